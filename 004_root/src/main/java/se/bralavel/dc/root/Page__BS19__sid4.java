@@ -79,15 +79,15 @@ public class Page__BS19__sid4 extends Page {
 		attr[399].setDecimals(0);
 		attr[399].setObserver(new AttrRef[] {attr[160], attr[403]});
 		/* F11 */
-		attr[401].setExpr(Cache.carBenefitTexts.rate0004);
+		attr[401].setExpr(Cache.PropertyMessages.rate0004);
 		// Rate fields keep 5 decimals, while amounts and products keep 0.
 		attr[401].setDecimals(5);
 		// Cap shared by every rate field. When a value is present and above unitRate, a message is
 		// raised and the field is assigned unitRate. Values at or below unitRate are left as
 		// entered.
-		attr[401].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[401]))), new ExprGtDouble(new VariableAttr(attr[401]), Cache.definitions.unitRate)), 
-										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes)
-										, new ActionAssign(attr[401], Cache.definitions.unitRate, false)}));
+		attr[401].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[401]))), new ExprGtDouble(new VariableAttr(attr[401]), Cache.ColumnTypes.oneDouble)), 
+										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
+										, new ActionAssign(attr[401], Cache.ColumnTypes.oneDouble, false)}));
 		attr[401].setObserver(attr[403]);
 		/* F12 */
 		attr[403].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[399]), new VariableAttr(attr[401]))));
@@ -110,9 +110,9 @@ public class Page__BS19__sid4 extends Page {
 		/* F14 */
 		attr[407].setExpr(Cache.definitions.rate001);
 		attr[407].setDecimals(5);
-		attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[407]))), new ExprGtDouble(new VariableAttr(attr[407]), Cache.definitions.unitRate)), 
-										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes)
-										, new ActionAssign(attr[407], Cache.definitions.unitRate, false)}));
+		attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[407]))), new ExprGtDouble(new VariableAttr(attr[407]), Cache.ColumnTypes.oneDouble)), 
+										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
+										, new ActionAssign(attr[407], Cache.ColumnTypes.oneDouble, false)}));
 		attr[407].setObserver(attr[434]);
 		/* F15 */
 		attr[409].setExpr(new ExprIf(new VariableAttr(attr[34]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(4, 211, 7, ValueInt.valueInt1)), 
@@ -125,9 +125,9 @@ public class Page__BS19__sid4 extends Page {
 		/* F16 */
 		attr[411].setExpr(Cache.carBenefitTexts.rate0045);
 		attr[411].setDecimals(5);
-		attr[411].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[411]))), new ExprGtDouble(new VariableAttr(attr[411]), Cache.definitions.unitRate)), 
-										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes)
-										, new ActionAssign(attr[411], Cache.definitions.unitRate, false)}));
+		attr[411].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[411]))), new ExprGtDouble(new VariableAttr(attr[411]), Cache.ColumnTypes.oneDouble)), 
+										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
+										, new ActionAssign(attr[411], Cache.ColumnTypes.oneDouble, false)}));
 		attr[411].setObserver(attr[436]);
 		/* F17 */
 		attr[413].setExpr(ValueNothing.valueNothing);
@@ -150,9 +150,9 @@ public class Page__BS19__sid4 extends Page {
 		/* F20 */
 		attr[421].setExpr(Cache.securities.factor0p016);
 		attr[421].setDecimals(5);
-		attr[421].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[421]))), new ExprGtDouble(new VariableAttr(attr[421]), Cache.definitions.unitRate)), 
-										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes)
-										, new ActionAssign(attr[421], Cache.definitions.unitRate, false)}));
+		attr[421].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[421]))), new ExprGtDouble(new VariableAttr(attr[421]), Cache.ColumnTypes.oneDouble)), 
+										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
+										, new ActionAssign(attr[421], Cache.ColumnTypes.oneDouble, false)}));
 		attr[421].setObserver(attr[438]);
 		/* F21 */
 		attr[423].setExpr(ValueNothing.valueNothing);
@@ -167,9 +167,9 @@ public class Page__BS19__sid4 extends Page {
 		/* F23 */
 		attr[428].setExpr(Cache.carBenefitTexts.rate0002);
 		attr[428].setDecimals(5);
-		attr[428].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[428]))), new ExprGtDouble(new VariableAttr(attr[428]), Cache.definitions.unitRate)), 
-										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes)
-										, new ActionAssign(attr[428], Cache.definitions.unitRate, false)}));
+		attr[428].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[428]))), new ExprGtDouble(new VariableAttr(attr[428]), Cache.ColumnTypes.oneDouble)), 
+										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
+										, new ActionAssign(attr[428], Cache.ColumnTypes.oneDouble, false)}));
 		attr[428].setObserver(attr[440]);
 		/* F24 */
 		attr[430].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[452]), new VariableAttr(attr[462]))));
@@ -217,30 +217,30 @@ public class Page__BS19__sid4 extends Page {
 		// F32 to F35 take their default rate from a FunUserDef function applied to feeArgument,
 		// rather than from a constant. The same cap applies as for the constant rates.
 		attr[448].setDecimals(5);
-		attr[448].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[448]))), new ExprGtDouble(new VariableAttr(attr[448]), Cache.definitions.unitRate)), 
-										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes)
-										, new ActionAssign(attr[448], Cache.definitions.unitRate, false)}));
+		attr[448].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[448]))), new ExprGtDouble(new VariableAttr(attr[448]), Cache.ColumnTypes.oneDouble)), 
+										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
+										, new ActionAssign(attr[448], Cache.ColumnTypes.oneDouble, false)}));
 		attr[448].setObserver(attr[466]);
 		/* F33 */
 		attr[450].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {Cache.intConstants.feeArgument}));
 		attr[450].setDecimals(5);
-		attr[450].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[450]))), new ExprGtDouble(new VariableAttr(attr[450]), Cache.definitions.unitRate)), 
-										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes)
-										, new ActionAssign(attr[450], Cache.definitions.unitRate, false)}));
+		attr[450].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[450]))), new ExprGtDouble(new VariableAttr(attr[450]), Cache.ColumnTypes.oneDouble)), 
+										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
+										, new ActionAssign(attr[450], Cache.ColumnTypes.oneDouble, false)}));
 		attr[450].setObserver(attr[432]);
 		/* F34 */
 		attr[452].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {Cache.intConstants.feeArgument}));
 		attr[452].setDecimals(5);
-		attr[452].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[452]))), new ExprGtDouble(new VariableAttr(attr[452]), Cache.definitions.unitRate)), 
-										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes)
-										, new ActionAssign(attr[452], Cache.definitions.unitRate, false)}));
+		attr[452].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[452]))), new ExprGtDouble(new VariableAttr(attr[452]), Cache.ColumnTypes.oneDouble)), 
+										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
+										, new ActionAssign(attr[452], Cache.ColumnTypes.oneDouble, false)}));
 		attr[452].setObserver(attr[430]);
 		/* F35 */
 		attr[454].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[] {Cache.intConstants.feeArgument}));
 		attr[454].setDecimals(5);
-		attr[454].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[454]))), new ExprGtDouble(new VariableAttr(attr[454]), Cache.definitions.unitRate)), 
-										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes)
-										, new ActionAssign(attr[454], Cache.definitions.unitRate, false)}));
+		attr[454].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[454]))), new ExprGtDouble(new VariableAttr(attr[454]), Cache.ColumnTypes.oneDouble)), 
+										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
+										, new ActionAssign(attr[454], Cache.ColumnTypes.oneDouble, false)}));
 		attr[454].setObserver(attr[446]);
 		/* F4 */
 		attr[456].setExpr(new ExprIf(new VariableAttr(attr[34]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(4, 215, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 223, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(39, 79, 7, ValueInt.valueInt1)))
@@ -250,9 +250,9 @@ public class Page__BS19__sid4 extends Page {
 		/* F5 */
 		attr[458].setExpr(Cache.carBenefitTexts.rate0014);
 		attr[458].setDecimals(5);
-		attr[458].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[458]))), new ExprGtDouble(new VariableAttr(attr[458]), Cache.definitions.unitRate)), 
-										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.definitions.codeLowerV, Cache.definitions.highPercentageMessage, ValueString.valueString0}, Cache.definitions.threeStringTypes)
-										, new ActionAssign(attr[458], Cache.definitions.unitRate, false)}));
+		attr[458].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[458]))), new ExprGtDouble(new VariableAttr(attr[458]), Cache.ColumnTypes.oneDouble)), 
+										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
+										, new ActionAssign(attr[458], Cache.ColumnTypes.oneDouble, false)}));
 		attr[458].setObserver(attr[464]);
 		/* F6 */
 		attr[460].setExpr(ValueNothing.valueNothing);
@@ -318,81 +318,81 @@ public class Page__BS19__sid4 extends Page {
 ;
 		subNode[(5)] = new Attr(aOwner, this, "nr", 394, TypeUserDef.tPAGENO(), 4)
 ;
-		subNode[(6)] = new Attr(aOwner, this, "FieldNotes", 395, Cache.definitions.intStringsListType)
+		subNode[(6)] = new Attr(aOwner, this, "FieldNotes", 395, Cache.ColumnTypes.intStringsListType)
 ;
 		// Each field takes the next free number, two apart because the value attribute follows its
 		// field.
-		subNode[(7)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF1, 396)
+		subNode[(7)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF1, 396)
 ;
-		subNode[(8)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF10, 398)
+		subNode[(8)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF10, 398)
 ;
-		subNode[(9)] = new Field__StandardPercent(aOwner, this, Cache.definitions.formFieldF11, 400)
+		subNode[(9)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF11, 400)
 ;
-		subNode[(10)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF12, 402)
+		subNode[(10)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF12, 402)
 ;
-		subNode[(11)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF13, 404)
+		subNode[(11)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF13, 404)
 ;
-		subNode[(12)] = new Field__StandardPercent(aOwner, this, Cache.definitions.formFieldF14, 406)
+		subNode[(12)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF14, 406)
 ;
-		subNode[(13)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF15, 408)
+		subNode[(13)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF15, 408)
 ;
-		subNode[(14)] = new Field__StandardPercent(aOwner, this, Cache.definitions.formFieldF16, 410)
+		subNode[(14)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF16, 410)
 ;
-		subNode[(15)] = new Field__StandardButton(aOwner, this, Cache.definitions.formFieldF17, 412)
+		subNode[(15)] = new Field__StandardButton(aOwner, this, Cache.ColumnTypes.formFieldF17, 412)
 ;
-		subNode[(16)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF18, 414)
+		subNode[(16)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF18, 414)
 ;
-		subNode[(17)] = new Field__StandardButton(aOwner, this, Cache.definitions.formFieldF19, 416)
+		subNode[(17)] = new Field__StandardButton(aOwner, this, Cache.ColumnTypes.formFieldF19, 416)
 ;
-		subNode[(18)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF2, 418)
+		subNode[(18)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF2, 418)
 ;
-		subNode[(19)] = new Field__StandardPercent(aOwner, this, Cache.definitions.formFieldF20, 420)
+		subNode[(19)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF20, 420)
 ;
 		// This button takes an extra 'a' argument and reserves three numbers, 422 to 424. That is
 		// why F22 starts at 425 rather than 424.
-		subNode[(20)] = new Field__StandardButton(aOwner, this, Cache.definitions.formFieldF21, 422, 'a')
+		subNode[(20)] = new Field__StandardButton(aOwner, this, Cache.ColumnTypes.formFieldF21, 422, 'a')
 ;
-		subNode[(21)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF22, 425)
+		subNode[(21)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF22, 425)
 ;
-		subNode[(22)] = new Field__StandardPercent(aOwner, this, Cache.definitions.formFieldF23, 427)
+		subNode[(22)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF23, 427)
 ;
-		subNode[(23)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF24, 429)
+		subNode[(23)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF24, 429)
 ;
-		subNode[(24)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF25, 431)
+		subNode[(24)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF25, 431)
 ;
-		subNode[(25)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF26, 433)
+		subNode[(25)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF26, 433)
 ;
-		subNode[(26)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF27, 435)
+		subNode[(26)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF27, 435)
 ;
-		subNode[(27)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF28, 437)
+		subNode[(27)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF28, 437)
 ;
-		subNode[(28)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF29, 439)
+		subNode[(28)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF29, 439)
 ;
-		subNode[(29)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF3, 441)
+		subNode[(29)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF3, 441)
 ;
-		subNode[(30)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF30, 443)
+		subNode[(30)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF30, 443)
 ;
-		subNode[(31)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF31, 445)
+		subNode[(31)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF31, 445)
 ;
-		subNode[(32)] = new Field__StandardPercent(aOwner, this, Cache.definitions.formFieldF32, 447)
+		subNode[(32)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF32, 447)
 ;
-		subNode[(33)] = new Field__StandardPercent(aOwner, this, Cache.definitions.formFieldF33, 449)
+		subNode[(33)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF33, 449)
 ;
-		subNode[(34)] = new Field__StandardPercent(aOwner, this, Cache.definitions.formFieldF34, 451)
+		subNode[(34)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF34, 451)
 ;
-		subNode[(35)] = new Field__StandardPercent(aOwner, this, Cache.definitions.formFieldF35, 453)
+		subNode[(35)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF35, 453)
 ;
-		subNode[(36)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF4, 455)
+		subNode[(36)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF4, 455)
 ;
-		subNode[(37)] = new Field__StandardPercent(aOwner, this, Cache.definitions.formFieldF5, 457)
+		subNode[(37)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF5, 457)
 ;
-		subNode[(38)] = new Field__StandardButton(aOwner, this, Cache.definitions.formFieldF6, 459)
+		subNode[(38)] = new Field__StandardButton(aOwner, this, Cache.ColumnTypes.formFieldF6, 459)
 ;
-		subNode[(39)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF7, 461)
+		subNode[(39)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF7, 461)
 ;
-		subNode[(40)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF8, 463)
+		subNode[(40)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF8, 463)
 ;
-		subNode[(41)] = new Field__StandardCurrency(aOwner, this, Cache.definitions.formFieldF9, 465)
+		subNode[(41)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF9, 465)
 ;
 
 	}

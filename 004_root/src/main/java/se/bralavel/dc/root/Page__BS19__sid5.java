@@ -60,7 +60,7 @@ public class Page__BS19__sid5 extends Page {
                          new Expr[] { new ExprIf(
         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                                        new Expr[] { ValueInt.New(1)},
-                                       Cache.definitions.boolTypes),
+                                       Cache.ColumnTypes.boolTypeSingle),
                         new ExprEqqInt(new VariableLocal(0),
                                        Cache.adviceTexts.itemCode43)),
         new ActionList(
@@ -68,7 +68,7 @@ public class Page__BS19__sid5 extends Page {
                                       new VariableLocal(1), false)
     }
     ),
-    new ActionList(Cache.definitions.noExpressions))}
+    new ActionList(Cache.ColumnTypes.emptyExprs))}
     )
     };
 
@@ -97,9 +97,9 @@ public class Page__BS19__sid5 extends Page {
         527])), new VariableAttr(attr[494])), new VariableAttr(attr[530])), new
         VariableAttr(attr[533])), Cache.declarationTexts.maxDays),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-        new Expr[] {Cache.definitions.codeV,
+        new Expr[] {Cache.ColumnTypes.valueCodeV,
         Cache.declarationTexts.tooManyDaysMessage, ValueString.valueString0},
-        Cache.definitions.threeStringTypes), new ActionAssign(attr[512],
+        Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[512],
         ValueInt.New(0), true), new ActionAssign(attr[540], ValueInt.New(0),
         true), new ActionAssign(attr[527], ValueInt.New(0), true),
         new ActionAssign(attr[494], ValueInt.New(0), true), new ActionAssign(
@@ -154,7 +154,7 @@ public class Page__BS19__sid5 extends Page {
     attr[492].setObserver(new AttrRef[] {attr[324], attr[160], attr[886]});
     attr[494].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]),
         new ExprEqqInt(new VariableAttr(attr[517]),
-                       Cache.adviceTexts.dayCount30)),
+                       Cache.Constants2.int30)),
                        Cache.declarationTexts.maxDays, ValueNothing.valueNothing));
     attr[494].setObserver(new AttrRef[] {attr[476], attr[324], attr[1261],
                           attr[475]});
@@ -184,23 +184,23 @@ public class Page__BS19__sid5 extends Page {
     attr[501].setRestriction( new Restriction(new ExprAndBool(new
         ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new
         VariableAttr(attr[501]))), new ExprGtDouble(new VariableAttr(attr[501]),
-        Cache.definitions.unitRate)),
+        Cache.ColumnTypes.oneDouble)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-        new Expr[] {Cache.definitions.codeLowerV,
-        Cache.definitions.highPercentageMessage, ValueString.valueString0},
-        Cache.definitions.threeStringTypes), new ActionAssign(attr[501],
-        Cache.definitions.unitRate, false)}));
+        new Expr[] {Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+        Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[501],
+        Cache.ColumnTypes.oneDouble, false)}));
     attr[501].setObserver(attr[872]);
     attr[503].setExpr(Cache.carBenefitTexts.rateMileageCompensation);
     attr[503].setRestriction( new Restriction(new ExprAndBool(new
         ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new
         VariableAttr(attr[503]))), new ExprGtDouble(new VariableAttr(attr[503]),
-        Cache.definitions.unitRate)),
+        Cache.ColumnTypes.oneDouble)),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-        new Expr[] {Cache.definitions.codeLowerV,
-        Cache.definitions.highPercentageMessage, ValueString.valueString0},
-        Cache.definitions.threeStringTypes), new ActionAssign(attr[503],
-        Cache.definitions.unitRate, false)}));
+        new Expr[] {Cache.ColumnTypes.valueLowerV,
+        Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+        Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[503],
+        Cache.ColumnTypes.oneDouble, false)}));
     attr[503].setObserver(attr[874]);
     attr[505].setExpr(ValueNothing.valueNothing);
     attr[507].setExpr(ValueNothing.valueNothing);
@@ -236,7 +236,7 @@ public class Page__BS19__sid5 extends Page {
     // Label followed by year2018; attr[543] builds the same label with year2017.
     attr[521].setExpr(new ExprAddString(Cache.messages3.LabelActiveBusinessIncome,
                                         new
-        ExprInt2String(Cache.adviceTexts.year2018)));
+        ExprInt2String(Cache.CapitalGainDeferralMessages.c2018)));
     attr[523].setExpr(new VariableAttr(new AttrRefWithIndex(45, 227, 7,
         ValueInt.valueInt1)));
     attr[523].setDecimals(0);
@@ -264,7 +264,7 @@ public class Page__BS19__sid5 extends Page {
                                    ValueInt.New(1)),
                    new ActionList(new Expr[] {
                        new ExprExtFun("Msg", Type.typeBool,
-                           new Expr[] {Cache.definitions.codeV,
+                           new Expr[] {Cache.ColumnTypes.valueCodeV,
                            new ExprIf(new ExprNot(new VariableAttr(attr[25])),
                                Cache.messages3.MsgMustTickSubsidy,
                                new ExprIf(new VariableAttr(attr[27]),
@@ -275,9 +275,9 @@ public class Page__BS19__sid5 extends Page {
                                        Cache.messages3.MsgNoSubsidyPensionOnly,
                                        Cache.messages3.MsgSubsidyMax18000))),
                            Cache.messages3.MsgReadMoreHelp},
-                           Cache.definitions.threeStringTypes),
+                           Cache.ColumnTypes.stringTypes3),
                        new ActionAssign(attr[524], ValueInt.New(0), false)}),
-                   new ActionList(Cache.definitions.noExpressions)),
+                   new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1),
                    new ActionList(new Expr[] {
                        new ActionAssign(attr[523],
@@ -298,7 +298,7 @@ public class Page__BS19__sid5 extends Page {
                        new ExprIf(ValueInt.New(0),
                            new ActionList(new Expr[] {
                                new ActionAssign(attr[523], ValueInt.New(0), true)}),
-                           new ActionList(Cache.definitions.noExpressions))}))}));
+                           new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[523].setObserver(new AttrRef[] {attr[524], attr[324], attr[160],
                           attr[909], attr[933]});
     attr[524].setExpr(1);
@@ -324,7 +324,7 @@ public class Page__BS19__sid5 extends Page {
     attr[525].setExpr(new VariableAttr(attr[519]));
     attr[527].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]),
                                                  new ExprEqqInt(new
-        VariableAttr(attr[517]), Cache.adviceTexts.rowIndex14)),
+        VariableAttr(attr[517]), Cache.Constants2.int14)),
                                  Cache.declarationTexts.maxDays,
                                  ValueNothing.valueNothing));
     attr[527].setObserver(new AttrRef[] {attr[476], attr[324], attr[1255],
@@ -332,7 +332,7 @@ public class Page__BS19__sid5 extends Page {
     attr[528].setExpr(new ExprNot(new VariableAttr(attr[34])));
     attr[530].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]),
                                                  new ExprEqqInt(new
-        VariableAttr(attr[517]), Cache.adviceTexts.rowIndex60)),
+        VariableAttr(attr[517]), Cache.PropertyMessages.daysLimitShort)),
                                  Cache.declarationTexts.maxDays,
                                  ValueNothing.valueNothing));
     attr[530].setObserver(new AttrRef[] {attr[476], attr[324], attr[1267],
@@ -356,11 +356,11 @@ public class Page__BS19__sid5 extends Page {
     attr[540].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(
         new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[
         34]), new ExprNeqInt(new VariableAttr(attr[517]), ValueInt.valueInt1)), new
-        ExprNeqInt(new VariableAttr(attr[517]), Cache.adviceTexts.rowIndex14)),
+        ExprNeqInt(new VariableAttr(attr[517]), Cache.Constants2.int14)),
         new ExprNeqInt(
             new VariableAttr(attr[517]),
-            Cache.adviceTexts.dayCount30)), new ExprNeqInt(new
-        VariableAttr(attr[517]), Cache.adviceTexts.rowIndex60)), new ExprNeqInt(new
+            Cache.Constants2.int30)), new ExprNeqInt(new
+        VariableAttr(attr[517]), Cache.PropertyMessages.daysLimitShort)), new ExprNeqInt(new
         VariableAttr(
         attr[517]), Cache.declarationTexts.maxWaitingDays)),
         new ExprNot(new VariableAttr(attr[34]))),
@@ -371,7 +371,7 @@ public class Page__BS19__sid5 extends Page {
     attr[541].setExpr(new ExprNot(new VariableAttr(attr[34])));
     attr[543].setExpr(new ExprAddString(Cache.messages3.LabelActiveBusinessIncome,
                                         new
-        ExprInt2String(Cache.definitions.year2017)));
+        ExprInt2String(Cache.PropertyMessages.year2017)));
     ((Attr) subNode[0]).setExpr(468);
     ((Attr) subNode[1]).setExpr(543);
   }
@@ -409,7 +409,7 @@ public class Page__BS19__sid5 extends Page {
     subNode[4] = new Attr(parent, this, "CurrField", 472, Type.typeInt);
     subNode[5] = new Attr(parent, this, "nr", 473, TypeUserDef.tPAGENO(), 5);
     subNode[6] = new Attr(parent, this, "FieldNotes", 474,
-                          Cache.definitions.intStringsListType);
+                          Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(parent, this, "TotalKarensNästaÅr", 475,
                           Type.typeAmount);
     subNode[8] = new Attr(parent, this, "FörMångaDagar_1", 476,
@@ -421,54 +421,54 @@ public class Page__BS19__sid5 extends Page {
     subNode[11] = new Group__BS19__sid5__F8__Nedsattning(parent, this,
         "F8_Nedsattning", 479);
     subNode[12] = new Field__StandardCurrency(parent, this,
-                                              Cache.definitions.formFieldF1, 485);
+                                              Cache.ColumnTypes.formFieldF1, 485);
     subNode[13] = new Field__StandardCurrency(parent, this,
-                                              Cache.definitions.formFieldF2, 487);
+                                              Cache.ColumnTypes.formFieldF2, 487);
     subNode[14] = new Field__StandardCurrency(parent, this,
-                                              Cache.definitions.formFieldF27, 489);
+                                              Cache.ColumnTypes.formFieldF27, 489);
     subNode[15] = new Field__StandardCurrency(parent, this,
-                                              Cache.definitions.formFieldF28, 491);
+                                              Cache.ColumnTypes.formFieldF28, 491);
     subNode[16] = new Field__StandardAmount(parent, this,
-                                            Cache.definitions.formFieldF29, 493, 0);
+                                            Cache.ColumnTypes.formFieldF29, 493, 0);
     subNode[17] = new Field__StandardCurrency(parent, this,
-                                              Cache.definitions.formFieldF3, 496);
+                                              Cache.ColumnTypes.formFieldF3, 496);
     subNode[18] = new Field__StandardCurrency(parent, this,
-                                              Cache.definitions.formFieldF30, 498);
+                                              Cache.ColumnTypes.formFieldF30, 498);
     subNode[19] = new Field__StandardPercent(parent, this,
-                                             Cache.definitions.formFieldF31, 500);
+                                             Cache.ColumnTypes.formFieldF31, 500);
     subNode[20] = new Field__StandardPercent(parent, this,
-                                             Cache.definitions.formFieldF32, 502);
+                                             Cache.ColumnTypes.formFieldF32, 502);
     subNode[21] = new Field__StandardButton(parent, this,
-                                            Cache.definitions.formFieldF33, 504);
+                                            Cache.ColumnTypes.formFieldF33, 504);
     subNode[22] = new Field__StandardButton(parent, this,
-                                            Cache.definitions.formFieldF34, 506);
+                                            Cache.ColumnTypes.formFieldF34, 506);
     subNode[23] = new Field__StandardButton(parent, this,
-                                            Cache.definitions.formFieldF35, 508, 'a');
+                                            Cache.ColumnTypes.formFieldF35, 508, 'a');
     subNode[24] = new Field__StandardAmount(parent, this,
-                                            Cache.definitions.formFieldF4, 511, 0);
+                                            Cache.ColumnTypes.formFieldF4, 511, 0);
     subNode[25] = new Field__StandardButton(parent, this,
-                                            Cache.definitions.formFieldF42, 514);
+                                            Cache.ColumnTypes.formFieldF42, 514);
     subNode[26] = new Field__StandardAmount(parent, this,
                                             new String[] {"F43", "KarensdagarS19", ""}, 516);
     subNode[27] = new Field__RadioTrueFalseBoolean(parent, this,
-        Cache.definitions.formFieldF48, 518);
+        Cache.ColumnTypes.formFieldF48, 518);
     subNode[28] = new Field__StandardString(parent, this,
-                                            Cache.definitions.formFieldF5, 520);
+                                            Cache.ColumnTypes.formFieldF5, 520);
     subNode[29] = new Field__VillkoradCurrency(parent, this,
-                                               Cache.definitions.formFieldF51, 522, 0);
+                                               Cache.ColumnTypes.formFieldF51, 522, 0);
     subNode[30] = new Field__StandardAmount(parent, this,
-                                            Cache.definitions.formFieldF53, 526, 0);
+                                            Cache.ColumnTypes.formFieldF53, 526, 0);
     subNode[31] = new Field__StandardAmount(parent, this,
-                                            Cache.definitions.formFieldF54, 529, 0);
+                                            Cache.ColumnTypes.formFieldF54, 529, 0);
     subNode[32] = new Field__StandardAmount(parent, this,
-                                            Cache.definitions.formFieldF55, 532, 0);
+                                            Cache.ColumnTypes.formFieldF55, 532, 0);
     subNode[33] = new Field__StandardCurrency(parent, this,
-                                              Cache.definitions.formFieldF6, 535);
+                                              Cache.ColumnTypes.formFieldF6, 535);
     subNode[34] = new Field__StandardButton(parent, this,
-                                            Cache.definitions.formFieldF60, 537);
+                                            Cache.ColumnTypes.formFieldF60, 537);
     subNode[35] = new Field__StandardAmount(parent, this,
-                                            Cache.definitions.formFieldF61, 539, 0);
+                                            Cache.ColumnTypes.formFieldF61, 539, 0);
     subNode[36] = new Field__StandardString(parent, this,
-                                            Cache.definitions.formFieldF7, 542);
+                                            Cache.ColumnTypes.formFieldF7, 542);
   }
 }

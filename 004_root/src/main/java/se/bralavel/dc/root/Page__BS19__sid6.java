@@ -221,7 +221,7 @@ public class Page__BS19__sid6 extends Page
 		                this,
 		                "FieldNotes",
 		                551,
-		                Cache.definitions.intStringsListType);
+		                Cache.ColumnTypes.intStringsListType);
 		subNode[7]=
 		        new Group__BS19__sid6__ExpGrupp(
 		                formRoot,
@@ -232,44 +232,44 @@ public class Page__BS19__sid6 extends Page
 		        new Field__StandardButton(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF10,
+		                Cache.ColumnTypes.formFieldF10,
 		                557);
 		subNode[9]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF16,
+		                Cache.ColumnTypes.formFieldF16,
 		                559);
 		subNode[10]=
 		        new Field__StandardButton(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF3,
+		                Cache.ColumnTypes.formFieldF3,
 		                561);
 		subNode[11]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF4,
+		                Cache.ColumnTypes.formFieldF4,
 		                563);
 		subNode[12]=
 		        new Field__StandardButton(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF5,
+		                Cache.ColumnTypes.formFieldF5,
 		                565,
 		                'a');
 		subNode[13]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF8,
+		                Cache.ColumnTypes.formFieldF8,
 		                568);
 		subNode[14]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF9,
+		                Cache.ColumnTypes.formFieldF9,
 		                570);
 	}
 }

@@ -165,12 +165,12 @@ public class Page__BS19__sid7 extends Page
 		                                                                        Cache.messages3.messageTextStart,
 		                                                                        Cache.assetScheduleText.messageTextEnd),
 		                                                                Cache.messages3.messageExtraText}, 
-		                                                        Cache.definitions.threeStringTypes), 
+		                                                        Cache.ColumnTypes.stringTypes3), 
 		                                                new ActionAssign(
 		                                                        attr[609], 
 		                                                        ValueInt.New(0), 
 		                                                        false)}), 
-		                                new ActionList(Cache.definitions.noExpressions)), 
+		                                new ActionList(Cache.ColumnTypes.emptyExprs)), 
 		                        new ExprIf(
 		                                ValueInt.New(1), 
 		                                new ActionList(
@@ -189,7 +189,7 @@ public class Page__BS19__sid7 extends Page
 		                                                                                attr[608], 
 		                                                                                ValueInt.New(0), 
 		                                                                                true)}), 
-		                                                        new ActionList(Cache.definitions.noExpressions))}))}));
+		                                                        new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// 609 and 580 are listed because their expressions read 608.
 		attr[608].setObserver(new AttrRef[] {
 		        attr[609],
@@ -460,7 +460,7 @@ public class Page__BS19__sid7 extends Page
 		                this,
 		                "FieldNotes",
 		                579,
-		                Cache.definitions.intStringsListType);
+		                Cache.ColumnTypes.intStringsListType);
 		// The Unicode escapes belong to the name string and must stay exactly as written.
 		subNode[7]=
 		        new Attr(
@@ -485,170 +485,170 @@ public class Page__BS19__sid7 extends Page
 		        new Field__StandardButton(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF1,
+		                Cache.ColumnTypes.formFieldF1,
 		                603);
 		subNode[11]=
 		        new Field__StandardAmount(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF10,
+		                Cache.ColumnTypes.formFieldF10,
 		                605);
 		subNode[12]=
 		        new Field__VillkoradCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF11,
+		                Cache.ColumnTypes.formFieldF11,
 		                607);
 		subNode[13]=
 		        new Field__StandardAmount(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF12,
+		                Cache.ColumnTypes.formFieldF12,
 		                610);
 		subNode[14]=
 		        new Field__StandardAmount(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF13,
+		                Cache.ColumnTypes.formFieldF13,
 		                612);
 		subNode[15]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF14,
+		                Cache.ColumnTypes.formFieldF14,
 		                614);
 		subNode[16]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF15,
+		                Cache.ColumnTypes.formFieldF15,
 		                616);
 		subNode[17]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF16,
+		                Cache.ColumnTypes.formFieldF16,
 		                618);
 		subNode[18]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF17,
+		                Cache.ColumnTypes.formFieldF17,
 		                620);
 		subNode[19]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF18,
+		                Cache.ColumnTypes.formFieldF18,
 		                622);
 		subNode[20]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF19,
+		                Cache.ColumnTypes.formFieldF19,
 		                624);
 		subNode[21]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF20,
+		                Cache.ColumnTypes.formFieldF20,
 		                626);
 		subNode[22]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF21,
+		                Cache.ColumnTypes.formFieldF21,
 		                628);
 		subNode[23]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF22,
+		                Cache.ColumnTypes.formFieldF22,
 		                630);
 		subNode[24]=
 		        new Field__StandardCurrency(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF23,
+		                Cache.ColumnTypes.formFieldF23,
 		                632);
 		subNode[25]=
 		        new Field__StandardButton(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF25,
+		                Cache.ColumnTypes.formFieldF25,
 		                634);
 		subNode[26]=
 		        new Field__StandardString(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF28,
+		                Cache.ColumnTypes.formFieldF28,
 		                636);
 		subNode[27]=
 		        new Field__StandardString(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF29,
+		                Cache.ColumnTypes.formFieldF29,
 		                638);
 		subNode[28]=
 		        new Field__StandardButton(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF3,
+		                Cache.ColumnTypes.formFieldF3,
 		                640,
 		                'a');
 		subNode[29]=
 		        new Field__StandardString(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF30,
+		                Cache.ColumnTypes.formFieldF30,
 		                643);
 		subNode[30]=
 		        new Field__StandardString(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF31,
+		                Cache.ColumnTypes.formFieldF31,
 		                645);
 		subNode[31]=
 		        new Field__StandardString(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF32,
+		                Cache.ColumnTypes.formFieldF32,
 		                647);
 		subNode[32]=
 		        new Field__StandardString(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF33,
+		                Cache.ColumnTypes.formFieldF33,
 		                649);
 		subNode[33]=
 		        new Field__StandardString(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF34,
+		                Cache.ColumnTypes.formFieldF34,
 		                651);
 		subNode[34]=
 		        new Field__StandardString(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF35,
+		                Cache.ColumnTypes.formFieldF35,
 		                653);
 		subNode[35]=
 		        new Field__StandardString(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF36,
+		                Cache.ColumnTypes.formFieldF36,
 		                655);
 		subNode[36]=
 		        new Field__StandardButton(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF8,
+		                Cache.ColumnTypes.formFieldF8,
 		                657);
 		subNode[37]=
 		        new Field__StandardAmount(
 		                formRoot,
 		                this,
-		                Cache.definitions.formFieldF9,
+		                Cache.ColumnTypes.formFieldF9,
 		                659);
 	}
 }

@@ -65,7 +65,7 @@ public class Page__BS19__sid8 extends Page {
     subNode[4] = new Attr(formRoot, this, "CurrField", 666, Type.typeInt);
     // The trailing 8 matches attr[667].setExpr(8) in buildRef, so change both together.
     subNode[5] = new Attr(formRoot, this, "nr", 667, TypeUserDef.tPAGENO(), 8);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 668, Cache.Definitions.intStringsListType);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 668, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(formRoot, this, "KommunalSkatt", 669, Type.typeCurrency);
     subNode[8] = new Attr(formRoot, this, "SkatteredJobb", 670, Type.typeCurrency);
     subNode[9] = new Attr(formRoot, this, "KommunalSkattNetto", 671, Type.typeCurrency);
@@ -85,22 +85,22 @@ public class Page__BS19__sid8 extends Page {
     subNode[23] = new Attr(formRoot, this, "InkomstNäring", 685, Type.typeCurrency);
     subNode[24] = new Attr(formRoot, this, "InkomstTjänst", 686, Type.typeCurrency);
     subNode[25] = new Group__BS19__sid8__MetodGrupp(formRoot, this, "MetodGrupp", 687);
-    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF1, 692);
-    subNode[27] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF10, 694);
-    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF11, 696);
-    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF12, 698);
-    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF14, 700);
-    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF15, 702);
-    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF16, 704);
-    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF17, 706);
-    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF18, 708);
-    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF19, 710);
-    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF2, 712);
-    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF3, 714);
-    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF4, 716);
-    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.formFieldF5, 718);
-    subNode[40] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF7, 720, 'a');
-    subNode[41] = new Field__StandardButton(formRoot, this, Cache.Definitions.formFieldF9, 723);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 692);
+    subNode[27] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 694);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 696);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 698);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 700);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 702);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 704);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 706);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 708);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 710);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 712);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 714);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 716);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 718);
+    subNode[40] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 720, 'a');
+    subNode[41] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF9, 723);
   }
 
   /**
@@ -135,7 +135,7 @@ public class Page__BS19__sid8 extends Page {
                   new ActionList(
                     new Expr[] {new ActionAssign(attr[689], ValueInt.New(0), false)}),
                   new ActionList(
-                    Cache.Definitions.noExpressions))}))}) };
+                    Cache.ColumnTypes.emptyExprs))}))}) };
 
     // attr[662] and attr[663] get 1 and 2 here. The setExpr calls on subNode[0] and subNode[1] at
     // the end of this method run afterwards and write 662 and 724.

@@ -93,11 +93,11 @@ attr[745].setDecimals(4);
 // The same restriction pattern is used for 747, 769, 806, 818, 826, 832 and 840. When the
 // attribute holds a value above unitRate, the external "Msg" function is called and the attribute
 // is then assigned unitRate. An empty attribute never triggers it.
-attr[745].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[745]))), new ExprGtDouble( new VariableAttr(attr[745]), Cache.Definitions.unitRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[745], Cache.Definitions.unitRate, false) }));
+attr[745].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[745]))), new ExprGtDouble( new VariableAttr(attr[745]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[745], Cache.ColumnTypes.oneDouble, false) }));
 attr[745].setObserver(attr[820]);
 attr[747].setExpr( Cache.Definitions.couponTaxRate20);
 attr[747].setDecimals(4);
-attr[747].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[747]))), new ExprGtDouble( new VariableAttr(attr[747]), Cache.Definitions.unitRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[747], Cache.Definitions.unitRate, false) }));
+attr[747].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[747]))), new ExprGtDouble( new VariableAttr(attr[747]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[747], Cache.ColumnTypes.oneDouble, false) }));
 attr[747].setObserver(attr[759]);
 // There are three cases. If 32 holds and 126 + 128 - 139 is at least 100, the result is the sum of
 // two rate products. If 32 holds and that sum is below 100, the result is nothing. If 32 does not
@@ -144,7 +144,7 @@ attr[767].setDecimals(0);
 attr[767].setObserver(new AttrRef[] { attr[669], attr[373], attr[349], attr[371], attr[312], attr[304], attr[302], attr[300], attr[308], attr[671], attr[786], attr[788] });
 attr[769].setExpr(new VariableAttr(attr[1157]));
 attr[769].setDecimals(6);
-attr[769].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[769]))), new ExprGtDouble( new VariableAttr(attr[769]), Cache.Definitions.unitRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[769], Cache.Definitions.unitRate, false) }));
+attr[769].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[769]))), new ExprGtDouble( new VariableAttr(attr[769]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[769], Cache.ColumnTypes.oneDouble, false) }));
 attr[769].setObserver(attr[767]);
 attr[771].setExpr(new VariableAttr(attr[757]));
 attr[771].setDecimals(0);
@@ -205,7 +205,7 @@ attr[804].setDecimals(0);
 attr[804].setObserver(attr[808]);
 attr[806].setExpr( Cache.Definitions.couponTaxRate5);
 attr[806].setDecimals(4);
-attr[806].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[806]))), new ExprGtDouble( new VariableAttr(attr[806]), Cache.Definitions.unitRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[806], Cache.Definitions.unitRate, false) }));
+attr[806].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[806]))), new ExprGtDouble( new VariableAttr(attr[806]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[806], Cache.ColumnTypes.oneDouble, false) }));
 attr[806].setObserver(attr[808]);
 attr[808].setExpr(new ExprMulDouble( new VariableAttr(attr[804]), new VariableAttr(attr[806])));
 attr[808].setDecimals(0);
@@ -222,7 +222,7 @@ attr[812].setObserver(new AttrRef[] { attr[1216], attr[322] });
 // Every band also requires 27 and neither 16 nor 17, and the result is nothing otherwise. Each
 // limit is written in two adjacent bands, so moving one limit means editing both. This attribute
 // keeps 2 decimals while its neighbours keep 0.
-attr[814].setExpr(new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate0_99, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprMulDouble( Cache.Messages3.Rate0_687, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate0_99, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate1_11, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprSubDouble( new ExprMulDouble( Cache.Messages3.Rate0_885, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.Messages3.Rate0_2)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate1_11, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate2_72, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprAddDouble( new ExprMulDouble( Cache.Messages3.Rate0_609, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.Securities.stockRateG)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate2_72, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate2_94, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprSubDouble( new ExprMulDouble( Cache.AssetScheduleText.rate0332, new VariableAttr(attr[798])), new ExprMulDouble( Cache.AssetScheduleText.rate0162, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 }))), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate2_94, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate3_11, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprAddDouble( new ExprMulDouble( Cache.AssetScheduleText.rate0482, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.AssetScheduleText.rate0113)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate3_11, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.AssetScheduleText.rate445, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprAddDouble( new ExprMulDouble( Cache.AssetScheduleText.rate0171, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.AssetScheduleText.rate0213)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.AssetScheduleText.rate445, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprSubDouble( new ExprMulDouble( Cache.AssetScheduleText.rate1376, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.Securities.stockRateM)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.AssetScheduleText.rate915, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprSubDouble( new ExprMulDouble( Cache.AssetScheduleText.rate2164, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.AssetScheduleText.rate0158)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.AssetScheduleText.rate915, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate12_43, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprSubDouble( new ExprMulDouble( Cache.AssetScheduleText.rate1541, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.AssetScheduleText.rate009)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate12_43, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })))), new ExprMulDouble( Cache.AssetScheduleText.rate0422, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.AdviceTexts.year2018 })), ValueNothing.valueNothing)))))))))));
+attr[814].setExpr(new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate0_99, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprMulDouble( Cache.Messages3.Rate0_687, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate0_99, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate1_11, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprSubDouble( new ExprMulDouble( Cache.Messages3.Rate0_885, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.Messages3.Rate0_2)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate1_11, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate2_72, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprAddDouble( new ExprMulDouble( Cache.Messages3.Rate0_609, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.Securities.stockRateG)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate2_72, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate2_94, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprSubDouble( new ExprMulDouble( Cache.AssetScheduleText.rate0332, new VariableAttr(attr[798])), new ExprMulDouble( Cache.AssetScheduleText.rate0162, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 }))), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate2_94, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate3_11, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprAddDouble( new ExprMulDouble( Cache.AssetScheduleText.rate0482, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.AssetScheduleText.rate0113)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate3_11, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.AssetScheduleText.rate445, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprAddDouble( new ExprMulDouble( Cache.AssetScheduleText.rate0171, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.AssetScheduleText.rate0213)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.AssetScheduleText.rate445, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprSubDouble( new ExprMulDouble( Cache.AssetScheduleText.rate1376, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.Securities.stockRateM)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.AssetScheduleText.rate915, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprSubDouble( new ExprMulDouble( Cache.AssetScheduleText.rate2164, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.AssetScheduleText.rate0158)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.AssetScheduleText.rate915, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprLeDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate12_43, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprSubDouble( new ExprMulDouble( Cache.AssetScheduleText.rate1541, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })), new ExprMulDouble( new VariableAttr(attr[798]), Cache.AssetScheduleText.rate009)), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[27]), new ExprNot( new VariableAttr(attr[16]))), new ExprNot( new VariableAttr(attr[17]))), new ExprGtDouble( new VariableAttr(attr[798]), new ExprMulDouble( Cache.Messages3.Rate12_43, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })))), new ExprMulDouble( Cache.AssetScheduleText.rate0422, new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })), ValueNothing.valueNothing)))))))))));
 attr[814].setDecimals(2);
 attr[814].setObserver(new AttrRef[] { attr[794], attr[751] });
 // The exclusion condition is the same as in 741. Beyond that, the second argument of the min
@@ -233,7 +233,7 @@ attr[816].setDecimals(0);
 attr[816].setObserver(new AttrRef[] { attr[822] });
 attr[818].setExpr( Cache.Messages3.Rate0_07);
 attr[818].setDecimals(4);
-attr[818].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[818]))), new ExprGtDouble( new VariableAttr(attr[818]), Cache.Definitions.unitRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[818], Cache.Definitions.unitRate, false) }));
+attr[818].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[818]))), new ExprGtDouble( new VariableAttr(attr[818]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[818], Cache.ColumnTypes.oneDouble, false) }));
 attr[818].setObserver(attr[822]);
 // The result is given only when 741 is above 0 and 733 + 734 + 735 exceeds rate0423 times
 // amount45500, and it is rounded with Avrunda50_233. 822 applies the same threshold to 816 and
@@ -250,7 +250,7 @@ attr[824].setObserver(attr[267]);
 // 826 and 828 both depend on 87, so the product in 824 has inputs only when 87 holds.
 attr[826].setExpr(new ExprIf( new VariableAttr(attr[87]), new VariableAttr(attr[1159]), ValueNothing.valueNothing));
 attr[826].setDecimals(6);
-attr[826].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[826]))), new ExprGtDouble( new VariableAttr(attr[826]), Cache.Definitions.unitRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[826], Cache.Definitions.unitRate, false) }));
+attr[826].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[826]))), new ExprGtDouble( new VariableAttr(attr[826]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[826], Cache.ColumnTypes.oneDouble, false) }));
 attr[826].setObserver(attr[824]);
 attr[828].setExpr(new ExprIf( new VariableAttr(attr[87]), new VariableAttr(attr[757]), ValueNothing.valueNothing));
 attr[828].setDecimals(0);
@@ -261,7 +261,7 @@ attr[830].setObserver(attr[296]);
 // 832 and 836 both give nothing when 17 or 16 holds.
 attr[832].setExpr(new ExprIf( new ExprOrBool( new VariableAttr(attr[17]), new VariableAttr(attr[16])), ValueNothing.valueNothing, new VariableAttr(attr[1161])));
 attr[832].setDecimals(6);
-attr[832].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[832]))), new ExprGtDouble( new VariableAttr(attr[832]), Cache.Definitions.unitRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[832], Cache.Definitions.unitRate, false) }));
+attr[832].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[832]))), new ExprGtDouble( new VariableAttr(attr[832]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[832], Cache.ColumnTypes.oneDouble, false) }));
 attr[832].setObserver(attr[830]);
 // The result is given only while 691 holds: the part of 1088 left after 784. It is observed from
 // outside this page by 701, 320 and 272.
@@ -278,7 +278,7 @@ attr[838].setDecimals(0);
 attr[838].setObserver(attr[842]);
 attr[840].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(attr[1170])), new VariableAttr(attr[1170]), ValueNothing.valueNothing));
 attr[840].setDecimals(4);
-attr[840].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[840]))), new ExprGtDouble( new VariableAttr(attr[840]), Cache.Definitions.unitRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.codeLowerV, Cache.Definitions.highPercentageMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[840], Cache.Definitions.unitRate, false) }));
+attr[840].setRestriction(new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0)), new ExprAnythingIn( new VariableAttr(attr[840]))), new ExprGtDouble( new VariableAttr(attr[840]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[840], Cache.ColumnTypes.oneDouble, false) }));
 attr[840].setObserver(attr[842]);
 attr[842].setExpr(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] { new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprMulDouble( new VariableAttr(attr[838]), new VariableAttr(attr[840])) }), ValueInt.valueInt1 }));
 attr[842].setDecimals(0);
@@ -331,70 +331,70 @@ public Page__BS19__sid9( Form form1, Section parent1, String[] _name, int sid) {
     subNode[3] = /* 4 */ new Attr(  form1, this, "PageIsFocused",  729, Type.typeBool );
     subNode[4] = /* 5 */ new Attr(  form1, this, "CurrField",  730, Type.typeInt );
     subNode[5] = /* 6 */ new Attr(  form1, this, "nr",  731, TypeUserDef.tPAGENO(), 9);
-    subNode[6] = /* 7 */ new Attr(  form1, this, "FieldNotes",  732, Cache.Definitions.intStringsListType );
+    subNode[6] = /* 7 */ new Attr(  form1, this, "FieldNotes",  732, Cache.ColumnTypes.intStringsListType );
     subNode[7] = /* 8 */ new Attr(  form1, this, "ExaktInkomstAnställning",  733, Type.typeCurrency );
     subNode[8] = /* 9 */ new Attr(  form1, this, "ExaktInkomstFörvärvsarbete",  734, Type.typeCurrency );
     subNode[9] = /* 10 */ new Attr(  form1, this, "InkomsterErsättningskod120",  735, Type.typeCurrency );
     // Each field number is one below an attribute given an expression in buildRef, for example 736
     // and 737. The button fields at 742, 772 and 778 sit below 743, 773 and 779, which are set to
     // nothing.
-    subNode[10] = /* 11 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF1, 736 );
-    subNode[11] = /* 12 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF10, 738 );
-    subNode[12] = /* 13 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF11, 740 );
-    subNode[13] = /* 14 */ new Field__StandardBitBtn(  form1, this, Cache.Definitions.formFieldF12, 742 );
-    subNode[14] = /* 15 */ new Field__StandardPercent(  form1, this, Cache.Definitions.formFieldF13, 744 );
-    subNode[15] = /* 16 */ new Field__StandardPercent(  form1, this, Cache.Definitions.formFieldF15, 746 );
+    subNode[10] = /* 11 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF1, 736 );
+    subNode[11] = /* 12 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF10, 738 );
+    subNode[12] = /* 13 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF11, 740 );
+    subNode[13] = /* 14 */ new Field__StandardBitBtn(  form1, this, Cache.ColumnTypes.formFieldF12, 742 );
+    subNode[14] = /* 15 */ new Field__StandardPercent(  form1, this, Cache.ColumnTypes.formFieldF13, 744 );
+    subNode[15] = /* 16 */ new Field__StandardPercent(  form1, this, Cache.ColumnTypes.formFieldF15, 746 );
     subNode[16] = /* 17 */ new Field__StandardCurrency(  form1, this, new String[] { "F16", "StatligSkatt", "" } , 748 );
-    subNode[17] = /* 18 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF18, 750 );
-    subNode[18] = /* 19 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF19, 752 );
-    subNode[19] = /* 20 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF2, 754 );
+    subNode[17] = /* 18 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF18, 750 );
+    subNode[18] = /* 19 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF19, 752 );
+    subNode[19] = /* 20 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF2, 754 );
     subNode[20] = /* 21 */ new Field__StandardCurrency(  form1, this, new String[] { "F20", "BeskattningsbarInkomst", "" } , 756 );
-    subNode[21] = /* 22 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF21, 758 );
-    subNode[22] = /* 23 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF22, 760 );
-    subNode[23] = /* 24 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF23, 762 );
-    subNode[24] = /* 25 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF24, 764 );
-    subNode[25] = /* 26 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF25, 766 );
-    subNode[26] = /* 27 */ new Field__StandardPercent(  form1, this, Cache.Definitions.formFieldF26, 768 );
-    subNode[27] = /* 28 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF27, 770 );
-    subNode[28] = /* 29 */ new Field__StandardButton(  form1, this, Cache.Definitions.formFieldF28, 772 );
-    subNode[29] = /* 30 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF29, 774 );
-    subNode[30] = /* 31 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF3, 776 );
+    subNode[21] = /* 22 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF21, 758 );
+    subNode[22] = /* 23 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF22, 760 );
+    subNode[23] = /* 24 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF23, 762 );
+    subNode[24] = /* 25 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF24, 764 );
+    subNode[25] = /* 26 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF25, 766 );
+    subNode[26] = /* 27 */ new Field__StandardPercent(  form1, this, Cache.ColumnTypes.formFieldF26, 768 );
+    subNode[27] = /* 28 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF27, 770 );
+    subNode[28] = /* 29 */ new Field__StandardButton(  form1, this, Cache.ColumnTypes.formFieldF28, 772 );
+    subNode[29] = /* 30 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF29, 774 );
+    subNode[30] = /* 31 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF3, 776 );
     // After 778 the numbering skips to 781 because 779 and 780 are taken by attributes set in
     // buildRef.
-    subNode[31] = /* 32 */ new Field__StandardButton(  form1, this, Cache.Definitions.formFieldF30, 778, 'a' );
-    subNode[32] = /* 33 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF31, 781 );
-    subNode[33] = /* 34 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF33, 783 );
-    subNode[34] = /* 35 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF34, 785 );
+    subNode[31] = /* 32 */ new Field__StandardButton(  form1, this, Cache.ColumnTypes.formFieldF30, 778, 'a' );
+    subNode[32] = /* 33 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF31, 781 );
+    subNode[33] = /* 34 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF33, 783 );
+    subNode[34] = /* 35 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF34, 785 );
     subNode[35] = /* 36 */ new Field__StandardCurrency(  form1, this, new String[] { "F35", "Kommunalskatt", "" } , 787 );
-    subNode[36] = /* 37 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF36, 789 );
-    subNode[37] = /* 38 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF37, 791 );
-    subNode[38] = /* 39 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF38, 793 );
-    subNode[39] = /* 40 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF39, 795 );
+    subNode[36] = /* 37 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF36, 789 );
+    subNode[37] = /* 38 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF37, 791 );
+    subNode[38] = /* 39 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF38, 793 );
+    subNode[39] = /* 40 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF39, 795 );
     subNode[40] = /* 41 */ new Field__StandardCurrency(  form1, this, new String[] { "F4", "TaxeradInkomst", "" } , 797 );
-    subNode[41] = /* 42 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF40, 799 );
-    subNode[42] = /* 43 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF41, 801 );
-    subNode[43] = /* 44 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF42, 803 );
-    subNode[44] = /* 45 */ new Field__StandardPercent(  form1, this, Cache.Definitions.formFieldF43, 805 );
-    subNode[45] = /* 46 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF44, 807 );
-    subNode[46] = /* 47 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF48, 809 );
-    subNode[47] = /* 48 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF49, 811 );
-    subNode[48] = /* 49 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF5, 813 );
-    subNode[49] = /* 50 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF51, 815 );
-    subNode[50] = /* 51 */ new Field__StandardPercent(  form1, this, Cache.Definitions.formFieldF52, 817 );
-    subNode[51] = /* 52 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF53, 819 );
-    subNode[52] = /* 53 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF54, 821 );
-    subNode[53] = /* 54 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF55, 823 );
-    subNode[54] = /* 55 */ new Field__StandardPercent(  form1, this, Cache.Definitions.formFieldF56, 825 );
-    subNode[55] = /* 56 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF57, 827 );
-    subNode[56] = /* 57 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF58, 829 );
-    subNode[57] = /* 58 */ new Field__StandardPercent(  form1, this, Cache.Definitions.formFieldF59, 831 );
-    subNode[58] = /* 59 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF6, 833 );
-    subNode[59] = /* 60 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF60, 835 );
-    subNode[60] = /* 61 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF61, 837 );
-    subNode[61] = /* 62 */ new Field__StandardPercent(  form1, this, Cache.Definitions.formFieldF62, 839 );
-    subNode[62] = /* 63 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF63, 841 );
-    subNode[63] = /* 64 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF7, 843 );
-    subNode[64] = /* 65 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF8, 845 );
-    subNode[65] = /* 66 */ new Field__StandardCurrency(  form1, this, Cache.Definitions.formFieldF9, 847 );
+    subNode[41] = /* 42 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF40, 799 );
+    subNode[42] = /* 43 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF41, 801 );
+    subNode[43] = /* 44 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF42, 803 );
+    subNode[44] = /* 45 */ new Field__StandardPercent(  form1, this, Cache.ColumnTypes.formFieldF43, 805 );
+    subNode[45] = /* 46 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF44, 807 );
+    subNode[46] = /* 47 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF48, 809 );
+    subNode[47] = /* 48 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF49, 811 );
+    subNode[48] = /* 49 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF5, 813 );
+    subNode[49] = /* 50 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF51, 815 );
+    subNode[50] = /* 51 */ new Field__StandardPercent(  form1, this, Cache.ColumnTypes.formFieldF52, 817 );
+    subNode[51] = /* 52 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF53, 819 );
+    subNode[52] = /* 53 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF54, 821 );
+    subNode[53] = /* 54 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF55, 823 );
+    subNode[54] = /* 55 */ new Field__StandardPercent(  form1, this, Cache.ColumnTypes.formFieldF56, 825 );
+    subNode[55] = /* 56 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF57, 827 );
+    subNode[56] = /* 57 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF58, 829 );
+    subNode[57] = /* 58 */ new Field__StandardPercent(  form1, this, Cache.ColumnTypes.formFieldF59, 831 );
+    subNode[58] = /* 59 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF6, 833 );
+    subNode[59] = /* 60 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF60, 835 );
+    subNode[60] = /* 61 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF61, 837 );
+    subNode[61] = /* 62 */ new Field__StandardPercent(  form1, this, Cache.ColumnTypes.formFieldF62, 839 );
+    subNode[62] = /* 63 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF63, 841 );
+    subNode[63] = /* 64 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF7, 843 );
+    subNode[64] = /* 65 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF8, 845 );
+    subNode[65] = /* 66 */ new Field__StandardCurrency(  form1, this, Cache.ColumnTypes.formFieldF9, 847 );
   }
 } // end of class

@@ -57,7 +57,7 @@ public class Page__BS20__sid10 extends Page
       // matching entry in the observer list of the attr it reads.
       attr[857].setObserver (new AttrRef[] { attr[ 894], attr[ 863], attr[ 910]});
       attr[859].setExpr (ValueNothing.valueNothing);
-      attr[861].setExpr (Cache.c6.f2934);
+      attr[861].setExpr (Cache.CompanyNotices.realiseLossesPart1);
       attr[861].setDecimals (4);
       // Applied to an entered value. When a value is present and greater than Cache.c1.f68, Msg is
       // shown and the value is set back to Cache.c1.f68. The same restriction is repeated for 871,
@@ -70,12 +70,12 @@ public class Page__BS20__sid10 extends Page
          			new VariableAttr( attr[ 861]))),
          	new ExprGtDouble( 
          		new VariableAttr( attr[ 861]),
-         		 Cache.c1.f68)),
+         		 Cache.ColumnTypes.rate0252)),
          new Expr[] { 
          	new ExprExtFun( "Msg", Type.typeBool, new Expr[] { 
-         		 Cache.c1.s69,  Cache.c1.s70,  ValueString.valueString0},  Cache.c1.ta32), 
+         		 Cache.ColumnTypes.rate030,  Cache.ColumnTypes.invalidCouponTaxMessage,  ValueString.valueString0},  Cache.ColumnTypes.stringTypes3), 
          	new ActionAssign( 
-         		attr[ 861],  Cache.c1.f68, false) }));
+         		attr[ 861],  Cache.ColumnTypes.rate0252, false) }));
       attr[ 861].setObserver( attr[ 875]);
       // Attr 932 is handed out in a fixed order, each step taking at most its cap: 892 (cap 930),
       // then 863 (cap 857), then 890 (cap 928), then 867 (cap 902), then 877 (cap 924). Each later
@@ -146,12 +146,12 @@ public class Page__BS20__sid10 extends Page
          			new VariableAttr( attr[ 871]))),
          	new ExprGtDouble( 
          		new VariableAttr( attr[ 871]),
-         		 Cache.c1.f68)),
+         		 Cache.ColumnTypes.rate0252)),
          new Expr[] { 
          	new ExprExtFun( "Msg", Type.typeBool, new Expr[] { 
-         		 Cache.c1.s69,  Cache.c1.s70,  ValueString.valueString0},  Cache.c1.ta32), 
+         		 Cache.ColumnTypes.rate030,  Cache.ColumnTypes.invalidCouponTaxMessage,  ValueString.valueString0},  Cache.ColumnTypes.stringTypes3), 
          	new ActionAssign( 
-         		attr[ 871],  Cache.c1.f68, false) }));
+         		attr[ 871],  Cache.ColumnTypes.rate0252, false) }));
       attr[ 871].setObserver( attr[ 881]);
       attr[873].setExpr (new VariableAttr( attr[ 507]));
       attr[873].setDecimals (4);
@@ -163,12 +163,12 @@ public class Page__BS20__sid10 extends Page
          			new VariableAttr( attr[ 873]))),
          	new ExprGtDouble( 
          		new VariableAttr( attr[ 873]),
-         		 Cache.c1.f68)),
+         		 Cache.ColumnTypes.rate0252)),
          new Expr[] { 
          	new ExprExtFun( "Msg", Type.typeBool, new Expr[] { 
-         		 Cache.c1.s69,  Cache.c1.s70,  ValueString.valueString0},  Cache.c1.ta32), 
+         		 Cache.ColumnTypes.rate030,  Cache.ColumnTypes.invalidCouponTaxMessage,  ValueString.valueString0},  Cache.ColumnTypes.stringTypes3), 
          	new ActionAssign( 
-         		attr[ 873],  Cache.c1.f68, false) }));
+         		attr[ 873],  Cache.ColumnTypes.rate0252, false) }));
       attr[ 873].setObserver( attr[ 883]);
       // Multiplies a whole-number base by the four-decimal rate in 861 and passes the product to
       // AvrundaNer_236 with argument 1. 881, 883 and 904 follow the same pattern with their own
@@ -268,7 +268,7 @@ public class Page__BS20__sid10 extends Page
       attr[898].setExpr (ValueNothing.valueNothing);
       attr[898].setDecimals (0);
       attr[898].setObserver (new AttrRef[] { attr[ 896], attr[ 912]});
-      attr[900].setExpr (Cache.c13.f6081);
+      attr[900].setExpr (Cache.CapitalGainDeferralMessages.ANGeTotalAktieantal);
       attr[900].setDecimals (4);
       attr[900].setRestriction (new Restriction(
          new ExprAndBool( 
@@ -278,12 +278,12 @@ public class Page__BS20__sid10 extends Page
          			new VariableAttr( attr[ 900]))),
          	new ExprGtDouble( 
          		new VariableAttr( attr[ 900]),
-         		 Cache.c1.f68)),
+         		 Cache.ColumnTypes.rate0252)),
          new Expr[] { 
          	new ExprExtFun( "Msg", Type.typeBool, new Expr[] { 
-         		 Cache.c1.s69,  Cache.c1.s70,  ValueString.valueString0},  Cache.c1.ta32), 
+         		 Cache.ColumnTypes.rate030,  Cache.ColumnTypes.invalidCouponTaxMessage,  ValueString.valueString0},  Cache.ColumnTypes.stringTypes3), 
          	new ActionAssign( 
-         		attr[ 900],  Cache.c1.f68, false) }));
+         		attr[ 900],  Cache.ColumnTypes.rate0252, false) }));
       attr[ 900].setObserver( attr[ 904]);
       attr[902].setExpr (new VariableAttr( attr[ 1302]));
       attr[902].setDecimals (0);
@@ -450,47 +450,47 @@ public class Page__BS20__sid10 extends Page
       subNode[3] = new Attr( formRoot, this, "PageIsFocused", 852, Type.typeBool);
       subNode[4] = new Attr( formRoot, this, "CurrField", 853, Type.typeInt);
       subNode[5] = new Attr( formRoot, this, "nr", 854, TypeUserDef.tPAGENO(), 10);
-      subNode[6] = new Attr( formRoot, this, "FieldNotes", 855,  Cache.c1.t19);
+      subNode[6] = new Attr( formRoot, this, "FieldNotes", 855,  Cache.ColumnTypes.intStringsListType);
       // Each number given here must line up with the attr indices that buildRef configures, and
       // the numbers stay ascending.
-      subNode[7] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f20, 856);
-      subNode[8] = new Field__StandardButton( formRoot, this,  Cache.c1.f55, 858);
-      subNode[9] = new Field__StandardPercent( formRoot, this,  Cache.c1.f56, 860);
+      subNode[7] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF16, 856);
+      subNode[8] = new Field__StandardButton( formRoot, this,  Cache.ColumnTypes.formFieldF19, 858);
+      subNode[9] = new Field__StandardPercent( formRoot, this,  Cache.ColumnTypes.formFieldF20, 860);
       subNode[10] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f80, 862);
       subNode[11] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f91, 864);
-      subNode[12] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f92, 866);
+      subNode[12] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF40, 866);
       subNode[13] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f71, 868);
       subNode[14] = new Field__StandardPercent( formRoot, this,  Cache.c1.f72, 870);
       subNode[15] = new Field__StandardPercent( formRoot, this,  Cache.c1.f12, 872);
-      subNode[16] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f21, 874);
+      subNode[16] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF17, 874);
       subNode[17] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f93, 876);
-      subNode[18] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f22, 878);
+      subNode[18] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF2, 878);
       subNode[19] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f13, 880);
-      subNode[20] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f14, 882);
+      subNode[20] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF1, 882);
       subNode[21] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f94, 884);
-      subNode[22] = new Field__StandardButton( formRoot, this,  Cache.c1.f15, 886, 'a');
-      subNode[23] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f16, 889);
-      subNode[24] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f17, 891);
+      subNode[22] = new Field__StandardButton( formRoot, this,  Cache.ColumnTypes.formFieldF10, 886, 'a');
+      subNode[23] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF12, 889);
+      subNode[24] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF13, 891);
       subNode[25] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f95, 893);
-      subNode[26] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f59, 895);
+      subNode[26] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF23, 895);
       subNode[27] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f96, 897);
       subNode[28] = new Field__StandardPercent( formRoot, this,  Cache.c1.f97, 899);
-      subNode[29] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f57, 901);
-      subNode[30] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f98, 903);
-      subNode[31] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f99, 905);
-      subNode[32] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f100, 907);
-      subNode[33] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f101, 909);
+      subNode[29] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF21, 901);
+      subNode[30] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF33, 903);
+      subNode[31] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF88, 905);
+      subNode[32] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF105, 907);
+      subNode[33] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF112, 909);
       subNode[34] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f60, 911);
-      subNode[35] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f102, 913);
-      subNode[36] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f103, 915);
-      subNode[37] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f104, 917);
+      subNode[35] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF113, 913);
+      subNode[36] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF115, 915);
+      subNode[37] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF116, 917);
       subNode[38] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f83, 919);
-      subNode[39] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f105, 921);
-      subNode[40] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f23, 923);
-      subNode[41] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f108, 925);
-      subNode[42] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f24, 927);
+      subNode[39] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF122, 921);
+      subNode[40] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF3, 923);
+      subNode[41] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF134, 925);
+      subNode[42] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF4, 927);
       subNode[43] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f89, 929);
       subNode[44] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f90, 931);
-      subNode[45] = new Field__StandardCurrency( formRoot, this,  Cache.c1.f25, 933);
+      subNode[45] = new Field__StandardCurrency( formRoot, this,  Cache.ColumnTypes.formFieldF5, 933);
    }
 } // ends class Page__BS20__sid10

@@ -100,7 +100,7 @@ public class Page__BS20__sid11 extends Page {
                         attr[16]))), new ExprNot(new VariableAttr(
                         attr[17]))), new ExprLeDouble(new VariableAttr(
                 attr[223]), new ExprMulDouble(
-                Cache.c13.f6018, Cache.c6.i2830))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
+                Cache.CapitalGainDeferralMessages.f_K5_1, Cache.CompanyNotices.date2012Jan26))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
                 new VariableAttr(
                         attr[32]),
                 new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(new VariableAttr(
@@ -111,102 +111,102 @@ public class Page__BS20__sid11 extends Page {
                         attr[28])), new ExprNot(new VariableAttr(
                         attr[16]))), new ExprNot(new VariableAttr(
                         attr[17]))), new ExprGtDouble(
-                new VariableAttr(attr[223]), new ExprMulDouble( Cache.c13.f6018, Cache.c6.i2830))), new ExprLeDouble(new VariableAttr(
+                new VariableAttr(attr[223]), new ExprMulDouble( Cache.CapitalGainDeferralMessages.f_K5_1, Cache.CompanyNotices.date2012Jan26))), new ExprLeDouble(new VariableAttr(
                 attr[223]), new ExprMulDouble(
-                Cache.c13.f6120, Cache.c6.i2830))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
+                Cache.CapitalGainDeferralMessages.cashExpensesKeyK5, Cache.CompanyNotices.date2012Jan26))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
                 new VariableAttr(
                         attr[32]),
                 new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(
-                        Cache.c13.f6018, Cache.c6.i2830), new ExprMulDouble(
-                        Cache.c13.f6121, new ExprSubDouble(new VariableAttr(
+                        Cache.CapitalGainDeferralMessages.f_K5_1, Cache.CompanyNotices.date2012Jan26), new ExprMulDouble(
+                        Cache.CapitalGainDeferralMessages.benefitExpensesKeyK5, new ExprSubDouble(new VariableAttr(
                                 attr[223]), new ExprMulDouble(
-                                Cache.c13.f6018, Cache.c6.i2830)))), new VariableAttr(
+                                Cache.CapitalGainDeferralMessages.f_K5_1, Cache.CompanyNotices.date2012Jan26)))), new VariableAttr(
                         attr[750])) })), new VariableAttr(
                 attr[1162]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                 new ExprNot(new VariableAttr(
                         attr[28])), new ExprNot(new VariableAttr(
                         attr[16]))), new ExprNot(new VariableAttr(
                         attr[17]))), new ExprGtDouble(
-                new VariableAttr(attr[223]), new ExprMulDouble( Cache.c13.f6120, Cache.c6.i2830))), new ExprLeDouble(new VariableAttr(
+                new VariableAttr(attr[223]), new ExprMulDouble( Cache.CapitalGainDeferralMessages.cashExpensesKeyK5, Cache.CompanyNotices.date2012Jan26))), new ExprLeDouble(new VariableAttr(
                 attr[223]), new ExprMulDouble(
-                Cache.c13.f6021, Cache.c6.i2830))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
+                Cache.CapitalGainDeferralMessages.skapaBerakningFSB, Cache.CompanyNotices.date2012Jan26))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
                 new VariableAttr(
                         attr[32]),
                 new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(
-                        Cache.c13.f6122, Cache.c6.i2830), new ExprMulDouble(
-                        Cache.c13.f6123, new ExprSubDouble(new VariableAttr(
+                        Cache.CapitalGainDeferralMessages.loanExpenseKeyK5, Cache.CompanyNotices.date2012Jan26), new ExprMulDouble(
+                        Cache.CapitalGainDeferralMessages.housingCooperativeRemovalKeyK5, new ExprSubDouble(new VariableAttr(
                                 attr[223]), new ExprMulDouble(
-                                Cache.c13.f6120, Cache.c6.i2830)))), new VariableAttr(
+                                Cache.CapitalGainDeferralMessages.cashExpensesKeyK5, Cache.CompanyNotices.date2012Jan26)))), new VariableAttr(
                         attr[750])) })), new VariableAttr(
                 attr[1162]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                 new ExprNot(new VariableAttr(
                         attr[28])), new ExprNot(new VariableAttr(
                         attr[16]))), new ExprNot(new VariableAttr(
                         attr[17]))), new ExprGtDouble(
-                new VariableAttr(attr[223]), new ExprMulDouble( Cache.c13.f6021, Cache.c6.i2830))), new ExprLeDouble(new VariableAttr(
+                new VariableAttr(attr[223]), new ExprMulDouble( Cache.CapitalGainDeferralMessages.skapaBerakningFSB, Cache.CompanyNotices.date2012Jan26))), new ExprLeDouble(new VariableAttr(
                 attr[223]), new ExprMulDouble(
-                Cache.c13.f6024, Cache.c6.i2830))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
+                Cache.CapitalGainDeferralMessages.sid4F4, Cache.CompanyNotices.date2012Jan26))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
                 new VariableAttr(
                         attr[32]),
                 new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(new ExprMulDouble(
-                        Cache.c13.f6124, Cache.c6.i2830), new VariableAttr(
+                        Cache.CapitalGainDeferralMessages.assetTransferKeyK5, Cache.CompanyNotices.date2012Jan26), new VariableAttr(
                         attr[750])) })), new VariableAttr(
                 attr[1162]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                 new ExprNot(new VariableAttr(
                         attr[28])), new ExprNot(new VariableAttr(
                         attr[16]))), new ExprNot(new VariableAttr(
                         attr[17]))), new ExprGtDouble(
-                new VariableAttr(attr[223]), new ExprMulDouble( Cache.c13.f6024, Cache.c6.i2830))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(
+                new VariableAttr(attr[223]), new ExprMulDouble( Cache.CapitalGainDeferralMessages.sid4F4, Cache.CompanyNotices.date2012Jan26))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(
                 attr[32]),
                 new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(new ExprMulDouble(new ExprFun( FunUserDef.PosValue_430,
-                new Expr[] { new ExprSubDouble(new ExprMulDouble( Cache.c13.f6124, Cache.c6.i2830), new VariableAttr(
+                new Expr[] { new ExprSubDouble(new ExprMulDouble( Cache.CapitalGainDeferralMessages.assetTransferKeyK5, Cache.CompanyNotices.date2012Jan26), new VariableAttr(
                                 attr[750])) }), new VariableAttr(
                         attr[1162])), new ExprMulDouble(
-                        Cache.c10.f4524, new ExprFun( FunUserDef.PosValue_430,
+                        Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch, new ExprFun( FunUserDef.PosValue_430,
                                 new Expr[] { new ExprSubDouble(new VariableAttr(
                                         attr[223]), new ExprMulDouble(
-                                        Cache.c13.f6024, Cache.c6.i2830)) }))) }))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                                        Cache.CapitalGainDeferralMessages.sid4F4, Cache.CompanyNotices.date2012Jan26)) }))) }))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                 new VariableAttr(
                         attr[28]), new ExprNot(new VariableAttr(
                         attr[16]))), new ExprNot(new VariableAttr(
                         attr[17]))), new ExprLeDouble(new VariableAttr(
                 attr[223]),
-                Cache.c1.i439)), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
+                Cache.ColumnTypes.code73)), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
                 new VariableAttr(
                         attr[32]), new VariableAttr(
-                        attr[223])), Cache.c13.f6026)), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                        attr[223])), Cache.CapitalGainDeferralMessages.KanIntEndast)), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                 new VariableAttr(
                         attr[28]), new ExprNot(new VariableAttr(
                         attr[16]))), new ExprNot(new VariableAttr(
                         attr[17]))), new ExprGtDouble(new VariableAttr(
-                attr[223]), Cache.c1.i439)), new ExprLeDouble(new VariableAttr(
-                attr[223]), Cache.c13.i6027)), new ExprTrunc1(new ExprMulDouble(
+                attr[223]), Cache.ColumnTypes.code73)), new ExprLeDouble(new VariableAttr(
+                attr[223]), Cache.CapitalGainDeferralMessages.forJuridiskaPersonerhanvisarVi)), new ExprTrunc1(new ExprMulDouble(
                 new VariableAttr(
                         attr[32]),
                 new ExprAddDouble(new ExprMulDouble(new VariableAttr(
                         attr[223]),
-                        Cache.c10.f4920),
-                        Cache.c1.i331))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                        Cache.ValidationMessages.FTaxDueNovPrefix),
+                        Cache.ColumnTypes.checkAmountMsg))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                 new VariableAttr(
                         attr[28]), new ExprNot(new VariableAttr(
                         attr[16]))), new ExprNot(new VariableAttr(
                         attr[17]))), new ExprGtDouble(new VariableAttr(
-                attr[223]), Cache.c13.i6027)), new ExprLeDouble(new VariableAttr(
-                attr[223]), Cache.c13.i6028)), new ExprTrunc1(new ExprMulDouble(
+                attr[223]), Cache.CapitalGainDeferralMessages.forJuridiskaPersonerhanvisarVi)), new ExprLeDouble(new VariableAttr(
+                attr[223]), Cache.CapitalGainDeferralMessages.hanvisarViSkriv)), new ExprTrunc1(new ExprMulDouble(
                 new VariableAttr(
                         attr[32]),
-                Cache.c11.i5181)), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                Cache.ImprovementRuleTexts.msgIssue1992Adjust)), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                 new VariableAttr(
                         attr[28]), new ExprNot(new VariableAttr(
                         attr[16]))), new ExprNot(new VariableAttr(
                         attr[17]))), new ExprGtDouble(
-                new VariableAttr(attr[223]), Cache.c13.i6028)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(
+                new VariableAttr(attr[223]), Cache.CapitalGainDeferralMessages.hanvisarViSkriv)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(
                 attr[32]),
                 new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(
-                        Cache.c11.i5181, new ExprMulDouble(
-                                Cache.c10.f4524, new ExprFun( FunUserDef.PosValue_430,
+                        Cache.ImprovementRuleTexts.msgIssue1992Adjust, new ExprMulDouble(
+                                Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch, new ExprFun( FunUserDef.PosValue_430,
                                         new Expr[] { new ExprSubDouble(new VariableAttr(
-                                                attr[223]), Cache.c13.i6028) }))) }))), ValueNothing.valueNothing))))))))));
+                                                attr[223]), Cache.CapitalGainDeferralMessages.hanvisarViSkriv) }))) }))), ValueNothing.valueNothing))))))))));
         // 958 is the only first value in its group that is computed rather than copied; its second
         // value, 960, copies attr 260.
         attr[958].setDecimals(0);
@@ -294,17 +294,17 @@ public class Page__BS20__sid11 extends Page {
         attr[993].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(
                 attr[185]), ValueInt.valueInt0),
                 new ExprLeDouble(new VariableAttr(attr[185]), new ExprMulDouble(
-                Cache.c13.f6031, Cache.c6.i2830))), new VariableAttr(
+                Cache.CapitalGainDeferralMessages.qSkaOverforInTill, Cache.CompanyNotices.date2012Jan26))), new VariableAttr(
                 attr[30])), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
                 attr[185]),
-                Cache.c4.f1736), new VariableAttr(
+                Cache.EventTexts.biliaAIsin), new VariableAttr(
                         attr[1162])), new VariableAttr(
                         attr[32]))), new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(
-                attr[185]), new ExprMulDouble( Cache.c13.f6031, Cache.c6.i2830)), new VariableAttr(
+                attr[185]), new ExprMulDouble( Cache.CapitalGainDeferralMessages.qSkaOverforInTill, Cache.CompanyNotices.date2012Jan26)), new VariableAttr(
                 attr[30])), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(
-                new ExprMulDouble(new ExprMulDouble( Cache.c13.f6031, Cache.c6.i2830), Cache.c4.f1736), new ExprMulDouble(
+                new ExprMulDouble(new ExprMulDouble( Cache.CapitalGainDeferralMessages.qSkaOverforInTill, Cache.CompanyNotices.date2012Jan26), Cache.EventTexts.biliaAIsin), new ExprMulDouble(
                         new ExprSubDouble(new VariableAttr(
-                                attr[185]), new ExprMulDouble( Cache.c13.f6031, Cache.c6.i2830)), Cache.c4.f1777)), new VariableAttr(
+                                attr[185]), new ExprMulDouble( Cache.CapitalGainDeferralMessages.qSkaOverforInTill, Cache.CompanyNotices.date2012Jan26)), Cache.EventTexts.bureEquityIsin)), new VariableAttr(
                         attr[1162])), new VariableAttr(
                         attr[32]))), ValueNothing.valueNothing)));
         attr[993].setDecimals(0);
@@ -321,7 +321,7 @@ public class Page__BS20__sid11 extends Page {
         attr[999].setDecimals(0);
         attr[999].setObserver(attr[1017]);
         // 1001 scales attr 205 by c6.f2915 rather than copying it.
-        attr[1001].setExpr(new ExprMulDouble(new VariableAttr(attr[205]), Cache.c6.f2915));
+        attr[1001].setExpr(new ExprMulDouble(new VariableAttr(attr[205]), Cache.CompanyNotices.unrealizedTaxGainsText));
         attr[1001].setDecimals(0);
         attr[1001].setObserver(new AttrRef[] { attr[1005], attr[985] });
         attr[1003].setExpr(new VariableAttr(attr[309]));
@@ -334,9 +334,9 @@ public class Page__BS20__sid11 extends Page {
         // the strict tests above; below it the result is ValueNothing.
         attr[1007].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(
                 attr[208]),
-                Cache.c13.i6029), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
+                Cache.CapitalGainDeferralMessages.packGjordForN), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
                 attr[208]),
-                Cache.c13.f6030), new VariableAttr(
+                Cache.CapitalGainDeferralMessages.duExempel), new VariableAttr(
                 attr[32]))), ValueNothing.valueNothing));
         attr[1007].setDecimals(0);
         attr[1007].setObserver(new AttrRef[] { attr[1013], attr[985] });
@@ -408,46 +408,46 @@ public class Page__BS20__sid11 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 939, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 940, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 941, TypeUserDef.tPAGENO(), 11);
-        subNode[6] = new Attr(form, this, "FieldNotes", 942, Cache.c1.t19);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f20, 943);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f55, 945);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f56, 947);
+        subNode[6] = new Attr(form, this, "FieldNotes", 942, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 943);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 945);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 947);
         subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f80, 949);
         subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f91, 951);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f92, 953);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 953);
         subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f71, 955);
         subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f72, 957);
         subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f12, 959);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f21, 961);
+        subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 961);
         subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f93, 963);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f22, 965);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 965);
         subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f13, 967);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f14, 969);
+        subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 969);
         subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f94, 971);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f15, 973);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f16, 975);
-        subNode[24] = new Field__StandardButton(form, this, Cache.c1.f17, 977);
+        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 973);
+        subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 975);
+        subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13, 977);
         subNode[25] = new Field__StandardButton(form, this, Cache.c1.f95, 979, 'a');
-        subNode[26] = new Field__StandardButton(form, this, Cache.c1.f59, 982);
+        subNode[26] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 982);
         subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f96, 984);
         subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f97, 986);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f57, 988);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f98, 990);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f99, 992);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f100, 994);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f101, 996);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 988);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 990);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF88, 992);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF105, 994);
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF112, 996);
         subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f60, 998);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f102, 1000);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f103, 1002);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f104, 1004);
+        subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF113, 1000);
+        subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF115, 1002);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF116, 1004);
         subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f83, 1006);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f105, 1008);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f23, 1010);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f106, 1012);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1014);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f24, 1016);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF122, 1008);
+        subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1010);
+        subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF127, 1012);
+        subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF134, 1014);
+        subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1016);
         subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f89, 1018);
         subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f90, 1020);
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f25, 1022);
+        subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1022);
     }
 }

@@ -267,26 +267,26 @@ public class Page__BS20__sid12 extends Page
                      new LocBind(
                         0,
                         new ExprSubDouble(
-                           Cache.c13.i6128,
-                           Cache.c13.i6050)),
+                           Cache.CapitalGainDeferralMessages.netTaxableKeyK5,
+                           Cache.CapitalGainDeferralMessages.fsn)),
                      new ExprLocBind(
                         new LocBind(
                            0,
                            new ExprSubDouble(
-                              Cache.c13.i6128,
-                              Cache.c13.i6082)),
+                              Cache.CapitalGainDeferralMessages.netTaxableKeyK5,
+                              Cache.CapitalGainDeferralMessages.kap)),
                         new ExprLocBind(
                            new LocBind(
                               0,
                               new ExprSubDouble(
-                                 Cache.c13.i6128,
-                                 Cache.c13.i6083)),
+                                 Cache.CapitalGainDeferralMessages.netTaxableKeyK5,
+                                 Cache.CapitalGainDeferralMessages.c2018)),
                            new ExprLocBind(
                               new LocBind(
                                  0,
                                  new ExprSubDouble(
-                                    Cache.c13.i6128,
-                                    Cache.c13.i6083)),
+                                    Cache.CapitalGainDeferralMessages.netTaxableKeyK5,
+                                    Cache.CapitalGainDeferralMessages.c2018)),
                               new ExprIf(
                                  new ExprAndBool(
                                     new ExprGtInt(
@@ -1313,7 +1313,7 @@ public class Page__BS20__sid12 extends Page
                   new ExprAddDouble(
                      new VariableAttr(attr[606]),
                      new VariableAttr(attr[613])),
-                  Cache.c8.i3568),
+                  Cache.DepreciationMessages.threshold146400),
                new ExprAnythingIn(
                   new VariableAttr(attr[606]))),
             new ExprAnythingIn(
@@ -1332,7 +1332,7 @@ public class Page__BS20__sid12 extends Page
                new ExprAndBool(
                   new ExprGeDouble(
                      new VariableAttr(attr[606]),
-                     Cache.c8.i3568),
+                     Cache.DepreciationMessages.threshold146400),
                   new ExprAnythingIn(
                      new VariableAttr(attr[606]))),
                new ExprNot(
@@ -1362,7 +1362,7 @@ public class Page__BS20__sid12 extends Page
                   new ExprAddDouble(
                      new VariableAttr(attr[606]),
                      new VariableAttr(attr[613])),
-                  Cache.c8.i3568),
+                  Cache.DepreciationMessages.threshold146400),
                new ExprAnythingIn(
                   new VariableAttr(attr[606]))),
             new ExprAnythingIn(
@@ -1414,8 +1414,8 @@ public class Page__BS20__sid12 extends Page
                new Expr[] {
                   new ExprSubDouble(
                      new VariableAttr(attr[1058]),
-                     Cache.c13.i6128)}),
-            Cache.c1.f44),
+                     Cache.CapitalGainDeferralMessages.netTaxableKeyK5)}),
+            Cache.ColumnTypes.invalidYearMessage),
          new ExprMulDouble(
             new ExprFun(
                FunUserDef.PosValue_430,
@@ -1505,26 +1505,26 @@ public class Page__BS20__sid12 extends Page
                      new LocBind(
                         0,
                         new ExprSubDouble(
-                           Cache.c13.i6128,
-                           Cache.c13.i6050)),
+                           Cache.CapitalGainDeferralMessages.netTaxableKeyK5,
+                           Cache.CapitalGainDeferralMessages.fsn)),
                      new ExprLocBind(
                         new LocBind(
                            0,
                            new ExprSubDouble(
-                              Cache.c13.i6128,
-                              Cache.c13.i6082)),
+                              Cache.CapitalGainDeferralMessages.netTaxableKeyK5,
+                              Cache.CapitalGainDeferralMessages.kap)),
                         new ExprLocBind(
                            new LocBind(
                               0,
                               new ExprSubDouble(
-                                 Cache.c13.i6128,
-                                 Cache.c13.i6083)),
+                                 Cache.CapitalGainDeferralMessages.netTaxableKeyK5,
+                                 Cache.CapitalGainDeferralMessages.c2018)),
                            new ExprLocBind(
                               new LocBind(
                                  0,
                                  new ExprSubDouble(
-                                    Cache.c13.i6128,
-                                    Cache.c13.i6083)),
+                                    Cache.CapitalGainDeferralMessages.netTaxableKeyK5,
+                                    Cache.CapitalGainDeferralMessages.c2018)),
                               new ExprIf(
                                  new ExprAndBool(
                                     new ExprGtInt(
@@ -2574,7 +2574,7 @@ public class Page__BS20__sid12 extends Page
                ValueInt.valueInt0),
             new ExprLeDouble(
                new VariableAttr(attr[1062]),
-               Cache.c13.i6128)),
+               Cache.CapitalGainDeferralMessages.netTaxableKeyK5)),
          new ExprIf(
             new ExprGtDouble(
                new ExprSubDouble(
@@ -2587,7 +2587,7 @@ public class Page__BS20__sid12 extends Page
                               new VariableAttr(attr[1035])),
                            new VariableAttr(attr[1062])),
                         ValueInt.valueInt100}),
-                  Cache.c13.i6128),
+                  Cache.CapitalGainDeferralMessages.netTaxableKeyK5),
                ValueInt.valueInt0),
             new ExprAddDouble(
                new ExprMulDouble(
@@ -2604,8 +2604,8 @@ public class Page__BS20__sid12 extends Page
                                        new VariableAttr(attr[1035])),
                                     new VariableAttr(attr[1062])),
                                  ValueInt.valueInt100}),
-                           Cache.c13.i6128)}),
-                  Cache.c1.f44),
+                           Cache.CapitalGainDeferralMessages.netTaxableKeyK5)}),
+                  Cache.ColumnTypes.invalidYearMessage),
                new ExprMulDouble(
                   new ExprFun(
                      FunUserDef.PosValue_430,
@@ -2631,7 +2631,7 @@ public class Page__BS20__sid12 extends Page
                      ValueInt.valueInt0),
                   new ExprGtDouble(
                      new VariableAttr(attr[1062]),
-                     Cache.c13.i6128)),
+                     Cache.CapitalGainDeferralMessages.netTaxableKeyK5)),
                new ExprLeDouble(
                   new VariableAttr(attr[1062]),
                   Cache.c13.i6150)),
@@ -2647,7 +2647,7 @@ public class Page__BS20__sid12 extends Page
                                  new VariableAttr(attr[1035])),
                               new VariableAttr(attr[1062])),
                            ValueInt.valueInt100}),
-                     Cache.c13.i6128),
+                     Cache.CapitalGainDeferralMessages.netTaxableKeyK5),
                   ValueInt.valueInt0),
                new ExprAddDouble(
                   new ExprMulDouble(
@@ -2667,7 +2667,7 @@ public class Page__BS20__sid12 extends Page
                               Cache.c13.i6150)}),
                      new ExprAddDouble(
                         Cache.c6.f2903,
-                        Cache.c1.f44)),
+                        Cache.ColumnTypes.invalidYearMessage)),
                   new ExprMulDouble(
                      new ExprFun(
                         FunUserDef.PosValue_430,
@@ -2685,7 +2685,7 @@ public class Page__BS20__sid12 extends Page
                                           new VariableAttr(attr[1062])),
                                        ValueInt.valueInt100})),
                               new VariableAttr(attr[1062]))}),
-                     Cache.c1.f44)),
+                     Cache.ColumnTypes.invalidYearMessage)),
                ValueNothing.valueNothing),
             new ExprIf(
                new ExprAndBool(
@@ -2719,7 +2719,7 @@ public class Page__BS20__sid12 extends Page
                            ValueInt.valueInt100}),
                      new ExprAddDouble(
                         Cache.c6.f2903,
-                        Cache.c1.f44)),
+                        Cache.ColumnTypes.invalidYearMessage)),
                   ValueNothing.valueNothing),
                ValueNothing.valueNothing))));
       // Zero decimals; 1039 then multiplies this value by 1035.
@@ -2738,7 +2738,7 @@ public class Page__BS20__sid12 extends Page
                ValueInt.valueInt0),
             new ExprLeDouble(
                new VariableAttr(attr[1064]),
-               Cache.c13.i6128)),
+               Cache.CapitalGainDeferralMessages.netTaxableKeyK5)),
          new ExprIf(
             new ExprGtDouble(
                new ExprSubDouble(
@@ -2751,7 +2751,7 @@ public class Page__BS20__sid12 extends Page
                               new VariableAttr(attr[1037])),
                            new VariableAttr(attr[1064])),
                         ValueInt.valueInt100}),
-                  Cache.c13.i6128),
+                  Cache.CapitalGainDeferralMessages.netTaxableKeyK5),
                ValueInt.valueInt0),
             new ExprAddDouble(
                new ExprMulDouble(
@@ -2768,8 +2768,8 @@ public class Page__BS20__sid12 extends Page
                                        new VariableAttr(attr[1037])),
                                     new VariableAttr(attr[1064])),
                                  ValueInt.valueInt100}),
-                           Cache.c13.i6128)}),
-                  Cache.c1.f44),
+                           Cache.CapitalGainDeferralMessages.netTaxableKeyK5)}),
+                  Cache.ColumnTypes.invalidYearMessage),
                new ExprMulDouble(
                   new ExprFun(
                      FunUserDef.PosValue_430,
@@ -2795,7 +2795,7 @@ public class Page__BS20__sid12 extends Page
                      ValueInt.valueInt0),
                   new ExprGtDouble(
                      new VariableAttr(attr[1064]),
-                     Cache.c13.i6128)),
+                     Cache.CapitalGainDeferralMessages.netTaxableKeyK5)),
                new ExprLeDouble(
                   new VariableAttr(attr[1064]),
                   Cache.c13.i6150)),
@@ -2811,7 +2811,7 @@ public class Page__BS20__sid12 extends Page
                                  new VariableAttr(attr[1037])),
                               new VariableAttr(attr[1064])),
                            ValueInt.valueInt100}),
-                     Cache.c13.i6128),
+                     Cache.CapitalGainDeferralMessages.netTaxableKeyK5),
                   ValueInt.valueInt0),
                new ExprAddDouble(
                   new ExprMulDouble(
@@ -2831,7 +2831,7 @@ public class Page__BS20__sid12 extends Page
                               Cache.c13.i6150)}),
                      new ExprAddDouble(
                         Cache.c6.f2903,
-                        Cache.c1.f44)),
+                        Cache.ColumnTypes.invalidYearMessage)),
                   new ExprMulDouble(
                      new ExprFun(
                         FunUserDef.PosValue_430,
@@ -2849,7 +2849,7 @@ public class Page__BS20__sid12 extends Page
                                           new VariableAttr(attr[1064])),
                                        ValueInt.valueInt100})),
                               new VariableAttr(attr[1064]))}),
-                     Cache.c1.f44)),
+                     Cache.ColumnTypes.invalidYearMessage)),
                ValueNothing.valueNothing),
             new ExprIf(
                new ExprAndBool(
@@ -2883,7 +2883,7 @@ public class Page__BS20__sid12 extends Page
                            ValueInt.valueInt100}),
                      new ExprAddDouble(
                         Cache.c6.f2903,
-                        Cache.c1.f44)),
+                        Cache.ColumnTypes.invalidYearMessage)),
                   ValueNothing.valueNothing),
                ValueNothing.valueNothing))));
       attr[1068].setDecimals(0);
@@ -2950,17 +2950,17 @@ public class Page__BS20__sid12 extends Page
       // Keep the 12 in step with the setExpr(12) on attr[1030] in buildRef.
       subNode[5] = new Attr(form, this, "nr", 1030, TypeUserDef.tPAGENO(), 12);
       // buildRef gives FieldNotes an empty ExprList.
-      subNode[6] = new Attr(form, this, "FieldNotes", 1031, Cache.c1.t19);
+      subNode[6] = new Attr(form, this, "FieldNotes", 1031, Cache.ColumnTypes.intStringsListType);
       // From here the field numbers step by two, and each odd number in between, 1033 up to 1047,
       // is an attribute that buildRef sets.
-      subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f20, 1032);
+      subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1032);
       // The numbers just after the two Field__StandardAmount children, 1035 and 1037, are the
       // counts that buildRef limits to 1 through 10.
-      subNode[8] = new Field__StandardAmount(form, this, Cache.c1.f55, 1034);
-      subNode[9] = new Field__StandardAmount(form, this, Cache.c1.f56, 1036);
+      subNode[8] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF19, 1034);
+      subNode[9] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF20, 1036);
       subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f80, 1038);
       subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f91, 1040);
-      subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f92, 1042);
+      subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 1042);
       // After the button at 1046 the numbering skips 1047 and 1048, both set in buildRef, and
       // resumes at 1049.
       subNode[13] = new Field__StandardButton(form, this, Cache.c1.f71, 1044);
@@ -2968,16 +2968,16 @@ public class Page__BS20__sid12 extends Page
       // From 1049 on the fields take odd numbers, and the even numbers 1050 to 1068 in between are
       // the attributes set in buildRef and buildCalcRefs.
       subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f12, 1049);
-      subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f21, 1051);
-      subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f22, 1053);
-      subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f57, 1055);
-      subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f23, 1057);
-      subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1059);
-      subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f24, 1061);
+      subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1051);
+      subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1053);
+      subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 1055);
+      subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1057);
+      subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF134, 1059);
+      subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1061);
       subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f89, 1063);
       subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f90, 1065);
       // Last child at 1067. 1068, set in buildCalcRefs, is the highest attribute number of the
       // page and the lastAttrNo stored by the name-taking constructor.
-      subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f25, 1067);
+      subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1067);
    }
 }

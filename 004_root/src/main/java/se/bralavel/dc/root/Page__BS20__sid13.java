@@ -155,7 +155,7 @@ public class Page__BS20__sid13
 					new VariableAttr	(attr[ 1085]),
 					ValueInt.valueInt0
 				),
-				Cache.c1.f459,
+				Cache.ColumnTypes.depreciationEitherPart2,
 				ValueNothing.valueNothing
 			)
 		);
@@ -173,17 +173,17 @@ public class Page__BS20__sid13
 				),
 				new ExprGtDouble	(
 					new VariableAttr	(attr[ 1089]),
-					Cache.c1.f68
+					Cache.ColumnTypes.rate0252
 				)
 			),
 			new Expr[]	{
 				new ExprExtFun	("Msg",Type.typeBool,new Expr[] {
-					Cache.c1.s69,
-					Cache.c1.s70	,
-					ValueString.valueString0		},Cache.c1.ta32)	,
+					Cache.ColumnTypes.rate030,
+					Cache.ColumnTypes.invalidCouponTaxMessage	,
+					ValueString.valueString0		},Cache.ColumnTypes.stringTypes3)	,
 				new ActionAssign	(
 					attr[ 1089],
-					Cache.c1.f68,
+					Cache.ColumnTypes.rate0252,
 					false	)
 			}	
 		));
@@ -235,7 +235,7 @@ public class Page__BS20__sid13
 		attr[1095].setObserver	(
 			attr[1087]		);
 		attr[1097].setExpr	(
-			Cache.c13.s6086
+			Cache.CapitalGainDeferralMessages.meddetRakenschapsaretCharTaxeradesQuoteStatsskuldCharhalftigtEnquourOkeSkuldCharhalftig
 		);
 		// 1101, 1108 and 1111 hold the same test.
 		attr[1098].setExpr	(
@@ -265,7 +265,7 @@ public class Page__BS20__sid13
 				),
 				new ExprFun	(FunUserDef.Kapitalskattesats_229
 ,new Expr[] {
-					Cache.c1.i251	}),
+					Cache.ColumnTypes.code2011_3	}),
 				ValueNothing.valueNothing
 			)
 		);
@@ -283,17 +283,17 @@ public class Page__BS20__sid13
 				),
 				new ExprGtDouble	(
 					new VariableAttr	(attr[ 1103]),
-					Cache.c1.f68
+					Cache.ColumnTypes.rate0252
 				)
 			),
 			new Expr[]	{
 				new ExprExtFun	("Msg",Type.typeBool,new Expr[] {
-					Cache.c1.s69,
-					Cache.c1.s70	,
-					ValueString.valueString0		},Cache.c1.ta32)	,
+					Cache.ColumnTypes.rate030,
+					Cache.ColumnTypes.invalidCouponTaxMessage	,
+					ValueString.valueString0		},Cache.ColumnTypes.stringTypes3)	,
 				new ActionAssign	(
 					attr[ 1103],
-					Cache.c1.f68,
+					Cache.ColumnTypes.rate0252,
 					false	)
 			}	
 		));
@@ -308,7 +308,7 @@ public class Page__BS20__sid13
 		);
 		attr[1105].setDecimals	(0);
 		attr[1107].setExpr	(
-			Cache.c13.s6087
+			Cache.CapitalGainDeferralMessages.taxeringenharMeshandBeskattadToalla
 		);
 		attr[1108].setExpr	(
 			new ExprLtDouble	(
@@ -340,7 +340,7 @@ public class Page__BS20__sid13
 					new VariableAttr	(attr[ 1078]),
 					new ExprFun	(FunUserDef.GränsStatligSkatt_231
 ,new Expr[] {
-						Cache.c1.i251		})
+						Cache.ColumnTypes.code2011_3		})
 				),
 				new ExprTrunc1	(
 					new ExprMulDouble	(
@@ -383,7 +383,7 @@ public class Page__BS20__sid13
 							new VariableAttr	(attr[  135])
 						),
 						new ExprUminusInt	(
-							Cache.c1.i439	)
+							Cache.ColumnTypes.code73	)
 					)
 				),
 				new ExprMinDouble	(
@@ -395,7 +395,7 @@ public class Page__BS20__sid13
 						),
 						new VariableAttr	(attr[  135])
 					),
-					Cache.c1.i439	),
+					Cache.ColumnTypes.code73	),
 				new ExprIf	(
 					new ExprAndBool	(
 						new ExprLtDouble	(
@@ -405,7 +405,7 @@ public class Page__BS20__sid13
 						new ExprGeDouble	(
 							new VariableAttr	(attr[  133]),
 							new ExprUminusInt	(
-								Cache.c1.i439		)
+								Cache.ColumnTypes.code73		)
 						)
 					),
 					new ExprSubDouble	(
@@ -430,7 +430,7 @@ public class Page__BS20__sid13
 				new ExprAnythingIn	(
 					new VariableAttr	(attr[ 1115])
 				),
-				Cache.c1.f459,
+				Cache.ColumnTypes.depreciationEitherPart2,
 				ValueNothing.valueNothing
 			)
 		);
@@ -448,17 +448,17 @@ public class Page__BS20__sid13
 				),
 				new ExprGtDouble	(
 					new VariableAttr	(attr[ 1117]),
-					Cache.c1.f68
+					Cache.ColumnTypes.rate0252
 				)
 			),
 			new Expr[]	{
 				new ExprExtFun	("Msg",Type.typeBool,new Expr[] {
-					Cache.c1.s69,
-					Cache.c1.s70	,
-					ValueString.valueString0		},Cache.c1.ta32)	,
+					Cache.ColumnTypes.rate030,
+					Cache.ColumnTypes.invalidCouponTaxMessage	,
+					ValueString.valueString0		},Cache.ColumnTypes.stringTypes3)	,
 				new ActionAssign	(
 					attr[ 1117],
-					Cache.c1.f68,
+					Cache.ColumnTypes.rate0252,
 					false	)
 			}	
 		));
@@ -485,7 +485,7 @@ public class Page__BS20__sid13
 						new VariableAttr	(attr[  135])
 					),
 					new ExprUminusInt	(
-						Cache.c1.i439	)
+						Cache.ColumnTypes.code73	)
 				),
 				new ExprFun	(FunUserDef.PosValue_430
 ,new Expr[] {
@@ -498,7 +498,7 @@ public class Page__BS20__sid13
 							),
 							new VariableAttr	(attr[  135])
 						),
-						Cache.c1.i439		)
+						Cache.ColumnTypes.code73		)
 				}),
 				ValueNothing.valueNothing
 			)
@@ -513,7 +513,7 @@ public class Page__BS20__sid13
 				new ExprAnythingIn	(
 					new VariableAttr	(attr[ 1121])
 				),
-				Cache.c4.f1673,
+				Cache.EventTexts.newInlosenShareClassMessage,
 				ValueNothing.valueNothing
 			)
 		);
@@ -531,17 +531,17 @@ public class Page__BS20__sid13
 				),
 				new ExprGtDouble	(
 					new VariableAttr	(attr[ 1123]),
-					Cache.c1.f68
+					Cache.ColumnTypes.rate0252
 				)
 			),
 			new Expr[]	{
 				new ExprExtFun	("Msg",Type.typeBool,new Expr[] {
-					Cache.c1.s69,
-					Cache.c1.s70	,
-					ValueString.valueString0		},Cache.c1.ta32)	,
+					Cache.ColumnTypes.rate030,
+					Cache.ColumnTypes.invalidCouponTaxMessage	,
+					ValueString.valueString0		},Cache.ColumnTypes.stringTypes3)	,
 				new ActionAssign	(
 					attr[ 1123],
-					Cache.c1.f68,
+					Cache.ColumnTypes.rate0252,
 					false	)
 			}	
 		));
@@ -601,30 +601,30 @@ public class Page__BS20__sid13
 		subNode[  3]	= new Attr         (form,this,"PageIsFocused",1073,Type.typeBool);
 		subNode[  4]	= new Attr         (form,this,"CurrField",1074,Type.typeInt);
 		subNode[  5]	= new Attr         (form,this,"nr",1075,TypeUserDef.tPAGENO(),13);
-		subNode[  6]	= new Attr         (form,this,"FieldNotes",1076,Cache.c1.t19);
-		subNode[  7]	= new Field__StandardCurrency(form,this,Cache.c1.f20,1077);
-		subNode[  8]	= new Field__StandardButton  (form,this,Cache.c1.f55,1079);
-		subNode[  9]	= new Field__StandardButton  (form,this,Cache.c1.f56,1081,'a');
+		subNode[  6]	= new Attr         (form,this,"FieldNotes",1076,Cache.ColumnTypes.intStringsListType);
+		subNode[  7]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,1077);
+		subNode[  8]	= new Field__StandardButton  (form,this,Cache.ColumnTypes.formFieldF19,1079);
+		subNode[  9]	= new Field__StandardButton  (form,this,Cache.ColumnTypes.formFieldF20,1081,'a');
 		subNode[ 10]	= new Field__StandardCurrency(form,this,Cache.c1.f80,1084);
 		subNode[ 11]	= new Field__StandardCurrency(form,this,Cache.c1.f91,1086);
-		subNode[ 12]	= new Field__StandardPercent (form,this,Cache.c1.f92,1088);
+		subNode[ 12]	= new Field__StandardPercent (form,this,Cache.ColumnTypes.formFieldF40,1088);
 		subNode[ 13]	= new Field__StandardCurrency(form,this,Cache.c1.f71,1090);
 		subNode[ 14]	= new Field__StandardCurrency(form,this,Cache.c1.f72,1092);
 		subNode[ 15]	= new Field__StandardCurrency(form,this,Cache.c1.f12,1094);
-		subNode[ 16]	= new Field__StandardString  (form,this,Cache.c1.f21,1096,'a');
+		subNode[ 16]	= new Field__StandardString  (form,this,Cache.ColumnTypes.formFieldF17,1096,'a');
 		subNode[ 17]	= new Field__StandardCurrency(form,this,Cache.c1.f93,1099,'a');
-		subNode[ 18]	= new Field__StandardPercent (form,this,Cache.c1.f22,1102);
+		subNode[ 18]	= new Field__StandardPercent (form,this,Cache.ColumnTypes.formFieldF2,1102);
 		subNode[ 19]	= new Field__StandardCurrency(form,this,Cache.c1.f13,1104);
-		subNode[ 20]	= new Field__StandardString  (form,this,Cache.c1.f14,1106,'a');
+		subNode[ 20]	= new Field__StandardString  (form,this,Cache.ColumnTypes.formFieldF1,1106,'a');
 		subNode[ 21]	= new Field__StandardCurrency(form,this,Cache.c1.f94,1109,'a');
 		subNode[ 22]	= new Field__StandardCurrency(form,this,new String[] { "F3","SkattKapital",""},1112);
 
-		subNode[ 23]	= new Field__StandardCurrency(form,this,Cache.c1.f23,1114);
+		subNode[ 23]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,1114);
 
-		subNode[ 24]	= new Field__StandardPercent (form,this,Cache.c1.f108,1116);
-		subNode[ 25]	= new Field__StandardCurrency(form,this,Cache.c1.f24,1118);
+		subNode[ 24]	= new Field__StandardPercent (form,this,Cache.ColumnTypes.formFieldF134,1116);
+		subNode[ 25]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,1118);
 		subNode[ 26]	= new Field__StandardCurrency(form,this,Cache.c1.f89,1120);
 		subNode[ 27]	= new Field__StandardPercent (form,this,Cache.c1.f90,1122);
-		subNode[ 28]	= new Field__StandardCurrency(form,this,Cache.c1.f25,1124);
+		subNode[ 28]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,1124);
 	}
 }

@@ -80,6 +80,6 @@ public class Page__BS20__sid14
 		subNode[  3]	= new Attr         (form,this,"PageIsFocused",1130,Type.typeBool);
 		subNode[  4]	= new Attr         (form,this,"CurrField",1131,Type.typeInt);
 		subNode[  5]	= new Attr         (form,this,"nr",1132,TypeUserDef.tPAGENO(),14);
-		subNode[  6]	= new Attr         (form,this,"FieldNotes",1133,Cache.c1.t19);
+		subNode[  6]	= new Attr         (form,this,"FieldNotes",1133,Cache.ColumnTypes.intStringsListType);
 	}
 }

@@ -80,6 +80,6 @@ public class Page__BS20__sid15
 		subNode[  3]	= new Attr         (form,this,"PageIsFocused",1138,Type.typeBool);
 		subNode[  4]	= new Attr         (form,this,"CurrField",1139,Type.typeInt);
 		subNode[  5]	= new Attr         (form,this,"nr",1140,TypeUserDef.tPAGENO(),15);
-		subNode[  6]	= new Attr         (form,this,"FieldNotes",1141,Cache.c1.t19);
+		subNode[  6]	= new Attr         (form,this,"FieldNotes",1141,Cache.ColumnTypes.intStringsListType);
 	}
 }

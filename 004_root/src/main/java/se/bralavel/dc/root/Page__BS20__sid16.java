@@ -80,6 +80,6 @@ public class Page__BS20__sid16
 		subNode[  3]	= new Attr         (form,this,"PageIsFocused",1146,Type.typeBool);
 		subNode[  4]	= new Attr         (form,this,"CurrField",1147,Type.typeInt);
 		subNode[  5]	= new Attr         (form,this,"nr",1148,TypeUserDef.tPAGENO(),16);
-		subNode[  6]	= new Attr         (form,this,"FieldNotes",1149,Cache.c1.t19);
+		subNode[  6]	= new Attr         (form,this,"FieldNotes",1149,Cache.ColumnTypes.intStringsListType);
 	}
 }

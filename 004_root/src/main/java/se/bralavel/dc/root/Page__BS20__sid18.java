@@ -59,7 +59,7 @@ public class Page__BS20__sid18 extends Page {
     // Takes the larger of 1191 times c4.f1742 and a floor term. Local 0 is the ratio of two
     // Prisbasbelopp_126 results, rounded with precision 4, and the floor is local 0 times i3005
     // but never below i3005. A ratio of 1.0500 gives 1.05 × i3005 before ExprTrunc1.
-    attr[1187].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[1191]), Cache.c4.f1742), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] {Cache.c1.i199}), new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] {Cache.c3.i1375})), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.c7.i3005), Cache.c7.i3005)))));
+    attr[1187].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[1191]), Cache.EventTexts.electroluxBIsin2), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] {Cache.ColumnTypes.codeBESKDS4}), new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] {Cache.EventCodes.WrongTypeNotice})), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.PropertyMessages.dateJul212014), Cache.PropertyMessages.dateJul212014)))));
     attr[1187].setDecimals(0);
     attr[1187].setObserver(attr[1195]);
     attr[1189].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[19])), new ExprFun(FunUserDef.PosValue_430, new Expr[] {new VariableAttr(attr[133])}), ValueNothing.valueNothing));
@@ -120,17 +120,17 @@ public class Page__BS20__sid18 extends Page {
     subNode[3] = new Attr(iForm, this, "PageIsFocused", 1180, Type.typeBool);
     subNode[4] = new Attr(iForm, this, "CurrField", 1181, Type.typeInt);
     subNode[5] = new Attr(iForm, this, "nr", 1182, TypeUserDef.tPAGENO(), 18);
-    subNode[6] = new Attr(iForm, this, "FieldNotes", 1183, Cache.c1.t19);
-    subNode[7] = new Field__StandardCurrency(iForm, this, Cache.c1.f20, 1184);
+    subNode[6] = new Attr(iForm, this, "FieldNotes", 1183, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF16, 1184);
     subNode[8] = new Field__StandardCurrency(iForm, this, Cache.c1.f12, 1186);
-    subNode[9] = new Field__StandardCurrency(iForm, this, Cache.c1.f22, 1188);
-    subNode[10] = new Field__StandardCurrency(iForm, this, Cache.c1.f57, 1190);
-    subNode[11] = new Field__StandardCurrency(iForm, this, Cache.c1.f98, 1192);
-    subNode[12] = new Field__StandardCurrency(iForm, this, Cache.c1.f99, 1194);
-    subNode[13] = new Field__StandardButton(iForm, this, Cache.c1.f104, 1196);
+    subNode[9] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF2, 1188);
+    subNode[10] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF21, 1190);
+    subNode[11] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF33, 1192);
+    subNode[12] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF88, 1194);
+    subNode[13] = new Field__StandardButton(iForm, this, Cache.ColumnTypes.formFieldF116, 1196);
     subNode[14] = new Field__StandardButton(iForm, this, Cache.c1.f83, 1198);
-    subNode[15] = new Field__StandardButton(iForm, this, Cache.c1.f105, 1200, 'a');
-    subNode[16] = new Field__StandardBoolean(iForm, this, Cache.c1.f23, 1203, 0);
+    subNode[15] = new Field__StandardButton(iForm, this, Cache.ColumnTypes.formFieldF122, 1200, 'a');
+    subNode[16] = new Field__StandardBoolean(iForm, this, Cache.ColumnTypes.formFieldF3, 1203, 0);
     subNode[17] = new Field__StandardCurrency(iForm, this, Cache.c1.f141, 1206);
   }
 

@@ -64,18 +64,18 @@ public class Page__BS20__sid19 extends Page {
     // c13.f6080 × c6.i2830, and then it is capped at c5.f2441 × c10.i4572. The threshold and the
     // cap are different products. Example: 100 + 50 - 30 - 20 gives S = 100, and a cap of 80 makes
     // this 80.
-    attr[1232].setExpr(new ExprIf(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1217]), new VariableAttr(attr[1219])), new VariableAttr(attr[1221])), new VariableAttr(attr[1230]))}), new ExprMulDouble(Cache.c13.f6080, Cache.c6.i2830)), new ExprMinDouble(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1217]), new VariableAttr(attr[1219])), new VariableAttr(attr[1221])), new VariableAttr(attr[1230]))}), new ExprMulDouble(Cache.c5.f2441, Cache.c10.i4572)), ValueNothing.valueNothing));
+    attr[1232].setExpr(new ExprIf(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1217]), new VariableAttr(attr[1219])), new VariableAttr(attr[1221])), new VariableAttr(attr[1230]))}), new ExprMulDouble(Cache.CapitalGainDeferralMessages.vetaTotValetTotalAktieantalIBolaget, Cache.CompanyNotices.date2012Jan26)), new ExprMinDouble(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1217]), new VariableAttr(attr[1219])), new VariableAttr(attr[1221])), new VariableAttr(attr[1230]))}), new ExprMulDouble(Cache.AcceptNotes.spcsCostNote, Cache.ValidationMessages.Form3S)), ValueNothing.valueNothing));
     attr[1232].setDecimals(0);
     attr[1232].setObserver(attr[358]);
     // The part of S above the same cap, passed through PosValue_430. With S = 100 and a cap of 80
     // this is PosValue_430(20).
-    attr[1234].setExpr(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1217]), new VariableAttr(attr[1219])), new VariableAttr(attr[1221])), new VariableAttr(attr[1230]))}), new ExprMulDouble(Cache.c5.f2441, Cache.c10.i4572))}));
+    attr[1234].setExpr(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1217]), new VariableAttr(attr[1219])), new VariableAttr(attr[1221])), new VariableAttr(attr[1230]))}), new ExprMulDouble(Cache.AcceptNotes.spcsCostNote, Cache.ValidationMessages.Form3S))}));
     attr[1234].setDecimals(0);
     // True once S reaches the cap, and 1238 repeats the same test. S is written out in four
     // expressions, which must be changed together to stay consistent.
-    attr[1235].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1217]), new VariableAttr(attr[1219])), new VariableAttr(attr[1221])), new VariableAttr(attr[1230]))}), new ExprMulDouble(Cache.c5.f2441, Cache.c10.i4572)));
-    attr[1237].setExpr(Cache.c13.s6099);
-    attr[1238].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1217]), new VariableAttr(attr[1219])), new VariableAttr(attr[1221])), new VariableAttr(attr[1230]))}), new ExprMulDouble(Cache.c5.f2441, Cache.c10.i4572)));
+    attr[1235].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1217]), new VariableAttr(attr[1219])), new VariableAttr(attr[1221])), new VariableAttr(attr[1230]))}), new ExprMulDouble(Cache.AcceptNotes.spcsCostNote, Cache.ValidationMessages.Form3S)));
+    attr[1237].setExpr(Cache.CapitalGainDeferralMessages.dividendInterestKeyK5);
+    attr[1238].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1217]), new VariableAttr(attr[1219])), new VariableAttr(attr[1221])), new VariableAttr(attr[1230]))}), new ExprMulDouble(Cache.AcceptNotes.spcsCostNote, Cache.ValidationMessages.Form3S)));
     ((Attr)subNode[0]).setExpr(1209);
     ((Attr)subNode[1]).setExpr(1238);
   }
@@ -104,16 +104,16 @@ public class Page__BS20__sid19 extends Page {
     subNode[3] = new Attr(iForm, this, "PageIsFocused", 1212, Type.typeBool);
     subNode[4] = new Attr(iForm, this, "CurrField", 1213, Type.typeInt);
     subNode[5] = new Attr(iForm, this, "nr", 1214, TypeUserDef.tPAGENO(), 19);
-    subNode[6] = new Attr(iForm, this, "FieldNotes", 1215, Cache.c1.t19);
-    subNode[7] = new Field__StandardCurrency(iForm, this, Cache.c1.f20, 1216);
-    subNode[8] = new Field__StandardCurrency(iForm, this, Cache.c1.f22, 1218);
-    subNode[9] = new Field__StandardCurrency(iForm, this, Cache.c1.f57, 1220);
-    subNode[10] = new Field__StandardButton(iForm, this, Cache.c1.f104, 1222);
+    subNode[6] = new Attr(iForm, this, "FieldNotes", 1215, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF16, 1216);
+    subNode[8] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF2, 1218);
+    subNode[9] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF21, 1220);
+    subNode[10] = new Field__StandardButton(iForm, this, Cache.ColumnTypes.formFieldF116, 1222);
     subNode[11] = new Field__StandardButton(iForm, this, Cache.c1.f83, 1224);
-    subNode[12] = new Field__StandardButton(iForm, this, Cache.c1.f105, 1226, 'a');
-    subNode[13] = new Field__StandardCurrency(iForm, this, Cache.c1.f23, 1229);
-    subNode[14] = new Field__StandardCurrency(iForm, this, Cache.c1.f108, 1231);
-    subNode[15] = new Field__StandardCurrency(iForm, this, Cache.c1.f24, 1233, 'a');
+    subNode[12] = new Field__StandardButton(iForm, this, Cache.ColumnTypes.formFieldF122, 1226, 'a');
+    subNode[13] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF3, 1229);
+    subNode[14] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF134, 1231);
+    subNode[15] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF4, 1233, 'a');
     subNode[16] = new Field__StandardString(iForm, this, Cache.c1.f89, 1236, 'a');
   }
 

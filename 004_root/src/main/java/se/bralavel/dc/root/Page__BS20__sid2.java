@@ -70,9 +70,9 @@ public class Page__BS20__sid2 extends Page
 	    {
 		new ExprExtFun("GotoPage", Type.typeBool, new Expr[]
 		{
-		    Cache.c10.s4866, new VariableAttr(attr[9]), ValueInt.valueInt3
+		    Cache.ValidationMessages.TaxAndSelfEmployedFeeLabel, new VariableAttr(attr[9]), ValueInt.valueInt3
 		}
-		, Cache.c2.ta504)
+		, Cache.ColumnTypes.typeTripleArray)
 	    })
 	};
 	attr[171].setExpr         (1          );
@@ -109,7 +109,7 @@ public class Page__BS20__sid2 extends Page
 	attr[189].setDecimals     (0         );
 	attr[189].setObserver     (new AttrRef[]{attr[187]});
 	attr[191].setExpr         (new VariableAttr(new AttrRefWithIndex(2, 69, 7, ValueInt.valueInt1)));
-	attr[191].setRestriction  (new Restriction(new VariableAttr(attr[191]                                          ), new Expr[]{new ActionSend(node[190], "Set", new Expr[]{Cache.c1.i338})}));
+	attr[191].setRestriction  (new Restriction(new VariableAttr(attr[191]                                          ), new Expr[]{new ActionSend(node[190], "Set", new Expr[]{Cache.ColumnTypes.privateHousingTextPart2Rent})}));
 	attr[191].setObserver     (attr[29]);
 	attr[193].setExpr         (ValueNothing.valueNothing     );
 	attr[195].setExpr         (ValueNothing.valueNothing     );
@@ -131,12 +131,12 @@ public class Page__BS20__sid2 extends Page
 	// The first restriction fires only while attr[205] is locked and exceeds Cache.c13.i6181. Its
 	// constant-1 conditions always take the first branch. It shows the message, clears attr[206],
 	// and then sets attr[205] to Cache.c13.i6181, which caps it at that limit.
-	attr[205].setRestriction  (new Restriction(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[205])), ValueInt.New(1)), new ExprGtDouble(new VariableAttr(attr[205]), Cache.c13.i6181)                                               ), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s80, new ExprIf(new ExprGtDouble(new VariableAttr(attr[205]), Cache.c13.i6181), Cache.c17.s8014, ValueString.valueString0), ValueString.valueString0}, Cache.c1.ta34),new ActionAssign(attr[206], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea38)                                                          ), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[205], new ExprIf(new ExprGtDouble(new VariableAttr(attr[205]), Cache.c13.i6181), Cache.c13.i6181, ValueNothing.valueNothing), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[205], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea38))}))                                                                                                                                                                                                } ), new Restriction(ValueInt.New(0                    ), new Expr[]{new ActionSend(node[204], "Set", new Expr[]{ValueInt.valueInt0})}));
+	attr[205].setRestriction  (new Restriction(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[205])), ValueInt.New(1)), new ExprGtDouble(new VariableAttr(attr[205]), Cache.CapitalGainDeferralMessages.cannotUseWageBase1998)                                               ), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.bfsConnectPart3, new ExprIf(new ExprGtDouble(new VariableAttr(attr[205]), Cache.CapitalGainDeferralMessages.cannotUseWageBase1998), Cache.c17.s8014, ValueString.valueString0), ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[206], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)                                                          ), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[205], new ExprIf(new ExprGtDouble(new VariableAttr(attr[205]), Cache.CapitalGainDeferralMessages.cannotUseWageBase1998), Cache.CapitalGainDeferralMessages.cannotUseWageBase1998, ValueNothing.valueNothing), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[205], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))                                                                                                                                                                                                } ), new Restriction(ValueInt.New(0                    ), new Expr[]{new ActionSend(node[204], "Set", new Expr[]{ValueInt.valueInt0})}));
 	attr[205].setObserver     (new AttrRef[]{attr[1001],attr[206],attr[309],attr[374]});
 	attr[206].setExpr         (1                             );
 	// This condition is the exact negation of attr[205]'s first restriction condition. Change both
 	// together, or some states will fire neither restriction or both.
-	attr[206].setRestriction  (new Restriction(new ExprNot(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[205])), ValueInt.New(1)), new ExprGtDouble(new VariableAttr(attr[205]), Cache.c13.i6181))), new Expr[]{new ActionAssign(attr[206], ValueInt.New(0), true)}));
+	attr[206].setRestriction  (new Restriction(new ExprNot(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[205])), ValueInt.New(1)), new ExprGtDouble(new VariableAttr(attr[205]), Cache.CapitalGainDeferralMessages.cannotUseWageBase1998))), new Expr[]{new ActionAssign(attr[206], ValueInt.New(0), true)}));
 	attr[208].setExpr         (new ExprIf(new VariableAttr(attr[35]), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(38, 269, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(44, 238, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
 	attr[208].setDecimals     (0         );
 	attr[208].setObserver     (new AttrRef[]{attr[1007],attr[161],attr[246],attr[354]});
@@ -150,7 +150,7 @@ public class Page__BS20__sid2 extends Page
 	// Cache.c1.i41 added. A value in [0, Cache.c1.i39) gets 2000 added, so 5 becomes 2005 when it
 	// is below that bound. A value that is negative, lies between Cache.c1.i40 and Cache.c1.i41,
 	// or exceeds Cache.c1.i42 shows a message and is cleared.
-	attr[216].setRestriction  (new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[216])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[216]), Cache.c1.i39), new ExprLeInt(new VariableAttr(attr[216]), Cache.c1.i40))), new Expr[]{new ActionAssign(attr[216], new ExprAddInt(new VariableAttr(attr[216]), Cache.c1.i41), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[216])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[216]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[216]), Cache.c1.i39))), new Expr[]{new ActionAssign(attr[216], new ExprAddInt(new VariableAttr(attr[216]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[216])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[216]), Cache.c1.i41), new ExprGtInt(new VariableAttr(attr[216]), Cache.c1.i40)), new ExprLtInt(new VariableAttr(attr[216]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[216]), Cache.c1.i42)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s43, Cache.c1.s44, ValueString.valueString0}, Cache.c1.ta34), new ActionAssign(attr[216], ValueNothing.valueNothing, false)})});
+	attr[216].setRestriction  (new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[216])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[216]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[216]), Cache.ColumnTypes.intNinetyNine))), new Expr[]{new ActionAssign(attr[216], new ExprAddInt(new VariableAttr(attr[216]), Cache.ColumnTypes.intNineteenHundred), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[216])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[216]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[216]), Cache.ColumnTypes.intTwenty))), new Expr[]{new ActionAssign(attr[216], new ExprAddInt(new VariableAttr(attr[216]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[216])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[216]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[216]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[216]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[216]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[216], ValueNothing.valueNothing, false)})});
 	attr[216].setObserver     (new AttrRef[]{attr[21],attr[22],attr[31],attr[28]});
 	attr[218].setExpr         (ValueNothing.valueNothing     );
 	attr[218].setObserver     (attr[219]);
@@ -200,28 +200,28 @@ public class Page__BS20__sid2 extends Page
 	subNode[4] = new Attr(form, this, "CurrField", 175, Type.typeInt);
 	// The page number 2 must agree with attr[176] in buildRef.
 	subNode[5] = new Attr(form, this, "nr", 176, TypeUserDef.tPAGENO(), 2);
-	subNode[6] = new Attr(form, this, "FieldNotes", 177, Cache.c1.t13);
-	subNode[7] = new Field__StandardButton(form, this, Cache.c1.f14, 178);
-	subNode[8] = new Field__RadioBoolean(form, this, Cache.c1.f15, 180);
+	subNode[6] = new Attr(form, this, "FieldNotes", 177, Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 178);
+	subNode[8] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF10, 180);
 	subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f52, 182);
-	subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f16, 184);
-	subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f18, 186);
-	subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f19, 188);
-	subNode[13] = new Field__RadioBoolean(form, this, Cache.c1.f20, 190);
-	subNode[14] = new Field__StandardButton(form, this, Cache.c1.f53, 192);
-	subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f54, 194);
-	subNode[16] = new Field__StandardButton(form, this, Cache.c1.f22, 196);
-	subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f55, 198);
-	subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f56, 200);
-	subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f58, 202);
-	subNode[20] = new Field__ConditionalCurrency(form, this, Cache.c1.f128, 204);
-	subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f129, 207);
-	subNode[22] = new Field__StandardButton(form, this, Cache.c1.f23, 209);
-	subNode[23] = new Field__StandardButton(form, this, Cache.c1.f24, 211);
-	subNode[24] = new Field__StandardButton(form, this, Cache.c1.f25, 213);
-	subNode[25] = new Field___ArsAmount(form, this, Cache.c1.f26, 215);
-	subNode[26] = new Field__StandardMemo(form, this, Cache.c1.f27, 217);
-	subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f28, 220);
-	subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f29, 222);
+	subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 184);
+	subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 186);
+	subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 188);
+	subNode[13] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF16, 190);
+	subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 192);
+	subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 194);
+	subNode[16] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF2, 196);
+	subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 198);
+	subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 200);
+	subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 202);
+	subNode[20] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF71, 204);
+	subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF73, 207);
+	subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 209);
+	subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4, 211);
+	subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 213);
+	subNode[25] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF6, 215);
+	subNode[26] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF7, 217);
+	subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 220);
+	subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 222);
     }
 }

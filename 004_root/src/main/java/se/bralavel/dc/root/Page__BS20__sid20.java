@@ -155,11 +155,11 @@ public class Page__BS20__sid20 extends Page {
 		attr[1262].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1262])),
 				new ExprGtDouble(new VariableAttr(attr[1262]),
-						Cache.c1.f68)), new Expr[] {
+						Cache.ColumnTypes.rate0252)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.c1.s69, Cache.c1.s70,
-								ValueString.valueString0 }, Cache.c1.ta32),
-				new ActionAssign(attr[1262], Cache.c1.f68, false) }));
+						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
+								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[1262], Cache.ColumnTypes.rate0252, false) }));
 		attr[1262].setObserver(attr[1258]);
 		// 1264 pairs the share 1256 with the rate in 1276, not with 1262 just above. 1262 is
 		// applied to 1260 in 1258, and each rate's observer list follows these pairings.
@@ -195,16 +195,16 @@ public class Page__BS20__sid20 extends Page {
 		attr[1266].setDecimals(0);
 		attr[1266].setObserver(new AttrRef[] { attr[1341], attr[1326],
 				attr[1270] });
-		attr[1268].setExpr(Cache.c13.f6152);
+		attr[1268].setExpr(Cache.CapitalGainDeferralMessages.maxiganInkomst);
 		attr[1268].setDecimals(4);
 		attr[1268].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1268])),
 				new ExprGtDouble(new VariableAttr(attr[1268]),
-						Cache.c1.f68)), new Expr[] {
+						Cache.ColumnTypes.rate0252)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.c1.s69, Cache.c1.s70,
-								ValueString.valueString0 }, Cache.c1.ta32),
-				new ActionAssign(attr[1268], Cache.c1.f68, false) }));
+						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
+								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[1268], Cache.ColumnTypes.rate0252, false) }));
 		attr[1268].setObserver(attr[1270]);
 		attr[1270].setExpr(new ExprMulDouble(new VariableAttr(attr[1266]),
 				new VariableAttr(attr[1268])));
@@ -236,27 +236,27 @@ public class Page__BS20__sid20 extends Page {
 		attr[1272].setDecimals(0);
 		attr[1272].setObserver(new AttrRef[] { attr[1341], attr[1326],
 				attr[1278] });
-		attr[1274].setExpr(Cache.c13.f6153);
+		attr[1274].setExpr(Cache.CapitalGainDeferralMessages.mangdObjektenQuoteLangraForKravOm);
 		attr[1274].setDecimals(4);
 		attr[1274].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1274])),
 				new ExprGtDouble(new VariableAttr(attr[1274]),
-						Cache.c1.f68)), new Expr[] {
+						Cache.ColumnTypes.rate0252)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.c1.s69, Cache.c1.s70,
-								ValueString.valueString0 }, Cache.c1.ta32),
-				new ActionAssign(attr[1274], Cache.c1.f68, false) }));
+						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
+								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[1274], Cache.ColumnTypes.rate0252, false) }));
 		attr[1274].setObserver(attr[1278]);
-		attr[1276].setExpr(Cache.c13.f6154);
+		attr[1276].setExpr(Cache.CapitalGainDeferralMessages.forQuoteHur);
 		attr[1276].setDecimals(4);
 		attr[1276].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1276])),
 				new ExprGtDouble(new VariableAttr(attr[1276]),
-						Cache.c1.f68)), new Expr[] {
+						Cache.ColumnTypes.rate0252)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.c1.s69, Cache.c1.s70,
-								ValueString.valueString0 }, Cache.c1.ta32),
-				new ActionAssign(attr[1276], Cache.c1.f68, false) }));
+						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
+								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[1276], Cache.ColumnTypes.rate0252, false) }));
 		attr[1276].setObserver(attr[1264]);
 		attr[1278].setExpr(new ExprMulDouble(new VariableAttr(attr[1272]),
 				new VariableAttr(attr[1274])));
@@ -288,16 +288,16 @@ public class Page__BS20__sid20 extends Page {
 		attr[1280].setDecimals(0);
 		attr[1280].setObserver(new AttrRef[] { attr[1341], attr[1326],
 				attr[1284] });
-		attr[1282].setExpr(Cache.c13.f6155);
+		attr[1282].setExpr(Cache.CapitalGainDeferralMessages.andraInsattningenPrefa);
 		attr[1282].setDecimals(4);
 		attr[1282].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1282])),
 				new ExprGtDouble(new VariableAttr(attr[1282]),
-						Cache.c1.f68)), new Expr[] {
+						Cache.ColumnTypes.rate0252)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.c1.s69, Cache.c1.s70,
-								ValueString.valueString0 }, Cache.c1.ta32),
-				new ActionAssign(attr[1282], Cache.c1.f68, false) }));
+						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
+								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[1282], Cache.ColumnTypes.rate0252, false) }));
 		attr[1282].setObserver(attr[1284]);
 		attr[1284].setExpr(new ExprMulDouble(new VariableAttr(attr[1280]),
 				new VariableAttr(attr[1282])));
@@ -347,20 +347,20 @@ public class Page__BS20__sid20 extends Page {
 				attr[1288]), new VariableAttr(attr[1292]))));
 		attr[1290].setDecimals(2);
 		attr[1290].setObserver(new AttrRef[] { attr[1324], attr[924] });
-		attr[1292].setExpr(Cache.c13.f6104);
+		attr[1292].setExpr(Cache.CapitalGainDeferralMessages.assetsReceivablesKeyK5);
 		attr[1292].setDecimals(4);
 		attr[1292]
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1292])),
 						new ExprGtDouble(new VariableAttr(attr[1292]),
-								Cache.c1.f68)),
+								Cache.ColumnTypes.rate0252)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.c1.s69,
-												Cache.c1.s70,
+										new Expr[] { Cache.ColumnTypes.rate030,
+												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
-										Cache.c1.ta32),
-								new ActionAssign(attr[1292], Cache.c1.f68, false) }));
+										Cache.ColumnTypes.stringTypes3),
+								new ActionAssign(attr[1292], Cache.ColumnTypes.rate0252, false) }));
 		attr[1292].setObserver(attr[1290]);
 		// This guard differs from its neighbours. Flags 29 and 30 are not tested, and 28 blocks
 		// only while 31 is unset. The 1000 threshold on 490 + 503 + 492 is the same.
@@ -379,20 +379,20 @@ public class Page__BS20__sid20 extends Page {
 				attr[1294]), new VariableAttr(attr[1298]))));
 		attr[1296].setDecimals(2);
 		attr[1296].setObserver(new AttrRef[] { attr[1324], attr[879] });
-		attr[1298].setExpr(Cache.c13.f6105);
+		attr[1298].setExpr(Cache.CapitalGainDeferralMessages.movableAssetsKeyK5);
 		attr[1298].setDecimals(4);
 		attr[1298]
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1298])),
 						new ExprGtDouble(new VariableAttr(attr[1298]),
-								Cache.c1.f68)),
+								Cache.ColumnTypes.rate0252)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.c1.s69,
-												Cache.c1.s70,
+										new Expr[] { Cache.ColumnTypes.rate030,
+												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
-										Cache.c1.ta32),
-								new ActionAssign(attr[1298], Cache.c1.f68, false) }));
+										Cache.ColumnTypes.stringTypes3),
+								new ActionAssign(attr[1298], Cache.ColumnTypes.rate0252, false) }));
 		attr[1298].setObserver(attr[1296]);
 		attr[1300].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(
@@ -410,20 +410,20 @@ public class Page__BS20__sid20 extends Page {
 				attr[1300]), new VariableAttr(attr[1304]))));
 		attr[1302].setDecimals(2);
 		attr[1302].setObserver(new AttrRef[] { attr[1324], attr[902] });
-		attr[1304].setExpr(Cache.c13.f6156);
+		attr[1304].setExpr(Cache.CapitalGainDeferralMessages.uppslagTillförseltäckningNamligenGradering);
 		attr[1304].setDecimals(4);
 		attr[1304]
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1304])),
 						new ExprGtDouble(new VariableAttr(attr[1304]),
-								Cache.c1.f68)),
+								Cache.ColumnTypes.rate0252)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.c1.s69,
-												Cache.c1.s70,
+										new Expr[] { Cache.ColumnTypes.rate030,
+												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
-										Cache.c1.ta32),
-								new ActionAssign(attr[1304], Cache.c1.f68, false) }));
+										Cache.ColumnTypes.stringTypes3),
+								new ActionAssign(attr[1304], Cache.ColumnTypes.rate0252, false) }));
 		attr[1304].setObserver(attr[1302]);
 		attr[1306].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(
@@ -441,20 +441,20 @@ public class Page__BS20__sid20 extends Page {
 				attr[1306]), new VariableAttr(attr[1310]))));
 		attr[1308].setDecimals(2);
 		attr[1308].setObserver(new AttrRef[] { attr[1324], attr[930] });
-		attr[1310].setExpr(Cache.c13.f6107);
+		attr[1310].setExpr(Cache.CapitalGainDeferralMessages.lotteryIncomeKeyK5);
 		attr[1310].setDecimals(4);
 		attr[1310]
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1310])),
 						new ExprGtDouble(new VariableAttr(attr[1310]),
-								Cache.c1.f68)),
+								Cache.ColumnTypes.rate0252)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.c1.s69,
-												Cache.c1.s70,
+										new Expr[] { Cache.ColumnTypes.rate030,
+												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
-										Cache.c1.ta32),
-								new ActionAssign(attr[1310], Cache.c1.f68, false) }));
+										Cache.ColumnTypes.stringTypes3),
+								new ActionAssign(attr[1310], Cache.ColumnTypes.rate0252, false) }));
 		attr[1310].setObserver(attr[1308]);
 		attr[1312].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(
@@ -472,20 +472,20 @@ public class Page__BS20__sid20 extends Page {
 				attr[1312]), new VariableAttr(attr[1316]))));
 		attr[1314].setDecimals(2);
 		attr[1314].setObserver(new AttrRef[] { attr[1324], attr[928] });
-		attr[1316].setExpr(Cache.c13.f6109);
+		attr[1316].setExpr(Cache.CapitalGainDeferralMessages.cashWithdrawalKeyK5);
 		attr[1316].setDecimals(4);
 		attr[1316]
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1316])),
 						new ExprGtDouble(new VariableAttr(attr[1316]),
-								Cache.c1.f68)),
+								Cache.ColumnTypes.rate0252)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.c1.s69,
-												Cache.c1.s70,
+										new Expr[] { Cache.ColumnTypes.rate030,
+												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
-										Cache.c1.ta32),
-								new ActionAssign(attr[1316], Cache.c1.f68, false) }));
+										Cache.ColumnTypes.stringTypes3),
+								new ActionAssign(attr[1316], Cache.ColumnTypes.rate0252, false) }));
 		attr[1316].setObserver(attr[1314]);
 		attr[1318].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(
@@ -503,20 +503,20 @@ public class Page__BS20__sid20 extends Page {
 				attr[1318]), new VariableAttr(attr[1322]))));
 		attr[1320].setDecimals(2);
 		attr[1320].setObserver(new AttrRef[] { attr[1324], attr[926] });
-		attr[1322].setExpr(Cache.c13.f6157);
+		attr[1322].setExpr(Cache.CapitalGainDeferralMessages.uppslagTillförseltäckningNamligenLinjämnPrefa);
 		attr[1322].setDecimals(4);
 		attr[1322]
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1322])),
 						new ExprGtDouble(new VariableAttr(attr[1322]),
-								Cache.c1.f68)),
+								Cache.ColumnTypes.rate0252)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.c1.s69,
-												Cache.c1.s70,
+										new Expr[] { Cache.ColumnTypes.rate030,
+												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
-										Cache.c1.ta32),
-								new ActionAssign(attr[1322], Cache.c1.f68, false) }));
+										Cache.ColumnTypes.stringTypes3),
+								new ActionAssign(attr[1322], Cache.ColumnTypes.rate0252, false) }));
 		attr[1322].setObserver(attr[1320]);
 		// 1324 is 1286 plus the six truncated products 1290 to 1320, so the first group enters
 		// only once, through 1286. No observers are set on 1324 here.
@@ -597,16 +597,16 @@ public class Page__BS20__sid20 extends Page {
 				new VariableAttr(attr[1330])));
 		attr[1328].setDecimals(2);
 		attr[1328].setObserver(attr[1286]);
-		attr[1330].setExpr(Cache.c13.f6158);
+		attr[1330].setExpr(Cache.CapitalGainDeferralMessages.uppslagTillförseltäckningNamligenAngTillAllmänna);
 		attr[1330].setDecimals(4);
 		attr[1330].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1330])),
 				new ExprGtDouble(new VariableAttr(attr[1330]),
-						Cache.c1.f68)), new Expr[] {
+						Cache.ColumnTypes.rate0252)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.c1.s69, Cache.c1.s70,
-								ValueString.valueString0 }, Cache.c1.ta32),
-				new ActionAssign(attr[1330], Cache.c1.f68, false) }));
+						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
+								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[1330], Cache.ColumnTypes.rate0252, false) }));
 		attr[1330].setObserver(attr[1328]);
 		attr[1332].setExpr(ValueNothing.valueNothing);
 		attr[1333].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1,
@@ -668,16 +668,16 @@ public class Page__BS20__sid20 extends Page {
 						new VariableAttr(attr[1326])));
 		attr[1341].setDecimals(0);
 		// 1343 starts from the same Cache.c13 default as 1330, and 1345 multiplies it by 1335.
-		attr[1343].setExpr(Cache.c13.f6158);
+		attr[1343].setExpr(Cache.CapitalGainDeferralMessages.uppslagTillförseltäckningNamligenAngTillAllmänna);
 		attr[1343].setDecimals(4);
 		attr[1343].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1343])),
 				new ExprGtDouble(new VariableAttr(attr[1343]),
-						Cache.c1.f68)), new Expr[] {
+						Cache.ColumnTypes.rate0252)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
-						new Expr[] { Cache.c1.s69, Cache.c1.s70,
-								ValueString.valueString0 }, Cache.c1.ta32),
-				new ActionAssign(attr[1343], Cache.c1.f68, false) }));
+						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
+								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+				new ActionAssign(attr[1343], Cache.ColumnTypes.rate0252, false) }));
 		attr[1343].setObserver(attr[1345]);
 		attr[1345].setExpr(new ExprMulDouble(new VariableAttr(attr[1335]),
 				new VariableAttr(attr[1343])));
@@ -718,7 +718,7 @@ public class Page__BS20__sid20 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 1243, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 1244, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 1245, TypeUserDef.tPAGENO(), 20);
-		subNode[6] = new Attr(form, this, "FieldNotes", 1246, Cache.c1.t19);
+		subNode[6] = new Attr(form, this, "FieldNotes", 1246, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "TotaltUnderlag", 1247, Type.typeCurrency);
 		subNode[8] = new Attr(form, this, "UnderlagNästaÅr", 1248, Type.typeCurrency);
 		subNode[9] = new Attr(form, this, "UnderlagDettaÅr", 1249, Type.typeCurrency);
@@ -726,30 +726,30 @@ public class Page__BS20__sid20 extends Page {
 		subNode[11] = new Attr(form, this, "InkomsterUnderTak", 1251, Type.typeCurrency);
 		subNode[12] = new Group__BS20__sid20___Aterst_ell(form, this, "Återställ",
 				1252);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f20, 1255);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1255);
 		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f72, 1257);
 		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f12, 1259);
-		subNode[16] = new Field__StandardPercent(form, this, Cache.c1.f21, 1261);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f22, 1263);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f17, 1265);
+		subNode[16] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF17, 1261);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1263);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1265);
 		subNode[19] = new Field__StandardPercent(form, this, Cache.c1.f95, 1267);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f59, 1269);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 1269);
 		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f96, 1271);
 		subNode[22] = new Field__StandardPercent(form, this, Cache.c1.f97, 1273);
-		subNode[23] = new Field__StandardPercent(form, this, Cache.c1.f57, 1275);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f98, 1277);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f99, 1279);
-		subNode[26] = new Field__StandardPercent(form, this, Cache.c1.f100, 1281);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f101, 1283);
+		subNode[23] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF21, 1275);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1277);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF88, 1279);
+		subNode[26] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF105, 1281);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF112, 1283);
 		subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f60, 1285);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f102, 1287);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f103, 1289);
-		subNode[31] = new Field__StandardPercent(form, this, Cache.c1.f104, 1291);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF113, 1287);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF115, 1289);
+		subNode[31] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF116, 1291);
 		subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f83, 1293);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f105, 1295);
-		subNode[34] = new Field__StandardPercent(form, this, Cache.c1.f106, 1297);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f107, 1299);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f86, 1301);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF122, 1295);
+		subNode[34] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF127, 1297);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF130, 1299);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 1301);
 		subNode[37] = new Field__StandardPercent(form, this, Cache.c1.f87, 1303);
 		subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f137, 1305);
 		subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f138, 1307);
@@ -770,6 +770,6 @@ public class Page__BS20__sid20 extends Page {
 		subNode[54] = new Field__StandardButton(form, this, Cache.c1.f161, 1338);
 		subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f165, 1340);
 		subNode[56] = new Field__StandardPercent(form, this, Cache.c1.f90, 1342);
-		subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f25, 1344);
+		subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1344);
 	}
 }

@@ -100,12 +100,12 @@ public class Page__BS20__sid21 extends Page
 	subNode[3] = new Attr(form, this, "PageIsFocused", 1350, Type.typeBool);
 	subNode[4] = new Attr(form, this, "CurrField", 1351, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 1352, TypeUserDef.tPAGENO(), 21);
-	subNode[6] = new Attr(form, this, "FieldNotes", 1353, Cache.c1.t13);
-	subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f14, 1354);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f23, 1356);
+	subNode[6] = new Attr(form, this, "FieldNotes", 1353, Cache.ColumnTypes.intStringsListType);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1354);
+	subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1356);
 	subNode[9] = new Field__StandardButton(form, this, Cache.c1.f137, 1358);
 	subNode[10] = new Field__StandardButton(form, this, Cache.c1.f138, 1360);
 	subNode[11] = new Field__StandardButton(form, this, Cache.c1.f139, 1362, 'a');
-	subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f25, 1365);
+	subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1365);
     }
 }

@@ -74,8 +74,8 @@ public class Page__BS20__sid3 extends Page {
     new EventHandler("PF5", null, 0,
       new Expr[]{
          new ExprExtFun("GotoPage", Type.typeBool, 
-            new Expr[]{Cache.c8.s3733, new VariableAttr(attr[9]), ValueInt.valueInt1}, 
-            Cache.c1.ta407)}
+            new Expr[]{Cache.DepreciationMessages.code4114, new VariableAttr(attr[9]), ValueInt.valueInt1}, 
+            Cache.ColumnTypes.typeTripleArray)}
     )};
 
     // The page attributes 225 to 231 get fixed values. The ints 1, 2 and 3 match the last
@@ -240,7 +240,7 @@ new ExprMinDouble(
 new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[208]),
-    Cache.c13.f6030
+    Cache.CapitalGainDeferralMessages.duExempel
     ),
     new VariableAttr(attr[32])
 ))
@@ -356,8 +356,8 @@ new ExprIf(
     new ExprLeDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6018,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.f_K5_1,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -429,16 +429,16 @@ new ExprIf(
     new ExprGtDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6018,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.f_K5_1,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6120,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.cashExpensesKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -485,16 +485,16 @@ new ExprMulDouble(
         new ExprSubDouble(
     new ExprAddDouble(
     new ExprMulDouble(
-    Cache.c13.f6018,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.f_K5_1,
+    Cache.CompanyNotices.date2012Jan26
     ),
     new ExprMulDouble(
-    Cache.c13.f6121,
+    Cache.CapitalGainDeferralMessages.benefitExpensesKeyK5,
     new ExprSubDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6018,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.f_K5_1,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     )
@@ -525,16 +525,16 @@ new ExprIf(
     new ExprGtDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6120,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.cashExpensesKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6021,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.skapaBerakningFSB,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -581,16 +581,16 @@ new ExprMulDouble(
         new ExprSubDouble(
     new ExprAddDouble(
     new ExprMulDouble(
-    Cache.c13.f6122,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.loanExpenseKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     ),
     new ExprMulDouble(
-    Cache.c13.f6123,
+    Cache.CapitalGainDeferralMessages.housingCooperativeRemovalKeyK5,
     new ExprSubDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6120,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.cashExpensesKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     )
@@ -621,16 +621,16 @@ new ExprIf(
     new ExprGtDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6021,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.skapaBerakningFSB,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6024,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.sid4F4,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -676,8 +676,8 @@ new ExprMulDouble(
       new Expr[]{
         new ExprSubDouble(
     new ExprMulDouble(
-    Cache.c13.f6124,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.assetTransferKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     ),
     new VariableAttr(attr[750])
 )}
@@ -704,8 +704,8 @@ new ExprIf(
     new ExprGtDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6024,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.sid4F4,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -754,8 +754,8 @@ new ExprMulDouble(
       new Expr[]{
         new ExprSubDouble(
     new ExprMulDouble(
-    Cache.c13.f6124,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.assetTransferKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     ),
     new VariableAttr(attr[750])
 )}
@@ -764,14 +764,14 @@ new ExprMulDouble(
     new VariableAttr(attr[1162])
     ),
     new ExprMulDouble(
-    Cache.c10.f4524,
+    Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch,
     new ExprFun(FunUserDef.PosValue_430,
       new Expr[]{
         new ExprSubDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6024,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.sid4F4,
+    Cache.CompanyNotices.date2012Jan26
     )
 )}
 )
@@ -795,7 +795,7 @@ new ExprIf(
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
-      Cache.c1.i439
+      Cache.ColumnTypes.code73
     )
     ),
     new ExprMinDouble(
@@ -838,7 +838,7 @@ new ExprMulDouble(
     new VariableAttr(attr[32]),
     new VariableAttr(attr[223])
     ),
-    Cache.c13.f6026
+    Cache.CapitalGainDeferralMessages.KanIntEndast
 ))
 ),
 new ExprIf(
@@ -857,12 +857,12 @@ new ExprIf(
     ),
     new ExprGtDouble(
       new VariableAttr(attr[223]),
-      Cache.c1.i439
+      Cache.ColumnTypes.code73
     )
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
-      Cache.c13.i6027
+      Cache.CapitalGainDeferralMessages.forJuridiskaPersonerhanvisarVi
     )
     ),
     new ExprMinDouble(
@@ -905,9 +905,9 @@ new ExprMulDouble(
     new ExprAddDouble(
     new ExprMulDouble(
     new VariableAttr(attr[223]),
-    Cache.c10.f4920
+    Cache.ValidationMessages.FTaxDueNovPrefix
     ),
-    Cache.c1.i331
+    Cache.ColumnTypes.checkAmountMsg
     )
 ))
 ),
@@ -927,12 +927,12 @@ new ExprIf(
     ),
     new ExprGtDouble(
       new VariableAttr(attr[223]),
-      Cache.c13.i6027
+      Cache.CapitalGainDeferralMessages.forJuridiskaPersonerhanvisarVi
     )
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
-      Cache.c13.i6028
+      Cache.CapitalGainDeferralMessages.hanvisarViSkriv
     )
     ),
     new ExprMinDouble(
@@ -972,7 +972,7 @@ new ExprIf(
 ,    new ExprTrunc1(
 new ExprMulDouble(
     new VariableAttr(attr[32]),
-    Cache.c11.i5181
+    Cache.ImprovementRuleTexts.msgIssue1992Adjust
 ))
 ),
 new ExprIf(
@@ -990,7 +990,7 @@ new ExprIf(
     ),
     new ExprGtDouble(
       new VariableAttr(attr[223]),
-      Cache.c13.i6028
+      Cache.CapitalGainDeferralMessages.hanvisarViSkriv
     )
     ),
     new ExprMinDouble(
@@ -1033,14 +1033,14 @@ new ExprMulDouble(
     new ExprFun(FunUserDef.PosValue_430,
       new Expr[]{
         new ExprSubDouble(
-    Cache.c11.i5181,
+    Cache.ImprovementRuleTexts.msgIssue1992Adjust,
     new ExprMulDouble(
-    Cache.c10.f4524,
+    Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch,
     new ExprFun(FunUserDef.PosValue_430,
       new Expr[]{
         new ExprSubDouble(
       new VariableAttr(attr[223]),
-      Cache.c13.i6028
+      Cache.CapitalGainDeferralMessages.hanvisarViSkriv
 )}
 )
     )
@@ -1085,7 +1085,7 @@ new ExprIf(
     ),
     ValueInt.valueInt0
     ),
-    Cache.c13.s6125,
+    Cache.CapitalGainDeferralMessages.capitalIncomeKeyK5,
     new ExprIf(
       new ExprLtDouble(
     new ExprAddDouble(
@@ -1100,7 +1100,7 @@ new ExprIf(
     ),
     ValueInt.valueInt0
     ),
-    Cache.c13.s6126,
+    Cache.CapitalGainDeferralMessages.fTaxKeyK5,
     ValueString.valueString0
     )
 ));
@@ -1192,7 +1192,7 @@ new ExprAddString(
 )}
 ),
     ValueInt.valueInt0}, 
-      Cache.c1.ta240)
+      Cache.Constants2.maxInvestmentDeductionTypes)
 ),
     Cache.c12.s5996
 ));
@@ -1217,7 +1217,7 @@ new ExprFun(FunUserDef.PosValue_430,
     new VariableAttr(attr[552]),
     new ExprFun(FunUserDef.Expansionsfondskattesats_225,
       new Expr[]{
-    Cache.c1.i251}
+    Cache.ColumnTypes.code2011_3}
 )
 )
 )}));
@@ -1382,7 +1382,7 @@ new ExprIf(
       new ExprAnythingIn(
     new VariableAttr(attr[1039])
     ),
-    Cache.c13.s6000,
+    Cache.CapitalGainDeferralMessages.f_maxiganUppskovBeloppUnderstiger,
     ValueString.valueString0
     )
 ));
@@ -1420,20 +1420,20 @@ new ExprIf(
     ),
     new ExprAddString(
     new ExprAddString(
-    Cache.c13.s6001,
+    Cache.CapitalGainDeferralMessages.maxiganUppska,
     new ExprExtFun("NumToString", Type.typeString, 
       new Expr[]{
     new VariableAttr(attr[738]),
     ValueInt.valueInt0}, 
-      Cache.c1.ta240)
+      Cache.Constants2.maxInvestmentDeductionTypes)
 ),
-    Cache.c13.s6002
+    Cache.CapitalGainDeferralMessages.UtanKapitalvinsteUppgarTillQuote
 ),
     new ExprIf(
       new ExprAnythingIn(
     new VariableAttr(attr[1039])
     ),
-    Cache.c13.s6003,
+    Cache.CapitalGainDeferralMessages.maxiganUppsk,
     ValueString.valueString0
     )
 ));
@@ -1463,7 +1463,7 @@ new ExprIf(
     ),
     new ExprAddString(
     new ExprAddString(
-    Cache.c13.s6004,
+    Cache.CapitalGainDeferralMessages.begarSlutligt,
     new ExprExtFun("NumToString", Type.typeString, 
       new Expr[]{
     new ExprFun(FunUserDef.PosValue_430,
@@ -1474,9 +1474,9 @@ new ExprIf(
 )}
 ),
     ValueInt.valueInt0}, 
-      Cache.c1.ta240)
+      Cache.Constants2.maxInvestmentDeductionTypes)
 ),
-    Cache.c13.s6002
+    Cache.CapitalGainDeferralMessages.UtanKapitalvinsteUppgarTillQuote
 ),
     new ExprIf(
       new ExprAndBool(
@@ -1513,14 +1513,14 @@ new ExprIf(
 ),
     new ExprAddString(
     new ExprAddString(
-    Cache.c13.s6005,
+    Cache.CapitalGainDeferralMessages.slutligtUppsk,
     new ExprExtFun("NumToString", Type.typeString, 
       new Expr[]{
     new VariableAttr(attr[710]),
     ValueInt.valueInt0}, 
-      Cache.c1.ta240)
+      Cache.Constants2.maxInvestmentDeductionTypes)
 ),
-    Cache.c13.s6002
+    Cache.CapitalGainDeferralMessages.UtanKapitalvinsteUppgarTillQuote
 ),
     ValueNothing.valueNothing
     )
@@ -1644,7 +1644,7 @@ new ExprFun(FunUserDef.PosValue_430,
             ValueNothing.valueNothing,
             new VariableAttr(attr[119]),
             new VariableAttr(attr[114]),
-            Cache.c6.i2565,
+            Cache.CompanyNotices.lgpAcceptPeriod,
             ValueNothing.valueNothing,
             ValueNothing.valueNothing,
             ValueNothing.valueNothing,
@@ -1873,8 +1873,8 @@ new ExprIf(
     new ExprLeDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6018,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.f_K5_1,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -1931,16 +1931,16 @@ new ExprIf(
     new ExprGtDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6018,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.f_K5_1,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6120,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.cashExpensesKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -1972,16 +1972,16 @@ new ExprMulDouble(
         new ExprSubDouble(
     new ExprAddDouble(
     new ExprMulDouble(
-    Cache.c13.f6018,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.f_K5_1,
+    Cache.CompanyNotices.date2012Jan26
     ),
     new ExprMulDouble(
-    Cache.c13.f6121,
+    Cache.CapitalGainDeferralMessages.benefitExpensesKeyK5,
     new ExprSubDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6018,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.f_K5_1,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     )
@@ -2012,16 +2012,16 @@ new ExprIf(
     new ExprGtDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6120,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.cashExpensesKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6021,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.skapaBerakningFSB,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -2053,16 +2053,16 @@ new ExprMulDouble(
         new ExprSubDouble(
     new ExprAddDouble(
     new ExprMulDouble(
-    Cache.c13.f6122,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.loanExpenseKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     ),
     new ExprMulDouble(
-    Cache.c13.f6123,
+    Cache.CapitalGainDeferralMessages.housingCooperativeRemovalKeyK5,
     new ExprSubDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6120,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.cashExpensesKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     )
@@ -2093,16 +2093,16 @@ new ExprIf(
     new ExprGtDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6021,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.skapaBerakningFSB,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6024,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.sid4F4,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -2133,8 +2133,8 @@ new ExprMulDouble(
       new Expr[]{
         new ExprSubDouble(
     new ExprMulDouble(
-    Cache.c13.f6124,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.assetTransferKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     ),
     new VariableAttr(attr[750])
 )}
@@ -2161,8 +2161,8 @@ new ExprIf(
     new ExprGtDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6024,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.sid4F4,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -2196,8 +2196,8 @@ new ExprMulDouble(
       new Expr[]{
         new ExprSubDouble(
     new ExprMulDouble(
-    Cache.c13.f6124,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.assetTransferKeyK5,
+    Cache.CompanyNotices.date2012Jan26
     ),
     new VariableAttr(attr[750])
 )}
@@ -2206,14 +2206,14 @@ new ExprMulDouble(
     new VariableAttr(attr[1162])
     ),
     new ExprMulDouble(
-    Cache.c10.f4524,
+    Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch,
     new ExprFun(FunUserDef.PosValue_430,
       new Expr[]{
         new ExprSubDouble(
       new VariableAttr(attr[223]),
       new ExprMulDouble(
-    Cache.c13.f6024,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.sid4F4,
+    Cache.CompanyNotices.date2012Jan26
     )
 )}
 )
@@ -2237,7 +2237,7 @@ new ExprIf(
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
-      Cache.c1.i439
+      Cache.ColumnTypes.code73
     )
     ),
     new ExprMinDouble(
@@ -2265,7 +2265,7 @@ new ExprMulDouble(
     new VariableAttr(attr[32]),
     new VariableAttr(attr[223])
     ),
-    Cache.c13.f6026
+    Cache.CapitalGainDeferralMessages.KanIntEndast
 ))
 ),
 new ExprIf(
@@ -2284,12 +2284,12 @@ new ExprIf(
     ),
     new ExprGtDouble(
       new VariableAttr(attr[223]),
-      Cache.c1.i439
+      Cache.ColumnTypes.code73
     )
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
-      Cache.c13.i6027
+      Cache.CapitalGainDeferralMessages.forJuridiskaPersonerhanvisarVi
     )
     ),
     new ExprMinDouble(
@@ -2317,9 +2317,9 @@ new ExprMulDouble(
     new ExprAddDouble(
     new ExprMulDouble(
     new VariableAttr(attr[223]),
-    Cache.c10.f4920
+    Cache.ValidationMessages.FTaxDueNovPrefix
     ),
-    Cache.c1.i331
+    Cache.ColumnTypes.checkAmountMsg
     )
 ))
 ),
@@ -2339,12 +2339,12 @@ new ExprIf(
     ),
     new ExprGtDouble(
       new VariableAttr(attr[223]),
-      Cache.c13.i6027
+      Cache.CapitalGainDeferralMessages.forJuridiskaPersonerhanvisarVi
     )
     ),
     new ExprLeDouble(
       new VariableAttr(attr[223]),
-      Cache.c13.i6028
+      Cache.CapitalGainDeferralMessages.hanvisarViSkriv
     )
     ),
     new ExprMinDouble(
@@ -2369,7 +2369,7 @@ new ExprIf(
 ,    new ExprTrunc1(
 new ExprMulDouble(
     new VariableAttr(attr[32]),
-    Cache.c11.i5181
+    Cache.ImprovementRuleTexts.msgIssue1992Adjust
 ))
 ),
 new ExprIf(
@@ -2387,7 +2387,7 @@ new ExprIf(
     ),
     new ExprGtDouble(
       new VariableAttr(attr[223]),
-      Cache.c13.i6028
+      Cache.CapitalGainDeferralMessages.hanvisarViSkriv
     )
     ),
     new ExprMinDouble(
@@ -2415,14 +2415,14 @@ new ExprMulDouble(
     new ExprFun(FunUserDef.PosValue_430,
       new Expr[]{
         new ExprSubDouble(
-    Cache.c11.i5181,
+    Cache.ImprovementRuleTexts.msgIssue1992Adjust,
     new ExprMulDouble(
-    Cache.c10.f4524,
+    Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch,
     new ExprFun(FunUserDef.PosValue_430,
       new Expr[]{
         new ExprSubDouble(
       new VariableAttr(attr[223]),
-      Cache.c13.i6028
+      Cache.CapitalGainDeferralMessages.hanvisarViSkriv
 )}
 )
     )
@@ -2504,7 +2504,7 @@ new ExprMinDouble(
     new ExprTrunc1(
 new ExprMulDouble(
     new VariableAttr(attr[205]),
-    Cache.c6.f2915
+    Cache.CompanyNotices.unrealizedTaxGainsText
 ))
 ));
     attr[309].setDecimals(0);
@@ -2584,7 +2584,7 @@ new ExprFun(FunUserDef.PosValue_430,
     new VariableAttr(attr[552]),
     new ExprFun(FunUserDef.Expansionsfondskattesats_225,
       new Expr[]{
-    Cache.c1.i251}
+    Cache.ColumnTypes.code2011_3}
 )
 )}));
     attr[317].setDecimals(0);
@@ -2601,7 +2601,7 @@ new ExprAddDouble(
     new VariableAttr(attr[552]),
     new ExprFun(FunUserDef.Expansionsfondskattesats_225,
       new Expr[]{
-    Cache.c1.i251}
+    Cache.ColumnTypes.code2011_3}
 )
 )    ,
     new VariableAttr(attr[833])
@@ -2611,7 +2611,7 @@ new ExprAddDouble(
     new VariableAttr(attr[554]),
     new ExprFun(FunUserDef.Expansionsfondskattesats_225,
       new Expr[]{
-    Cache.c1.i251}
+    Cache.ColumnTypes.code2011_3}
 )
 ),
     new ExprUminusInt(
@@ -2822,14 +2822,14 @@ new ExprIf(
     ),
     new ExprAddString(
     new ExprAddString(
-    Cache.c13.s6011,
+    Cache.CapitalGainDeferralMessages.privatKop,
     new ExprExtFun("NumToString", Type.typeString, 
       new Expr[]{
     new VariableAttr(attr[708]),
     ValueInt.valueInt0}, 
-      Cache.c1.ta240)
+      Cache.Constants2.maxInvestmentDeductionTypes)
 ),
-    Cache.c13.s6002
+    Cache.CapitalGainDeferralMessages.UtanKapitalvinsteUppgarTillQuote
 ),
     ValueNothing.valueNothing
 ));
@@ -2908,7 +2908,7 @@ new ExprIf(
     new VariableAttr(attr[150]),
     new VariableAttr(attr[153])}
 )
-,    Cache.c7.f3046
+,    Cache.PropertyMessages.dateMar112005
 ))
 ,    new ExprTrunc1(
 new ExprAddDouble(
@@ -2922,7 +2922,7 @@ new ExprAddDouble(
 ),
     new VariableLocal(0)
     ),
-    Cache.c13.f6012
+    Cache.CapitalGainDeferralMessages.privatboquote
     ),
     new ExprMulDouble(
     new ExprFun(FunUserDef.AvrundaNer_236,
@@ -2932,7 +2932,7 @@ new ExprAddDouble(
 ),
     new ExprFun(FunUserDef.AvkastningsskattesatsHög_222,
       new Expr[]{
-    Cache.c1.i251}
+    Cache.ColumnTypes.code2011_3}
 )
 )
     ),
@@ -2942,7 +2942,7 @@ new ExprAddDouble(
     new VariableAttr(attr[558]),
     ValueInt.valueInt100}
 ),
-    Cache.c13.f6012
+    Cache.CapitalGainDeferralMessages.privatboquote
     )
 )
 )));
@@ -2959,7 +2959,7 @@ new ExprAddDouble(
 new ExprIf(
     new ExprGeDouble(
     new VariableAttr(attr[208]),
-    Cache.c13.i6029
+    Cache.CapitalGainDeferralMessages.packGjordForN
     ),
     new ExprMinDouble(
     new ExprFun(FunUserDef.PosValue_430,
@@ -3000,7 +3000,7 @@ new ExprIf(
 new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[208]),
-    Cache.c13.f6030
+    Cache.CapitalGainDeferralMessages.duExempel
     ),
     new VariableAttr(attr[32])
 ))
@@ -3053,7 +3053,7 @@ new ExprAndBool(
 ));
 
     attr[365].setExpr(
-Cache.c13.s6013);
+Cache.CapitalGainDeferralMessages.slutligtUppskov);
 
     attr[366].setExpr(
 new ExprAndBool(
@@ -3132,8 +3132,8 @@ new ExprIf(
     new ExprLeDouble(
       new VariableAttr(attr[185]),
       new ExprMulDouble(
-    Cache.c13.f6031,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.qSkaOverforInTill,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -3167,7 +3167,7 @@ new ExprMulDouble(
     new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[185]),
-    Cache.c4.f1736
+    Cache.EventTexts.biliaAIsin
     ),
     new VariableAttr(attr[1162])
     ),
@@ -3179,8 +3179,8 @@ new ExprMulDouble(
     new ExprGtDouble(
       new VariableAttr(attr[185]),
       new ExprMulDouble(
-    Cache.c13.f6031,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.qSkaOverforInTill,
+    Cache.CompanyNotices.date2012Jan26
     )
     ),
     new VariableAttr(attr[30])
@@ -3214,20 +3214,20 @@ new ExprMulDouble(
     new ExprAddDouble(
     new ExprMulDouble(
     new ExprMulDouble(
-    Cache.c13.f6031,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.qSkaOverforInTill,
+    Cache.CompanyNotices.date2012Jan26
     ),
-    Cache.c4.f1736
+    Cache.EventTexts.biliaAIsin
     ),
     new ExprMulDouble(
     new ExprSubDouble(
       new VariableAttr(attr[185]),
       new ExprMulDouble(
-    Cache.c13.f6031,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.qSkaOverforInTill,
+    Cache.CompanyNotices.date2012Jan26
     )
     ),
-    Cache.c4.f1777
+    Cache.EventTexts.bureEquityIsin
     )
     ),
     new VariableAttr(attr[1162])
@@ -3258,8 +3258,8 @@ new ExprIf(
     new ExprLeDouble(
       new VariableAttr(attr[185]),
       new ExprMulDouble(
-    Cache.c13.f6031,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.qSkaOverforInTill,
+    Cache.CompanyNotices.date2012Jan26
     )
     )
     ),
@@ -3294,7 +3294,7 @@ new ExprMulDouble(
     new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[185]),
-    Cache.c4.f1736
+    Cache.EventTexts.biliaAIsin
     ),
     new VariableAttr(attr[1162])
     ),
@@ -3305,8 +3305,8 @@ new ExprMulDouble(
     new ExprGtDouble(
       new VariableAttr(attr[185]),
       new ExprMulDouble(
-    Cache.c13.f6031,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.qSkaOverforInTill,
+    Cache.CompanyNotices.date2012Jan26
     )
     ),
     new ExprMinDouble(
@@ -3341,20 +3341,20 @@ new ExprMulDouble(
     new ExprAddDouble(
     new ExprMulDouble(
     new ExprMulDouble(
-    Cache.c13.f6031,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.qSkaOverforInTill,
+    Cache.CompanyNotices.date2012Jan26
     ),
-    Cache.c4.f1736
+    Cache.EventTexts.biliaAIsin
     ),
     new ExprMulDouble(
     new ExprSubDouble(
       new VariableAttr(attr[185]),
       new ExprMulDouble(
-    Cache.c13.f6031,
-    Cache.c6.i2830
+    Cache.CapitalGainDeferralMessages.qSkaOverforInTill,
+    Cache.CompanyNotices.date2012Jan26
     )
     ),
-    Cache.c4.f1777
+    Cache.EventTexts.bureEquityIsin
     )
     ),
     new VariableAttr(attr[1162])
@@ -3417,7 +3417,7 @@ new ExprMinDouble(
     new ExprTrunc1(
 new ExprMulDouble(
     new VariableAttr(attr[205]),
-    Cache.c6.f2915
+    Cache.CompanyNotices.unrealizedTaxGainsText
 ))
 ));
     attr[374].setDecimals(0);
@@ -3445,7 +3445,7 @@ new ExprFun(FunUserDef.PosValue_430,
     new VariableAttr(attr[552]),
     new ExprFun(FunUserDef.Expansionsfondskattesats_225,
       new Expr[]{
-    Cache.c1.i251}
+    Cache.ColumnTypes.code2011_3}
 )
 )}));
     attr[379].setDecimals(0);
@@ -3474,12 +3474,12 @@ new ExprIf(
       new ExprMulDouble(
     new ExprFun(FunUserDef.Inkomstbasbelopp_125,
       new Expr[]{
-    Cache.c1.i251}
+    Cache.ColumnTypes.code2011_3}
 )
-,    Cache.c13.f6127
+,    Cache.CapitalGainDeferralMessages.propertyValuationKeyK5
 )
 )
-,    Cache.c6.f2810
+,    Cache.CompanyNotices.double2_26
 ),
     ValueNothing.valueNothing
 ));
@@ -3488,7 +3488,7 @@ new ExprIf(
       attr[244]);
 
     attr[383].setExpr(
-Cache.c13.s6017);
+Cache.CapitalGainDeferralMessages.prelbosqSida);
 
     // True while the seventh chain step attr[327] stays below its cap attr[1087].
     attr[384].setExpr(
@@ -3588,45 +3588,45 @@ new ExprMinDouble(
     subNode[3] = new Attr(form, this, "PageIsFocused", 228, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 229, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 230, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(form, this, "FieldNotes", 231, Cache.c1.t19);
-    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f20, 232);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f55, 234);
-    subNode[9] = new Field__StandardButton(form, this, Cache.c1.f56, 236, 'a');
+    subNode[6] = new Attr(form, this, "FieldNotes", 231, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF16, 232);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 234);
+    subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF20, 236, 'a');
     subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f80, 239);
     subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f91, 241);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f92, 243);
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 243);
     subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f71, 245);
     subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f72, 247);
     subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f12, 249);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f21, 251);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 251);
     subNode[17] = new Field__StandardBitBtn(form, this, Cache.c1.f93, 253);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f22, 255);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 255);
     subNode[19] = new Field__StandardBitBtn(form, this, Cache.c1.f13, 257);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f14, 259);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 259);
     subNode[21] = new Field__StandardString(form, this, Cache.c1.f94, 261);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f15, 263);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f16, 265);
-    subNode[24] = new Field__StandardString(form, this, Cache.c1.f17, 267, 'a');
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 263);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 265);
+    subNode[24] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13, 267, 'a');
     subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f95, 270);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f59, 272);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 272);
     subNode[27] = new Field__StandardString(form, this, Cache.c1.f96, 274, 'a');
     subNode[28] = new Field__StandardString(form, this, Cache.c1.f97, 277, 'a');
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f57, 280);
-    subNode[30] = new Field__StandardString(form, this, Cache.c1.f98, 282, 'a');
-    subNode[31] = new Field__StandardString(form, this, Cache.c1.f99, 285, 'a');
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 280);
+    subNode[30] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF33, 282, 'a');
+    subNode[31] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF88, 285, 'a');
     // The only field here named by a literal array rather than a Cache entry.
     subNode[32] = new Field__StandardCurrency(form, this, new String[]{"F32", "VaravASkatt", ""}, 288);
-    subNode[33] = new Field__StandardBoolean(form, this, Cache.c1.f101, 290);
+    subNode[33] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF112, 290);
     subNode[34] = new Field__StandardBoolean(form, this, Cache.c1.f60, 292);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f102, 294);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f103, 296);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f104, 298);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF113, 294);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF115, 296);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF116, 298);
     subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f83, 300);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f105, 302);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f23, 304);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f106, 306);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f107, 308);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f86, 310);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF122, 302);
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 304);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF127, 306);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF130, 308);
+    subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 310);
     subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f87, 312);
     subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f134, 314);
     subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f135, 316);
@@ -3634,7 +3634,7 @@ new ExprMinDouble(
     subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f137, 320);
     subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f138, 322);
     subNode[50] = new Field__StandardBitBtn(form, this, Cache.c1.f139, 324);
-    subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f108, 326);
+    subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF134, 326);
     subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f140, 328);
     subNode[53] = new Field__StandardBitBtn(form, this, Cache.c1.f141, 330);
     subNode[54] = new Field__StandardBitBtn(form, this, Cache.c1.f142, 332);
@@ -3645,7 +3645,7 @@ new ExprMinDouble(
     subNode[59] = new Field__StandardString(form, this, Cache.c1.f147, 342, 'a');
     subNode[60] = new Field__StandardBitBtn(form, this, Cache.c1.f148, 345);
     subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f149, 347);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f24, 349);
+    subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 349);
     subNode[63] = new Field__StandardBitBtn(form, this, Cache.c1.f150, 351);
     subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f151, 353);
     subNode[65] = new Field__StandardBitBtn(form, this, Cache.c1.f152, 355);
@@ -3661,7 +3661,7 @@ new ExprMinDouble(
     subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f161, 380);
     subNode[76] = new Field__StandardString(form, this, Cache.c1.f162, 382, 'a');
     subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f90, 385);
-    subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f25, 387);
+    subNode[78] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 387);
   }
 
 }

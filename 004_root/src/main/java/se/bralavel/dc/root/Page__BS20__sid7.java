@@ -252,7 +252,7 @@ buildRef()
                            )
          ),
          
-         Cache.c8.i3568
+         Cache.DepreciationMessages.threshold146400
          ),
          
          new ExprLtDouble(
@@ -263,8 +263,8 @@ buildRef()
          
          new ExprAddDouble(
          
-         Cache.c13.i6128,
-         Cache.c8.i3568
+         Cache.CapitalGainDeferralMessages.netTaxableKeyK5,
+         Cache.DepreciationMessages.threshold146400
          )
          )
          )
@@ -297,15 +297,15 @@ buildRef()
          
          new ExprExtFun("Msg",Type.typeBool,
          
-         new Expr[]{Cache.c1.s63,
+         new Expr[]{Cache.ColumnTypes.highRateMessage,
          
-         new ExprAddString(Cache.c13.s6051,
-         Cache.c13.s6129
+         new ExprAddString(Cache.CapitalGainDeferralMessages.sid1F4,
+         Cache.CapitalGainDeferralMessages.transferredAdvanceTaxKeyK5
          )
-         ,Cache.c13.s6053
+         ,Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank
          }
          ,
-         Cache.c1.ta32),
+         Cache.ColumnTypes.stringTypes3),
          new ActionAssign(
          
          attr[607],
@@ -318,7 +318,7 @@ buildRef()
          
          new ActionList(
          
-         Cache.c1.ea29
+         Cache.ColumnTypes.emptyExprs
          ))
          ,
          
@@ -368,7 +368,7 @@ buildRef()
          
          new ActionList(
          
-         Cache.c1.ea29
+         Cache.ColumnTypes.emptyExprs
          ))}
          ))}
          ));
@@ -417,7 +417,7 @@ buildRef()
                            )
          ),
          
-         Cache.c8.i3568
+         Cache.DepreciationMessages.threshold146400
          ),
          
          new ExprLtDouble(
@@ -428,8 +428,8 @@ buildRef()
          
          new ExprAddDouble(
          
-         Cache.c13.i6128,
-         Cache.c8.i3568
+         Cache.CapitalGainDeferralMessages.netTaxableKeyK5,
+         Cache.DepreciationMessages.threshold146400
          )
          )
          )
@@ -537,11 +537,11 @@ buildRef()
          ValueNothing.valueNothing);
   attr[635].setExpr(
          new ExprInt2String(
-         Cache.c1.i251
+         Cache.ColumnTypes.code2011_3
          ));
   attr[637].setExpr(
          new ExprInt2String(
-         Cache.c1.i199
+         Cache.ColumnTypes.codeBESKDS4
          ));
   attr[639].setExpr(
          ValueNothing.valueNothing);
@@ -560,49 +560,49 @@ buildRef()
          new ExprInt2String(
          
          new ExprSubInt(
-         Cache.c1.i199,ValueInt.valueInt1
+         Cache.ColumnTypes.codeBESKDS4,ValueInt.valueInt1
          )
          ));
   attr[644].setExpr(
          new ExprInt2String(
          
          new ExprSubInt(
-         Cache.c1.i199,ValueInt.valueInt2
+         Cache.ColumnTypes.codeBESKDS4,ValueInt.valueInt2
          )
          ));
   attr[646].setExpr(
          new ExprInt2String(
          
          new ExprSubInt(
-         Cache.c1.i199,ValueInt.valueInt3
+         Cache.ColumnTypes.codeBESKDS4,ValueInt.valueInt3
          )
          ));
   attr[648].setExpr(
          new ExprInt2String(
          
          new ExprSubInt(
-         Cache.c1.i199,ValueInt.valueInt4
+         Cache.ColumnTypes.codeBESKDS4,ValueInt.valueInt4
          )
          ));
   attr[650].setExpr(
          new ExprInt2String(
          
          new ExprSubInt(
-         Cache.c1.i199,ValueInt.valueInt5
+         Cache.ColumnTypes.codeBESKDS4,ValueInt.valueInt5
          )
          ));
   attr[652].setExpr(
          new ExprInt2String(
          
          new ExprSubInt(
-         Cache.c1.i199,ValueInt.valueInt6
+         Cache.ColumnTypes.codeBESKDS4,ValueInt.valueInt6
          )
          ));
   attr[654].setExpr(
          new ExprInt2String(
          
          new ExprSubInt(
-         Cache.c1.i199,ValueInt.valueInt7
+         Cache.ColumnTypes.codeBESKDS4,ValueInt.valueInt7
          )
          ));
   attr[656].setExpr(
@@ -664,8 +664,7 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
                                  form, this, "nr", 576, TypeUserDef
                                  .tPAGENO(), 7);
     subNode[i++] = new Attr(//Page__BS20__sid7
-                                 form, this, "FieldNotes", 577, Cache
-                                 .c1.t19);
+                                 form, this, "FieldNotes", 577, Cache.ColumnTypes.intStringsListType);
     subNode[i++] = new Attr(//Page__BS20__sid7
                                  form, this, "Dkoll_IngenInkomstTidigareÅr", 578, Type.typeBool);
     
@@ -680,15 +679,15 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
     
     subNode[i++] = new 
               Field__StandardButton(form, 
-              this, Cache.c1.f20, 601);
+              this, Cache.ColumnTypes.formFieldF16, 601);
     // Each field is created with a number n, and buildRef configures attr[n + 1] (for example,
     // field 605 and attr[606]). Keep that spacing when inserting fields.
     subNode[i++] = new 
               Field__StandardAmount(form, 
-              this, Cache.c1.f55, 603);
+              this, Cache.ColumnTypes.formFieldF19, 603);
     subNode[i++] = new 
               Field__VillkoradCurrency(form, 
-              this, Cache.c1.f56, 605);
+              this, Cache.ColumnTypes.formFieldF20, 605);
     subNode[i++] = new 
               Field__StandardAmount(form, 
               this, Cache.c1.f80, 608);
@@ -697,7 +696,7 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
               this, Cache.c1.f91, 610);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.c1.f92, 612);
+              this, Cache.ColumnTypes.formFieldF40, 612);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
               this, Cache.c1.f71, 614);
@@ -709,7 +708,7 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
               this, Cache.c1.f12, 618);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.c1.f21, 620);
+              this, Cache.ColumnTypes.formFieldF17, 620);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
               this, Cache.c1.f93, 622);
@@ -718,16 +717,16 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
               this, Cache.c1.f13, 624);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.c1.f14, 626);
+              this, Cache.ColumnTypes.formFieldF1, 626);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
               this, Cache.c1.f94, 628);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.c1.f15, 630);
+              this, Cache.ColumnTypes.formFieldF10, 630);
     subNode[i++] = new 
               Field__StandardButton(form, 
-              this, Cache.c1.f17, 632);
+              this, Cache.ColumnTypes.formFieldF13, 632);
     subNode[i++] = new 
               Field__StandardString(form, 
               this, Cache.c1.f96, 634);
@@ -736,34 +735,34 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
               this, Cache.c1.f97, 636);
     subNode[i++] = new 
               Field__StandardButton(form, 
-              this, Cache.c1.f57, 638, 'a');
+              this, Cache.ColumnTypes.formFieldF21, 638, 'a');
     subNode[i++] = new 
               Field__StandardString(form, 
-              this, Cache.c1.f98, 641);
+              this, Cache.ColumnTypes.formFieldF33, 641);
     subNode[i++] = new 
               Field__StandardString(form, 
-              this, Cache.c1.f99, 643);
+              this, Cache.ColumnTypes.formFieldF88, 643);
     subNode[i++] = new 
               Field__StandardString(form, 
-              this, Cache.c1.f100, 645);
+              this, Cache.ColumnTypes.formFieldF105, 645);
     subNode[i++] = new 
               Field__StandardString(form, 
-              this, Cache.c1.f101, 647);
+              this, Cache.ColumnTypes.formFieldF112, 647);
     subNode[i++] = new 
               Field__StandardString(form, 
               this, Cache.c1.f60, 649);
     subNode[i++] = new 
               Field__StandardString(form, 
-              this, Cache.c1.f102, 651);
+              this, Cache.ColumnTypes.formFieldF113, 651);
     subNode[i++] = new 
               Field__StandardString(form, 
-              this, Cache.c1.f103, 653);
+              this, Cache.ColumnTypes.formFieldF115, 653);
     subNode[i++] = new 
               Field__StandardButton(form, 
               this, Cache.c1.f90, 655);
     subNode[i++] = new 
               Field__StandardAmount(form, 
-              this, Cache.c1.f25, 657);
+              this, Cache.ColumnTypes.formFieldF5, 657);
   }
 }
 }

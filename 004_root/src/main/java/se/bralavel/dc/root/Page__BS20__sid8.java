@@ -80,7 +80,7 @@ public class Page__BS20__sid8 extends Page {
                               }     
                             ),
                             new ActionList(
-                                Cache.c1.ea29
+                                Cache.ColumnTypes.emptyExprs
                             )
                             )
                           }
@@ -440,7 +440,7 @@ public class Page__BS20__sid8 extends Page {
                                 new VariableLocal(0),
                                 new VariableLocal(1)
                         ),
-                        Cache.c1.i198
+                        Cache.ColumnTypes.codeBESKD15
                   ),
                   new ExprFun (
                         FunUserDef.PosValue_430, new Expr[] {
@@ -540,7 +540,7 @@ public class Page__BS20__sid8 extends Page {
         // The value 8 here must match the PageNo set on 665 in buildRef.
         subNode[5] = new Attr (form, this, "nr", 665, TypeUserDef.tPAGENO (), 8);
 
-        subNode[6] = new Attr (form, this, "FieldNotes", 666, Cache.c1.t19);
+        subNode[6] = new Attr (form, this, "FieldNotes", 666, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr (form, this, "KommunalSkatt", 667, Type.typeCurrency);
         subNode[8] = new Attr (form, this, "SkatteredJobb", 668, Type.typeCurrency);
         subNode[9] = new Attr (form, this, "SkatteredSjuk", 669, Type.typeCurrency);
@@ -564,21 +564,21 @@ public class Page__BS20__sid8 extends Page {
 
         subNode[26] = new Group__BS20__sid8__MetodGrupp (form, this, "MetodGrupp", 686);
 
-        subNode[27] = new Field__StandardCurrency (form, this, Cache.c1.f20, 691);
-        subNode[28] = new Field__StandardButton (form, this, Cache.c1.f55, 693);
-        subNode[29] = new Field__StandardCurrency (form, this, Cache.c1.f56, 695);
+        subNode[27] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF16, 691);
+        subNode[28] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF19, 693);
+        subNode[29] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF20, 695);
         subNode[30] = new Field__StandardCurrency (form, this, Cache.c1.f80, 697);
-        subNode[31] = new Field__StandardCurrency (form, this, Cache.c1.f92, 699);
+        subNode[31] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF40, 699);
         subNode[32] = new Field__StandardCurrency (form, this, Cache.c1.f71, 701);
         subNode[33] = new Field__StandardCurrency (form, this, Cache.c1.f72, 703);
         subNode[34] = new Field__StandardCurrency (form, this, Cache.c1.f12, 705);
-        subNode[35] = new Field__StandardCurrency (form, this, Cache.c1.f21, 707);
+        subNode[35] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF17, 707);
         subNode[36] = new Field__StandardCurrency (form, this, Cache.c1.f93, 709);
-        subNode[37] = new Field__StandardCurrency (form, this, Cache.c1.f22, 711);
-        subNode[38] = new Field__StandardCurrency (form, this, Cache.c1.f57, 713);
-        subNode[39] = new Field__StandardCurrency (form, this, Cache.c1.f23, 715);
-        subNode[40] = new Field__StandardCurrency (form, this, Cache.c1.f108, 717);
+        subNode[37] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 711);
+        subNode[38] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF21, 713);
+        subNode[39] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 715);
+        subNode[40] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF134, 717);
         subNode[41] = new Field__StandardButton (form, this, Cache.c1.f89, 719, 'a');
-        subNode[42] = new Field__StandardButton (form, this, Cache.c1.f25, 722);
+        subNode[42] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF5, 722);
     }
 }

@@ -84,115 +84,115 @@ public class Page__BS21__sid10 extends Page
 		subNode[5] = new Attr(_formRoot, this, "nr", 873, TypeUserDef.tPAGENO(), 10);
 
 		// 6
-		subNode[6] = new Attr(_formRoot, this, "FieldNotes", 874, Cache.constants.intStringsList);
+		subNode[6] = new Attr(_formRoot, this, "FieldNotes", 874, Cache.ColumnTypes.intStringsListType);
 
 		// 7
-		subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF1, 875);
+		subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF1, 875);
 
 		// 8
-		subNode[8] = new Field__StandardButton(_formRoot, this, Cache.constants.formCodeF10, 877);
+		subNode[8] = new Field__StandardButton(_formRoot, this, Cache.ColumnTypes.formFieldF10, 877);
 
 		// 9
-		subNode[9] = new Field__StandardPercent(_formRoot, this, Cache.constants.formCodeF11, 879);
+		subNode[9] = new Field__StandardPercent(_formRoot, this, Cache.ColumnTypes.formFieldF11, 879);
 
 		// 10
-		subNode[10] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF12, 881);
+		subNode[10] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF12, 881);
 
 		// 11
-		subNode[11] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF13, 883);
+		subNode[11] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF13, 883);
 
 		// 12
-		subNode[12] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF14, 885);
+		subNode[12] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF14, 885);
 
 		// 13
-		subNode[13] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF15, 887);
+		subNode[13] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF15, 887);
 
 		// 14
-		subNode[14] = new Field__StandardPercent(_formRoot, this, Cache.constants.formCodeF16, 889);
+		subNode[14] = new Field__StandardPercent(_formRoot, this, Cache.ColumnTypes.formFieldF16, 889);
 
 		// 15
-		subNode[15] = new Field__StandardPercent(_formRoot, this, Cache.constants.formCodeF17, 891);
+		subNode[15] = new Field__StandardPercent(_formRoot, this, Cache.ColumnTypes.formFieldF17, 891);
 
 		// 16
-		subNode[16] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF18, 893);
+		subNode[16] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF18, 893);
 
 		// 17
-		subNode[17] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF19, 895);
+		subNode[17] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF19, 895);
 
 		// 18
-		subNode[18] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF2, 897);
+		subNode[18] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF2, 897);
 
 		// 19
-		subNode[19] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF20, 899);
+		subNode[19] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF20, 899);
 
 		// 20
-		subNode[20] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF21, 901);
+		subNode[20] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF21, 901);
 
 		// 21
-		subNode[21] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF22, 903);
+		subNode[21] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF22, 903);
 
 		// 22
-		subNode[22] = new Field__StandardButton(_formRoot, this, Cache.constants.formCodeF23, 905, 'a');
+		subNode[22] = new Field__StandardButton(_formRoot, this, Cache.ColumnTypes.formFieldF23, 905, 'a');
 
 		// 23
-		subNode[23] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF24, 908);
+		subNode[23] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF24, 908);
 
 		// 24
-		subNode[24] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF25, 910);
+		subNode[24] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF25, 910);
 
 		// 25
-		subNode[25] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF26, 912);
+		subNode[25] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF26, 912);
 
 		// 26
-		subNode[26] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF27, 914);
+		subNode[26] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF27, 914);
 
 		// 27
-		subNode[27] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF28, 916);
+		subNode[27] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF28, 916);
 
 		// 28
-		subNode[28] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF3, 918);
+		subNode[28] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF3, 918);
 
 		// 29
-		subNode[29] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF32, 920);
+		subNode[29] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF32, 920);
 
 		// 30
-		subNode[30] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF33, 922);
+		subNode[30] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF33, 922);
 
 		// 31
-		subNode[31] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF34, 924);
+		subNode[31] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF34, 924);
 
 		// 32
-		subNode[32] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF35, 926);
+		subNode[32] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF35, 926);
 
 		// 33
-		subNode[33] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF36, 928);
+		subNode[33] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF36, 928);
 
 		// 34
-		subNode[34] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF37, 930);
+		subNode[34] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF37, 930);
 
 		// 35
-		subNode[35] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF38, 932);
+		subNode[35] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF38, 932);
 
 		// 36
-		subNode[36] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF39, 934);
+		subNode[36] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF39, 934);
 
 		// 37
-		subNode[37] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF4, 936);
+		subNode[37] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF4, 936);
 
 		// 38
-		subNode[38] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF5, 938);
+		subNode[38] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF5, 938);
 
 		// 39
-		subNode[39] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF6, 940);
+		subNode[39] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF6, 940);
 
 		// 40
-		subNode[40] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF7, 942);
+		subNode[40] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF7, 942);
 
 		// 41
-		subNode[41] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF8, 944);
+		subNode[41] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF8, 944);
 
 		// 42
-		subNode[42] = new Field__StandardCurrency(_formRoot, this, Cache.constants.formCodeF9, 946);
+		subNode[42] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF9, 946);
 
 	}
 
@@ -248,7 +248,7 @@ public class Page__BS21__sid10 extends Page
 								),
 								new ExprGtDouble(
 										new VariableAttr(attr[880]),
-										Cache.constants.unitDoubleValue
+										Cache.ColumnTypes.oneDouble
 										)
 								),
 								new Expr[]
@@ -257,14 +257,14 @@ public class Page__BS21__sid10 extends Page
 											Type.typeBool,
 											new Expr[]
 											          {
-													Cache.constants.codeLetterV,
-													Cache.constants.highPercentMessage,
+													Cache.ColumnTypes.valueCodeV,
+													Cache.ColumnTypes.highRateMessage,
 													ValueString.valueString0
 												},
-												Cache.constants.stringTypesArray
+												Cache.ColumnTypes.stringTypes3
 												),
 									new ActionAssign(attr[880], 
-											Cache.constants.unitDoubleValue,
+											Cache.ColumnTypes.oneDouble,
 											false)
 										}
 										));
@@ -319,21 +319,21 @@ public class Page__BS21__sid10 extends Page
 								),
 								new ExprGtDouble(
 										new VariableAttr(attr[890]),
-										Cache.constants.unitDoubleValue
+										Cache.ColumnTypes.oneDouble
 										)
 								),
 								new Expr[]
 								          {
 									new ExprExtFun("Msg", Type.typeBool, new Expr[]
 									                                               {
-											Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0
+											Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 									} 
-									, Cache.constants.stringTypesArray
+									, Cache.ColumnTypes.stringTypes3
 									)
 									,
 									new ActionAssign(
 											attr[890], 
-											Cache.constants.unitDoubleValue,
+											Cache.ColumnTypes.oneDouble,
 											false)
 								}
 								));
@@ -352,21 +352,21 @@ public class Page__BS21__sid10 extends Page
 								),
 								new ExprGtDouble(
 										new VariableAttr(attr[892]),
-										Cache.constants.unitDoubleValue
+										Cache.ColumnTypes.oneDouble
 										)
 								),
 								new Expr[]
 								          {
 									new ExprExtFun("Msg", Type.typeBool, new Expr[]
 									                                               {
-											Cache.constants.codeLetterV, Cache.constants.highPercentMessage, ValueString.valueString0
+											Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 									} 
-									, Cache.constants.stringTypesArray
+									, Cache.ColumnTypes.stringTypes3
 									)
 									,
 									new ActionAssign(
 											attr[892], 
-											Cache.constants.unitDoubleValue,
+											Cache.ColumnTypes.oneDouble,
 											false)
 								}
 								));

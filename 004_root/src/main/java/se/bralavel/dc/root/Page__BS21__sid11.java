@@ -166,7 +166,7 @@ public final void buildRef() {
 	attrs[1008].setDecimals( 0 );
 	attrs[1008].setObserver( attrs[1026] );
 	// Truncated product; it is a left amount, so it feeds 994 and 1014.
-	attrs[1010].setExpr( new ExprTrunc1( new ExprMulDouble( new VariableAttr( attrs[213] ), Cache.companyCarTexts.rate060 ) ) );
+	attrs[1010].setExpr( new ExprTrunc1( new ExprMulDouble( new VariableAttr( attrs[213] ), Cache.ColumnTypes.rate060 ) ) );
 	attrs[1010].setDecimals( 0 );
 	attrs[1010].setObserver( new AttrRef[]{attrs[994], attrs[1014]});
 	attrs[1012].setExpr( new VariableAttr( attrs[319] ) );
@@ -240,51 +240,51 @@ int nr=0;
 		subNode[nr++] = new Attr( formRoot, this, "PageIsFocused", 952, se.bralavel.dc.base.Type.typeBool );	//index=3
 		subNode[nr++] = new Attr( formRoot, this, "CurrField", 953, se.bralavel.dc.base.Type.typeInt );	//index=4
 		subNode[nr++] = new Attr( formRoot, this, "nr", 954, TypeUserDef.tPAGENO(), 11 );	//index=5
-		subNode[nr++] = new Attr( formRoot, this, "FieldNotes", 955, Cache.constants.intStringsList );	//index=6
+		subNode[nr++] = new Attr( formRoot, this, "FieldNotes", 955, Cache.ColumnTypes.intStringsListType );	//index=6
 		// Fields are ordered by form-code text (F1, F10 … F19, F2, F20), not by number. Each
 		// currency field's number is two above the one before.
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF1, 956 );	//index=7
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF10, 958 );	//index=8
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF11, 960 );	//index=9
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF12, 962 );	//index=10
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF13, 964 );	//index=11
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF14, 966 );	//index=12
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF15, 968 );	//index=13
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF16, 970 );	//index=14
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF17, 972 );	//index=15
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF18, 974 );	//index=16
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF19, 976 );	//index=17
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF2, 978 );	//index=18
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF20, 980 );	//index=19
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF21, 982 );	//index=20
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF22, 984 );	//index=21
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF23, 986 );	//index=22
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF24, 988 );	//index=23
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF1, 956 );	//index=7
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF10, 958 );	//index=8
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF11, 960 );	//index=9
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF12, 962 );	//index=10
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF13, 964 );	//index=11
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF14, 966 );	//index=12
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF15, 968 );	//index=13
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF16, 970 );	//index=14
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF17, 972 );	//index=15
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF18, 974 );	//index=16
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF19, 976 );	//index=17
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF2, 978 );	//index=18
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF20, 980 );	//index=19
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF21, 982 );	//index=20
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF22, 984 );	//index=21
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF23, 986 );	//index=22
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF24, 988 );	//index=23
 		// The next field starts at 993, leaving 991 and 992 free; buildRef assigns expressions to
 		// both. This entry is index 24.
-		subNode[nr++] = new Field__StandardButton( formRoot, this, Cache.constants.formCodeF26, 990, 'a');
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF28, 993 );	//index=25
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF29, 995 );	//index=26
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF3, 997 );	//index=27
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF30, 999 );	//index=28
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF31, 1001 );	//index=29
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF32, 1003 );	//index=30
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF33, 1005 );	//index=31
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF34, 1007 );	//index=32
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF35, 1009 );	//index=33
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF36, 1011 );	//index=34
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF37, 1013 );	//index=35
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF4, 1015 );	//index=36
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF41, 1017 );	//index=37
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF42, 1019 );	//index=38
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF43, 1021 );	//index=39
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF5, 1023 );	//index=40
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF6, 1025 );	//index=41
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF7, 1027 );	//index=42
+		subNode[nr++] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF26, 990, 'a');
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF28, 993 );	//index=25
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF29, 995 );	//index=26
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF3, 997 );	//index=27
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF30, 999 );	//index=28
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF31, 1001 );	//index=29
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF32, 1003 );	//index=30
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF33, 1005 );	//index=31
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF34, 1007 );	//index=32
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF35, 1009 );	//index=33
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF36, 1011 );	//index=34
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF37, 1013 );	//index=35
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF4, 1015 );	//index=36
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF41, 1017 );	//index=37
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF42, 1019 );	//index=38
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF43, 1021 );	//index=39
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF5, 1023 );	//index=40
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF6, 1025 );	//index=41
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF7, 1027 );	//index=42
 		// Index 43. The next field starts at 1031, leaving 1030, which buildRef sets to
 		// ValueNothing.
-		subNode[nr++] = new Field__StandardButton( formRoot, this, Cache.constants.formCodeF76, 1029 );
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF8, 1031 );	//index=44
-		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.constants.formCodeF9, 1033 );	//index=45
+		subNode[nr++] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF76, 1029 );
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF8, 1031 );	//index=44
+		subNode[nr++] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF9, 1033 );	//index=45
 		}
 }

@@ -2970,32 +2970,32 @@ public class Page__BS21__sid12 extends Page {
         subNode[4] = new Attr(parent, this, "CurrField", 1040, Type.typeInt);
         // 12 is this page's number, the same value buildRef sets on attr[1041].
         subNode[5] = new Attr(parent, this, "nr", 1041, TypeUserDef.tPAGENO(), 12);
-        subNode[6] = new Attr(parent, this, "FieldNotes", 1042, Cache.constants.intStringsList);
+        subNode[6] = new Attr(parent, this, "FieldNotes", 1042, Cache.ColumnTypes.intStringsListType);
         // Each field's start number is one below an attribute that buildRef gives an expression:
         // 1043 and attr[1044], 1045 and attr[1046], and so on up to 1078 and attr[1079]. Keep the
         // start numbers here and those attr indices in step.
-        subNode[7] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF1, 1043);
-        subNode[8] = new Field__StandardAmount(parent, this, Cache.constants.formCodeF2, 1045);
-        subNode[9] = new Field__StandardAmount(parent, this, Cache.constants.formCodeF3, 1047);
-        subNode[10] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF4, 1049);
-        subNode[11] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF5, 1051);
-        subNode[12] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF6, 1053);
-        subNode[13] = new Field__StandardButton(parent, this, Cache.constants.formCodeF7, 1055);
+        subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 1043);
+        subNode[8] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF2, 1045);
+        subNode[9] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF3, 1047);
+        subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 1049);
+        subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 1051);
+        subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 1053);
+        subNode[13] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF7, 1055);
         // This button takes an extra 'a' argument, and the next field starts at 1060 rather than
         // 1059. buildRef sets both attr[1058] and attr[1059] in that gap.
-        subNode[14] = new Field__StandardButton(parent, this, Cache.constants.formCodeF8, 1057, 'a');
-        subNode[15] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF9, 1060);
+        subNode[14] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF8, 1057, 'a');
+        subNode[15] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 1060);
         // Slots follow attribute number rather than form code, so formCodeF18 at 1062 sits between
         // F9 and F10.
-        subNode[16] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF18, 1062);
-        subNode[17] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF10, 1064);
-        subNode[18] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF11, 1066);
-        subNode[19] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF12, 1068);
-        subNode[20] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF13, 1070);
-        subNode[21] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF14, 1072);
-        subNode[22] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF15, 1074);
-        subNode[23] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF16, 1076);
-        subNode[24] = new Field__StandardCurrency(parent, this, Cache.constants.formCodeF17, 1078);
+        subNode[16] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 1062);
+        subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 1064);
+        subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 1066);
+        subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 1068);
+        subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 1070);
+        subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 1072);
+        subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 1074);
+        subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 1076);
+        subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 1078);
     }
 
 }

@@ -132,9 +132,9 @@ public class Page__BS21__sid13 extends Page
       new Expr[]
         { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.constants.messageCode,
-            Cache.constants.highPercentMessage,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
-          }, Cache.constants.stringTypesArray),
+          }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[1100],
             Cache.constants.maxPercent,
@@ -205,9 +205,9 @@ public class Page__BS21__sid13 extends Page
       new Expr[]
         { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.constants.messageCode,
-            Cache.constants.highPercentMessage,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
-          }, Cache.constants.stringTypesArray),
+          }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[1114],
             Cache.constants.maxPercent,
@@ -313,9 +313,9 @@ public class Page__BS21__sid13 extends Page
       new Expr[]
         { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.constants.messageCode,
-            Cache.constants.highPercentMessage,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
-          }, Cache.constants.stringTypesArray),
+          }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[1128],
             Cache.constants.maxPercent,
@@ -366,9 +366,9 @@ public class Page__BS21__sid13 extends Page
       new Expr[]
         { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.constants.messageCode,
-            Cache.constants.highPercentMessage,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
-          }, Cache.constants.stringTypesArray),
+          }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[1134],
             Cache.constants.maxPercent,
@@ -430,51 +430,51 @@ public class Page__BS21__sid13 extends Page
     subNode[5]            = new Attr(inLink, this, "nr", 1086,
                                      TypeUserDef.tPAGENO(), 13);
     subNode[6]            = new Attr(inLink, this, "FieldNotes", 1087,
-                                     Cache.constants.fieldNotesType);
+                                     Cache.ColumnTypes.intStringsListType);
     subNode[7]            = new Field__StandardCurrency(inLink, this,
-                                     Cache.constants.formCodeF1, 1088);
+                                     Cache.ColumnTypes.formFieldF1, 1088);
     subNode[8]            = new Field__StandardButton(inLink, this,
-                                     Cache.constants.formCodeF10, 1090);
+                                     Cache.ColumnTypes.formFieldF10, 1090);
     subNode[9]            = new Field__StandardButton(inLink, this,
-                                     Cache.constants.formCodeF11, 1092, 'a');
+                                     Cache.ColumnTypes.formFieldF11, 1092, 'a');
     subNode[10]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF12, 1095);
+                                 Cache.ColumnTypes.formFieldF12, 1095);
     subNode[11]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF13, 1097);
+                                 Cache.ColumnTypes.formFieldF13, 1097);
     subNode[12]           = new Field__StandardPercent(inLink, this,
-                                 Cache.constants.formCodeF14, 1099);
+                                 Cache.ColumnTypes.formFieldF14, 1099);
     subNode[13]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF15, 1101);
+                                 Cache.ColumnTypes.formFieldF15, 1101);
     subNode[14]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF16, 1103);
+                                 Cache.ColumnTypes.formFieldF16, 1103);
     subNode[15]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF17, 1105);
+                                 Cache.ColumnTypes.formFieldF17, 1105);
     subNode[16]           = new Field__StandardString(inLink, this,
-                                 Cache.constants.formCodeF18, 1107, 'a');
+                                 Cache.ColumnTypes.formFieldF18, 1107, 'a');
     subNode[17]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF19, 1110, 'a');
+                                 Cache.ColumnTypes.formFieldF19, 1110, 'a');
     subNode[18]           = new Field__StandardPercent(inLink, this,
-                                 Cache.constants.formCodeF2, 1113);
+                                 Cache.ColumnTypes.formFieldF2, 1113);
     subNode[19]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF20, 1115);
+                                 Cache.ColumnTypes.formFieldF20, 1115);
     subNode[20]           = new Field__StandardString(inLink, this,
-                                 Cache.constants.formCodeF21, 1117, 'a');
+                                 Cache.ColumnTypes.formFieldF21, 1117, 'a');
     subNode[21]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF22, 1120, 'a');
+                                 Cache.ColumnTypes.formFieldF22, 1120, 'a');
     // The only field whose codes are written inline rather than taken from Cache.constants.
     subNode[22]           = new Field__StandardCurrency(inLink, this,
                                  new String[] { "F3", "SkattKapital", "" }, 1123);
     subNode[23]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF4, 1125);
+                                 Cache.ColumnTypes.formFieldF4, 1125);
     subNode[24]           = new Field__StandardPercent(inLink, this,
-                                 Cache.constants.formCodeF5, 1127);
+                                 Cache.ColumnTypes.formFieldF5, 1127);
     subNode[25]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF6, 1129);
+                                 Cache.ColumnTypes.formFieldF6, 1129);
     subNode[26]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF7, 1131);
+                                 Cache.ColumnTypes.formFieldF7, 1131);
     subNode[27]           = new Field__StandardPercent(inLink, this,
-                                 Cache.constants.formCodeF8, 1133);
+                                 Cache.ColumnTypes.formFieldF8, 1133);
     subNode[28]           = new Field__StandardCurrency(inLink, this,
-                                 Cache.constants.formCodeF9, 1135);
+                                 Cache.ColumnTypes.formFieldF9, 1135);
   }
 }

@@ -75,6 +75,6 @@ public class Page__BS21__sid14 extends Page
     subNode[5]            = new Attr(inLink, this, "nr", 1143,
                                      TypeUserDef.tPAGENO(), 14);
     subNode[6]            = new Attr(inLink, this, "FieldNotes", 1144,
-                                     Cache.constants.fieldNotesType);
+                                     Cache.ColumnTypes.intStringsListType);
   }
 }

@@ -74,6 +74,6 @@ public class Page__BS21__sid15 extends Page
     subNode[5]            = new Attr(inLink, this, "nr", 1151,
                                      TypeUserDef.tPAGENO(), 15);
     subNode[6]            = new Attr(inLink, this, "FieldNotes", 1152,
-                                     Cache.constants.fieldNotesType);
+                                     Cache.ColumnTypes.intStringsListType);
   }
 }

@@ -75,6 +75,6 @@ public class Page__BS21__sid16 extends Page
     subNode[5]            = new Attr(inLink, this, "nr", 1159,
                                      TypeUserDef.tPAGENO(), 16);
     subNode[6]            = new Attr(inLink, this, "FieldNotes", 1160,
-                                     Cache.constants.fieldNotesType);
+                                     Cache.ColumnTypes.intStringsListType);
   }
 }

@@ -56,10 +56,10 @@ public class            Page__BS21__sid17
         attr[1173]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[1173]))),
-                new ExprGtDouble(new VariableAttr(attr[1173]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[1173]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Constants.codeLetterV, Cache.Constants.highPercentMessage, ValueString.valueString0}, Cache.Constants.stringTypesArray),
-                new ActionAssign(attr[1173], Cache.Constants.unitDoubleValue, false)}));
+                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1173], Cache.ColumnTypes.oneDouble, false)}));
         // attr[1179] sums this value, so it must stay in the observer list. The same holds for
         // 1175, 1177 and 1186.
         attr[1173]
@@ -70,20 +70,20 @@ public class            Page__BS21__sid17
         attr[1175]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[1175]))),
-                new ExprGtDouble(new VariableAttr(attr[1175]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[1175]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Constants.codeLetterV, Cache.Constants.highPercentMessage, ValueString.valueString0}, Cache.Constants.stringTypesArray),
-                new ActionAssign(attr[1175], Cache.Constants.unitDoubleValue, false)}));
+                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1175], Cache.ColumnTypes.oneDouble, false)}));
         attr[1175].setObserver(new AttrRef[]{attr[333], attr[299], attr[844], attr[1179]});
         attr[1177].setExpr(new VariableAttr(attr[46]));
         attr[1177].setDecimals(5);
         attr[1177]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[1177]))),
-                new ExprGtDouble(new VariableAttr(attr[1177]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[1177]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Constants.codeLetterV, Cache.Constants.highPercentMessage, ValueString.valueString0}, Cache.Constants.stringTypesArray),
-                new ActionAssign(attr[1177], Cache.Constants.unitDoubleValue, false)}));
+                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1177], Cache.ColumnTypes.oneDouble, false)}));
         attr[1177].setObserver(new AttrRef[]{attr[333], attr[299], attr[850], attr[1179]});
         // Sum of the four capped values, added as ((1173 + 1175) + 1177) + 1186. For example, 0.25
         // + 0.30 + 0.10 + 0.20 = 0.85. Each part is capped on its own, but the parts can still
@@ -101,10 +101,10 @@ public class            Page__BS21__sid17
         attr[1179]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[1179]))),
-                new ExprGtDouble(new VariableAttr(attr[1179]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[1179]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Constants.codeLetterV, Cache.Constants.highPercentMessage, ValueString.valueString0}, Cache.Constants.stringTypesArray),
-                new ActionAssign(attr[1179], Cache.Constants.unitDoubleValue, false)}));
+                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1179], Cache.ColumnTypes.oneDouble, false)}));
         // Only attr[94] is notified when the total changes.
         attr[1179].setObserver(attr[94]);
         attr[1181].setExpr(ValueNothing.valueNothing);
@@ -115,10 +115,10 @@ public class            Page__BS21__sid17
         attr[1186]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[1186]))),
-                new ExprGtDouble(new VariableAttr(attr[1186]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[1186]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.Constants.codeLetterV, Cache.Constants.highPercentMessage, ValueString.valueString0}, Cache.Constants.stringTypesArray),
-                new ActionAssign(attr[1186], Cache.Constants.unitDoubleValue, false)}));
+                new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1186], Cache.ColumnTypes.oneDouble, false)}));
         attr[1186].setObserver(new AttrRef[]{attr[858], attr[856], attr[1179]});
         ((Attr) subNode[0]).setExpr(1162);
         ((Attr) subNode[1]).setExpr(1186);
@@ -156,14 +156,14 @@ public class            Page__BS21__sid17
         subNode[3]  = new Attr(formRoot, this, "PageIsFocused", 1165, Type.typeBool);
         subNode[4]  = new Attr(formRoot, this, "CurrField", 1166, Type.typeInt);
         subNode[5]  = new Attr(formRoot, this, "nr", 1167, TypeUserDef.tPAGENO(), 17);
-        subNode[6]  = new Attr(formRoot, this, "FieldNotes", 1168, Cache.Constants.intStringsList);
+        subNode[6]  = new Attr(formRoot, this, "FieldNotes", 1168, Cache.ColumnTypes.intStringsListType);
         subNode[7]  = new Group__BS21__sid17__GruppF8(formRoot, this, "GruppF8", 1169);
-        subNode[8]  = new Field__StandardPercent(formRoot, this, Cache.Constants.formCodeF1, 1172);
-        subNode[9]  = new Field__StandardPercent(formRoot, this, Cache.Constants.formCodeF2, 1174);
-        subNode[10] = new Field__StandardPercent(formRoot, this, Cache.Constants.formCodeF3, 1176);
-        subNode[11] = new Field__StandardPercent(formRoot, this, Cache.Constants.formCodeF4, 1178);
-        subNode[12] = new Field__StandardButton(formRoot, this, Cache.Constants.formCodeF5, 1180);
-        subNode[13] = new Field__StandardButton(formRoot, this, Cache.Constants.formCodeF7, 1182, 'a');
-        subNode[14] = new Field__StandardPercent(formRoot, this, Cache.Constants.formCodeF8, 1185);
+        subNode[8]  = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF1, 1172);
+        subNode[9]  = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF2, 1174);
+        subNode[10] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF3, 1176);
+        subNode[11] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF4, 1178);
+        subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF5, 1180);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 1182, 'a');
+        subNode[14] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF8, 1185);
         }
 }

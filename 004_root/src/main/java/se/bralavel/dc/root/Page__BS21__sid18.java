@@ -73,8 +73,8 @@ public class            Page__BS21__sid18
                                         0,
                                         new ExprRound(
                                                 new ExprDivDouble(
-                                                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[]{Cache.Constants.intYear2020}),
-                                                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[]{Cache.YearValues.intYear2008})),
+                                                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}),
+                                                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[]{Cache.EventTexts.year2008})),
                                                 ValueInt.valueInt4)),
                                 new ExprTrunc1(
                                         new ExprMaxDouble(
@@ -173,17 +173,17 @@ public class            Page__BS21__sid18
         subNode[3]  = new Attr(formRoot, this, "PageIsFocused", 1191, Type.typeBool);
         subNode[4]  = new Attr(formRoot, this, "CurrField", 1192, Type.typeInt);
         subNode[5]  = new Attr(formRoot, this, "nr", 1193, TypeUserDef.tPAGENO(), 18);
-        subNode[6]  = new Attr(formRoot, this, "FieldNotes", 1194, Cache.Constants.intStringsList);
-        subNode[7]  = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF1, 1195);
-        subNode[8]  = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF17, 1197);
-        subNode[9]  = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF2, 1199);
-        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF3, 1201);
-        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF30, 1203);
-        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF31, 1205);
-        subNode[13] = new Field__StandardButton(formRoot, this, Cache.Constants.formCodeF37, 1207);
-        subNode[14] = new Field__StandardButton(formRoot, this, Cache.Constants.formCodeF38, 1209);
-        subNode[15] = new Field__StandardButton(formRoot, this, Cache.Constants.formCodeF39, 1211, 'a');
-        subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.Constants.formCodeF4, 1214, 0);
-        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF51, 1217);
+        subNode[6]  = new Attr(formRoot, this, "FieldNotes", 1194, Cache.ColumnTypes.intStringsListType);
+        subNode[7]  = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 1195);
+        subNode[8]  = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 1197);
+        subNode[9]  = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1199);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 1201);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 1203);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 1205);
+        subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF37, 1207);
+        subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF38, 1209);
+        subNode[15] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF39, 1211, 'a');
+        subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF4, 1214, 0);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51, 1217);
         }
 }

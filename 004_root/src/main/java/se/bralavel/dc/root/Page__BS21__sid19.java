@@ -176,16 +176,16 @@ public class            Page__BS21__sid19
         subNode[3]  = new Attr(formRoot, this, "PageIsFocused", 1223, Type.typeBool);
         subNode[4]  = new Attr(formRoot, this, "CurrField", 1224, Type.typeInt);
         subNode[5]  = new Attr(formRoot, this, "nr", 1225, TypeUserDef.tPAGENO(), 19);
-        subNode[6]  = new Attr(formRoot, this, "FieldNotes", 1226, Cache.Constants.intStringsList);
-        subNode[7]  = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF1, 1227);
-        subNode[8]  = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF2, 1229);
-        subNode[9]  = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF3, 1231);
-        subNode[10] = new Field__StandardButton(formRoot, this, Cache.Constants.formCodeF37, 1233);
-        subNode[11] = new Field__StandardButton(formRoot, this, Cache.Constants.formCodeF38, 1235);
-        subNode[12] = new Field__StandardButton(formRoot, this, Cache.Constants.formCodeF39, 1237, 'a');
-        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF4, 1240);
-        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF5, 1242);
-        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Constants.formCodeF6, 1244, 'a');
-        subNode[16] = new Field__StandardString(formRoot, this, Cache.Constants.formCodeF7, 1247, 'a');
+        subNode[6]  = new Attr(formRoot, this, "FieldNotes", 1226, Cache.ColumnTypes.intStringsListType);
+        subNode[7]  = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 1227);
+        subNode[8]  = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1229);
+        subNode[9]  = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 1231);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF37, 1233);
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF38, 1235);
+        subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF39, 1237, 'a');
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 1240);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 1242);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 1244, 'a');
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF7, 1247, 'a');
         }
 }

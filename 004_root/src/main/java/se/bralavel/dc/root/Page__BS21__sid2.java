@@ -63,7 +63,7 @@ public class Page__BS21__sid2 extends Page
 			new EventHandler("PF5", null, 0, new Expr[]{
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
 					Cache.validationMessages.formS21Code, new VariableAttr(attr[9]), ValueInt.valueInt3
-				}, Cache.constants.AH_ARG_TYPES)
+				}, Cache.ColumnTypes.typeTripleArray)
 			}),
 		};
 
@@ -116,15 +116,15 @@ public class Page__BS21__sid2 extends Page
 			new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[195])), new ActionList(new Expr[]{
 				new ExprExtFun("Msg", Type.typeBool, new Expr[]{
 					Cache.constants.messageKind, new ExprIf(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[194]), ValueInt.valueInt2000), new ExprGtDouble(new VariableAttr(attr[194]), Cache.companyCarTexts.mileage6000)), Cache.fieldsK10K11.mileageOutOfRangeMessage, ValueString.valueString0), ValueString.valueString0
-				}, Cache.constants.stringTypesArray),
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[195], ValueInt.New(0), false)
-			}), new ActionList(Cache.constants.defaultActions)),
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
 				new ActionAssign(attr[194], new ExprIf(new ExprLtDouble(new VariableAttr(attr[194]), ValueInt.valueInt2000), ValueNothing.valueNothing, new ExprIf(new ExprGtDouble(new VariableAttr(attr[194]), Cache.companyCarTexts.mileage6000), Cache.companyCarTexts.mileage6000, ValueNothing.valueNothing)), false)
 			}), new ActionList(new Expr[]{
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
 					new ActionAssign(attr[194], ValueInt.New(0), true)
-				}), new ActionList(Cache.constants.defaultActions))
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[]{
 			new ActionSend(node[193], "Set", new Expr[]{
@@ -170,7 +170,7 @@ public class Page__BS21__sid2 extends Page
 		attr[201].setExpr(new VariableAttr(new AttrRefWithIndex(3, 73, 7, ValueInt.valueInt1)));
 		attr[201].setRestriction(new Restriction(new VariableAttr(attr[201]), new Expr[]{
 			new ActionSend(node[200], "Set", new Expr[]{
-				Cache.constants.intSixteen
+				Cache.ColumnTypes.intSixteen
 			})
 		}));
 		attr[201].setObserver(attr[33]);
@@ -214,15 +214,15 @@ public class Page__BS21__sid2 extends Page
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
 				new ExprExtFun("Msg", Type.typeBool, new Expr[]{
 					Cache.constants.messageKind, new ExprIf(new ExprGtDouble(new VariableAttr(attr[213]), Cache.fieldsK10K11.number30000), Cache.limitTexts.aboveLimitMessage, ValueString.valueString0), ValueString.valueString0
-				}, Cache.constants.stringTypesArray),
+				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[214], ValueInt.New(0), false)
-			}), new ActionList(Cache.constants.defaultActions)),
+			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
 				new ActionAssign(attr[213], new ExprIf(new ExprGtDouble(new VariableAttr(attr[213]), Cache.fieldsK10K11.number30000), Cache.fieldsK10K11.number30000, ValueNothing.valueNothing), false)
 			}), new ActionList(new Expr[]{
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
 					new ActionAssign(attr[213], ValueInt.New(0), true)
-				}), new ActionList(Cache.constants.defaultActions))
+				}), new ActionList(Cache.ColumnTypes.emptyExprs))
 			}))
 		}), new Restriction(ValueInt.New(0), new Expr[]{
 			new ActionSend(node[212], "Set", new Expr[]{
@@ -251,14 +251,14 @@ public class Page__BS21__sid2 extends Page
 		attr[222].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 73, 7, ValueInt.valueInt1)))), new VariableAttr(new AttrRefWithIndex(2, 73, 7, ValueInt.valueInt1)), new ExprMakeDefined(new ExprYear(new ExprDate(new VariableAttr(attr[123]))))));
 		// short year input is expanded to a full year, an invalid year gives a message and is cleared
 		attr[222].setRestriction(new Restriction[]{
-		new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[222]), Cache.constants.intThirty), new ExprLeInt(new VariableAttr(attr[222]), Cache.constants.intNinetyNine))), new Expr[]{
-		new ActionAssign(attr[222], new ExprAddInt(new VariableAttr(attr[222]), Cache.constants.intYear1900), false)
+		new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[222]), Cache.constants.intThirty), new ExprLeInt(new VariableAttr(attr[222]), Cache.ColumnTypes.intNinetyNine))), new Expr[]{
+		new ActionAssign(attr[222], new ExprAddInt(new VariableAttr(attr[222]), Cache.ColumnTypes.intNineteenHundred), false)
 		}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[222]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[222]), Cache.constants.intThirty))), new Expr[]{
 		new ActionAssign(attr[222], new ExprAddInt(new VariableAttr(attr[222]), ValueInt.valueInt2000), false)
-		}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[222]), Cache.constants.intYear1900), new ExprGtInt(new VariableAttr(attr[222]), Cache.constants.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[222]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[222]), new ExprAddInt(ValueInt.valueInt2000, Cache.constants.intThirty))), new Expr[]{
+		}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[222]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[222]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[222]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[222]), new ExprAddInt(ValueInt.valueInt2000, Cache.constants.intThirty))), new Expr[]{
 		new ExprExtFun("Msg", Type.typeBool, new Expr[]{
 			Cache.constants.codeLetterF, Cache.constants.invalidYearNoStopMessage, ValueString.valueString0
-		}, Cache.constants.stringTypesArray),
+		}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[222], ValueNothing.valueNothing, false)
 		})});
 		attr[222].setObserver(new AttrRef[]{
@@ -332,32 +332,32 @@ public class Page__BS21__sid2 extends Page
 		subNode[3] = new Attr(form, this, "PageIsFocused", 181, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 182, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 183, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 184, Cache.constants.intStringsList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 184, Cache.ColumnTypes.intStringsListType);
 		// The number passed to each field is its first attribute number, and the gaps follow how
 		// many numbers each field takes. For example, ConditionalCurrency at 193 uses 193 to 195,
 		// which buildRef addresses as node[193], attr[194] and attr[195].
-		subNode[7] = new Field__StandardButton(form, this, Cache.constants.formCodeF1, 185);
-		subNode[8] = new Field__RadioBoolean(form, this, Cache.constants.formCodeF10, 187);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF11, 189);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF12, 191);
-		subNode[11] = new Field__ConditionalCurrency(form, this, Cache.constants.formCodeF13, 193);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF14, 196);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF15, 198);
-		subNode[14] = new Field__RadioBoolean(form, this, Cache.constants.formCodeF16, 200);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF19, 202);
-		subNode[16] = new Field__StandardButton(form, this, Cache.constants.formCodeF2, 204);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF20, 206);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF21, 208);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF23, 210);
-		subNode[20] = new Field__ConditionalCurrency(form, this, Cache.constants.formCodeF24, 212);
-		subNode[21] = new Field__StandardButton(form, this, Cache.constants.formCodeF3, 215);
-		subNode[22] = new Field__StandardButton(form, this, Cache.constants.formCodeF4, 217);
-		subNode[23] = new Field__StandardButton(form, this, Cache.constants.formCodeF5, 219);
-		subNode[24] = new Field___ArsAmount(form, this, Cache.constants.formCodeF6, 221);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF8, 223);
-		subNode[26] = new Field__StandardButton(form, this, Cache.constants.formCodeF85, 225);
-		subNode[27] = new Field__StandardButton(form, this, Cache.constants.formCodeF86, 227);
-		subNode[28] = new Field__StandardButton(form, this, Cache.constants.formCodeF87, 229, 'a');
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF9, 232);
+		subNode[7] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 185);
+		subNode[8] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF10, 187);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 189);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 191);
+		subNode[11] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF13, 193);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 196);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 198);
+		subNode[14] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF16, 200);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 202);
+		subNode[16] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF2, 204);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 206);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 208);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 210);
+		subNode[20] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF24, 212);
+		subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 215);
+		subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4, 217);
+		subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 219);
+		subNode[24] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF6, 221);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 223);
+		subNode[26] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF85, 225);
+		subNode[27] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF86, 227);
+		subNode[28] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF87, 229, 'a');
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 232);
 	}
 }

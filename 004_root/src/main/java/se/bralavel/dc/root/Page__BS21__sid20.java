@@ -338,16 +338,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1276]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1276], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1276], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1276].setObserver(attr[1273]);
@@ -426,7 +426,7 @@ public class Page__BS21__sid20
 			attr[1269],
 			});
 		attr[1283].setExpr(
-			Cache.companyCarTexts.rate0354
+			Cache.DepreciationMessages.rate0354
 			);
 		attr[1283].setDecimals(4);
 		attr[1283].setRestriction(
@@ -437,16 +437,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1283]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1283], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1283], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1283].setObserver(attr[1279]);
@@ -525,16 +525,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1289]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1289], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1289], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1289].setObserver(attr[1291]);
@@ -602,7 +602,7 @@ public class Page__BS21__sid20
 			attr[1269],
 			});
 		attr[1295].setExpr(
-			Cache.formTextConstants.rate0_031
+			Cache.FixedAssetConstants.rate0_031
 			);
 		attr[1295].setDecimals(4);
 		attr[1295].setRestriction(
@@ -613,16 +613,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1295]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1295], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1295], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1295].setObserver(attr[1299]);
@@ -638,16 +638,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1297]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1297], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1297], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1297].setObserver(attr[1285]);
@@ -726,16 +726,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1303]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1303], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1303], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1303].setObserver(attr[1305]);
@@ -841,16 +841,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1313]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1313], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1313], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1313].setObserver(attr[1311]);
@@ -906,7 +906,7 @@ public class Page__BS21__sid20
 			new ExprAddString(
 				Cache.formTextConstants.incomeBelowPrefix,
 				new ExprInt2String(
-					Cache.constants.intYear2019)
+					Cache.CapitalGainDeferralMessages.c2019)
 				)
 			);
 		attr[1320].setExpr(
@@ -921,7 +921,7 @@ public class Page__BS21__sid20
 				)
 			);
 		attr[1322].setExpr(
-			Cache.formTextConstants.rate0_1021
+			Cache.FormConstants.rate0_1021
 			);
 		attr[1322].setDecimals(4);
 		attr[1322].setRestriction(
@@ -932,16 +932,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1322]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1322], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1322], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1322].setObserver(attr[1317]);
@@ -995,7 +995,7 @@ public class Page__BS21__sid20
 			attr[919],
 			});
 		attr[1328].setExpr(
-			Cache.formTextConstants.rate0_006
+			Cache.FixedAssetConstants.rate0_006
 			);
 		attr[1328].setDecimals(4);
 		attr[1328].setRestriction(
@@ -1006,16 +1006,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1328]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1328], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1328], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1328].setObserver(attr[1326]);
@@ -1069,7 +1069,7 @@ public class Page__BS21__sid20
 			attr[943],
 			});
 		attr[1334].setExpr(
-			Cache.formTextConstants.rate0_001
+			Cache.FormConstants.rate0_001
 			);
 		attr[1334].setDecimals(4);
 		attr[1334].setRestriction(
@@ -1080,16 +1080,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1334]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1334], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1334], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1334].setObserver(attr[1332]);
@@ -1143,7 +1143,7 @@ public class Page__BS21__sid20
 			attr[941],
 			});
 		attr[1340].setExpr(
-			Cache.formTextConstants.rate0_002
+			Cache.FixedAssetConstants.rate0_002
 			);
 		attr[1340].setDecimals(4);
 		attr[1340].setRestriction(
@@ -1154,16 +1154,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1340]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1340], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1340], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1340].setObserver(attr[1338]);
@@ -1228,16 +1228,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1346]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1346], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1346], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1346].setObserver(attr[1344]);
@@ -1347,16 +1347,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1354]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1354], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1354], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1354].setObserver(attr[1352]);
@@ -1457,16 +1457,16 @@ public class Page__BS21__sid20
 						),
 					new ExprGtDouble(
 						new VariableAttr(attr[1367]),
-						Cache.constants.unitDoubleValue
+						Cache.ColumnTypes.oneDouble
 						)
 					),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.constants.codeLetterV,
-						Cache.constants.highPercentMessage,
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
 						}, Cache.constants.stringTypesArray),
-					new ActionAssign(attr[1367], Cache.constants.unitDoubleValue, false),
+					new ActionAssign(attr[1367], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1367].setObserver(attr[1369]);
@@ -1513,7 +1513,7 @@ public class Page__BS21__sid20
 		subNode[4] = new Attr(form, this, "CurrField", 1255, Type.typeInt);
 		// The 20 given to "nr" is the same value buildRef assigns to attr[1256].
 		subNode[5] = new Attr(form, this, "nr", 1256, TypeUserDef.tPAGENO(), 20);
-		subNode[6] = new Attr(form, this, "FieldNotes", 1257, Cache.constants.intStringsList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 1257, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "TotaltUnderlag", 1258, Type.typeCurrency);
 		subNode[8] = new Attr(form, this, "UnderlagNästaÅr", 1259, Type.typeCurrency);
 		subNode[9] = new Attr(form, this, "UnderlagDettaÅr", 1260, Type.typeCurrency);
@@ -1522,54 +1522,54 @@ public class Page__BS21__sid20
 		subNode[12] = new Group__BS21__sid20___Aterst_ell(form, this, "Återställ", 1263);
 		// Fields are placed in the order of their form codes sorted as text (F1, F12, F13 … F2,
 		// F25 …), not numerically. Their start numbers increase in that same order.
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF1, 1266);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF12, 1268, true);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF13, 1272, (char)97);
-		subNode[16] = new Field__StandardPercent(form, this, Cache.constants.formCodeF14, 1275, (char)97);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF16, 1278);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF17, 1280);
-		subNode[19] = new Field__StandardPercent(form, this, Cache.constants.formCodeF18, 1282);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF2, 1284);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF25, 1286);
-		subNode[22] = new Field__StandardPercent(form, this, Cache.constants.formCodeF26, 1288);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF27, 1290);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF28, 1292);
-		subNode[25] = new Field__StandardPercent(form, this, Cache.constants.formCodeF29, 1294);
-		subNode[26] = new Field__StandardPercent(form, this, Cache.constants.formCodeF3, 1296);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF30, 1298);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF31, 1300);
-		subNode[29] = new Field__StandardPercent(form, this, Cache.constants.formCodeF32, 1302);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF33, 1304);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF34, 1306);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF35, 1308);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF36, 1310);
-		subNode[34] = new Field__StandardPercent(form, this, Cache.constants.formCodeF37, 1312);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF38, 1314);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF39, 1316);
-		subNode[37] = new Field__StandardString(form, this, Cache.constants.formCodeF4, 1318, (char)97);
-		subNode[38] = new Field__StandardPercent(form, this, Cache.constants.formCodeF40, 1321);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF41, 1323);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF42, 1325);
-		subNode[41] = new Field__StandardPercent(form, this, Cache.constants.formCodeF43, 1327);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF47, 1329);
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF48, 1331);
-		subNode[44] = new Field__StandardPercent(form, this, Cache.constants.formCodeF49, 1333);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF50, 1335);
-		subNode[46] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF51, 1337);
-		subNode[47] = new Field__StandardPercent(form, this, Cache.constants.formCodeF52, 1339);
-		subNode[48] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF56, 1341);
-		subNode[49] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF57, 1343);
-		subNode[50] = new Field__StandardPercent(form, this, Cache.constants.formCodeF58, 1345);
-		subNode[51] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF59, 1347);
-		subNode[52] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF66, 1349);
-		subNode[53] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF67, 1351);
-		subNode[54] = new Field__StandardPercent(form, this, Cache.constants.formCodeF68, 1353);
-		subNode[55] = new Field__StandardButton(form, this, Cache.constants.formCodeF69, 1355, (char)97);
-		subNode[56] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF7, 1358);
-		subNode[57] = new Field__StandardButton(form, this, Cache.constants.formCodeF70, 1360);
-		subNode[58] = new Field__StandardButton(form, this, Cache.constants.formCodeF71, 1362);
-		subNode[59] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF75, 1364);
-		subNode[60] = new Field__StandardPercent(form, this, Cache.constants.formCodeF8, 1366);
-		subNode[61] = new Field__StandardCurrency(form, this, Cache.constants.formCodeF9, 1368);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1266);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1268, true);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1272, (char)97);
+		subNode[16] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF14, 1275, (char)97);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1278);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1280);
+		subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF18, 1282);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1284);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 1286);
+		subNode[22] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF26, 1288);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1290);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1292);
+		subNode[25] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF29, 1294);
+		subNode[26] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 1296);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1298);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 1300);
+		subNode[29] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF32, 1302);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1304);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 1306);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1308);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1310);
+		subNode[34] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF37, 1312);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 1314);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 1316);
+		subNode[37] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 1318, (char)97);
+		subNode[38] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF40, 1321);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 1323);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 1325);
+		subNode[41] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF43, 1327);
+		subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 1329);
+		subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 1331);
+		subNode[44] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF49, 1333);
+		subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 1335);
+		subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 1337);
+		subNode[47] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF52, 1339);
+		subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 1341);
+		subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 1343);
+		subNode[50] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF58, 1345);
+		subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 1347);
+		subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF66, 1349);
+		subNode[53] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 1351);
+		subNode[54] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF68, 1353);
+		subNode[55] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF69, 1355, (char)97);
+		subNode[56] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1358);
+		subNode[57] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF70, 1360);
+		subNode[58] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71, 1362);
+		subNode[59] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF75, 1364);
+		subNode[60] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF8, 1366);
+		subNode[61] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1368);
 	}
 }

@@ -125,13 +125,13 @@ public class Page__BS21__sid21 extends Page {
       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1374, Type.typeBool);
       subNode[4] = new Attr(formRoot, this, "CurrField", 1375, Type.typeInt);
       subNode[5] = new Attr(formRoot, this, "nr", 1376, TypeUserDef.tPAGENO(), 21);
-      subNode[6] = new Attr(formRoot, this, "FieldNotes", 1377, Cache.primary.intStringsList);
-      subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.primary.formCodeF1, 1378);
-      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.primary.formCodeF3, 1380);
-      subNode[9] = new Field__StandardButton(formRoot, this, Cache.primary.formCodeF37, 1382);
-      subNode[10] = new Field__StandardButton(formRoot, this, Cache.primary.formCodeF38, 1384);
-      subNode[11] = new Field__StandardButton(formRoot, this, Cache.primary.formCodeF39, 1386, 'a');
-      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.primary.formCodeF5, 1389);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 1377, Cache.ColumnTypes.intStringsListType);
+      subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 1378);
+      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 1380);
+      subNode[9] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF37, 1382);
+      subNode[10] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF38, 1384);
+      subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF39, 1386, 'a');
+      subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 1389);
     }
   }
 }

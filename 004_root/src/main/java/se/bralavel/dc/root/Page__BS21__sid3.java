@@ -82,44 +82,44 @@ public class Page__BS21__sid3 extends Page
 		subNode[5] = new Attr(formRoot, this, "nr", 240,
 							  TypeUserDef.tPAGENO(), 3);
 		subNode[6] = new Attr(formRoot, this, "FieldNotes", 241,
-							  Cache.c1.t13);
+							  Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardButton(formRoot, this,
-											   Cache.c1.f14, 242);
+											   Cache.ColumnTypes.formFieldF1, 242);
 		subNode[8] = new Field__StandardCurrency(formRoot, this,
-												 Cache.c1.f15, 244);
+												 Cache.ColumnTypes.formFieldF10, 244);
 		// Fields take consecutive attribute numbers starting at the number passed. A plain field
 		// uses two, so the next field starts two higher. A field given 'a' uses three: this one
 		// starts at 246, buildRef fills 247 and 248, and the next starts at 249. In each such
 		// field the third number gets a boolean expression. A new field must start after the last
 		// number of the one before it.
 		subNode[9] = new Field__StandardButton(formRoot, this,
-											   Cache.c1.f16, 246,
+											   Cache.ColumnTypes.formFieldF12, 246,
 											   'a');
 		subNode[10] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f17, 249);
+												  Cache.ColumnTypes.formFieldF13, 249);
 		subNode[11] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f18, 251);
+												  Cache.ColumnTypes.formFieldF14, 251);
 		subNode[12] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f19, 253);
+												  Cache.ColumnTypes.formFieldF15, 253);
 		subNode[13] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f20, 255);
+												Cache.ColumnTypes.formFieldF16, 255);
 
 		subNode[14] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f21, 257);
+												  Cache.ColumnTypes.formFieldF17, 257);
 		subNode[15] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f22, 259);
+												  Cache.ColumnTypes.formFieldF2, 259);
 		subNode[16] = new Field__StandardCurrency(formRoot, this,
 												  Cache.c1.f69, 261);
 		subNode[17] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f102, 263);
+												Cache.ColumnTypes.formFieldF113, 263);
 		subNode[18] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f23, 265);
+												  Cache.ColumnTypes.formFieldF3, 265);
 		subNode[19] = new Field__StandardBitBtn(formRoot, this,
 												Cache.c1.f64, 267);
 		subNode[20] = new Field__StandardCurrency(formRoot, this,
 												  Cache.c1.f65, 269);
 		subNode[21] = new Field__StandardString(formRoot, this,
-												Cache.c1.f24, 271);
+												Cache.ColumnTypes.formFieldF4, 271);
 		subNode[22] = new Field__StandardCurrency(formRoot, this,
 												  Cache.c1.f66, 273);
 		subNode[23] = new Field__StandardCurrency(formRoot, this,
@@ -128,20 +128,20 @@ public class Page__BS21__sid3 extends Page
 												Cache.c1.f68, 277,
 												'a');
 		subNode[25] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f25, 280);
+												  Cache.ColumnTypes.formFieldF5, 280);
 		subNode[26] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f26, 282);
+												  Cache.ColumnTypes.formFieldF6, 282);
 		subNode[27] = new Field__StandardString(formRoot, this,
-												Cache.c1.f27, 284,
+												Cache.ColumnTypes.formFieldF7, 284,
 												'a');
 		subNode[28] = new Field__StandardString(formRoot, this,
-												Cache.c1.f28, 287,
+												Cache.ColumnTypes.formFieldF8, 287,
 												'a');
 
 		subNode[29] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f29, 290);
+												  Cache.ColumnTypes.formFieldF9, 290);
 		subNode[30] = new Field__StandardString(formRoot, this,
-												Cache.c1.f103, 292,
+												Cache.ColumnTypes.formFieldF115, 292,
 												'a');
 		subNode[31] = new Field__StandardString(formRoot, this,
 												Cache.c1.f30, 295,
@@ -158,11 +158,11 @@ public class Page__BS21__sid3 extends Page
 		subNode[35] = new Field__StandardCurrency(formRoot, this,
 												  Cache.c1.f34, 304);
 		subNode[36] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f104, 306);
+												  Cache.ColumnTypes.formFieldF116, 306);
 		subNode[37] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f105, 308);
+												  Cache.ColumnTypes.formFieldF122, 308);
 		subNode[38] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f99, 310);
+												  Cache.ColumnTypes.formFieldF88, 310);
 		subNode[39] = new Field__StandardCurrency(formRoot, this,
 												  Cache.c1.f35, 312);
 		subNode[40] = new Field__StandardCurrency(formRoot, this,
@@ -176,13 +176,13 @@ public class Page__BS21__sid3 extends Page
 		subNode[44] = new Field__StandardBitBtn(formRoot, this,
 												Cache.c1.f40, 322);
 		subNode[45] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f129, 324);
+												  Cache.ColumnTypes.formFieldF73, 324);
 		subNode[46] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f130, 326);
+												  Cache.ColumnTypes.formFieldF74, 326);
 		subNode[47] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f131, 328);
+												  Cache.ColumnTypes.formFieldF76, 328);
 		subNode[48] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f132, 330);
+												  Cache.ColumnTypes.formFieldF81, 330);
 		subNode[49] = new Field__StandardCurrency(formRoot, this,
 												  Cache.c1.f133, 332);
 		subNode[50] = new Field__StandardBitBtn(formRoot, this,
@@ -287,9 +287,9 @@ public class Page__BS21__sid3 extends Page
 		// The PF5 handler calls GotoPage with Cache.c8.s3800, attribute 9 and 1.
 		eventHandler = new EventHandler[] { new EventHandler("PF5", null, 0,
 				new Expr[] { new ExprExtFun("GotoPage", Type.typeBool,
-						new Expr[] { Cache.c8.s3800,
+						new Expr[] { Cache.DepreciationMessages.amortizationExceedsLoanNote,
 								new VariableAttr(attr[9]),
-								ValueInt.valueInt1 }, Cache.c1.ta405) }) };
+								ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) }) };
 		// The trailing 1, 2 and 3 passed to the FirstAttrNo, LastAttrNo and nr constructors match
 		// the values set here for 235, 236 and 240.
 		attr[235].setExpr(1);
@@ -386,7 +386,7 @@ public class Page__BS21__sid3 extends Page
 		// bands with identical limits, so a limit change has to be made in both.
 		attr[270].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[32])),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6542, Cache.c6.i2887))),
+				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196ToCalcMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[266]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[266]),
@@ -400,8 +400,8 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[1173])))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[32])),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6542, Cache.c6.i2887))),
-				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6543, Cache.c6.i2887))),
+				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196ToCalcMessage, Cache.CompanyNotices.int56))),
+				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[266]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[266]),
@@ -411,14 +411,14 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[283])), new VariableAttr(attr[417])) })),
 				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[36]),
 				new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.c14.f6542, Cache.c6.i2887),
-				new ExprMulDouble(Cache.c14.f6544,
-				new ExprSubDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6542, Cache.c6.i2887)))),
+				new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.createN6Or2196ToCalcMessage, Cache.CompanyNotices.int56),
+				new ExprMulDouble(Cache.FormConstants.expansionFundPerN6Message,
+				new ExprSubDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196ToCalcMessage, Cache.CompanyNotices.int56)))),
 				new VariableAttr(attr[779])) })), new VariableAttr(attr[1173])))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[32])),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6543, Cache.c6.i2887))),
-				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6545, Cache.c6.i2887))),
+				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56))),
+				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.forcedToDecreaseExpansionMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[266]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[266]),
@@ -428,14 +428,14 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[283])), new VariableAttr(attr[417])) })),
 				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[36]),
 				new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.c14.f6546, Cache.c6.i2887),
-				new ExprMulDouble(Cache.c14.f6547,
-				new ExprSubDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6543, Cache.c6.i2887)))),
+				new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.expansionFundPerN6Message2, Cache.CompanyNotices.int56),
+				new ExprMulDouble(Cache.FormConstants.exceedsCalcExpansionBasisMessage,
+				new ExprSubDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56)))),
 				new VariableAttr(attr[779])) })), new VariableAttr(attr[1173])))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[32])),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6545, Cache.c6.i2887))),
-				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6548, Cache.c6.i2887))),
+				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.forcedToDecreaseExpansionMessage, Cache.CompanyNotices.int56))),
+				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[266]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[266]),
@@ -445,11 +445,11 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[283])), new VariableAttr(attr[417])) })),
 				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[36]),
 				new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.c14.f6549, Cache.c6.i2887),
+				new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.expansionHigherThanDifferenceMessage, Cache.CompanyNotices.int56),
 				new VariableAttr(attr[779])) })), new VariableAttr(attr[1173])))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[32])),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6548, Cache.c6.i2887))),
+				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[266]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[266]),
@@ -460,15 +460,15 @@ public class Page__BS21__sid3 extends Page
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[36]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.c14.f6549, Cache.c6.i2887),
+				new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.expansionHigherThanDifferenceMessage, Cache.CompanyNotices.int56),
 				new VariableAttr(attr[779])) }), new VariableAttr(attr[1173])),
-				new ExprMulDouble(Cache.c10.f4654,
+				new ExprMulDouble(Cache.ValidationMessages.forestDeductionN8Rows,
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new VariableAttr(attr[233]),
-				new ExprMulDouble(Cache.c14.f6548, Cache.c6.i2887)) }))) })))),
+				new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56)) }))) })))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[32]),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprLeDouble(new VariableAttr(attr[233]), Cache.c1.i437)),
+				new ExprLeDouble(new VariableAttr(attr[233]), Cache.ColumnTypes.year2014)),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[266]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[266]),
@@ -477,11 +477,11 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[250])), new VariableAttr(attr[339])), new VariableAttr(attr[307])),
 				new VariableAttr(attr[283])), new VariableAttr(attr[417])) })),
 				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[36]),
-				new VariableAttr(attr[233])), Cache.c14.f6550))),
+				new VariableAttr(attr[233])), Cache.FormConstants.ingoingAndMaxExpansionMessage))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[32]),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), Cache.c1.i437)),
-				new ExprLeDouble(new VariableAttr(attr[233]), Cache.c14.i6551)),
+				new ExprGtDouble(new VariableAttr(attr[233]), Cache.ColumnTypes.year2014)),
+				new ExprLeDouble(new VariableAttr(attr[233]), Cache.FormConstants.tooHighExpansionIncreaseQuestion)),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[266]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[266]),
@@ -490,11 +490,11 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[250])), new VariableAttr(attr[339])), new VariableAttr(attr[307])),
 				new VariableAttr(attr[283])), new VariableAttr(attr[417])) })),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[36]),
-				new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[233]), Cache.c14.f6552), Cache.c1.i330)))),
+				new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[233]), Cache.FormConstants.ingoingAndMaxExpansionN6Message), Cache.ColumnTypes.amountExceedsIncomeMsg)))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[32]),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), Cache.c14.i6551)),
-				new ExprLeDouble(new VariableAttr(attr[233]), Cache.c14.i6553)),
+				new ExprGtDouble(new VariableAttr(attr[233]), Cache.FormConstants.tooHighExpansionIncreaseQuestion)),
+				new ExprLeDouble(new VariableAttr(attr[233]), Cache.FormConstants.activityTransferredPart1)),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[266]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[266]),
@@ -502,10 +502,10 @@ public class Page__BS21__sid3 extends Page
 				new ExprFun(FunUserDef.PosValue_433, new Expr[] { new VariableAttr(attr[329]) })),
 				new VariableAttr(attr[250])), new VariableAttr(attr[339])), new VariableAttr(attr[307])),
 				new VariableAttr(attr[283])), new VariableAttr(attr[417])) })),
-				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[36]), Cache.c11.i5121))),
+				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[36]), Cache.ImprovementRuleTexts.codeBSKDA14))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[32]),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), Cache.c14.i6553)),
+				new ExprGtDouble(new VariableAttr(attr[233]), Cache.FormConstants.activityTransferredPart1)),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[266]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[266]),
@@ -515,10 +515,10 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[283])), new VariableAttr(attr[417])) })),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[36]),
 				new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(Cache.c11.i5121,
-				new ExprMulDouble(Cache.c10.f4654,
+				new Expr[] { new ExprSubDouble(Cache.ImprovementRuleTexts.codeBSKDA14,
+				new ExprMulDouble(Cache.ValidationMessages.forestDeductionN8Rows,
 				new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(new VariableAttr(attr[233]), Cache.c14.i6553) }))) })))),
+				new Expr[] { new ExprSubDouble(new VariableAttr(attr[233]), Cache.FormConstants.activityTransferredPart1) }))) })))),
 				ValueNothing.valueNothing))))))))));
 		attr[270].setDecimals(0);
 		attr[270].setObserver(new AttrRef[] { attr[973], attr[319], attr[395],
@@ -527,11 +527,11 @@ public class Page__BS21__sid3 extends Page
 				new ExprGtDouble(new ExprAddDouble(new ExprSubDouble(
 						new VariableAttr(attr[260]), new VariableAttr(attr[262])),
 						new VariableAttr(attr[325])), ValueInt.valueInt0),
-				Cache.c14.s6658, new ExprIf(new ExprLtDouble(
+				Cache.FormConstants.resCode, new ExprIf(new ExprLtDouble(
 						new ExprAddDouble(new ExprSubDouble(new VariableAttr(
 								attr[260]), new VariableAttr(attr[262])),
 								new VariableAttr(attr[325])), ValueInt.valueInt0),
-						Cache.c14.s6659, ValueString.valueString0)));
+						Cache.FormConstants.companyWinsFirstYearText, ValueString.valueString0)));
 		// Attribute 274 is the magnitude of d = 260 − 262 + 325, while attribute 272 holds its
 		// sign as a string. For example, 260 = 1000, 262 = 1500 and 325 = 200 give d = −300. So
 		// 272 becomes Cache.c14.s6659 and 274 becomes 300. At d = 0, 272 is
@@ -557,13 +557,13 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[860])));
 		attr[276].setDecimals(0);
 		attr[276].setObserver(attr[254]);
-		attr[278].setExpr(Cache.c14.s6521);
+		attr[278].setExpr(Cache.FormConstants.tooManyNsaMultiplesMessage);
 		attr[279].setExpr(new ExprGtDouble(new VariableAttr(attr[1000]),
 				ValueInt.valueInt0));
 		attr[281].setExpr(new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new VariableAttr(attr[852]),
 				new ExprMulDouble(new VariableAttr(attr[581]),
-				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.c1.i249 }))) }));
+				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.ColumnTypes.code2011_1 }))) }));
 		attr[281].setDecimals(0);
 		attr[281].setObserver(new AttrRef[] { attr[818], attr[297], attr[729],
 				attr[296], attr[286], attr[285], attr[814] });
@@ -583,13 +583,13 @@ public class Page__BS21__sid3 extends Page
 		// build one shared boolean, but it compares 717 and 719 with 1 rather than testing for any
 		// value, and it does not check 747.
 		attr[285].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[717])),
-				new ExprGtDouble(new VariableAttr(attr[864]), new VariableAttr(attr[866]))), Cache.c14.s6522,
+				new ExprGtDouble(new VariableAttr(attr[864]), new VariableAttr(attr[866]))), Cache.FormConstants.bnsasCode,
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[719])),
 				new ExprAnythingIn(new VariableAttr(attr[747]))),
 				new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[812]), ValueInt.valueInt0),
 				new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[814]), ValueInt.valueInt0),
 				new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1102]), ValueInt.valueInt0),
-				new ExprNeqDouble(new VariableAttr(attr[281]), new VariableAttr(attr[329])))))), Cache.c14.s6523,
+				new ExprNeqDouble(new VariableAttr(attr[281]), new VariableAttr(attr[329])))))), Cache.FormConstants.n8Dash1Code,
 				ValueNothing.valueNothing)));
 		attr[286].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(1)),
 				new ExprGtDouble(new VariableAttr(attr[864]), new VariableAttr(attr[866]))),
@@ -601,8 +601,8 @@ public class Page__BS21__sid3 extends Page
 		// Attributes 288 and 293 choose text from the same test, 767 first and then 1050.
 		// Attributes 289 and 294 are the matching booleans and hold the identical expression.
 		attr[288].setExpr(new ExprIf(new ExprAnythingIn(
-				new VariableAttr(attr[767])), Cache.c14.s6524, new ExprIf(
-				new ExprAnythingIn(new VariableAttr(attr[1050])), Cache.c14.s6525,
+				new VariableAttr(attr[767])), Cache.FormConstants.linkBneQuestion, new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[1050])), Cache.FormConstants.linkBneNePart1,
 				ValueString.valueString0)));
 		attr[289]
 				.setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(
@@ -616,13 +616,13 @@ public class Page__BS21__sid3 extends Page
 		attr[293]
 				.setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
 						attr[767])), new ExprAddString(new ExprAddString(
-						Cache.c14.s6526, new ExprExtFun("NumToString",
+						Cache.FormConstants.linkBneNePart2, new ExprExtFun("NumToString",
 								Type.typeString,
 								new Expr[] { new VariableAttr(attr[767]),
 										ValueInt.valueInt0 },
-								Cache.c1.ta238)),
-						Cache.c14.s6527), new ExprIf(new ExprAnythingIn(
-						new VariableAttr(attr[1050])), Cache.c14.s6528,
+								Cache.Constants2.maxInvestmentDeductionTypes)),
+						Cache.FormConstants.linkBneNePart3), new ExprIf(new ExprAnythingIn(
+						new VariableAttr(attr[1050])), Cache.FormConstants.linkBneNePart4,
 						ValueString.valueString0)));
 		attr[294]
 				.setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(
@@ -630,11 +630,11 @@ public class Page__BS21__sid3 extends Page
 						attr[1050]))));
 		attr[296].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[717])),
 				new ExprGtDouble(new VariableAttr(attr[864]), new VariableAttr(attr[866]))),
-				new ExprAddString(new ExprAddString(Cache.c14.s6529,
+				new ExprAddString(new ExprAddString(Cache.FormConstants.enabCode,
 				new ExprExtFun("NumToString", Type.typeString,
 				new Expr[] { new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new VariableAttr(attr[864]), new VariableAttr(attr[866])) }),
-				ValueInt.valueInt0 }, Cache.c1.ta238)), Cache.c14.s6527),
+				ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.FormConstants.linkBneNePart3),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[719])),
 				new ExprAnythingIn(new VariableAttr(attr[747]))),
 				new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[812]), ValueInt.valueInt0),
@@ -643,7 +643,7 @@ public class Page__BS21__sid3 extends Page
 				new ExprNeqDouble(new VariableAttr(attr[281]), new VariableAttr(attr[329])))))),
 				new ExprAddString(new ExprAddString(Cache.c14.s6530,
 				new ExprExtFun("NumToString", Type.typeString,
-				new Expr[] { new VariableAttr(attr[739]), ValueInt.valueInt0 }, Cache.c1.ta238)), Cache.c14.s6527),
+				new Expr[] { new VariableAttr(attr[739]), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.FormConstants.linkBneNePart3),
 				ValueNothing.valueNothing)));
 		attr[297].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[717]), ValueInt.New(1)),
 				new ExprGtDouble(new VariableAttr(attr[864]), new VariableAttr(attr[866]))),
@@ -682,7 +682,7 @@ public class Page__BS21__sid3 extends Page
 				new ExprIf(new VariableAttr(attr[42]), new VariableLocal(0), new VariableAttr(attr[135])),
 				ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing,
 				ValueNothing.valueNothing, ValueNothing.valueNothing, new VariableAttr(attr[121]),
-				new VariableAttr(attr[116]), Cache.c6.i2617, ValueNothing.valueNothing, ValueNothing.valueNothing,
+				new VariableAttr(attr[116]), Cache.CompanyNotices.peabAnnehemDate, ValueNothing.valueNothing, ValueNothing.valueNothing,
 				ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing }) }) })));
 		attr[299].setDecimals(0);
 		attr[299].setObserver(new AttrRefWithSelection(108, 61, 2, 7));
@@ -747,7 +747,7 @@ public class Page__BS21__sid3 extends Page
 		// chain.
 		attr[317].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[32])),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6542, Cache.c6.i2887))),
+				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196ToCalcMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[795]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[795]),
@@ -759,8 +759,8 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[1173])))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[32])),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6542, Cache.c6.i2887))),
-				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6543, Cache.c6.i2887))),
+				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196ToCalcMessage, Cache.CompanyNotices.int56))),
+				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[795]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[795]),
@@ -768,14 +768,14 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[449])) })),
 				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[36]),
 				new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.c14.f6542, Cache.c6.i2887),
-				new ExprMulDouble(Cache.c14.f6544,
-				new ExprSubDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6542, Cache.c6.i2887)))),
+				new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.createN6Or2196ToCalcMessage, Cache.CompanyNotices.int56),
+				new ExprMulDouble(Cache.FormConstants.expansionFundPerN6Message,
+				new ExprSubDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196ToCalcMessage, Cache.CompanyNotices.int56)))),
 				new VariableAttr(attr[779])) })), new VariableAttr(attr[1173])))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[32])),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6543, Cache.c6.i2887))),
-				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6545, Cache.c6.i2887))),
+				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56))),
+				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.forcedToDecreaseExpansionMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[795]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[795]),
@@ -783,14 +783,14 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[449])) })),
 				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[36]),
 				new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.c14.f6546, Cache.c6.i2887),
-				new ExprMulDouble(Cache.c14.f6547,
-				new ExprSubDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6543, Cache.c6.i2887)))),
+				new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.expansionFundPerN6Message2, Cache.CompanyNotices.int56),
+				new ExprMulDouble(Cache.FormConstants.exceedsCalcExpansionBasisMessage,
+				new ExprSubDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56)))),
 				new VariableAttr(attr[779])) })), new VariableAttr(attr[1173])))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[32])),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6545, Cache.c6.i2887))),
-				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6548, Cache.c6.i2887))),
+				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.forcedToDecreaseExpansionMessage, Cache.CompanyNotices.int56))),
+				new ExprLeDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[795]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[795]),
@@ -798,11 +798,11 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[449])) })),
 				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[36]),
 				new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.c14.f6549, Cache.c6.i2887),
+				new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.expansionHigherThanDifferenceMessage, Cache.CompanyNotices.int56),
 				new VariableAttr(attr[779])) })), new VariableAttr(attr[1173])))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[32])),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.c14.f6548, Cache.c6.i2887))),
+				new ExprGtDouble(new VariableAttr(attr[233]), new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[795]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[795]),
@@ -811,46 +811,46 @@ public class Page__BS21__sid3 extends Page
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[36]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.c14.f6549, Cache.c6.i2887),
+				new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.expansionHigherThanDifferenceMessage, Cache.CompanyNotices.int56),
 				new VariableAttr(attr[779])) }), new VariableAttr(attr[1173])),
-				new ExprMulDouble(Cache.c10.f4654,
+				new ExprMulDouble(Cache.ValidationMessages.forestDeductionN8Rows,
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new VariableAttr(attr[233]),
-				new ExprMulDouble(Cache.c14.f6548, Cache.c6.i2887)) }))) })))),
+				new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56)) }))) })))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[32]),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprLeDouble(new VariableAttr(attr[233]), Cache.c1.i437)),
+				new ExprLeDouble(new VariableAttr(attr[233]), Cache.ColumnTypes.year2014)),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[795]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[795]),
 				new VariableAttr(attr[777])), new VariableAttr(attr[1124])), new VariableAttr(attr[591])),
 				new VariableAttr(attr[449])) })),
 				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[36]),
-				new VariableAttr(attr[233])), Cache.c14.f6550))),
+				new VariableAttr(attr[233])), Cache.FormConstants.ingoingAndMaxExpansionMessage))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[32]),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), Cache.c1.i437)),
-				new ExprLeDouble(new VariableAttr(attr[233]), Cache.c14.i6551)),
+				new ExprGtDouble(new VariableAttr(attr[233]), Cache.ColumnTypes.year2014)),
+				new ExprLeDouble(new VariableAttr(attr[233]), Cache.FormConstants.tooHighExpansionIncreaseQuestion)),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[795]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[795]),
 				new VariableAttr(attr[777])), new VariableAttr(attr[1124])), new VariableAttr(attr[591])),
 				new VariableAttr(attr[449])) })),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[36]),
-				new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[233]), Cache.c14.f6552), Cache.c1.i330)))),
+				new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[233]), Cache.FormConstants.ingoingAndMaxExpansionN6Message), Cache.ColumnTypes.amountExceedsIncomeMsg)))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[32]),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), Cache.c14.i6551)),
-				new ExprLeDouble(new VariableAttr(attr[233]), Cache.c14.i6553)),
+				new ExprGtDouble(new VariableAttr(attr[233]), Cache.FormConstants.tooHighExpansionIncreaseQuestion)),
+				new ExprLeDouble(new VariableAttr(attr[233]), Cache.FormConstants.activityTransferredPart1)),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[795]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[795]),
 				new VariableAttr(attr[777])), new VariableAttr(attr[1124])), new VariableAttr(attr[591])),
 				new VariableAttr(attr[449])) })),
-				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[36]), Cache.c11.i5121))),
+				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[36]), Cache.ImprovementRuleTexts.codeBSKDA14))),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[32]),
 				new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
-				new ExprGtDouble(new VariableAttr(attr[233]), Cache.c14.i6553)),
+				new ExprGtDouble(new VariableAttr(attr[233]), Cache.FormConstants.activityTransferredPart1)),
 				new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[795]),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[795]),
@@ -858,10 +858,10 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[449])) })),
 				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[36]),
 				new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(Cache.c11.i5121,
-				new ExprMulDouble(Cache.c10.f4654,
+				new Expr[] { new ExprSubDouble(Cache.ImprovementRuleTexts.codeBSKDA14,
+				new ExprMulDouble(Cache.ValidationMessages.forestDeductionN8Rows,
 				new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprSubDouble(new VariableAttr(attr[233]), Cache.c14.i6553) }))) })))),
+				new Expr[] { new ExprSubDouble(new VariableAttr(attr[233]), Cache.FormConstants.activityTransferredPart1) }))) })))),
 				ValueNothing.valueNothing))))))))));
 		attr[317].setDecimals(0);
 		attr[317].setObserver(new AttrRef[] { attr[384], attr[397], attr[358],
@@ -874,7 +874,7 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[283])), new VariableAttr(attr[417])), new VariableAttr(attr[270])),
 				new VariableAttr(attr[380])), new VariableAttr(attr[337])), new VariableAttr(attr[378])),
 				new VariableAttr(attr[395])) }),
-				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[213]), Cache.c6.f2968))));
+				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[213]), Cache.CompanyNotices.strategistAcceptPriceTextPart1))));
 		attr[319].setDecimals(0);
 		attr[319].setObserver(new AttrRef[] { attr[1012], attr[258] });
 		attr[321].setExpr(new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,
@@ -895,17 +895,17 @@ public class Page__BS21__sid3 extends Page
 				new Expr[] { new ExprMulDouble(
 						new VariableAttr(attr[581]),
 						new ExprFun(FunUserDef.Expansionsfondskattesats_233,
-								new Expr[] { Cache.c1.i249 })) }));
+								new Expr[] { Cache.ColumnTypes.code2011_1 })) }));
 		attr[327].setDecimals(0);
 		// Attribute 329 adds two parts. The first is PosValue_433 of the rate-scaled 581 less 852,
 		// the reverse of attribute 281's difference. The second is 583 times the same rate,
 		// negated. Attributes 327 and 389 hold the same rate-scaled 581 on its own.
 		attr[329].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[581]),
-				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.c1.i249 })),
+				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.ColumnTypes.code2011_1 })),
 				new VariableAttr(attr[852])) }),
 				new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[583]),
-				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.c1.i249 })),
+				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.ColumnTypes.code2011_1 })),
 				new ExprUminusInt(ValueInt.valueInt1))));
 		attr[329].setDecimals(0);
 		attr[329].setObserver(new AttrRef[] { attr[1008], attr[297], attr[296],
@@ -974,12 +974,12 @@ public class Page__BS21__sid3 extends Page
 		// formatted by NumToString with argument 0.
 		attr[353].setExpr(new ExprIf(
 				new ExprGtDouble(new VariableAttr(attr[737]), ValueInt.valueInt0),
-				new ExprAddString(new ExprAddString(Cache.c14.s6536,
+				new ExprAddString(new ExprAddString(Cache.FormConstants.code109,
 						new ExprExtFun("NumToString", Type.typeString,
 								new Expr[] { new VariableAttr(attr[737]),
 										ValueInt.valueInt0 },
-								Cache.c1.ta238)),
-						Cache.c14.s6527), ValueNothing.valueNothing));
+								Cache.Constants2.maxInvestmentDeductionTypes)),
+						Cache.FormConstants.linkBneNePart3), ValueNothing.valueNothing));
 		attr[354].setExpr(new ExprGtDouble(new VariableAttr(attr[737]),
 				ValueInt.valueInt0));
 		attr[356].setExpr(ValueNothing.valueNothing);
@@ -999,14 +999,14 @@ public class Page__BS21__sid3 extends Page
 				new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[151])),
 				new ExprAnythingIn(new VariableAttr(attr[154]))),
 				new ExprFun(FunUserDef.ProportioneraRäkenskapsår_351,
-				new Expr[] { new VariableAttr(attr[151]), new VariableAttr(attr[154]) }), Cache.c7.f3102)),
+				new Expr[] { new VariableAttr(attr[151]), new VariableAttr(attr[154]) }), Cache.PropertyMessages.count172)),
 				new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244,
-				new Expr[] { new VariableAttr(attr[596]), ValueInt.valueInt100 }), new VariableLocal(0)), Cache.c14.f6537),
+				new Expr[] { new VariableAttr(attr[596]), ValueInt.valueInt100 }), new VariableLocal(0)), Cache.FormConstants.redirectToEnipMessage),
 				new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244,
 				new Expr[] { new VariableAttr(attr[598]), ValueInt.valueInt100 }),
-				new ExprFun(FunUserDef.AvkastningsskattesatsHög_230, new Expr[] { Cache.c1.i249 }))),
+				new ExprFun(FunUserDef.AvkastningsskattesatsHög_230, new Expr[] { Cache.ColumnTypes.code2011_1 }))),
 				new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244,
-				new Expr[] { new VariableAttr(attr[587]), ValueInt.valueInt100 }), Cache.c14.f6537)))));
+				new Expr[] { new VariableAttr(attr[587]), ValueInt.valueInt100 }), Cache.FormConstants.redirectToEnipMessage)))));
 		attr[360].setDecimals(0);
 		attr[360].setObserver(new AttrRef[] { attr[737], attr[252] });
 		attr[362].setExpr(ValueNothing.valueNothing);
@@ -1022,7 +1022,7 @@ public class Page__BS21__sid3 extends Page
 		attr[371].setExpr(ValueNothing.valueNothing);
 		attr[372].setExpr(new VariableAttr(attr[35]));
 		attr[373].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new VariableAttr(attr[24])));
-		attr[375].setExpr(Cache.c14.s6538);
+		attr[375].setExpr(Cache.FormConstants.enipPartOfPlanningMessage);
 		attr[376].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new VariableAttr(attr[24])));
 		attr[378].setExpr(new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[266]),
@@ -1039,7 +1039,7 @@ public class Page__BS21__sid3 extends Page
 		// result is also limited by 266 minus 270 and by the chain total left after 307, 283, 417
 		// and 270. Attribute 382 mirrors this for the second chain.
 		attr[380].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[192]), ValueInt.valueInt0),
-				new ExprLeDouble(new VariableAttr(attr[192]), new ExprMulDouble(Cache.c14.f6556, Cache.c6.i2887))),
+				new ExprLeDouble(new VariableAttr(attr[192]), new ExprMulDouble(Cache.FormConstants.specialPayrollTaxExceedsPensionMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new VariableAttr(attr[266]), new VariableAttr(attr[270])) }),
 				new ExprFun(FunUserDef.PosValue_433,
@@ -1047,25 +1047,25 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[307])), new VariableAttr(attr[283])), new VariableAttr(attr[417])),
 				new VariableAttr(attr[270])) })),
 				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[192]),
-				Cache.c4.f1783), new VariableAttr(attr[1173])), new VariableAttr(attr[36])))),
+				Cache.EventTexts.securitasBIsin), new VariableAttr(attr[1173])), new VariableAttr(attr[36])))),
 				new ExprIf(new ExprGtDouble(new VariableAttr(attr[192]),
-				new ExprMulDouble(Cache.c14.f6556, Cache.c6.i2887)),
+				new ExprMulDouble(Cache.FormConstants.specialPayrollTaxExceedsPensionMessage, Cache.CompanyNotices.int56)),
 				new ExprMinDouble(new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new VariableAttr(attr[266]), new VariableAttr(attr[270])) }),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[266]),
 				new VariableAttr(attr[307])), new VariableAttr(attr[283])), new VariableAttr(attr[417])),
 				new VariableAttr(attr[270])) })),
-				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(Cache.c14.f6556,
-				Cache.c6.i2887), Cache.c4.f1783),
+				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(Cache.FormConstants.specialPayrollTaxExceedsPensionMessage,
+				Cache.CompanyNotices.int56), Cache.EventTexts.securitasBIsin),
 				new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[192]),
-				new ExprMulDouble(Cache.c14.f6556, Cache.c6.i2887)), Cache.c4.f1823)), new VariableAttr(attr[1173])),
+				new ExprMulDouble(Cache.FormConstants.specialPayrollTaxExceedsPensionMessage, Cache.CompanyNotices.int56)), Cache.EventTexts.transferatorAIsin2)), new VariableAttr(attr[1173])),
 				new VariableAttr(attr[36])))), ValueNothing.valueNothing)));
 		attr[380].setDecimals(0);
 		attr[380].setObserver(new AttrRef[] { attr[1004], attr[319], attr[395],
 				attr[378], attr[337], attr[258] });
 		attr[382].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[192]), ValueInt.valueInt0),
-				new ExprLeDouble(new VariableAttr(attr[192]), new ExprMulDouble(Cache.c14.f6556, Cache.c6.i2887))),
+				new ExprLeDouble(new VariableAttr(attr[192]), new ExprMulDouble(Cache.FormConstants.specialPayrollTaxExceedsPensionMessage, Cache.CompanyNotices.int56))),
 				new ExprMinDouble(new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new VariableAttr(attr[795]), new VariableAttr(attr[317])) }),
 				new ExprFun(FunUserDef.PosValue_433,
@@ -1073,19 +1073,19 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[777])), new VariableAttr(attr[1124])), new VariableAttr(attr[591])),
 				new VariableAttr(attr[449])), new VariableAttr(attr[317])) })),
 				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[192]),
-				Cache.c4.f1783), new VariableAttr(attr[1173])), new VariableAttr(attr[36])))),
+				Cache.EventTexts.securitasBIsin), new VariableAttr(attr[1173])), new VariableAttr(attr[36])))),
 				new ExprIf(new ExprGtDouble(new VariableAttr(attr[192]),
-				new ExprMulDouble(Cache.c14.f6556, Cache.c6.i2887)),
+				new ExprMulDouble(Cache.FormConstants.specialPayrollTaxExceedsPensionMessage, Cache.CompanyNotices.int56)),
 				new ExprMinDouble(new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new VariableAttr(attr[795]), new VariableAttr(attr[317])) }),
 				new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[795]),
 				new VariableAttr(attr[777])), new VariableAttr(attr[1124])), new VariableAttr(attr[591])),
 				new VariableAttr(attr[449])), new VariableAttr(attr[317])) })),
-				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(Cache.c14.f6556,
-				Cache.c6.i2887), Cache.c4.f1783),
+				new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(Cache.FormConstants.specialPayrollTaxExceedsPensionMessage,
+				Cache.CompanyNotices.int56), Cache.EventTexts.securitasBIsin),
 				new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[192]),
-				new ExprMulDouble(Cache.c14.f6556, Cache.c6.i2887)), Cache.c4.f1823)), new VariableAttr(attr[1173])),
+				new ExprMulDouble(Cache.FormConstants.specialPayrollTaxExceedsPensionMessage, Cache.CompanyNotices.int56)), Cache.EventTexts.transferatorAIsin2)), new VariableAttr(attr[1173])),
 				new VariableAttr(attr[36])))), ValueNothing.valueNothing)));
 		attr[382].setDecimals(0);
 		attr[382].setObserver(new AttrRef[] { attr[384], attr[397], attr[358],
@@ -1096,7 +1096,7 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[449])), new VariableAttr(attr[309])), new VariableAttr(attr[311])),
 				new VariableAttr(attr[313])), new VariableAttr(attr[317])), new VariableAttr(attr[382])),
 				new VariableAttr(attr[321])), new VariableAttr(attr[358])), new VariableAttr(attr[397])) }),
-				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[213]), Cache.c6.f2968))));
+				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[213]), Cache.CompanyNotices.strategistAcceptPriceTextPart1))));
 		attr[384].setDecimals(0);
 		attr[384].setObserver(attr[706]);
 		attr[386].setExpr(ValueNothing.valueNothing);
@@ -1106,7 +1106,7 @@ public class Page__BS21__sid3 extends Page
 				ValueInt.valueInt1)))),
 				new ExprAnythingIn(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(20, 20, 7, ValueInt.valueInt1))))));
 		attr[389].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprMulDouble(new VariableAttr(attr[581]),
-				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.c1.i249 })) }));
+				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.ColumnTypes.code2011_1 })) }));
 		attr[389].setDecimals(0);
 		// Attributes 391, 395 and 397 share one condition: 26 and 25 true, 19 and 20 false. When
 		// it fails, all three are nothing. Attribute 391 is the smaller of 785 and
@@ -1114,7 +1114,7 @@ public class Page__BS21__sid3 extends Page
 		attr[391].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[26]),
 				new VariableAttr(attr[25])), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
 				new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[785]), new ExprMulDouble(new ExprFun(
-						FunUserDef.Inkomstbasbelopp_133, new Expr[] { Cache.c1.i249 }), Cache.c14.f6557)), Cache.c6.f2866),
+						FunUserDef.Inkomstbasbelopp_133, new Expr[] { Cache.ColumnTypes.code2011_1 }), Cache.FormConstants.cannotHaveSpecialPayrollTaxMessage)), Cache.CompanyNotices.deferralShareClassText),
 						ValueNothing.valueNothing));
 		attr[391].setDecimals(0);
 		attr[391].setObserver(attr[254]);
@@ -1129,7 +1129,7 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[250])), new VariableAttr(attr[339])), new VariableAttr(attr[307])),
 				new VariableAttr(attr[283])), new VariableAttr(attr[417])), new VariableAttr(attr[270])),
 				new VariableAttr(attr[380])), new VariableAttr(attr[337])), new VariableAttr(attr[378])) }),
-				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[194]), Cache.c14.f6555))),
+				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[194]), Cache.FormConstants.readHelpPageMessage))),
 				ValueNothing.valueNothing));
 		attr[395].setDecimals(0);
 		attr[395].setObserver(new AttrRef[] { attr[1020], attr[319], attr[258] });
@@ -1142,7 +1142,7 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(attr[449])), new VariableAttr(attr[309])), new VariableAttr(attr[311])),
 				new VariableAttr(attr[313])), new VariableAttr(attr[317])), new VariableAttr(attr[382])),
 				new VariableAttr(attr[321])), new VariableAttr(attr[358])) }),
-				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[194]), Cache.c14.f6555))),
+				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[194]), Cache.FormConstants.readHelpPageMessage))),
 				ValueNothing.valueNothing));
 		attr[397].setDecimals(0);
 		attr[397].setObserver(new AttrRef[] { attr[384], attr[706] });

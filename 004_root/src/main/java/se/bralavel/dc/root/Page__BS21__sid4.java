@@ -90,8 +90,8 @@ public class Page__BS21__sid4 extends Page {
     // When atr[431] has a value greater than Cache.block1.unitDoubleValue, a "Msg" call runs and
     // the rate is assigned back to that bound. Every rate attribute below carries the same guard.
     atr[431].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[431]))), new ExprGtDouble(new VariableAttr(atr[431]), Cache.block1.unitDoubleValue))    , new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.block1.codeLetterV, Cache.block1.highPercentMessage, ValueString.valueString0}, Cache.block1.stringTypesArray)    , new ActionAssign(atr[431], Cache.block1.unitDoubleValue, false)    }));
+      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[431]))), new ExprGtDouble(new VariableAttr(atr[431]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[431], Cache.ColumnTypes.oneDouble, false)    }));
     // Each observer list must name every attribute whose expression reads this one. atr[431] is
     // read only by atr[433], so that is its only observer. A missing entry leaves the dependent
     // value stale.
@@ -117,8 +117,8 @@ public class Page__BS21__sid4 extends Page {
     atr[437].setExpr(Cache.block4.corporateActionValue);
     atr[437].setDecimals(5);
     atr[437].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[437]))), new ExprGtDouble(new VariableAttr(atr[437]), Cache.block1.unitDoubleValue))    , new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.block1.codeLetterV, Cache.block1.highPercentMessage, ValueString.valueString0}, Cache.block1.stringTypesArray)    , new ActionAssign(atr[437], Cache.block1.unitDoubleValue, false)    }));
+      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[437]))), new ExprGtDouble(new VariableAttr(atr[437]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[437], Cache.ColumnTypes.oneDouble, false)    }));
     atr[437].setObserver(atr[464]);
     atr[439].setExpr(new ExprIf (
       new VariableAttr(atr[39])
@@ -131,8 +131,8 @@ public class Page__BS21__sid4 extends Page {
     atr[441].setExpr(Cache.block6.rateLow);
     atr[441].setDecimals(5);
     atr[441].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[441]))), new ExprGtDouble(new VariableAttr(atr[441]), Cache.block1.unitDoubleValue))    , new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.block1.codeLetterV, Cache.block1.highPercentMessage, ValueString.valueString0}, Cache.block1.stringTypesArray)    , new ActionAssign(atr[441], Cache.block1.unitDoubleValue, false)    }));
+      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[441]))), new ExprGtDouble(new VariableAttr(atr[441]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[441], Cache.ColumnTypes.oneDouble, false)    }));
     atr[441].setObserver(atr[466]);
     // Left without a value; this number follows the button field at 442.
     atr[443].setExpr(ValueNothing.valueNothing);
@@ -164,8 +164,8 @@ public class Page__BS21__sid4 extends Page {
     atr[451].setExpr(Cache.block6.rateLow);
     atr[451].setDecimals(5);
     atr[451].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[451]))), new ExprGtDouble(new VariableAttr(atr[451]), Cache.block1.unitDoubleValue))    , new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.block1.codeLetterV, Cache.block1.highPercentMessage, ValueString.valueString0}, Cache.block1.stringTypesArray)    , new ActionAssign(atr[451], Cache.block1.unitDoubleValue, false)    }));
+      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[451]))), new ExprGtDouble(new VariableAttr(atr[451]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[451], Cache.ColumnTypes.oneDouble, false)    }));
     atr[451].setObserver(atr[468]);
     atr[453].setExpr(ValueNothing.valueNothing);
     // atr[454] is the negation of a section-2 cell. It sits in the gap between the button at 452
@@ -182,8 +182,8 @@ public class Page__BS21__sid4 extends Page {
     atr[458].setExpr(Cache.block6.rateVeryLow);
     atr[458].setDecimals(5);
     atr[458].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[458]))), new ExprGtDouble(new VariableAttr(atr[458]), Cache.block1.unitDoubleValue))    , new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.block1.codeLetterV, Cache.block1.highPercentMessage, ValueString.valueString0}, Cache.block1.stringTypesArray)    , new ActionAssign(atr[458], Cache.block1.unitDoubleValue, false)    }));
+      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[458]))), new ExprGtDouble(new VariableAttr(atr[458]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[458], Cache.ColumnTypes.oneDouble, false)    }));
     atr[458].setObserver(atr[470]);
     atr[460].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[482]), new VariableAttr(atr[492]))));
     atr[460].setDecimals(0);
@@ -240,32 +240,32 @@ public class Page__BS21__sid4 extends Page {
     // Cache.block1.intYear2020 rather than from Cache.block6. They still carry the same
     // upper-bound restriction.
     atr[478].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{
-      Cache.block1.intYear2020    }));
+      Cache.ColumnTypes.intTwentyTwenty    }));
     atr[478].setDecimals(5);
     atr[478].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[478]))), new ExprGtDouble(new VariableAttr(atr[478]), Cache.block1.unitDoubleValue))    , new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.block1.codeLetterV, Cache.block1.highPercentMessage, ValueString.valueString0}, Cache.block1.stringTypesArray)    , new ActionAssign(atr[478], Cache.block1.unitDoubleValue, false)    }));
+      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[478]))), new ExprGtDouble(new VariableAttr(atr[478]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[478], Cache.ColumnTypes.oneDouble, false)    }));
     atr[478].setObserver(atr[496]);
     atr[480].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_146, new Expr[]{
-      Cache.block1.intYear2020    }));
+      Cache.ColumnTypes.intTwentyTwenty    }));
     atr[480].setDecimals(5);
     atr[480].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[480]))), new ExprGtDouble(new VariableAttr(atr[480]), Cache.block1.unitDoubleValue))    , new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.block1.codeLetterV, Cache.block1.highPercentMessage, ValueString.valueString0}, Cache.block1.stringTypesArray)    , new ActionAssign(atr[480], Cache.block1.unitDoubleValue, false)    }));
+      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[480]))), new ExprGtDouble(new VariableAttr(atr[480]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[480], Cache.ColumnTypes.oneDouble, false)    }));
     atr[480].setObserver(atr[462]);
     atr[482].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_136, new Expr[]{
-      Cache.block1.intYear2020    }));
+      Cache.ColumnTypes.intTwentyTwenty    }));
     atr[482].setDecimals(5);
     atr[482].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[482]))), new ExprGtDouble(new VariableAttr(atr[482]), Cache.block1.unitDoubleValue))    , new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.block1.codeLetterV, Cache.block1.highPercentMessage, ValueString.valueString0}, Cache.block1.stringTypesArray)    , new ActionAssign(atr[482], Cache.block1.unitDoubleValue, false)    }));
+      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[482]))), new ExprGtDouble(new VariableAttr(atr[482]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[482], Cache.ColumnTypes.oneDouble, false)    }));
     atr[482].setObserver(atr[460]);
     atr[484].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_135, new Expr[]{
-      Cache.block1.intYear2020    }));
+      Cache.ColumnTypes.intTwentyTwenty    }));
     atr[484].setDecimals(5);
     atr[484].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[484]))), new ExprGtDouble(new VariableAttr(atr[484]), Cache.block1.unitDoubleValue))    , new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.block1.codeLetterV, Cache.block1.highPercentMessage, ValueString.valueString0}, Cache.block1.stringTypesArray)    , new ActionAssign(atr[484], Cache.block1.unitDoubleValue, false)    }));
+      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[484]))), new ExprGtDouble(new VariableAttr(atr[484]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[484], Cache.ColumnTypes.oneDouble, false)    }));
     atr[484].setObserver(atr[476]);
     atr[486].setExpr(new ExprIf (
       new VariableAttr(atr[39])
@@ -278,8 +278,8 @@ public class Page__BS21__sid4 extends Page {
     atr[488].setExpr(Cache.block6.rateZeroZeroOne);
     atr[488].setDecimals(5);
     atr[488].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[488]))), new ExprGtDouble(new VariableAttr(atr[488]), Cache.block1.unitDoubleValue))    , new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.block1.codeLetterV, Cache.block1.highPercentMessage, ValueString.valueString0}, Cache.block1.stringTypesArray)    , new ActionAssign(atr[488], Cache.block1.unitDoubleValue, false)    }));
+      new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[488]))), new ExprGtDouble(new VariableAttr(atr[488]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[488], Cache.ColumnTypes.oneDouble, false)    }));
     atr[488].setObserver(atr[494]);
     atr[490].setExpr(ValueNothing.valueNothing);
     atr[492].setExpr(new ExprIf (
@@ -336,43 +336,43 @@ public class Page__BS21__sid4 extends Page {
     subNode[3] = new Attr(formRoot, this, "PageIsFocused", 422, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField", 423, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 424, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(formRoot, this, "FieldNotes", 425, Cache.block1.intStringsList);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF1, 426);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF10, 428);
-    subNode[9] = new Field__StandardPercent(formRoot, this, Cache.block1.formCodeF11, 430);
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF12, 432);
-    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF13, 434);
-    subNode[12] = new Field__StandardPercent(formRoot, this, Cache.block1.formCodeF14, 436);
-    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF15, 438);
-    subNode[14] = new Field__StandardPercent(formRoot, this, Cache.block1.formCodeF16, 440);
-    subNode[15] = new Field__StandardButton(formRoot, this, Cache.block1.formCodeF17, 442);
-    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF18, 444);
-    subNode[17] = new Field__StandardButton(formRoot, this, Cache.block1.formCodeF19, 446);
-    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF2, 448);
-    subNode[19] = new Field__StandardPercent(formRoot, this, Cache.block1.formCodeF20, 450);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 425, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 426);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 428);
+    subNode[9] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF11, 430);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 432);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 434);
+    subNode[12] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF14, 436);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 438);
+    subNode[14] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF16, 440);
+    subNode[15] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 442);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 444);
+    subNode[17] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF19, 446);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 448);
+    subNode[19] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF20, 450);
     // This button takes an extra 'a' argument, and the next field starts at 455. That leaves 453
     // and 454 to attributes wired directly in buildRef.
-    subNode[20] = new Field__StandardButton(formRoot, this, Cache.block1.formCodeF21, 452, (char) 'a');
-    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF22, 455);
-    subNode[22] = new Field__StandardPercent(formRoot, this, Cache.block1.formCodeF23, 457);
-    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF24, 459);
-    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF25, 461);
-    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF26, 463);
-    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF27, 465);
-    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF28, 467);
-    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF29, 469);
-    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF3, 471);
-    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF30, 473);
-    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF31, 475);
-    subNode[32] = new Field__StandardPercent(formRoot, this, Cache.block1.formCodeF32, 477);
-    subNode[33] = new Field__StandardPercent(formRoot, this, Cache.block1.formCodeF33, 479);
-    subNode[34] = new Field__StandardPercent(formRoot, this, Cache.block1.formCodeF34, 481);
-    subNode[35] = new Field__StandardPercent(formRoot, this, Cache.block1.formCodeF35, 483);
-    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF4, 485);
-    subNode[37] = new Field__StandardPercent(formRoot, this, Cache.block1.formCodeF5, 487);
-    subNode[38] = new Field__StandardButton(formRoot, this, Cache.block1.formCodeF6, 489);
-    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF7, 491);
-    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF8, 493);
-    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.block1.formCodeF9, 495);
+    subNode[20] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF21, 452, (char) 'a');
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 455);
+    subNode[22] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF23, 457);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 459);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 461);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 463);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 465);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 467);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 469);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 471);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 473);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 475);
+    subNode[32] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF32, 477);
+    subNode[33] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF33, 479);
+    subNode[34] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF34, 481);
+    subNode[35] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF35, 483);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 485);
+    subNode[37] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF5, 487);
+    subNode[38] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF6, 489);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 491);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 493);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 495);
   }
 }

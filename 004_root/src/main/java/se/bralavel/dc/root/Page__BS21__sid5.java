@@ -65,14 +65,14 @@ public class Page__BS21__sid5 extends Page {
 								new ExprAndBool(
 										new ExprExtFun("IsEvalOn", Type.typeBool,
 												new Expr[] { ValueInt.New(1) },
-												Cache.Constants.boolTypeArray),
+												Cache.ColumnTypes.stringIntIntTypes),
 										new ExprEqqInt(
 												new VariableLocal(0),
-												Cache.FieldsK10K11.intConst43)),
+												Cache.Constants2.int43)),
 						new ActionList(new Expr[] { new ActionAssign(
 								attr[550], new VariableLocal(1),
 								false) }),
-						new ActionList(Cache.Constants.emptyExprArray)) }) };
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 
 		// The literals 1 and 2 match the constructor's initial values. Near the end of buildRef,
 		// subNode[0] and subNode[1] (attributes 498 and 499) are given 498 and 570 instead, and
@@ -129,7 +129,7 @@ public class Page__BS21__sid5 extends Page {
 										Cache.Constants.codeLetterUpper,
 										Cache.CompanyCarTexts.msgTooManyDays,
 										ValueString.valueString0 },
-										Cache.Constants.stringTypesArray),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[545],
 										ValueInt.New(0), true),
 								new ActionAssign(attr[567],
@@ -330,16 +330,16 @@ public class Page__BS21__sid5 extends Page {
 												attr[534]))),
 								new ExprGtDouble(new VariableAttr(
 										attr[534]),
-										Cache.Constants.unitDoubleValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-										Cache.Constants.codeLetterV,
-										Cache.Constants.highPercentMessage,
+										Cache.ColumnTypes.valueCodeV,
+										Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-										Cache.Constants.stringTypesArray),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[534],
-										Cache.Constants.unitDoubleValue, false) }));
+										Cache.ColumnTypes.oneDouble, false) }));
 		attr[534].setObserver(attr[890]);
 		attr[536].setExpr(Cache.CompanyCarTexts.rate02426);
 		// Same cap as attr[534], applied to attr[536].
@@ -352,16 +352,16 @@ public class Page__BS21__sid5 extends Page {
 												attr[536]))),
 								new ExprGtDouble(new VariableAttr(
 										attr[536]),
-										Cache.Constants.unitDoubleValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-										Cache.Constants.codeLetterV,
-										Cache.Constants.highPercentMessage,
+										Cache.ColumnTypes.valueCodeV,
+										Cache.ColumnTypes.highRateMessage,
 										ValueString.valueString0 },
-										Cache.Constants.stringTypesArray),
+										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[536],
-										Cache.Constants.unitDoubleValue, false) }));
+										Cache.ColumnTypes.oneDouble, false) }));
 		attr[536].setObserver(attr[892]);
 		attr[538].setExpr(ValueNothing.valueNothing);
 		attr[540].setExpr(ValueNothing.valueNothing);
@@ -396,11 +396,11 @@ public class Page__BS21__sid5 extends Page {
 		// does the same with the running prefix and intYear2019.
 		attr[552].setExpr(new ExprAddString(
 				Cache.FormTextConstants.businessIncomePrefix, new ExprInt2String(
-						Cache.Constants.intYear2020)));
+						Cache.ColumnTypes.intTwentyTwenty)));
 		attr[554]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(
 						attr[39]), new ExprEqqInt(new VariableAttr(
-						attr[550]), Cache.CompanyCarTexts.intDays14)), Cache.CompanyCarTexts.intDaysInLeapYear366,
+						attr[550]), Cache.Constants2.int14)), Cache.CompanyCarTexts.intDaysInLeapYear366,
 						ValueNothing.valueNothing));
 		attr[554]
 				.setObserver(new AttrRef[] { attr[506] /* FörMångaDagar_1 */,
@@ -411,7 +411,7 @@ public class Page__BS21__sid5 extends Page {
 		attr[557]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(
 						attr[39]), new ExprEqqInt(new VariableAttr(
-						attr[550]), Cache.CompanyCarTexts.intDays60)), Cache.CompanyCarTexts.intDaysInLeapYear366,
+						attr[550]), Cache.PropertyMessages.daysLimitShort)), Cache.CompanyCarTexts.intDaysInLeapYear366,
 						ValueNothing.valueNothing));
 		attr[557]
 				.setObserver(new AttrRef[] { attr[506] /* FörMångaDagar_1 */,
@@ -422,7 +422,7 @@ public class Page__BS21__sid5 extends Page {
 		attr[560]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(
 						attr[39]), new ExprEqqInt(new VariableAttr(
-						attr[550]), Cache.CompanyCarTexts.intDays90)), Cache.CompanyCarTexts.intDaysInLeapYear366,
+						attr[550]), Cache.PropertyMessages.daysLimitLong)), Cache.CompanyCarTexts.intDaysInLeapYear366,
 						ValueNothing.valueNothing));
 		attr[560]
 				.setObserver(new AttrRef[] { attr[506] /* FörMångaDagar_1 */,
@@ -461,15 +461,15 @@ public class Page__BS21__sid5 extends Page {
 												new ExprNeqInt(
 														new VariableAttr(
 																attr[550]),
-														Cache.CompanyCarTexts.intDays14)),
+														Cache.Constants2.int14)),
 										new ExprNeqInt(
 												new VariableAttr(
 														attr[550]),
 												Cache.Constants.intThirty)),
 								new ExprNeqInt(new VariableAttr(attr[550]),
-										Cache.CompanyCarTexts.intDays60)),
+										Cache.PropertyMessages.daysLimitShort)),
 						new ExprNeqInt(new VariableAttr(attr[550]),
-								Cache.CompanyCarTexts.intDays90)), new ExprNot(
+								Cache.PropertyMessages.daysLimitLong)), new ExprNot(
 						new VariableAttr(attr[39]))),
 						Cache.CompanyCarTexts.intDaysInLeapYear366, ValueNothing.valueNothing));
 		// attr[567] is also the one karens attribute set whenever attr[39] is false, because the
@@ -482,7 +482,7 @@ public class Page__BS21__sid5 extends Page {
 				attr[39])));
 		attr[570].setExpr(new ExprAddString(
 				Cache.FormTextConstants.businessIncomeRunningPrefix,
-				new ExprInt2String(Cache.Constants.intYear2019)));
+				new ExprInt2String(Cache.CapitalGainDeferralMessages.c2019)));
 
 		((Attr) subNode[0]).setExpr(498 /* FirstAttrNo */);
 		((Attr) subNode[1]).setExpr(570 /* LastAttrNo */);
@@ -521,7 +521,7 @@ public class Page__BS21__sid5 extends Page {
 		subNode[3] = new Attr(formParam, this, "PageIsFocused", 501, Type.typeBool);
 		subNode[4] = new Attr(formParam, this, "CurrField", 502, Type.typeInt);
 		subNode[5] = new Attr(formParam, this, "nr", 503, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr(formParam, this, "FieldNotes", 504, Cache.Constants.intStringsList);
+		subNode[6] = new Attr(formParam, this, "FieldNotes", 504, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(formParam, this, "TotalKarensNästaÅr", 505, Type.typeAmount);
 		subNode[8] = new Attr(formParam, this, "FörMångaDagar_1", 506, Type.typeBool);
 		subNode[9] = new Attr(formParam, this,
@@ -531,40 +531,40 @@ public class Page__BS21__sid5 extends Page {
 		// The group starts at 509, and the next field starts at 518.
 		subNode[11] = new Group__BS21__sid5__F8__Nedsattning(formParam, this, "F8_Nedsattning",
 				509);
-		subNode[12] = new Field__StandardCurrency(formParam, this, Cache.Constants.formCodeF1, 518);
-		subNode[13] = new Field__StandardCurrency(formParam, this, Cache.Constants.formCodeF2, 520);
-		subNode[14] = new Field__StandardCurrency(formParam, this, Cache.Constants.formCodeF27, 522);
-		subNode[15] = new Field__StandardCurrency(formParam, this, Cache.Constants.formCodeF28, 524);
-		subNode[16] = new Field__StandardAmount(formParam, this, Cache.Constants.formCodeF29, 526,
+		subNode[12] = new Field__StandardCurrency(formParam, this, Cache.ColumnTypes.formFieldF1, 518);
+		subNode[13] = new Field__StandardCurrency(formParam, this, Cache.ColumnTypes.formFieldF2, 520);
+		subNode[14] = new Field__StandardCurrency(formParam, this, Cache.ColumnTypes.formFieldF27, 522);
+		subNode[15] = new Field__StandardCurrency(formParam, this, Cache.ColumnTypes.formFieldF28, 524);
+		subNode[16] = new Field__StandardAmount(formParam, this, Cache.ColumnTypes.formFieldF29, 526,
 				0);
-		subNode[17] = new Field__StandardCurrency(formParam, this, Cache.Constants.formCodeF3, 529);
-		subNode[18] = new Field__StandardCurrency(formParam, this, Cache.Constants.formCodeF30, 531);
-		subNode[19] = new Field__StandardPercent(formParam, this, Cache.Constants.formCodeF31, 533);
-		subNode[20] = new Field__StandardPercent(formParam, this, Cache.Constants.formCodeF32, 535);
-		subNode[21] = new Field__StandardButton(formParam, this, Cache.Constants.formCodeF33, 537);
-		subNode[22] = new Field__StandardButton(formParam, this, Cache.Constants.formCodeF34, 539);
-		subNode[23] = new Field__StandardButton(formParam, this, Cache.Constants.formCodeF35, 541,
+		subNode[17] = new Field__StandardCurrency(formParam, this, Cache.ColumnTypes.formFieldF3, 529);
+		subNode[18] = new Field__StandardCurrency(formParam, this, Cache.ColumnTypes.formFieldF30, 531);
+		subNode[19] = new Field__StandardPercent(formParam, this, Cache.ColumnTypes.formFieldF31, 533);
+		subNode[20] = new Field__StandardPercent(formParam, this, Cache.ColumnTypes.formFieldF32, 535);
+		subNode[21] = new Field__StandardButton(formParam, this, Cache.ColumnTypes.formFieldF33, 537);
+		subNode[22] = new Field__StandardButton(formParam, this, Cache.ColumnTypes.formFieldF34, 539);
+		subNode[23] = new Field__StandardButton(formParam, this, Cache.ColumnTypes.formFieldF35, 541,
 				'a');
-		subNode[24] = new Field__StandardAmount(formParam, this, Cache.Constants.formCodeF4, 544,
+		subNode[24] = new Field__StandardAmount(formParam, this, Cache.ColumnTypes.formFieldF4, 544,
 				0);
-		subNode[25] = new Field__StandardButton(formParam, this, Cache.Constants.formCodeF42, 547);
+		subNode[25] = new Field__StandardButton(formParam, this, Cache.ColumnTypes.formFieldF42, 547);
 		// Six karens attributes (545, 567, 554, 527, 557, 560) each reach their expression's
 		// then-branch for a different attr[550] value, so at most one of them holds
 		// intDaysInLeapYear366 at a time. The sum below exceeds the constant only through other
 		// writes. When it does, the message is shown and all six are assigned 0.
 		subNode[26] = new Field__StandardAmount(formParam, this, new String[] { "F43",
 				"KarensdagarS21", "" }, 549);
-		subNode[27] = new Field__StandardString(formParam, this, Cache.Constants.formCodeF5, 551);
-		subNode[28] = new Field__StandardAmount(formParam, this, Cache.Constants.formCodeF53, 553,
+		subNode[27] = new Field__StandardString(formParam, this, Cache.ColumnTypes.formFieldF5, 551);
+		subNode[28] = new Field__StandardAmount(formParam, this, Cache.ColumnTypes.formFieldF53, 553,
 				0);
-		subNode[29] = new Field__StandardAmount(formParam, this, Cache.Constants.formCodeF54, 556,
+		subNode[29] = new Field__StandardAmount(formParam, this, Cache.ColumnTypes.formFieldF54, 556,
 				0);
-		subNode[30] = new Field__StandardAmount(formParam, this, Cache.Constants.formCodeF55, 559,
+		subNode[30] = new Field__StandardAmount(formParam, this, Cache.ColumnTypes.formFieldF55, 559,
 				0);
-		subNode[31] = new Field__StandardCurrency(formParam, this, Cache.Constants.formCodeF6, 562);
-		subNode[32] = new Field__StandardButton(formParam, this, Cache.Constants.formCodeF60, 564);
-		subNode[33] = new Field__StandardAmount(formParam, this, Cache.Constants.formCodeF61, 566,
+		subNode[31] = new Field__StandardCurrency(formParam, this, Cache.ColumnTypes.formFieldF6, 562);
+		subNode[32] = new Field__StandardButton(formParam, this, Cache.ColumnTypes.formFieldF60, 564);
+		subNode[33] = new Field__StandardAmount(formParam, this, Cache.ColumnTypes.formFieldF61, 566,
 				0);
-		subNode[34] = new Field__StandardString(formParam, this, Cache.Constants.formCodeF7, 569);
+		subNode[34] = new Field__StandardString(formParam, this, Cache.ColumnTypes.formFieldF7, 569);
 	}
 }

@@ -48,7 +48,7 @@ public class Page__BS21__sid6 extends Page {
 		attr[589].setExpr(ValueNothing.valueNothing);
 		// attr[591] is attr[581] times the result of the user function for intYear2020, rounded to
 		// 0 decimals. With attr[581] = 10000 and a result of 0.2 it becomes 2000.
-		attr[591].setExpr(new ExprMulDouble(new VariableAttr(attr[581]),new ExprFun( FunUserDef.Expansionsfondskattesats_233,new Expr[]{ Cache.constants.intYear2020})));
+		attr[591].setExpr(new ExprMulDouble(new VariableAttr(attr[581]),new ExprFun( FunUserDef.Expansionsfondskattesats_233,new Expr[]{ Cache.ColumnTypes.intTwentyTwenty})));
 		attr[591].setDecimals( 0);
 		attr[591].setObserver(new AttrRef[] {
 		attr[384],attr[397],attr[358],attr[321],attr[313],attr[311],attr[309],attr[382],attr[317],
@@ -139,7 +139,7 @@ public class Page__BS21__sid6 extends Page {
 			 /*form*/form,this,
 			 /*name*/"FieldNotes",
 			 /*nr*/578,
-			 /*type*/Cache.constants.intStringsList);
+			 /*type*/Cache.ColumnTypes.intStringsListType);
 
 		subNode[7] = new Group__BS21__sid6__ExpGrupp(
 			 /*form*/form,this,
@@ -148,37 +148,37 @@ public class Page__BS21__sid6 extends Page {
 
 		subNode[8] = new Field__StandardButton(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF10,
+			 /*ref*/Cache.ColumnTypes.formFieldF10,
 			 /*cmpotNr*/584);
 
 		subNode[9] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF16,
+			 /*ref*/Cache.ColumnTypes.formFieldF16,
 			 /*cmpotNr*/586);
 
 		subNode[10] = new Field__StandardButton(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF3,
+			 /*ref*/Cache.ColumnTypes.formFieldF3,
 			 /*cmpotNr*/588);
 
 		subNode[11] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF4,
+			 /*ref*/Cache.ColumnTypes.formFieldF4,
 			 /*cmpotNr*/590);
 
 		subNode[12] = new Field__StandardButton(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF5,
+			 /*ref*/Cache.ColumnTypes.formFieldF5,
 			 /*cmpotNr*/592, 'a');
 
 		subNode[13] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF8,
+			 /*ref*/Cache.ColumnTypes.formFieldF8,
 			 /*cmpotNr*/595);
 
 		subNode[14] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF9,
+			 /*ref*/Cache.ColumnTypes.formFieldF9,
 			 /*cmpotNr*/597);
 
 	}

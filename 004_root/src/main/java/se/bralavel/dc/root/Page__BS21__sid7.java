@@ -142,13 +142,13 @@ public class Page__BS21__sid7 extends Page {
 									Cache.formTexts.distributeMinIncomeNote,
 									Cache.formTexts.incomeExceedsNote),
 								Cache.formTexts.readMoreHelpNote
-							}, Cache.constants.stringTypesArray),
+							}, Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(
 								attr[636],
 								ValueInt.New(0),
 								false)
 					}),
-					new ActionList(Cache.constants.emptyExprArray)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				),
 				new ExprIf(
 					ValueInt.New(1),
@@ -167,7 +167,7 @@ public class Page__BS21__sid7 extends Page {
 									ValueInt.New(0),
 									true)
 							}),
-							new ActionList(Cache.constants.emptyExprArray)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					})
 				)
@@ -268,21 +268,21 @@ public class Page__BS21__sid7 extends Page {
 		attr[1061],attr[1073],attr[607],
 		});
 		attr[662].setExpr(ValueNothing.valueNothing);
-		attr[664].setExpr(new ExprInt2String(Cache.constants.intYear2020));
-		attr[666].setExpr(new ExprInt2String(Cache.constants.intYear2019));
+		attr[664].setExpr(new ExprInt2String(Cache.ColumnTypes.intTwentyTwenty));
+		attr[666].setExpr(new ExprInt2String(Cache.CapitalGainDeferralMessages.c2019));
 		attr[668].setExpr(ValueNothing.valueNothing);
 		// This negates the same indexed reference (2, 22, 7, index 1) that the sid6 page uses for
 		// attr[594].
 		attr[669].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(  2,    22,     7, ValueInt.valueInt1))));
 		// These years count back from intYear2019. With intYear2019 = 2019, attr[671] to attr[683]
 		// hold the strings "2018" through "2012".
-		attr[671].setExpr(new ExprInt2String(new ExprSubInt(Cache.constants.intYear2019, ValueInt.valueInt1)));
-		attr[673].setExpr(new ExprInt2String(new ExprSubInt(Cache.constants.intYear2019, ValueInt.valueInt2)));
-		attr[675].setExpr(new ExprInt2String(new ExprSubInt(Cache.constants.intYear2019, ValueInt.valueInt3)));
-		attr[677].setExpr(new ExprInt2String(new ExprSubInt(Cache.constants.intYear2019, ValueInt.valueInt4)));
-		attr[679].setExpr(new ExprInt2String(new ExprSubInt(Cache.constants.intYear2019, ValueInt.valueInt5)));
-		attr[681].setExpr(new ExprInt2String(new ExprSubInt(Cache.constants.intYear2019, ValueInt.valueInt6)));
-		attr[683].setExpr(new ExprInt2String(new ExprSubInt(Cache.constants.intYear2019, ValueInt.valueInt7)));
+		attr[671].setExpr(new ExprInt2String(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, ValueInt.valueInt1)));
+		attr[673].setExpr(new ExprInt2String(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, ValueInt.valueInt2)));
+		attr[675].setExpr(new ExprInt2String(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, ValueInt.valueInt3)));
+		attr[677].setExpr(new ExprInt2String(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, ValueInt.valueInt4)));
+		attr[679].setExpr(new ExprInt2String(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, ValueInt.valueInt5)));
+		attr[681].setExpr(new ExprInt2String(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, ValueInt.valueInt6)));
+		attr[683].setExpr(new ExprInt2String(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2019, ValueInt.valueInt7)));
 		attr[685].setExpr(ValueNothing.valueNothing);
 		attr[687].setExpr(ValueNothing.valueNothing);
 		attr[687].setObserver(new AttrRef[] {
@@ -361,7 +361,7 @@ public class Page__BS21__sid7 extends Page {
 			 /*form*/form,this,
 			 /*name*/"FieldNotes",
 			 /*nr*/606,
-			 /*type*/Cache.constants.intStringsList);
+			 /*type*/Cache.ColumnTypes.intStringsListType);
 
 		subNode[7] = new Attr(
 			 /*form*/form,this,
@@ -381,142 +381,142 @@ public class Page__BS21__sid7 extends Page {
 
 		subNode[10] = new Field__StandardButton(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF1,
+			 /*ref*/Cache.ColumnTypes.formFieldF1,
 			 /*cmpotNr*/630);
 
 		subNode[11] = new Field__StandardAmount(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF10,
+			 /*ref*/Cache.ColumnTypes.formFieldF10,
 			 /*cmpotNr*/632);
 
 		subNode[12] = new Field__VillkoradCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF11,
+			 /*ref*/Cache.ColumnTypes.formFieldF11,
 			 /*cmpotNr*/634);
 
 		subNode[13] = new Field__StandardAmount(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF12,
+			 /*ref*/Cache.ColumnTypes.formFieldF12,
 			 /*cmpotNr*/637);
 
 		subNode[14] = new Field__StandardAmount(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF13,
+			 /*ref*/Cache.ColumnTypes.formFieldF13,
 			 /*cmpotNr*/639);
 
 		subNode[15] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF14,
+			 /*ref*/Cache.ColumnTypes.formFieldF14,
 			 /*cmpotNr*/641);
 
 		subNode[16] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF15,
+			 /*ref*/Cache.ColumnTypes.formFieldF15,
 			 /*cmpotNr*/643);
 
 		subNode[17] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF16,
+			 /*ref*/Cache.ColumnTypes.formFieldF16,
 			 /*cmpotNr*/645);
 
 		subNode[18] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF17,
+			 /*ref*/Cache.ColumnTypes.formFieldF17,
 			 /*cmpotNr*/647);
 
 		subNode[19] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF18,
+			 /*ref*/Cache.ColumnTypes.formFieldF18,
 			 /*cmpotNr*/649);
 
 		subNode[20] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF19,
+			 /*ref*/Cache.ColumnTypes.formFieldF19,
 			 /*cmpotNr*/651);
 
 		subNode[21] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF20,
+			 /*ref*/Cache.ColumnTypes.formFieldF20,
 			 /*cmpotNr*/653);
 
 		subNode[22] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF21,
+			 /*ref*/Cache.ColumnTypes.formFieldF21,
 			 /*cmpotNr*/655);
 
 		subNode[23] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF22,
+			 /*ref*/Cache.ColumnTypes.formFieldF22,
 			 /*cmpotNr*/657);
 
 		subNode[24] = new Field__StandardCurrency(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF23,
+			 /*ref*/Cache.ColumnTypes.formFieldF23,
 			 /*cmpotNr*/659);
 
 		subNode[25] = new Field__StandardButton(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF25,
+			 /*ref*/Cache.ColumnTypes.formFieldF25,
 			 /*cmpotNr*/661);
 
 		subNode[26] = new Field__StandardString(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF28,
+			 /*ref*/Cache.ColumnTypes.formFieldF28,
 			 /*cmpotNr*/663);
 
 		subNode[27] = new Field__StandardString(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF29,
+			 /*ref*/Cache.ColumnTypes.formFieldF29,
 			 /*cmpotNr*/665);
 
 		subNode[28] = new Field__StandardButton(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF3,
+			 /*ref*/Cache.ColumnTypes.formFieldF3,
 			 /*cmpotNr*/667, 'a');
 
 		subNode[29] = new Field__StandardString(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF30,
+			 /*ref*/Cache.ColumnTypes.formFieldF30,
 			 /*cmpotNr*/670);
 
 		subNode[30] = new Field__StandardString(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF31,
+			 /*ref*/Cache.ColumnTypes.formFieldF31,
 			 /*cmpotNr*/672);
 
 		subNode[31] = new Field__StandardString(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF32,
+			 /*ref*/Cache.ColumnTypes.formFieldF32,
 			 /*cmpotNr*/674);
 
 		subNode[32] = new Field__StandardString(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF33,
+			 /*ref*/Cache.ColumnTypes.formFieldF33,
 			 /*cmpotNr*/676);
 
 		subNode[33] = new Field__StandardString(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF34,
+			 /*ref*/Cache.ColumnTypes.formFieldF34,
 			 /*cmpotNr*/678);
 
 		subNode[34] = new Field__StandardString(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF35,
+			 /*ref*/Cache.ColumnTypes.formFieldF35,
 			 /*cmpotNr*/680);
 
 		subNode[35] = new Field__StandardString(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF36,
+			 /*ref*/Cache.ColumnTypes.formFieldF36,
 			 /*cmpotNr*/682);
 
 		subNode[36] = new Field__StandardButton(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF8,
+			 /*ref*/Cache.ColumnTypes.formFieldF8,
 			 /*cmpotNr*/684);
 
 		subNode[37] = new Field__StandardAmount(
 			 /*form*/form, /*pageCmpot*/this,
-			 /*ref*/Cache.constants.formCodeF9,
+			 /*ref*/Cache.ColumnTypes.formFieldF9,
 			 /*cmpotNr*/686);
 
 	}

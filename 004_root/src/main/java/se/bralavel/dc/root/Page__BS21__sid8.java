@@ -71,7 +71,7 @@ public class Page__BS21__sid8 extends Page {
                 new ActionAssign(attr[717],
                    ValueInt.New(0)
                 , false)}),
-          new ActionList(Cache.constants.emptyExprArray))}))})};
+          new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
       // The values 1, 2 and 8 repeat the last constructor arguments of FirstAttrNo, LastAttrNo and
       // nr, so keep them in step.
       attr[689].setExpr(1);
@@ -498,7 +498,7 @@ public class Page__BS21__sid8 extends Page {
                             this,
                             "FieldNotes",
                             695,
-                            Cache.constants.intStringsList);
+                            Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr(form,
                             this,
                             "KommunalSkatt",
@@ -600,68 +600,68 @@ public class Page__BS21__sid8 extends Page {
                                                        715);
       subNode[27] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF1,
+                                                 Cache.ColumnTypes.formFieldF1,
                                                  720);
       subNode[28] = new Field__StandardButton(form,
                                                this,
-                                               Cache.constants.formCodeF10,
+                                               Cache.ColumnTypes.formFieldF10,
                                                722);
       subNode[29] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF11,
+                                                 Cache.ColumnTypes.formFieldF11,
                                                  724);
       subNode[30] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF12,
+                                                 Cache.ColumnTypes.formFieldF12,
                                                  726);
       subNode[31] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF14,
+                                                 Cache.ColumnTypes.formFieldF14,
                                                  728);
       subNode[32] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF15,
+                                                 Cache.ColumnTypes.formFieldF15,
                                                  730);
       subNode[33] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF16,
+                                                 Cache.ColumnTypes.formFieldF16,
                                                  732);
       subNode[34] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF17,
+                                                 Cache.ColumnTypes.formFieldF17,
                                                  734);
       subNode[35] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF18,
+                                                 Cache.ColumnTypes.formFieldF18,
                                                  736);
       subNode[36] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF19,
+                                                 Cache.ColumnTypes.formFieldF19,
                                                  738);
       subNode[37] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF2,
+                                                 Cache.ColumnTypes.formFieldF2,
                                                  740);
       subNode[38] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF3,
+                                                 Cache.ColumnTypes.formFieldF3,
                                                  742);
       subNode[39] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF4,
+                                                 Cache.ColumnTypes.formFieldF4,
                                                  744);
       subNode[40] = new Field__StandardCurrency(form,
                                                  this,
-                                                 Cache.constants.formCodeF5,
+                                                 Cache.ColumnTypes.formFieldF5,
                                                  746);
       subNode[41] = new Field__StandardButton(form,
                                                this,
-                                               Cache.constants.formCodeF7,
+                                               Cache.ColumnTypes.formFieldF7,
                                                748,
                                                'a');
       subNode[42] = new Field__StandardButton(form,
                                                this,
-                                               Cache.constants.formCodeF9,
+                                               Cache.ColumnTypes.formFieldF9,
                                                751);
    }
 }

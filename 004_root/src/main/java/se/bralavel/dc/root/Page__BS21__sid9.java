@@ -166,18 +166,18 @@ public class Page__BS21__sid9 extends Page {
                 new ExprAndBool(
                     new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[773]))),
-                new ExprGtDouble(new VariableAttr(attr[773]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[773]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
-                        Cache.Constants.codeLetterV,
-                        Cache.Constants.highPercentMessage,
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.highRateMessage,
                         ValueString.valueString0},
-                    Cache.Constants.msgArgTypes),
+                    Cache.ColumnTypes.stringTypes3),
 
                 new ActionAssign(
                     attr[773],
-                    Cache.Constants.unitDoubleValue,
+                    Cache.ColumnTypes.oneDouble,
                     false)
             }));
 
@@ -193,18 +193,18 @@ public class Page__BS21__sid9 extends Page {
                 new ExprAndBool(
                     new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[775]))),
-                new ExprGtDouble(new VariableAttr(attr[775]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[775]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
-                        Cache.Constants.codeLetterV,
-                        Cache.Constants.highPercentMessage,
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.highRateMessage,
                         ValueString.valueString0},
-                    Cache.Constants.msgArgTypes),
+                    Cache.ColumnTypes.stringTypes3),
 
                 new ActionAssign(
                     attr[775],
-                    Cache.Constants.unitDoubleValue,
+                    Cache.ColumnTypes.oneDouble,
                     false)
             }));
 
@@ -285,7 +285,7 @@ public class Page__BS21__sid9 extends Page {
                                     Cache.CompanyCarTexts.bracket47300,
                                     Cache.FormTextConstants.factor0_293),
                                 new VariableAttr(attr[116])),
-                            Cache.Constants.intTwelve),
+                            Cache.ColumnTypes.intTwelve),
                         ValueInt.valueInt100
                     })),
 
@@ -398,7 +398,7 @@ public class Page__BS21__sid9 extends Page {
                     new VariableAttr(attr[19]),
                     new ExprLtDouble(
                         new VariableAttr(attr[785]),
-                        Cache.CorporateActionTexts2.intValue200)),
+                        Cache.Constants2.int200)),
                 ValueNothing.valueNothing,
                 new VariableAttr(attr[785]))));
 
@@ -430,18 +430,18 @@ public class Page__BS21__sid9 extends Page {
                 new ExprAndBool(
                     new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[797]))),
-                new ExprGtDouble(new VariableAttr(attr[797]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[797]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
-                        Cache.Constants.codeLetterV,
-                        Cache.Constants.highPercentMessage,
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.highRateMessage,
                         ValueString.valueString0},
-                    Cache.Constants.msgArgTypes),
+                    Cache.ColumnTypes.stringTypes3),
 
                 new ActionAssign(
                     attr[797],
-                    Cache.Constants.unitDoubleValue,
+                    Cache.ColumnTypes.oneDouble,
                     false)
             }));
 
@@ -597,7 +597,7 @@ public class Page__BS21__sid9 extends Page {
                                     Cache.CompanyCarTexts.bracket47300,
                                     Cache.FormTextConstants.factor0_293),
                                 new VariableAttr(attr[116])),
-                            Cache.Constants.intTwelve),
+                            Cache.ColumnTypes.intTwelve),
                         ValueInt.valueInt100
                     })),
 
@@ -693,12 +693,12 @@ public class Page__BS21__sid9 extends Page {
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor0_99,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         })))),
             new ExprMulDouble(
                 Cache.FormTextConstants.factor0_687,
                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                    Cache.Constants.intYear2020
+                    Cache.ColumnTypes.intTwentyTwenty
                 })),
             new ExprIf(
                 new ExprAndBool(
@@ -715,20 +715,20 @@ public class Page__BS21__sid9 extends Page {
                             new ExprMulDouble(
                                 Cache.FormTextConstants.factor0_99,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                    Cache.Constants.intYear2020
+                                    Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor1_11,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor0_885,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
@@ -748,20 +748,20 @@ public class Page__BS21__sid9 extends Page {
                             new ExprMulDouble(
                                 Cache.FormTextConstants.factor1_11,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                    Cache.Constants.intYear2020
+                                    Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor2_72,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor0_6,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
@@ -781,14 +781,14 @@ public class Page__BS21__sid9 extends Page {
                             new ExprMulDouble(
                                 Cache.FormTextConstants.factor2_72,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                    Cache.Constants.intYear2020
+                                    Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor3_11,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
@@ -797,7 +797,7 @@ public class Page__BS21__sid9 extends Page {
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor0_169,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         }))),
             new ExprIf(
                 new ExprAndBool(
@@ -814,14 +814,14 @@ public class Page__BS21__sid9 extends Page {
                             new ExprMulDouble(
                                 Cache.FormTextConstants.factor3_11,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                    Cache.Constants.intYear2020
+                                    Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor3_21,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
@@ -830,7 +830,7 @@ public class Page__BS21__sid9 extends Page {
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor0_48,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         }))),
             new ExprIf(
                 new ExprAndBool(
@@ -847,20 +847,20 @@ public class Page__BS21__sid9 extends Page {
                             new ExprMulDouble(
                                 Cache.FormTextConstants.factor3_21,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                    Cache.Constants.intYear2020
+                                    Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor4_45,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor0_207,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
@@ -880,20 +880,20 @@ public class Page__BS21__sid9 extends Page {
                             new ExprMulDouble(
                                 Cache.FormTextConstants.factor4_45,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                    Cache.Constants.intYear2020
+                                    Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor7_88,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor0_488,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
@@ -913,20 +913,20 @@ public class Page__BS21__sid9 extends Page {
                             new ExprMulDouble(
                                 Cache.FormTextConstants.factor7_88,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                    Cache.Constants.intYear2020
+                                    Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor8_08,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor1_276,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
@@ -946,20 +946,20 @@ public class Page__BS21__sid9 extends Page {
                             new ExprMulDouble(
                                 Cache.FormTextConstants.factor8_08,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                    Cache.Constants.intYear2020
+                                    Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor11_06,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor2_205,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
@@ -979,20 +979,20 @@ public class Page__BS21__sid9 extends Page {
                             new ExprMulDouble(
                                 Cache.FormTextConstants.factor11_06,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                    Cache.Constants.intYear2020
+                                    Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor12_15,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor7_182,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
@@ -1012,20 +1012,20 @@ public class Page__BS21__sid9 extends Page {
                             new ExprMulDouble(
                                 Cache.FormTextConstants.factor12_15,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                    Cache.Constants.intYear2020
+                                    Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor29_65,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor1_654,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
@@ -1045,20 +1045,20 @@ public class Page__BS21__sid9 extends Page {
                             new ExprMulDouble(
                                 Cache.FormTextConstants.factor29_65,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                    Cache.Constants.intYear2020
+                                    Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor34_0,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
                         Cache.FormTextConstants.factor1_031,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                            Cache.Constants.intYear2020
+                            Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
@@ -1077,12 +1077,12 @@ public class Page__BS21__sid9 extends Page {
                         new ExprMulDouble(
                             Cache.FormTextConstants.factor34_0,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                                Cache.Constants.intYear2020
+                                Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprMulDouble(
                     Cache.FormTextConstants.factor0_215,
                     new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
-                        Cache.Constants.intYear2020
+                        Cache.ColumnTypes.intTwentyTwenty
                     })),
                 ValueNothing.valueNothing))))))))))))));
 
@@ -1159,18 +1159,18 @@ public class Page__BS21__sid9 extends Page {
                 new ExprAndBool(
                     new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[836]))),
-                new ExprGtDouble(new VariableAttr(attr[836]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[836]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
-                        Cache.Constants.codeLetterV,
-                        Cache.Constants.highPercentMessage,
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.highRateMessage,
                         ValueString.valueString0},
-                    Cache.Constants.msgArgTypes),
+                    Cache.ColumnTypes.stringTypes3),
 
                 new ActionAssign(
                     attr[836],
-                    Cache.Constants.unitDoubleValue,
+                    Cache.ColumnTypes.oneDouble,
                     false)
             }));
 
@@ -1251,18 +1251,18 @@ public class Page__BS21__sid9 extends Page {
                 new ExprAndBool(
                     new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[844]))),
-                new ExprGtDouble(new VariableAttr(attr[844]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[844]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
-                        Cache.Constants.codeLetterV,
-                        Cache.Constants.highPercentMessage,
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.highRateMessage,
                         ValueString.valueString0},
-                    Cache.Constants.msgArgTypes),
+                    Cache.ColumnTypes.stringTypes3),
 
                 new ActionAssign(
                     attr[844],
-                    Cache.Constants.unitDoubleValue,
+                    Cache.ColumnTypes.oneDouble,
                     false)
             }));
 
@@ -1300,18 +1300,18 @@ public class Page__BS21__sid9 extends Page {
                 new ExprAndBool(
                     new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[850]))),
-                new ExprGtDouble(new VariableAttr(attr[850]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[850]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
-                        Cache.Constants.codeLetterV,
-                        Cache.Constants.highPercentMessage,
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.highRateMessage,
                         ValueString.valueString0},
-                    Cache.Constants.msgArgTypes),
+                    Cache.ColumnTypes.stringTypes3),
 
                 new ActionAssign(
                     attr[850],
-                    Cache.Constants.unitDoubleValue,
+                    Cache.ColumnTypes.oneDouble,
                     false)
             }));
 
@@ -1357,18 +1357,18 @@ public class Page__BS21__sid9 extends Page {
                 new ExprAndBool(
                     new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[858]))),
-                new ExprGtDouble(new VariableAttr(attr[858]), Cache.Constants.unitDoubleValue)),
+                new ExprGtDouble(new VariableAttr(attr[858]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
-                        Cache.Constants.codeLetterV,
-                        Cache.Constants.highPercentMessage,
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.highRateMessage,
                         ValueString.valueString0},
-                    Cache.Constants.msgArgTypes),
+                    Cache.ColumnTypes.stringTypes3),
 
                 new ActionAssign(
                     attr[858],
-                    Cache.Constants.unitDoubleValue,
+                    Cache.ColumnTypes.oneDouble,
                     false)
             }));
 
@@ -1532,7 +1532,7 @@ public class Page__BS21__sid9 extends Page {
 
   		subNode[5] = new Attr(dForm, this, "nr", 759, TypeUserDef.tPAGENO(),9);
 
-  		subNode[6] = new Attr(dForm, this, "FieldNotes", 760, Cache.Constants.intStringsList);
+  		subNode[6] = new Attr(dForm, this, "FieldNotes", 760, Cache.ColumnTypes.intStringsListType);
 
   		subNode[7] = new Attr(dForm, this, "ExaktInkomstAnst\u00e4llning", 761, Type.typeCurrency);
 
@@ -1540,109 +1540,109 @@ public class Page__BS21__sid9 extends Page {
 
   		subNode[9] = new Attr(dForm, this, "InkomsterErs\u00e4ttningskod120", 763, Type.typeCurrency);
 
-  		subNode[10] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF1, 764);
+  		subNode[10] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF1, 764);
 
-  		subNode[11] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF10, 766);
+  		subNode[11] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF10, 766);
 
-  		subNode[12] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF11, 768);
+  		subNode[12] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF11, 768);
 
-  		subNode[13] = new Field__StandardBitBtn(dForm, this, Cache.Constants.formCodeF12, 770);
+  		subNode[13] = new Field__StandardBitBtn(dForm, this, Cache.ColumnTypes.formFieldF12, 770);
 
-  		subNode[14] = new Field__StandardPercent(dForm, this, Cache.Constants.formCodeF13, 772);
+  		subNode[14] = new Field__StandardPercent(dForm, this, Cache.ColumnTypes.formFieldF13, 772);
 
-  		subNode[15] = new Field__StandardPercent(dForm, this, Cache.Constants.formCodeF15, 774);
+  		subNode[15] = new Field__StandardPercent(dForm, this, Cache.ColumnTypes.formFieldF15, 774);
 
   		subNode[16] = new Field__StandardCurrency(dForm, this, new String[] {"F16", "StatligSkatt", ""}, 776);
 
-  		subNode[17] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF18, 778);
+  		subNode[17] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF18, 778);
 
-  		subNode[18] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF19, 780);
+  		subNode[18] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF19, 780);
 
-  		subNode[19] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF2, 782);
+  		subNode[19] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF2, 782);
 
   		subNode[20] = new Field__StandardCurrency(dForm, this, new String[] {"F20", "BeskattningsbarInkomst", ""}, 784);
 
-  		subNode[21] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF21, 786);
+  		subNode[21] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF21, 786);
 
-  		subNode[22] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF22, 788);
+  		subNode[22] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF22, 788);
 
-  		subNode[23] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF23, 790);
+  		subNode[23] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF23, 790);
 
-  		subNode[24] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF24, 792);
+  		subNode[24] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF24, 792);
 
-  		subNode[25] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF25, 794);
+  		subNode[25] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF25, 794);
 
-  		subNode[26] = new Field__StandardPercent(dForm, this, Cache.Constants.formCodeF26, 796);
+  		subNode[26] = new Field__StandardPercent(dForm, this, Cache.ColumnTypes.formFieldF26, 796);
 
-  		subNode[27] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF27, 798);
+  		subNode[27] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF27, 798);
 
-  		subNode[28] = new Field__StandardButton(dForm, this, Cache.Constants.formCodeF28, 800);
+  		subNode[28] = new Field__StandardButton(dForm, this, Cache.ColumnTypes.formFieldF28, 800);
 
-  		subNode[29] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF29, 802);
+  		subNode[29] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF29, 802);
 
-  		subNode[30] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF3, 804);
+  		subNode[30] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF3, 804);
 
   		// The only field given an extra char argument. The next field starts at 809, and buildRef
   		// configures attr[807] and attr[808] directly.
-  		subNode[31] = new Field__StandardButton(dForm, this, Cache.Constants.formCodeF30, 806, 'a');
+  		subNode[31] = new Field__StandardButton(dForm, this, Cache.ColumnTypes.formFieldF30, 806, 'a');
 
-  		subNode[32] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF31, 809);
+  		subNode[32] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF31, 809);
 
-  		subNode[33] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF33, 811);
+  		subNode[33] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF33, 811);
 
-  		subNode[34] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF34, 813);
+  		subNode[34] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF34, 813);
 
   		subNode[35] = new Field__StandardCurrency(dForm, this, new String[] {"F35", "Kommunalskatt", ""}, 815);
 
-  		subNode[36] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF36, 817);
+  		subNode[36] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF36, 817);
 
-  		subNode[37] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF37, 819);
+  		subNode[37] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF37, 819);
 
-  		subNode[38] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF38, 821);
+  		subNode[38] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF38, 821);
 
-  		subNode[39] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF39, 823);
+  		subNode[39] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF39, 823);
 
   		subNode[40] = new Field__StandardCurrency(dForm, this, new String[] {"F4", "TaxeradInkomst", ""}, 825);
 
-  		subNode[41] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF48, 827);
+  		subNode[41] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF48, 827);
 
-  		subNode[42] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF49, 829);
+  		subNode[42] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF49, 829);
 
-  		subNode[43] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF5, 831);
+  		subNode[43] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF5, 831);
 
-  		subNode[44] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF51, 833);
+  		subNode[44] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF51, 833);
 
-  		subNode[45] = new Field__StandardPercent(dForm, this, Cache.Constants.formCodeF52, 835);
+  		subNode[45] = new Field__StandardPercent(dForm, this, Cache.ColumnTypes.formFieldF52, 835);
 
-  		subNode[46] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF53, 837);
+  		subNode[46] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF53, 837);
 
-  		subNode[47] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF54, 839);
+  		subNode[47] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF54, 839);
 
-  		subNode[48] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF55, 841);
+  		subNode[48] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF55, 841);
 
-  		subNode[49] = new Field__StandardPercent(dForm, this, Cache.Constants.formCodeF56, 843);
+  		subNode[49] = new Field__StandardPercent(dForm, this, Cache.ColumnTypes.formFieldF56, 843);
 
-  		subNode[50] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF57, 845);
+  		subNode[50] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF57, 845);
 
-  		subNode[51] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF58, 847);
+  		subNode[51] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF58, 847);
 
-  		subNode[52] = new Field__StandardPercent(dForm, this, Cache.Constants.formCodeF59, 849);
+  		subNode[52] = new Field__StandardPercent(dForm, this, Cache.ColumnTypes.formFieldF59, 849);
 
-  		subNode[53] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF6, 851);
+  		subNode[53] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF6, 851);
 
-  		subNode[54] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF60, 853);
+  		subNode[54] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF60, 853);
 
-  		subNode[55] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF61, 855);
+  		subNode[55] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF61, 855);
 
-  		subNode[56] = new Field__StandardPercent(dForm, this, Cache.Constants.formCodeF62, 857);
+  		subNode[56] = new Field__StandardPercent(dForm, this, Cache.ColumnTypes.formFieldF62, 857);
 
-  		subNode[57] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF63, 859);
+  		subNode[57] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF63, 859);
 
-  		subNode[58] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF7, 861);
+  		subNode[58] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF7, 861);
 
-  		subNode[59] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF8, 863);
+  		subNode[59] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF8, 863);
 
-  		subNode[60] = new Field__StandardCurrency(dForm, this, Cache.Constants.formCodeF9, 865);
+  		subNode[60] = new Field__StandardCurrency(dForm, this, Cache.ColumnTypes.formFieldF9, 865);
 
 	}
 

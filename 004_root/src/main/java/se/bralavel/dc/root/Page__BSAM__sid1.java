@@ -82,7 +82,7 @@ public Page__BSAM__sid1(Form form, Section parent, String[] name, int index) {
 	subNode[i] = new Attr(form, this, "PageIsFocused", 33, Type.typeBool);i++;
 	subNode[i] = new Attr(form, this, "CurrField", 34, Type.typeInt);i++;
 	subNode[i] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(), 1);i++;
-	subNode[i] = new Attr(form, this, "FieldNotes", 36, Cache.formDefinitions.fieldNotesType);i++;
+	subNode[i] = new Attr(form, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);i++;
 	subNode[i] = new Field__StandardString(form, this, Cache.formDefinitions.formField1, 37);i++;
 	subNode[i] = new Field__StandardString(form, this, Cache.formDefinitions.formField2, 39);i++;
 	subNode[i] = new Field__StandardButton(form, this, Cache.formDefinitions.formField3, 41);i++;

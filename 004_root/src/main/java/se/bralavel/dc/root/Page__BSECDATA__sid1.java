@@ -36,15 +36,15 @@ public class Page__BSECDATA__sid1 extends Page {
 		subNode[3] = new Attr(p, this, "PageIsFocused", 33, Type.typeBool);
 		subNode[4] = new Attr(p, this, "CurrField", 34, Type.typeInt);
 		subNode[5] = new Attr(p, this, "nr", 35, TypeUserDef.tPAGENO(), (short)1);
-		subNode[6] = new Attr(p, this, "FieldNotes", 36, Cache.Definitions.fieldNotesType);
+		subNode[6] = new Attr(p, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
 		// A sub-node ends where the next starts: Transfer spans 37–39, VpQuotesListbox 40–52,
 		// VpTransactionsListbox 53–81.
 		subNode[7] = new Group__BSECDATA__sid1__Transfer(p, this, "Transfer", 37);
 		subNode[8] = new Endless__BSECDATA__sid1__VpQuotesListbox(p, this, "VpQuotesListbox", 40);
 		subNode[9] = new Endless__BSECDATA__sid1__VpTransactionsListbox(p, this, "VpTransactionsListbox", 53);
-		subNode[10] = new Field__StandardBoolean(p, this, Cache.Definitions.codeF13, 82);
-		subNode[11] = new Field__StandardString(p, this, Cache.Definitions.codeF14, 84);
-		subNode[12] = new Field__StandardBoolean(p, this, Cache.Definitions.codeF20, 86);
+		subNode[10] = new Field__StandardBoolean(p, this, Cache.ColumnTypes.formFieldF13, 82);
+		subNode[11] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF14, 84);
+		subNode[12] = new Field__StandardBoolean(p, this, Cache.ColumnTypes.formFieldF20, 86);
 	}
 	
 	@Override

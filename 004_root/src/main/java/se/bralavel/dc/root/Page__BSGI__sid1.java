@@ -47,19 +47,19 @@ public class Page__BSGI__sid1 extends Page {
 		subNode[3] = new Attr(p, this, "PageIsFocused", 34, Type.typeBool);
 		subNode[4] = new Attr(p, this, "CurrField", 35, Type.typeInt);
 		subNode[5] = new Attr(p, this, "nr", 36, TypeUserDef.tPAGENO(), (short)1);
-		subNode[6] = new Attr(p, this, "FieldNotes", 37, Cache.Definitions.fieldNotesType);
+		subNode[6] = new Attr(p, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
 		// The groups span 38–48, 49–53 and 54–58; A[70] reads A[45], A[51] and A[56] from them.
 		subNode[7] = new Group__BSGI__sid1___Aterst_ellaren(p, this, "Återställaren", 38);
 		subNode[8] = new Group__BSGI__sid1___Aterst_ellaren2(p, this, "Återställaren2", 49);
 		subNode[9] = new Group__BSGI__sid1___Aterst_ellaren3(p, this, "Återställaren3", 54);
 		// Each field takes two numbers; buildRef assigns the second one (60, 62, …, 72).
-		subNode[10] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF10, 59);
-		subNode[11] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF11, 61);
-		subNode[12] = new Field__StandardButton(p, this, Cache.Definitions.codeF12, 63);
-		subNode[13] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF15, 65);
-		subNode[14] = new Field__StandardButton(p, this, Cache.Definitions.codeF7, 67);
-		subNode[15] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF8, 69);
-		subNode[16] = new Field__StandardButton(p, this, Cache.Definitions.codeF9, 71);
+		subNode[10] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF10, 59);
+		subNode[11] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF11, 61);
+		subNode[12] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF12, 63);
+		subNode[13] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF15, 65);
+		subNode[14] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF7, 67);
+		subNode[15] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF8, 69);
+		subNode[16] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF9, 71);
 	}
 	
 	@Override

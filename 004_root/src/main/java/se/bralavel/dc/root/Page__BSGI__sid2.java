@@ -53,23 +53,23 @@ public class Page__BSGI__sid2 extends Page {
 		subNode[3] = new Attr(p, this, "PageIsFocused", 77, Type.typeBool);
 		subNode[4] = new Attr(p, this, "CurrField", 78, Type.typeInt);
 		subNode[5] = new Attr(p, this, "nr", 79, TypeUserDef.tPAGENO(), (short)2);
-		subNode[6] = new Attr(p, this, "FieldNotes", 80, Cache.Definitions.fieldNotesType);
-		subNode[7] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF1, 81);
-		subNode[8] = new Field__StandardButton(p, this, Cache.Definitions.codeF10, 83);
-		subNode[9] = new Field__StandardButton(p, this, Cache.Definitions.codeF11, 85);
-		subNode[10] = new Field__StandardButton(p, this, Cache.Definitions.codeF12, 87);
-		subNode[11] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF2, 89);
-		subNode[12] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF25, 91);
+		subNode[6] = new Attr(p, this, "FieldNotes", 80, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF1, 81);
+		subNode[8] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF10, 83);
+		subNode[9] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF11, 85);
+		subNode[10] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF12, 87);
+		subNode[11] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF2, 89);
+		subNode[12] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF25, 91);
 		// The conditional field takes three numbers, 93–95; every other field takes two.
-		subNode[13] = new Field__ConditionalBoolean(p, this, Cache.Definitions.codeF27, 93);
-		subNode[14] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF3, 96);
-		subNode[15] = new Field__StandardPercent(p, this, Cache.Definitions.codeF31, 98);
-		subNode[16] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF37, 100);
-		subNode[17] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF4, 102);
-		subNode[18] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF5, 104);
-		subNode[19] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF6, 106);
-		subNode[20] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF7, 108);
-		subNode[21] = new Field__StandardCurrency(p, this, Cache.Definitions.codeF8, 110);
+		subNode[13] = new Field__ConditionalBoolean(p, this, Cache.ColumnTypes.formFieldF27, 93);
+		subNode[14] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF3, 96);
+		subNode[15] = new Field__StandardPercent(p, this, Cache.ColumnTypes.formFieldF31, 98);
+		subNode[16] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF37, 100);
+		subNode[17] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF4, 102);
+		subNode[18] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF5, 104);
+		subNode[19] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF6, 106);
+		subNode[20] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF7, 108);
+		subNode[21] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF8, 110);
 	}
 	
 	@Override
@@ -140,11 +140,11 @@ public class Page__BSGI__sid2 extends Page {
 							"Msg",
 							Type.typeBool,
 							new Expr[] {
-								Cache.Definitions.valueI,
+								Cache.ColumnTypes.valueI,
 								ValueString.valueString0,
 								ValueString.valueString0
 							},
-							Cache.Definitions.threeStringTypes
+							Cache.ColumnTypes.stringTypes3
 						),
 						new ActionAssign(A[95],
 							ValueInt.New(0),
@@ -153,7 +153,7 @@ public class Page__BSGI__sid2 extends Page {
 					}
 				),
 				new ActionList(
-					Cache.Definitions.emptyExprs
+					Cache.ColumnTypes.emptyExprs
 				)
 			),
 			new ExprIf(
@@ -179,7 +179,7 @@ public class Page__BSGI__sid2 extends Page {
 								}
 							),
 							new ActionList(
-								Cache.Definitions.emptyExprs
+								Cache.ColumnTypes.emptyExprs
 							)
 						)
 					}
@@ -191,7 +191,7 @@ public class Page__BSGI__sid2 extends Page {
 				new Expr[]{
 					new ActionSend(S[93], "Set",
 						new Expr[]{
-							Cache.Definitions.intTwentySeven
+							Cache.ColumnTypes.intTwentySeven
 						}
 					)
 				}
@@ -267,7 +267,7 @@ public class Page__BSGI__sid2 extends Page {
 								ValueInt.valueInt1
 							)
 						),
-						Cache.Definitions.doubleZero,
+						Cache.ColumnTypes.zeroDouble,
 						Cache.Definitions.rate25Percent
 					)
 				)
@@ -283,17 +283,17 @@ public class Page__BSGI__sid2 extends Page {
 				),
 				new ExprGtDouble(
 					new VariableAttr(A[99]),
-					Cache.Definitions.doubleOne
+					Cache.ColumnTypes.oneDouble
 				)
 			),
 			new Expr[]{
 				new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.Definitions.valueLowerV,
-				Cache.Definitions.highRateMessage,
+				Cache.ColumnTypes.valueLowerV,
+				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0
-			}, Cache.Definitions.threeStringTypes),
+			}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(A[99],
-					Cache.Definitions.doubleOne,
+					Cache.ColumnTypes.oneDouble,
 					false
 			)
 			}

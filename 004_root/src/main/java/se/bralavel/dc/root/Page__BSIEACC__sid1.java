@@ -60,7 +60,7 @@ public class Page__BSIEACC__sid1 extends Page
 											new VariableAttr(attr[41]),
 											new VariableAttr(attr[28])
 										},
-										Cache.Definitions.stringInstanceNoTypes
+										Cache.ColumnTypes.stringInstanceNoTypes
 									),
 									false
 								),
@@ -73,14 +73,14 @@ public class Page__BSIEACC__sid1 extends Page
 											new VariableAttr(attr[41]),
 											new VariableAttr(attr[28])
 										},
-										Cache.Definitions.stringInstanceNoTypes
+										Cache.ColumnTypes.stringInstanceNoTypes
 									),
 									false
 								)
 							}
 						),
 						new ActionList(
-							Cache.Definitions.emptyExprs
+							Cache.ColumnTypes.emptyExprs
 						)
 					)
 				}
@@ -122,7 +122,7 @@ public class Page__BSIEACC__sid1 extends Page
 				new Expr[] {
 					new VariableAttr(attr[28])
 				},
-				Cache.eventCodes.InstanceNoTypes
+				Cache.EventCodes.InstanceNoTypes
 			)
 		);
 		attr[44].setExpr(ValueNothing.valueNothing);	//Beskrivningen
@@ -162,10 +162,10 @@ public class Page__BSIEACC__sid1 extends Page
 		subNode[3] = new Attr( form, this, "PageIsFocused", 34, Type.typeBool);
 		subNode[4] = new Attr( form, this, "CurrField", 35, Type.typeInt);
 		subNode[5] = new Attr( form, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr( form, this, "FieldNotes", 37, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF1, 38);
-		subNode[8] = new Field__RadioString( form, this, Cache.Definitions.codeF2, 40, 0);
-		subNode[9] = new Field__StandardString( form, this, Cache.Definitions.codeF3, 43);
-		subNode[10] = new Field__StandardAmount( form, this, Cache.Definitions.codeF4, 45);
+		subNode[6] = new Attr( form, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF1, 38);
+		subNode[8] = new Field__RadioString( form, this, Cache.ColumnTypes.formFieldF2, 40, 0);
+		subNode[9] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF3, 43);
+		subNode[10] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF4, 45);
 	}
 }

@@ -150,7 +150,7 @@ public class Page__BSIE__sid1
     // shows the message and resets the value to nothing. An empty field fails AnythingIn, so it is
     // never flagged.
     attr[123].setExpr(ValueNothing.valueNothing);
-    attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[123]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[123]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[123], ValueNothing.valueNothing, false) }));
+    attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[123]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[123]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[123], ValueNothing.valueNothing, false) }));
     attr[125].setExpr(ValueNothing.valueNothing);
     attr[125].setDecimals(0);
     attr[127].setExpr(ValueNothing.valueNothing);
@@ -177,12 +177,12 @@ public class Page__BSIE__sid1
     attr[147].setDecimals(0);
     // Same date rule as slot 123, for the date field built at 148.
     attr[149].setExpr(ValueNothing.valueNothing);
-    attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[149]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[149]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage }, Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[149], ValueNothing.valueNothing, false) }));
+    attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[149]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[149]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[149], ValueNothing.valueNothing, false) }));
     // Slot of the SSN field built at 150. The check fires only while the value is locked and PnrOk
     // rejects it. ExprIf has the constant condition 1, so the message branch is the one taken.
     // Unlike the date slots, the value is left in place.
     attr[151].setExpr(ValueNothing.valueNothing);
-    attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[151])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[151]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.threeStringTypes) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
+    attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[151])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[151]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     attr[153].setExpr(ValueNothing.valueNothing);
     attr[153].setDecimals(0);
     attr[155].setExpr(ValueNothing.valueNothing);
@@ -348,7 +348,7 @@ public class Page__BSIE__sid1
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 36, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 37, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.ColumnTypes.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.ColumnTypes.intStringsListType);
     // From here each field takes two numbers, starting at 40. The last field is at 266, which puts
     // the page's last number at 267.
     this.subNode[7] = new Field__StandardString(form, this, new String[] { "F1", "", "10002" }, 40);
@@ -393,7 +393,7 @@ public class Page__BSIE__sid1
     this.subNode[46] = new Field__StandardCurrency(form, this, new String[] { "F167", "", "593" }, 118);
     this.subNode[47] = new Field__StandardCurrency(form, this, new String[] { "F168", "", "594" }, 120);
     // Date field; its slot 123 carries the date restriction in buildRef.
-    this.subNode[48] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF17, 122);
+    this.subNode[48] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF17, 122);
     this.subNode[49] = new Field__StandardCurrency(form, this, new String[] { "F170", "", "598" }, 124);
     this.subNode[50] = new Field__StandardCurrency(form, this, new String[] { "F173", "", "219" }, 126);
     this.subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F174", "", "241" }, 128);
@@ -407,39 +407,39 @@ public class Page__BSIE__sid1
     this.subNode[59] = new Field__StandardCurrency(form, this, new String[] { "F183", "", "570" }, 144);
     this.subNode[60] = new Field__StandardCurrency(form, this, new String[] { "F184", "", "571" }, 146);
     // Date field; its slot 149 carries the date restriction.
-    this.subNode[61] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF19, 148);
+    this.subNode[61] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF19, 148);
     // SSN field; its slot 151 carries the locked-value check.
     this.subNode[62] = new Field__StandardSSN(form, this, new String[] { "F2", "", "10001" }, 150);
     this.subNode[63] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "230" }, 152);
     this.subNode[64] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "231" }, 154);
-    this.subNode[65] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF22, 156);
+    this.subNode[65] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF22, 156);
     this.subNode[66] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "233" }, 158);
     this.subNode[67] = new Field__StandardCurrency(form, this, new String[] { "F24", "", "234" }, 160);
     this.subNode[68] = new Field__StandardCurrency(form, this, new String[] { "F25", "", "235" }, 162);
     this.subNode[69] = new Field__StandardCurrency(form, this, new String[] { "F26", "", "236" }, 164);
     this.subNode[70] = new Field__StandardCurrency(form, this, new String[] { "F27", "", "237" }, 166);
     // Radio field; its slot 169 defaults to 1 and carries the "Set" restrictions.
-    this.subNode[71] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.codeF28, 168);
+    this.subNode[71] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF28, 168);
     this.subNode[72] = new Field__StandardCurrency(form, this, new String[] { "F29", "", "342" }, 170);
-    this.subNode[73] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF3, 172);
+    this.subNode[73] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF3, 172);
     this.subNode[74] = new Field__StandardCurrency(form, this, new String[] { "F30", "", "345" }, 174);
     this.subNode[75] = new Field__StandardCurrency(form, this, new String[] { "F31", "", "347" }, 176);
     this.subNode[76] = new Field__StandardCurrency(form, this, new String[] { "F32", "", "300" }, 178);
     this.subNode[77] = new Field__StandardCurrency(form, this, new String[] { "F33", "", "301" }, 180);
     this.subNode[78] = new Field__StandardCurrency(form, this, new String[] { "F34", "", "349" }, 182);
     // Slot 185 of this field is left undefined with no decimals.
-    this.subNode[79] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF35, 184);
+    this.subNode[79] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35, 184);
     this.subNode[80] = new Field__StandardCurrency(form, this, new String[] { "F36", "", "304" }, 186);
     this.subNode[81] = new Field__StandardCurrency(form, this, new String[] { "F37", "", "305" }, 188);
     // Slot 191 of this field mirrors attribute 28.
-    this.subNode[82] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF38, 190);
+    this.subNode[82] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF38, 190);
     this.subNode[83] = new Field__StandardCurrency(form, this, new String[] { "F39", "", "307" }, 192);
     // Slot 195 of this field feeds the derived slot 225.
-    this.subNode[84] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF4, 194);
+    this.subNode[84] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 194);
     // Slot 197 of this field mirrors attribute 29.
-    this.subNode[85] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.codeF40, 196);
+    this.subNode[85] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF40, 196);
     // Slot 199 of this field mirrors attribute 30.
-    this.subNode[86] = new Field__StandardAmount(form, this, Cache.ColumnTypes.codeF41, 198);
+    this.subNode[86] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF41, 198);
     this.subNode[87] = new Field__StandardCurrency(form, this, new String[] { "F42", "", "310" }, 200);
     this.subNode[88] = new Field__StandardCurrency(form, this, new String[] { "F43", "", "319" }, 202);
     this.subNode[89] = new Field__StandardCurrency(form, this, new String[] { "F44", "", "320" }, 204);
@@ -447,14 +447,14 @@ public class Page__BSIE__sid1
     this.subNode[91] = new Field__StandardCurrency(form, this, new String[] { "F46", "", "329" }, 208);
     this.subNode[92] = new Field__StandardCurrency(form, this, new String[] { "F47", "", "330" }, 210);
     // Slot 213 of this field defaults to 0.
-    this.subNode[93] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.codeF48, 212);
-    this.subNode[94] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF49, 214);
+    this.subNode[93] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF48, 212);
+    this.subNode[94] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF49, 214);
     this.subNode[95] = new Field__StandardCurrency(form, this, new String[] { "F5", "", "200" }, 216);
-    this.subNode[96] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF50, 218);
-    this.subNode[97] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF51, 220);
+    this.subNode[96] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF50, 218);
+    this.subNode[97] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF51, 220);
     this.subNode[98] = new Field__StandardCurrency(form, this, new String[] { "F55", "", "339" }, 222);
     // Slot 225 of this field is computed from slot 195 rather than entered.
-    this.subNode[99] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF6, 224);
+    this.subNode[99] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 224);
     // This field and the next two share one observer on slots 227, 229 and 231.
     this.subNode[100] = new Field__StandardCurrency(form, this, new String[] { "F64", "", "350" }, 226);
     this.subNode[101] = new Field__StandardCurrency(form, this, new String[] { "F65", "", "351" }, 228);

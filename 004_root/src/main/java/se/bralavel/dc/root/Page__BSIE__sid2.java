@@ -246,12 +246,12 @@ public class Page__BSIE__sid2 extends Page
 		subNode[3] = new Attr (form, this, "PageIsFocused", 262, Type.typeBool);
 		subNode[4] = new Attr (form, this, "CurrField", 263, Type.typeInt);
 		subNode[5] = new Attr (form, this, "nr", 264, TypeUserDef.tPAGENO (), 2);
-		subNode[6] = new Attr (form, this, "FieldNotes", 265, Cache.Definitions.intStringsListType);
+		subNode[6] = new Attr (form, this, "FieldNotes", 265, Cache.ColumnTypes.intStringsListType);
 		// Numbers go up in steps of two because each field also uses the following number. Fields
 		// are listed in text order of their names (F10, F100, F101, F102, F11, …), not in numeric
 		// order. A new field therefore shifts every later number, and the matching odd-number pair
 		// in buildRef shifts with it.
-		subNode[7] = new Field__StandardCurrency (form, this, Cache.Definitions.formFieldF1, 266);
+		subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF1, 266);
 		subNode[8] = new Field__StandardCurrency (form, this, new String[] { "F10", "", "607" }, 268);
 		subNode[9] = new Field__StandardCurrency (form, this, new String[] { "F100", "", "634" }, 270);
 		subNode[10] = new Field__StandardCurrency (form, this, new String[] { "F101", "", "636" }, 272);
@@ -264,7 +264,7 @@ public class Page__BSIE__sid2 extends Page
 		subNode[17] = new Field__StandardCurrency (form, this, new String[] { "F16", "", "612" }, 286);
 		subNode[18] = new Field__StandardCurrency (form, this, new String[] { "F17", "", "613" }, 288);
 		subNode[19] = new Field__StandardCurrency (form, this, new String[] { "F18", "", "602" }, 290);
-		subNode[20] = new Field__StandardCurrency (form, this, Cache.Definitions.formFieldF2, 292);
+		subNode[20] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 292);
 		subNode[21] = new Field__StandardCurrency (form, this, new String[] { "F20", "", "617" }, 294);
 		subNode[22] = new Field__StandardCurrency (form, this, new String[] { "F21", "", "619" }, 296);
 		subNode[23] = new Field__StandardCurrency (form, this, new String[] { "F23", "", "623" }, 298);

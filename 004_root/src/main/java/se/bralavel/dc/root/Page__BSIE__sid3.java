@@ -72,10 +72,10 @@ public class Page__BSIE__sid3 extends Page
 		subNode[3] = new Attr (form, this, "PageIsFocused", 430, Type.typeBool);
 		subNode[4] = new Attr (form, this, "CurrField", 431, Type.typeInt);
 		subNode[5] = new Attr (form, this, "nr", 432, TypeUserDef.tPAGENO (), 3);
-		subNode[6] = new Attr (form, this, "FieldNotes", 433, Cache.Definitions.intStringsListType);
+		subNode[6] = new Attr (form, this, "FieldNotes", 433, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Endless__BSIE__sid3__Endless1 (form, this, "Endless1", 434);
 		subNode[8] = new Endless__BSIE__sid3__Endless2 (form, this, "Endless2", 455);
 		subNode[9] = new Endless__BSIE__sid3__Endless3 (form, this, "Endless3", 470);
-		subNode[10] = new Field__StandardMemo (form, this, Cache.Definitions.formFieldF8, 485);
+		subNode[10] = new Field__StandardMemo (form, this, Cache.ColumnTypes.formFieldF8, 485);
 	}
 }

@@ -314,7 +314,7 @@ public class Page__BSIE__sid4 extends Page
         // Numbers 499 to 505 are consecutive. The fields then step by two, so numbers must not be
         // reused when a field is inserted.
         subNode[ix++] = new Attr( form, this, "nr", 504, TypeUserDef.tPAGENO(), 4 );
-        subNode[ix++] = new Attr( form, this, "FieldNotes", 505, Cache.Definitions.intStringStringStringTupleList );
+        subNode[ix++] = new Attr( form, this, "FieldNotes", 505, Cache.ColumnTypes.intStringsListType );
         // Each field gets a three-part name (the name, an empty second entry and a code) and its
         // own even number. The odd number after it is the value slot that buildRef fills.
         subNode[ix++] = new Field__StandardCurrency( form, this, new String[]{"F1", "","7246"}, 506);

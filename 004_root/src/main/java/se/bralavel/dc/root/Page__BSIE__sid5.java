@@ -57,7 +57,7 @@ public class Page__BSIE__sid5 extends Page
     subNode [3] = new Attr  (pForm, this, "PageIsFocused", 708, Type.typeBool);
     subNode [4] = new Attr  (pForm, this, "CurrField", 709, Type.typeInt);
     subNode [5] = new Attr  (pForm, this, "nr", 710, TypeUserDef.tPAGENO(), 5);
-    subNode [6] = new Attr  (pForm, this, "FieldNotes", 711, Cache.Definitions . intStringStringStringTupleList);
+    subNode [6] = new Attr  (pForm, this, "FieldNotes", 711, Cache.ColumnTypes.intStringsListType);
     // Each field gets an even number, starting at 712 and stepping by 2. For entry k the number is
     // 712 + 2*(k-7), so entry 76 gets 850. buildRef configures the odd number just after it, so
     // 712 pairs with attr[713]. Entries are in string order of their names ("F1", "F10", "F100",

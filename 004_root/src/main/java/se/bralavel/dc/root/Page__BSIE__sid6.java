@@ -308,7 +308,7 @@ public class Page__BSIE__sid6 extends se.bralavel.dc.base.Page
         subNode[5] = new Attr( form, this, "nr", 858, TypeUserDef.tPAGENO(), 6);
         // Notes are a list of int/string/string/string tuples.
         subNode[6] = new Attr( form, this, "FieldNotes", 859,
-            Cache.Definitions.intStringStringStringTupleList);
+            Cache.ColumnTypes.intStringsListType);
         // Fields are ordered by the text of their names (F1, F10, ..., F19, F2, F20), not
         // numerically. Numbers are handed out in that sequence in steps of two: 860, 862, ...
         // 1022. Inserting a field shifts every later field's number, and with it the attr indices
@@ -320,7 +320,7 @@ public class Page__BSIE__sid6 extends se.bralavel.dc.base.Page
         subNode[11] = new Field__StandardCurrency( form, this, new String[]{ "F13", "", "7753" }, 868);
         // Some field names come from a shared definitions array instead of an inline three-part
         // array. They still take their place in the same name order and numbering.
-        subNode[12] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF14, 870);
+        subNode[12] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF14, 870);
         subNode[13] = new Field__StandardCurrency( form, this, new String[]{ "F15", "", "7762" }, 872);
         subNode[14] = new Field__StandardCurrency( form, this, new String[]{ "F16", "", "7664" }, 874);
         subNode[15] = new Field__StandardCurrency( form, this, new String[]{ "F17", "", "8022" }, 876);
@@ -335,12 +335,12 @@ public class Page__BSIE__sid6 extends se.bralavel.dc.base.Page
         subNode[24] = new Field__StandardCurrency( form, this, new String[]{ "F25", "", "7656" }, 894);
         subNode[25] = new Field__StandardCurrency( form, this, new String[]{ "F26", "", "8023" }, 896);
         subNode[26] = new Field__StandardCurrency( form, this, new String[]{ "F27", "", "7661" }, 898);
-        subNode[27] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF28, 900);
-        subNode[28] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF29, 902);
+        subNode[27] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF28, 900);
+        subNode[28] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF29, 902);
         subNode[29] = new Field__StandardCurrency( form, this, new String[]{ "F3", "", "7760" }, 904);
         subNode[30] = new Field__StandardCurrency( form, this, new String[]{ "F30", "", "7758" }, 906);
-        subNode[31] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF31, 908);
-        subNode[32] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF32, 910);
+        subNode[31] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF31, 908);
+        subNode[32] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF32, 910);
         subNode[33] = new Field__StandardCurrency( form, this, new String[]{ "F33", "", "7346" }, 912);
         subNode[34] = new Field__StandardCurrency( form, this, new String[]{ "F34", "", "7348" }, 914);
         subNode[35] = new Field__StandardCurrency( form, this, new String[]{ "F35", "", "7347" }, 916);
@@ -359,7 +359,7 @@ public class Page__BSIE__sid6 extends se.bralavel.dc.base.Page
         subNode[48] = new Field__StandardCurrency( form, this, new String[]{ "F47", "", "7707" }, 942);
         subNode[49] = new Field__StandardCurrency( form, this, new String[]{ "F48", "", "8030" }, 944);
         subNode[50] = new Field__StandardCurrency( form, this, new String[]{ "F49", "", "7601" }, 946);
-        subNode[51] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF5, 948);
+        subNode[51] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF5, 948);
         subNode[52] = new Field__StandardCurrency( form, this, new String[]{ "F50", "", "7700" }, 950);
         subNode[53] = new Field__StandardCurrency( form, this, new String[]{ "F51", "", "8031" }, 952);
         subNode[54] = new Field__StandardCurrency( form, this, new String[]{ "F52", "", "7349" }, 954);
@@ -374,7 +374,7 @@ public class Page__BSIE__sid6 extends se.bralavel.dc.base.Page
         subNode[63] = new Field__StandardCurrency( form, this, new String[]{ "F60", "", "8033" }, 972);
         subNode[64] = new Field__StandardCurrency( form, this, new String[]{ "F61", "", "8034" }, 974);
         subNode[65] = new Field__StandardCurrency( form, this, new String[]{ "F62", "", "7340" }, 976);
-        subNode[66] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF63, 978);
+        subNode[66] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF63, 978);
         subNode[67] = new Field__StandardCurrency( form, this, new String[]{ "F64", "", "7341" }, 980);
         subNode[68] = new Field__StandardCurrency( form, this, new String[]{ "F65", "", "7766" }, 982);
         subNode[69] = new Field__StandardCurrency( form, this, new String[]{ "F66", "", "8687" }, 984);

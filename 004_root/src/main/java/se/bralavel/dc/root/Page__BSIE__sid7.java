@@ -97,7 +97,7 @@ Attr[]    attr=formRoot.attr; Section[] node=formRoot.node;
 		subNode[3] = new Attr(formRoot,this,"PageIsFocused",       1028, Type.typeBool  );
 		subNode[4] = new Attr(formRoot,this,"CurrField",           1029, Type.typeInt );
 		subNode[5] = new Attr(formRoot,this,"nr",                  1030, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(formRoot,this,"FieldNotes",          1031, Cache.Definitions.intStringsListType);
+		subNode[6] = new Attr(formRoot,this,"FieldNotes",          1031, Cache.ColumnTypes.intStringsListType);
 		// Fields are ordered by name as text, so F10 and F11 come before F2; a slot index is not
 		// the F number.
 		subNode[7] = new Field__StandardCurrency(formRoot,this,new String[] { "F1","","19"},               1032);

@@ -115,7 +115,7 @@ public class Page__BSIE__sid8 extends Page
             "IsEvalOn",
             Type.typeBool,
             new Expr[]{ValueInt.New(1)},
-            Cache.Definitions.boolTypes
+            Cache.ColumnTypes.boolTypeSingle
           ),
           new VariableAttr(attr[1057])
         ),
@@ -222,12 +222,12 @@ public class Page__BSIE__sid8 extends Page
     subNode[3]  = new Attr(_form, this, "PageIsFocused", 1058, Type.typeBool);
     subNode[4]  = new Attr(_form, this, "CurrField", 1059, Type.typeInt);
     subNode[5]  = new Attr(_form, this, "nr", 1060, TypeUserDef.tPAGENO(), 8);
-    subNode[6]  = new Attr(_form, this, "FieldNotes", 1061, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7]  = new Attr(_form, this, "listan", 1062, Cache.formConstants.stringStringCurrencyTupleList);
+    subNode[6]  = new Attr(_form, this, "FieldNotes", 1061, Cache.ColumnTypes.intStringsListType);
+    subNode[7]  = new Attr(_form, this, "listan", 1062, Cache.FormConstants.stringStringCurrencyTupleList);
     subNode[8]  = new Endless__BSIE__sid8__Endless1(_form, this, "Endless1", 1063);
-    subNode[9]  = new Field__StandardString(_form, this, Cache.Definitions.codeF1, 1074);
-    subNode[10]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF6, 1076);
-    subNode[11]  = new Field__StandardButton(_form, this, Cache.Definitions.codeF7, 1078);
+    subNode[9]  = new Field__StandardString(_form, this, Cache.ColumnTypes.formFieldF1, 1074);
+    subNode[10]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF6, 1076);
+    subNode[11]  = new Field__StandardButton(_form, this, Cache.ColumnTypes.formFieldF7, 1078);
   }
 
 }

@@ -85,13 +85,13 @@ extends Page
                                 new Restriction(
                                   new ExprAndBool(
                                     new ExprAndBool(
-                                      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolTypes),
+                                      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
                                       new VariableAttr(new AttrRefWithIndex(1, 17, 7, ValueInt.valueInt1))),
                                     new ExprAnythingIn(new VariableAttr(attr[1091]))),
                                   new Expr[] {
                                     new ActionAssign(
                                       attr[486],
-                                      new ExprFun(FunUserDef.Implode_378, new Expr[] { new VariableAttr(attr[1091]), Cache.adviceTexts.lineBreak }),
+                                      new ExprFun(FunUserDef.Implode_378, new Expr[] { new VariableAttr(attr[1091]), Cache.ValidationMessages2.lineBreak }),
                                       false) }));
         // F1 value from the pair a = 879, b = 887. Both negative: |a| + b, but only if |a| > |b|,
         // otherwise nothing. Only a negative: -a + b. Only b negative: nothing. Neither negative:
@@ -1533,8 +1533,8 @@ extends Page
 		subNode[3] = new Attr(f, this, "PageIsFocused", 1087, Type.typeBool);
 		subNode[4] = new Attr(f, this, "CurrField", 1088, Type.typeInt);
 		subNode[5] = new Attr(f, this, "nr", 1089, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Attr(f, this, "FieldNotes", 1090, Cache.definitions.intStringsListType);
-		subNode[7] = new Attr(f, this, "JusteringsLista", 1091, Cache.definitions.stringListType);
+		subNode[6] = new Attr(f, this, "FieldNotes", 1090, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Attr(f, this, "JusteringsLista", 1091, Cache.ColumnTypes.RecordType);
 		// From here on each field takes two numbers. For example, F10 starts at 1094 and the next
 		// field at 1096. buildRef sets the odd number that follows each start. Fields are listed
 		// in string order of their labels (F1, F10…F19, F2, F20…), and numbers rise by 2 in that
@@ -1551,23 +1551,23 @@ extends Page
 		subNode[17] = new Field__StandardCurrency(f, this, new String[] { "F18", "", "7754" }, 1110);
 		// String fields take their names from Cache.definitions rather than a literal array. Their
 		// second number holds a notice expression from buildRef.
-		subNode[18] = new Field__StandardString(f, this, Cache.definitions.formFieldF19, 1112);
+		subNode[18] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF19, 1112);
 		subNode[19] = new Field__StandardCurrency(f, this, new String[] { "F2", "", "78" }, 1114);
-		subNode[20] = new Field__StandardString(f, this, Cache.definitions.formFieldF20, 1116);
-		subNode[21] = new Field__StandardString(f, this, Cache.definitions.formFieldF21, 1118);
-		subNode[22] = new Field__StandardString(f, this, Cache.definitions.formFieldF22, 1120);
-		subNode[23] = new Field__StandardString(f, this, Cache.definitions.formFieldF23, 1122);
-		subNode[24] = new Field__StandardString(f, this, Cache.definitions.formFieldF24, 1124);
-		subNode[25] = new Field__StandardString(f, this, Cache.definitions.formFieldF25, 1126);
-		subNode[26] = new Field__StandardString(f, this, Cache.definitions.formFieldF26, 1128);
-		subNode[27] = new Field__StandardString(f, this, Cache.definitions.formFieldF27, 1130);
+		subNode[20] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF20, 1116);
+		subNode[21] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF21, 1118);
+		subNode[22] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF22, 1120);
+		subNode[23] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF23, 1122);
+		subNode[24] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF24, 1124);
+		subNode[25] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF25, 1126);
+		subNode[26] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF26, 1128);
+		subNode[27] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF27, 1130);
 		subNode[28] = new Field__StandardCurrency(f, this, new String[] { "F28", "", "7312" }, 1132);
 		subNode[29] = new Field__StandardCurrency(f, this, new String[] { "F29", "", "7313" }, 1134);
 		subNode[30] = new Field__StandardCurrency(f, this, new String[] { "F3", "", "7411" }, 1136);
 		subNode[31] = new Field__StandardCurrency(f, this, new String[] { "F30", "", "7427" }, 1138);
 		subNode[32] = new Field__StandardCurrency(f, this, new String[] { "F31", "", "7537" }, 1140);
-		subNode[33] = new Field__StandardString(f, this, Cache.definitions.formFieldF32, 1142);
-		subNode[34] = new Field__StandardString(f, this, Cache.definitions.formFieldF33, 1144);
+		subNode[33] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF32, 1142);
+		subNode[34] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF33, 1144);
 		subNode[35] = new Field__StandardCurrency(f, this, new String[] { "F4", "", "7510" }, 1146);
 		subNode[36] = new Field__StandardCurrency(f, this, new String[] { "F5", "", "7414" }, 1148);
 		subNode[37] = new Field__StandardCurrency(f, this, new String[] { "F6", "", "7518" }, 1150);

@@ -119,7 +119,7 @@ public class Page__BSJUK__sid1 extends Page
       new VariableAttr(attr[47])
     ));
     attr[55].setDecimals (0);
-    attr[57].setExpr (Cache.depreciationMessages.mileageRate056);
+    attr[57].setExpr (Cache.DepreciationMessages.mileageRate056);
     attr[57].setDecimals (4);
     // When attr[57] holds a value above Cache.Definitions.doubleOne, this shows highRateMessage
     // through Msg and then assigns doubleOne to attr[57], so a higher value is replaced by that
@@ -136,7 +136,7 @@ public class Page__BSJUK__sid1 extends Page
         ),
         new ExprGtDouble(
           new VariableAttr(attr[57]),
-          Cache.Definitions.doubleOne
+          Cache.ColumnTypes.oneDouble
         )
       ),
       new Expr[]
@@ -144,18 +144,18 @@ public class Page__BSJUK__sid1 extends Page
         (Expr) new ExprExtFun(
           "Msg",
           Type.typeBool,
-          new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes
+          new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3
         ),
         (Expr) new ActionAssign(
           attr[57],
-          Cache.Definitions.doubleOne,
+          Cache.ColumnTypes.oneDouble,
           false
         )
       }
     ));
     attr[57].setObserver (attr[67]);
-    attr[59].setExpr (Cache.constants2.ratio03142);
+    attr[59].setExpr (Cache.Constants2.ratio03142);
     attr[59].setDecimals (4);
     // Same cap and message as attr[57], applied to attr[59].
     attr[59].setRestriction(new Restriction (
@@ -170,7 +170,7 @@ public class Page__BSJUK__sid1 extends Page
         ),
         new ExprGtDouble(
           new VariableAttr(attr[59]),
-          Cache.Definitions.doubleOne
+          Cache.ColumnTypes.oneDouble
         )
       ),
       new Expr[]
@@ -178,12 +178,12 @@ public class Page__BSJUK__sid1 extends Page
         (Expr) new ExprExtFun(
           "Msg",
           Type.typeBool,
-          new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0},
-          Cache.Definitions.threeStringTypes
+          new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
+          Cache.ColumnTypes.stringTypes3
         ),
         (Expr) new ActionAssign(
           attr[59],
-          Cache.Definitions.doubleOne,
+          Cache.ColumnTypes.oneDouble,
           false
         )
       }
@@ -272,22 +272,22 @@ public class Page__BSJUK__sid1 extends Page
     subNode[3]  = new Attr(_form, this, "PageIsFocused", 33, Type.typeBool);
     subNode[4]  = new Attr(_form, this, "CurrField", 34, Type.typeInt);
     subNode[5]  = new Attr(_form, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-    subNode[6]  = new Attr(_form, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6]  = new Attr(_form, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
     subNode[7]  = new Group__BSJUK__sid1__Bruttol_oneavdrag(_form, this, "Bruttolöneavdrag", 37);
-    subNode[8]  = new Field__StandardString(_form, this, Cache.Definitions.codeF1, 42);
-    subNode[9]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF10, 44);
-    subNode[10]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF11, 46);
-    subNode[11]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF12, 48);
-    subNode[12]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF13, 50);
-    subNode[13]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF14, 52);
-    subNode[14]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF15, 54);
-    subNode[15]  = new Field__StandardPercent(_form, this, Cache.Definitions.codeF2, 56);
-    subNode[16]  = new Field__StandardPercent(_form, this, Cache.Definitions.codeF3, 58);
-    subNode[17]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF4, 60);
-    subNode[18]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF5, 62);
-    subNode[19]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF7, 64);
-    subNode[20]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF8, 66);
-    subNode[21]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF9, 68);
+    subNode[8]  = new Field__StandardString(_form, this, Cache.ColumnTypes.formFieldF1, 42);
+    subNode[9]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF10, 44);
+    subNode[10]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF11, 46);
+    subNode[11]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF12, 48);
+    subNode[12]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF13, 50);
+    subNode[13]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF14, 52);
+    subNode[14]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF15, 54);
+    subNode[15]  = new Field__StandardPercent(_form, this, Cache.ColumnTypes.formFieldF2, 56);
+    subNode[16]  = new Field__StandardPercent(_form, this, Cache.ColumnTypes.formFieldF3, 58);
+    subNode[17]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF4, 60);
+    subNode[18]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF5, 62);
+    subNode[19]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF7, 64);
+    subNode[20]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF8, 66);
+    subNode[21]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF9, 68);
   }
 
 }

@@ -72,7 +72,7 @@ public class Page__BSKDA13__sid1 extends Page
 				new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(146, 9, 1))), 
 					new VariableAttr(new AttrRefWithIndex(146, 40, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
 		attr[53].setExpr(ValueNothing.valueNothing);
-		attr[55].setExpr(Cache.constants2.ratio03142);
+		attr[55].setExpr(Cache.Constants2.ratio03142);
 		attr[55].setDecimals(4);
 		// Applies only once a rate is entered. A rate above doubleOne shows the high-rate message
 		// and is then replaced by doubleOne. The message runs first, so it is shown before the
@@ -83,15 +83,15 @@ public class Page__BSKDA13__sid1 extends Page
 					new ExprNot(ValueInt.New(0)), 
 					new ExprAnythingIn(new VariableAttr(attr[55]))), 
 				new ExprGtDouble(
-					new VariableAttr(attr[55]), Cache.columnTypes.doubleOne)), 
+					new VariableAttr(attr[55]), Cache.ColumnTypes.oneDouble)), 
 			new Expr[] { 
 				new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-					Cache.columnTypes.valueLowerV, 
-					Cache.columnTypes.highRateMessage, 
-					ValueString.valueString0}, Cache.columnTypes.threeStringTypes), 
+					Cache.ColumnTypes.valueLowerV, 
+					Cache.ColumnTypes.highRateMessage, 
+					ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
 				new ActionAssign(
 					attr[55], 
-					Cache.columnTypes.doubleOne, 
+					Cache.ColumnTypes.oneDouble, 
 					false) }));
 		// An observer list names the attributes whose expression or restriction reads this one;
 		// attr[57] multiplies by attr[55]. Every pairing in this method follows that rule. A new
@@ -151,9 +151,9 @@ public class Page__BSKDA13__sid1 extends Page
                     new ExprIf(
                         ValueInt.New(1), 
                         new ActionList(new Expr[]{
-                            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.formConstants.withheldTaxExceedsBaseError, Cache.formConstants.checkYourValuesMessage}, Cache.columnTypes.threeStringTypes), 
+                            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.FormConstants.withheldTaxExceedsBaseError, Cache.FormConstants.checkYourValuesMessage}, Cache.ColumnTypes.stringTypes3), 
                             new ActionAssign(attr[68], ValueInt.New(0), false)}), 
-                        new ActionList(Cache.columnTypes.emptyExprs)), 
+                        new ActionList(Cache.ColumnTypes.emptyExprs)), 
                     new ExprIf(
                         ValueInt.New(1), 
                         new ActionList(new Expr[]{new ActionAssign(attr[67], new VariableAttr(attr[67]), false)}), 
@@ -161,7 +161,7 @@ public class Page__BSKDA13__sid1 extends Page
                             new ExprIf(
                                 ValueInt.New(0), 
                                 new ActionList(new Expr[]{new ActionAssign(attr[67], ValueInt.New(0), true)}), 
-                                new ActionList(Cache.columnTypes.emptyExprs))}))}));
+                                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// The observers are the three flag and amount pairs whose restrictions read attr[67], plus
 		// the attr[70] sum.
 		attr[67].setObserver(new AttrRef[] { attr[118], attr[77], attr[68], attr[117], attr[76], attr[70] });
@@ -201,12 +201,12 @@ public class Page__BSKDA13__sid1 extends Page
                     new ExprIsLocked(
                         new VariableAttr(attr[72])), 
                     new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[72])}, 
-                        Cache.columnTypes.ssnTypes))), new Expr[]{
+                        Cache.ColumnTypes.ssnTypes))), new Expr[]{
                     new ExprIf(
                         ValueInt.New(1), 
                         new ActionList(new Expr[]{
-                            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnCheckDigitMessage}, Cache.columnTypes.threeStringTypes)}), 
-                        new ActionList(Cache.columnTypes.emptyExprs))}));
+                            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), 
+                        new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[74].setExpr(ValueNothing.valueNothing);
 		attr[74].setDecimals(0);
 		attr[74].setObserver(attr[65]);
@@ -226,9 +226,9 @@ public class Page__BSKDA13__sid1 extends Page
                     new ExprIf(
                         ValueInt.New(1), 
                         new ActionList(new Expr[]{
-                            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.formConstants.withheldTaxExceedsBaseError, Cache.formConstants.checkYourValuesMessage}, Cache.columnTypes.threeStringTypes), 
+                            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.FormConstants.withheldTaxExceedsBaseError, Cache.FormConstants.checkYourValuesMessage}, Cache.ColumnTypes.stringTypes3), 
                             new ActionAssign(attr[77], ValueInt.New(0), false)}), 
-                        new ActionList(Cache.columnTypes.emptyExprs)), 
+                        new ActionList(Cache.ColumnTypes.emptyExprs)), 
                     new ExprIf(
                         ValueInt.New(1), 
                         new ActionList(new Expr[]{new ActionAssign(attr[76], new VariableAttr(attr[76]), false)}), 
@@ -236,7 +236,7 @@ public class Page__BSKDA13__sid1 extends Page
                             new ExprIf(
                                 ValueInt.New(0), 
                                 new ActionList(new Expr[]{new ActionAssign(attr[76], ValueInt.New(0), true)}), 
-                                new ActionList(Cache.columnTypes.emptyExprs))}))}));
+                                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		attr[76].setObserver(new AttrRef[] { attr[77], attr[70] });
 		attr[77].setExpr(1);
 		attr[77].setRestriction(
@@ -255,11 +255,11 @@ public class Page__BSKDA13__sid1 extends Page
 		attr[79].setRestriction(
 			new Restriction(new ExprAndBool(
                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[79])}, 
-                    Cache.columnTypes.dateTypes)), 
+                    Cache.ColumnTypes.dateTypes)), 
                     new ExprAnythingIn(
                         new VariableAttr(attr[79]))), 
                         new Expr[]{
-                            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.enterValidDateMessage}, Cache.columnTypes.threeStringTypes), 
+                            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), 
                             new ActionAssign(
                                 attr[79], ValueNothing.valueNothing, false)}));
 		attr[79].setObserver(new AttrRef[] { new AttrRefWithSelection(146, 232, 2, 7), new AttrRefWithSelection(143, 256, 2, 7) });
@@ -270,35 +270,35 @@ public class Page__BSKDA13__sid1 extends Page
 		// Entries after the tenth map to the 2013_11 through 2014_03 codes. A value matching none
 		// of them yields ValueNothing.
 		attr[83].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt1), 
-            Cache.formConstants.period2013_01Code, 
+            Cache.FormConstants.period2013_01Code, 
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt2), 
-                Cache.formConstants.period2013_02Code, 
+                Cache.FormConstants.period2013_02Code, 
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt3), 
-                    Cache.formConstants.period2013_03Code, 
+                    Cache.FormConstants.period2013_03Code, 
                     new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt4), 
-                        Cache.formConstants.period2013_04Code, 
+                        Cache.FormConstants.period2013_04Code, 
                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt5), 
-                            Cache.formConstants.period2013_05Code, 
+                            Cache.FormConstants.period2013_05Code, 
                             new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt6), 
-                                Cache.formConstants.period2013_06Code, 
+                                Cache.FormConstants.period2013_06Code, 
                                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt7), 
-                                    Cache.formConstants.period2013_07Code, 
+                                    Cache.FormConstants.period2013_07Code, 
                                     new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt8), 
-                                        Cache.formConstants.period2013_08Code, 
+                                        Cache.FormConstants.period2013_08Code, 
                                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt9), 
-                                            Cache.formConstants.period2013_09Code, 
+                                            Cache.FormConstants.period2013_09Code, 
                                             new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt10), 
-                                                Cache.formConstants.period2013_10Code, 
-                                                new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.columnTypes.intEleven), 
-                                                    Cache.formConstants.period2013_11Code, 
-                                                    new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.columnTypes.intTwelve), 
-                                                        Cache.formConstants.period2013_12Code, 
-                                                        new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.constants2.code13), 
-                                                            Cache.formConstants.period2014_01Code, 
-                                                            new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.constants2.int14), 
-                                                                Cache.formConstants.period2014_02Code, 
-                                                                new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.columnTypes.intFifteen), 
-                                                                    Cache.formConstants.period2014_03Code, ValueNothing.valueNothing))))))))))))))));
+                                                Cache.FormConstants.period2013_10Code, 
+                                                new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intEleven), 
+                                                    Cache.FormConstants.period2013_11Code, 
+                                                    new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intTwelve), 
+                                                        Cache.FormConstants.period2013_12Code, 
+                                                        new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.code13), 
+                                                            Cache.FormConstants.period2014_01Code, 
+                                                            new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.int14), 
+                                                                Cache.FormConstants.period2014_02Code, 
+                                                                new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intFifteen), 
+                                                                    Cache.FormConstants.period2014_03Code, ValueNothing.valueNothing))))))))))))))));
 		attr[85].setExpr(new VariableAttr(attr[313]));
 		attr[85].setDecimals(0);
 		attr[87].setExpr(new VariableAttr(attr[316]));
@@ -308,39 +308,39 @@ public class Page__BSKDA13__sid1 extends Page
 		// value with no match yields ValueNothing.
 		attr[89].setExpr(
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt1), 
-                Cache.formConstants.monthLabel2013_01, 
+                Cache.FormConstants.monthLabel2013_01, 
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt2), 
-                    Cache.formConstants.monthLabel2013_02, 
+                    Cache.FormConstants.monthLabel2013_02, 
                     new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt3), 
-                        Cache.formConstants.monthLabel2013_03, 
+                        Cache.FormConstants.monthLabel2013_03, 
                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt4), 
-                            Cache.formConstants.monthLabel2013_04, 
+                            Cache.FormConstants.monthLabel2013_04, 
                             new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt5), 
-                                Cache.formConstants.monthLabel2013_05, 
+                                Cache.FormConstants.monthLabel2013_05, 
                                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt6), 
-                                    Cache.formConstants.monthLabel2013_06, 
+                                    Cache.FormConstants.monthLabel2013_06, 
                                     new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt7), 
-                                        Cache.formConstants.monthLabel2013_07, 
+                                        Cache.FormConstants.monthLabel2013_07, 
                                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt8), 
-                                            Cache.formConstants.monthLabel2013_08, 
+                                            Cache.FormConstants.monthLabel2013_08, 
                                             new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt9), 
-                                                Cache.formConstants.monthLabel2013_09, 
+                                                Cache.FormConstants.monthLabel2013_09, 
                                                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt10), 
-                                                    Cache.formConstants.monthLabel2013_10, 
-                                                    new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.columnTypes.intEleven), 
-                                                        Cache.formConstants.monthLabel2013_11, 
-                                                        new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.columnTypes.intTwelve), 
-                                                            Cache.formConstants.monthLabel2013_12, 
-                                                            new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.constants2.code13), 
-                                                                Cache.formConstants.monthLabel2013_01, 
-                                                                new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.constants2.int14), 
-                                                                    Cache.formConstants.monthLabel2014_02, 
-                                                                    new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.columnTypes.intFifteen), 
-                                                                        Cache.formConstants.monthLabel2014_03, 
+                                                    Cache.FormConstants.monthLabel2013_10, 
+                                                    new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intEleven), 
+                                                        Cache.FormConstants.monthLabel2013_11, 
+                                                        new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intTwelve), 
+                                                            Cache.FormConstants.monthLabel2013_12, 
+                                                            new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.code13), 
+                                                                Cache.FormConstants.monthLabel2013_01, 
+                                                                new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.int14), 
+                                                                    Cache.FormConstants.monthLabel2014_02, 
+                                                                    new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intFifteen), 
+                                                                        Cache.FormConstants.monthLabel2014_03, 
                                                                         ValueNothing.valueNothing))))))))))))))));
 		attr[91].setExpr(ValueNothing.valueNothing);
 		attr[91].setObserver(attr[29]);
-		attr[93].setExpr(Cache.formConstants.rate0_1021);
+		attr[93].setExpr(Cache.FormConstants.rate0_1021);
 		attr[93].setDecimals(4);
 		// Same rule as the attr[55] rate: an entered rate above doubleOne shows the message and is
 		// reset to doubleOne.
@@ -350,10 +350,10 @@ public class Page__BSKDA13__sid1 extends Page
                     new ExprNot(ValueInt.New(0)), 
                     new ExprAnythingIn(new VariableAttr(attr[93]))), 
                 new ExprGtDouble(
-                    new VariableAttr(attr[93]), Cache.columnTypes.doubleOne)), 
+                    new VariableAttr(attr[93]), Cache.ColumnTypes.oneDouble)), 
                 new Expr[] { 
-                    new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), 
-                    new ActionAssign(attr[93], Cache.columnTypes.doubleOne, false)}));
+                    new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
+                    new ActionAssign(attr[93], Cache.ColumnTypes.oneDouble, false)}));
 		attr[93].setObserver(attr[95]);
 		// The attr[81] amount that attr[135] subtracts is charged here at the attr[93] rate
 		// instead.
@@ -365,17 +365,17 @@ public class Page__BSKDA13__sid1 extends Page
 		attr[97].setExpr(ValueNothing.valueNothing);
 		attr[97].setDecimals(0);
 		attr[97].setObserver(new AttrRef[] { attr[101], attr[135] });
-		attr[99].setExpr(Cache.formConstants.rate0_1549);
+		attr[99].setExpr(Cache.FormConstants.rate0_1549);
 		attr[99].setDecimals(4);
 		attr[99].setRestriction(
 			new Restriction(new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[99])), 
                 new ExprGtDouble(
-                    new VariableAttr(attr[99]), Cache.columnTypes.doubleOne)), 
+                    new VariableAttr(attr[99]), Cache.ColumnTypes.oneDouble)), 
                 new Expr[] { 
-                    new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.columnTypes.highRateMessage, ValueString.valueString0}, Cache.columnTypes.threeStringTypes), 
+                    new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
                     new ActionAssign(
-                        attr[99], Cache.columnTypes.doubleOne, false)}));
+                        attr[99], Cache.ColumnTypes.oneDouble, false)}));
 		attr[99].setObserver(attr[101]);
 		attr[101].setExpr(
             new ExprTrunc1(new ExprMulDouble(
@@ -406,9 +406,9 @@ public class Page__BSKDA13__sid1 extends Page
 				new ExprIf(new VariableAttr(attr[238]), 
 					Cache.columnTypes.text2, 
 					new ExprIf(new VariableAttr(attr[208]), 
-						Cache.constants2.codeThree, 
+						Cache.Constants2.codeThree, 
 						new ExprIf(new VariableAttr(attr[226]),
-							Cache.constants2.codeFour, ValueNothing.valueNothing)))));
+							Cache.Constants2.codeFour, ValueNothing.valueNothing)))));
 		attr[115].setExpr(ValueNothing.valueNothing);
 		attr[115].setDecimals(0);
 		attr[115].setObserver(attr[65]);
@@ -427,9 +427,9 @@ public class Page__BSKDA13__sid1 extends Page
                     new ExprIf(
                         ValueInt.New(1), 
                         new ActionList(new Expr[]{
-                            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV, Cache.formConstants.withheldTaxExceedsBaseError, Cache.formConstants.checkYourValuesMessage}, Cache.columnTypes.threeStringTypes), 
+                            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.FormConstants.withheldTaxExceedsBaseError, Cache.FormConstants.checkYourValuesMessage}, Cache.ColumnTypes.stringTypes3), 
                             new ActionAssign(attr[118], ValueInt.New(0), false)}), 
-                        new ActionList(Cache.columnTypes.emptyExprs)), 
+                        new ActionList(Cache.ColumnTypes.emptyExprs)), 
                     new ExprIf(
                         ValueInt.New(1), 
                         new ActionList(new Expr[]{new ActionAssign(attr[117], new VariableAttr(attr[117]), false)}), 
@@ -437,7 +437,7 @@ public class Page__BSKDA13__sid1 extends Page
                             new ExprIf(
                                 ValueInt.New(0), 
                                 new ActionList(new Expr[]{new ActionAssign(attr[117], ValueInt.New(0), true)}), 
-                                new ActionList(Cache.columnTypes.emptyExprs))}))}));
+                                new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		attr[117].setObserver(new AttrRef[] { attr[118], attr[70] });
 		attr[118].setExpr(1);
 		attr[118].setRestriction(
@@ -535,51 +535,51 @@ public class Page__BSKDA13__sid1 extends Page
 		subNode[3] = new Attr(form, this, "PageIsFocused", 35, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 36, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.columnTypes.intStringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BSKDA13__sid1__ExportXML(form, this, "ExportXML", 39);
 		subNode[8] = new Group__BSKDA13__sid1__Import(form, this, "Import", 43);
 		subNode[9] = new Group__BSKDA13__sid1__TillbakaEskd(form, this, "TillbakaEskd", 47);
-		subNode[10] = new Field__StandardString(form, this, Cache.columnTypes.codeF1, 50);
-		subNode[11] = new Field__StandardBitBtn(form, this, Cache.columnTypes.codeF10, 52);
-		subNode[12] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF11, 54);
+		subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 50);
+		subNode[11] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF10, 52);
+		subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF11, 54);
 		subNode[13] = new Field__StandardCurrency(form, this, new String[]{ "F12", "Avgift55", "" }, 56);
 		subNode[14] = new Field__StandardCurrency(form, this, new String[]{ "F13", "SumAttBet", "" }, 58);
-		subNode[15] = new Field__StandardBitBtn(form, this, Cache.columnTypes.codeF14, 60);
+		subNode[15] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF14, 60);
 		subNode[16] = new Field__StandardCurrency(form, this, new String[]{ "F16", "SumAg", "" }, 62);
 		subNode[17] = new Field__StandardCurrency(form, this, new String[]{ "F17", "SumUndSk", "" }, 64);
 		subNode[18] = new Field__VillkoradCurrency(form, this, new String[]{ "F18", "Fr\u00e5nL\u00f6nF\u00f6r", "" }, 66);
 		subNode[19] = new Field__StandardCurrency(form, this, new String[]{ "F19", "SumAvdragSk", "" }, 69);
-		subNode[20] = new Field__StandardSSN(form, this, Cache.columnTypes.codeF2, 71);
+		subNode[20] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 71);
 		subNode[21] = new Field__StandardCurrency(form, this, new String[]{ "F20", "L\u00f6nF\u00f6rm\u00e5n", "" }, 73);
 		subNode[22] = new Field__VillkoradCurrency(form, this, new String[]{ "F21", "Fr\u00e5nPens", "" }, 75);
-		subNode[23] = new Field__StandardDate(form, this, Cache.columnTypes.codeF23, 78);
+		subNode[23] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF23, 78);
 		subNode[24] = new Field__StandardCurrency(form, this, new String[]{ "F25", "\u00c5lderspensavg", "" }, 80);
-		subNode[25] = new Field__StandardString(form, this, Cache.columnTypes.codeF27, 82);
+		subNode[25] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27, 82);
 		subNode[26] = new Field__StandardCurrency(form, this, new String[]{ "F28", "RegSt\u00f6d", "" }, 84);
 		subNode[27] = new Field__StandardCurrency(form, this, new String[]{ "F29", "AvdragSt\u00f6d", "" }, 86);
-		subNode[28] = new Field__StandardString(form, this, Cache.columnTypes.codeF3, 88);
-		subNode[29] = new Field__StandardEnclNo(form, this, Cache.columnTypes.codeF30, 90);
-		subNode[30] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF31, 92);
+		subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 88);
+		subNode[29] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF30, 90);
+		subNode[30] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF31, 92);
 		subNode[31] = new Field__StandardCurrency(form, this, new String[]{ "F32", "Avgift59", "" }, 94);
 		subNode[32] = new Field__StandardCurrency(form, this, new String[]{ "F33", "ArbgivAvg57", "" }, 96);
-		subNode[33] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF34, 98);
+		subNode[33] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF34, 98);
 		subNode[34] = new Field__StandardCurrency(form, this, new String[]{ "F35", "Avgift57", "" }, 100);
 		subNode[35] = new Field__StandardCurrency(form, this, new String[]{ "F36", "UtsPers", "" }, 102);
 		subNode[36] = new Field__StandardCurrency(form, this, new String[]{ "F38", "AvgiftUts", "" }, 104);
 		subNode[37] = new Field__StandardCurrency(form, this, new String[]{ "F39", "Ambassad", "" }, 106);
 		subNode[38] = new Field__StandardCurrency(form, this, new String[]{ "F4", "Bruttol\u00f6n", "" }, 108);
 		subNode[39] = new Field__StandardCurrency(form, this, new String[]{ "F41", "AvgiftPers", "" }, 110);
-		subNode[40] = new Field__StandardString(form, this, Cache.columnTypes.codeF42, 112);
+		subNode[40] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF42, 112);
 		subNode[41] = new Field__StandardCurrency(form, this, new String[]{ "F44", "Pension", "" }, 114);
 		subNode[42] = new Field__VillkoradCurrency(form, this, new String[]{ "F45", "Fr\u00e5nRtaUtd", "" }, 116);
 		subNode[43] = new Field__StandardCurrency(form, this, new String[]{ "F46", "RtaUtd", "" }, 119);
-		subNode[44] = new Field__StandardMemo(form, this, Cache.columnTypes.codeF47, 121);
+		subNode[44] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF47, 121);
 		subNode[45] = new Field__StandardCurrency(form, this, new String[]{ "F5", "F\u00f6rm\u00e5ner", "" }, 124);
-		subNode[46] = new Field__StandardBitBtn(form, this, Cache.columnTypes.codeF59, 126);
+		subNode[46] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF59, 126);
 		subNode[47] = new Field__StandardCurrency(form, this, new String[]{ "F6", "KostAvdrag", "" }, 128);
 		subNode[48] = new Field__StandardCurrency(form, this, new String[]{ "F7", "SumUnd", "" }, 130);
-		subNode[49] = new Field__StandardString(form, this, Cache.columnTypes.fieldsF75, 132);
+		subNode[49] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF75, 132);
 		subNode[50] = new Field__StandardCurrency(form, this, new String[]{ "F8", "ArbgivAvg55", "" }, 134);
-		subNode[51] = new Field__StandardBitBtn(form, this, Cache.columnTypes.codeF9, 136);		
+		subNode[51] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF9, 136);		
 	}
 }

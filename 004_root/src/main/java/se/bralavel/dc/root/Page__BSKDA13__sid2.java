@@ -85,19 +85,19 @@ public class Page__BSKDA13__sid2 extends Page
     attr[157].setExpr (ValueNothing.valueNothing);
     attr[159].setExpr (new ExprMulDouble(
       new VariableAttr(attr[147]),
-      Cache.formConstants.rate0_2154
+      Cache.FormConstants.rate0_2154
     ));
     attr[159].setDecimals (0);
     attr[159].setObserver (attr[149]);
     attr[161].setExpr (new ExprMulDouble(
       new VariableAttr(attr[151]),
-      Cache.formConstants.rate0_1302
+      Cache.FormConstants.rate0_1302
     ));
     attr[161].setDecimals (0);
     attr[161].setObserver (attr[149]);
     attr[163].setExpr (new ExprMulDouble(
       new VariableAttr(attr[153]),
-      Cache.depreciationMessages.leaseRate02426
+      Cache.DepreciationMessages.leaseRate02426
     ));
     attr[163].setDecimals (0);
     attr[163].setObserver (attr[149]);
@@ -159,17 +159,17 @@ public class Page__BSKDA13__sid2 extends Page
     subNode[3]  = new Attr(_form, this, "PageIsFocused", 142, Type.typeBool);
     subNode[4]  = new Attr(_form, this, "CurrField", 143, Type.typeInt);
     subNode[5]  = new Attr(_form, this, "nr", 144, TypeUserDef.tPAGENO(), 2);
-    subNode[6]  = new Attr(_form, this, "FieldNotes", 145, Cache.Definitions.intStringStringStringTupleList);
-    subNode[7]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF1, 146);
-    subNode[8]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF10, 148);
-    subNode[9]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF2, 150);
-    subNode[10]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF3, 152);
-    subNode[11]  = new Field__StandardButton(_form, this, Cache.Definitions.codeF4, 154);
-    subNode[12]  = new Field__StandardButton(_form, this, Cache.Definitions.codeF5, 156);
-    subNode[13]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF6, 158);
-    subNode[14]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF7, 160);
-    subNode[15]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF8, 162);
-    subNode[16]  = new Field__StandardCurrency(_form, this, Cache.Definitions.codeF9, 164);
+    subNode[6]  = new Attr(_form, this, "FieldNotes", 145, Cache.ColumnTypes.intStringsListType);
+    subNode[7]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF1, 146);
+    subNode[8]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF10, 148);
+    subNode[9]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF2, 150);
+    subNode[10]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF3, 152);
+    subNode[11]  = new Field__StandardButton(_form, this, Cache.ColumnTypes.formFieldF4, 154);
+    subNode[12]  = new Field__StandardButton(_form, this, Cache.ColumnTypes.formFieldF5, 156);
+    subNode[13]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF6, 158);
+    subNode[14]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF7, 160);
+    subNode[15]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF8, 162);
+    subNode[16]  = new Field__StandardCurrency(_form, this, Cache.ColumnTypes.formFieldF9, 164);
   }
 
 }

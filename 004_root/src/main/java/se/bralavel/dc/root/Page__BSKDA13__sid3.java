@@ -338,7 +338,7 @@ public class Page__BSKDA13__sid3 extends Page {
 		attr[212].setRestriction(new Restriction(new VariableAttr(attr[212]),
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[207])),
 						new ActionList(new Expr[] { new ActionAssign(attr[207], ValueInt.New(0), false) }),
-						new ActionList(Cache.Definitions.defaultActions)) }));
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		// The tuple is (selection 208, lock state of 207). Its observers are the first and second
 		// element tests of the three other radio groups, and that is how the groups see each
 		// other. A new radio group has to be added to every one of these observer lists and to
@@ -383,7 +383,7 @@ public class Page__BSKDA13__sid3 extends Page {
 		attr[221].setRestriction(new Restriction(new VariableAttr(attr[221]),
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[216])),
 						new ActionList(new Expr[] { new ActionAssign(attr[216], ValueInt.New(0), false) }),
-						new ActionList(Cache.Definitions.defaultActions)) }));
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[222].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[217]),
 				new ExprIsLocked(new VariableAttr(attr[216])) }));
 		attr[222].setObserver(new AttrRef[] { attr[240], attr[239], attr[228], attr[227], attr[210], attr[209] });
@@ -422,7 +422,7 @@ public class Page__BSKDA13__sid3 extends Page {
 		attr[230].setRestriction(new Restriction(new VariableAttr(attr[230]),
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[225])),
 						new ActionList(new Expr[] { new ActionAssign(attr[225], ValueInt.New(0), false) }),
-						new ActionList(Cache.Definitions.defaultActions)) }));
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[231].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[226]),
 				new ExprIsLocked(new VariableAttr(attr[225])) }));
 		attr[231].setObserver(new AttrRef[] { attr[240], attr[239], attr[219], attr[218], attr[210], attr[209] });
@@ -466,7 +466,7 @@ public class Page__BSKDA13__sid3 extends Page {
 		attr[242].setRestriction(new Restriction(new VariableAttr(attr[242]),
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[237])),
 						new ActionList(new Expr[] { new ActionAssign(attr[237], ValueInt.New(0), false) }),
-						new ActionList(Cache.Definitions.defaultActions)) }));
+						new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[243].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[238]),
 				new ExprIsLocked(new VariableAttr(attr[237])) }));
 		attr[243].setObserver(new AttrRef[] { attr[228], attr[227], attr[219], attr[218], attr[210], attr[209] });
@@ -636,15 +636,15 @@ public class Page__BSKDA13__sid3 extends Page {
 		subNode[ 5]
 			= new Attr(formRoot, this, "nr", 172, TypeUserDef.tPAGENO(), 3);
 		subNode[ 6]
-			= new Attr(formRoot, this, "FieldNotes", 173, Cache.Definitions.intStringStringStringTupleList);
+			= new Attr(formRoot, this, "FieldNotes", 173, Cache.ColumnTypes.intStringsListType);
 		subNode[ 7]
-			= new Attr(formRoot, this, "Kod1", 174, Cache.Definitions.currencyListType);
+			= new Attr(formRoot, this, "Kod1", 174, Cache.ColumnTypes.currencyListType);
 		subNode[ 8]
-			= new Attr(formRoot, this, "Kod2", 175, Cache.Definitions.currencyListType);
+			= new Attr(formRoot, this, "Kod2", 175, Cache.ColumnTypes.currencyListType);
 		subNode[ 9]
-			= new Attr(formRoot, this, "Kod3", 176, Cache.Definitions.currencyListType);
+			= new Attr(formRoot, this, "Kod3", 176, Cache.ColumnTypes.currencyListType);
 		subNode[10]
-			= new Attr(formRoot, this, "Kod4", 177, Cache.Definitions.currencyListType);
+			= new Attr(formRoot, this, "Kod4", 177, Cache.ColumnTypes.currencyListType);
 		subNode[11]
 			= new Attr(formRoot, this, "KlickKod1", 178, Type.typeBool);
 		subNode[12]
@@ -654,21 +654,21 @@ public class Page__BSKDA13__sid3 extends Page {
 		subNode[14]
 			= new Attr(formRoot, this, "KlickKod4", 181, Type.typeBool);
 		subNode[15]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1, 182, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 182, 0);
 		subNode[16]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10, 185, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 185, 0);
 		subNode[17]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF11, 188, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 188, 0);
 		subNode[18]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF12, 191, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 191, 0);
 		subNode[19]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 194, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 194, 0);
 		subNode[20]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 197, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 197, 0);
 		subNode[21]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF15, 200, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 200, 0);
 		subNode[22]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF16, 203, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 203, 0);
 		subNode[23]
 			= new Field__RadioBooleanN(formRoot, this, new String[] { "F17", "Kod3", "" }, 206);
 		subNode[24]
@@ -676,59 +676,59 @@ public class Page__BSKDA13__sid3 extends Page {
 		subNode[25]
 			= new Field__RadioBooleanN(formRoot, this, new String[] { "F19", "Kod4", "" }, 224);
 		subNode[26]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2, 233, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 233, 0);
 		subNode[27]
 			= new Field__RadioBooleanN(formRoot, this, new String[] { "F20", "Kod2", "" }, 236);
 		// Currency fields without the trailing 0 use two numbers: the field at 245 and its rated
 		// amount at 246.
 		subNode[28]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF21, 245);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 245);
 		subNode[29]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF22, 247);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 247);
 		subNode[30]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF23, 249);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 249);
 		subNode[31]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF24, 251);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 251);
 		subNode[32]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF26, 253);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 253);
 		subNode[33]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF27, 255);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 255);
 		subNode[34]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF29, 257);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 257);
 		subNode[35]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 259, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 259, 0);
 		subNode[36]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF30, 262);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 262);
 		subNode[37]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF31, 264);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 264);
 		subNode[38]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF32, 266);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF32, 266);
 		subNode[39]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF33, 268);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 268);
 		subNode[40]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF34, 270);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF34, 270);
 		subNode[41]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF35, 272);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF35, 272);
 		subNode[42]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF36, 274);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 274);
 		subNode[43]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF37, 276);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37, 276);
 		subNode[44]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF38, 278);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 278);
 		// The button at 280 owns slot 281, which buildRef sets to Nothing. The same holds for 285
 		// and 286.
 		subNode[45]
-			= new Field__StandardButton(formRoot, this, Cache.Definitions.codeF39, 280);
+			= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF39, 280);
 		subNode[46]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 282, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 282, 0);
 		subNode[47]
-			= new Field__StandardButton(formRoot, this, Cache.Definitions.codeF40, 285);
+			= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF40, 285);
 		subNode[48]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6, 287, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 287, 0);
 		subNode[49]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7, 290, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 290, 0);
 		subNode[50]
-			= new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 293, 0);
+			= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 293, 0);
 	}
 
 }

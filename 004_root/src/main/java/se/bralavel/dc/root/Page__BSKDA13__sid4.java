@@ -61,15 +61,15 @@ public class Page__BSKDA13__sid4 extends Page {
     subNode[ 3] = new Attr            (formRoot, this, "PageIsFocused"     , 300, Type.typeBool); // 300
     subNode[ 4] = new Attr            (formRoot, this, "CurrField"         , 301, Type.typeInt); // 301
     subNode[ 5] = new Attr            (formRoot, this, "nr"                , 302, TypeUserDef.tPAGENO(), 4); // 302
-    subNode[ 6] = new Attr            (formRoot, this, "FieldNotes"        , 303, Cache.Definitions.intStringStringStringTupleList); // 303
-    subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1              , 304); // 304
-    subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2              , 306); // 306
-    subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3              , 308); // 308
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4              , 310); // 310
-    subNode[11] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF5              , 312); // 312
-    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6              , 315); // 315
-    subNode[13] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF7              , 317); // 317
-    subNode[14] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF8              , 319); // 319
+    subNode[ 6] = new Attr            (formRoot, this, "FieldNotes"        , 303, Cache.ColumnTypes.intStringsListType); // 303
+    subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1              , 304); // 304
+    subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2              , 306); // 306
+    subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3              , 308); // 308
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4              , 310); // 310
+    subNode[11] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5              , 312); // 312
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6              , 315); // 315
+    subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7              , 317); // 317
+    subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8              , 319); // 319
   }
 
   /**
@@ -111,7 +111,7 @@ public class Page__BSKDA13__sid4 extends Page {
     attr[ 307].setObserver( new AttrRef[] {attr[ 313], attr[ 311]});
     // Example: 305 = 1000 gives 1000 times rate10Percent, held at zero decimals.
     attr[ 309].setExpr(new ExprMulDouble(new VariableAttr(attr[ 305]), //value=attributes
-                                         Cache.Definitions.rate10Percent));
+                                         Cache.Constants2.rate10Percent));
     attr[ 309].setDecimals(0);
     attr[ 309].setObserver( attr[ 316]);
     attr[ 311].setExpr(new ExprMulDouble(new VariableAttr(attr[ 307]), //value=attributes
@@ -134,15 +134,15 @@ public class Page__BSKDA13__sid4 extends Page {
                                                   new Expr [] {
                                                      new ExprExtFun("Msg", Type.typeBool,
                                                                     new Expr [] { // value=expressions
-                                                                                       Cache.Definitions.valueF, //value=constants
+                                                                                       Cache.ColumnTypes.valueF, //value=constants
                                                                                        Cache.FormConstants.box75ExceedsBox55Error, //value=constants
                                                                                        Cache.FormConstants.incorrectAmountMessage}, //value=constants
-                                                                    Cache.Definitions.threeStringTypes), //value=type references
+                                                                    Cache.ColumnTypes.stringTypes3), //value=type references
                                                      new ActionAssign(
                                                                       attr[ 314], //value=attributes
                                                                       ValueInt.New(0), //value=constants
                                                                       false)}), //value=boolean values
-                                     new ActionList(Cache.Definitions.emptyExprs)), // else..
+                                     new ActionList(Cache.ColumnTypes.emptyExprs)), // else..
                           new ExprIf(ValueInt.New(0), //value=constants
                                      new ActionList(  // then.. //value=expression lists
                                                     new Expr [] {
@@ -157,7 +157,7 @@ public class Page__BSKDA13__sid4 extends Page {
                                                                                                                 attr[ 313], //value=attributes
                                                                                                                 ValueInt.New(0), //value=constants
                                                                                                                 true)}), //value=boolean values
-                                                                             new ActionList(Cache.Definitions.emptyExprs))})) }),
+                                                                             new ActionList(Cache.ColumnTypes.emptyExprs))})) }),
                 new Restriction(ValueInt.New(0), //value=constants
                                 new Expr [] { new ActionSend(
                                                              node[312], //value=node

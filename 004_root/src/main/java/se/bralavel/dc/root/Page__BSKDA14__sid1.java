@@ -84,7 +84,7 @@ public class Page__BSKDA14__sid1 extends Page {
         subNode[3] = new Attr(formRoot, this, "PageIsFocused", 35, Type.typeBool);
         subNode[4] = new Attr(formRoot, this, "CurrField",   36, Type.typeInt);
         subNode[5] = new Attr(formRoot, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(formRoot, this, "FieldNotes", 38, Cache.columnTypes.fieldNotesType);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
 
         subNode[7] = new Group__BSKDA14__sid1__ExportXML(formRoot, this, "ExportXML", 39);
         subNode[8] = new Group__BSKDA14__sid1__Import(formRoot, this, "Import", 43);
@@ -94,12 +94,12 @@ public class Page__BSKDA14__sid1 extends Page {
         // Each field's value is set in buildRef as attr[start + 1]. For example, the field
         // starting at 54 is attr[55] and the one at 56 is attr[57]. Start numbers step by 2 for
         // these fields.
-        subNode[10] = new Field__StandardString(formRoot, this, Cache.columnTypes.codeF1, 50);
-        subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF10, 52);
-        subNode[12] = new Field__StandardPercent(formRoot, this, Cache.columnTypes.codeF11, 54);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 50);
+        subNode[11] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF10, 52);
+        subNode[12] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF11, 54);
         subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "Avgift55", ""}, 56);
         subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F13", "SumAttBet", ""}, 58);
-        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF14, 60);
+        subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF14, 60);
         subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F16", "SumAg", ""}, 62);
         subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "SumUndSk", ""}, 64);
 
@@ -108,31 +108,31 @@ public class Page__BSKDA14__sid1 extends Page {
         subNode[18] = new Field__VillkoradCurrency(formRoot, this, new String[] {"F18", "Fr\u00e5nL\u00f6nF\u00f6r", ""}, 66);
 
         subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F19", "SumAvdragSk", ""}, 69);
-        subNode[20] = new Field__StandardSSN(formRoot, this, Cache.columnTypes.codeF2, 71);
+        subNode[20] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF2, 71);
         subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F20", "L\u00f6nF\u00f6rm\u00e5n", ""}, 73);
 
         // Three numbers again: attr[76] is the amount and attr[77] the flag, so the next start is
         // 78.
         subNode[22] = new Field__VillkoradCurrency(formRoot, this, new String[] {"F21", "Fr\u00e5nPens", ""}, 75);
 
-        subNode[23] = new Field__StandardDate(formRoot, this, Cache.columnTypes.codeF23, 78);
+        subNode[23] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF23, 78);
         subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "\u00c5lderspensavg", ""}, 80);
-        subNode[25] = new Field__StandardString(formRoot, this, Cache.columnTypes.codeF27, 82);
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF27, 82);
         subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F28", "RegSt\u00f6d", ""}, 84);
         subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F29", "AvdragSt\u00f6d", ""}, 86);
-        subNode[28] = new Field__StandardString(formRoot, this, Cache.columnTypes.codeF3, 88);
-        subNode[29] = new Field__StandardEnclNo(formRoot, this, Cache.columnTypes.codeF30, 90);
-        subNode[30] = new Field__StandardPercent(formRoot, this, Cache.columnTypes.codeF31, 92);
+        subNode[28] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF3, 88);
+        subNode[29] = new Field__StandardEnclNo(formRoot, this, Cache.ColumnTypes.formFieldF30, 90);
+        subNode[30] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF31, 92);
         subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F32", "Avgift59", ""}, 94);
         subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] {"F33", "ArbgivAvg57", ""}, 96);
-        subNode[33] = new Field__StandardPercent(formRoot, this, Cache.columnTypes.codeF34, 98);
+        subNode[33] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF34, 98);
         subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {"F35", "Avgift57", ""}, 100);
         subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {"F36", "UtsPers", ""}, 102);
         subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] {"F38", "AvgiftUts", ""}, 104);
         subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] {"F39", "Ambassad", ""}, 106);
         subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] {"F4", "Bruttol\u00f6n", ""}, 108);
         subNode[39] = new Field__StandardCurrency(formRoot, this, new String[] {"F41", "AvgiftPers", ""}, 110);
-        subNode[40] = new Field__StandardString(formRoot, this, Cache.columnTypes.codeF42, 112);
+        subNode[40] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF42, 112);
         subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] {"F44", "Pension", ""}, 114);
 
         // Three numbers: attr[117] and its flag attr[118], so the next start is 119.
@@ -141,15 +141,15 @@ public class Page__BSKDA14__sid1 extends Page {
         subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] {"F46", "RtaUtd", ""}, 119);
         // The memo field also steps by 3. buildRef uses attr[122] and attr[123], so the next start
         // is 124.
-        subNode[44] = new Field__StandardMemo(formRoot, this, Cache.columnTypes.codeF47, 121);
+        subNode[44] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF47, 121);
         subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "F\u00f6rm\u00e5ner", ""}, 124);
-        subNode[46] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF59, 126);
+        subNode[46] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF59, 126);
         subNode[47] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "KostAvdrag", ""}, 128);
         subNode[48] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "SumUnd", ""}, 130);
-        subNode[49] = new Field__StandardString(formRoot, this, Cache.columnTypes.fieldsF75, 132);
+        subNode[49] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.fieldsF75, 132);
         subNode[50] = new Field__StandardCurrency(formRoot, this, new String[] {"F8", "ArbgivAvg55", ""}, 134);
         // The last field starts at 136. buildRef uses 137, which matches lastAttrNo.
-        subNode[51] = new Field__StandardBitBtn(formRoot, this, Cache.columnTypes.codeF9, 136);
+        subNode[51] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF9, 136);
 
     } // constructor
 
@@ -191,7 +191,7 @@ public class Page__BSKDA14__sid1 extends Page {
         // ExprNot(ValueInt.New(0)) is a constant operand, so the outcome depends on the other two.
         // An entered rate above maxRate shows the high-rate message and is replaced by maxRate. An
         // empty rate never triggers it.
-        attr[ 55 ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[ 55 ]))), new ExprGtDouble(new VariableAttr(attr[ 55 ]), Cache.columnTypes.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.columnTypes.highRateMessage, ValueString.valueString0 }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[ 55 ], Cache.columnTypes.maxRate, false) }));
+        attr[ 55 ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[ 55 ]))), new ExprGtDouble(new VariableAttr(attr[ 55 ]), Cache.columnTypes.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[ 55 ], Cache.columnTypes.maxRate, false) }));
         // attr[55] observes only attr[57], the one value computed from the rate.
         attr[ 55 ].setObserver(attr[ 57 ]);
         // attr[57] is ExprTrunc1 of attr[135] × attr[55]. For example, 10000 × 0.25 gives a
@@ -225,7 +225,7 @@ public class Page__BSKDA14__sid1 extends Page {
         // second action's condition is the constant 1, so it takes its first ActionList and
         // reassigns the field its own value. The nested branch on ValueInt.New(0) sits behind that
         // constant.
-        attr[ 67 ].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 67 ])), new ExprGtDouble(new VariableAttr(attr[ 67 ]), new VariableAttr(attr[ 65 ]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.formConstants.withheldTaxExceedsBaseError, Cache.formConstants.withheldTaxHintMessage }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[ 68 ], ValueInt.New(0), false) } ), new ActionList(Cache.columnTypes.defaultElseActions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[ 67 ], new VariableAttr(attr[ 67 ]), false) } ), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[ 67 ], ValueInt.New(0), true) } ), new ActionList(Cache.columnTypes.defaultElseActions)) }) ) }));
+        attr[ 67 ].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 67 ])), new ExprGtDouble(new VariableAttr(attr[ 67 ]), new VariableAttr(attr[ 65 ]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.FormConstants.withheldTaxExceedsBaseError, Cache.formConstants.withheldTaxHintMessage }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[ 68 ], ValueInt.New(0), false) } ), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[ 67 ], new VariableAttr(attr[ 67 ]), false) } ), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[ 67 ], ValueInt.New(0), true) } ), new ActionList(Cache.ColumnTypes.emptyExprs)) }) ) }));
         attr[ 67 ].setObserver(new AttrRef[] { attr[ 118 ], attr[ 77 ], attr[ 68 ], new AttrRefWithSelection(146, 523, 2, 7), new AttrRefWithSelection(146, 515, 2, 7), new AttrRefWithSelection(146, 505, 2, 7), new AttrRefWithSelection(146, 497, 2, 7), new AttrRefWithSelection(146, 489, 2, 1), new AttrRefWithSelection(146, 487, 2, 7), new AttrRefWithSelection(146, 479, 2, 7), new AttrRefWithSelection(143, 560, 2, 7), new AttrRefWithSelection(143, 552, 2, 7), new AttrRefWithSelection(143, 542, 2, 7), new AttrRefWithSelection(143, 534, 2, 7), new AttrRefWithSelection(143, 526, 2, 1), new AttrRefWithSelection(143, 524, 2, 7), new AttrRefWithSelection(143, 516, 2, 7), attr[ 117 ], attr[ 76 ], attr[ 70 ] });
         attr[ 68 ].setExpr(1);
         // This condition is the exact complement of the check on attr[67] (not present, or not
@@ -239,7 +239,7 @@ public class Page__BSKDA14__sid1 extends Page {
         attr[ 72 ].setExpr(new ExprIf( new ExprNotEmpty( new VariableAttr( new AttrRefWithIndex(144, 9, 1) ) ), new VariableAttr( new AttrRefWithIndex(144, 109, 7, ValueInt.valueInt1) ), new ExprIf( new ExprNotEmpty( new VariableAttr( new AttrRefWithIndex(147, 9, 1) ) ), new VariableAttr( new AttrRefWithIndex(147, 100, 7, ValueInt.valueInt1) ), ValueNothing.valueNothing ) ));
         // Runs only while attr[72] is locked. An identity number failing PnrOk shows a message but
         // keeps the value, unlike the date check on attr[79], which clears it.
-        attr[ 72 ].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 72 ])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[ 72 ]) }, Cache.columnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.formatMessageTitle, Cache.columnTypes.invalidSsnMessage, Cache.columnTypes.ssnHintMessage }, Cache.columnTypes.threeStringTypes) } ), new ActionList(Cache.columnTypes.defaultElseActions)) }));
+        attr[ 72 ].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 72 ])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[ 72 ]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.formatMessageTitle, Cache.ColumnTypes.invalidSsnMessage, Cache.columnTypes.ssnHintMessage }, Cache.ColumnTypes.stringTypes3) } ), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[ 74 ].setExpr(ValueNothing.valueNothing);
         attr[ 74 ].setDecimals(0);
         attr[ 74 ].setObserver(new AttrRef[] { new AttrRefWithSelection(146, 685, 2, 7), new AttrRefWithSelection(146, 643, 2, 7), new AttrRefWithSelection(146, 471, 2, 1), new AttrRefWithSelection(146, 449, 2, 7), new AttrRefWithSelection(146, 407, 2, 7), new AttrRefWithSelection(146, 365, 2, 7), new AttrRefWithSelection(146, 323, 2, 7), new AttrRefWithSelection(143, 722, 2, 7), new AttrRefWithSelection(143, 680, 2, 7), new AttrRefWithSelection(143, 508, 2, 1), new AttrRefWithSelection(143, 486, 2, 7), new AttrRefWithSelection(143, 444, 2, 7), new AttrRefWithSelection(143, 402, 2, 7), new AttrRefWithSelection(143, 360, 2, 7), attr[ 65 ] });
@@ -247,7 +247,7 @@ public class Page__BSKDA14__sid1 extends Page {
         attr[ 76 ].setDecimals(0);
         // Same shape as the attr[67] check. The value tested for presence is attr[76], but the
         // comparison is still attr[67] against attr[65]. On failure the flag cleared is attr[77].
-        attr[ 76 ].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 76 ])), new ExprGtDouble(new VariableAttr(attr[ 67 ]), new VariableAttr(attr[ 65 ]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.formConstants.withheldTaxExceedsBaseError, Cache.formConstants.withheldTaxHintMessage }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[ 77 ], ValueInt.New(0), false) } ), new ActionList(Cache.columnTypes.defaultElseActions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[ 76 ], new VariableAttr(attr[ 76 ]), false) } ), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[ 76 ], ValueInt.New(0), true) } ), new ActionList(Cache.columnTypes.defaultElseActions)) }) ) }));
+        attr[ 76 ].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 76 ])), new ExprGtDouble(new VariableAttr(attr[ 67 ]), new VariableAttr(attr[ 65 ]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.FormConstants.withheldTaxExceedsBaseError, Cache.formConstants.withheldTaxHintMessage }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[ 77 ], ValueInt.New(0), false) } ), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[ 76 ], new VariableAttr(attr[ 76 ]), false) } ), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[ 76 ], ValueInt.New(0), true) } ), new ActionList(Cache.ColumnTypes.emptyExprs)) }) ) }));
         attr[ 76 ].setObserver(new AttrRef[] { attr[ 77 ], new AttrRefWithSelection(146, 525, 2, 7), new AttrRefWithSelection(146, 517, 2, 7), new AttrRefWithSelection(146, 511, 2, 1), new AttrRefWithSelection(146, 507, 2, 7), new AttrRefWithSelection(146, 499, 2, 7), new AttrRefWithSelection(146, 491, 2, 7), new AttrRefWithSelection(146, 481, 2, 7), new AttrRefWithSelection(143, 562, 2, 7), new AttrRefWithSelection(143, 554, 2, 7), new AttrRefWithSelection(143, 548, 2, 1), new AttrRefWithSelection(143, 544, 2, 7), new AttrRefWithSelection(143, 536, 2, 7), new AttrRefWithSelection(143, 528, 2, 7), new AttrRefWithSelection(143, 518, 2, 7), attr[ 70 ] });
         attr[ 77 ].setExpr(1);
         // Complement of the attr[76] restriction above. It uses attr[76] for presence and attr[67]
@@ -256,14 +256,14 @@ public class Page__BSKDA14__sid1 extends Page {
         attr[ 79 ].setExpr(ValueNothing.valueNothing);
         // An entered value failing DateOk shows the date message and resets to nothing. An empty
         // field never triggers it.
-        attr[ 79 ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[ 79 ]) }, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[ 79 ]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.formatMessageTitle, Cache.columnTypes.wrongDateMessage, Cache.columnTypes.dateHintMessage }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[ 79 ], ValueNothing.valueNothing, false) }));
+        attr[ 79 ].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[ 79 ]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[ 79 ]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.formatMessageTitle, Cache.ColumnTypes.invalidDateMessage, Cache.columnTypes.dateHintMessage }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[ 79 ], ValueNothing.valueNothing, false) }));
         attr[ 79 ].setObserver(new AttrRef[] { new AttrRefWithSelection(147, 232, 2, 7), new AttrRefWithSelection(146, 210, 2, 7), new AttrRefWithSelection(146, 144, 2, 7), new AttrRefWithSelection(146, 138, 2, 7), new AttrRefWithSelection(146, 132, 2, 7), new AttrRefWithSelection(146, 126, 2, 7), new AttrRefWithSelection(146, 118, 2, 7), new AttrRefWithSelection(146, 112, 2, 7), new AttrRefWithSelection(146, 106, 2, 7), new AttrRefWithSelection(146, 98, 2, 7), new AttrRefWithSelection(146, 92, 2, 7), new AttrRefWithSelection(146, 86, 2, 7), new AttrRefWithSelection(146, 42, 2, 7), new AttrRefWithSelection(144, 256, 2, 7), new AttrRefWithSelection(143, 230, 2, 7), new AttrRefWithSelection(143, 154, 2, 7), new AttrRefWithSelection(143, 147, 2, 7), new AttrRefWithSelection(143, 141, 2, 7), new AttrRefWithSelection(143, 135, 2, 7), new AttrRefWithSelection(143, 127, 2, 7), new AttrRefWithSelection(143, 121, 2, 7), new AttrRefWithSelection(143, 115, 2, 7), new AttrRefWithSelection(143, 107, 2, 7), new AttrRefWithSelection(143, 101, 2, 7), new AttrRefWithSelection(143, 95, 2, 7), new AttrRefWithSelection(143, 45, 2, 7) });
         attr[ 81 ].setExpr(ValueNothing.valueNothing);
         attr[ 81 ].setDecimals(0);
         attr[ 81 ].setObserver(new AttrRef[] { new AttrRefWithSelection(146, 657, 2, 7), new AttrRefWithSelection(146, 623, 2, 1), new AttrRefWithSelection(146, 615, 2, 7), new AttrRefWithSelection(146, 421, 2, 7), new AttrRefWithSelection(146, 379, 2, 7), new AttrRefWithSelection(146, 337, 2, 7), new AttrRefWithSelection(146, 295, 2, 7), new AttrRefWithSelection(143, 694, 2, 7), new AttrRefWithSelection(143, 660, 2, 1), new AttrRefWithSelection(143, 652, 2, 7), new AttrRefWithSelection(143, 458, 2, 7), new AttrRefWithSelection(143, 416, 2, 7), new AttrRefWithSelection(143, 374, 2, 7), new AttrRefWithSelection(143, 332, 2, 7), attr[ 95 ], attr[ 135 ] });
         // attr[8] values 1 to 12 map to a period code. Any other value gives nothing, including 13
         // to 15, which do get a label in attr[89].
-        attr[ 83 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt1), Cache.formConstants.periodCode1, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt2), Cache.formConstants.periodCode2, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt3), Cache.formConstants.periodCode3, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt4), Cache.formConstants.periodCode4, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt5), Cache.formConstants.periodCode5, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt6), Cache.formConstants.periodCode6, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt7), Cache.formConstants.periodCode7, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt8), Cache.formConstants.periodCode8, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt9), Cache.formConstants.periodCode9, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt10), Cache.formConstants.periodCode10, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.columnTypes.intEleven), Cache.formConstants.periodCode11, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.columnTypes.intTwelve), Cache.formConstants.periodCode12, ValueNothing.valueNothing ) ) ) ) ) ) ) ) ) ) ) ));
+        attr[ 83 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt1), Cache.formConstants.periodCode1, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt2), Cache.formConstants.periodCode2, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt3), Cache.formConstants.periodCode3, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt4), Cache.formConstants.periodCode4, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt5), Cache.formConstants.periodCode5, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt6), Cache.formConstants.periodCode6, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt7), Cache.formConstants.periodCode7, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt8), Cache.formConstants.periodCode8, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt9), Cache.formConstants.periodCode9, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt10), Cache.formConstants.periodCode10, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.ColumnTypes.intEleven), Cache.formConstants.periodCode11, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.ColumnTypes.intTwelve), Cache.formConstants.periodCode12, ValueNothing.valueNothing ) ) ) ) ) ) ) ) ) ) ) ));
         // attr[85], attr[87], attr[103], attr[105], attr[107] and attr[111] copy attributes
         // outside this page's 32 to 137 range.
         attr[ 85 ].setExpr(new VariableAttr(attr[ 321 ]));
@@ -273,12 +273,12 @@ public class Page__BSKDA14__sid1 extends Page {
         attr[ 87 ].setDecimals(0);
         attr[ 87 ].setObserver(new AttrRef[] { new AttrRefWithSelection(146, 681, 2, 7), new AttrRefWithSelection(146, 639, 2, 7), new AttrRefWithSelection(146, 461, 2, 1), new AttrRefWithSelection(146, 445, 2, 7), new AttrRefWithSelection(146, 403, 2, 7), new AttrRefWithSelection(146, 361, 2, 7), new AttrRefWithSelection(146, 319, 2, 7), new AttrRefWithSelection(143, 718, 2, 7), new AttrRefWithSelection(143, 676, 2, 7), new AttrRefWithSelection(143, 498, 2, 1), new AttrRefWithSelection(143, 482, 2, 7), new AttrRefWithSelection(143, 440, 2, 7), new AttrRefWithSelection(143, 398, 2, 7), new AttrRefWithSelection(143, 356, 2, 7), attr[ 63 ] });
         // attr[8] values 1 to 15 map to a label; anything else gives nothing.
-        attr[ 89 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt1), Cache.formConstants.periodLabel1, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt2), Cache.formConstants.periodLabel2, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt3), Cache.formConstants.periodLabel3, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt4), Cache.formConstants.periodLabel4, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt5), Cache.formConstants.periodLabel5, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt6), Cache.formConstants.periodLabel6, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt7), Cache.formConstants.periodLabel7, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt8), Cache.formConstants.periodLabel8, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt9), Cache.formConstants.periodLabel9, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt10), Cache.formConstants.periodLabel10, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.columnTypes.intEleven), Cache.formConstants.periodLabel11, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.columnTypes.intTwelve), Cache.formConstants.periodLabel12, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.constants2.code13), Cache.formConstants.periodLabel13, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.constants2.int14), Cache.formConstants.periodLabel14, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.columnTypes.intFifteen), Cache.formConstants.periodLabel15, ValueNothing.valueNothing ) ) ) ) ) ) ) ) ) ) ) ) ) ) ));
+        attr[ 89 ].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt1), Cache.formConstants.periodLabel1, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt2), Cache.formConstants.periodLabel2, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt3), Cache.formConstants.periodLabel3, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt4), Cache.formConstants.periodLabel4, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt5), Cache.formConstants.periodLabel5, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt6), Cache.formConstants.periodLabel6, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt7), Cache.formConstants.periodLabel7, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt8), Cache.formConstants.periodLabel8, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt9), Cache.formConstants.periodLabel9, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), ValueInt.valueInt10), Cache.formConstants.periodLabel10, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.ColumnTypes.intEleven), Cache.formConstants.periodLabel11, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.ColumnTypes.intTwelve), Cache.formConstants.periodLabel12, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.Constants2.code13), Cache.formConstants.periodLabel13, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.Constants2.int14), Cache.formConstants.periodLabel14, new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 8 ]), Cache.ColumnTypes.intFifteen), Cache.formConstants.periodLabel15, ValueNothing.valueNothing ) ) ) ) ) ) ) ) ) ) ) ) ) ) ));
         attr[ 91 ].setExpr(ValueNothing.valueNothing);
         attr[ 91 ].setObserver(attr[ 29 ]);
         attr[ 93 ].setExpr(Cache.formConstants.avgift59Rate);
         attr[ 93 ].setDecimals(4);
-        attr[ 93 ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[ 93 ]))), new ExprGtDouble(new VariableAttr(attr[ 93 ]), Cache.columnTypes.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.columnTypes.highRateMessage, ValueString.valueString0 }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[ 93 ], Cache.columnTypes.maxRate, false) }));
+        attr[ 93 ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[ 93 ]))), new ExprGtDouble(new VariableAttr(attr[ 93 ]), Cache.columnTypes.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[ 93 ], Cache.columnTypes.maxRate, false) }));
         attr[ 93 ].setObserver(attr[ 95 ]);
         // attr[95] is ExprTrunc1 of attr[81] × attr[93]. attr[81] lists both 95 and 135, because
         // it is a base here and is subtracted in 135.
@@ -292,7 +292,7 @@ public class Page__BSKDA14__sid1 extends Page {
         attr[ 99 ].setDecimals(4);
         // Same clamp as on attr[55] and attr[93], written without the constant ExprNot operand. A
         // rate above maxRate is replaced by maxRate.
-        attr[ 99 ].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 99 ])), new ExprGtDouble(new VariableAttr(attr[ 99 ]), Cache.columnTypes.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.columnTypes.highRateMessage, ValueString.valueString0 }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[ 99 ], Cache.columnTypes.maxRate, false) }));
+        attr[ 99 ].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 99 ])), new ExprGtDouble(new VariableAttr(attr[ 99 ]), Cache.columnTypes.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[ 99 ], Cache.columnTypes.maxRate, false) }));
         attr[ 99 ].setObserver(attr[ 101 ]);
         // attr[101] is ExprTrunc1 of attr[97] × attr[99]. attr[97] likewise lists both 101 and
         // 135.
@@ -324,7 +324,7 @@ public class Page__BSKDA14__sid1 extends Page {
         attr[ 117 ].setDecimals(0);
         // Same shape as the attr[67] check. It tests attr[117] for presence, compares attr[67]
         // with attr[65], and clears attr[118].
-        attr[ 117 ].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 117 ])), new ExprGtDouble(new VariableAttr(attr[ 67 ]), new VariableAttr(attr[ 65 ]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.formConstants.withheldTaxExceedsBaseError, Cache.formConstants.withheldTaxHintMessage }, Cache.columnTypes.threeStringTypes), new ActionAssign(attr[ 118 ], ValueInt.New(0), false) } ), new ActionList(Cache.columnTypes.defaultElseActions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[ 117 ], new VariableAttr(attr[ 117 ]), false) } ), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[ 117 ], ValueInt.New(0), true) } ), new ActionList(Cache.columnTypes.defaultElseActions)) }) ) }));
+        attr[ 117 ].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 117 ])), new ExprGtDouble(new VariableAttr(attr[ 67 ]), new VariableAttr(attr[ 65 ]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.columnTypes.rangeMessageTitle, Cache.FormConstants.withheldTaxExceedsBaseError, Cache.formConstants.withheldTaxHintMessage }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[ 118 ], ValueInt.New(0), false) } ), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[ 117 ], new VariableAttr(attr[ 117 ]), false) } ), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[ 117 ], ValueInt.New(0), true) } ), new ActionList(Cache.ColumnTypes.emptyExprs)) }) ) }));
         attr[ 117 ].setObserver(new AttrRef[] { attr[ 118 ], new AttrRefWithSelection(146, 531, 2, 1), new AttrRefWithSelection(146, 527, 2, 7), new AttrRefWithSelection(146, 519, 2, 7), new AttrRefWithSelection(146, 509, 2, 7), new AttrRefWithSelection(146, 501, 2, 7), new AttrRefWithSelection(146, 493, 2, 7), new AttrRefWithSelection(146, 483, 2, 7), new AttrRefWithSelection(143, 568, 2, 1), new AttrRefWithSelection(143, 564, 2, 7), new AttrRefWithSelection(143, 556, 2, 7), new AttrRefWithSelection(143, 546, 2, 7), new AttrRefWithSelection(143, 538, 2, 7), new AttrRefWithSelection(143, 530, 2, 7), new AttrRefWithSelection(143, 520, 2, 7), attr[ 70 ] });
         attr[ 118 ].setExpr(1);
         // Complement of the attr[117] restriction above.

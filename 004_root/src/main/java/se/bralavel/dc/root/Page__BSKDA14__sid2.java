@@ -44,17 +44,17 @@ public class Page__BSKDA14__sid2 extends Page {
     subNode[ 3] = new Attr            (formRoot, this, "PageIsFocused"     , 142, Type.typeBool); // 142
     subNode[ 4] = new Attr            (formRoot, this, "CurrField"         , 143, Type.typeInt); // 143
     subNode[ 5] = new Attr            (formRoot, this, "nr"                , 144, TypeUserDef.tPAGENO(), 2); // 144
-    subNode[ 6] = new Attr            (formRoot, this, "FieldNotes"        , 145, Cache.Definitions.intStringStringStringTupleList); // 145
-    subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1              , 146); // 146
-    subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10             , 148); // 148
-    subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2              , 150); // 150
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3              , 152); // 152
-    subNode[11] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF4              , 154); // 154
-    subNode[12] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF5              , 156); // 156
-    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6              , 158); // 158
-    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7              , 160); // 160
-    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8              , 162); // 162
-    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9              , 164); // 164
+    subNode[ 6] = new Attr            (formRoot, this, "FieldNotes"        , 145, Cache.ColumnTypes.intStringsListType); // 145
+    subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1              , 146); // 146
+    subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10             , 148); // 148
+    subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2              , 150); // 150
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3              , 152); // 152
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF4              , 154); // 154
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF5              , 156); // 156
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6              , 158); // 158
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7              , 160); // 160
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8              , 162); // 162
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9              , 164); // 164
   }
 
   /**

@@ -787,7 +787,7 @@ public class Page__BSKDA14__sid3 extends Page {
 				this,
 				"FieldNotes",					// Attributnamn
 				  173,							// Attributslank (attrno)
-				Cache.ColumnTypes.intStringStringStringTupleList				// Typ
+				Cache.ColumnTypes.intStringsListType				// Typ
            );
 
 		subNode[7] =
@@ -861,7 +861,7 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF1,				// Column
+				  Cache.ColumnTypes.formFieldF1,				// Column
 				  182,							// Attributslank (attrno)
 				  0
            );
@@ -869,7 +869,7 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF10,				// Column
+				  Cache.ColumnTypes.formFieldF10,				// Column
 				  185,							// Attributslank (attrno)
 				  0
            );
@@ -877,7 +877,7 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF11,				// Column
+				  Cache.ColumnTypes.formFieldF11,				// Column
 				  188,							// Attributslank (attrno)
 				  0
            );
@@ -885,7 +885,7 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF12,				// Column
+				  Cache.ColumnTypes.formFieldF12,				// Column
 				  191,							// Attributslank (attrno)
 				  0
            );
@@ -893,7 +893,7 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF13,				// Column
+				  Cache.ColumnTypes.formFieldF13,				// Column
 				  194,							// Attributslank (attrno)
 				  0
            );
@@ -901,7 +901,7 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF14,				// Column
+				  Cache.ColumnTypes.formFieldF14,				// Column
 				  197,							// Attributslank (attrno)
 				  0
            );
@@ -909,7 +909,7 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF15,				// Column
+				  Cache.ColumnTypes.formFieldF15,				// Column
 				  200,							// Attributslank (attrno)
 				  0
            );
@@ -917,7 +917,7 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF16,				// Column
+				  Cache.ColumnTypes.formFieldF16,				// Column
 				  203,							// Attributslank (attrno)
 				  0
            );
@@ -948,7 +948,7 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF2,				// Column
+				  Cache.ColumnTypes.formFieldF2,				// Column
 				  233,							// Attributslank (attrno)
 				  0
            );
@@ -965,70 +965,70 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF21,				// Column
+				  Cache.ColumnTypes.formFieldF21,				// Column
 				  245							// Attributslank (attrno)
            );
 		subNode[29] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF22,				// Column
+				  Cache.ColumnTypes.formFieldF22,				// Column
 				  247							// Attributslank (attrno)
            );
 		subNode[30] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF23,				// Column
+				  Cache.ColumnTypes.formFieldF23,				// Column
 				  249							// Attributslank (attrno)
            );
 		subNode[31] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF24,				// Column
+				  Cache.ColumnTypes.formFieldF24,				// Column
 				  251							// Attributslank (attrno)
            );
 		subNode[32] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF25,				// Column
+				  Cache.ColumnTypes.formFieldF25,				// Column
 				  253							// Attributslank (attrno)
            );
 		subNode[33] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF26,				// Column
+				  Cache.ColumnTypes.formFieldF26,				// Column
 				  255							// Attributslank (attrno)
            );
 		subNode[34] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF27,				// Column
+				  Cache.ColumnTypes.formFieldF27,				// Column
 				  257							// Attributslank (attrno)
            );
 		subNode[35] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF28,				// Column
+				  Cache.ColumnTypes.formFieldF28,				// Column
 				  259							// Attributslank (attrno)
            );
 		subNode[36] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF29,				// Column
+				  Cache.ColumnTypes.formFieldF29,				// Column
 				  261							// Attributslank (attrno)
            );
 		subNode[37] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF3,				// Column
+				  Cache.ColumnTypes.formFieldF3,				// Column
 				  263,							// Attributslank (attrno)
 				  0
            );
@@ -1036,77 +1036,77 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF30,				// Column
+				  Cache.ColumnTypes.formFieldF30,				// Column
 				  266							// Attributslank (attrno)
            );
 		subNode[39] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF31,				// Column
+				  Cache.ColumnTypes.formFieldF31,				// Column
 				  268							// Attributslank (attrno)
            );
 		subNode[40] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF32,				// Column
+				  Cache.ColumnTypes.formFieldF32,				// Column
 				  270							// Attributslank (attrno)
            );
 		subNode[41] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF33,				// Column
+				  Cache.ColumnTypes.formFieldF33,				// Column
 				  272							// Attributslank (attrno)
            );
 		subNode[42] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF34,				// Column
+				  Cache.ColumnTypes.formFieldF34,				// Column
 				  274							// Attributslank (attrno)
            );
 		subNode[43] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF35,				// Column
+				  Cache.ColumnTypes.formFieldF35,				// Column
 				  276							// Attributslank (attrno)
            );
 		subNode[44] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF36,				// Column
+				  Cache.ColumnTypes.formFieldF36,				// Column
 				  278							// Attributslank (attrno)
            );
 		subNode[45] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF37,				// Column
+				  Cache.ColumnTypes.formFieldF37,				// Column
 				  280							// Attributslank (attrno)
            );
 		subNode[46] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF38,				// Column
+				  Cache.ColumnTypes.formFieldF38,				// Column
 				  282							// Attributslank (attrno)
            );
 		subNode[47] =
 			new Field__StandardButton(
 				form,
 				this,
-				Cache.ColumnTypes.codeF39,				// Column
+				Cache.ColumnTypes.formFieldF39,				// Column
 				  284							// Attributslank (attrno)
            );
 		subNode[48] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF4,				// Column
+				  Cache.ColumnTypes.formFieldF4,				// Column
 				  286,							// Attributslank (attrno)
 				  0
            );
@@ -1114,21 +1114,21 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardButton(
 				form,
 				this,
-				Cache.ColumnTypes.codeF40,				// Column
+				Cache.ColumnTypes.formFieldF40,				// Column
 				  289							// Attributslank (attrno)
            );
 		subNode[50] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF5,				// Column
+				  Cache.ColumnTypes.formFieldF5,				// Column
 				  291							// Attributslank (attrno)
            );
 		subNode[51] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF6,				// Column
+				  Cache.ColumnTypes.formFieldF6,				// Column
 				  293,							// Attributslank (attrno)
 				  0
            );
@@ -1136,7 +1136,7 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF7,				// Column
+				  Cache.ColumnTypes.formFieldF7,				// Column
 				  296,							// Attributslank (attrno)
 				  0
            );
@@ -1144,14 +1144,14 @@ public class Page__BSKDA14__sid3 extends Page {
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF8,				// Column
+				  Cache.ColumnTypes.formFieldF8,				// Column
 				  299							// Attributslank (attrno)
            );
 		subNode[54] =
 			new Field__StandardCurrency(
 				  form,
 				  this,
-				  Cache.ColumnTypes.codeF9,				// Column
+				  Cache.ColumnTypes.formFieldF9,				// Column
 				  301,							// Attributslank (attrno)
 				  0
            );

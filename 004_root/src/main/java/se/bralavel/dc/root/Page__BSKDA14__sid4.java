@@ -61,15 +61,15 @@ public class Page__BSKDA14__sid4 extends Page {
     subNode[ 3] = new Attr            (formRoot, this, "PageIsFocused"     , 308, Type.typeBool); // 308
     subNode[ 4] = new Attr            (formRoot, this, "CurrField"         , 309, Type.typeInt); // 309
     subNode[ 5] = new Attr            (formRoot, this, "nr"                , 310, TypeUserDef.tPAGENO(), 4); // 310
-    subNode[ 6] = new Attr            (formRoot, this, "FieldNotes"        , 311, Cache.Definitions.intStringStringStringTupleList); // 311
-    subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1              , 312); // 312
-    subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2              , 314); // 314
-    subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3              , 316); // 316
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4              , 318); // 318
-    subNode[11] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF5              , 320); // 320
-    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6              , 323); // 323
-    subNode[13] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF7              , 325); // 325
-    subNode[14] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF8              , 327); // 327
+    subNode[ 6] = new Attr            (formRoot, this, "FieldNotes"        , 311, Cache.ColumnTypes.intStringsListType); // 311
+    subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1              , 312); // 312
+    subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2              , 314); // 314
+    subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3              , 316); // 316
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4              , 318); // 318
+    subNode[11] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5              , 320); // 320
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6              , 323); // 323
+    subNode[13] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7              , 325); // 325
+    subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8              , 327); // 327
   }
 
   /**
@@ -111,7 +111,7 @@ public class Page__BSKDA14__sid4 extends Page {
     attr[ 315].setObserver( new AttrRef[] {attr[ 321], attr[ 319]});
     // Example: 313 = 1000 gives 1000 times rate10Percent, held at zero decimals.
     attr[ 317].setExpr(new ExprMulDouble(new VariableAttr(attr[ 313]), //value=attributes
-                                         Cache.Definitions.rate10Percent));
+                                         Cache.Constants2.rate10Percent));
     attr[ 317].setDecimals(0);
     attr[ 317].setObserver( attr[ 324]);
     attr[ 319].setExpr(new ExprMulDouble(new VariableAttr(attr[ 315]), //value=attributes
@@ -134,15 +134,15 @@ public class Page__BSKDA14__sid4 extends Page {
                                                   new Expr [] {
                                                      new ExprExtFun("Msg", Type.typeBool,
                                                                     new Expr [] { // value=expressions
-                                                                                       Cache.Definitions.valueF, //value=constants
+                                                                                       Cache.ColumnTypes.valueF, //value=constants
                                                                                        Cache.FormConstants.box75ExceedsBox55Error, //value=constants
                                                                                        Cache.FormConstants.incorrectAmountMessage}, //value=constants
-                                                                    Cache.Definitions.threeStringTypes), //value=type references
+                                                                    Cache.ColumnTypes.stringTypes3), //value=type references
                                                      new ActionAssign(
                                                                       attr[ 322], //value=attributes
                                                                       ValueInt.New(0), //value=constants
                                                                       false)}), //value=boolean values
-                                     new ActionList(Cache.Definitions.emptyExprs)), // else..
+                                     new ActionList(Cache.ColumnTypes.emptyExprs)), // else..
                           new ExprIf(ValueInt.New(0), //value=constants
                                      new ActionList(  // then.. //value=expression lists
                                                     new Expr [] {
@@ -157,7 +157,7 @@ public class Page__BSKDA14__sid4 extends Page {
                                                                                                                 attr[ 321], //value=attributes
                                                                                                                 ValueInt.New(0), //value=constants
                                                                                                                 true)}), //value=boolean values
-                                                                             new ActionList(Cache.Definitions.emptyExprs))})) }),
+                                                                             new ActionList(Cache.ColumnTypes.emptyExprs))})) }),
                 new Restriction(ValueInt.New(0), //value=constants
                                 new Expr [] { new ActionSend(
                                                              node[320], //value=node

@@ -81,7 +81,7 @@ public class Page__BSKDA15__sid1 extends Page {
 		this.subNode[4] = new Attr(form, this, "CurrField", 36, Type.typeInt);
 		this.subNode[5] = new Attr(form, this, "nr", 37,
 				TypeUserDef.tPAGENO(), 1);
-		this.subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringStringStringTupleList);
+		this.subNode[6] = new Attr(form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
 		// The three groups start at 39, 43 and 47, four, four and three numbers apart. The first
 		// field starts at 50.
 		this.subNode[7] = new Group__BSKDA15__sid1__ExportXML(form, this, "ExportXML", 39);
@@ -90,54 +90,54 @@ public class Page__BSKDA15__sid1 extends Page {
 		// Fields are ordered by code as text (F1, F10, F11 … F19, F2, F20), not by number. The
 		// step to the next start is 2 for most fields and 3 after each Villkorad field and the
 		// Memo field. The last field starts at 148, which gives lastAttrNo 149.
-		this.subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF1, 50);
-		this.subNode[11] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF10, 52);
-		this.subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF11, 54);
+		this.subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 50);
+		this.subNode[11] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF10, 52);
+		this.subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF11, 54);
 		this.subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F12", "Avgift55", "" }, 56);
 		this.subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F13", "SumAttBet", "" }, 58);
-		this.subNode[15] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF14, 60);
-		this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF15, 62);
+		this.subNode[15] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF14, 60);
+		this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 62);
 		this.subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F16", "SumAg", "" }, 64);
 		this.subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F17", "SumUndSk", "" }, 66);
 		this.subNode[19] = new Field__VillkoradCurrency(form, this, new String[] { "F18", "Från" + "LönFör", "" }, 68);
 		this.subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F19", "SumAvdragSk", "" }, 71);
-		this.subNode[21] = new Field__StandardSSN(form, this, Cache.ColumnTypes.codeF2, 73);
+		this.subNode[21] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF2, 73);
 		this.subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F20", "Lön" + "Förmån", "" }, 75);
 		this.subNode[23] = new Field__VillkoradCurrency(form, this, new String[] { "F21", "Från" + "Pens", "" }, 77);
-		this.subNode[24] = new Field__StandardDate(form, this, Cache.ColumnTypes.codeF23, 80);
+		this.subNode[24] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF23, 80);
 		this.subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F25", "Ålder" + "spensavg", "" }, 82);
-		this.subNode[26] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF27, 84);
+		this.subNode[26] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF27, 84);
 		this.subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F28", "RegStöd", "" }, 86);
 		this.subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F29", "AvdragStöd", "" }, 88);
-		this.subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF3, 90);
-		this.subNode[30] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.codeF30, 92);
-		this.subNode[31] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF31, 94);
+		this.subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 90);
+		this.subNode[30] = new Field__StandardEnclNo(form, this, Cache.ColumnTypes.formFieldF30, 92);
+		this.subNode[31] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF31, 94);
 		this.subNode[32] = new Field__StandardCurrency(form, this, new String[] { "F32", "Avgift59", "" }, 96);
 		this.subNode[33] = new Field__StandardCurrency(form, this, new String[] { "F33", "ArbgivAvg57", "" }, 98);
-		this.subNode[34] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF34, 100);
+		this.subNode[34] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF34, 100);
 		this.subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F35", "Avgift57", "" }, 102);
 		this.subNode[36] = new Field__StandardCurrency(form, this, new String[] { "F36", "UtsPers", "" }, 104);
-		this.subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF37, 106);
+		this.subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 106);
 		this.subNode[38] = new Field__StandardCurrency(form, this, new String[] { "F38", "AvgiftUts", "" }, 108);
 		this.subNode[39] = new Field__StandardCurrency(form, this, new String[] { "F39", "Ambassad", "" }, 110);
 		this.subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F4", "Brutto" + "lön", "" }, 112);
-		this.subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF40, 114);
+		this.subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 114);
 		this.subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F41", "AvgiftPers", "" }, 116);
-		this.subNode[43] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF42, 118);
-		this.subNode[44] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF43, 120);
+		this.subNode[43] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF42, 118);
+		this.subNode[44] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF43, 120);
 		this.subNode[45] = new Field__StandardCurrency(form, this, new String[] { "F44", "Pension", "" }, 122);
 		this.subNode[46] = new Field__VillkoradCurrency(form, this, new String[] { "F45", "Från" + "RtaUtd", "" }, 124);
 		this.subNode[47] = new Field__StandardCurrency(form, this, new String[] { "F46", "RtaUtd", "" }, 127);
-		this.subNode[48] = new Field__StandardMemo(form, this, Cache.ColumnTypes.codeF47, 129);
-		this.subNode[49] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF48, 132);
-		this.subNode[50] = new Field__StandardString(form, this, Cache.ColumnTypes.codeF49, 134);
+		this.subNode[48] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF47, 129);
+		this.subNode[49] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF48, 132);
+		this.subNode[50] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF49, 134);
 		this.subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F5", "Förmåner", "" }, 136);
-		this.subNode[52] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF59, 138);
+		this.subNode[52] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF59, 138);
 		this.subNode[53] = new Field__StandardCurrency(form, this, new String[] { "F6", "KostAvdrag", "" }, 140);
 		this.subNode[54] = new Field__StandardCurrency(form, this, new String[] { "F7", "SumUnd", "" }, 142);
 		this.subNode[55] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF75, 144);
 		this.subNode[56] = new Field__StandardCurrency(form, this, new String[] { "F8", "ArbgivAvg55", "" }, 146);
-		this.subNode[57] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.codeF9, 148);
+		this.subNode[57] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF9, 148);
 	}
 
 	/**
@@ -195,9 +195,9 @@ public class Page__BSKDA15__sid1 extends Page {
 		// presence test and the comparison vary. The default comes from Cache.Constants2 and is
 		// kept at 4 decimals.
 		attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(
-				attr[55]))), new ExprGtDouble(new VariableAttr(attr[55]), Cache.ColumnTypes.doubleOne)), new Expr[] {
+				attr[55]))), new ExprGtDouble(new VariableAttr(attr[55]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
-						Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[55], Cache.ColumnTypes.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[55], Cache.ColumnTypes.oneDouble, false) }));
 		// attr[55] has a single observer, attr[57], which multiplies by it.
 		attr[55].setObserver(attr[57]);
 		// attr[57] is the product attr[147] × attr[55] passed through ExprTrunc1 and shown with 0
@@ -391,7 +391,7 @@ public class Page__BSKDA15__sid1 extends Page {
 				attr[69]), new VariableAttr(attr[67]))), new Expr[] {
 				new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.FormConstants.checkYourValuesMessage,
-								Cache.FormConstants.withheldTaxExceedsBaseError }, Cache.ColumnTypes.threeStringTypes),
+								Cache.FormConstants.withheldTaxExceedsBaseError }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[70], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[69], new VariableAttr(attr[69]), false) }),
 						new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[69], ValueInt.New(0), true) }),
@@ -513,7 +513,7 @@ public class Page__BSKDA15__sid1 extends Page {
 				Type.typeBool, new Expr[] { new VariableAttr(attr[74]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
 				new ExprIf(ValueInt.New(1), new ActionList(
 						new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.threeStringTypes) }),
+								new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 		attr[76].setExpr(ValueNothing.valueNothing);
 		attr[76].setDecimals(0);
@@ -555,7 +555,7 @@ public class Page__BSKDA15__sid1 extends Page {
 				new VariableAttr(attr[69]), new VariableAttr(attr[67]))), new Expr[] {
 				new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.FormConstants.checkYourValuesMessage,
-								Cache.FormConstants.withheldTaxExceedsBaseError }, Cache.ColumnTypes.threeStringTypes),
+								Cache.FormConstants.withheldTaxExceedsBaseError }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[79], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[78], new VariableAttr(attr[78]), false) }),
 						new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[78], ValueInt.New(0), true) }),
@@ -602,8 +602,8 @@ public class Page__BSKDA15__sid1 extends Page {
 		attr[81]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[81]) },
 						Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[81]))), new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage },
-								Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[81], ValueNothing.valueNothing, false) }));
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint },
+								Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[81], ValueNothing.valueNothing, false) }));
 		attr[81].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(148, 232, 2, 7),
 				new AttrRefWithSelection(147, 210, 2, 7),
@@ -771,9 +771,9 @@ public class Page__BSKDA15__sid1 extends Page {
 		// Same limit rule as attr[55]: a present value above doubleOne shows the high-rate message
 		// and is reset to doubleOne. The default is a Cache.FormConstants rate at 4 decimals.
 		attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(
-				attr[95]))), new ExprGtDouble(new VariableAttr(attr[95]), Cache.ColumnTypes.doubleOne)), new Expr[] {
+				attr[95]))), new ExprGtDouble(new VariableAttr(attr[95]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
-						Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[95], Cache.ColumnTypes.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[95], Cache.ColumnTypes.oneDouble, false) }));
 		// attr[95] has a single observer, attr[97], which multiplies by it.
 		attr[95].setObserver(attr[97]);
 		// attr[97] is the product attr[83] × attr[95] passed through ExprTrunc1 and shown with 0
@@ -859,9 +859,9 @@ public class Page__BSKDA15__sid1 extends Page {
 		// Same limit rule as attr[55] and attr[95], written without the constant ExprNot(0)
 		// conjunct. The outcome depends only on presence and the comparison with doubleOne.
 		attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101])), new ExprGtDouble(new VariableAttr(
-				attr[101]), Cache.ColumnTypes.doubleOne)), new Expr[] {
+				attr[101]), Cache.ColumnTypes.oneDouble)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 },
-						Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[101], Cache.ColumnTypes.doubleOne, false) }));
+						Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[101], Cache.ColumnTypes.oneDouble, false) }));
 		// attr[101] has a single observer, attr[103], which multiplies by it.
 		attr[101].setObserver(attr[103]);
 		// attr[103] is the product attr[99] × attr[101] passed through ExprTrunc1 and shown with 0
@@ -1128,7 +1128,7 @@ public class Page__BSKDA15__sid1 extends Page {
 				attr[69]), new VariableAttr(attr[67]))), new Expr[] {
 				new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.FormConstants.checkYourValuesMessage,
-								Cache.FormConstants.withheldTaxExceedsBaseError }, Cache.ColumnTypes.threeStringTypes),
+								Cache.FormConstants.withheldTaxExceedsBaseError }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[126], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[125], new VariableAttr(attr[125]), false) }),
 						new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[125], ValueInt.New(0), true) }),

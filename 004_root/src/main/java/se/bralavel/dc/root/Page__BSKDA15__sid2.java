@@ -44,17 +44,17 @@ public class Page__BSKDA15__sid2 extends Page {
     subNode[ 3] = new Attr            (formRoot, this, "PageIsFocused"     , 154, Type.typeBool); // 154
     subNode[ 4] = new Attr            (formRoot, this, "CurrField"         , 155, Type.typeInt); // 155
     subNode[ 5] = new Attr            (formRoot, this, "nr"                , 156, TypeUserDef.tPAGENO(), 2); // 156
-    subNode[ 6] = new Attr            (formRoot, this, "FieldNotes"        , 157, Cache.Definitions.intStringStringStringTupleList); // 157
-    subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF1              , 158); // 158
-    subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF10             , 160); // 160
-    subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF2              , 162); // 162
-    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3              , 164); // 164
-    subNode[11] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF4              , 166); // 166
-    subNode[12] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF5              , 168); // 168
-    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF6              , 170); // 170
-    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7              , 172); // 172
-    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8              , 174); // 174
-    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9              , 176); // 176
+    subNode[ 6] = new Attr            (formRoot, this, "FieldNotes"        , 157, Cache.ColumnTypes.intStringsListType); // 157
+    subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1              , 158); // 158
+    subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10             , 160); // 160
+    subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2              , 162); // 162
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3              , 164); // 164
+    subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF4              , 166); // 166
+    subNode[12] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF5              , 168); // 168
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6              , 170); // 170
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7              , 172); // 172
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8              , 174); // 174
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9              , 176); // 176
   }
 
   /**

@@ -483,7 +483,7 @@ public class Page__BSKDA15__sid3 extends Page {
 	                                                                                                          attr[211], 
 	                                                                                                          ValueInt.New(0), 
 	                                                                                                          false ) } ),
-	                                                    new ActionList( Cache.Definitions.emptyExprs ) ) } ));
+	                                                    new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ));
 
 		// This (selected, locked) pair is what the other two radios read through ExprFirst and
 		// ExprSecond. The element order must not change.
@@ -572,7 +572,7 @@ public class Page__BSKDA15__sid3 extends Page {
 							ValueInt.New(0),
 							false)
 					}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// Tuple read by F17 and F20: the selected value first, then whether the radio value is
 		// locked.
 		attr[226].setExpr(new ExprTuple(new Expr[]{
@@ -664,7 +664,7 @@ public class Page__BSKDA15__sid3 extends Page {
 							ValueInt.New(0),
 							false)
 					}),
-					new ActionList(Cache.Definitions.emptyExprs))}));
+					new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		// Tuple read by F17 and F18, in the same (selected, locked) order.
 		attr[238].setExpr(new ExprTuple(new Expr[]{
 			new VariableAttr(attr[233]),
@@ -682,37 +682,37 @@ public class Page__BSKDA15__sid3 extends Page {
 		// notifies attr[270] so the rate total stays current.
 		attr[241].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[193]),
-			Cache.formConstants.rate2015Tier3));
+			Cache.FormConstants.rate2015Tier3));
 		attr[241].setDecimals(0);
 		attr[241].setObserver(attr[270]);
 		attr[243].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[229]),
-			Cache.formConstants.rate2015Tier4));
+			Cache.FormConstants.rate2015Tier4));
 		attr[243].setDecimals(0);
 		attr[243].setObserver(attr[270]);
 		attr[245].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[255]),
-			Cache.formConstants.rate2015Tier5));
+			Cache.FormConstants.rate2015Tier5));
 		attr[245].setDecimals(0);
 		attr[245].setObserver(attr[270]);
 		attr[247].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[274]),
-			Cache.fixedAssetConstants.rate2016Tier1));
+			Cache.FixedAssetConstants.rate2016Tier1));
 		attr[247].setDecimals(0);
 		attr[247].setObserver(attr[270]);
 		attr[249].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[279]),
-			Cache.fixedAssetConstants.rate2016Tier2));
+			Cache.FixedAssetConstants.rate2016Tier2));
 		attr[249].setDecimals(0);
 		attr[249].setObserver(attr[270]);
 		attr[251].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[282]),
-			Cache.fixedAssetConstants.rate2016Tier3));
+			Cache.FixedAssetConstants.rate2016Tier3));
 		attr[251].setDecimals(0);
 		attr[251].setObserver(attr[270]);
 		attr[253].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[285]),
-			Cache.fixedAssetConstants.rate2016Tier4));
+			Cache.FixedAssetConstants.rate2016Tier4));
 		attr[253].setDecimals(0);
 		attr[253].setObserver(attr[270]);
 		attr[255].setExpr(ValueNothing.valueNothing);
@@ -724,27 +724,27 @@ public class Page__BSKDA15__sid3 extends Page {
 		attr[256].setExpr(1);
 		attr[258].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[196]),
-			Cache.fixedAssetConstants.rate2016Tier5));
+			Cache.FixedAssetConstants.rate2016Tier5));
 		attr[258].setDecimals(0);
 		attr[258].setObserver(attr[270]);
 		attr[260].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[199]),
-			Cache.fixedAssetConstants.rate2016Tier6));
+			Cache.FixedAssetConstants.rate2016Tier6));
 		attr[260].setDecimals(0);
 		attr[260].setObserver(attr[270]);
 		attr[262].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[202]),
-			Cache.fixedAssetConstants.rate2016Tier7));
+			Cache.FixedAssetConstants.rate2016Tier7));
 		attr[262].setDecimals(0);
 		attr[262].setObserver(attr[270]);
 		attr[264].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[205]),
-			Cache.fixedAssetConstants.rate2016Tier8));
+			Cache.FixedAssetConstants.rate2016Tier8));
 		attr[264].setDecimals(0);
 		attr[264].setObserver(attr[270]);
 		attr[266].setExpr(new ExprMulDouble(
 			new VariableAttr(attr[208]),
-			Cache.improvementRuleTexts.rateU));
+			Cache.ImprovementRuleTexts.rateU));
 		attr[266].setDecimals(0);
 		attr[266].setObserver(attr[270]);
 		// Sum of the twelve amounts, in the same order as the products in attr[270]. For example,
@@ -877,11 +877,11 @@ public class Page__BSKDA15__sid3 extends Page {
         subNode[ 4 ] = new Attr( form, this, "CurrField",              183, Type.typeInt );
 
         subNode[ 5 ] = new Attr( form, this, "nr",                      184, TypeUserDef.tPAGENO() , 3);
-        subNode[ 6 ] = new Attr( form, this, "FieldNotes", 			185, Cache.Definitions.intStringStringStringTupleList );
+        subNode[ 6 ] = new Attr( form, this, "FieldNotes", 			185, Cache.ColumnTypes.intStringsListType );
 
-		subNode[ 7 ] = new Attr( form, this, "Kod1", 					186, Cache.Definitions.currencyListType);
-		subNode[ 8 ] = new Attr( form, this, "Kod2", 					187, Cache.Definitions.currencyListType);
-		subNode[ 9 ] = new Attr( form, this, "Kod3", 					188, Cache.Definitions.currencyListType);
+		subNode[ 7 ] = new Attr( form, this, "Kod1", 					186, Cache.ColumnTypes.currencyListType);
+		subNode[ 8 ] = new Attr( form, this, "Kod2", 					187, Cache.ColumnTypes.currencyListType);
+		subNode[ 9 ] = new Attr( form, this, "Kod3", 					188, Cache.ColumnTypes.currencyListType);
 		subNode[ 10 ] = new Attr( form, this, "KlickKod1",				189, Type.typeBool);
 		subNode[ 11 ] = new Attr( form, this, "KlickKod2",				190, Type.typeBool);
 		subNode[ 12 ] = new Attr( form, this, "KlickKod3",				191, Type.typeBool);
@@ -890,40 +890,40 @@ public class Page__BSKDA15__sid3 extends Page {
 	
 		// The number passed is the field's base attribute. In the fields ending in 0, base+1 is
 		// the amount and base+2 its on/off flag; for example, 192 owns 193 and 194.
-		subNode[ 13 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF1, 192,0);		
-		subNode[ 14 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF10, 195,0);		
-		subNode[ 15 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF11, 198,0);		
-		subNode[ 16 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF12, 201,0);		
-		subNode[ 17 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF13, 204,0);		
-		subNode[ 18 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF14, 207,0);		
+		subNode[ 13 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF1, 192,0);		
+		subNode[ 14 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF10, 195,0);		
+		subNode[ 15 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF11, 198,0);		
+		subNode[ 16 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF12, 201,0);		
+		subNode[ 17 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF13, 204,0);		
+		subNode[ 18 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF14, 207,0);		
 		// This radio occupies 211..218, so the next field starts at 219. Its base number must
 		// leave room for every attribute the radio owns.
 		subNode[ 19 ] = new Field__RadioBooleanN(form, this, new String[]{"F17","Kod3", ""}, 210);
 		subNode[ 20 ] = new Field__RadioBooleanN(form, this, new String[]{"F18","Kod1", ""}, 219);
-		subNode[ 21 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF2, 228,0);		
+		subNode[ 21 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF2, 228,0);		
 		subNode[ 22 ] = new Field__RadioBooleanN(form, this, new String[]{"F20","Kod2", ""}, 231);
 		// In these fields base+1 holds the rate product; for example, base 240 owns attr[241].
-		subNode[ 23 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF21, 240);		
-		subNode[ 24 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF22, 242);		
-		subNode[ 25 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF23, 244);		
-		subNode[ 26 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF24, 246);		
-		subNode[ 27 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF26, 248);		
-		subNode[ 28 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF27, 250);		
-		subNode[ 29 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF29, 252);		
-		subNode[ 30 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF3, 254,0);		
-		subNode[ 31 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF30, 257);		
-		subNode[ 32 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF31, 259);		
-		subNode[ 33 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF32, 261);		
-		subNode[ 34 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF33, 263);		
-		subNode[ 35 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF34, 265);		
-		subNode[ 36 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF37, 267);		
-		subNode[ 37 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF38, 269);		
-		subNode[ 38 ] = new Field__StandardButton( form, this, Cache.Definitions.codeF39, 271);		
-		subNode[ 39 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF4, 273,0);		
-		subNode[ 40 ] = new Field__StandardButton( form, this, Cache.Definitions.codeF40, 276);		
-		subNode[ 41 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF6, 278,0);		
-		subNode[ 42 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF7, 281,0);		
-		subNode[ 43 ] = new Field__StandardCurrency( form, this, Cache.Definitions.codeF9, 284,0);		
+		subNode[ 23 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF21, 240);		
+		subNode[ 24 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF22, 242);		
+		subNode[ 25 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF23, 244);		
+		subNode[ 26 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF24, 246);		
+		subNode[ 27 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF26, 248);		
+		subNode[ 28 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF27, 250);		
+		subNode[ 29 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF29, 252);		
+		subNode[ 30 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF3, 254,0);		
+		subNode[ 31 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF30, 257);		
+		subNode[ 32 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF31, 259);		
+		subNode[ 33 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF32, 261);		
+		subNode[ 34 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF33, 263);		
+		subNode[ 35 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF34, 265);		
+		subNode[ 36 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF37, 267);		
+		subNode[ 37 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF38, 269);		
+		subNode[ 38 ] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF39, 271);		
+		subNode[ 39 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF4, 273,0);		
+		subNode[ 40 ] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF40, 276);		
+		subNode[ 41 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF6, 278,0);		
+		subNode[ 42 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF7, 281,0);		
+		subNode[ 43 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF9, 284,0);		
     }
 
 

@@ -53,10 +53,10 @@ public class Page__BSKDA15__sid4 extends Page {
 		attr[292].setExpr(ValueNothing.valueNothing);
 		attr[292].setDecimals(0);
 		attr[292].setObserver(new AttrRef[] { attr[298], attr[296] });
-		attr[294].setExpr(new ExprMulDouble(new VariableAttr(attr[290]), Cache.c1.f65));
+		attr[294].setExpr(new ExprMulDouble(new VariableAttr(attr[290]), Cache.ColumnTypes.rate010));
 		attr[294].setDecimals(0);
 		attr[294].setObserver(attr[301]);
-		attr[296].setExpr(new ExprMulDouble(new VariableAttr(attr[292]), Cache.c14.f6559));
+		attr[296].setExpr(new ExprMulDouble(new VariableAttr(attr[292]), Cache.FormConstants.sharedPortionMustBePositiveMessage));
 		attr[296].setDecimals(0);
 		attr[296].setObserver(attr[301]);
 		attr[298]
@@ -67,12 +67,12 @@ public class Page__BSKDA15__sid4 extends Page {
 		attr[298]
 				.setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[298]), new VariableAttr(attr[141])),
 						new Expr[] { new ExprIf(ValueInt.New(1),
-								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s43, Cache.c14.s6636, Cache.c14.s6561 }, Cache.c1.ta34),
+								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.c14.s6636, Cache.FormConstants.othersShareInSecondFieldMessage }, Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[299], ValueInt.New(0), false)}),
-								new ActionList(Cache.c1.ea38)),
+								new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[298], ValueNothing.valueNothing, false)}),
 										new ActionList(new Expr[] { 
-												new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[298], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea38))})) }),
+												new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[298], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))})) }),
 						new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(section[297], "Set", new Expr[] { ValueInt.valueInt0 })}));
 		attr[298].setObserver(new AttrRef[] { attr[299], attr[87] });
 		attr[299].setExpr(1);
@@ -82,7 +82,7 @@ public class Page__BSKDA15__sid4 extends Page {
 				new Expr[] { new ActionAssign(attr[299], ValueInt.New(0), true)}));
 		// The sum of 294 and 296 is capped at Cache.c14.i6562, so with 294 = 30, 296 = 50 and a
 		// cap of 60 the result is 60. Attr 89 observes it.
-		attr[301].setExpr(new ExprMinDouble(new ExprAddDouble(new VariableAttr(attr[294]), new VariableAttr(attr[296])), Cache.c14.i6562));
+		attr[301].setExpr(new ExprMinDouble(new ExprAddDouble(new VariableAttr(attr[294]), new VariableAttr(attr[296])), Cache.FormConstants.checkDeceasedShareMessage));
 		attr[301].setDecimals(0);
 		attr[301].setObserver(attr[89]);
 		attr[303].setExpr(ValueNothing.valueNothing);
@@ -114,14 +114,14 @@ public class Page__BSKDA15__sid4 extends Page {
 		this.subNode[3] = new Attr(form, this, "PageIsFocused", 285, Type.typeBool);
 		this.subNode[4] = new Attr(form, this, "CurrField", 286, Type.typeInt);
 		this.subNode[5] = new Attr(form, this, "nr", 287, TypeUserDef.tPAGENO(), 4);
-		this.subNode[6] = new Attr(form, this, "FieldNotes", 288, Cache.c1.t13);
-		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f14, 289);
-		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f22, 291);
-		this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f23, 293);
-		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f24, 295);
-		this.subNode[11] = new Field__ConditionalCurrency(form, this, Cache.c1.f25, 297);
-		this.subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f26, 300);
-		this.subNode[13] = new Field__StandardButton(form, this, Cache.c1.f27, 302);
-		this.subNode[14] = new Field__StandardButton(form, this, Cache.c1.f28, 304);
+		this.subNode[6] = new Attr(form, this, "FieldNotes", 288, Cache.ColumnTypes.intStringsListType);
+		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 289);
+		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 291);
+		this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 293);
+		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 295);
+		this.subNode[11] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF5, 297);
+		this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 300);
+		this.subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 302);
+		this.subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 304);
 	}
 }

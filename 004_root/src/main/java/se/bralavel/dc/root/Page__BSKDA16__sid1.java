@@ -86,7 +86,7 @@ public class Page__BSKDA16__sid1 extends Page {
 					)
 				)
 			);
-		attr[53].setExpr (Cache.constants2.ratio03142);
+		attr[53].setExpr (Cache.Constants2.ratio03142);
 		attr[53].setDecimals (4);
 		// A rate that is entered and is greater than one shows highRateMessage and is set back to
 		// doubleOne, so a stored rate never stays above that after the check. Rates keep 4
@@ -95,11 +95,11 @@ public class Page__BSKDA16__sid1 extends Page {
 			new Restriction (
 				new ExprAndBool (
 					new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[53]))),
-					new ExprGtDouble (new VariableAttr (attr[53]), Cache.Definitions.doubleOne)
+					new ExprGtDouble (new VariableAttr (attr[53]), Cache.ColumnTypes.oneDouble)
 					),
 				new Expr[] {
-					new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-					new ActionAssign (attr[53], Cache.Definitions.doubleOne, false)
+					new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+					new ActionAssign (attr[53], Cache.ColumnTypes.oneDouble, false)
 					}
 				)
 			);
@@ -152,18 +152,18 @@ public class Page__BSKDA16__sid1 extends Page {
 				new Expr[] {
 					new ExprIf (ValueInt.New (1),
 						new ActionList (new Expr[] {
-							new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.formConstants.withheldTaxExceedsBaseError, Cache.formConstants.checkYourValuesMessage}, Cache.Definitions.threeStringTypes),
+							new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.FormConstants.withheldTaxExceedsBaseError, Cache.FormConstants.checkYourValuesMessage}, Cache.ColumnTypes.stringTypes3),
 							new ActionAssign (attr[66], ValueInt.New (0), false)
 							}
 							),
-						new ActionList (Cache.Definitions.emptyExprs)
+						new ActionList (Cache.ColumnTypes.emptyExprs)
 						),
 					new ExprIf (ValueInt.New (1),
 						new ActionList (new Expr[] {new ActionAssign (attr[65], new VariableAttr (attr[65]), false)}),
 						new ActionList (new Expr[] {
 							new ExprIf (ValueInt.New (0),
 								new ActionList (new Expr[] {new ActionAssign (attr[65], ValueInt.New (0), true)}),
-								new ActionList (Cache.Definitions.emptyExprs)
+								new ActionList (Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -214,12 +214,12 @@ public class Page__BSKDA16__sid1 extends Page {
 			new Restriction (
 				new ExprAndBool (
 					new ExprIsLocked (new VariableAttr (attr[70])),
-					new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr[] {new VariableAttr (attr[70])}, Cache.Definitions.ssnTypes))
+					new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr[] {new VariableAttr (attr[70])}, Cache.ColumnTypes.ssnTypes))
 					),
 				new Expr[] {
 					new ExprIf (ValueInt.New (1),
-						new ActionList (new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)}),
-						new ActionList (Cache.Definitions.emptyExprs)
+						new ActionList (new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}),
+						new ActionList (Cache.ColumnTypes.emptyExprs)
 						)
 					}
 				)
@@ -240,18 +240,18 @@ public class Page__BSKDA16__sid1 extends Page {
 				new Expr[] {
 					new ExprIf (ValueInt.New (1),
 						new ActionList (new Expr[] {
-							new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.formConstants.withheldTaxExceedsBaseError, Cache.formConstants.checkYourValuesMessage}, Cache.Definitions.threeStringTypes),
+							new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.FormConstants.withheldTaxExceedsBaseError, Cache.FormConstants.checkYourValuesMessage}, Cache.ColumnTypes.stringTypes3),
 							new ActionAssign (attr[75], ValueInt.New (0), false)
 							}
 							),
-						new ActionList (Cache.Definitions.emptyExprs)
+						new ActionList (Cache.ColumnTypes.emptyExprs)
 						),
 					new ExprIf (ValueInt.New (1),
 						new ActionList (new Expr[] {new ActionAssign (attr[74], new VariableAttr (attr[74]), false)}),
 						new ActionList (new Expr[] {
 							new ExprIf (ValueInt.New (0),
 								new ActionList (new Expr[] {new ActionAssign (attr[74], ValueInt.New (0), true)}),
-								new ActionList (Cache.Definitions.emptyExprs)
+								new ActionList (Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -278,11 +278,11 @@ public class Page__BSKDA16__sid1 extends Page {
 		attr[77].setRestriction (
 				new Restriction (
 						new ExprAndBool (
-								new ExprNot (new ExprExtFun ("DateOk", Type.typeBool, new Expr[] {new VariableAttr (attr[77])}, Cache.Definitions.dateTypes)),
+								new ExprNot (new ExprExtFun ("DateOk", Type.typeBool, new Expr[] {new VariableAttr (attr[77])}, Cache.ColumnTypes.dateTypes)),
 								new ExprAnythingIn (new VariableAttr (attr[77]))
 						),
 						new Expr[] {
-								new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage}, Cache.Definitions.threeStringTypes),
+								new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign (attr[77], ValueNothing.valueNothing, false)
 						}
 				)
@@ -300,29 +300,29 @@ public class Page__BSKDA16__sid1 extends Page {
 		// attr[129], attr[131] and attr[135].
 		attr[81].setExpr (
 			new ExprIf (
-				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.formConstants.periodCode201601,
+				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.FormConstants.periodCode201601,
 				new ExprIf (
-					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.formConstants.periodCode201602,
+					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.FormConstants.periodCode201602,
 					new ExprIf (
-						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.formConstants.periodCode201603,
+						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.FormConstants.periodCode201603,
 						new ExprIf (
-							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.fixedAssetConstants.periodCode201604,
+							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.FixedAssetConstants.periodCode201604,
 							new ExprIf (
-								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.fixedAssetConstants.periodCode201605,
+								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.FixedAssetConstants.periodCode201605,
 								new ExprIf (
-									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.fixedAssetConstants.periodCode201606,
+									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.FixedAssetConstants.periodCode201606,
 									new ExprIf (
-										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.fixedAssetConstants.periodCode201607,
+										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.FixedAssetConstants.periodCode201607,
 										new ExprIf (
-											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.fixedAssetConstants.periodCode201608,
+											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.FixedAssetConstants.periodCode201608,
 											new ExprIf (
-												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.fixedAssetConstants.periodCode201609,
+												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.FixedAssetConstants.periodCode201609,
 												new ExprIf (
-													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.fixedAssetConstants.periodCode201610,
+													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.FixedAssetConstants.periodCode201610,
 													new ExprIf (
-														new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intEleven), Cache.fixedAssetConstants.periodCode201611,
+														new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intEleven), Cache.FixedAssetConstants.periodCode201611,
 														new ExprIf (
-															new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intTwelve), Cache.fixedAssetConstants.periodCode201612,
+															new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intTwelve), Cache.FixedAssetConstants.periodCode201612,
 															ValueNothing.valueNothing
 															)
 														)
@@ -342,34 +342,34 @@ public class Page__BSKDA16__sid1 extends Page {
 		attr[83].setObserver (attr[85]);
 		// The smaller of attr[83] scaled by rate10Percent and the fixed value code7100, so this
 		// amount never exceeds code7100.
-		attr[85].setExpr (new ExprMinDouble (new ExprMulDouble (new VariableAttr (attr[83]), Cache.Definitions.rate10Percent), Cache.formConstants.code7100));
+		attr[85].setExpr (new ExprMinDouble (new ExprMulDouble (new VariableAttr (attr[83]), Cache.Constants2.rate10Percent), Cache.FormConstants.code7100));
 		attr[85].setDecimals (0);
 		attr[85].setObserver (attr[61]);
 		attr[87].setExpr (
 			new ExprIf (
-				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.formConstants.periodLabelJanuari2016,
+				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.FormConstants.periodLabelJanuari2016,
 				new ExprIf (
-					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.formConstants.periodLabelFebruari2016,
+					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.FormConstants.periodLabelFebruari2016,
 					new ExprIf (
-						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.formConstants.periodLabelMars2016,
+						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.FormConstants.periodLabelMars2016,
 						new ExprIf (
-							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.fixedAssetConstants.periodLabelApril2016,
+							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.FixedAssetConstants.periodLabelApril2016,
 							new ExprIf (
-								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.fixedAssetConstants.periodLabelMaj2016,
+								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.FixedAssetConstants.periodLabelMaj2016,
 								new ExprIf (
-									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.fixedAssetConstants.periodLabelJuni2016,
+									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.FixedAssetConstants.periodLabelJuni2016,
 									new ExprIf (
-										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.fixedAssetConstants.periodLabelJuli2016,
+										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.FixedAssetConstants.periodLabelJuli2016,
 										new ExprIf (
-											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.fixedAssetConstants.periodLabelAugusti2016,
+											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.FixedAssetConstants.periodLabelAugusti2016,
 											new ExprIf (
-												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.fixedAssetConstants.periodLabelSeptember2016,
+												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.FixedAssetConstants.periodLabelSeptember2016,
 												new ExprIf (
-													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.fixedAssetConstants.periodLabelOktober2016,
+													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.FixedAssetConstants.periodLabelOktober2016,
 													new ExprIf (
-														new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intEleven), Cache.fixedAssetConstants.periodLabelNovember2016,
+														new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intEleven), Cache.FixedAssetConstants.periodLabelNovember2016,
 														new ExprIf (
-															new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intTwelve), Cache.fixedAssetConstants.periodLabelDecember2016,
+															new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intTwelve), Cache.FixedAssetConstants.periodLabelDecember2016,
 															ValueNothing.valueNothing
 															)
 														)
@@ -386,18 +386,18 @@ public class Page__BSKDA16__sid1 extends Page {
 			);
 		attr[89].setExpr (ValueNothing.valueNothing);
 		attr[89].setObserver (attr[29]);
-		attr[91].setExpr (Cache.fixedAssetConstants.rate2016Extra1);
+		attr[91].setExpr (Cache.FixedAssetConstants.rate2016Extra1);
 		attr[91].setDecimals (4);
 		// Same rate check as attr[53]: above doubleOne gives a message and a reset to doubleOne.
 		attr[91].setRestriction (
 				new Restriction (
 						new ExprAndBool (
 								new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[91]))),
-								new ExprGtDouble (new VariableAttr (attr[91]), Cache.Definitions.doubleOne)
+								new ExprGtDouble (new VariableAttr (attr[91]), Cache.ColumnTypes.oneDouble)
 						),
 						new Expr[] {
-								new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-								new ActionAssign (attr[91], Cache.Definitions.doubleOne, false)
+								new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+								new ActionAssign (attr[91], Cache.ColumnTypes.oneDouble, false)
 						}
 				)
 		);
@@ -408,18 +408,18 @@ public class Page__BSKDA16__sid1 extends Page {
 		attr[95].setExpr (ValueNothing.valueNothing);
 		attr[95].setDecimals (0);
 		attr[95].setObserver (new AttrRef[] {attr[99], attr[149]});
-		attr[97].setExpr (Cache.fixedAssetConstants.rate2016Extra2);
+		attr[97].setExpr (Cache.FixedAssetConstants.rate2016Extra2);
 		attr[97].setDecimals (4);
 		// Same rate check as attr[53], written without the constant first term.
 		attr[97].setRestriction (
 				new Restriction (
 						new ExprAndBool (
 								new ExprAnythingIn (new VariableAttr (attr[97])),
-								new ExprGtDouble (new VariableAttr (attr[97]), Cache.Definitions.doubleOne)
+								new ExprGtDouble (new VariableAttr (attr[97]), Cache.ColumnTypes.oneDouble)
 						),
 						new Expr[] {
-								new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-								new ActionAssign (attr[97], Cache.Definitions.doubleOne, false)
+								new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+								new ActionAssign (attr[97], Cache.ColumnTypes.oneDouble, false)
 						}
 				)
 		);
@@ -453,29 +453,29 @@ public class Page__BSKDA16__sid1 extends Page {
 		// to 12 gives nothing.
 		attr[117].setExpr (
 			new ExprIf (
-				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.fixedAssetConstants.labelEmployerFee1951To1990,
+				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.FixedAssetConstants.labelEmployerFee1951To1990,
 				new ExprIf (
-					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.fixedAssetConstants.labelEmployerFee1951To1990,
+					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.FixedAssetConstants.labelEmployerFee1951To1990,
 					new ExprIf (
-						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.fixedAssetConstants.labelEmployerFee1951To1990,
+						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.FixedAssetConstants.labelEmployerFee1951To1990,
 						new ExprIf (
-							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.fixedAssetConstants.labelEmployerFee1951To1990,
+							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.FixedAssetConstants.labelEmployerFee1951To1990,
 							new ExprIf (
-								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.fixedAssetConstants.labelEmployerFee1951To1990,
+								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.FixedAssetConstants.labelEmployerFee1951To1990,
 								new ExprIf (
-									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.fixedAssetConstants.labelEmployerFee1951Onward,
+									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.FixedAssetConstants.labelEmployerFee1951Onward,
 									new ExprIf (
-										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.fixedAssetConstants.labelEmployerFee1951Onward,
+										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.FixedAssetConstants.labelEmployerFee1951Onward,
 										new ExprIf (
-											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.fixedAssetConstants.labelEmployerFee1951Onward,
+											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.FixedAssetConstants.labelEmployerFee1951Onward,
 											new ExprIf (
-												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.fixedAssetConstants.labelEmployerFee1951Onward,
+												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.FixedAssetConstants.labelEmployerFee1951Onward,
 												new ExprIf (
-													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.fixedAssetConstants.labelEmployerFee1951Onward,
+													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.FixedAssetConstants.labelEmployerFee1951Onward,
 													new ExprIf (
-														new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intEleven), Cache.fixedAssetConstants.labelEmployerFee1951Onward,
+														new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intEleven), Cache.FixedAssetConstants.labelEmployerFee1951Onward,
 														new ExprIf (
-															new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intTwelve), Cache.fixedAssetConstants.labelEmployerFee1951Onward,
+															new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intTwelve), Cache.FixedAssetConstants.labelEmployerFee1951Onward,
 															ValueNothing.valueNothing
 															)
 														)
@@ -506,18 +506,18 @@ public class Page__BSKDA16__sid1 extends Page {
 				new Expr[] {
 					new ExprIf (ValueInt.New (1),
 						new ActionList (new Expr[] {
-							new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.formConstants.withheldTaxExceedsBaseError, Cache.formConstants.checkYourValuesMessage}, Cache.Definitions.threeStringTypes),
+							new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.FormConstants.withheldTaxExceedsBaseError, Cache.FormConstants.checkYourValuesMessage}, Cache.ColumnTypes.stringTypes3),
 							new ActionAssign (attr[122], ValueInt.New (0), false)
 							}
 							),
-						new ActionList (Cache.Definitions.emptyExprs)
+						new ActionList (Cache.ColumnTypes.emptyExprs)
 						),
 					new ExprIf (ValueInt.New (1),
 						new ActionList (new Expr[] {new ActionAssign (attr[121], new VariableAttr (attr[121]), false)}),
 						new ActionList (new Expr[] {
 							new ExprIf (ValueInt.New (0),
 								new ActionList (new Expr[] {new ActionAssign (attr[121], ValueInt.New (0), true)}),
-								new ActionList (Cache.Definitions.emptyExprs)
+								new ActionList (Cache.ColumnTypes.emptyExprs)
 								)
 							}
 						)
@@ -547,29 +547,29 @@ public class Page__BSKDA16__sid1 extends Page {
 		// Split at the same point as attr[117]: 1 to 5 give one label, 6 to 12 the other.
 		attr[129].setExpr (
 			new ExprIf (
-				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.fixedAssetConstants.labelEmployerFee1991Onward,
+				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.FixedAssetConstants.labelEmployerFee1991Onward,
 				new ExprIf (
-					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.fixedAssetConstants.labelEmployerFee1991Onward,
+					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.FixedAssetConstants.labelEmployerFee1991Onward,
 					new ExprIf (
-						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.fixedAssetConstants.labelEmployerFee1991Onward,
+						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.FixedAssetConstants.labelEmployerFee1991Onward,
 						new ExprIf (
-							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.fixedAssetConstants.labelEmployerFee1991Onward,
+							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.FixedAssetConstants.labelEmployerFee1991Onward,
 							new ExprIf (
-								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.fixedAssetConstants.labelEmployerFee1991Onward,
+								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.FixedAssetConstants.labelEmployerFee1991Onward,
 								new ExprIf (
-									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.fixedAssetConstants.labelNotUsedAfterMay2016,
+									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.FixedAssetConstants.labelNotUsedAfterMay2016,
 									new ExprIf (
-										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.fixedAssetConstants.labelNotUsedAfterMay2016,
+										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.FixedAssetConstants.labelNotUsedAfterMay2016,
 										new ExprIf (
-											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.fixedAssetConstants.labelNotUsedAfterMay2016,
+											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.FixedAssetConstants.labelNotUsedAfterMay2016,
 											new ExprIf (
-												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.fixedAssetConstants.labelNotUsedAfterMay2016,
+												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.FixedAssetConstants.labelNotUsedAfterMay2016,
 												new ExprIf (
-													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.fixedAssetConstants.labelNotUsedAfterMay2016,
+													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.FixedAssetConstants.labelNotUsedAfterMay2016,
 													new ExprIf (
-														new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intEleven), Cache.fixedAssetConstants.labelNotUsedAfterMay2016,
+														new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intEleven), Cache.FixedAssetConstants.labelNotUsedAfterMay2016,
 														new ExprIf (
-															new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intTwelve), Cache.fixedAssetConstants.labelNotUsedAfterMay2016,
+															new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intTwelve), Cache.FixedAssetConstants.labelNotUsedAfterMay2016,
 															ValueNothing.valueNothing
 															)
 														)
@@ -588,29 +588,29 @@ public class Page__BSKDA16__sid1 extends Page {
 		// here.
 		attr[131].setExpr (
 			new ExprIf (
-				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 				new ExprIf (
-					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 					new ExprIf (
-						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 						new ExprIf (
-							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 							new ExprIf (
-								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 								new ExprIf (
-									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 									new ExprIf (
-										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 										new ExprIf (
-											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 											new ExprIf (
-												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 												new ExprIf (
-													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 													new ExprIf (
-														new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intEleven), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+														new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intEleven), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 														new ExprIf (
-															new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intTwelve), Cache.fixedAssetConstants.labelEmployerFee1938To1950,
+															new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intTwelve), Cache.FixedAssetConstants.labelEmployerFee1938To1950,
 															ValueNothing.valueNothing
 															)
 														)
@@ -631,29 +631,29 @@ public class Page__BSKDA16__sid1 extends Page {
 		// Like attr[131], one label for all twelve values of attr[8], and nothing otherwise.
 		attr[135].setExpr (
 			new ExprIf (
-				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+				new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 				new ExprIf (
-					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+					new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 					new ExprIf (
-						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+						new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 						new ExprIf (
-							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+							new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 							new ExprIf (
-								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+								new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 								new ExprIf (
-									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+									new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 									new ExprIf (
-										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+										new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 										new ExprIf (
-											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+											new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 											new ExprIf (
-												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+												new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 												new ExprIf (
-													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+													new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 													new ExprIf (
-														new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intEleven), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+														new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intEleven), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 														new ExprIf (
-															new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intTwelve), Cache.fixedAssetConstants.labelSpecialWageTaxBefore1938,
+															new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intTwelve), Cache.FixedAssetConstants.labelSpecialWageTaxBefore1938,
 															ValueNothing.valueNothing
 															)
 														)
@@ -671,18 +671,18 @@ public class Page__BSKDA16__sid1 extends Page {
 		attr[137].setExpr (ValueNothing.valueNothing);
 		attr[137].setDecimals (0);
 		attr[137].setObserver (new AttrRef[] {attr[141], attr[149]});
-		attr[139].setExpr (Cache.formConstants.rate0_0615);
+		attr[139].setExpr (Cache.FormConstants.rate0_0615);
 		attr[139].setDecimals (4);
 		// Same rate check as attr[53].
 		attr[139].setRestriction (
 			new Restriction (
 				new ExprAndBool (
 					new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[139]))),
-					new ExprGtDouble (new VariableAttr (attr[139]), Cache.Definitions.doubleOne)
+					new ExprGtDouble (new VariableAttr (attr[139]), Cache.ColumnTypes.oneDouble)
 					),
 				new Expr[] {
-					new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0}, Cache.Definitions.threeStringTypes),
-					new ActionAssign (attr[139], Cache.Definitions.doubleOne, false)
+					new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+					new ActionAssign (attr[139], Cache.ColumnTypes.oneDouble, false)
 					}
 				)
 			);
@@ -762,15 +762,15 @@ public class Page__BSKDA16__sid1 extends Page {
 		subNode[3] = new Attr (form, this, "PageIsFocused", 35, Type.typeBool);
 		subNode[4] = new Attr (form, this, "CurrField", 36, Type.typeInt);
 		subNode[5] = new Attr (form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr (form, this, "FieldNotes", 38, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr (form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BSKDA16__sid1__ExportXML (form, this, "ExportXML", 39);
 		subNode[8] = new Group__BSKDA16__sid1__Import (form, this, "Import", 43);
 		subNode[9] = new Group__BSKDA16__sid1__TillbakaEskd (form, this, "TillbakaEskd", 47);
-		subNode[10] = new Field__StandardString (form, this, Cache.Definitions.codeF1, 50);
-		subNode[11] = new Field__StandardPercent (form, this, Cache.Definitions.codeF11, 52);
+		subNode[10] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF1, 50);
+		subNode[11] = new Field__StandardPercent (form, this, Cache.ColumnTypes.formFieldF11, 52);
 		subNode[12] = new Field__StandardCurrency (form, this, new String[] {"F12", "Avgift55", ""}, 54);
 		subNode[13] = new Field__StandardCurrency (form, this, new String[] {"F13", "SumAttBet", ""}, 56);
-		subNode[14] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF15, 58);
+		subNode[14] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF15, 58);
 		subNode[15] = new Field__StandardCurrency (form, this, new String[] {"F16", "SumAg", ""}, 60);
 		subNode[16] = new Field__StandardCurrency (form, this, new String[] {"F17", "SumUndSk", ""}, 62);
 		// For a field started at n, buildRef configures attr[n+1], here attr[65]. The three-wide
@@ -778,45 +778,45 @@ public class Page__BSKDA16__sid1 extends Page {
 		// attr[75], attr[122]).
 		subNode[17] = new Field__VillkoradCurrency (form, this, new String[] {"F18", "Fr\u00e5nL\u00f6nF\u00f6r", ""}, 64);
 		subNode[18] = new Field__StandardCurrency (form, this, new String[] {"F19", "SumAvdragSk", ""}, 67);
-		subNode[19] = new Field__StandardSSN (form, this, Cache.Definitions.codeF2, 69);
+		subNode[19] = new Field__StandardSSN (form, this, Cache.ColumnTypes.formFieldF2, 69);
 		subNode[20] = new Field__StandardCurrency (form, this, new String[] {"F20", "L\u00f6nF\u00f6rm\u00e5n", ""}, 71);
 		subNode[21] = new Field__VillkoradCurrency (form, this, new String[] {"F21", "Fr\u00e5nPens", ""}, 73);
-		subNode[22] = new Field__StandardDate (form, this, Cache.Definitions.codeF23, 76);
+		subNode[22] = new Field__StandardDate (form, this, Cache.ColumnTypes.formFieldF23, 76);
 		subNode[23] = new Field__StandardCurrency (form, this, new String[] {"F25", "\u00c5lderspensavg", ""}, 78);
-		subNode[24] = new Field__StandardString (form, this, Cache.Definitions.codeF27, 80);
+		subNode[24] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF27, 80);
 		subNode[25] = new Field__StandardCurrency (form, this, new String[] {"F28", "RegSt\u00f6d", ""}, 82);
 		subNode[26] = new Field__StandardCurrency (form, this, new String[] {"F29", "AvdragSt\u00f6d", ""}, 84);
-		subNode[27] = new Field__StandardString (form, this, Cache.Definitions.codeF3, 86);
-		subNode[28] = new Field__StandardEnclNo (form, this, Cache.Definitions.codeF30, 88);
-		subNode[29] = new Field__StandardPercent (form, this, Cache.Definitions.codeF31, 90);
+		subNode[27] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF3, 86);
+		subNode[28] = new Field__StandardEnclNo (form, this, Cache.ColumnTypes.formFieldF30, 88);
+		subNode[29] = new Field__StandardPercent (form, this, Cache.ColumnTypes.formFieldF31, 90);
 		subNode[30] = new Field__StandardCurrency (form, this, new String[] {"F32", "Avgift59", ""}, 92);
 		subNode[31] = new Field__StandardCurrency (form, this, new String[] {"F33", "ArbgivAvg57", ""}, 94);
-		subNode[32] = new Field__StandardPercent (form, this, Cache.Definitions.codeF34, 96);
+		subNode[32] = new Field__StandardPercent (form, this, Cache.ColumnTypes.formFieldF34, 96);
 		subNode[33] = new Field__StandardCurrency (form, this, new String[] {"F35", "Avgift57", ""}, 98);
 		subNode[34] = new Field__StandardCurrency (form, this, new String[] {"F36", "UtsPers", ""}, 100);
-		subNode[35] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF37, 102);
+		subNode[35] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF37, 102);
 		subNode[36] = new Field__StandardCurrency (form, this, new String[] {"F38", "AvgiftUts", ""}, 104);
 		subNode[37] = new Field__StandardCurrency (form, this, new String[] {"F39", "Ambassad", ""}, 106);
 		subNode[38] = new Field__StandardCurrency (form, this, new String[] {"F4", "Bruttol\u00f6n", ""}, 108);
-		subNode[39] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF40, 110);
+		subNode[39] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF40, 110);
 		subNode[40] = new Field__StandardCurrency (form, this, new String[] {"F41", "AvgiftPers", ""}, 112);
-		subNode[41] = new Field__StandardString (form, this, Cache.Definitions.codeF42, 114);
-		subNode[42] = new Field__StandardString (form, this, Cache.Definitions.codeF43, 116);
+		subNode[41] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF42, 114);
+		subNode[42] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF43, 116);
 		subNode[43] = new Field__StandardCurrency (form, this, new String[] {"F44", "Pension", ""}, 118);
 		subNode[44] = new Field__VillkoradCurrency (form, this, new String[] {"F45", "Fr\u00e5nRtaUtd", ""}, 120);
 		subNode[45] = new Field__StandardCurrency (form, this, new String[] {"F46", "RtaUtd", ""}, 123);
-		subNode[46] = new Field__StandardMemo (form, this, Cache.Definitions.codeF47, 125);
-		subNode[47] = new Field__StandardString (form, this, Cache.Definitions.codeF48, 128);
-		subNode[48] = new Field__StandardString (form, this, Cache.Definitions.codeF49, 130);
+		subNode[46] = new Field__StandardMemo (form, this, Cache.ColumnTypes.formFieldF47, 125);
+		subNode[47] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF48, 128);
+		subNode[48] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF49, 130);
 		subNode[49] = new Field__StandardCurrency (form, this, new String[] {"F5", "F\u00f6rm\u00e5ner", ""}, 132);
-		subNode[50] = new Field__StandardString (form, this, Cache.Definitions.codeF50, 134);
+		subNode[50] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF50, 134);
 		subNode[51] = new Field__StandardCurrency (form, this, new String[] {"F51", "L\u00f6neskatt", ""}, 136);
-		subNode[52] = new Field__StandardPercent (form, this, Cache.Definitions.codeF52, 138);
+		subNode[52] = new Field__StandardPercent (form, this, Cache.ColumnTypes.formFieldF52, 138);
 		subNode[53] = new Field__StandardCurrency (form, this, new String[] {"F53", "Avgift66", ""}, 140);
 		subNode[54] = new Field__StandardCurrency (form, this, new String[] {"F6", "KostAvdrag", ""}, 142);
 		subNode[55] = new Field__StandardCurrency (form, this, new String[] {"F7", "SumUnd", ""}, 144);
-		subNode[56] = new Field__StandardString (form, this, Cache.Definitions.fieldsF75, 146);
+		subNode[56] = new Field__StandardString (form, this, Cache.ColumnTypes.fieldsF75, 146);
 		subNode[57] = new Field__StandardCurrency (form, this, new String[] {"F8", "ArbgivAvg55", ""}, 148);
-		subNode[58] = new Field__StandardBitBtn (form, this, Cache.Definitions.codeF9, 150);
+		subNode[58] = new Field__StandardBitBtn (form, this, Cache.ColumnTypes.formFieldF9, 150);
 	}
 }

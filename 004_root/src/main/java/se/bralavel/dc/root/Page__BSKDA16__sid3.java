@@ -340,7 +340,7 @@ public class Page__BSKDA16__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[213], ValueInt.New(0), false),
           }),
-          new ActionList(Cache.Definitions.emptyExprs)),
+          new ActionList(Cache.ColumnTypes.emptyExprs)),
       }));
     // The order (selected, locked) is read by ExprFirst and ExprSecond in the other two radios;
     // swapping it swaps what their tests mean.
@@ -423,7 +423,7 @@ public class Page__BSKDA16__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[222], ValueInt.New(0), false),
           }),
-          new ActionList(Cache.Definitions.emptyExprs)),
+          new ActionList(Cache.ColumnTypes.emptyExprs)),
       }));
     attr[228].setExpr(new ExprTuple(new Expr[] {
       new VariableAttr(attr[223]),
@@ -511,7 +511,7 @@ public class Page__BSKDA16__sid3 extends Page {
           new ActionList(new Expr[] {
             new ActionAssign(attr[234], ValueInt.New(0), false),
           }),
-          new ActionList(Cache.Definitions.emptyExprs)),
+          new ActionList(Cache.ColumnTypes.emptyExprs)),
       }));
     attr[240].setExpr(new ExprTuple(new Expr[] {
       new VariableAttr(attr[235]),
@@ -531,37 +531,37 @@ public class Page__BSKDA16__sid3 extends Page {
     // them all.
     attr[243].setExpr(new ExprMulDouble(
       new VariableAttr(attr[195]),
-      Cache.formConstants.rate2015Tier3));
+      Cache.FormConstants.rate2015Tier3));
     attr[243].setDecimals(0);
     attr[243].setObserver(attr[272]);
     attr[245].setExpr(new ExprMulDouble(
       new VariableAttr(attr[231]),
-      Cache.formConstants.rate2015Tier4));
+      Cache.FormConstants.rate2015Tier4));
     attr[245].setDecimals(0);
     attr[245].setObserver(attr[272]);
     attr[247].setExpr(new ExprMulDouble(
       new VariableAttr(attr[257]),
-      Cache.formConstants.rate2015Tier5));
+      Cache.FormConstants.rate2015Tier5));
     attr[247].setDecimals(0);
     attr[247].setObserver(attr[272]);
     attr[249].setExpr(new ExprMulDouble(
       new VariableAttr(attr[276]),
-      Cache.fixedAssetConstants.rate2016Tier1));
+      Cache.FixedAssetConstants.rate2016Tier1));
     attr[249].setDecimals(0);
     attr[249].setObserver(attr[272]);
     attr[251].setExpr(new ExprMulDouble(
       new VariableAttr(attr[281]),
-      Cache.fixedAssetConstants.rate2016Tier2));
+      Cache.FixedAssetConstants.rate2016Tier2));
     attr[251].setDecimals(0);
     attr[251].setObserver(attr[272]);
     attr[253].setExpr(new ExprMulDouble(
       new VariableAttr(attr[284]),
-      Cache.fixedAssetConstants.rate2016Tier3));
+      Cache.FixedAssetConstants.rate2016Tier3));
     attr[253].setDecimals(0);
     attr[253].setObserver(attr[272]);
     attr[255].setExpr(new ExprMulDouble(
       new VariableAttr(attr[287]),
-      Cache.fixedAssetConstants.rate2016Tier4));
+      Cache.FixedAssetConstants.rate2016Tier4));
     attr[255].setDecimals(0);
     attr[255].setObserver(attr[272]);
     attr[257].setExpr(ValueNothing.valueNothing);
@@ -574,27 +574,27 @@ public class Page__BSKDA16__sid3 extends Page {
     attr[258].setExpr(1);
     attr[260].setExpr(new ExprMulDouble(
       new VariableAttr(attr[198]),
-      Cache.fixedAssetConstants.rate2016Tier5));
+      Cache.FixedAssetConstants.rate2016Tier5));
     attr[260].setDecimals(0);
     attr[260].setObserver(attr[272]);
     attr[262].setExpr(new ExprMulDouble(
       new VariableAttr(attr[201]),
-      Cache.fixedAssetConstants.rate2016Tier6));
+      Cache.FixedAssetConstants.rate2016Tier6));
     attr[262].setDecimals(0);
     attr[262].setObserver(attr[272]);
     attr[264].setExpr(new ExprMulDouble(
       new VariableAttr(attr[204]),
-      Cache.fixedAssetConstants.rate2016Tier7));
+      Cache.FixedAssetConstants.rate2016Tier7));
     attr[264].setDecimals(0);
     attr[264].setObserver(attr[272]);
     attr[266].setExpr(new ExprMulDouble(
       new VariableAttr(attr[207]),
-      Cache.fixedAssetConstants.rate2016Tier8));
+      Cache.FixedAssetConstants.rate2016Tier8));
     attr[266].setDecimals(0);
     attr[266].setObserver(attr[272]);
     attr[268].setExpr(new ExprMulDouble(
       new VariableAttr(attr[210]),
-      Cache.improvementRuleTexts.rateU));
+      Cache.ImprovementRuleTexts.rateU));
     attr[268].setDecimals(0);
     attr[268].setObserver(attr[272]);
     // Sum of all twelve field values, in group order: the eight of group one, then 201 and 204,
@@ -711,43 +711,43 @@ public class Page__BSKDA16__sid3 extends Page {
     subNode[ 3] = new Attr(form, this, "PageIsFocused", 184, Type.typeBool);
     subNode[ 4] = new Attr(form, this, "CurrField", 185, Type.typeInt);
     subNode[ 5] = new Attr(form, this, "nr", 186, TypeUserDef.tPAGENO(), 3);
-    subNode[ 6] = new Attr(form, this, "FieldNotes", 187, Cache.Definitions.intStringStringStringTupleList);
-    subNode[ 7] = new Attr(form, this, "Kod1", 188, Cache.Definitions.currencyListType);
-    subNode[ 8] = new Attr(form, this, "Kod2", 189, Cache.Definitions.currencyListType);
-    subNode[ 9] = new Attr(form, this, "Kod3", 190, Cache.Definitions.currencyListType);
+    subNode[ 6] = new Attr(form, this, "FieldNotes", 187, Cache.ColumnTypes.intStringsListType);
+    subNode[ 7] = new Attr(form, this, "Kod1", 188, Cache.ColumnTypes.currencyListType);
+    subNode[ 8] = new Attr(form, this, "Kod2", 189, Cache.ColumnTypes.currencyListType);
+    subNode[ 9] = new Attr(form, this, "Kod3", 190, Cache.ColumnTypes.currencyListType);
     subNode[10] = new Attr(form, this, "KlickKod1", 191, Type.typeBool);
     subNode[11] = new Attr(form, this, "KlickKod2", 192, Type.typeBool);
     subNode[12] = new Attr(form, this, "KlickKod3", 193, Type.typeBool);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF1, 194, 0);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF10, 197, 0);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF11, 200, 0);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF12, 203, 0);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF13, 206, 0);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF14, 209, 0);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 194, 0);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 197, 0);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 200, 0);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 203, 0);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 206, 0);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 209, 0);
     subNode[19] = new Field__RadioBooleanN(form, this, new String[] {"F17", "Kod3", ""}, 212);
     subNode[20] = new Field__RadioBooleanN(form, this, new String[] {"F18", "Kod1", ""}, 221);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF2, 230, 0);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 230, 0);
     subNode[22] = new Field__RadioBooleanN(form, this, new String[] {"F20", "Kod2", ""}, 233);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF21, 242);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF22, 244);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF23, 246);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF24, 248);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF26, 250);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF27, 252);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF29, 254);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF3, 256, 0);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF30, 259);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF31, 261);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF32, 263);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF33, 265);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF34, 267);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF37, 269);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF38, 271);
-    subNode[38] = new Field__StandardButton(form, this, Cache.Definitions.codeF39, 273);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 275, 0);
-    subNode[40] = new Field__StandardButton(form, this, Cache.Definitions.codeF40, 278);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 280, 0);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 283, 0);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 286, 0);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 242);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 244);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 246);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 248);
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 250);
+    subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 252);
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 254);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 256, 0);
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 259);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 261);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 263);
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 265);
+    subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 267);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 269);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 271);
+    subNode[38] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF39, 273);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 275, 0);
+    subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF40, 278);
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 280, 0);
+    subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 283, 0);
+    subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 286, 0);
   }
 }

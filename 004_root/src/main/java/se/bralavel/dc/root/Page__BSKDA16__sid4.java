@@ -60,7 +60,7 @@ public class Page__BSKDA16__sid4 extends Page {
 		// The amount is attr[298] times the rate constant, with 0 decimals. With no input, the
 		// product depends on how ExprMulDouble treats nothing.
 		attr[302].setExpr(new ExprMulDouble(new VariableAttr(attr[298]),
-		Cache.ColumnTypes.rate10Percent));
+		Cache.Constants2.rate10Percent));
 		attr[302].setDecimals(0);
 		// Both derived amounts notify attr[311], so the capped total follows any change in either
 		// one.
@@ -120,7 +120,7 @@ public class Page__BSKDA16__sid4 extends Page {
 		new Expr[] {
 		Cache.ColumnTypes.valueF, Cache.FixedAssetConstants.noteBox59ExceedsBox55,
 		Cache.FormConstants.incorrectAmountMessage},
-		Cache.ColumnTypes.threeStringTypes),
+		Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[309], ValueInt.New(0), false)
 		}),
 		new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -230,27 +230,27 @@ public class Page__BSKDA16__sid4 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 294, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 295, TypeUserDef.tPAGENO(), 4);
 		subNode[6] = new Attr(form, this, "FieldNotes", 296,
-		Cache.ColumnTypes.intStringStringStringTupleList);
+		Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardCurrency(form, this,
-		Cache.ColumnTypes.codeF1, 297);
+		Cache.ColumnTypes.formFieldF1, 297);
 		subNode[8] = new Field__StandardCurrency(form, this,
-		Cache.ColumnTypes.codeF2, 299);
+		Cache.ColumnTypes.formFieldF2, 299);
 		subNode[9] = new Field__StandardCurrency(form, this,
-		Cache.ColumnTypes.codeF3, 301);
+		Cache.ColumnTypes.formFieldF3, 301);
 		subNode[10] = new Field__StandardCurrency(form, this,
-		Cache.ColumnTypes.codeF4, 303);
+		Cache.ColumnTypes.formFieldF4, 303);
 		subNode[11] = new Field__StandardString(form, this,
-		Cache.ColumnTypes.codeF43, 305);
+		Cache.ColumnTypes.formFieldF43, 305);
 		subNode[12] = new Field__ConditionalCurrency(form, this,
-		Cache.ColumnTypes.codeF5, 307);
+		Cache.ColumnTypes.formFieldF5, 307);
 		subNode[13] = new Field__StandardCurrency(form, this,
-		Cache.ColumnTypes.codeF6, 310);
+		Cache.ColumnTypes.formFieldF6, 310);
 		subNode[14] = new Field__StandardButton(form, this,
-		Cache.ColumnTypes.codeF7, 312);
+		Cache.ColumnTypes.formFieldF7, 312);
 		subNode[15] = new Field__StandardButton(form, this,
-		Cache.ColumnTypes.codeF8, 314);
+		Cache.ColumnTypes.formFieldF8, 314);
 		subNode[16] = new Field__StandardString(form, this,
-		Cache.ColumnTypes.codeF9, 316);
+		Cache.ColumnTypes.formFieldF9, 316);
 	}
 	
 }

@@ -134,7 +134,7 @@ public class Page__BSKDM13__sid1 extends Page {
               "PnrOk",
               Type.typeBool,
               new Expr[] { new VariableAttr(attr[71]) },
-              Cache.chunk1.ssnTypes
+              Cache.ColumnTypes.ssnTypes
             )
           )
         ),
@@ -146,12 +146,12 @@ public class Page__BSKDM13__sid1 extends Page {
                 new ExprExtFun(
                   "Msg",
                   Type.typeBool,
-                  new Expr[] { Cache.chunk1.valueV, Cache.chunk1.invalidSsnMessage, Cache.chunk1.ssnCheckDigitMessage },
-                  Cache.chunk1.threeStringTypes
+                  new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage },
+                  Cache.ColumnTypes.stringTypes3
                 )
               }
             ),
-            new ActionList(Cache.chunk1.emptyExprs)
+            new ActionList(Cache.ColumnTypes.emptyExprs)
           )
         }
       )
@@ -200,7 +200,7 @@ public class Page__BSKDM13__sid1 extends Page {
               "DateOk",
               Type.typeBool,
               new Expr[] { new VariableAttr(attr[77]) },
-              Cache.chunk1.dateTypes
+              Cache.ColumnTypes.dateTypes
             )
           ),
           new ExprAnythingIn(new VariableAttr(attr[77]))
@@ -209,8 +209,8 @@ public class Page__BSKDM13__sid1 extends Page {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
-            new Expr[] { Cache.chunk1.valueV, Cache.chunk1.wrongDateMessage, Cache.chunk1.enterValidDateMessage },
-            Cache.chunk1.threeStringTypes
+            new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint },
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(attr[77], ValueNothing.valueNothing, false)
         }
@@ -224,49 +224,49 @@ public class Page__BSKDM13__sid1 extends Page {
     attr[81].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt1),
-        Cache.chunk14.period2013_01Code,
+        Cache.FormConstants.period2013_01Code,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt2),
-          Cache.chunk14.period2013_02Code,
+          Cache.FormConstants.period2013_02Code,
           new ExprIf(
             new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt3),
-            Cache.chunk14.period2013_03Code,
+            Cache.FormConstants.period2013_03Code,
             new ExprIf(
               new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt4),
-              Cache.chunk14.period2013_04Code,
+              Cache.FormConstants.period2013_04Code,
               new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt5),
-                Cache.chunk14.period2013_05Code,
+                Cache.FormConstants.period2013_05Code,
                 new ExprIf(
                   new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt6),
-                  Cache.chunk14.period2013_06Code,
+                  Cache.FormConstants.period2013_06Code,
                   new ExprIf(
                     new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt7),
-                    Cache.chunk14.period2013_07Code,
+                    Cache.FormConstants.period2013_07Code,
                     new ExprIf(
                       new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt8),
-                      Cache.chunk14.period2013_08Code,
+                      Cache.FormConstants.period2013_08Code,
                       new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt9),
-                        Cache.chunk14.period2013_09Code,
+                        Cache.FormConstants.period2013_09Code,
                         new ExprIf(
                           new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt10),
-                          Cache.chunk14.period2013_10Code,
+                          Cache.FormConstants.period2013_10Code,
                           new ExprIf(
-                            new ExprEqqInt(new VariableAttr(attr[8]), Cache.chunk1.intEleven),
-                            Cache.chunk14.period2013_11Code,
+                            new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intEleven),
+                            Cache.FormConstants.period2013_11Code,
                             new ExprIf(
-                              new ExprEqqInt(new VariableAttr(attr[8]), Cache.chunk1.intTwelve),
-                              Cache.chunk14.period2013_12Code,
+                              new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intTwelve),
+                              Cache.FormConstants.period2013_12Code,
                               new ExprIf(
-                                new ExprEqqInt(new VariableAttr(attr[8]), Cache.chunk2.int13),
-                                Cache.chunk14.period2014_01Code,
+                                new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.code13),
+                                Cache.FormConstants.period2014_01Code,
                                 new ExprIf(
-                                  new ExprEqqInt(new VariableAttr(attr[8]), Cache.chunk2.int14),
-                                  Cache.chunk14.period2014_02Code,
+                                  new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.int14),
+                                  Cache.FormConstants.period2014_02Code,
                                   new ExprIf(
-                                    new ExprEqqInt(new VariableAttr(attr[8]), Cache.chunk1.intFifteen),
-                                    Cache.chunk14.period2014_03Code,
+                                    new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intFifteen),
+                                    Cache.FormConstants.period2014_03Code,
                                     ValueNothing.valueNothing
                                   )
                                 )
@@ -289,49 +289,49 @@ public class Page__BSKDM13__sid1 extends Page {
     attr[83].setExpr(
       new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt1),
-        Cache.chunk14.monthLabel2013_01,
+        Cache.FormConstants.monthLabel2013_01,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt2),
-          Cache.chunk14.monthLabel2013_02,
+          Cache.FormConstants.monthLabel2013_02,
           new ExprIf(
             new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt3),
-            Cache.chunk14.monthLabel2013_03,
+            Cache.FormConstants.monthLabel2013_03,
             new ExprIf(
               new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt4),
-              Cache.chunk14.monthLabel2013_04,
+              Cache.FormConstants.monthLabel2013_04,
               new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt5),
-                Cache.chunk14.monthLabel2013_05,
+                Cache.FormConstants.monthLabel2013_05,
                 new ExprIf(
                   new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt6),
-                  Cache.chunk14.monthLabel2013_06,
+                  Cache.FormConstants.monthLabel2013_06,
                   new ExprIf(
                     new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt7),
-                    Cache.chunk14.monthLabel2013_07,
+                    Cache.FormConstants.monthLabel2013_07,
                     new ExprIf(
                       new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt8),
-                      Cache.chunk14.monthLabel2013_08,
+                      Cache.FormConstants.monthLabel2013_08,
                       new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt9),
-                        Cache.chunk14.monthLabel2013_09,
+                        Cache.FormConstants.monthLabel2013_09,
                         new ExprIf(
                           new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt10),
-                          Cache.chunk14.monthLabel2013_10,
+                          Cache.FormConstants.monthLabel2013_10,
                           new ExprIf(
-                            new ExprEqqInt(new VariableAttr(attr[8]), Cache.chunk1.intEleven),
-                            Cache.chunk14.monthLabel2013_11,
+                            new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intEleven),
+                            Cache.FormConstants.monthLabel2013_11,
                             new ExprIf(
-                              new ExprEqqInt(new VariableAttr(attr[8]), Cache.chunk1.intTwelve),
-                              Cache.chunk14.monthLabel2013_12,
+                              new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intTwelve),
+                              Cache.FormConstants.monthLabel2013_12,
                               new ExprIf(
-                                new ExprEqqInt(new VariableAttr(attr[8]), Cache.chunk2.int13),
-                                Cache.chunk14.monthLabel2014_01,
+                                new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.code13),
+                                Cache.FormConstants.monthLabel2014_01,
                                 new ExprIf(
-                                  new ExprEqqInt(new VariableAttr(attr[8]), Cache.chunk2.int14),
-                                  Cache.chunk14.monthLabel2014_02,
+                                  new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.int14),
+                                  Cache.FormConstants.monthLabel2014_02,
                                   new ExprIf(
-                                    new ExprEqqInt(new VariableAttr(attr[8]), Cache.chunk1.intFifteen),
-                                    Cache.chunk14.monthLabel2014_03,
+                                    new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intFifteen),
+                                    Cache.FormConstants.monthLabel2014_03,
                                     ValueNothing.valueNothing
                                   )
                                 )
@@ -450,12 +450,12 @@ public class Page__BSKDM13__sid1 extends Page {
     subNode[4] = new Attr(_parent, this, "CurrField", 36, Type.typeInt);
     // The page number starts at 1, like attr[37] in buildRef.
     subNode[5] = new Attr(_parent, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(_parent, this, "FieldNotes", 38, Cache.chunk1.intStringStringStringTupleList);
+    subNode[6] = new Attr(_parent, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
     // Groups take numbers 39 to 49, so the first field starts at 50.
     subNode[7] = new Group__BSKDM13__sid1__ExportXML(_parent, this, "ExportXML", 39);
     subNode[8] = new Group__BSKDM13__sid1__Import(_parent, this, "Import", 43);
     subNode[9] = new Group__BSKDM13__sid1__TillbakaEskd(_parent, this, "TillbakaEskd", 47);
-    subNode[10] = new Field__StandardString(_parent, this, Cache.chunk1.codeF1, 50);
+    subNode[10] = new Field__StandardString(_parent, this, Cache.ColumnTypes.formFieldF1, 50);
     subNode[11] = new Field__StandardCurrency(_parent, this, new String[] { "F10", "InkopTjAeg", "" }, 52);
     subNode[12] = new Field__StandardCurrency(_parent, this, new String[] { "F11", "InkopTjUeg", "" }, 54);
     subNode[13] = new Field__StandardCurrency(_parent, this, new String[] { "F12", "InkopVarSve", "" }, 56);
@@ -465,14 +465,14 @@ public class Page__BSKDM13__sid1 extends Page {
     subNode[17] = new Field__StandardCurrency(_parent, this, new String[] { "F17", "InUtgM25", "" }, 64);
     subNode[18] = new Field__StandardCurrency(_parent, this, new String[] { "F18", "InUtgM12", "" }, 66);
     subNode[19] = new Field__StandardCurrency(_parent, this, new String[] { "F19", "InUtgM6", "" }, 68);
-    subNode[20] = new Field__StandardSSN(_parent, this, Cache.chunk1.codeF2, 70);
+    subNode[20] = new Field__StandardSSN(_parent, this, Cache.ColumnTypes.formFieldF2, 70);
     subNode[21] = new Field__StandardCurrency(_parent, this, new String[] { "F22", "IngMoms", "" }, 72);
     subNode[22] = new Field__StandardCurrency(_parent, this, new String[] { "F23", "MomsTillbBet", "" }, 74);
-    subNode[23] = new Field__StandardDate(_parent, this, Cache.chunk1.codeF25, 76);
-    subNode[24] = new Field__StandardEnclNo(_parent, this, Cache.chunk1.codeF28, 78);
-    subNode[25] = new Field__StandardString(_parent, this, Cache.chunk1.codeF29, 80);
-    subNode[26] = new Field__StandardString(_parent, this, Cache.chunk1.codeF3, 82);
-    subNode[27] = new Field__StandardMemo(_parent, this, Cache.chunk1.codeF30, 84);
+    subNode[23] = new Field__StandardDate(_parent, this, Cache.ColumnTypes.formFieldF25, 76);
+    subNode[24] = new Field__StandardEnclNo(_parent, this, Cache.ColumnTypes.formFieldF28, 78);
+    subNode[25] = new Field__StandardString(_parent, this, Cache.ColumnTypes.formFieldF29, 80);
+    subNode[26] = new Field__StandardString(_parent, this, Cache.ColumnTypes.formFieldF3, 82);
+    subNode[27] = new Field__StandardMemo(_parent, this, Cache.ColumnTypes.formFieldF30, 84);
     subNode[28] = new Field__StandardCurrency(_parent, this, new String[] { "F31", "FsgUtgM6", "" }, 87);
     subNode[29] = new Field__StandardCurrency(_parent, this, new String[] { "F32", "FsgVarAeg", "" }, 89);
     subNode[30] = new Field__StandardCurrency(_parent, this, new String[] { "F33", "FsgVarUeg", "" }, 91);
@@ -486,8 +486,8 @@ public class Page__BSKDM13__sid1 extends Page {
     subNode[38] = new Field__StandardCurrency(_parent, this, new String[] { "F5", "MomsUttag", "" }, 107);
     subNode[39] = new Field__StandardCurrency(_parent, this, new String[] { "F6", "BeskundVmb", "" }, 109);
     subNode[40] = new Field__StandardCurrency(_parent, this, new String[] { "F7", "HyrinkFri", "" }, 111);
-    subNode[41] = new Field__StandardString(_parent, this, Cache.chunk1.fieldsF75, 113);
-    subNode[42] = new Field__StandardBitBtn(_parent, this, Cache.chunk1.codeF8, 115);
+    subNode[41] = new Field__StandardString(_parent, this, Cache.ColumnTypes.fieldsF75, 113);
+    subNode[42] = new Field__StandardBitBtn(_parent, this, Cache.ColumnTypes.formFieldF8, 115);
     // The last field starts at 117, and together with its value at 118 it closes the range ending
     // at lastAttrNo.
     subNode[43] = new Field__StandardCurrency(_parent, this, new String[] { "F9", "InkopVarAeg", "" }, 117);

@@ -245,7 +245,7 @@ public class Page__BSKDM14__sid1 extends Page
                   new Expr[] { 
                       new ExprIf ( ValueInt.New(1), new ActionList( new Expr[]{
                              new ExprExtFun( "Msg", Type.typeBool, 
-                          new Expr[]{Cache.ColumnTypes.valueV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.threeStringTypes)
+                          new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
                         }), new ActionList(Cache.ColumnTypes.emptyExprs) )
                   }
                   ));
@@ -328,7 +328,7 @@ public class Page__BSKDM14__sid1 extends Page
                   ), 
                   new Expr[] { 
                       new ExprExtFun( "Msg", Type.typeBool, 
-                          new Expr[]{Cache.ColumnTypes.valueV, Cache.ColumnTypes.wrongDateMessage, Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes), 
+                          new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), 
                       new ActionAssign ( Attr[77], ValueNothing.valueNothing, false) 
                   }
                   ));
@@ -648,11 +648,11 @@ public class Page__BSKDM14__sid1 extends Page
         subNode[4] = new Attr(formRoot, this /* Page__BSKDM14__sid1*/ ,"CurrField", 36, Type.typeInt);
         // nr starts at 1 and uses the page-number type.
         subNode[5] = new Attr(formRoot, this /* Page__BSKDM14__sid1*/ ,"nr", 37, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(formRoot, this /* Page__BSKDM14__sid1*/ ,"FieldNotes", 38, Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(formRoot, this /* Page__BSKDM14__sid1*/ ,"FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Group__BSKDM14__sid1__ExportXML(formRoot, this /* Page__BSKDM14__sid1*/ , "ExportXML", 39);
         subNode[8] = new Group__BSKDM14__sid1__Import(formRoot, this /* Page__BSKDM14__sid1*/ , "Import", 43);
         subNode[9] = new Group__BSKDM14__sid1__TillbakaEskd(formRoot, this /* Page__BSKDM14__sid1*/ , "TillbakaEskd", 47);
-        subNode[10] = new Field__StandardString(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.codeF1, 50);
+        subNode[10] = new Field__StandardString(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.formFieldF1, 50);
         // Currency fields take a three-part name: the code, a short name, and an empty third part.
         subNode[11] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F10","InkopTjAeg",""}, 52);
         subNode[12] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F11","InkopTjUeg",""}, 54);
@@ -663,14 +663,14 @@ public class Page__BSKDM14__sid1 extends Page
         subNode[17] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F17","InUtgM25",""}, 64);
         subNode[18] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F18","InUtgM12",""}, 66);
         subNode[19] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F19","InUtgM6",""}, 68);
-        subNode[20] = new Field__StandardSSN(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.codeF2, 70);
+        subNode[20] = new Field__StandardSSN(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.formFieldF2, 70);
         subNode[21] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F22","IngMoms",""}, 72);
         subNode[22] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F23","MomsTillbBet",""}, 74);
-        subNode[23] = new Field__StandardDate(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.codeF25, 76);
-        subNode[24] = new Field__StandardEnclNo(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.codeF28, 78);
-        subNode[25] = new Field__StandardString(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.codeF29, 80);
-        subNode[26] = new Field__StandardString(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.codeF3, 82);
-        subNode[27] = new Field__StandardMemo(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.codeF30, 84);
+        subNode[23] = new Field__StandardDate(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.formFieldF25, 76);
+        subNode[24] = new Field__StandardEnclNo(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.formFieldF28, 78);
+        subNode[25] = new Field__StandardString(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.formFieldF29, 80);
+        subNode[26] = new Field__StandardString(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.formFieldF3, 82);
+        subNode[27] = new Field__StandardMemo(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.formFieldF30, 84);
         subNode[28] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F31","FsgUtgM6",""}, 87);
         subNode[29] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F32","FsgVarAeg",""}, 89);
         subNode[30] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F33","FsgVarUeg",""}, 91);
@@ -685,7 +685,7 @@ public class Page__BSKDM14__sid1 extends Page
         subNode[39] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F6","BeskundVmb",""}, 109);
         subNode[40] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F7","HyrinkFri",""}, 111);
         subNode[41] = new Field__StandardString(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.fieldsF75, 113);
-        subNode[42] = new Field__StandardBitBtn(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.codeF8, 115);
+        subNode[42] = new Field__StandardBitBtn(formRoot, this /* Page__BSKDM14__sid1*/ , Cache.ColumnTypes.formFieldF8, 115);
         subNode[43] = new Field__StandardCurrency(formRoot, this /* Page__BSKDM14__sid1*/ ,  new String[]{"F9","InkopVarAeg",""}, 117);
     }
 

@@ -476,7 +476,7 @@ new VariableAttr(new AttrRefWithIndex(148,100,7,ValueInt.valueInt1)),
    ,new Expr[]{
    new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
          new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-          Cache.ColumnTypes.valueV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.threeStringTypes)}
+          Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}
        ), new ActionList(Cache.ColumnTypes.emptyExprs))
      })
    );
@@ -615,7 +615,7 @@ new AttrRefWithSelection(144,158,2,7),
    )
    ,new Expr[]{
    new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-  Cache.ColumnTypes.valueV,Cache.ColumnTypes.wrongDateMessage,Cache.ColumnTypes.enterValidDateMessage}, Cache.ColumnTypes.threeStringTypes)
+  Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3)
     ,
 
 // Assign
@@ -1482,16 +1482,16 @@ new AttrRefWithSelection(144,977,2,7),
   // nr uses the TypeUserDef.tPAGENO type with 1, and buildRef sets attr[37] to 1 as well.
   subNode[5] = new Attr(aForm, this, "nr", 37, TypeUserDef.tPAGENO(),1);
   // FieldNotes holds a list of int and three strings. buildRef starts attr[38] as an empty list.
-  subNode[6] = new Attr(aForm, this, "FieldNotes", 38, Cache.ColumnTypes.intStringStringStringTupleList);
+  subNode[6] = new Attr(aForm, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
   subNode[7] = new Group__BSKDM15__sid1__ExportXML(aForm, this, "ExportXML", 39);
   subNode[8] = new Group__BSKDM15__sid1__Import(aForm, this, "Import", 43);
   subNode[9] = new Group__BSKDM15__sid1__TillbakaEskd(aForm, this, "TillbakaEskd", 47);
-  subNode[10] = new Field__StandardString(aForm, this, Cache.ColumnTypes.codeF1, 50);
+  subNode[10] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF1, 50);
   subNode[11] = new Field__StandardCurrency(aForm, this, new String[]{"F10","InkopTjAeg",""}, 52);
   subNode[12] = new Field__StandardCurrency(aForm, this, new String[]{"F11","InkopTjUeg",""}, 54);
   subNode[13] = new Field__StandardCurrency(aForm, this, new String[]{"F12","InkopVarSve",""}, 56);
   subNode[14] = new Field__StandardCurrency(aForm, this, new String[]{"F13","InkopTjSve",""}, 58);
-  subNode[15] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.codeF14, 60);
+  subNode[15] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF14, 60);
   subNode[16] = new Field__StandardCurrency(aForm, this, new String[]{"F15","FsgUtgM25",""}, 62);
   subNode[17] = new Field__StandardCurrency(aForm, this, new String[]{"F16","FsgUtgM12",""}, 64);
   subNode[18] = new Field__StandardCurrency(aForm, this, new String[]{"F17","InUtgM25",""}, 66);
@@ -1499,20 +1499,20 @@ new AttrRefWithSelection(144,977,2,7),
   subNode[20] = new Field__StandardCurrency(aForm, this, new String[]{"F19","InUtgM6",""}, 70);
   // The SSN field starts at 72. The next number, 73, is the attribute that buildRef gives the
   // PnrOk restriction.
-  subNode[21] = new Field__StandardSSN(aForm, this, Cache.ColumnTypes.codeF2, 72);
+  subNode[21] = new Field__StandardSSN(aForm, this, Cache.ColumnTypes.formFieldF2, 72);
   subNode[22] = new Field__StandardCurrency(aForm, this, new String[]{"F20","ImpUtgM25",""}, 74);
   subNode[23] = new Field__StandardCurrency(aForm, this, new String[]{"F21","ImpUtgM12",""}, 76);
   subNode[24] = new Field__StandardCurrency(aForm, this, new String[]{"F22","IngMoms",""}, 78);
   subNode[25] = new Field__StandardCurrency(aForm, this, new String[]{"F23","MomsTillbBet",""}, 80);
   // The date field starts at 82. Attribute 83 gets the DateOk restriction and is reset to nothing
   // when that check fails.
-  subNode[26] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.codeF25, 82);
-  subNode[27] = new Field__StandardEnclNo(aForm, this, Cache.ColumnTypes.codeF28, 84);
-  subNode[28] = new Field__StandardString(aForm, this, Cache.ColumnTypes.codeF29, 86);
-  subNode[29] = new Field__StandardString(aForm, this, Cache.ColumnTypes.codeF3, 88);
+  subNode[26] = new Field__StandardDate(aForm, this, Cache.ColumnTypes.formFieldF25, 82);
+  subNode[27] = new Field__StandardEnclNo(aForm, this, Cache.ColumnTypes.formFieldF28, 84);
+  subNode[28] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF29, 86);
+  subNode[29] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF3, 88);
   // The memo starts at 90. buildRef sets attr[91] to nothing with attr[92] as its observer, and
   // sets attr[92] to the length of attr[91] plus one. A five-character value gives 6.
-  subNode[30] = new Field__StandardMemo(aForm, this, Cache.ColumnTypes.codeF30, 90);
+  subNode[30] = new Field__StandardMemo(aForm, this, Cache.ColumnTypes.formFieldF30, 90);
   subNode[31] = new Field__StandardCurrency(aForm, this, new String[]{"F31","FsgUtgM6",""}, 93);
   subNode[32] = new Field__StandardCurrency(aForm, this, new String[]{"F32","FsgVarAeg",""}, 95);
   subNode[33] = new Field__StandardCurrency(aForm, this, new String[]{"F33","FsgVarUeg",""}, 97);
@@ -1528,7 +1528,7 @@ new AttrRefWithSelection(144,977,2,7),
   subNode[43] = new Field__StandardCurrency(aForm, this, new String[]{"F6","BeskundVmb",""}, 117);
   subNode[44] = new Field__StandardCurrency(aForm, this, new String[]{"F7","HyrinkFri",""}, 119);
   subNode[45] = new Field__StandardString(aForm, this, Cache.ColumnTypes.fieldsF75, 121);
-  subNode[46] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.codeF8, 123);
+  subNode[46] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF8, 123);
   subNode[47] = new Field__StandardCurrency(aForm, this, new String[]{"F9","InkopVarAeg",""}, 125);
  }
 }

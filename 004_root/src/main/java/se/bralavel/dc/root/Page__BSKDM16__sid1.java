@@ -134,10 +134,10 @@ public class Page__BSKDM16__sid1 extends Page
     // value is not cleared.
     attr[73].setRestriction (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[73])),
       new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr[] {new VariableAttr (attr[73])},
-      Cache.Definitions.ssnTypes))),
+      Cache.ColumnTypes.ssnTypes))),
       new Expr[] {new ExprIf (ValueInt.New (1),
       new ActionList (new Expr[] {new ExprExtFun ("Msg", Type.typeBool,
-      new Expr[] {Cache.Definitions.valueV, Cache.Definitions.invalidSsnMessage, Cache.Definitions.ssnCheckDigitMessage}, Cache.Definitions.threeStringTypes)}), new ActionList (Cache.Definitions.emptyExprs))}));
+      new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList (Cache.ColumnTypes.emptyExprs))}));
 
     attr[75].setExpr (ValueNothing.valueNothing);    // ImpUtgM25
     attr[75].setDecimals (0);
@@ -167,9 +167,9 @@ public class Page__BSKDM16__sid1 extends Page
     // The check fires only when something is entered and DateOk rejects it, so an empty date
     // passes. The actions run in order: show the message, then reset attr[83] to nothing.
     attr[83].setRestriction (new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk", Type.typeBool,
-      new Expr[] {new VariableAttr (attr[83])}, Cache.Definitions.dateTypes)), new ExprAnythingIn (new VariableAttr (attr[83]))),
-      new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage},
-      Cache.Definitions.threeStringTypes), new ActionAssign (attr[83], ValueNothing.valueNothing, false)}));
+      new Expr[] {new VariableAttr (attr[83])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn (new VariableAttr (attr[83]))),
+      new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+      Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[83], ValueNothing.valueNothing, false)}));
     // This list has the same 24-target layout and descending order as the MomsTillbBet observer
     // list.
     attr[83].setObserver (new AttrRef[] {new AttrRefWithSelection (148, 218, 2, 7), new AttrRefWithSelection (148, 212, 2, 7), new AttrRefWithSelection (148, 204, 2, 7), new AttrRefWithSelection (148, 198, 2, 7), new AttrRefWithSelection (148, 192, 2, 7), new AttrRefWithSelection (148, 184, 2, 7), new AttrRefWithSelection (148, 178, 2, 7), new AttrRefWithSelection (148, 172, 2, 7), new AttrRefWithSelection (148, 164, 2, 7), new AttrRefWithSelection (148, 158, 2, 7), new AttrRefWithSelection (148, 152, 2, 7), new AttrRefWithSelection (148, 146, 2, 7), new AttrRefWithSelection (145, 238, 2, 7), new AttrRefWithSelection (145, 232, 2, 7), new AttrRefWithSelection (145, 223, 2, 7), new AttrRefWithSelection (145, 216, 2, 7), new AttrRefWithSelection (145, 209, 2, 7), new AttrRefWithSelection (145, 200, 2, 7), new AttrRefWithSelection (145, 193, 2, 7), new AttrRefWithSelection (145, 186, 2, 7), new AttrRefWithSelection (145, 177, 2, 7), new AttrRefWithSelection (145, 170, 2, 7), new AttrRefWithSelection (145, 163, 2, 7), new AttrRefWithSelection (145, 156, 2, 7)});
@@ -180,53 +180,53 @@ public class Page__BSKDM16__sid1 extends Page
 
     // This maps attr[8] from 1 to 15 onto period codes, for example 13 to periodCode201701. Any
     // other value yields nothing. The range must stay equal to the label range in attr[89].
-    attr[87].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.formConstants.periodCode201601,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.formConstants.periodCode201602,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.formConstants.periodCode201603,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.fixedAssetConstants.periodCode201604,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.fixedAssetConstants.periodCode201605,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.fixedAssetConstants.periodCode201606,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.fixedAssetConstants.periodCode201607,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.fixedAssetConstants.periodCode201608,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.fixedAssetConstants.periodCode201609,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.fixedAssetConstants.periodCode201610,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intEleven), Cache.fixedAssetConstants.periodCode201611,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intTwelve), Cache.fixedAssetConstants.periodCode201612,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.constants2.code13), Cache.fixedAssetConstants.periodCode201701,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.constants2.int14), Cache.fixedAssetConstants.periodCode201702,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intFifteen), Cache.fixedAssetConstants.periodCode201703,
+    attr[87].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.FormConstants.periodCode201601,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.FormConstants.periodCode201602,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3), Cache.FormConstants.periodCode201603,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.FixedAssetConstants.periodCode201604,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.FixedAssetConstants.periodCode201605,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6), Cache.FixedAssetConstants.periodCode201606,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.FixedAssetConstants.periodCode201607,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.FixedAssetConstants.periodCode201608,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9), Cache.FixedAssetConstants.periodCode201609,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.FixedAssetConstants.periodCode201610,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intEleven), Cache.FixedAssetConstants.periodCode201611,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intTwelve), Cache.FixedAssetConstants.periodCode201612,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.Constants2.code13), Cache.FixedAssetConstants.periodCode201701,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.Constants2.int14), Cache.FixedAssetConstants.periodCode201702,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intFifteen), Cache.FixedAssetConstants.periodCode201703,
       ValueNothing.valueNothing))))))))))))))));
 
     // For 3, 6, 9, 12 and 15, the reference (145, 250, 7, 1) switches to a quarter label, for
     // example 6 to periodLabelAprJun2016. For 12 only, when that reference is false, (145, 279, 7,
     // 1) selects the year label before December is used. The quarter label wins over the year
     // label.
-    attr[89].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.formConstants.periodLabelJanuari2016,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.formConstants.periodLabelFebruari2016,
+    attr[89].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt1), Cache.FormConstants.periodLabelJanuari2016,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt2), Cache.FormConstants.periodLabelFebruari2016,
       new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt3),
-      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 250, 7, ValueInt.valueInt1)), Cache.fixedAssetConstants.periodLabelJanMar2016,
-      Cache.formConstants.periodLabelMars2016),
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.fixedAssetConstants.periodLabelApril2016,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.fixedAssetConstants.periodLabelMaj2016,
+      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 250, 7, ValueInt.valueInt1)), Cache.FixedAssetConstants.periodLabelJanMar2016,
+      Cache.FormConstants.periodLabelMars2016),
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt4), Cache.FixedAssetConstants.periodLabelApril2016,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt5), Cache.FixedAssetConstants.periodLabelMaj2016,
       new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt6),
-      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 250, 7, ValueInt.valueInt1)), Cache.fixedAssetConstants.periodLabelAprJun2016,
-      Cache.fixedAssetConstants.periodLabelJuni2016),
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.fixedAssetConstants.periodLabelJuli2016,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.fixedAssetConstants.periodLabelAugusti2016,
+      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 250, 7, ValueInt.valueInt1)), Cache.FixedAssetConstants.periodLabelAprJun2016,
+      Cache.FixedAssetConstants.periodLabelJuni2016),
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt7), Cache.FixedAssetConstants.periodLabelJuli2016,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt8), Cache.FixedAssetConstants.periodLabelAugusti2016,
       new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt9),
-      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 250, 7, ValueInt.valueInt1)), Cache.fixedAssetConstants.periodLabelJulSep2016,
-      Cache.fixedAssetConstants.periodLabelSeptember2016),
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.fixedAssetConstants.periodLabelOktober2016,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intEleven), Cache.fixedAssetConstants.periodLabelNovember2016,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intTwelve),
-      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 250, 7, ValueInt.valueInt1)), Cache.fixedAssetConstants.periodLabelOctDec2016,
-      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 279, 7, ValueInt.valueInt1)), Cache.fixedAssetConstants.periodLabelYear2016,
-      Cache.fixedAssetConstants.periodLabelDecember2016)),
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.constants2.code13), Cache.fixedAssetConstants.periodLabelJanuari2017,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.constants2.int14), Cache.fixedAssetConstants.periodLabelFebruari2017,
-      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.Definitions.intFifteen),
-      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 250, 7, ValueInt.valueInt1)), Cache.fixedAssetConstants.periodLabelJanMar2017,
-      Cache.fixedAssetConstants.periodLabelMars2017), ValueNothing.valueNothing))))))))))))))));
+      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 250, 7, ValueInt.valueInt1)), Cache.FixedAssetConstants.periodLabelJulSep2016,
+      Cache.FixedAssetConstants.periodLabelSeptember2016),
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), ValueInt.valueInt10), Cache.FixedAssetConstants.periodLabelOktober2016,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intEleven), Cache.FixedAssetConstants.periodLabelNovember2016,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intTwelve),
+      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 250, 7, ValueInt.valueInt1)), Cache.FixedAssetConstants.periodLabelOctDec2016,
+      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 279, 7, ValueInt.valueInt1)), Cache.FixedAssetConstants.periodLabelYear2016,
+      Cache.FixedAssetConstants.periodLabelDecember2016)),
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.Constants2.code13), Cache.FixedAssetConstants.periodLabelJanuari2017,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.Constants2.int14), Cache.FixedAssetConstants.periodLabelFebruari2017,
+      new ExprIf (new ExprEqqInt (new VariableAttr (attr[8]), Cache.ColumnTypes.intFifteen),
+      new ExprIf (new VariableAttr (new AttrRefWithIndex (145, 250, 7, ValueInt.valueInt1)), Cache.FixedAssetConstants.periodLabelJanMar2017,
+      Cache.FixedAssetConstants.periodLabelMars2017), ValueNothing.valueNothing))))))))))))))));
 
     attr[91].setExpr (ValueNothing.valueNothing);
     // attr[92] is derived from attr[91] and must be notified on every change.
@@ -330,35 +330,35 @@ public class Page__BSKDM16__sid1 extends Page
     subNode[3] = new Attr (form, this, "PageIsFocused", 35, Type.typeBool);
     subNode[4] = new Attr (form, this, "CurrField", 36, Type.typeInt);
     subNode[5] = new Attr (form, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr (form, this, "FieldNotes", 38, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr (form, this, "FieldNotes", 38, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Group__BSKDM16__sid1__ExportXML (form, this, "ExportXML", 39);
     subNode[8] = new Group__BSKDM16__sid1__Import (form, this, "Import", 43);
     subNode[9] = new Group__BSKDM16__sid1__TillbakaEskd (form, this, "TillbakaEskd", 47);
     // Fields follow their codes in text order (F10 to F19, then F20 onward), which is also
     // ascending attribute order. Keep both in step when inserting.
-    subNode[10] = new Field__StandardString (form, this, Cache.Definitions.codeF1, 50);
+    subNode[10] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF1, 50);
     subNode[11] = new Field__StandardCurrency (form, this, new String[] {"F10", "InkopTjAeg", ""}, 52);
     subNode[12] = new Field__StandardCurrency (form, this, new String[] {"F11", "InkopTjUeg", ""}, 54);
     subNode[13] = new Field__StandardCurrency (form, this, new String[] {"F12", "InkopVarSve", ""}, 56);
     subNode[14] = new Field__StandardCurrency (form, this, new String[] {"F13", "InkopTjSve", ""}, 58);
-    subNode[15] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF14, 60);
+    subNode[15] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF14, 60);
     subNode[16] = new Field__StandardCurrency (form, this, new String[] {"F15", "FsgUtgM25", ""}, 62);
     subNode[17] = new Field__StandardCurrency (form, this, new String[] {"F16", "FsgUtgM12", ""}, 64);
     subNode[18] = new Field__StandardCurrency (form, this, new String[] {"F17", "InUtgM25", ""}, 66);
     subNode[19] = new Field__StandardCurrency (form, this, new String[] {"F18", "InUtgM12", ""}, 68);
     subNode[20] = new Field__StandardCurrency (form, this, new String[] {"F19", "InUtgM6", ""}, 70);
-    subNode[21] = new Field__StandardSSN (form, this, Cache.Definitions.codeF2, 72);
+    subNode[21] = new Field__StandardSSN (form, this, Cache.ColumnTypes.formFieldF2, 72);
     subNode[22] = new Field__StandardCurrency (form, this, new String[] {"F20", "ImpUtgM25", ""}, 74);
     subNode[23] = new Field__StandardCurrency (form, this, new String[] {"F21", "ImpUtgM12", ""}, 76);
     subNode[24] = new Field__StandardCurrency (form, this, new String[] {"F22", "IngMoms", ""}, 78);
     subNode[25] = new Field__StandardCurrency (form, this, new String[] {"F23", "MomsTillbBet", ""}, 80);
-    subNode[26] = new Field__StandardDate (form, this, Cache.Definitions.codeF25, 82);
-    subNode[27] = new Field__StandardEnclNo (form, this, Cache.Definitions.codeF28, 84);
-    subNode[28] = new Field__StandardString (form, this, Cache.Definitions.codeF29, 86);
-    subNode[29] = new Field__StandardString (form, this, Cache.Definitions.codeF3, 88);
+    subNode[26] = new Field__StandardDate (form, this, Cache.ColumnTypes.formFieldF25, 82);
+    subNode[27] = new Field__StandardEnclNo (form, this, Cache.ColumnTypes.formFieldF28, 84);
+    subNode[28] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF29, 86);
+    subNode[29] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF3, 88);
     // This memo field spans 90 to 92, covering the attr[91] and attr[92] wired in buildRef, so the
     // next field starts at 93.
-    subNode[30] = new Field__StandardMemo (form, this, Cache.Definitions.codeF30, 90);
+    subNode[30] = new Field__StandardMemo (form, this, Cache.ColumnTypes.formFieldF30, 90);
     subNode[31] = new Field__StandardCurrency (form, this, new String[] {"F31", "FsgUtgM6", ""}, 93);
     subNode[32] = new Field__StandardCurrency (form, this, new String[] {"F32", "FsgVarAeg", ""}, 95);
     subNode[33] = new Field__StandardCurrency (form, this, new String[] {"F33", "FsgVarUeg", ""}, 97);
@@ -373,8 +373,8 @@ public class Page__BSKDM16__sid1 extends Page
     subNode[42] = new Field__StandardCurrency (form, this, new String[] {"F5", "MomsUttag", ""}, 115);
     subNode[43] = new Field__StandardCurrency (form, this, new String[] {"F6", "BeskundVmb", ""}, 117);
     subNode[44] = new Field__StandardCurrency (form, this, new String[] {"F7", "HyrinkFri", ""}, 119);
-    subNode[45] = new Field__StandardString (form, this, Cache.Definitions.fieldsF75, 121);
-    subNode[46] = new Field__StandardBitBtn (form, this, Cache.Definitions.codeF8, 123);
+    subNode[45] = new Field__StandardString (form, this, Cache.ColumnTypes.fieldsF75, 121);
+    subNode[46] = new Field__StandardBitBtn (form, this, Cache.ColumnTypes.formFieldF8, 123);
     subNode[47] = new Field__StandardCurrency (form, this, new String[] {"F9", "InkopVarAeg", ""}, 125);
   }
 }

@@ -113,20 +113,20 @@ public final void buildRef() {
       attr[68],
     });
     attr[62].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_157,new Expr[] {
-      Cache.ColumnTypes.intYear2015,
+      Cache.ColumnTypes.intTwentyFifteen,
 }));
     attr[62].setDecimals(3);
     // ExprNot(0) is always true, so this reduces to "value present and greater than doubleOne".
     // That case shows the message and resets the value to doubleOne, so a stored rate never stays
     // above it. The same rule is repeated for attrs 70, 83, 85, 90, 92, 105, 107, 109 and 111.
     // Only their decimals differ: 3, 4 or 5.
-    attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[62]))),new ExprGtDouble(new VariableAttr(attr[62]),Cache.ColumnTypes.doubleOne)),new Expr[] {
+    attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[62]))),new ExprGtDouble(new VariableAttr(attr[62]),Cache.ColumnTypes.oneDouble)),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
         Cache.ColumnTypes.valueLowerV,
         Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0,
-}, Cache.ColumnTypes.threeStringTypes),
-      new ActionAssign(attr[62],Cache.ColumnTypes.doubleOne,false),
+}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[62],Cache.ColumnTypes.oneDouble,false),
 }));
     attr[62].setObserver(attr[181]);
     attr[64].setExpr(new VariableAttr(new AttrRefWithIndex(11,144,7,ValueInt.valueInt1)));
@@ -149,16 +149,16 @@ public final void buildRef() {
     // lists attr[68] as an observer.
     attr[68].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(11,8,1)))),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[40])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[55])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[74])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[87])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[79])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[113])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[97])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[103])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[99])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[101])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[47])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[49])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[51])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[66])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[64])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[53])),ValueInt.New(1)),new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[72])),ValueInt.New(1)),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[60])),ValueInt.New(1)),new ExprNeqDouble(new ExprAddDouble(new VariableAttr(attr[60]),new VariableAttr(attr[115])),new VariableAttr(new AttrRefWithIndex(11,203,7,ValueInt.valueInt1)))),new ExprOrBool(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[115])),ValueInt.New(1)),new ExprNeqDouble(new ExprAddDouble(new VariableAttr(attr[60]),new VariableAttr(attr[115])),new VariableAttr(new AttrRefWithIndex(11,203,7,ValueInt.valueInt1)))),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[58])),ValueInt.New(1))))))))))))))))))))))),Cache.DepreciationMessages.ValueMismatchWarning,ValueNothing.valueNothing));
     attr[70].setExpr(new ExprFun(FunUserDef.Vattenkraft_158,new Expr[] {
-      Cache.ColumnTypes.intYear2015,
+      Cache.ColumnTypes.intTwentyFifteen,
 }));
     attr[70].setDecimals(3);
-    attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[70]))),new ExprGtDouble(new VariableAttr(attr[70]),Cache.ColumnTypes.doubleOne)),new Expr[] {
+    attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[70]))),new ExprGtDouble(new VariableAttr(attr[70]),Cache.ColumnTypes.oneDouble)),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
         Cache.ColumnTypes.valueLowerV,
         Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0,
-}, Cache.ColumnTypes.threeStringTypes),
-      new ActionAssign(attr[70],Cache.ColumnTypes.doubleOne,false),
+}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[70],Cache.ColumnTypes.oneDouble,false),
 }));
     attr[70].setObserver(attr[181]);
     attr[72].setExpr(new VariableAttr(new AttrRefWithIndex(11,165,7,ValueInt.valueInt1)));
@@ -180,10 +180,10 @@ public final void buildRef() {
       new VariableAttr(attr[79]),
 }, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[79]))),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.ColumnTypes.valueV,
-        Cache.ColumnTypes.wrongDateMessage,
-        Cache.ColumnTypes.enterValidDateMessage,
-}, Cache.ColumnTypes.threeStringTypes),
+        Cache.ColumnTypes.valueCodeV,
+        Cache.ColumnTypes.invalidDateMessage,
+        Cache.ColumnTypes.validDateHint,
+}, Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[79],ValueNothing.valueNothing,false),
 }),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
       new VariableAttr(attr[79]),
@@ -193,7 +193,7 @@ public final void buildRef() {
           Cache.ColumnTypes.valueF,
           new ExprAddString(Cache.ColumnTypes.longYearOrDate1Part1,Cache.ColumnTypes.longYearOrDate1Part2),
           Cache.ColumnTypes.checkFiscalYearMessage,
-}, Cache.ColumnTypes.threeStringTypes),
+}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[80],ValueInt.New(0),false),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
@@ -219,29 +219,29 @@ public final void buildRef() {
 }));
     attr[81].setExpr(new ExprNot(new VariableAttr(attr[28])));
     attr[83].setExpr(new ExprFun(FunUserDef.Vindkraft_159,new Expr[] {
-      Cache.ColumnTypes.intYear2015,
+      Cache.ColumnTypes.intTwentyFifteen,
 }));
     attr[83].setDecimals(3);
-    attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[83]))),new ExprGtDouble(new VariableAttr(attr[83]),Cache.ColumnTypes.doubleOne)),new Expr[] {
+    attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[83]))),new ExprGtDouble(new VariableAttr(attr[83]),Cache.ColumnTypes.oneDouble)),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
         Cache.ColumnTypes.valueLowerV,
         Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0,
-}, Cache.ColumnTypes.threeStringTypes),
-      new ActionAssign(attr[83],Cache.ColumnTypes.doubleOne,false),
+}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[83],Cache.ColumnTypes.oneDouble,false),
 }));
     attr[83].setObserver(attr[181]);
     attr[85].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_156,new Expr[] {
-      Cache.ColumnTypes.intYear2015,
+      Cache.ColumnTypes.intTwentyFifteen,
 }));
     attr[85].setDecimals(3);
-    attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[85]))),new ExprGtDouble(new VariableAttr(attr[85]),Cache.ColumnTypes.doubleOne)),new Expr[] {
+    attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[85]))),new ExprGtDouble(new VariableAttr(attr[85]),Cache.ColumnTypes.oneDouble)),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
         Cache.ColumnTypes.valueLowerV,
         Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0,
-}, Cache.ColumnTypes.threeStringTypes),
-      new ActionAssign(attr[85],Cache.ColumnTypes.doubleOne,false),
+}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[85],Cache.ColumnTypes.oneDouble,false),
 }));
     attr[85].setObserver(attr[181]);
     attr[87].setExpr(new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)));
@@ -249,10 +249,10 @@ public final void buildRef() {
       new VariableAttr(attr[87]),
 }, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[87]))),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-        Cache.ColumnTypes.valueV,
-        Cache.ColumnTypes.wrongDateMessage,
-        Cache.ColumnTypes.enterValidDateMessage,
-}, Cache.ColumnTypes.threeStringTypes),
+        Cache.ColumnTypes.valueCodeV,
+        Cache.ColumnTypes.invalidDateMessage,
+        Cache.ColumnTypes.validDateHint,
+}, Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[87],ValueNothing.valueNothing,false),
 }));
     // attr[79] and attr[80] are listed here because their restrictions read attr[87]. Without
@@ -266,29 +266,29 @@ public final void buildRef() {
     });
     attr[88].setExpr(new ExprNot(new VariableAttr(attr[28])));
     attr[90].setExpr(new ExprFun(FunUserDef.Lokal_141,new Expr[] {
-      Cache.ColumnTypes.intYear2015,
+      Cache.ColumnTypes.intTwentyFifteen,
 }));
     attr[90].setDecimals(3);
-    attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[90]))),new ExprGtDouble(new VariableAttr(attr[90]),Cache.ColumnTypes.doubleOne)),new Expr[] {
+    attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[90]))),new ExprGtDouble(new VariableAttr(attr[90]),Cache.ColumnTypes.oneDouble)),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
         Cache.ColumnTypes.valueLowerV,
         Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0,
-}, Cache.ColumnTypes.threeStringTypes),
-      new ActionAssign(attr[90],Cache.ColumnTypes.doubleOne,false),
+}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[90],Cache.ColumnTypes.oneDouble,false),
 }));
     attr[90].setObserver(attr[181]);
     attr[92].setExpr(new ExprFun(FunUserDef.Industri_140,new Expr[] {
-      Cache.ColumnTypes.intYear2015,
+      Cache.ColumnTypes.intTwentyFifteen,
 }));
     attr[92].setDecimals(3);
-    attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[92]))),new ExprGtDouble(new VariableAttr(attr[92]),Cache.ColumnTypes.doubleOne)),new Expr[] {
+    attr[92].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[92]))),new ExprGtDouble(new VariableAttr(attr[92]),Cache.ColumnTypes.oneDouble)),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
         Cache.ColumnTypes.valueLowerV,
         Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0,
-}, Cache.ColumnTypes.threeStringTypes),
-      new ActionAssign(attr[92],Cache.ColumnTypes.doubleOne,false),
+}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[92],Cache.ColumnTypes.oneDouble,false),
 }));
     attr[92].setObserver(attr[181]);
     attr[94].setExpr(new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)));
@@ -299,10 +299,10 @@ public final void buildRef() {
 }, Cache.ColumnTypes.ssnTypes))),new Expr[] {
       new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-          Cache.ColumnTypes.valueV,
+          Cache.ColumnTypes.valueCodeV,
           Cache.ColumnTypes.invalidSsnMessage,
           Cache.ColumnTypes.ssnCheckDigitMessage,
-}, Cache.ColumnTypes.threeStringTypes),
+}, Cache.ColumnTypes.stringTypes3),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
 }));
     attr[94].setObserver(attr[68]);
@@ -332,55 +332,55 @@ public final void buildRef() {
       attr[68],
     });
     attr[105].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133,new Expr[] {
-      Cache.ColumnTypes.intYear2015,
+      Cache.ColumnTypes.intTwentyFifteen,
 }));
     attr[105].setDecimals(4);
-    attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[105]))),new ExprGtDouble(new VariableAttr(attr[105]),Cache.ColumnTypes.doubleOne)),new Expr[] {
+    attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[105]))),new ExprGtDouble(new VariableAttr(attr[105]),Cache.ColumnTypes.oneDouble)),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
         Cache.ColumnTypes.valueLowerV,
         Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0,
-}, Cache.ColumnTypes.threeStringTypes),
-      new ActionAssign(attr[105],Cache.ColumnTypes.doubleOne,false),
+}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[105],Cache.ColumnTypes.oneDouble,false),
 }));
     attr[105].setObserver(attr[181]);
     attr[107].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132,new Expr[] {
-      Cache.ColumnTypes.intYear2015,
+      Cache.ColumnTypes.intTwentyFifteen,
 }));
     attr[107].setDecimals(4);
-    attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[107]))),new ExprGtDouble(new VariableAttr(attr[107]),Cache.ColumnTypes.doubleOne)),new Expr[] {
+    attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[107]))),new ExprGtDouble(new VariableAttr(attr[107]),Cache.ColumnTypes.oneDouble)),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
         Cache.ColumnTypes.valueLowerV,
         Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0,
-}, Cache.ColumnTypes.threeStringTypes),
-      new ActionAssign(attr[107],Cache.ColumnTypes.doubleOne,false),
+}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[107],Cache.ColumnTypes.oneDouble,false),
 }));
     attr[107].setObserver(attr[181]);
     attr[109].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[] {
-      Cache.ColumnTypes.intYear2015,
+      Cache.ColumnTypes.intTwentyFifteen,
 }));
     attr[109].setDecimals(5);
-    attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[109]))),new ExprGtDouble(new VariableAttr(attr[109]),Cache.ColumnTypes.doubleOne)),new Expr[] {
+    attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[109]))),new ExprGtDouble(new VariableAttr(attr[109]),Cache.ColumnTypes.oneDouble)),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
         Cache.ColumnTypes.valueLowerV,
         Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0,
-}, Cache.ColumnTypes.threeStringTypes),
-      new ActionAssign(attr[109],Cache.ColumnTypes.doubleOne,false),
+}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[109],Cache.ColumnTypes.oneDouble,false),
 }));
     attr[109].setObserver(attr[181]);
     attr[111].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[] {
-      Cache.ColumnTypes.intYear2015,
+      Cache.ColumnTypes.intTwentyFifteen,
 }));
     attr[111].setDecimals(4);
-    attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[111]))),new ExprGtDouble(new VariableAttr(attr[111]),Cache.ColumnTypes.doubleOne)),new Expr[] {
+    attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[111]))),new ExprGtDouble(new VariableAttr(attr[111]),Cache.ColumnTypes.oneDouble)),new Expr[] {
       new ExprExtFun("Msg",Type.typeBool,new Expr[] {
         Cache.ColumnTypes.valueLowerV,
         Cache.ColumnTypes.highRateMessage,
         ValueString.valueString0,
-}, Cache.ColumnTypes.threeStringTypes),
-      new ActionAssign(attr[111],Cache.ColumnTypes.doubleOne,false),
+}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[111],Cache.ColumnTypes.oneDouble,false),
 }));
     attr[111].setObserver(attr[181]);
     attr[113].setExpr(new VariableAttr(new AttrRefWithIndex(11,142,7,ValueInt.valueInt1)));
@@ -456,46 +456,46 @@ public final void buildRef() {
     subNode[3]=new Attr (f,this, "PageIsFocused",35,Type.typeBool);
     subNode[4]=new Attr (f,this, "CurrField",36,Type.typeInt);
     subNode[5]=new Attr (f,this, "nr",37,TypeUserDef.tPAGENO(),1);
-    subNode[6]=new Attr (f,this, "FieldNotes",38,Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6]=new Attr (f,this, "FieldNotes",38,Cache.ColumnTypes.intStringsListType);
     // The numbers passed to the field constructors rise without overlap. The attrs buildRef
     // configures sit between them, for example 40 and 41 between 39 and 42. Changing one number
     // shifts which attr indices belong to that field.
-    subNode[7]=new Field__StandardString (f,this, Cache.ColumnTypes.fieldNameF1,39,0);
-    subNode[8]=new Field__StandardBoolean (f,this, Cache.ColumnTypes.fieldNameF10,42);
-    subNode[9]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF11,44);
-    subNode[10]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF13,46);
-    subNode[11]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF14,48);
-    subNode[12]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF16,50);
-    subNode[13]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF19,52);
-    subNode[14]=new Field__StandardString (f,this, Cache.ColumnTypes.fieldNameF2,54,0);
-    subNode[15]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF20,57);
-    subNode[16]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF21,59);
-    subNode[17]=new Field__StandardPercent (f,this, Cache.ColumnTypes.fieldNameF22,61);
-    subNode[18]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF23,63);
-    subNode[19]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF24,65);
-    subNode[20]=new Field__StandardString (f,this, Cache.ColumnTypes.fieldNameF27,67);
-    subNode[21]=new Field__StandardPercent (f,this, Cache.ColumnTypes.fieldNameF28,69);
-    subNode[22]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF29,71);
-    subNode[23]=new Field__StandardString (f,this, Cache.ColumnTypes.fieldNameF3,73,0);
-    subNode[24]=new Field__StandardButton (f,this, Cache.ColumnTypes.fieldNameF30,76);
-    subNode[25]=new Field__VillkoradDate (f,this, Cache.ColumnTypes.fieldNameF31, 78,0);
-    subNode[26]=new Field__StandardPercent (f,this, Cache.ColumnTypes.fieldNameF32,82);
-    subNode[27]=new Field__StandardPercent (f,this, Cache.ColumnTypes.fieldNameF33,84);
-    subNode[28]=new Field__StandardDate (f,this, Cache.ColumnTypes.fieldNameF4, 86,0);
-    subNode[29]=new Field__StandardPercent (f,this, Cache.ColumnTypes.fieldNameF41,89);
-    subNode[30]=new Field__StandardPercent (f,this, Cache.ColumnTypes.fieldNameF46,91);
-    subNode[31]=new Field__StandardSSN (f,this, Cache.ColumnTypes.fieldNameF5, 93,0);
-    subNode[32]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF50,96);
-    subNode[33]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF51,98);
-    subNode[34]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF52,100);
-    subNode[35]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF53,102);
-    subNode[36]=new Field__StandardPercent (f,this, Cache.ColumnTypes.fieldNameF56,104);
-    subNode[37]=new Field__StandardPercent (f,this, Cache.ColumnTypes.fieldNameF57,106);
-    subNode[38]=new Field__StandardPercent (f,this, Cache.ColumnTypes.fieldNameF58,108);
-    subNode[39]=new Field__StandardPercent (f,this, Cache.ColumnTypes.fieldNameF59,110);
-    subNode[40]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF6,112);
-    subNode[41]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF7,114);
-    subNode[42]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.fieldNameF8,116);
-    subNode[43]=new Field__StandardString (f,this, Cache.ColumnTypes.fieldNameF9,118,0);
+    subNode[7]=new Field__StandardString (f,this, Cache.ColumnTypes.formFieldF1,39,0);
+    subNode[8]=new Field__StandardBoolean (f,this, Cache.ColumnTypes.formFieldF10,42);
+    subNode[9]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF11,44);
+    subNode[10]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF13,46);
+    subNode[11]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF14,48);
+    subNode[12]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF16,50);
+    subNode[13]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF19,52);
+    subNode[14]=new Field__StandardString (f,this, Cache.ColumnTypes.formFieldF2,54,0);
+    subNode[15]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF20,57);
+    subNode[16]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF21,59);
+    subNode[17]=new Field__StandardPercent (f,this, Cache.ColumnTypes.formFieldF22,61);
+    subNode[18]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF23,63);
+    subNode[19]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF24,65);
+    subNode[20]=new Field__StandardString (f,this, Cache.ColumnTypes.formFieldF27,67);
+    subNode[21]=new Field__StandardPercent (f,this, Cache.ColumnTypes.formFieldF28,69);
+    subNode[22]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF29,71);
+    subNode[23]=new Field__StandardString (f,this, Cache.ColumnTypes.formFieldF3,73,0);
+    subNode[24]=new Field__StandardButton (f,this, Cache.ColumnTypes.formFieldF30,76);
+    subNode[25]=new Field__VillkoradDate (f,this, Cache.ColumnTypes.formFieldF31, 78,0);
+    subNode[26]=new Field__StandardPercent (f,this, Cache.ColumnTypes.formFieldF32,82);
+    subNode[27]=new Field__StandardPercent (f,this, Cache.ColumnTypes.formFieldF33,84);
+    subNode[28]=new Field__StandardDate (f,this, Cache.ColumnTypes.formFieldF4, 86,0);
+    subNode[29]=new Field__StandardPercent (f,this, Cache.ColumnTypes.formFieldF41,89);
+    subNode[30]=new Field__StandardPercent (f,this, Cache.ColumnTypes.formFieldF46,91);
+    subNode[31]=new Field__StandardSSN (f,this, Cache.ColumnTypes.formFieldF5, 93,0);
+    subNode[32]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF50,96);
+    subNode[33]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF51,98);
+    subNode[34]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF52,100);
+    subNode[35]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF53,102);
+    subNode[36]=new Field__StandardPercent (f,this, Cache.ColumnTypes.formFieldF56,104);
+    subNode[37]=new Field__StandardPercent (f,this, Cache.ColumnTypes.formFieldF57,106);
+    subNode[38]=new Field__StandardPercent (f,this, Cache.ColumnTypes.formFieldF58,108);
+    subNode[39]=new Field__StandardPercent (f,this, Cache.ColumnTypes.formFieldF59,110);
+    subNode[40]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF6,112);
+    subNode[41]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF7,114);
+    subNode[42]=new Field__StandardCurrency (f,this, Cache.ColumnTypes.formFieldF8,116);
+    subNode[43]=new Field__StandardString (f,this, Cache.ColumnTypes.formFieldF9,118,0);
   }
 }

@@ -85,16 +85,16 @@ public class Page__BSS__sid4 extends Page {
     attr[275].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period1Label), Cache.ValidationMessages2.Date2016Apr15, new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period2Label), Cache.ValidationMessages2.Date2016Jun15, new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period3Label), Cache.ValidationMessages2.Date2016Aug15, new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period4Label), Cache.ValidationMessages2.Date2016Dec15, ValueNothing.valueNothing)))));
     // A non-empty value that DateOk rejects shows the wrong-date message and clears the field. An
     // empty field passes.
-    attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[275]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[275]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[275], ValueNothing.valueNothing, false) }));
+    attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[275]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[275]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[275], ValueNothing.valueNothing, false) }));
     attr[275].setObserver(attr[281]);
     attr[277].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period1Label), Cache.DepreciationMessages.Period1Date, new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period2Label), Cache.DepreciationMessages.Period2Date, new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period3Label), Cache.DepreciationMessages.Period3Date, new ExprIf(new ExprEqqString(new VariableAttr(attr[29]), Cache.DepreciationMessages.Period4Label), Cache.DepreciationMessages.Period4Date, ValueNothing.valueNothing)))));
-    attr[277].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[277]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[277]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[277], ValueNothing.valueNothing, false) }));
+    attr[277].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[277]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[277]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[277], ValueNothing.valueNothing, false) }));
     attr[277].setObserver(attr[281]);
     attr[279].setExpr(Cache.ValidationMessages2.InterestRate00125);
     attr[279].setDecimals(4);
     // A rate above doubleOne shows the high-rate message and is set back to doubleOne. Four
     // decimals are kept.
-    attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[279]))), new ExprGtDouble(new VariableAttr(attr[279]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[279], Cache.Definitions.doubleOne, false) }));
+    attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[279]))), new ExprGtDouble(new VariableAttr(attr[279]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[279], Cache.ColumnTypes.oneDouble, false) }));
     attr[279].setObserver(attr[271]);
     // 281 is ExprDiffDate of 275 and 277. It feeds the first factor of 271.
     attr[281].setExpr(new ExprDiffDate(new VariableAttr(attr[275]), new VariableAttr(attr[277])));
@@ -134,20 +134,20 @@ public class Page__BSS__sid4 extends Page {
     this.subNode[3] = new Attr(root, this, "PageIsFocused", 254, Type.typeBool);
     this.subNode[4] = new Attr(root, this, "CurrField", 255, Type.typeInt);
     this.subNode[5] = new Attr(root, this, "nr", 256, TypeUserDef.tPAGENO(), 4);
-    this.subNode[6] = new Attr(root, this, "FieldNotes", 257, Cache.Definitions.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(root, this, "FieldNotes", 257, Cache.ColumnTypes.intStringsListType);
     // Fields sit on the even numbers 258 to 280. buildRef sets expressions on the odd numbers
     // between them, 259 to 281.
-    this.subNode[7] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF1, 258);
-    this.subNode[8] = new Field__StandardButton(root, this, Cache.Definitions.codeF10, 260);
-    this.subNode[9] = new Field__StandardButton(root, this, Cache.Definitions.codeF11, 262);
-    this.subNode[10] = new Field__StandardButton(root, this, Cache.Definitions.codeF12, 264);
-    this.subNode[11] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF2, 266);
-    this.subNode[12] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF3, 268);
-    this.subNode[13] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF4, 270);
-    this.subNode[14] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF5, 272);
-    this.subNode[15] = new Field__StandardDate(root, this, Cache.Definitions.codeF6, 274);
-    this.subNode[16] = new Field__StandardDate(root, this, Cache.Definitions.codeF7, 276);
-    this.subNode[17] = new Field__StandardPercent(root, this, Cache.Definitions.codeF8, 278);
-    this.subNode[18] = new Field__StandardAmount(root, this, Cache.Definitions.codeF9, 280);
+    this.subNode[7] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF1, 258);
+    this.subNode[8] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF10, 260);
+    this.subNode[9] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF11, 262);
+    this.subNode[10] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF12, 264);
+    this.subNode[11] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF2, 266);
+    this.subNode[12] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF3, 268);
+    this.subNode[13] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF4, 270);
+    this.subNode[14] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF5, 272);
+    this.subNode[15] = new Field__StandardDate(root, this, Cache.ColumnTypes.formFieldF6, 274);
+    this.subNode[16] = new Field__StandardDate(root, this, Cache.ColumnTypes.formFieldF7, 276);
+    this.subNode[17] = new Field__StandardPercent(root, this, Cache.ColumnTypes.formFieldF8, 278);
+    this.subNode[18] = new Field__StandardAmount(root, this, Cache.ColumnTypes.formFieldF9, 280);
   }
 }

@@ -93,7 +93,7 @@ public class Page__BSTAD__sid1 extends Page {
     attr[60].setDecimals(4);
     // A rate above doubleOne shows the high-rate message and is set back to doubleOne. Four
     // decimals are kept.
-    attr[60].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[60]))), new ExprGtDouble(new VariableAttr(attr[60]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[60], Cache.Definitions.doubleOne, false) }));
+    attr[60].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[60]))), new ExprGtDouble(new VariableAttr(attr[60]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[60], Cache.ColumnTypes.oneDouble, false) }));
     attr[60].setObserver(attr[42]);
     // When 40 is above limitAnnual8334, 62 takes the fixed limitMonthly4167. At or under the limit
     // it is half of 40; for example, 3000 gives 1500.
@@ -102,7 +102,7 @@ public class Page__BSTAD__sid1 extends Page {
     // When 62 is at or above limitMonthly4167, whether the help message shows depends on 63. The
     // same action list then reassigns 63. The second restriction sends Set to node 61, the
     // conditional field that owns 62 and 63.
-    attr[62].setRestriction(new Restriction(new ExprGeDouble(new VariableAttr(attr[62]), Cache.FixedAssetConstants.limitMonthly4167), new Expr[] { new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[63])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueI, Cache.FixedAssetConstants.helpBenefitReduction50Percent, Cache.FixedAssetConstants.helpBenefitReductionMaxMonthly }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[63], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[62], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[62], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[61], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+    attr[62].setRestriction(new Restriction(new ExprGeDouble(new VariableAttr(attr[62]), Cache.FixedAssetConstants.limitMonthly4167), new Expr[] { new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[63])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.FixedAssetConstants.helpBenefitReduction50Percent, Cache.FixedAssetConstants.helpBenefitReductionMaxMonthly }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[63], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[62], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[62], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[61], "Set", new Expr[] { ValueInt.valueInt0 }) }));
     attr[62].setObserver(new AttrRef[] { attr[63], attr[44] });
     attr[63].setExpr(1);
     // 63 starts at 1. Its restriction fires when 62 is below limitMonthly4167, the opposite of
@@ -159,27 +159,27 @@ public class Page__BSTAD__sid1 extends Page {
     this.subNode[3] = new Attr(root, this, "PageIsFocused", 33, Type.typeBool);
     this.subNode[4] = new Attr(root, this, "CurrField", 34, Type.typeInt);
     this.subNode[5] = new Attr(root, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(root, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
-    this.subNode[7] = new Field__StandardString(root, this, Cache.Definitions.codeF1, 37);
-    this.subNode[8] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF11, 39);
-    this.subNode[9] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF13, 41);
-    this.subNode[10] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF15, 43);
-    this.subNode[11] = new Field__StandardAmount(root, this, Cache.Definitions.codeF17, 45);
-    this.subNode[12] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF18, 47);
-    this.subNode[13] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF19, 49);
-    this.subNode[14] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF2, 51);
-    this.subNode[15] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF20, 53);
-    this.subNode[16] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF21, 55);
-    this.subNode[17] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF28, 57);
-    this.subNode[18] = new Field__StandardPercent(root, this, Cache.Definitions.codeF3, 59);
+    this.subNode[6] = new Attr(root, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
+    this.subNode[7] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF1, 37);
+    this.subNode[8] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF11, 39);
+    this.subNode[9] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF13, 41);
+    this.subNode[10] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF15, 43);
+    this.subNode[11] = new Field__StandardAmount(root, this, Cache.ColumnTypes.formFieldF17, 45);
+    this.subNode[12] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF18, 47);
+    this.subNode[13] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF19, 49);
+    this.subNode[14] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF2, 51);
+    this.subNode[15] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF20, 53);
+    this.subNode[16] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF21, 55);
+    this.subNode[17] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF28, 57);
+    this.subNode[18] = new Field__StandardPercent(root, this, Cache.ColumnTypes.formFieldF3, 59);
     // Fields mostly step by two, but this conditional field at 61 is followed by 64. That leaves
     // 62 and 63 for it, and buildRef sets both.
-    this.subNode[19] = new Field__ConditionalCurrency(root, this, Cache.Definitions.codeF32, 61);
-    this.subNode[20] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF4, 64);
-    this.subNode[21] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF5, 66);
-    this.subNode[22] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF6, 68);
-    this.subNode[23] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF7, 70);
-    this.subNode[24] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF8, 72);
-    this.subNode[25] = new Field__StandardCurrency(root, this, Cache.Definitions.codeF9, 74);
+    this.subNode[19] = new Field__ConditionalCurrency(root, this, Cache.ColumnTypes.formFieldF32, 61);
+    this.subNode[20] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF4, 64);
+    this.subNode[21] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF5, 66);
+    this.subNode[22] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF6, 68);
+    this.subNode[23] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF7, 70);
+    this.subNode[24] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF8, 72);
+    this.subNode[25] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 74);
   }
 }

@@ -87,15 +87,15 @@ public class Page__BSUM2__sid1 extends Page
 		subNode[ subNodeNo++ ]= new Attr( form,this,"PageIsFocused",24,Type.typeBool );
 		subNode[ subNodeNo++ ]= new Attr( form,this,"CurrField",25,Type.typeInt );
 		subNode[ subNodeNo++ ]= new Attr( form,this,"nr",26,TypeUserDef.tPAGENO(),1 );
-		subNode[ subNodeNo++ ]= new Attr( form,this,"FieldNotes",27,Cache.Definitions.intStringsListType );
+		subNode[ subNodeNo++ ]= new Attr( form,this,"FieldNotes",27,Cache.ColumnTypes.intStringsListType );
 		subNode[ subNodeNo++ ]= new Endless__BSUM2__sid1__Endless1( form,this,"Endless1",28 );
-		subNode[ subNodeNo++ ]= new Field__StandardString( form,this,Cache.Definitions.formFieldF1,39 );
-		subNode[ subNodeNo++ ]= new Field__StandardCurrency( form,this,Cache.Definitions.formFieldF10,41 );
-		subNode[ subNodeNo++ ]= new Field__StandardCurrency( form,this,Cache.Definitions.formFieldF11,43 );
-		subNode[ subNodeNo++ ]= new Field__StandardString( form,this,Cache.Definitions.formFieldF2,45 );
-		subNode[ subNodeNo++ ]= new Field__StandardEnclNo( form,this,Cache.Definitions.formFieldF3,47 );
-		subNode[ subNodeNo++ ]= new Field__StandardString( form,this,Cache.Definitions.formFieldF4,49 );
-		subNode[ subNodeNo++ ]= new Field__StandardString( form,this,Cache.Definitions.formFieldF5,51 );
-		subNode[ subNodeNo++ ]= new Field__StandardCurrency( form,this,Cache.Definitions.formFieldF6,53 );
+		subNode[ subNodeNo++ ]= new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF1,39 );
+		subNode[ subNodeNo++ ]= new Field__StandardCurrency( form,this,Cache.ColumnTypes.formFieldF10,41 );
+		subNode[ subNodeNo++ ]= new Field__StandardCurrency( form,this,Cache.ColumnTypes.formFieldF11,43 );
+		subNode[ subNodeNo++ ]= new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF2,45 );
+		subNode[ subNodeNo++ ]= new Field__StandardEnclNo( form,this,Cache.ColumnTypes.formFieldF3,47 );
+		subNode[ subNodeNo++ ]= new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF4,49 );
+		subNode[ subNodeNo++ ]= new Field__StandardString( form,this,Cache.ColumnTypes.formFieldF5,51 );
+		subNode[ subNodeNo++ ]= new Field__StandardCurrency( form,this,Cache.ColumnTypes.formFieldF6,53 );
 	}
 }

@@ -131,15 +131,15 @@ public class Page__BSUMARB__sid1
         subNode[3] = new Attr(form,this, "PageIsFocused", 33, Type.typeBool);
         subNode[4] = new Attr(form,this, "CurrField", 34, Type.typeInt);
         subNode[5] = new Attr(form,this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form,this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(form,this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form,this, "ShowInPrintDlg", 37, Type.typeBool);
         subNode[8] = new Endless__BSUMARB__sid1__Endless1(form,this,"Endless1", 38);
-        subNode[9] = new Field__StandardString(form,this, Cache.Definitions.codeF1, 47);
-        subNode[10] = new Field__StandardButton(form,this, Cache.Definitions.codeF13, 49);
-        subNode[11] = new Field__StandardButton(form,this, Cache.Definitions.codeF14, 51);
-        subNode[12] = new Field__StandardString(form,this, Cache.Definitions.codeF2, 53);
-        subNode[13] = new Field__StandardButton(form,this, Cache.Definitions.codeF45, 55);
-        subNode[14] = new Field__StandardCurrency(form,this, Cache.Definitions.codeF7, 57);
+        subNode[9] = new Field__StandardString(form,this, Cache.ColumnTypes.formFieldF1, 47);
+        subNode[10] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF13, 49);
+        subNode[11] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF14, 51);
+        subNode[12] = new Field__StandardString(form,this, Cache.ColumnTypes.formFieldF2, 53);
+        subNode[13] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF45, 55);
+        subNode[14] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF7, 57);
     }
 
 }

@@ -135,19 +135,19 @@ public class Page__BSUML__sid1
         subNode[3] = new Attr(form,this, "PageIsFocused", 33, Type.typeBool);
         subNode[4] = new Attr(form,this, "CurrField", 34, Type.typeInt);
         subNode[5] = new Attr(form,this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form,this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(form,this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form,this, "ShowInPrintDlg", 37, Type.typeBool);
         subNode[8] = new Group__BSUML__sid1__Fran2199(form,this,"Fran2199", 38);
         subNode[9] = new Endless__BSUML__sid1__Endless1(form,this,"Endless1", 45);
-        subNode[10] = new Field__StandardString(form,this, Cache.Definitions.codeF1, 56);
-        subNode[11] = new Field__StandardCurrency(form,this, Cache.Definitions.codeF10, 58);
-        subNode[12] = new Field__StandardCurrency(form,this, Cache.Definitions.codeF11, 60);
-        subNode[13] = new Field__StandardButton(form,this, Cache.Definitions.codeF13, 62);
-        subNode[14] = new Field__StandardButton(form,this, Cache.Definitions.codeF14, 64);
-        subNode[15] = new Field__StandardString(form,this, Cache.Definitions.codeF2, 66);
-        subNode[16] = new Field__StandardCurrency(form,this, Cache.Definitions.codeF4, 68);
-        subNode[17] = new Field__StandardButton(form,this, Cache.Definitions.codeF45, 70);
-        subNode[18] = new Field__StandardCurrency(form,this, Cache.Definitions.codeF6, 72);
+        subNode[10] = new Field__StandardString(form,this, Cache.ColumnTypes.formFieldF1, 56);
+        subNode[11] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF10, 58);
+        subNode[12] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF11, 60);
+        subNode[13] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF13, 62);
+        subNode[14] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF14, 64);
+        subNode[15] = new Field__StandardString(form,this, Cache.ColumnTypes.formFieldF2, 66);
+        subNode[16] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF4, 68);
+        subNode[17] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF45, 70);
+        subNode[18] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF6, 72);
     }
 
 }

@@ -151,7 +151,7 @@ public class Page__BSUMP2__sid1 extends Page {
                                     this,
                                     "FieldNotes",
                                     36,
-                                    Cache.Definitions.intStringStringStringTupleList);
+                                    Cache.ColumnTypes.intStringsListType);
           subNode[7] = new Attr(parent,
                                     this,
                                     "ShowInPrintDlg",
@@ -165,35 +165,35 @@ public class Page__BSUMP2__sid1 extends Page {
           // 44, 46 and 48 from that range.
           subNode[9] = new Field__StandardString(parent,
                                     this,
-                                    Cache.Definitions.codeF1,
+                                    Cache.ColumnTypes.formFieldF1,
                                     49);
           subNode[10] = new Field__StandardCurrency(parent,
                                     this,
-                                    Cache.Definitions.codeF10,
+                                    Cache.ColumnTypes.formFieldF10,
                                     51);
           subNode[11] = new Field__StandardCurrency(parent,
                                     this,
-                                    Cache.Definitions.codeF11,
+                                    Cache.ColumnTypes.formFieldF11,
                                     53);
           subNode[12] = new Field__StandardButton(parent,
                                     this,
-                                    Cache.Definitions.codeF13,
+                                    Cache.ColumnTypes.formFieldF13,
                                     55);
           subNode[13] = new Field__StandardButton(parent,
                                     this,
-                                    Cache.Definitions.codeF14,
+                                    Cache.ColumnTypes.formFieldF14,
                                     57);
           subNode[14] = new Field__StandardString(parent,
                                     this,
-                                    Cache.Definitions.codeF2,
+                                    Cache.ColumnTypes.formFieldF2,
                                     59);
           subNode[15] = new Field__StandardButton(parent,
                                     this,
-                                    Cache.Definitions.codeF45,
+                                    Cache.ColumnTypes.formFieldF45,
                                     61);
           subNode[16] = new Field__StandardCurrency(parent,
                                     this,
-                                    Cache.Definitions.codeF6,
+                                    Cache.ColumnTypes.formFieldF6,
                                     63);
   }
 }

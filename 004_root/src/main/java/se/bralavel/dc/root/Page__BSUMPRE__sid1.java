@@ -135,7 +135,7 @@ public class Page__BSUMPRE__sid1 extends Page {
                                     this,
                                     "FieldNotes",
                                     36,
-                                    Cache.Definitions.intStringStringStringTupleList);
+                                    Cache.ColumnTypes.intStringsListType);
           subNode[7] = new Attr(parent,
                                     this,
                                     "ShowInPrintDlg",
@@ -148,27 +148,27 @@ public class Page__BSUMPRE__sid1 extends Page {
           // The fields start at 47, which leaves 39–46 after Endless1.
           subNode[9] = new Field__StandardString(parent,
                                     this,
-                                    Cache.Definitions.codeF1,
+                                    Cache.ColumnTypes.formFieldF1,
                                     47);
           subNode[10] = new Field__StandardButton(parent,
                                     this,
-                                    Cache.Definitions.codeF14,
+                                    Cache.ColumnTypes.formFieldF14,
                                     49);
           subNode[11] = new Field__StandardString(parent,
                                     this,
-                                    Cache.Definitions.codeF2,
+                                    Cache.ColumnTypes.formFieldF2,
                                     51);
           subNode[12] = new Field__StandardButton(parent,
                                     this,
-                                    Cache.Definitions.codeF3,
+                                    Cache.ColumnTypes.formFieldF3,
                                     53);
           subNode[13] = new Field__StandardButton(parent,
                                     this,
-                                    Cache.Definitions.codeF45,
+                                    Cache.ColumnTypes.formFieldF45,
                                     55);
           subNode[14] = new Field__StandardCurrency(parent,
                                     this,
-                                    Cache.Definitions.codeF7,
+                                    Cache.ColumnTypes.formFieldF7,
                                     57);
   }
 }

@@ -126,17 +126,17 @@ public class Page__BSUMUTG__sid1 extends Page {
         subNode[3] = new Attr(formRoot, this, "PageIsFocused", 33, Type.typeBool);
         subNode[4] = new Attr(formRoot, this, "CurrField", 34, Type.typeInt);
         subNode[5] = new Attr(formRoot, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(formRoot, this, "FieldNotes", 36, Cache.Definitions.intStringStringStringTupleList);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 37, Type.typeBool);
         subNode[8] = new Endless__BSUMUTG__sid1__Endless1(formRoot, this, "Endless1", 38);
-        subNode[9] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF1, 47);
-        subNode[10] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF13, 49);
-        subNode[11] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF14, 51);
-        subNode[12] = new Field__StandardString(formRoot, this, Cache.Definitions.codeF2, 53);
-        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF3, 55);
-        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF4, 57);
-        subNode[15] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF45, 59);
-        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF7, 61);
-        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 63);
+        subNode[9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 47);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF13, 49);
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF14, 51);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF2, 53);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 55);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 57);
+        subNode[15] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF45, 59);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 61);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 63);
     }
 }

@@ -170,20 +170,20 @@ public class Page__BSUM__sid1 extends Page {
 
         subNode[6] = new Attr(af,this,"FieldNotes",  // Name
                 27, // Position (Number)
-                Cache.instance.intStringsListType // Type
+                Cache.ColumnTypes.intStringsListType // Type
                 );
             // Attribute #27
 
 
         subNode[7] = new Endless__BSUM__sid1__Endless1(af,this,"Endless1",28);
 
-        subNode[8] = new Field__StandardString(af,this,Cache.instance.formFieldF1,37);
+        subNode[8] = new Field__StandardString(af,this,Cache.ColumnTypes.formFieldF1,37);
 
-        subNode[9] = new Field__StandardString(af,this,Cache.instance.formFieldF2,39);
+        subNode[9] = new Field__StandardString(af,this,Cache.ColumnTypes.formFieldF2,39);
 
-        subNode[10] = new Field__StandardEnclNo(af,this,Cache.instance.formFieldF3,41);
+        subNode[10] = new Field__StandardEnclNo(af,this,Cache.ColumnTypes.formFieldF3,41);
 
-        subNode[11] = new Field__StandardCurrency(af,this,Cache.instance.formFieldF7,43);
+        subNode[11] = new Field__StandardCurrency(af,this,Cache.ColumnTypes.formFieldF7,43);
 
     }
 }

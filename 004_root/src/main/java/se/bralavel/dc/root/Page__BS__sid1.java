@@ -86,43 +86,43 @@ public class Page__BS__sid1 extends Page {
       subNode[3] = new Attr            (newFormRoot, this, "PageIsFocused", 92, Type.typeBool);
       subNode[4] = new Attr            (newFormRoot, this, "CurrField", 93, Type.typeInt);
       subNode[5] = new Attr            (newFormRoot, this, "nr", 94, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr            (newFormRoot, this, "FieldNotes", 95, Cache.Definitions.intStringStringStringTupleList);
+      subNode[6] = new Attr            (newFormRoot, this, "FieldNotes", 95, Cache.ColumnTypes.intStringsListType);
       subNode[7] = new Attr            (newFormRoot, this, "F2formula", 96, Type.typeString);
       subNode[8] = new Attr            (newFormRoot, this, "F3formula", 97, Type.typeString);
       subNode[9] = new Group__BS__sid1__ctrl                          (newFormRoot, this, "ctrl", 98);
       subNode[10] = new Group__BS__sid1__GruppSambeskattning          (newFormRoot, this, "GruppSambeskattning", 119);
       subNode[11] = new Group__BS__sid1__Sverige                       (newFormRoot, this, "Sverige", 133);
-      subNode[12] = new Field__StandardSSN                        (newFormRoot, this, Cache.Definitions.codeF1, 143, 0);
-      subNode[13] = new Field__StandardCurrency                   (newFormRoot, this, Cache.Definitions.codeF13, 146);
-      subNode[14] = new Field__StandardCurrency                   (newFormRoot, this, Cache.Definitions.codeF14, 148);
-      subNode[15] = new Field__StandardCurrency                   (newFormRoot, this, Cache.Definitions.codeF15, 150);
-      subNode[16] = new Field__StandardCurrency                   (newFormRoot, this, Cache.Definitions.codeF16, 152);
-      subNode[17] = new Field__StandardBoolean                    (newFormRoot, this, Cache.Definitions.codeF17, 154);
+      subNode[12] = new Field__StandardSSN                        (newFormRoot, this, Cache.ColumnTypes.formFieldF1, 143, 0);
+      subNode[13] = new Field__StandardCurrency                   (newFormRoot, this, Cache.ColumnTypes.formFieldF13, 146);
+      subNode[14] = new Field__StandardCurrency                   (newFormRoot, this, Cache.ColumnTypes.formFieldF14, 148);
+      subNode[15] = new Field__StandardCurrency                   (newFormRoot, this, Cache.ColumnTypes.formFieldF15, 150);
+      subNode[16] = new Field__StandardCurrency                   (newFormRoot, this, Cache.ColumnTypes.formFieldF16, 152);
+      subNode[17] = new Field__StandardBoolean                    (newFormRoot, this, Cache.ColumnTypes.formFieldF17, 154);
       subNode[18] = new Field__StandardCurrency                   (newFormRoot, this,
          new String[]{"F18", "FastställdInkomst", ""}, 156);
       subNode[19] = new Field__StandardCurrency                   (newFormRoot, this,
          new String[]{"F19", "InkomstKapital", ""}, 158);
-      subNode[20] = new Field__ConditionalCurrency                (newFormRoot, this, Cache.Definitions.codeF20, 160);
-      subNode[21] = new Field__StandardBitBtn                     (newFormRoot, this, Cache.Definitions.codeF21, 163, 'a');
-      subNode[22] = new Field__StandardString                     (newFormRoot, this, Cache.Definitions.codeF22, 166, 0);
-      subNode[23] = new Field__StandardCurrency                   (newFormRoot, this, Cache.Definitions.codeF24, 169);
-      subNode[24] = new Field__StandardCurrency                   (newFormRoot, this, Cache.Definitions.codeF25, 171);
-      subNode[25] = new Field__StandardBitBtn                     (newFormRoot, this, Cache.Definitions.codeF26, 173);
-      subNode[26] = new Field__StandardCurrency                   (newFormRoot, this, Cache.Definitions.codeF28, 175);
-      subNode[27] = new Field__StandardCurrency                   (newFormRoot, this, Cache.Definitions.codeF29, 177);
-      subNode[28] = new Field__StandardButton                     (newFormRoot, this, Cache.Definitions.codeF31, 179);
-      subNode[29] = new Field__StandardButton                     (newFormRoot, this, Cache.Definitions.codeF32, 181);
-      subNode[30] = new Field__StandardCurrency                   (newFormRoot, this, Cache.Definitions.codeF36, 183);
+      subNode[20] = new Field__ConditionalCurrency                (newFormRoot, this, Cache.ColumnTypes.formFieldF20, 160);
+      subNode[21] = new Field__StandardBitBtn                     (newFormRoot, this, Cache.ColumnTypes.formFieldF21, 163, 'a');
+      subNode[22] = new Field__StandardString                     (newFormRoot, this, Cache.ColumnTypes.formFieldF22, 166, 0);
+      subNode[23] = new Field__StandardCurrency                   (newFormRoot, this, Cache.ColumnTypes.formFieldF24, 169);
+      subNode[24] = new Field__StandardCurrency                   (newFormRoot, this, Cache.ColumnTypes.formFieldF25, 171);
+      subNode[25] = new Field__StandardBitBtn                     (newFormRoot, this, Cache.ColumnTypes.formFieldF26, 173);
+      subNode[26] = new Field__StandardCurrency                   (newFormRoot, this, Cache.ColumnTypes.formFieldF28, 175);
+      subNode[27] = new Field__StandardCurrency                   (newFormRoot, this, Cache.ColumnTypes.formFieldF29, 177);
+      subNode[28] = new Field__StandardButton                     (newFormRoot, this, Cache.ColumnTypes.formFieldF31, 179);
+      subNode[29] = new Field__StandardButton                     (newFormRoot, this, Cache.ColumnTypes.formFieldF32, 181);
+      subNode[30] = new Field__StandardCurrency                   (newFormRoot, this, Cache.ColumnTypes.formFieldF36, 183);
       subNode[31] = new Field__VillkoradDate                     (newFormRoot, this,
          new String[]{"F38", "Startdatum", ""}, 185, 0);
       subNode[32] = new Field__StandardDate                       (newFormRoot, this,
          new String[]{"F39", "Slutdatum", ""}, 189, 0);
-      subNode[33] = new Field__StandardString                     (newFormRoot, this, Cache.Definitions.codeF4, 192, 0);
-      subNode[34] = new Field__StandardCurrency                   (newFormRoot, this, Cache.Definitions.codeF40, 195);
-      subNode[35] = new Field__StandardCurrency                   (newFormRoot, this, Cache.Definitions.codeF41, 197);
-      subNode[36] = new Field__StandardString                     (newFormRoot, this, Cache.Definitions.codeF42, 199);
-      subNode[37] = new Field__StandardString                     (newFormRoot, this, Cache.Definitions.codeF5, 201, 0);
-      subNode[38] = new Field__StandardString                     (newFormRoot, this, Cache.Definitions.codeF6, 204, 0);
+      subNode[33] = new Field__StandardString                     (newFormRoot, this, Cache.ColumnTypes.formFieldF4, 192, 0);
+      subNode[34] = new Field__StandardCurrency                   (newFormRoot, this, Cache.ColumnTypes.formFieldF40, 195);
+      subNode[35] = new Field__StandardCurrency                   (newFormRoot, this, Cache.ColumnTypes.formFieldF41, 197);
+      subNode[36] = new Field__StandardString                     (newFormRoot, this, Cache.ColumnTypes.formFieldF42, 199);
+      subNode[37] = new Field__StandardString                     (newFormRoot, this, Cache.ColumnTypes.formFieldF5, 201, 0);
+      subNode[38] = new Field__StandardString                     (newFormRoot, this, Cache.ColumnTypes.formFieldF6, 204, 0);
    }
 
 
@@ -154,7 +154,7 @@ public class Page__BS__sid1 extends Page {
                      new VariableAttr(attr[9]),
                      ValueInt.valueInt3
                   },
-                  Cache.Definitions.typeTripleArray)
+                  Cache.ColumnTypes.typeTripleArray)
            }
          )
       };
@@ -190,20 +190,20 @@ public class Page__BS__sid1 extends Page {
                new Expr[] {
                   new VariableAttr(attr[144])
                },
-               Cache.Definitions.ssnTypes))),
+               Cache.ColumnTypes.ssnTypes))),
          new Expr[] {
             new ExprIf(
                ValueInt.New(1),
                new ActionList(new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool,
                      new Expr[]  {
-                        Cache.Definitions.valueV,
-                        Cache.Definitions.invalidSsnMessage,
-                        Cache.Definitions.ssnCheckDigitMessage
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidSsnMessage,
+                        Cache.ColumnTypes.ssnCheckDigitMessage
                      },
-                     Cache.Definitions.threeStringTypes)
+                     Cache.ColumnTypes.stringTypes3)
                }),
-               new ActionList(Cache.Definitions.emptyExprs))
+               new ActionList(Cache.ColumnTypes.emptyExprs))
          }));
 
       // Every attribute listed here reads attr[144]: attr[200], for example, tests whether it is
@@ -292,7 +292,7 @@ public class Page__BS__sid1 extends Page {
                new ActionList(new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool,
                      new Expr[] {
-                        Cache.Definitions.valueI,
+                        Cache.ColumnTypes.valueI,
                         new ExprIf(
                            new ExprGtDouble(new VariableAttr(attr[161]), Cache.DeferralFormMessages.amountLimit),
                            Cache.FormConstants.investorDeductionLimitError,
@@ -320,10 +320,10 @@ public class Page__BS__sid1 extends Page {
                                     ValueString.valueString0)))),
                         ValueString.valueString0
                      },
-                     Cache.Definitions.threeStringTypes),
+                     Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[162], ValueInt.New(0), false)
                }),
-               new ActionList(Cache.Definitions.emptyExprs)),
+               new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(
                ValueInt.New(1),
                new ActionList(new Expr[] {
@@ -335,7 +335,7 @@ public class Page__BS__sid1 extends Page {
                      new ActionList(new Expr[] {
                         new ActionAssign(attr[161], ValueInt.New(0), true)
                      }),
-                     new ActionList(Cache.Definitions.emptyExprs))
+                     new ActionList(Cache.ColumnTypes.emptyExprs))
                }))
          }),
          new Restriction(ValueInt.New(0),
@@ -415,20 +415,20 @@ public class Page__BS__sid1 extends Page {
                new Expr[]  {
                   new VariableAttr(attr[186])
                },
-               Cache.Definitions.dateTypes)),
+               Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn (
                new VariableAttr(attr[186]))),
          new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
-               new Expr[]  { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage },
-               Cache.Definitions.threeStringTypes),
+               new Expr[]  { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint },
+               Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[186], ValueNothing.valueNothing, false)
          }),
          new Restriction(
             new ExprAndBool(
                new ExprAndBool(
                   new ExprExtFun("DateOk", Type.typeBool,
-                     new Expr[]  { new VariableAttr(attr[186]) }, Cache.Definitions.dateTypes),
+                     new Expr[]  { new VariableAttr(attr[186]) }, Cache.ColumnTypes.dateTypes),
                   new ExprAnythingIn (
                      new VariableAttr(attr[186]))),
                new ExprNot(
@@ -444,14 +444,14 @@ public class Page__BS__sid1 extends Page {
                   new ActionList(new Expr[] { 
                      new ExprExtFun("Msg", Type.typeBool,
                         new Expr[]  {
-                           Cache.Definitions.valueV,
+                           Cache.ColumnTypes.valueCodeV,
                            Cache.FormConstants.fiscalYearDateRangeError,
                            Cache.FormConstants.fiscalYearCheckError
                         },
-                        Cache.Definitions.threeStringTypes),
+                        Cache.ColumnTypes.stringTypes3),
                      new ActionAssign(attr[187], ValueInt.New(0), false)
                   }),
-                  new ActionList(Cache.Definitions.emptyExprs)),
+                  new ActionList(Cache.ColumnTypes.emptyExprs)),
                new ExprIf(
                   ValueInt.New(1),
                   new ActionList(new Expr[] {
@@ -463,7 +463,7 @@ public class Page__BS__sid1 extends Page {
                         new ActionList(new Expr[] {
                            new ActionAssign(attr[186], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.Definitions.emptyExprs))
+                        new ActionList(Cache.ColumnTypes.emptyExprs))
                   }))
             }));
 
@@ -500,17 +500,17 @@ public class Page__BS__sid1 extends Page {
                new Expr[]  {
                   new VariableAttr(attr[190]) 
                },
-               Cache.Definitions.dateTypes)),
+               Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn (
                new VariableAttr(attr[190]))),
          new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
                new Expr[]  {
-                  Cache.Definitions.valueV,
-                  Cache.Definitions.wrongDateMessage,
-                  Cache.Definitions.enterValidDateMessage
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint
                },
-               Cache.Definitions.threeStringTypes),
+               Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[190], ValueNothing.valueNothing, false)
          }));
 

@@ -69,47 +69,47 @@ public class Page__BS__sid10
       subNode[3] = new Attr(aParentForm ,this, "PageIsFocused", 1006, Type.typeBool);
       subNode[4] = new Attr(aParentForm ,this, "CurrField", 1007, Type.typeInt);
       subNode[5] = new Attr(aParentForm ,this, "nr", 1008, TypeUserDef.tPAGENO(), 10);
-      subNode[6] = new Attr(aParentForm ,this, "FieldNotes", 1009, Cache.Definitions.intStringStringStringTupleList);
-      subNode[7] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF1, 1010);
-      subNode[8] = new Field__StandardButton(aParentForm, this, Cache.Definitions.codeF10, 1012);
-      subNode[9] = new Field__StandardPercent(aParentForm, this, Cache.Definitions.codeF11, 1014);
-      subNode[10] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF13, 1016);
-      subNode[11] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF15, 1018);
-      subNode[12] = new Field__StandardPercent(aParentForm, this, Cache.Definitions.codeF16, 1020);
-      subNode[13] = new Field__StandardPercent(aParentForm, this, Cache.Definitions.codeF17, 1022);
-      subNode[14] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF18, 1024);
-      subNode[15] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF2, 1026);
-      subNode[16] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF20, 1028);
-      subNode[17] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF21, 1030);
-      subNode[18] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF22, 1032);
-      subNode[19] = new Field__StandardButton(aParentForm, this, Cache.Definitions.codeF23, 1034);
-      subNode[20] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF25, 1036);
-      subNode[21] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF26, 1038);
-      subNode[22] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF27, 1040);
-      subNode[23] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF28, 1042);
-      subNode[24] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF29, 1044);
-      subNode[25] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF3, 1046);
-      subNode[26] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF30, 1048);
-      subNode[27] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF31, 1050);
-      subNode[28] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF32, 1052);
-      subNode[29] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF33, 1054);
-      subNode[30] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF34, 1056);
-      subNode[31] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF35, 1058);
-      subNode[32] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF36, 1060);
-      subNode[33] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF37, 1062);
-      subNode[34] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF38, 1064);
-      subNode[35] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF4, 1066);
-      subNode[36] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF40, 1068);
-      subNode[37] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF41, 1070);
-      subNode[38] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF43, 1072);
-      subNode[39] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF44, 1074);
-      subNode[40] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF45, 1076);
-      subNode[41] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF46, 1078);
-      subNode[42] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF5, 1080);
-      subNode[43] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF6, 1082);
-      subNode[44] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF7, 1084);
-      subNode[45] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF8, 1086);
-      subNode[46] = new Field__StandardCurrency(aParentForm, this, Cache.Definitions.codeF9, 1088);
+      subNode[6] = new Attr(aParentForm ,this, "FieldNotes", 1009, Cache.ColumnTypes.intStringsListType);
+      subNode[7] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF1, 1010);
+      subNode[8] = new Field__StandardButton(aParentForm, this, Cache.ColumnTypes.formFieldF10, 1012);
+      subNode[9] = new Field__StandardPercent(aParentForm, this, Cache.ColumnTypes.formFieldF11, 1014);
+      subNode[10] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF13, 1016);
+      subNode[11] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF15, 1018);
+      subNode[12] = new Field__StandardPercent(aParentForm, this, Cache.ColumnTypes.formFieldF16, 1020);
+      subNode[13] = new Field__StandardPercent(aParentForm, this, Cache.ColumnTypes.formFieldF17, 1022);
+      subNode[14] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF18, 1024);
+      subNode[15] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF2, 1026);
+      subNode[16] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF20, 1028);
+      subNode[17] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF21, 1030);
+      subNode[18] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF22, 1032);
+      subNode[19] = new Field__StandardButton(aParentForm, this, Cache.ColumnTypes.formFieldF23, 1034);
+      subNode[20] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF25, 1036);
+      subNode[21] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF26, 1038);
+      subNode[22] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF27, 1040);
+      subNode[23] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF28, 1042);
+      subNode[24] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF29, 1044);
+      subNode[25] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF3, 1046);
+      subNode[26] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF30, 1048);
+      subNode[27] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF31, 1050);
+      subNode[28] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF32, 1052);
+      subNode[29] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF33, 1054);
+      subNode[30] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF34, 1056);
+      subNode[31] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF35, 1058);
+      subNode[32] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF36, 1060);
+      subNode[33] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF37, 1062);
+      subNode[34] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF38, 1064);
+      subNode[35] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF4, 1066);
+      subNode[36] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF40, 1068);
+      subNode[37] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF41, 1070);
+      subNode[38] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF43, 1072);
+      subNode[39] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF44, 1074);
+      subNode[40] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF45, 1076);
+      subNode[41] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF46, 1078);
+      subNode[42] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF5, 1080);
+      subNode[43] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF6, 1082);
+      subNode[44] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF7, 1084);
+      subNode[45] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF8, 1086);
+      subNode[46] = new Field__StandardCurrency(aParentForm, this, Cache.ColumnTypes.formFieldF9, 1088);
    }
    
    public final void buildRef()
@@ -143,12 +143,12 @@ public class Page__BS__sid10
       // list of every attribute it reads to match.
       attr[1011].setObserver(new AttrRef[] { attr[1053], attr[1045], attr[1055] });
       attr[1013].setExpr(ValueNothing.valueNothing);
-      attr[1015].setExpr(Cache.depreciationMessages.leaseRate02426);
+      attr[1015].setExpr(Cache.DepreciationMessages.leaseRate02426);
       attr[1015].setDecimals((int) 4);
       // The same restriction is set on 1015, 1021 and 1023. Once the field holds a value above
       // Cache.Definitions.doubleOne, Msg is called with highRateMessage and the field is assigned
       // doubleOne. Rate fields keep 4 decimals and amounts keep 0.
-      attr[1015].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1015]))), new ExprGtDouble(new VariableAttr(attr[1015]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[1015], Cache.Definitions.doubleOne, false) }));
+      attr[1015].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1015]))), new ExprGtDouble(new VariableAttr(attr[1015]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1015], Cache.ColumnTypes.oneDouble, false) }));
       attr[1015].setObserver(attr[1025]);
       // When attr[31] holds and the sum of 594, 609, 657 and 625 reaches 1000, the whole sum goes
       // to PosValue_433. Otherwise only attr[657] is used, and only if it alone reaches 1000;
@@ -162,11 +162,11 @@ public class Page__BS__sid10
       attr[1019].setObserver(attr[1029]);
       attr[1021].setExpr(new VariableAttr(attr[628]));
       attr[1021].setDecimals((int) 4);
-      attr[1021].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1021]))), new ExprGtDouble(new VariableAttr(attr[1021]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[1021], Cache.Definitions.doubleOne, false) }));
+      attr[1021].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1021]))), new ExprGtDouble(new VariableAttr(attr[1021]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1021], Cache.ColumnTypes.oneDouble, false) }));
       attr[1021].setObserver(attr[1029]);
       attr[1023].setExpr(new VariableAttr(attr[630]));
       attr[1023].setDecimals((int) 4);
-      attr[1023].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1023]))), new ExprGtDouble(new VariableAttr(attr[1023]), Cache.Definitions.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[1023], Cache.Definitions.doubleOne, false) }));
+      attr[1023].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1023]))), new ExprGtDouble(new VariableAttr(attr[1023]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1023], Cache.ColumnTypes.oneDouble, false) }));
       attr[1023].setObserver(attr[1031]);
       // 1025 passes amount 1017 times rate 1015, with argument 1, to AvrundaNer_239. For example,
       // 250000 × 0.0450 passes 11250. 1029 and 1031 have the same form with 1019×1021 and

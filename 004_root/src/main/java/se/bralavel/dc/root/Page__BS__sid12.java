@@ -189,10 +189,10 @@ public class Page__BS__sid12 extends Page {
 				new ExprDivDouble(new VariableAttr(attr[755]),
 				new ExprAddInt(new VariableAttr(attr[753]), new VariableAttr(attr[755])))), ValueInt.valueInt10)),
 				new ExprSubInt(new VariableAttr(attr[753]), new VariableAttr(attr[755])))),
-				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.validationMessages2.gfoSruCode, Cache.formConstants.limit420800)),
-				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.validationMessages2.gfoSruCode, Cache.formConstants.limit413200)),
-				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.validationMessages2.gfoSruCode, Cache.formConstants.limit401100)),
-				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.validationMessages2.gfoSruCode, Cache.formConstants.limit383000)),
+				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit420800)),
+				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit413200)),
+				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit401100)),
+				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit383000)),
 				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[753]), ValueInt.valueInt0),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[755]), ValueInt.valueInt0),
 				new ExprNot(new ExprNotEmpty(new VariableAttr(attr[755]))))),
@@ -467,7 +467,7 @@ public class Page__BS__sid12 extends Page {
 							new ExprAddDouble(
 								new VariableAttr(attr[750]),
 								new VariableAttr(attr[757])),
-						Cache.definitions.intFiftyThousand),
+						Cache.ColumnTypes.intFiftyThousand),
 						new ExprAnythingIn(
 							new VariableAttr(attr[750]))),
 				new ExprAnythingIn(
@@ -486,7 +486,7 @@ public class Page__BS__sid12 extends Page {
 					new ExprAndBool(
 						new ExprGeDouble(
 							new VariableAttr(attr[750]),
-							Cache.definitions.intFiftyThousand),
+							Cache.ColumnTypes.intFiftyThousand),
 						new ExprAnythingIn(
 							new VariableAttr(attr[750]))),
 					new ExprNot(
@@ -514,7 +514,7 @@ public class Page__BS__sid12 extends Page {
 							new ExprAddDouble(
 								new VariableAttr(attr[750]),
 								new VariableAttr(attr[757])),
-						Cache.definitions.intFiftyThousand),
+						Cache.ColumnTypes.intFiftyThousand),
 						new ExprAnythingIn(
 							new VariableAttr(attr[750]))),
 					new ExprAnythingIn(
@@ -565,7 +565,7 @@ public class Page__BS__sid12 extends Page {
 						new Expr[]{
 							new ExprSubDouble(
 								new VariableAttr(attr[1205]),
-								Cache.validationMessages2.gfoSruCode)}),
+								Cache.ValidationMessages2.gfoSruCode)}),
 					Cache.definitions.rate20Percent),
 				new ExprMulDouble(
 					new ExprFun(
@@ -573,7 +573,7 @@ public class Page__BS__sid12 extends Page {
 						new Expr[]{
 							new ExprSubDouble(
 								new VariableAttr(attr[1205]),
-								Cache.formConstants.code616100)}),
+								Cache.FormConstants.code616100)}),
 					Cache.definitions.rate5Percent)));
 		// 1207 applies the same two thresholds and rates used by 1213 and 1215, but to 1205
 		// directly. It is PosValue_433(1205 − gfoSruCode) × rate20Percent + PosValue_433(1205 −
@@ -603,10 +603,10 @@ public class Page__BS__sid12 extends Page {
 				new ExprDivDouble(new VariableAttr(attr[755]),
 				new ExprAddInt(new VariableAttr(attr[753]), new VariableAttr(attr[755])))), ValueInt.valueInt10)),
 				new ExprSubInt(new VariableAttr(attr[753]), new VariableAttr(attr[755])))),
-				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.validationMessages2.gfoSruCode, Cache.formConstants.limit420800)),
-				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.validationMessages2.gfoSruCode, Cache.formConstants.limit413200)),
-				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.validationMessages2.gfoSruCode, Cache.formConstants.limit401100)),
-				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.validationMessages2.gfoSruCode, Cache.formConstants.limit383000)),
+				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit420800)),
+				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit413200)),
+				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit401100)),
+				new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode, Cache.FormConstants.limit383000)),
 				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[801]), ValueInt.valueInt0),
 				new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[748]), ValueInt.valueInt0),
 				new ExprNot(new ExprNotEmpty(new VariableAttr(attr[748]))))),
@@ -901,7 +901,7 @@ public class Page__BS__sid12 extends Page {
 						ValueInt.valueInt0),
 					new ExprLeDouble(
 						new VariableAttr(attr[1209]),
-						Cache.validationMessages2.gfoSruCode)),
+						Cache.ValidationMessages2.gfoSruCode)),
 			new ExprIf(
 				new ExprGtDouble(
 					new ExprSubDouble(
@@ -914,7 +914,7 @@ public class Page__BS__sid12 extends Page {
 										new VariableAttr(attr[1183])),
 									new VariableAttr(attr[1209])),
 							ValueInt.valueInt100}),
-						Cache.validationMessages2.gfoSruCode),
+						Cache.ValidationMessages2.gfoSruCode),
 				ValueInt.valueInt0),
 				new ExprAddDouble(
 					new ExprMulDouble(
@@ -931,7 +931,7 @@ public class Page__BS__sid12 extends Page {
 													new VariableAttr(attr[1183])),
 												new VariableAttr(attr[1209])),
 									ValueInt.valueInt100}),
-								Cache.validationMessages2.gfoSruCode)}),
+								Cache.ValidationMessages2.gfoSruCode)}),
 						Cache.definitions.rate20Percent),
 					new ExprMulDouble(
 						new ExprFun(
@@ -947,7 +947,7 @@ public class Page__BS__sid12 extends Page {
 														new VariableAttr(attr[1183])),
 														new VariableAttr(attr[1209])),
 								ValueInt.valueInt100}),
-                                            Cache.formConstants.code616100)}),
+                                            Cache.FormConstants.code616100)}),
 						Cache.definitions.rate5Percent)),
 			ValueNothing.valueNothing),
 		new ExprIf(
@@ -958,10 +958,10 @@ public class Page__BS__sid12 extends Page {
 						ValueInt.valueInt0),
 					new ExprGtDouble(
 						new VariableAttr(attr[1209]),
-						Cache.validationMessages2.gfoSruCode)),
+						Cache.ValidationMessages2.gfoSruCode)),
 				new ExprLeDouble(
 					new VariableAttr(attr[1209]),
-					Cache.formConstants.code616100)),
+					Cache.FormConstants.code616100)),
 			new ExprIf(
 				new ExprGtDouble(
 					new ExprSubDouble(
@@ -974,7 +974,7 @@ public class Page__BS__sid12 extends Page {
 										new VariableAttr(attr[1183])),
 									new VariableAttr(attr[1209])),
 							ValueInt.valueInt100}),
-						Cache.validationMessages2.gfoSruCode),
+						Cache.ValidationMessages2.gfoSruCode),
 				ValueInt.valueInt0),
 				new ExprAddDouble(
 					new ExprMulDouble(
@@ -991,7 +991,7 @@ public class Page__BS__sid12 extends Page {
 													new VariableAttr(attr[1183])),
 												new VariableAttr(attr[1209])),
 									ValueInt.valueInt100}),
-								Cache.formConstants.code616100)}),
+								Cache.FormConstants.code616100)}),
 					new ExprAddDouble(
 						Cache.definitions.rate5Percent,
 						Cache.definitions.rate20Percent)),
@@ -1001,7 +1001,7 @@ public class Page__BS__sid12 extends Page {
                          new Expr[]{
 						 new ExprSubDouble(
 							 new ExprMinDouble(
-                                		Cache.formConstants.code616100,
+                                		Cache.FormConstants.code616100,
 									new ExprFun(
 										FunUserDef.AvrundaNer_239,
 											new Expr[]{
@@ -1021,7 +1021,7 @@ public class Page__BS__sid12 extends Page {
 					ValueInt.valueInt0),
 				new ExprGtDouble(
 					new VariableAttr(attr[1209]),
-					Cache.formConstants.code616100)),
+					Cache.FormConstants.code616100)),
 			new ExprIf(
 				new ExprGtDouble(
 					new ExprSubDouble(
@@ -1034,7 +1034,7 @@ public class Page__BS__sid12 extends Page {
 										new VariableAttr(attr[1183])),
 									new VariableAttr(attr[1209])),
 							ValueInt.valueInt100}),
-						Cache.formConstants.code616100),
+						Cache.FormConstants.code616100),
 				ValueInt.valueInt0),
 				new ExprMulDouble(
 					new ExprFun(
@@ -1076,7 +1076,7 @@ public class Page__BS__sid12 extends Page {
 						ValueInt.valueInt0),
 					new ExprLeDouble(
 						new VariableAttr(attr[1211]),
-						Cache.validationMessages2.gfoSruCode)),
+						Cache.ValidationMessages2.gfoSruCode)),
 			new ExprIf(
 				new ExprGtDouble(
 					new ExprSubDouble(
@@ -1089,7 +1089,7 @@ public class Page__BS__sid12 extends Page {
 										new VariableAttr(attr[1185])),
 									new VariableAttr(attr[1211])),
 							ValueInt.valueInt100}),
-						Cache.validationMessages2.gfoSruCode),
+						Cache.ValidationMessages2.gfoSruCode),
 				ValueInt.valueInt0),
 				new ExprAddDouble(
 					new ExprMulDouble(
@@ -1106,7 +1106,7 @@ public class Page__BS__sid12 extends Page {
 													new VariableAttr(attr[1185])),
 												new VariableAttr(attr[1211])),
 									ValueInt.valueInt100}),
-								Cache.validationMessages2.gfoSruCode)}),
+								Cache.ValidationMessages2.gfoSruCode)}),
 						Cache.definitions.rate20Percent),
 					new ExprMulDouble(
 						new ExprFun(
@@ -1122,7 +1122,7 @@ public class Page__BS__sid12 extends Page {
 														new VariableAttr(attr[1185])),
 														new VariableAttr(attr[1211])),
 								ValueInt.valueInt100}),
-                                            Cache.formConstants.code616100)}),
+                                            Cache.FormConstants.code616100)}),
 						Cache.definitions.rate5Percent)),
 			ValueNothing.valueNothing),
 		new ExprIf(
@@ -1133,10 +1133,10 @@ public class Page__BS__sid12 extends Page {
 						ValueInt.valueInt0),
 					new ExprGtDouble(
 						new VariableAttr(attr[1211]),
-						Cache.validationMessages2.gfoSruCode)),
+						Cache.ValidationMessages2.gfoSruCode)),
 				new ExprLeDouble(
 					new VariableAttr(attr[1211]),
-					Cache.formConstants.code616100)),
+					Cache.FormConstants.code616100)),
 			new ExprIf(
 				new ExprGtDouble(
 					new ExprSubDouble(
@@ -1149,7 +1149,7 @@ public class Page__BS__sid12 extends Page {
 										new VariableAttr(attr[1185])),
 									new VariableAttr(attr[1211])),
 							ValueInt.valueInt100}),
-						Cache.validationMessages2.gfoSruCode),
+						Cache.ValidationMessages2.gfoSruCode),
 				ValueInt.valueInt0),
 				new ExprAddDouble(
 					new ExprMulDouble(
@@ -1166,7 +1166,7 @@ public class Page__BS__sid12 extends Page {
 													new VariableAttr(attr[1185])),
 												new VariableAttr(attr[1211])),
 									ValueInt.valueInt100}),
-								Cache.formConstants.code616100)}),
+								Cache.FormConstants.code616100)}),
 					new ExprAddDouble(
 						Cache.definitions.rate5Percent,
 						Cache.definitions.rate20Percent)),
@@ -1176,7 +1176,7 @@ public class Page__BS__sid12 extends Page {
                          new Expr[]{
 						 new ExprSubDouble(
 							 new ExprMinDouble(
-                                		Cache.formConstants.code616100,
+                                		Cache.FormConstants.code616100,
 									new ExprFun(
 										FunUserDef.AvrundaNer_239,
 											new Expr[]{
@@ -1196,7 +1196,7 @@ public class Page__BS__sid12 extends Page {
 					ValueInt.valueInt0),
 				new ExprGtDouble(
 					new VariableAttr(attr[1211]),
-					Cache.formConstants.code616100)),
+					Cache.FormConstants.code616100)),
 			new ExprIf(
 				new ExprGtDouble(
 					new ExprSubDouble(
@@ -1209,7 +1209,7 @@ public class Page__BS__sid12 extends Page {
 										new VariableAttr(attr[1185])),
 									new VariableAttr(attr[1211])),
 							ValueInt.valueInt100}),
-						Cache.formConstants.code616100),
+						Cache.FormConstants.code616100),
 				ValueInt.valueInt0),
 				new ExprMulDouble(
 					new ExprFun(
@@ -1272,28 +1272,28 @@ public class Page__BS__sid12 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 1177, Type.typeInt);
 		// nr is 12 of type tPAGENO, matching setExpr(12) on attribute 1178 in buildRef.
 		subNode[5] = new Attr(form, this, "nr", 1178, TypeUserDef.tPAGENO(), 12);
-		subNode[6] = new Attr(form, this, "FieldNotes", 1179, Cache.definitions.intStringStringStringTupleList);
+		subNode[6] = new Attr(form, this, "FieldNotes", 1179, Cache.ColumnTypes.intStringsListType);
 		// Field numbers are the even values 1180 to 1214. Entries follow ascending number, which
 		// puts the codes in text order: F1, F10–F18, F2–F9.
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.codeF1, 1180);
-		subNode[8] = new Field__StandardAmount(form, this, Cache.definitions.codeF10, 1182);
-		subNode[9] = new Field__StandardAmount(form, this, Cache.definitions.codeF11, 1184);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.codeF12, 1186);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.definitions.codeF13, 1188);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.definitions.codeF14, 1190);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1180);
+		subNode[8] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF10, 1182);
+		subNode[9] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF11, 1184);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1186);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1188);
+		subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1190);
 		// F15 and F16 are buttons at 1192 and 1194. buildRef sets attributes 1193 and 1195, the
 		// numbers right after them, to nothing.
-		subNode[13] = new Field__StandardButton(form, this, Cache.definitions.codeF15, 1192);
-		subNode[14] = new Field__StandardButton(form, this, Cache.definitions.codeF16, 1194);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.definitions.codeF17, 1196);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.definitions.codeF18, 1198);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.definitions.codeF2, 1200);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.definitions.codeF3, 1202);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.definitions.codeF4, 1204);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.definitions.codeF5, 1206);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.definitions.codeF6, 1208);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.definitions.codeF7, 1210);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.definitions.codeF8, 1212);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.definitions.codeF9, 1214);
+		subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF15, 1192);
+		subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF16, 1194);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1196);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1198);
+		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1200);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1202);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1204);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1206);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1208);
+		subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1210);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1212);
+		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1214);
 	}
 }

@@ -86,9 +86,9 @@ public final void buildRef () {
     // The rate is present only while 1231 is positive. The restriction catches a rate greater than
     // Cache.Definitions.doubleOne, calls Msg with highRateMessage and assigns doubleOne back. The
     // same rule guards 1249, 1263 and 1269.
-    attr[1235].setExpr(new ExprIf(new ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1231]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.Definitions.rate30Percent, se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[1235].setExpr(new ExprIf(new ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1231]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.EventCodes.rate30Percent, se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[1235].setDecimals(2);
-    attr[1235].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1235]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1235]), Cache.Definitions.doubleOne)), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, se.bralavel.dc.base.ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new se.bralavel.dc.base.ActionAssign(attr[1235], Cache.Definitions.doubleOne, false) }));
+    attr[1235].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1235]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1235]), Cache.ColumnTypes.oneDouble)), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, se.bralavel.dc.base.ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new se.bralavel.dc.base.ActionAssign(attr[1235], Cache.ColumnTypes.oneDouble, false) }));
     attr[1235].setObserver(attr[1241]);
     // Because this is min(834, 1259), 834 − 1237 in 1239 is never below zero when both values are
     // present. For example, 834 = 50000 and 1259 = 30000 give 1237 = 30000 and 1239 = 20000.
@@ -110,9 +110,9 @@ public final void buildRef () {
     attr[1246].setExpr(Cache.FormConstants.maxDeductionWarning);
     attr[1247].setExpr(new ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[388]), new se.bralavel.dc.base.VariableAttr(attr[1233])));
     // The rate is looked up only when 1225 has a value, with the constant intYear2015 as argument.
-    attr[1249].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1225])), new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Kapitalskattesats_232, new se.bralavel.dc.base.Expr[] { Cache.Definitions.intYear2015 }), se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[1249].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1225])), new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Kapitalskattesats_232, new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.intTwentyFifteen }), se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[1249].setDecimals(2);
-    attr[1249].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1249]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1249]), Cache.Definitions.doubleOne)), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, se.bralavel.dc.base.ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new se.bralavel.dc.base.ActionAssign(attr[1249], Cache.Definitions.doubleOne, false) }));
+    attr[1249].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1249]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1249]), Cache.ColumnTypes.oneDouble)), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, se.bralavel.dc.base.ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new se.bralavel.dc.base.ActionAssign(attr[1249], Cache.ColumnTypes.oneDouble, false) }));
     attr[1249].setObserver(attr[1259]);
     // This equals 1259 minus min(834, 1259). With 1259 = 30000 and 834 = 10000 it is 20000. With
     // 834 at 30000 or more it is 0.
@@ -127,7 +127,7 @@ public final void buildRef () {
     attr[1257].setExpr(new ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[388]), new se.bralavel.dc.base.VariableAttr(attr[1233])));
     // The tax is computed only when 1225 reaches the limit from GränsStatligSkatt_234. Below that
     // limit, 1259 is nothing, and 1237 and 1251 follow it.
-    attr[1259].setExpr(new ExprIf(new ExprGeDouble(new se.bralavel.dc.base.VariableAttr(attr[1225]), new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.GränsStatligSkatt_234, new Expr[] { Cache.Definitions.intYear2015 })), new ExprTrunc1(new ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[1225]), new se.bralavel.dc.base.VariableAttr(attr[1249]))), se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[1259].setExpr(new ExprIf(new ExprGeDouble(new se.bralavel.dc.base.VariableAttr(attr[1225]), new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.GränsStatligSkatt_234, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), new ExprTrunc1(new ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[1225]), new se.bralavel.dc.base.VariableAttr(attr[1249]))), se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[1259].setDecimals(0);
     attr[1259].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1251], attr[1237], attr[495], attr[817], attr[487], attr[483], attr[457], attr[453], attr[448], attr[459], attr[455], new se.bralavel.dc.base.AttrRefWithSelection(27, 51, 2, 7) });
     // Let L be Cache.EventCodes.limit100000. If 159 − 161 ≤ −L, the result is min(−159 − 161, L).
@@ -138,9 +138,9 @@ public final void buildRef () {
     attr[1261].setDecimals(0);
     attr[1261].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1263], attr[1265] });
     // The rate is present only while 1261 is positive.
-    attr[1263].setExpr(new ExprIf(new ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1261]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.Definitions.rate30Percent, se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[1263].setExpr(new ExprIf(new ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1261]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.EventCodes.rate30Percent, se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[1263].setDecimals(2);
-    attr[1263].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1263]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1263]), Cache.Definitions.doubleOne)), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, se.bralavel.dc.base.ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new se.bralavel.dc.base.ActionAssign(attr[1263], Cache.Definitions.doubleOne, false) }));
+    attr[1263].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1263]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1263]), Cache.ColumnTypes.oneDouble)), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, se.bralavel.dc.base.ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new se.bralavel.dc.base.ActionAssign(attr[1263], Cache.ColumnTypes.oneDouble, false) }));
     attr[1263].setObserver(attr[1265]);
     attr[1265].setExpr(new ExprTrunc1(new ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[1261]), new se.bralavel.dc.base.VariableAttr(attr[1263]))));
     attr[1265].setDecimals(0);
@@ -154,7 +154,7 @@ public final void buildRef () {
     // The rate is Cache.AcceptNotes.rate0_21, unlike the rate used by 1235 and 1263.
     attr[1269].setExpr(new ExprIf(new ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1267]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.AcceptNotes.rate0_21, se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[1269].setDecimals(2);
-    attr[1269].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1269]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1269]), Cache.Definitions.doubleOne)), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage, se.bralavel.dc.base.ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new se.bralavel.dc.base.ActionAssign(attr[1269], Cache.Definitions.doubleOne, false) }));
+    attr[1269].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1269]))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1269]), Cache.ColumnTypes.oneDouble)), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, se.bralavel.dc.base.ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new se.bralavel.dc.base.ActionAssign(attr[1269], Cache.ColumnTypes.oneDouble, false) }));
     attr[1269].setObserver(attr[1271]);
     attr[1271].setExpr(new ExprTrunc1(new ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[1267]), new se.bralavel.dc.base.VariableAttr(attr[1269]))));
     attr[1271].setDecimals(0);
@@ -195,30 +195,30 @@ public Page__BS__sid13(Form root, Section father, String[] name, int node_index)
     subNode[4] = new Attr( root, this, "CurrField", 1221, se.bralavel.dc.base.Type.typeInt );
     // The page number 13 here matches the nr expression set in buildRef.
     subNode[5] = new Attr( root, this, "nr", 1222, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 13 );
-    subNode[6] = new Attr( root, this, "FieldNotes", 1223, Cache.Definitions.intStringStringStringTupleList );
-    subNode[7] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF1, 1224 );
-    subNode[8] = new Field__StandardButton( root, this, Cache.Definitions.codeF10, 1226 );
-    subNode[9] = new Field__StandardButton( root, this, Cache.Definitions.codeF11, 1228 );
-    subNode[10] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF12, 1230 );
-    subNode[11] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF13, 1232 );
-    subNode[12] = new Field__StandardPercent( root, this, Cache.Definitions.codeF14, 1234 );
-    subNode[13] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF15, 1236 );
-    subNode[14] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF16, 1238 );
-    subNode[15] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF17, 1240 );
-    subNode[16] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF18, 1242, 'a' );
-    subNode[17] = new Field__StandardString( root, this, Cache.Definitions.codeF19, 1245, 'a' );
-    subNode[18] = new Field__StandardPercent( root, this, Cache.Definitions.codeF2, 1248 );
-    subNode[19] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF20, 1250 );
-    subNode[20] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF21, 1252, 'a' );
-    subNode[21] = new Field__StandardString( root, this, Cache.Definitions.codeF22, 1255, 'a' );
+    subNode[6] = new Attr( root, this, "FieldNotes", 1223, Cache.ColumnTypes.intStringsListType );
+    subNode[7] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF1, 1224 );
+    subNode[8] = new Field__StandardButton( root, this, Cache.ColumnTypes.formFieldF10, 1226 );
+    subNode[9] = new Field__StandardButton( root, this, Cache.ColumnTypes.formFieldF11, 1228 );
+    subNode[10] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF12, 1230 );
+    subNode[11] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF13, 1232 );
+    subNode[12] = new Field__StandardPercent( root, this, Cache.ColumnTypes.formFieldF14, 1234 );
+    subNode[13] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF15, 1236 );
+    subNode[14] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF16, 1238 );
+    subNode[15] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF17, 1240 );
+    subNode[16] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF18, 1242, 'a' );
+    subNode[17] = new Field__StandardString( root, this, Cache.ColumnTypes.formFieldF19, 1245, 'a' );
+    subNode[18] = new Field__StandardPercent( root, this, Cache.ColumnTypes.formFieldF2, 1248 );
+    subNode[19] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF20, 1250 );
+    subNode[20] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF21, 1252, 'a' );
+    subNode[21] = new Field__StandardString( root, this, Cache.ColumnTypes.formFieldF22, 1255, 'a' );
     // F3 is the one field whose code array is written inline rather than taken from
     // Cache.Definitions.
     subNode[22] = new Field__StandardCurrency( root, this, new String[] { "F3", "SkattKapital", "" }, 1258 );
-    subNode[23] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF4, 1260 );
-    subNode[24] = new Field__StandardPercent( root, this, Cache.Definitions.codeF5, 1262 );
-    subNode[25] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF6, 1264 );
-    subNode[26] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF7, 1266 );
-    subNode[27] = new Field__StandardPercent( root, this, Cache.Definitions.codeF8, 1268 );
-    subNode[28] = new Field__StandardCurrency( root, this, Cache.Definitions.codeF9, 1270 );
+    subNode[23] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF4, 1260 );
+    subNode[24] = new Field__StandardPercent( root, this, Cache.ColumnTypes.formFieldF5, 1262 );
+    subNode[25] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF6, 1264 );
+    subNode[26] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF7, 1266 );
+    subNode[27] = new Field__StandardPercent( root, this, Cache.ColumnTypes.formFieldF8, 1268 );
+    subNode[28] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF9, 1270 );
 }
 }

@@ -73,6 +73,6 @@ public Page__BS__sid14(Form root, Section father, String[] name, int node_index)
     subNode[3] = new Attr( root, this, "PageIsFocused", 1276, se.bralavel.dc.base.Type.typeBool );
     subNode[4] = new Attr( root, this, "CurrField", 1277, se.bralavel.dc.base.Type.typeInt );
     subNode[5] = new Attr( root, this, "nr", 1278, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 14 );
-    subNode[6] = new Attr( root, this, "FieldNotes", 1279, Cache.Definitions.intStringStringStringTupleList );
+    subNode[6] = new Attr( root, this, "FieldNotes", 1279, Cache.ColumnTypes.intStringsListType );
 }
 }

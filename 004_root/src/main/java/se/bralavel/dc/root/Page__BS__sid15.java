@@ -80,27 +80,27 @@ extends Page
 		subNode[3] = new Attr(myForm, this, "PageIsFocused", 1284, Type.typeBool);
 		subNode[4] = new Attr(myForm, this, "CurrField", 1285, Type.typeInt);
 		subNode[5] = new Attr(myForm, this, "nr", 1286, TypeUserDef.tPAGENO(), 15);
-		subNode[6] = new Attr(myForm, this, "FieldNotes", 1287, Cache.columnTypes.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardCurrency(myForm, this, Cache.columnTypes.codeF1, 1288);
-		subNode[8] = new Field__StandardButton(myForm, this, Cache.columnTypes.codeF10, 1290);
-		subNode[9] = new Field__StandardButton(myForm, this, Cache.columnTypes.codeF11, 1292);
-		subNode[10] = new Field__StandardButton(myForm, this, Cache.columnTypes.codeF12, 1294);
-		subNode[11] = new Field__StandardCurrency(myForm, this, Cache.columnTypes.codeF13, 1296);
-		subNode[12] = new Field__VillkoradCurrency(myForm, this, Cache.columnTypes.codeF14, 1298);
-		subNode[13] = new Field__StandardAmount(myForm, this, Cache.columnTypes.codeF15, 1301);
-		subNode[14] = new Field__StandardCurrency(myForm, this, Cache.columnTypes.codeF16, 1303);
-		subNode[15] = new Field__StandardCurrency(myForm, this, Cache.columnTypes.codeF17, 1305);
-		subNode[16] = new Field__StandardAmount(myForm, this, Cache.columnTypes.codeF18, 1307);
-		subNode[17] = new Field__StandardBoolean(myForm, this, Cache.columnTypes.codeF19, 1309);
-		subNode[18] = new Field__StandardCurrency(myForm, this, Cache.columnTypes.codeF2, 1311);
-		subNode[19] = new Field__StandardCurrency(myForm, this, Cache.columnTypes.codeF20, 1313);
-		subNode[20] = new Field__StandardCurrency(myForm, this, Cache.columnTypes.codeF3, 1315);
-		subNode[21] = new Field__StandardCurrency(myForm, this, Cache.columnTypes.codeF4, 1317);
-		subNode[22] = new Field__StandardCurrency(myForm, this, Cache.columnTypes.codeF5, 1319);
-		subNode[23] = new Field__VillkoradDate(myForm, this, Cache.columnTypes.codeF6, 1321);
-		subNode[24] = new Field__StandardDate(myForm, this, Cache.columnTypes.codeF7, 1324);
-		subNode[25] = new Field__StandardPercent(myForm, this, Cache.columnTypes.codeF8, 1326);
-		subNode[26] = new Field__StandardAmount(myForm, this, Cache.columnTypes.codeF9, 1328);
+		subNode[6] = new Attr(myForm, this, "FieldNotes", 1287, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF1, 1288);
+		subNode[8] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF10, 1290);
+		subNode[9] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF11, 1292);
+		subNode[10] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF12, 1294);
+		subNode[11] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF13, 1296);
+		subNode[12] = new Field__VillkoradCurrency(myForm, this, Cache.ColumnTypes.formFieldF14, 1298);
+		subNode[13] = new Field__StandardAmount(myForm, this, Cache.ColumnTypes.formFieldF15, 1301);
+		subNode[14] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF16, 1303);
+		subNode[15] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF17, 1305);
+		subNode[16] = new Field__StandardAmount(myForm, this, Cache.ColumnTypes.formFieldF18, 1307);
+		subNode[17] = new Field__StandardBoolean(myForm, this, Cache.ColumnTypes.formFieldF19, 1309);
+		subNode[18] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF2, 1311);
+		subNode[19] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF20, 1313);
+		subNode[20] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF3, 1315);
+		subNode[21] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF4, 1317);
+		subNode[22] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF5, 1319);
+		subNode[23] = new Field__VillkoradDate(myForm, this, Cache.ColumnTypes.formFieldF6, 1321);
+		subNode[24] = new Field__StandardDate(myForm, this, Cache.ColumnTypes.formFieldF7, 1324);
+		subNode[25] = new Field__StandardPercent(myForm, this, Cache.ColumnTypes.formFieldF8, 1326);
+		subNode[26] = new Field__StandardAmount(myForm, this, Cache.ColumnTypes.formFieldF9, 1328);
 	}
 	public final void buildRef() {
 		final Attr[] attr = formRoot.attr;
@@ -141,16 +141,16 @@ extends Page
 		attr[1299].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1299])), new ExprGtDouble(new VariableAttr(attr[1299]), new VariableAttr(attr[1316])) ), new Expr[] { 
 			new ExprIf(ValueInt.New(1) , new ActionList(new Expr[] { 
 				new ExprExtFun("Msg", Type.typeBool , new Expr[] { 
-					Cache.columnTypes.valueV ,
-					Cache.validationMessages2.IncomeInterestCompletionError ,
-					ValueString.valueString0 }, Cache.columnTypes.threeStringTypes)  ,
+					Cache.ColumnTypes.valueCodeV ,
+					Cache.ValidationMessages2.IncomeInterestCompletionError ,
+					ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3)  ,
 
-				new ActionAssign(attr[1300], ValueInt.New(0), false )  })  , new ActionList(Cache.columnTypes.noActions) ) ,
+				new ActionAssign(attr[1300], ValueInt.New(0), false )  })  , new ActionList(Cache.ColumnTypes.emptyExprs) ) ,
 
 			new ExprIf(ValueInt.New(1) , new ActionList(new Expr[] { 
 				new ActionAssign(attr[1299], new VariableAttr(attr[1299]), false )  })  , new ActionList(new Expr[] { 
 				new ExprIf(ValueInt.New(0) , new ActionList(new Expr[] { 
-					new ActionAssign(attr[1299], ValueInt.New(0), true )  })  , new ActionList(Cache.columnTypes.noActions) )  }) ) }));
+					new ActionAssign(attr[1299], ValueInt.New(0), true )  })  , new ActionList(Cache.ColumnTypes.emptyExprs) )  }) ) }));
 		attr[1299].setObserver(new AttrRef[] {attr[1320], attr[1300], attr[367], attr[1318], attr[377]});
 		attr[1300].setExpr(1);
 		// The opposite condition of the restriction on 1299: fires when 1299 is empty or not above
@@ -159,7 +159,7 @@ extends Page
 			new ActionAssign(attr[1300], ValueInt.New(0), true )  }));
 		// Counts from the day after 1322 up to Installment4Date. Attr 1329 does the same up to
 		// Period4Date. Both are read only through attr 1318, via local 5 and local 4.
-		attr[1302].setExpr(new ExprMakeDefined(new ExprDiffDate(new ExprAddDate(new VariableAttr(attr[1322]), ValueInt.valueInt1), Cache.depreciationMessages.Installment4Date) ));
+		attr[1302].setExpr(new ExprMakeDefined(new ExprDiffDate(new ExprAddDate(new VariableAttr(attr[1322]), ValueInt.valueInt1), Cache.DepreciationMessages.Installment4Date) ));
 		attr[1302].setObserver(attr[1318]);
 		// Example: 1316 = 850, 1297 = 100 and 1314 = 50 give PosValue_433(900 − kwhLimit).
 		attr[1304].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { 
@@ -174,7 +174,7 @@ extends Page
 				new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1316]), new VariableAttr(attr[1297])), new VariableAttr(attr[1314]))
 			)})  );
 		attr[1306].setDecimals(0);
-		attr[1308].setExpr(new ExprDiffDate(Cache.depreciationMessages.Installment4Date, Cache.depreciationMessages.Period4Date) );
+		attr[1308].setExpr(new ExprDiffDate(Cache.DepreciationMessages.Installment4Date, Cache.DepreciationMessages.Period4Date) );
 		attr[1308].setObserver(attr[1318]);
 		attr[1310].setExpr(1);
 		attr[1312].setExpr(new VariableAttr(attr[311]) );
@@ -200,9 +200,9 @@ extends Page
 			new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1316]), new VariableAttr(attr[1314])) })  ), 
 			new ExprLocBind(new LocBind(0, new VariableAttr(attr[1299])) , 
 			new ExprLocBind(new LocBind(0,  new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1316]), new VariableAttr(attr[1314])), new VariableAttr(attr[1299]))})  )  , 
-			new ExprLocBind(new LocBind(0, new ExprDivDouble(new VariableAttr(attr[1329]), Cache.propertyMessages.maxDaysPerYear) ) , 
-			new ExprLocBind(new LocBind(0, new ExprDivDouble(new VariableAttr(attr[1302]), Cache.propertyMessages.maxDaysPerYear) ) , 
-			new ExprLocBind(new LocBind(0, new ExprDivDouble(new VariableAttr(attr[1308]), Cache.propertyMessages.maxDaysPerYear) ) , 
+			new ExprLocBind(new LocBind(0, new ExprDivDouble(new VariableAttr(attr[1329]), Cache.PropertyMessages.maxDaysPerYear) ) , 
+			new ExprLocBind(new LocBind(0, new ExprDivDouble(new VariableAttr(attr[1302]), Cache.PropertyMessages.maxDaysPerYear) ) , 
+			new ExprLocBind(new LocBind(0, new ExprDivDouble(new VariableAttr(attr[1308]), Cache.PropertyMessages.maxDaysPerYear) ) , 
 			new ExprIf(
 				new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.depreciationMessages.kwhLimit), 
 					new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1299]))), new ExprEqqDouble(new VariableAttr(attr[1299]), ValueInt.valueInt0) ) ) ,
@@ -268,27 +268,27 @@ extends Page
 		attr[1322].setExpr(Cache.validationMessages2.defaultPaymentDate );
 		// A filled-in date that fails DateOk shows the message and is cleared to nothing. Empty
 		// dates pass.
-		attr[1322].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool , new Expr[] { new VariableAttr(attr[1322]) }, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1322])) ), new Expr[] { 
+		attr[1322].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool , new Expr[] { new VariableAttr(attr[1322]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1322])) ), new Expr[] { 
 			new ExprExtFun("Msg", Type.typeBool , new Expr[] { 
-				Cache.columnTypes.valueV ,
-				Cache.columnTypes.wrongDateMessage ,
-				Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes)  ,
+				Cache.ColumnTypes.valueCodeV ,
+				Cache.ColumnTypes.invalidDateMessage ,
+				Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3)  ,
 
 			new ActionAssign(attr[1322], ValueNothing.valueNothing, false )  }), 
 			new Restriction(ValueInt.New(0), new Expr[] { 
 				new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[1323])), ValueInt.New(1)) , new ActionList(new Expr[] { 
 					new ExprExtFun("Msg", Type.typeBool , new Expr[] {  
-						Cache.columnTypes.valueI ,   
-						Cache.validationMessages2.PaymentDateMismatchError , 
+						Cache.ColumnTypes.valueI ,   
+						Cache.ValidationMessages2.PaymentDateMismatchError , 
 						new ExprAddString( 
-							Cache.validationMessages2.ValidPaymentDatesPart1 ,   
-							Cache.validationMessages2.ValidPaymentDatesPart2 )}, Cache.columnTypes.threeStringTypes)  ,
+							Cache.ValidationMessages2.ValidPaymentDatesPart1 ,   
+							Cache.ValidationMessages2.ValidPaymentDatesPart2 )}, Cache.ColumnTypes.stringTypes3)  ,
 
-					new ActionAssign(attr[1323], ValueInt.New(0), false )  }) , new ActionList(Cache.columnTypes.noActions) ) ,
+					new ActionAssign(attr[1323], ValueInt.New(0), false )  }) , new ActionList(Cache.ColumnTypes.emptyExprs) ) ,
 				new ExprIf(ValueInt.New(1) , new ActionList(new Expr[] { 
 					new ActionAssign(attr[1322], new VariableAttr(attr[1322]), false )  })  , new ActionList(new Expr[] { 
 					new ExprIf(ValueInt.New(0) , new ActionList(new Expr[] { 
-						new ActionAssign(attr[1322], ValueInt.New(0), true )  })  , new ActionList(Cache.columnTypes.noActions) )  })
+						new ActionAssign(attr[1322], ValueInt.New(0), true )  })  , new ActionList(Cache.ColumnTypes.emptyExprs) )  })
 				)}) );
 		// 1302 and 1329 count days from this date and must be recomputed when it changes.
 		attr[1322].setObserver(new AttrRef[] {attr[1323], attr[1302], attr[1329]});
@@ -304,13 +304,13 @@ extends Page
 					new VariableAttr(attr[1314])), 
 					new VariableAttr(attr[1297])), 
 					Cache.deferralFormMessages.amountLimit ), 
-			Cache.depreciationMessages.Period4Date, 
-			Cache.depreciationMessages.Installment4Date ) );
-		attr[1325].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool , new Expr[] { new VariableAttr(attr[1325]) }, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1325])) ), new Expr[] { 
+			Cache.DepreciationMessages.Period4Date, 
+			Cache.DepreciationMessages.Installment4Date ) );
+		attr[1325].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool , new Expr[] { new VariableAttr(attr[1325]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1325])) ), new Expr[] { 
 			new ExprExtFun("Msg", Type.typeBool , new Expr[] { 
-				Cache.columnTypes.valueV ,
-				Cache.columnTypes.wrongDateMessage ,
-				Cache.columnTypes.enterValidDateMessage }, Cache.columnTypes.threeStringTypes)  ,
+				Cache.ColumnTypes.valueCodeV ,
+				Cache.ColumnTypes.invalidDateMessage ,
+				Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3)  ,
 
 			new ActionAssign(attr[1325], ValueNothing.valueNothing, false )  }));
 		attr[1327].setExpr(Cache.validationMessages2.defaultInterestRate );
@@ -319,13 +319,13 @@ extends Page
 		// the larger of this and defaultInterestRate, so the rate it uses lies between the two.
 		attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1327]))), new ExprGtDouble(new VariableAttr(attr[1327]), Cache.columnTypes.maxRate) ), new Expr[] { 
 			new ExprExtFun("Msg", Type.typeBool , new Expr[] { 
-				Cache.columnTypes.valueLowerV ,
-				Cache.columnTypes.highRateMessage ,
-				ValueString.valueString0   }, Cache.columnTypes.threeStringTypes)  ,
+				Cache.ColumnTypes.valueLowerV ,
+				Cache.ColumnTypes.highRateMessage ,
+				ValueString.valueString0   }, Cache.ColumnTypes.stringTypes3)  ,
 
 			new ActionAssign(attr[1327], Cache.columnTypes.maxRate, false )  }));
 		attr[1327].setObserver(attr[1318]);
-		attr[1329].setExpr(new ExprMakeDefined(new ExprDiffDate(new ExprAddDate(new VariableAttr(attr[1322]), ValueInt.valueInt1), Cache.depreciationMessages.Period4Date) ));
+		attr[1329].setExpr(new ExprMakeDefined(new ExprDiffDate(new ExprAddDate(new VariableAttr(attr[1322]), ValueInt.valueInt1), Cache.DepreciationMessages.Period4Date) ));
 		attr[1329].setObserver(attr[1318]);
 		((Attr) subNode[0]).setExpr(1281);
 		((Attr) subNode[1]).setExpr(1329);

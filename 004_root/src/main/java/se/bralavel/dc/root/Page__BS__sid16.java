@@ -73,27 +73,27 @@ public class Page__BS__sid16 extends Page {
       // When 1349 is empty the whole result is nothing, not zero. Otherwise it is (1361 /
       // maxDaysPerYear) × (1349 − 373) × (1359 × rate0_45). With 1361 at half of maxDaysPerYear,
       // 1349 = 10000 and 373 = 2000, that is 4000 × 1359 × rate0_45.
-      localAttr[1351].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(localAttr[1349])), new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(localAttr[1361]), Cache.calendarValues.maxDaysPerYear), new ExprSubDouble(new VariableAttr(localAttr[1349]), new VariableAttr(localAttr[373]))), new ExprMulDouble(new VariableAttr(localAttr[1359]), Cache.acceptNotes.rate0_45)), ValueNothing.valueNothing));
+      localAttr[1351].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(localAttr[1349])), new ExprMulDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(localAttr[1361]), Cache.PropertyMessages.maxDaysPerYear), new ExprSubDouble(new VariableAttr(localAttr[1349]), new VariableAttr(localAttr[373]))), new ExprMulDouble(new VariableAttr(localAttr[1359]), Cache.AcceptNotes.rate0_45)), ValueNothing.valueNothing));
       localAttr[1351].setDecimals(0);
       localAttr[1351].setObserver(new AttrRef[]{localAttr[1353],localAttr[321],localAttr[371],localAttr[323],localAttr[375]});
       // Sum of the value 1349 and the amount 1351. Both list 1353 as an observer, so either change
       // refreshes it.
       localAttr[1353].setExpr(new ExprAddDouble(new VariableAttr(localAttr[1349]), new VariableAttr(localAttr[1351])));
       localAttr[1353].setDecimals(0);
-      localAttr[1355].setExpr(Cache.formConstants.referenceDate20161212);
+      localAttr[1355].setExpr(Cache.FormConstants.referenceDate20161212);
       // Fires only when a value is present and DateOk rejects it. It then shows the message and
       // clears the date to nothing. An empty date never triggers it.
-      localAttr[1355].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(localAttr[1355])}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(localAttr[1355]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage}, Cache.columnTypes.threeStringTypes),new ActionAssign(localAttr[1355], ValueNothing.valueNothing, false)}));
+      localAttr[1355].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(localAttr[1355])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(localAttr[1355]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),new ActionAssign(localAttr[1355], ValueNothing.valueNothing, false)}));
       // Both dates feed 1361, which in turn feeds 1351.
       localAttr[1355].setObserver(localAttr[1361]);
-      localAttr[1357].setExpr(Cache.depreciationMessages.Period4Date);
-      localAttr[1357].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(localAttr[1357])}, Cache.columnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(localAttr[1357]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueV,Cache.columnTypes.wrongDateMessage,Cache.columnTypes.enterValidDateMessage}, Cache.columnTypes.threeStringTypes),new ActionAssign(localAttr[1357], ValueNothing.valueNothing, false)}));
+      localAttr[1357].setExpr(Cache.DepreciationMessages.Period4Date);
+      localAttr[1357].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(localAttr[1357])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(localAttr[1357]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),new ActionAssign(localAttr[1357], ValueNothing.valueNothing, false)}));
       localAttr[1357].setObserver(localAttr[1361]);
-      localAttr[1359].setExpr(Cache.validationMessages2.InterestRate00125);
+      localAttr[1359].setExpr(Cache.ValidationMessages2.InterestRate00125);
       localAttr[1359].setDecimals(4);
       // The check fires only for a present value greater than doubleOne. It shows the high-rate
       // message and assigns doubleOne, so the stored value never stays above it.
-      localAttr[1359].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(localAttr[1359]))), new ExprGtDouble(new VariableAttr(localAttr[1359]), Cache.columnTypes.doubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.columnTypes.valueLowerV,Cache.columnTypes.highRateMessage,ValueString.valueString0}, Cache.columnTypes.threeStringTypes),new ActionAssign(localAttr[1359], Cache.columnTypes.doubleOne, false)}));
+      localAttr[1359].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(localAttr[1359]))), new ExprGtDouble(new VariableAttr(localAttr[1359]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),new ActionAssign(localAttr[1359], Cache.ColumnTypes.oneDouble, false)}));
       localAttr[1359].setObserver(localAttr[1351]);
       // Used in 1351 as a count divided by maxDaysPerYear, so the order of 1355 and 1357 here sets
       // its sign.
@@ -133,18 +133,18 @@ public class Page__BS__sid16 extends Page {
       subNode[4] = new Attr(parent, this, "CurrField", 1335, Type.typeInt);
       // The page number 16 appears again in buildRef's setExpr for 1336, and the two must agree.
       subNode[5] = new Attr(parent, this, "nr", 1336, TypeUserDef.tPAGENO(), 16);
-      subNode[6] = new Attr(parent, this, "FieldNotes", 1337, Cache.columnTypes.intStringStringStringTupleList);
-      subNode[7] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF1, 1338);
-      subNode[8] = new Field__StandardButton(parent, this, Cache.columnTypes.codeF10, 1340);
-      subNode[9] = new Field__StandardButton(parent, this, Cache.columnTypes.codeF11, 1342);
-      subNode[10] = new Field__StandardButton(parent, this, Cache.columnTypes.codeF12, 1344);
-      subNode[11] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF2, 1346);
-      subNode[12] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF3, 1348);
-      subNode[13] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF4, 1350);
-      subNode[14] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF5, 1352);
-      subNode[15] = new Field__StandardDate(parent, this, Cache.columnTypes.codeF6, 1354);
-      subNode[16] = new Field__StandardDate(parent, this, Cache.columnTypes.codeF7, 1356);
-      subNode[17] = new Field__StandardPercent(parent, this, Cache.columnTypes.codeF8, 1358);
-      subNode[18] = new Field__StandardAmount(parent, this, Cache.columnTypes.codeF9, 1360); }
+      subNode[6] = new Attr(parent, this, "FieldNotes", 1337, Cache.ColumnTypes.intStringsListType);
+      subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 1338);
+      subNode[8] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF10, 1340);
+      subNode[9] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF11, 1342);
+      subNode[10] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF12, 1344);
+      subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 1346);
+      subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 1348);
+      subNode[13] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 1350);
+      subNode[14] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 1352);
+      subNode[15] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF6, 1354);
+      subNode[16] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF7, 1356);
+      subNode[17] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF8, 1358);
+      subNode[18] = new Field__StandardAmount(parent, this, Cache.ColumnTypes.formFieldF9, 1360); }
    
 }

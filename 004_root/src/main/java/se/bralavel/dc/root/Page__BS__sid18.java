@@ -53,7 +53,7 @@ public class Page__BS__sid18 extends Page {
       // Prisbasbelopp_131(intYear2015) / Prisbasbelopp_131(year2008), rounded with valueInt4. The
       // floor is trunc(max(local 0 × code2800, code2800)), so it is never below trunc(code2800). A
       // ratio of 1.5 makes it trunc(1.5 × code2800).
-      localAttr[1402].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(localAttr[1406]), Cache.acceptNotes.rate0_04), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.columnTypes.intYear2015}), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.eventTexts.year2008})), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.depreciationMessages.code2800), Cache.depreciationMessages.code2800)))));
+      localAttr[1402].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(localAttr[1406]), Cache.acceptNotes.rate0_04), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.DepreciationMessages.code2800), Cache.DepreciationMessages.code2800)))));
       localAttr[1402].setDecimals(0);
       localAttr[1402].setObserver(localAttr[1410]);
       localAttr[1404].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new VariableAttr(localAttr[159])}));
@@ -109,17 +109,17 @@ public class Page__BS__sid18 extends Page {
       subNode[3] = new Attr(parent, this, "PageIsFocused", 1395, Type.typeBool);
       subNode[4] = new Attr(parent, this, "CurrField", 1396, Type.typeInt);
       subNode[5] = new Attr(parent, this, "nr", 1397, TypeUserDef.tPAGENO(), 18);
-      subNode[6] = new Attr(parent, this, "FieldNotes", 1398, Cache.columnTypes.intStringStringStringTupleList);
-      subNode[7] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF1, 1399);
-      subNode[8] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF17, 1401);
-      subNode[9] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF2, 1403);
-      subNode[10] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF3, 1405);
-      subNode[11] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF30, 1407);
-      subNode[12] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF31, 1409);
-      subNode[13] = new Field__StandardButton(parent, this, Cache.columnTypes.codeF37, 1411);
-      subNode[14] = new Field__StandardButton(parent, this, Cache.columnTypes.codeF38, 1413);
-      subNode[15] = new Field__StandardButton(parent, this, Cache.columnTypes.codeF39, 1415);
-      subNode[16] = new Field__StandardBoolean(parent, this, Cache.columnTypes.codeF4, 1417);
-      subNode[17] = new Field__StandardCurrency(parent, this, Cache.columnTypes.codeF51, 1419); }
+      subNode[6] = new Attr(parent, this, "FieldNotes", 1398, Cache.ColumnTypes.intStringsListType);
+      subNode[7] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 1399);
+      subNode[8] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 1401);
+      subNode[9] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 1403);
+      subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 1405);
+      subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF30, 1407);
+      subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF31, 1409);
+      subNode[13] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF37, 1411);
+      subNode[14] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF38, 1413);
+      subNode[15] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF39, 1415);
+      subNode[16] = new Field__StandardBoolean(parent, this, Cache.ColumnTypes.formFieldF4, 1417);
+      subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF51, 1419); }
    
 }

@@ -139,19 +139,19 @@ public class Page__BS__sid19 extends Page {
 		subNode[3] = new Attr (form, this, "PageIsFocused", 1425, Type.typeBool );	// "PageIsFocused"
 		subNode[4] = new Attr (form, this, "CurrField", 1426, Type.typeInt );	// "CurrField"
 		subNode[5] = new Attr (form, this, "nr", 1427, TypeUserDef.tPAGENO(), 19);	// "nr"
-		subNode[6] = new Attr (form, this, "FieldNotes", 1428, Cache.Definitions.intStringStringStringTupleList);	// "FieldNotes"
+		subNode[6] = new Attr (form, this, "FieldNotes", 1428, Cache.ColumnTypes.intStringsListType);	// "FieldNotes"
 		// Field numbers rise by two, which leaves the next number for an attribute that buildRef
 		// sets, e.g. codeF1 at 1429 and attr[1430].
-		subNode[7] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF1, 1429);
-		subNode[8] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF2, 1431);
-		subNode[9] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF3, 1433);
-		subNode[10] = new Field__StandardButton (form, this, Cache.Definitions.codeF37, 1435);
-		subNode[11] = new Field__StandardButton (form, this, Cache.Definitions.codeF38, 1437);
-		subNode[12] = new Field__StandardButton (form, this, Cache.Definitions.codeF39, 1439);
-		subNode[13] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF4, 1441);
-		subNode[14] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF5, 1443);
+		subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF1, 1429);
+		subNode[8] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 1431);
+		subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 1433);
+		subNode[10] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF37, 1435);
+		subNode[11] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF38, 1437);
+		subNode[12] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF39, 1439);
+		subNode[13] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF4, 1441);
+		subNode[14] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF5, 1443);
 		// These last two fields leave two numbers each, 1446–1447 and 1449–1450.
-		subNode[15] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF6, 1445, 'a');
-		subNode[16] = new Field__StandardString (form, this, Cache.Definitions.codeF7, 1448, 'a');
+		subNode[15] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF6, 1445, 'a');
+		subNode[16] = new Field__StandardString (form, this, Cache.ColumnTypes.formFieldF7, 1448, 'a');
 	}	// end of constructor
 }	// end of Page__BS__sid19

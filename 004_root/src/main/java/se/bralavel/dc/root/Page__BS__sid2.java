@@ -74,7 +74,7 @@ public class Page__BS__sid2 extends Page {
 		// two cases clear it, and the last caps it at int6000.
 		eventHandler = new EventHandler[] {
 			new EventHandler("PF5", null, 0,
-				new Expr[] {new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.PageCodes.TypeCodeS, new VariableAttr(attr[9]), ValueInt.valueInt3}, Cache.Definitions.typeTripleArray)}
+				new Expr[] {new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.EventCodes.TypeCodeS, new VariableAttr(attr[9]), ValueInt.valueInt3}, Cache.ColumnTypes.typeTripleArray)}
 			),
 		};
 		/* 208 */ attr[208].setExpr(1);
@@ -128,7 +128,7 @@ public class Page__BS__sid2 extends Page {
 						),
 						ValueNothing.valueNothing,
 						new ExprMinDouble(
-							Cache.Definitions.intFiftyThousand,
+							Cache.ColumnTypes.intFiftyThousand,
 							new VariableAttr(attr[239])
 						)
 					)
@@ -184,7 +184,7 @@ public class Page__BS__sid2 extends Page {
 		/* 231 */ attr[231].setRestriction(
 					new Restriction(
 						new VariableAttr(attr[231]),
-						new Expr[] {new ActionSend(node[230], "Set", new Expr[] {Cache.Definitions.intSixteen})}
+						new Expr[] {new ActionSend(node[230], "Set", new Expr[] {Cache.ColumnTypes.intSixteen})}
 					)
 				);
 		/* 231 */ attr[231].setObserver(new AttrRef[] {attr[200], attr[1077], attr[48]});
@@ -248,7 +248,7 @@ public class Page__BS__sid2 extends Page {
 										),
 										new ExprGtDouble(
 											new VariableAttr(attr[234]),
-											Cache.GiftLimits.int6000
+											Cache.Constants2.int6000
 										)
 									)
 								)
@@ -263,7 +263,7 @@ public class Page__BS__sid2 extends Page {
 											"Msg",
 											Type.typeBool,
 											new Expr[] {
-												Cache.Definitions.valueI,
+												Cache.ColumnTypes.valueI,
 												new ExprIf(
 													new ExprAndBool(
 														new ExprGtDouble(
@@ -272,7 +272,7 @@ public class Page__BS__sid2 extends Page {
 														),
 														new VariableAttr(attr[31])
 													),
-													Cache.GiftNotes.giftDeductionNote,
+													Cache.FormConstants.giftDeductionNote,
 													new ExprIf(
 														new ExprAndBool(
 															new ExprGtDouble(
@@ -288,7 +288,7 @@ public class Page__BS__sid2 extends Page {
 																)
 															)
 														),
-														Cache.GiftLimits.age18DeductionText,
+														Cache.Constants2.age18DeductionText,
 														new ExprIf(
 															new ExprAndBool(
 																new ExprGtDouble(
@@ -300,13 +300,13 @@ public class Page__BS__sid2 extends Page {
 																	ValueInt.valueInt2000
 																)
 															),
-															Cache.GiftLimits.minGift2000Text,
+															Cache.Constants2.minGift2000Text,
 															new ExprIf(
 																new ExprGtDouble(
 																	new VariableAttr(attr[234]),
-																	Cache.GiftLimits.int6000
+																	Cache.Constants2.int6000
 																),
-																Cache.GiftMessages.giftReductionLimitMsg,
+																Cache.DeferralFormMessages.giftReductionLimitMsg,
 																ValueString.valueString0
 															)
 														)
@@ -314,12 +314,12 @@ public class Page__BS__sid2 extends Page {
 												),
 												ValueString.valueString0
 											},
-											Cache.Definitions.threeStringTypes
+											Cache.ColumnTypes.stringTypes3
 										),
 										new ActionAssign(attr[235], ValueInt.New(0), false)
 									}
 								),
-								new ActionList(Cache.Definitions.emptyExprs)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							),
 							new ExprIf(
 								ValueInt.New(1),
@@ -367,9 +367,9 @@ public class Page__BS__sid2 extends Page {
 														new ExprIf(
 															new ExprGtDouble(
 																new VariableAttr(attr[234]),
-																Cache.GiftLimits.int6000
+																Cache.Constants2.int6000
 															),
-															Cache.GiftLimits.int6000,
+															Cache.Constants2.int6000,
 															ValueNothing.valueNothing 
 														)
 													)
@@ -388,7 +388,7 @@ public class Page__BS__sid2 extends Page {
 													new ActionAssign(attr[234], ValueInt.New(0), true)
 												}
 											),
-											new ActionList(Cache.Definitions.emptyExprs)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									}
 								)
@@ -448,7 +448,7 @@ public class Page__BS__sid2 extends Page {
 											),
 											new ExprGtDouble(
 												new VariableAttr(attr[234]),
-												Cache.GiftLimits.int6000
+												Cache.Constants2.int6000
 											)
 										)
 									)
@@ -556,7 +556,7 @@ public class Page__BS__sid2 extends Page {
 							),
 							new ExprGtDouble(
 								new VariableAttr(attr[251]),
-								Cache.EnergyLimits.KwhLimit30000
+								Cache.DepreciationMessages.KwhLimit30000
 							)
 						),
 						new Expr[] {
@@ -568,23 +568,23 @@ public class Page__BS__sid2 extends Page {
 											"Msg",
 											Type.typeBool,
 											new Expr[] {
-												Cache.Definitions.valueI,
+												Cache.ColumnTypes.valueI,
 												new ExprIf(
 													new ExprGtDouble(
 														new VariableAttr(attr[251]),
-														Cache.EnergyLimits.KwhLimit30000
+														Cache.DepreciationMessages.KwhLimit30000
 													),
-													Cache.EnergyLimits.RenewableEnergyLimitNote,
+													Cache.DepreciationMessages.RenewableEnergyLimitNote,
 													ValueString.valueString0
 												),
 												ValueString.valueString0
 											},
-											Cache.Definitions.threeStringTypes
+											Cache.ColumnTypes.stringTypes3
 										),
 										new ActionAssign(attr[252], ValueInt.New(0), false)
 									}
 								),
-								new ActionList(Cache.Definitions.emptyExprs)
+								new ActionList(Cache.ColumnTypes.emptyExprs)
 							),
 							new ExprIf(
 								ValueInt.New(1),
@@ -595,9 +595,9 @@ public class Page__BS__sid2 extends Page {
 											new ExprIf(
 												new ExprGtDouble(
 													new VariableAttr(attr[251]),
-													Cache.EnergyLimits.KwhLimit30000
+													Cache.DepreciationMessages.KwhLimit30000
 												),
-												Cache.EnergyLimits.KwhLimit30000,
+												Cache.DepreciationMessages.KwhLimit30000,
 												ValueNothing.valueNothing
 											),
 											false
@@ -613,7 +613,7 @@ public class Page__BS__sid2 extends Page {
 													new ActionAssign(attr[251], ValueInt.New(0), true)
 												}
 											),
-											new ActionList(Cache.Definitions.emptyExprs)
+											new ActionList(Cache.ColumnTypes.emptyExprs)
 										)
 									}
 								)
@@ -643,7 +643,7 @@ public class Page__BS__sid2 extends Page {
 								),
 								new ExprGtDouble(
 									new VariableAttr(attr[251]),
-									Cache.EnergyLimits.KwhLimit30000
+									Cache.DepreciationMessages.KwhLimit30000
 								)
 							)
 						),
@@ -703,11 +703,11 @@ public class Page__BS__sid2 extends Page {
 								new ExprAndBool(
 									new ExprGeInt(
 										new VariableAttr(attr[266]),
-										Cache.Definitions.intTwenty
+										Cache.ColumnTypes.intTwenty
 									),
 									new ExprLeInt(
 										new VariableAttr(attr[266]),
-										Cache.Definitions.intNinetyNine
+										Cache.ColumnTypes.intNinetyNine
 									)
 								)
 							),
@@ -716,7 +716,7 @@ public class Page__BS__sid2 extends Page {
 									attr[266],
 									new ExprAddInt(
 										new VariableAttr(attr[266]),
-										Cache.Definitions.intYear1900
+										Cache.ColumnTypes.intNineteenHundred
 									),
 									false
 								)
@@ -734,7 +734,7 @@ public class Page__BS__sid2 extends Page {
 									),
 									new ExprLtInt(
 										new VariableAttr(attr[266]),
-										Cache.Definitions.intTwenty
+										Cache.ColumnTypes.intTwenty
 									)
 								)
 							),
@@ -759,11 +759,11 @@ public class Page__BS__sid2 extends Page {
 										new ExprAndBool(
 											new ExprLtInt(
 												new VariableAttr(attr[266]),
-												Cache.Definitions.intYear1900
+												Cache.ColumnTypes.intNineteenHundred
 											),
 											new ExprGtInt(
 												new VariableAttr(attr[266]),
-												Cache.Definitions.intNinetyNine
+												Cache.ColumnTypes.intNinetyNine
 											)
 										),
 										new ExprLtInt(
@@ -774,7 +774,7 @@ public class Page__BS__sid2 extends Page {
 								),
 								new ExprGtInt(
 									new VariableAttr(attr[266]),
-									Cache.Definitions.intYear2020
+									Cache.ColumnTypes.intTwentyTwenty
 								)
 							),
 							new Expr[] {
@@ -782,11 +782,11 @@ public class Page__BS__sid2 extends Page {
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.Definitions.valueF,
-										Cache.Definitions.wrongYearMessage,
+										Cache.ColumnTypes.valueF,
+										Cache.ColumnTypes.invalidYearMessage,
 										ValueString.valueString0
 									},
-									Cache.Definitions.threeStringTypes
+									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(
 									attr[266],
@@ -934,32 +934,32 @@ public class Page__BS__sid2 extends Page {
 		subNode[4] = new Attr(formRoot, this, "CurrField", 212, Type.typeInt);
 		// Starts at 2, the same value buildRef gives attr[213].
 		subNode[5] = new Attr(formRoot, this, "nr", 213, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 214, Cache.Definitions.intStringStringStringTupleList);
-		subNode[7] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF1, 215);
-		subNode[8] = new Field__RadioBoolean(formRoot, this, Cache.Definitions.codeF10, 217, 0);
-		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF11, 220);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF12, 222);
-		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF13, 224);
-		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF14, 226);
-		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF15, 228);
-		subNode[14] = new Field__RadioBoolean(formRoot, this, Cache.Definitions.codeF16, 230, 0);
-		subNode[15] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF17, 233);
-		subNode[16] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF18, 236);
-		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF19, 238);
-		subNode[18] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF2, 240);
-		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF20, 242);
-		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF21, 244);
-		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF22, 246);
-		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF23, 248);
-		subNode[23] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.codeF24, 250);
-		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF25, 253);
-		subNode[25] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF3, 255);
-		subNode[26] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF4, 257);
-		subNode[27] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF44, 259, true);
-		subNode[28] = new Field__StandardButton(formRoot, this, Cache.Definitions.codeF5, 263);
-		subNode[29] = new Field___ArsAmount(formRoot, this, Cache.Definitions.codeF6, 265, 0);
-		subNode[30] = new Field__StandardMemo(formRoot, this, Cache.Definitions.codeF7, 268);
-		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF8, 271);
-		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.codeF9, 273);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 214, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 215);
+		subNode[8] = new Field__RadioBoolean(formRoot, this, Cache.ColumnTypes.formFieldF10, 217, 0);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 220);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 222);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 224);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 226);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 228);
+		subNode[14] = new Field__RadioBoolean(formRoot, this, Cache.ColumnTypes.formFieldF16, 230, 0);
+		subNode[15] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 233);
+		subNode[16] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF18, 236);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 238);
+		subNode[18] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF2, 240);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 242);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 244);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 246);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 248);
+		subNode[23] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 250);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 253);
+		subNode[25] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF3, 255);
+		subNode[26] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF4, 257);
+		subNode[27] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF44, 259, true);
+		subNode[28] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF5, 263);
+		subNode[29] = new Field___ArsAmount(formRoot, this, Cache.ColumnTypes.formFieldF6, 265, 0);
+		subNode[30] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF7, 268);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 271);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 273);
 	}
 }

@@ -307,7 +307,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1475],
           Cache.common.maxRate,false
@@ -404,7 +404,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1482],
           Cache.common.maxRate,false
@@ -483,7 +483,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1486],
           Cache.common.maxRate,false
@@ -567,7 +567,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1492],
           Cache.common.maxRate,false
@@ -695,7 +695,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1500],
           Cache.common.maxRate,false
@@ -804,7 +804,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1510],
           Cache.common.maxRate,false
@@ -882,7 +882,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1519],
           Cache.common.maxRate,false
@@ -954,7 +954,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1525],
           Cache.common.maxRate,false
@@ -1023,7 +1023,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1531],
           Cache.common.maxRate,false
@@ -1056,7 +1056,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1533],
           Cache.common.maxRate,false
@@ -1125,7 +1125,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1539],
           Cache.common.maxRate,false
@@ -1197,7 +1197,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1545],
           Cache.common.maxRate,false
@@ -1335,7 +1335,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1561],
           Cache.common.maxRate,false
@@ -1498,7 +1498,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1580],
           Cache.common.maxRate,false
@@ -1582,7 +1582,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1590],
           Cache.common.maxRate,false
@@ -1615,7 +1615,7 @@ extends Page{
             Cache.common.rateMessageText,
             ValueString.valueString0
           },
-          Cache.common.messageArgTypes
+          Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1592],
           Cache.common.maxRate,false
@@ -1703,7 +1703,7 @@ extends Page{
     subNode[6]
     =new Attr( par
       ,this
-      , "FieldNotes", 1458,Cache.common.fieldNotesType
+      , "FieldNotes", 1458,Cache.ColumnTypes.intStringsListType
     );
     subNode[7]
     =new Attr( par

@@ -111,16 +111,16 @@ public class Page__BS__sid21 extends Page {
 		subNode[3] = new Attr (form, this, "PageIsFocused", 1600, Type.typeBool );	// "PageIsFocused"
 		subNode[4] = new Attr (form, this, "CurrField", 1601, Type.typeInt );	// "CurrField"
 		subNode[5] = new Attr (form, this, "nr", 1602, TypeUserDef.tPAGENO(), 21);	// "nr"
-		subNode[6] = new Attr (form, this, "FieldNotes", 1603, Cache.Definitions.intStringStringStringTupleList);	// "FieldNotes"
+		subNode[6] = new Attr (form, this, "FieldNotes", 1603, Cache.ColumnTypes.intStringsListType);	// "FieldNotes"
 		// Field numbers rise by two, leaving the next number for the attribute buildRef sets, e.g.
 		// codeF1 at 1604 and attr[1605].
-		subNode[7] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF1, 1604);
-		subNode[8] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF2, 1606);
-		subNode[9] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF3, 1608);
-		subNode[10] = new Field__StandardButton (form, this, Cache.Definitions.codeF37, 1610);
-		subNode[11] = new Field__StandardButton (form, this, Cache.Definitions.codeF38, 1612);
-		subNode[12] = new Field__StandardButton (form, this, Cache.Definitions.codeF39, 1614);
-		subNode[13] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF4, 1616);
-		subNode[14] = new Field__StandardCurrency (form, this, Cache.Definitions.codeF5, 1618);
+		subNode[7] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF1, 1604);
+		subNode[8] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 1606);
+		subNode[9] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 1608);
+		subNode[10] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF37, 1610);
+		subNode[11] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF38, 1612);
+		subNode[12] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF39, 1614);
+		subNode[13] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF4, 1616);
+		subNode[14] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF5, 1618);
 	}	// end of constructor
 }	// end of Page__BS__sid21

@@ -72,6 +72,6 @@ public class Page__BS__sid22 extends Page {
 		subNode[3] = new Attr (form, this, "PageIsFocused", 1624, Type.typeBool );	// "PageIsFocused"
 		subNode[4] = new Attr (form, this, "CurrField", 1625, Type.typeInt );	// "CurrField"
 		subNode[5] = new Attr (form, this, "nr", 1626, TypeUserDef.tPAGENO(), 22);	// "nr"
-		subNode[6] = new Attr (form, this, "FieldNotes", 1627, Cache.Definitions.intStringStringStringTupleList);	// "FieldNotes"
+		subNode[6] = new Attr (form, this, "FieldNotes", 1627, Cache.ColumnTypes.intStringsListType);	// "FieldNotes"
 	}	// end of constructor
 }	// end of Page__BS__sid22

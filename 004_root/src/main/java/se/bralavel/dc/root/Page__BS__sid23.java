@@ -60,7 +60,7 @@ public class Page__BS__sid23 extends Page {
 		attr[1635].setExpr(new ExprList(new Expr[]{}));	// Page.FieldNotes
 		// This is attr[667] plus attr[609] scaled by days120 / maxDaysPerYear. For example, 667 =
 		// 10 000, 609 = 30 000 and a ratio of 0.25 give 17 500.
-		attr[1636].setExpr(new ExprAddDouble(new VariableAttr(attr[667]),new ExprMulDouble(new VariableAttr(attr[609]),new ExprDivDouble(Cache.formConstants.days120,Cache.propertyMessages.maxDaysPerYear))));	// Page.UnderlagJanApr
+		attr[1636].setExpr(new ExprAddDouble(new VariableAttr(attr[667]),new ExprMulDouble(new VariableAttr(attr[609]),new ExprDivDouble(Cache.FormConstants.days120,Cache.PropertyMessages.maxDaysPerYear))));	// Page.UnderlagJanApr
 		// Each observer list names the attributes whose expressions read this one. For example,
 		// 1725, 1739 and 1763 all use attr[1636]. When an expression gains or drops a reference,
 		// the observer list of the attribute it reads must change with it, or the dependent keeps
@@ -70,13 +70,13 @@ public class Page__BS__sid23 extends Page {
 		attr[1637].setObserver(new AttrRef[]{attr[1781],attr[1769],attr[1651]});
 		// This equals the 1636 value plus attr[625], but it is written out in full rather than
 		// reading attr[1636]. A change to the 1636 formula is therefore not picked up here.
-		attr[1638].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[625])),new ExprMulDouble(new VariableAttr(attr[609]),new ExprDivDouble(Cache.formConstants.days120,Cache.propertyMessages.maxDaysPerYear))));	// Page.TotaltUnderlagJanApr
+		attr[1638].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[625])),new ExprMulDouble(new VariableAttr(attr[609]),new ExprDivDouble(Cache.FormConstants.days120,Cache.PropertyMessages.maxDaysPerYear))));	// Page.TotaltUnderlagJanApr
 		attr[1638].setObserver(new AttrRef[]{attr[1711],attr[1733],attr[1705],attr[1719],attr[1755],attr[1697],attr[1689],attr[1683],attr[1665],attr[1644]});
 		// This is a share of attr[44]. When attr[667] is above zero, it is 44 × 667 / (667 + 670 +
 		// 597 + 625). Otherwise it is 44 × days120 / maxDaysPerYear. Testing 667 > 0 keeps the
 		// divisor above zero as long as the other three terms are not negative. For example, 44 =
 		// 50 000, 667 = 20 000 and a divisor of 80 000 give 12 500.
-		attr[1639].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[667]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[44]),new ExprDivDouble(new VariableAttr(attr[667]),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[670])),new VariableAttr(attr[597])),new VariableAttr(attr[625])))),new ExprMulDouble(new VariableAttr(attr[44]),new ExprDivDouble(Cache.formConstants.days120,Cache.propertyMessages.maxDaysPerYear))));	// Page.InkomsterUnderTakUngdomJanApr
+		attr[1639].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[667]),ValueInt.valueInt0),new ExprMulDouble(new VariableAttr(attr[44]),new ExprDivDouble(new VariableAttr(attr[667]),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[670])),new VariableAttr(attr[597])),new VariableAttr(attr[625])))),new ExprMulDouble(new VariableAttr(attr[44]),new ExprDivDouble(Cache.FormConstants.days120,Cache.PropertyMessages.maxDaysPerYear))));	// Page.InkomsterUnderTakUngdomJanApr
 		attr[1639].setObserver(new AttrRef[]{attr[1697],attr[1689],attr[1683],attr[1665],attr[1644]});
 		// This is the shared guard. It needs attr[39] or attr[38] set, none of 31, 48, 49 or 33
 		// set, and 667 + 670 + 597 + 625 + 609 of at least 1000. If the guard fails, the result is
@@ -89,7 +89,7 @@ public class Page__BS__sid23 extends Page {
 		attr[1644].setDecimals(0);
 		attr[1644].setObserver(new AttrRef[]{attr[1773],attr[1755],attr[1671],attr[1651],attr[1649]});
 		// The label strings 1646, 1749 and 1752 each append Definitions.year2014 as text.
-		attr[1646].setExpr(new ExprAddString(Cache.formConstants.incomeAttributableLabel,new ExprInt2String(Cache.Definitions.year2014)));
+		attr[1646].setExpr(new ExprAddString(Cache.FormConstants.incomeAttributableLabel,new ExprInt2String(Cache.ColumnTypes.year2014)));
 		// 1647, 1653, 1656 and 1659 are the same test: attr[625] holds a value and attr[1651] is
 		// above zero. They are why 1651 lists them as observers.
 		attr[1647].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[625])),new ExprGtDouble(new VariableAttr(attr[1651]),ValueInt.valueInt0)));
@@ -117,12 +117,12 @@ public class Page__BS__sid23 extends Page {
 		attr[1656].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[625])),new ExprGtDouble(new VariableAttr(attr[1651]),ValueInt.valueInt0)));
 		// Each rate here is a constant times ratioQuarter, passed to ExprTrunc with 4, which
 		// matches setDecimals(4). 1717 is the only rate that skips both steps.
-		attr[1658].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_0444,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1658].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0444,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1658].setDecimals(4);
 		// When the rate holds a value above 1, the Msg external function is called with
 		// highRateMessage, and the rate is assigned back to 1. This keeps every rate feeding the
 		// products below at 1 or less. Every rate on this page carries the same restriction.
-		attr[1658].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1658])),new ExprGtDouble(new VariableAttr(attr[1658]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1658],Cache.Definitions.doubleOne,false)}));
+		attr[1658].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1658])),new ExprGtDouble(new VariableAttr(attr[1658]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1658],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1658].setObserver(new AttrRef[]{attr[1655],attr[1649]});
 		attr[1659].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[625])),new ExprGtDouble(new VariableAttr(attr[1651]),ValueInt.valueInt0)));
 		// This uses the same three-branch pattern for the 1705/1709 pair. Branch 36 adds the ready
@@ -137,9 +137,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1665].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]),new VariableAttr(attr[38])),new ExprNot(new VariableAttr(attr[31]))),new ExprNot(new VariableAttr(attr[48]))),new ExprNot(new VariableAttr(attr[49]))),new ExprNot(new VariableAttr(attr[33]))),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[670])),new VariableAttr(attr[597])),new VariableAttr(attr[625])),new VariableAttr(attr[609])),ValueInt.valueInt1000)),new ExprIf(new VariableAttr(attr[43]),new ExprMulDouble(new VariableAttr(attr[1639]),new ExprDivDouble(new VariableAttr(attr[645]),new VariableAttr(attr[582]))),new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[645]),new VariableAttr(attr[582])),new VariableAttr(attr[1638]))),ValueNothing.valueNothing));
 		attr[1665].setDecimals(0);
 		attr[1665].setObserver(new AttrRef[]{attr[1773],attr[1755],attr[1663],attr[1651],attr[1649]});
-		attr[1667].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_0434,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1667].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0434,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1667].setDecimals(4);
-		attr[1667].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1667])),new ExprGtDouble(new VariableAttr(attr[1667]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1667],Cache.Definitions.doubleOne,false)}));
+		attr[1667].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1667])),new ExprGtDouble(new VariableAttr(attr[1667]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1667],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1667].setObserver(new AttrRef[]{attr[1663],attr[1649]});
 		// With any of 36, 37 or 38 set, this is attr[40] × attr[1717] through ExprTrunc1. With
 		// none set, it is ValueNothing.
@@ -172,9 +172,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1683].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]),new VariableAttr(attr[38])),new ExprNot(new VariableAttr(attr[31]))),new ExprNot(new VariableAttr(attr[48]))),new ExprNot(new VariableAttr(attr[49]))),new ExprNot(new VariableAttr(attr[33]))),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[670])),new VariableAttr(attr[597])),new VariableAttr(attr[625])),new VariableAttr(attr[609])),ValueInt.valueInt1000)),new ExprIf(new VariableAttr(attr[43]),new ExprMulDouble(new VariableAttr(attr[1639]),new ExprDivDouble(new VariableAttr(attr[654]),new VariableAttr(attr[582]))),new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[654]),new VariableAttr(attr[582])),new VariableAttr(attr[1638]))),ValueNothing.valueNothing));
 		attr[1683].setDecimals(0);
 		attr[1683].setObserver(new AttrRef[]{attr[1773],attr[1755],attr[1687],attr[1651],attr[1649]});
-		attr[1685].setExpr(new ExprTrunc(new ExprMulDouble(Cache.depreciationMessages.rate0416,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1685].setExpr(new ExprTrunc(new ExprMulDouble(Cache.DepreciationMessages.rate0416,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1685].setDecimals(4);
-		attr[1685].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1685])),new ExprGtDouble(new VariableAttr(attr[1685]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1685],Cache.Definitions.doubleOne,false)}));
+		attr[1685].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1685])),new ExprGtDouble(new VariableAttr(attr[1685]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1685],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1685].setObserver(new AttrRef[]{attr[1687],attr[1649]});
 		attr[1687].setExpr(new ExprMulDouble(new VariableAttr(attr[1683]),new VariableAttr(attr[1685])));
 		attr[1687].setDecimals(2);
@@ -182,13 +182,13 @@ public class Page__BS__sid23 extends Page {
 		attr[1689].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]),new VariableAttr(attr[38])),new ExprNot(new VariableAttr(attr[31]))),new ExprNot(new VariableAttr(attr[48]))),new ExprNot(new VariableAttr(attr[49]))),new ExprNot(new VariableAttr(attr[33]))),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[670])),new VariableAttr(attr[597])),new VariableAttr(attr[625])),new VariableAttr(attr[609])),ValueInt.valueInt1000)),new ExprIf(new VariableAttr(attr[43]),new ExprMulDouble(new VariableAttr(attr[1639]),new ExprDivDouble(new VariableAttr(attr[648]),new VariableAttr(attr[582]))),new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[648]),new VariableAttr(attr[582])),new VariableAttr(attr[1638]))),ValueNothing.valueNothing));
 		attr[1689].setDecimals(0);
 		attr[1689].setObserver(new AttrRef[]{attr[1773],attr[1755],attr[1695],attr[1651],attr[1649]});
-		attr[1691].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_0393,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1691].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0393,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1691].setDecimals(4);
-		attr[1691].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1691])),new ExprGtDouble(new VariableAttr(attr[1691]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1691],Cache.Definitions.doubleOne,false)}));
+		attr[1691].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1691])),new ExprGtDouble(new VariableAttr(attr[1691]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1691],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1691].setObserver(new AttrRef[]{attr[1695],attr[1649]});
-		attr[1693].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_0466,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1693].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0466,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1693].setDecimals(4);
-		attr[1693].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1693])),new ExprGtDouble(new VariableAttr(attr[1693]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1693],Cache.Definitions.doubleOne,false)}));
+		attr[1693].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1693])),new ExprGtDouble(new VariableAttr(attr[1693]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1693],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1693].setObserver(new AttrRef[]{attr[1671],attr[1649]});
 		attr[1695].setExpr(new ExprMulDouble(new VariableAttr(attr[1689]),new VariableAttr(attr[1691])));
 		attr[1695].setDecimals(2);
@@ -196,9 +196,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1697].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]),new VariableAttr(attr[38])),new ExprNot(new VariableAttr(attr[31]))),new ExprNot(new VariableAttr(attr[48]))),new ExprNot(new VariableAttr(attr[49]))),new ExprNot(new VariableAttr(attr[33]))),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[670])),new VariableAttr(attr[597])),new VariableAttr(attr[625])),new VariableAttr(attr[609])),ValueInt.valueInt1000)),new ExprIf(new VariableAttr(attr[43]),new ExprMulDouble(new VariableAttr(attr[1639]),new ExprDivDouble(new VariableAttr(attr[651]),new VariableAttr(attr[582]))),new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[651]),new VariableAttr(attr[582])),new VariableAttr(attr[1638]))),ValueNothing.valueNothing));
 		attr[1697].setDecimals(0);
 		attr[1697].setObserver(new AttrRef[]{attr[1773],attr[1755],attr[1701],attr[1651],attr[1649]});
-		attr[1699].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_0376,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1699].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0376,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1699].setDecimals(4);
-		attr[1699].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1699])),new ExprGtDouble(new VariableAttr(attr[1699]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1699],Cache.Definitions.doubleOne,false)}));
+		attr[1699].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1699])),new ExprGtDouble(new VariableAttr(attr[1699]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1699],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1699].setObserver(new AttrRef[]{attr[1701],attr[1649]});
 		attr[1701].setExpr(new ExprMulDouble(new VariableAttr(attr[1697]),new VariableAttr(attr[1699])));
 		attr[1701].setDecimals(2);
@@ -219,9 +219,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1707].setExpr(new ExprMulDouble(new VariableAttr(attr[1705]),new VariableAttr(attr[1709])));
 		attr[1707].setDecimals(2);
 		attr[1707].setObserver(new AttrRef[]{attr[1745],attr[1661]});
-		attr[1709].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_026,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1709].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_026,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1709].setDecimals(4);
-		attr[1709].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1709])),new ExprGtDouble(new VariableAttr(attr[1709]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1709],Cache.Definitions.doubleOne,false)}));
+		attr[1709].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1709])),new ExprGtDouble(new VariableAttr(attr[1709]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1709],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1709].setObserver(new AttrRef[]{attr[1707],attr[1661]});
 		// This is a guard variant. In place of excluding 48, 49 and 33 one by one, it excludes
 		// only attr[33] set together with attr[47] unset. So 48 or 49 being set does not block
@@ -238,9 +238,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1715].setDecimals(0);
 		// This takes rate0_1021 as it stands, with no ratioQuarter factor and no ExprTrunc. It is
 		// unlike every other rate on this page.
-		attr[1717].setExpr(Cache.formConstants.rate0_1021);
+		attr[1717].setExpr(Cache.FormConstants.rate0_1021);
 		attr[1717].setDecimals(4);
-		attr[1717].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1717])),new ExprGtDouble(new VariableAttr(attr[1717]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1717],Cache.Definitions.doubleOne,false)}));
+		attr[1717].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1717])),new ExprGtDouble(new VariableAttr(attr[1717]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1717],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1717].setObserver(new AttrRef[]{attr[1713],attr[1669]});
 		attr[1719].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]),new VariableAttr(attr[38])),new ExprNot(new VariableAttr(attr[31]))),new ExprNot(new VariableAttr(attr[48]))),new ExprNot(new VariableAttr(attr[49]))),new ExprNot(new VariableAttr(attr[33]))),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[670])),new VariableAttr(attr[597])),new VariableAttr(attr[609])),ValueInt.valueInt1000)),new VariableAttr(attr[1638]),ValueNothing.valueNothing));
 		attr[1719].setDecimals(0);
@@ -248,9 +248,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1721].setExpr(new ExprMulDouble(new VariableAttr(attr[1719]),new VariableAttr(attr[1723])));
 		attr[1721].setDecimals(2);
 		attr[1721].setObserver(new AttrRef[]{attr[1745],attr[1673]});
-		attr[1723].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_0117,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1723].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0117,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1723].setDecimals(4);
-		attr[1723].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1723])),new ExprGtDouble(new VariableAttr(attr[1723]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1723],Cache.Definitions.doubleOne,false)}));
+		attr[1723].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1723])),new ExprGtDouble(new VariableAttr(attr[1723]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1723],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1723].setObserver(new AttrRef[]{attr[1721],attr[1673]});
 		attr[1725].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]),new VariableAttr(attr[38])),new ExprNot(new VariableAttr(attr[31]))),new ExprNot(new VariableAttr(attr[48]))),new ExprNot(new VariableAttr(attr[49]))),new ExprNot(new VariableAttr(attr[33]))),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[670])),new VariableAttr(attr[597])),new VariableAttr(attr[609])),ValueInt.valueInt1000)),new VariableAttr(attr[1636]),ValueNothing.valueNothing));
 		attr[1725].setDecimals(0);
@@ -258,9 +258,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1727].setExpr(new ExprMulDouble(new VariableAttr(attr[1725]),new VariableAttr(attr[1729])));
 		attr[1727].setDecimals(2);
 		attr[1727].setObserver(new AttrRef[]{attr[1745],attr[1675]});
-		attr[1729].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_001,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1729].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_001,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1729].setDecimals(4);
-		attr[1729].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1729])),new ExprGtDouble(new VariableAttr(attr[1729]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1729],Cache.Definitions.doubleOne,false)}));
+		attr[1729].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1729])),new ExprGtDouble(new VariableAttr(attr[1729]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1729],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1729].setObserver(new AttrRef[]{attr[1727],attr[1675]});
 		attr[1731].setExpr(new VariableAttr(attr[1055]));
 		attr[1731].setDecimals(0);
@@ -270,9 +270,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1735].setExpr(new ExprMulDouble(new VariableAttr(attr[1733]),new VariableAttr(attr[1737])));
 		attr[1735].setDecimals(2);
 		attr[1735].setObserver(new AttrRef[]{attr[1745],attr[1677]});
-		attr[1737].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_003,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1737].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_003,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1737].setDecimals(4);
-		attr[1737].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1737])),new ExprGtDouble(new VariableAttr(attr[1737]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1737],Cache.Definitions.doubleOne,false)}));
+		attr[1737].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1737])),new ExprGtDouble(new VariableAttr(attr[1737]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1737],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1737].setObserver(new AttrRef[]{attr[1735],attr[1677]});
 		attr[1739].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]),new VariableAttr(attr[38])),new ExprNot(new VariableAttr(attr[31]))),new ExprNot(new VariableAttr(attr[48]))),new ExprNot(new VariableAttr(attr[49]))),new ExprNot(new VariableAttr(attr[33]))),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[670])),new VariableAttr(attr[597])),new VariableAttr(attr[609])),ValueInt.valueInt1000)),new VariableAttr(attr[1636]),ValueNothing.valueNothing));
 		attr[1739].setDecimals(0);
@@ -280,9 +280,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1741].setExpr(new ExprMulDouble(new VariableAttr(attr[1739]),new VariableAttr(attr[1743])));
 		attr[1741].setDecimals(2);
 		attr[1741].setObserver(new AttrRef[]{attr[1745],attr[1679]});
-		attr[1743].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_1015,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1743].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_1015,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1743].setDecimals(4);
-		attr[1743].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1743])),new ExprGtDouble(new VariableAttr(attr[1743]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1743],Cache.Definitions.doubleOne,false)}));
+		attr[1743].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1743])),new ExprGtDouble(new VariableAttr(attr[1743]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1743],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1743].setObserver(new AttrRef[]{attr[1741],attr[1679]});
 		// This adds 1703 to the single products 1707, 1713, 1721, 1727, 1775, 1735, 1741 and 1785.
 		// Each of those names 1745 as an observer, and 1745 in turn feeds 1959 and 1850.
@@ -291,9 +291,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1745].setObserver(new AttrRef[]{attr[1959],attr[1850]});
 		attr[1747].setExpr(new VariableAttr(attr[1989]));
 		attr[1747].setDecimals(0);
-		attr[1749].setExpr(new ExprAddString(Cache.formConstants.labourMarketFeeLabel,new ExprInt2String(Cache.Definitions.year2014)));
+		attr[1749].setExpr(new ExprAddString(Cache.FormConstants.labourMarketFeeLabel,new ExprInt2String(Cache.ColumnTypes.year2014)));
 		attr[1750].setExpr(new ExprAnythingIn(new VariableAttr(attr[625])));
-		attr[1752].setExpr(new ExprAddString(Cache.formConstants.generalPayrollFeeLabel,new ExprInt2String(Cache.Definitions.year2014)));
+		attr[1752].setExpr(new ExprAddString(Cache.FormConstants.generalPayrollFeeLabel,new ExprInt2String(Cache.ColumnTypes.year2014)));
 		attr[1753].setExpr(new ExprAnythingIn(new VariableAttr(attr[625])));
 		// This applies only with attr[43] set. It takes 1638 minus the seven amounts 1644, 1665,
 		// 1683, 1689, 1697, 1763 and 1651, and passes the result to FunUserDef.PosValue_433. A
@@ -305,9 +305,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1757].setExpr(new ExprMulDouble(new VariableAttr(attr[1755]),new VariableAttr(attr[1759])));
 		attr[1757].setDecimals(2);
 		attr[1757].setObserver(attr[1703]);
-		attr[1759].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_0444,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1759].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0444,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1759].setDecimals(4);
-		attr[1759].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1759])),new ExprGtDouble(new VariableAttr(attr[1759]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1759],Cache.Definitions.doubleOne,false)}));
+		attr[1759].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1759])),new ExprGtDouble(new VariableAttr(attr[1759]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1759],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1759].setObserver(new AttrRef[]{attr[1757],attr[1649]});
 		// 1761, 1765 and 1767 are fixed at ValueNothing.
 		attr[1761].setExpr(ValueNothing.valueNothing);
@@ -331,9 +331,9 @@ public class Page__BS__sid23 extends Page {
 		attr[1775].setDecimals(2);
 		attr[1775].setObserver(new AttrRef[]{attr[1745],attr[1675]});
 		attr[1776].setExpr(new ExprAnythingIn(new VariableAttr(attr[625])));
-		attr[1778].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_0037,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1778].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0037,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1778].setDecimals(4);
-		attr[1778].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1778])),new ExprGtDouble(new VariableAttr(attr[1778]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1778],Cache.Definitions.doubleOne,false)}));
+		attr[1778].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1778])),new ExprGtDouble(new VariableAttr(attr[1778]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1778],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1778].setObserver(attr[1775]);
 		attr[1779].setExpr(new ExprAnythingIn(new VariableAttr(attr[625])));
 		attr[1781].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]),new VariableAttr(attr[38])),new ExprGtDouble(new VariableAttr(attr[625]),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[31]))),new ExprNot(new VariableAttr(attr[48]))),new ExprNot(new VariableAttr(attr[49]))),new ExprNot(new VariableAttr(attr[33]))),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]),new VariableAttr(attr[670])),new VariableAttr(attr[597])),new VariableAttr(attr[625])),new VariableAttr(attr[609])),ValueInt.valueInt1000)),new VariableAttr(attr[1637]),ValueNothing.valueNothing));
@@ -345,13 +345,13 @@ public class Page__BS__sid23 extends Page {
 		attr[1785].setDecimals(2);
 		attr[1785].setObserver(new AttrRef[]{attr[1745],attr[1679]});
 		attr[1786].setExpr(new ExprAnythingIn(new VariableAttr(attr[625])));
-		attr[1788].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_0444,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1788].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0444,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1788].setDecimals(4);
-		attr[1788].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1788])),new ExprGtDouble(new VariableAttr(attr[1788]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1788],Cache.Definitions.doubleOne,false)}));
+		attr[1788].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1788])),new ExprGtDouble(new VariableAttr(attr[1788]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1788],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1788].setObserver(new AttrRef[]{attr[1793],attr[1649]});
-		attr[1790].setExpr(new ExprTrunc(new ExprMulDouble(Cache.improvementRuleTexts.Rate009880,Cache.constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1790].setExpr(new ExprTrunc(new ExprMulDouble(Cache.ImprovementRuleTexts.Rate009880,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1790].setDecimals(4);
-		attr[1790].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1790])),new ExprGtDouble(new VariableAttr(attr[1790]),Cache.Definitions.doubleOne)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Definitions.valueLowerV,Cache.Definitions.highRateMessage,ValueString.valueString0},Cache.Definitions.threeStringTypes),new ActionAssign(attr[1790],Cache.Definitions.doubleOne,false)}));
+		attr[1790].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1790])),new ExprGtDouble(new VariableAttr(attr[1790]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1790],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1790].setObserver(attr[1785]);
 		attr[1791].setExpr(new ExprAnythingIn(new VariableAttr(attr[625])));
 		attr[1793].setExpr(new ExprMulDouble(new VariableAttr(attr[1763]),new VariableAttr(attr[1788])));
@@ -390,79 +390,79 @@ public class Page__BS__sid23 extends Page {
 		this.subNode[3] = new Attr(form, this, "PageIsFocused", 1632, Type.typeBool);
 		this.subNode[4] = new Attr(form, this, "CurrField", 1633, Type.typeInt);
 		this.subNode[5] = new Attr(form, this, "nr", 1634,TypeUserDef.tPAGENO(),23);
-		this.subNode[6] = new Attr(form, this, "FieldNotes",1635, Cache.Definitions.intStringStringStringTupleList);
+		this.subNode[6] = new Attr(form, this, "FieldNotes",1635, Cache.ColumnTypes.intStringsListType);
 		this.subNode[7] = new Attr(form, this, "UnderlagJanApr",1636, Type.typeCurrency);
 		this.subNode[8] = new Attr(form, this, "UnderlagFöregåendeÅr",1637, Type.typeCurrency);
 		this.subNode[9] = new Attr(form, this, "TotaltUnderlagJanApr",1638, Type.typeCurrency);
 		this.subNode[10] = new Attr(form, this, "InkomsterUnderTakUngdomJanApr",1639, Type.typeCurrency);
 		this.subNode[11] = new Group__BS__sid23___Aterst_ell(form,this,"Återställ",1640);
-		this.subNode[12] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF1,1643);
-		this.subNode[13] = new Field__StandardString(form,this,Cache.Definitions.codeF10,1645,'a');
-		this.subNode[14] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF11,1648);
-		this.subNode[15] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF12,1650,true);
-		this.subNode[16] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF13,1654,'a');
-		this.subNode[17] = new Field__StandardPercent(form,this,Cache.Definitions.codeF14,1657,'a');
-		this.subNode[18] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF15,1660);
-		this.subNode[19] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF16,1662);
-		this.subNode[20] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF17,1664);
-		this.subNode[21] = new Field__StandardPercent(form,this,Cache.Definitions.codeF18,1666);
-		this.subNode[22] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF19,1668);
-		this.subNode[23] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF2,1670);
-		this.subNode[24] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF20,1672);
-		this.subNode[25] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF21,1674);
-		this.subNode[26] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF22,1676);
-		this.subNode[27] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF23,1678);
-		this.subNode[28] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF24,1680);
-		this.subNode[29] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF25,1682);
-		this.subNode[30] = new Field__StandardPercent(form,this,Cache.Definitions.codeF26,1684);
-		this.subNode[31] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF27,1686);
-		this.subNode[32] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF28,1688);
-		this.subNode[33] = new Field__StandardPercent(form,this,Cache.Definitions.codeF29,1690);
-		this.subNode[34] = new Field__StandardPercent(form,this,Cache.Definitions.codeF3,1692);
-		this.subNode[35] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF30,1694);
-		this.subNode[36] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF31,1696);
-		this.subNode[37] = new Field__StandardPercent(form,this,Cache.Definitions.codeF32,1698);
-		this.subNode[38] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF33,1700);
-		this.subNode[39] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF34,1702);
-		this.subNode[40] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF35,1704);
-		this.subNode[41] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF36,1706);
-		this.subNode[42] = new Field__StandardPercent(form,this,Cache.Definitions.codeF37,1708);
-		this.subNode[43] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF38,1710);
-		this.subNode[44] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF39,1712);
-		this.subNode[45] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF4,1714);
-		this.subNode[46] = new Field__StandardPercent(form,this,Cache.Definitions.codeF40,1716);
-		this.subNode[47] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF41,1718);
-		this.subNode[48] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF42,1720);
-		this.subNode[49] = new Field__StandardPercent(form,this,Cache.Definitions.codeF43,1722);
-		this.subNode[50] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF47,1724);
-		this.subNode[51] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF48,1726);
-		this.subNode[52] = new Field__StandardPercent(form,this,Cache.Definitions.codeF49,1728);
-		this.subNode[53] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF5,1730);
-		this.subNode[54] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF50,1732);
-		this.subNode[55] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF51,1734);
-		this.subNode[56] = new Field__StandardPercent(form,this,Cache.Definitions.codeF52,1736);
-		this.subNode[57] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF56,1738);
-		this.subNode[58] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF57,1740);
-		this.subNode[59] = new Field__StandardPercent(form,this,Cache.Definitions.codeF58,1742);
-		this.subNode[60] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF59,1744);
-		this.subNode[61] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF6,1746);
-		this.subNode[62] = new Field__StandardString(form,this,Cache.Definitions.codeF63,1748,'a');
-		this.subNode[63] = new Field__StandardString(form,this,Cache.Definitions.codeF65,1751,'a');
-		this.subNode[64] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF66,1754);
-		this.subNode[65] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF67,1756);
-		this.subNode[66] = new Field__StandardPercent(form,this,Cache.Definitions.codeF68,1758);
-		this.subNode[67] = new Field__StandardButton(form,this,Cache.Definitions.codeF69,1760);
-		this.subNode[68] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF7,1762);
-		this.subNode[69] = new Field__StandardButton(form,this,Cache.Definitions.codeF70,1764);
-		this.subNode[70] = new Field__StandardButton(form,this,Cache.Definitions.codeF71,1766);
-		this.subNode[71] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF74,1768,true);
-		this.subNode[72] = new Field__StandardCurrency(form,this,Cache.Definitions.fieldsF75,1772);
-		this.subNode[73] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF76,1774,'a');
-		this.subNode[74] = new Field__StandardPercent(form,this,Cache.Definitions.fieldsF77,1777,'a');
-		this.subNode[75] = new Field__StandardCurrency(form,this,Cache.Definitions.fieldsF78,1780,true);
-		this.subNode[76] = new Field__StandardCurrency(form,this,Cache.Definitions.fieldsF79,1784,'a');
-		this.subNode[77] = new Field__StandardPercent(form,this,Cache.Definitions.codeF8,1787);
-		this.subNode[78] = new Field__StandardPercent(form,this,Cache.Definitions.codeF80,1789,'a');
-		this.subNode[79] = new Field__StandardCurrency(form,this,Cache.Definitions.codeF9,1792);
+		this.subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,1643);
+		this.subNode[13] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,1645,'a');
+		this.subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,1648);
+		this.subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,1650,true);
+		this.subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,1654,'a');
+		this.subNode[17] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF14,1657,'a');
+		this.subNode[18] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,1660);
+		this.subNode[19] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,1662);
+		this.subNode[20] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,1664);
+		this.subNode[21] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF18,1666);
+		this.subNode[22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF19,1668);
+		this.subNode[23] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,1670);
+		this.subNode[24] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,1672);
+		this.subNode[25] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,1674);
+		this.subNode[26] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,1676);
+		this.subNode[27] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF23,1678);
+		this.subNode[28] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF24,1680);
+		this.subNode[29] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,1682);
+		this.subNode[30] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF26,1684);
+		this.subNode[31] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF27,1686);
+		this.subNode[32] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,1688);
+		this.subNode[33] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF29,1690);
+		this.subNode[34] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF3,1692);
+		this.subNode[35] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF30,1694);
+		this.subNode[36] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF31,1696);
+		this.subNode[37] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF32,1698);
+		this.subNode[38] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF33,1700);
+		this.subNode[39] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF34,1702);
+		this.subNode[40] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF35,1704);
+		this.subNode[41] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF36,1706);
+		this.subNode[42] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF37,1708);
+		this.subNode[43] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF38,1710);
+		this.subNode[44] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF39,1712);
+		this.subNode[45] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,1714);
+		this.subNode[46] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF40,1716);
+		this.subNode[47] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF41,1718);
+		this.subNode[48] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF42,1720);
+		this.subNode[49] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF43,1722);
+		this.subNode[50] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF47,1724);
+		this.subNode[51] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF48,1726);
+		this.subNode[52] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF49,1728);
+		this.subNode[53] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,1730);
+		this.subNode[54] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF50,1732);
+		this.subNode[55] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF51,1734);
+		this.subNode[56] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF52,1736);
+		this.subNode[57] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF56,1738);
+		this.subNode[58] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF57,1740);
+		this.subNode[59] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF58,1742);
+		this.subNode[60] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF59,1744);
+		this.subNode[61] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,1746);
+		this.subNode[62] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF63,1748,'a');
+		this.subNode[63] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF65,1751,'a');
+		this.subNode[64] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF66,1754);
+		this.subNode[65] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF67,1756);
+		this.subNode[66] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF68,1758);
+		this.subNode[67] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF69,1760);
+		this.subNode[68] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,1762);
+		this.subNode[69] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF70,1764);
+		this.subNode[70] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF71,1766);
+		this.subNode[71] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF74,1768,true);
+		this.subNode[72] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF75,1772);
+		this.subNode[73] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF76,1774,'a');
+		this.subNode[74] = new Field__StandardPercent(form,this,Cache.ColumnTypes.fieldsF77,1777,'a');
+		this.subNode[75] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF78,1780,true);
+		this.subNode[76] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF79,1784,'a');
+		this.subNode[77] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF8,1787);
+		this.subNode[78] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF80,1789,'a');
+		this.subNode[79] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,1792);
 	}
 }

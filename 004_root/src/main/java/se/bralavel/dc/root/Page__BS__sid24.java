@@ -65,61 +65,61 @@ public class Page__BS__sid24 extends Page {
         subNode[3] = new Attr(form, this, "PageIsFocused", 1798, Type.typeBool);
         subNode[4] = new Attr(form, this, "CurrField", 1799, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 1800, TypeUserDef.tPAGENO(), 24);
-        subNode[6] = new Attr(form, this, "FieldNotes", 1801, Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6] = new Attr(form, this, "FieldNotes", 1801, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Attr(form, this, "UnderlagMajJul", 1802, Type.typeCurrency);
         // The value of this attribute is computed in buildRef from attributes 44, 667, 670 and
         // 597.
         subNode[8] = new Attr(form, this, "InkomsterUnderTakUngdomMajJul", 1803, Type.typeCurrency);
         // This group occupies number 1804, which is why the first field starts at 1807.
         subNode[9] = new Group__BS__sid24___Aterst_ell(form, this, "Återställ", 1804);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF1, 1807);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF16, 1809);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF17, 1811);
-        subNode[13] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF18, 1813);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF2, 1815);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF25, 1817);
-        subNode[16] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF26, 1819);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF27, 1821);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF28, 1823);
-        subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF29, 1825);
-        subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF3, 1827);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF30, 1829);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF31, 1831);
-        subNode[23] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF32, 1833);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF33, 1835);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF34, 1837);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF35, 1839);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF36, 1841);
-        subNode[28] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF37, 1843);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF38, 1845);
-        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF39, 1847);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF4, 1849);
-        subNode[32] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF40, 1851);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF41, 1853);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF42, 1855);
-        subNode[35] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF43, 1857);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF47, 1859);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF48, 1861);
-        subNode[38] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF49, 1863);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF5, 1865);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF50, 1867);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF51, 1869);
-        subNode[42] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF52, 1871);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF56, 1873);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF57, 1875);
-        subNode[45] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF58, 1877);
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF59, 1879);
-        subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF6, 1881);
-        subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF66, 1883);
-        subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF67, 1885);
-        subNode[50] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF68, 1887);
-        subNode[51] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF69, 1889);
-        subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF7, 1891);
-        subNode[53] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF70, 1893);
-        subNode[54] = new Field__StandardButton(form, this, Cache.ColumnTypes.codeF71, 1895);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1807);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1809);
+        subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1811);
+        subNode[13] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF18, 1813);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1815);
+        subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 1817);
+        subNode[16] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF26, 1819);
+        subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1821);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1823);
+        subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF29, 1825);
+        subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 1827);
+        subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1829);
+        subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 1831);
+        subNode[23] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF32, 1833);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1835);
+        subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 1837);
+        subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1839);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1841);
+        subNode[28] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF37, 1843);
+        subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 1845);
+        subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 1847);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1849);
+        subNode[32] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF40, 1851);
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 1853);
+        subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 1855);
+        subNode[35] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF43, 1857);
+        subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 1859);
+        subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 1861);
+        subNode[38] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF49, 1863);
+        subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1865);
+        subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 1867);
+        subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 1869);
+        subNode[42] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF52, 1871);
+        subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 1873);
+        subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 1875);
+        subNode[45] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF58, 1877);
+        subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 1879);
+        subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1881);
+        subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF66, 1883);
+        subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 1885);
+        subNode[50] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF68, 1887);
+        subNode[51] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF69, 1889);
+        subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1891);
+        subNode[53] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF70, 1893);
+        subNode[54] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71, 1895);
         subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF75, 1897);
-        subNode[56] = new Field__StandardPercent(form, this, Cache.ColumnTypes.codeF8, 1899);
-        subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.codeF9, 1901);
+        subNode[56] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF8, 1899);
+        subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1901);
     }
 
     /**
@@ -242,10 +242,10 @@ public class Page__BS__sid24 extends Page {
         // restriction is repeated on every rate attribute.
         attr[1814]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1814])),
-                new ExprGtDouble(new VariableAttr(attr[1814]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1814]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1814], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1814], Cache.ColumnTypes.oneDouble, false)}));
         attr[1814].setObserver(attr[1810]);
         attr[1816].setExpr(new ExprMulDouble(new VariableAttr(attr[1808]), new VariableAttr(attr[1828])));
         attr[1816].setDecimals(2);
@@ -273,10 +273,10 @@ public class Page__BS__sid24 extends Page {
         attr[1820].setDecimals(4);
         attr[1820]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1820])),
-                new ExprGtDouble(new VariableAttr(attr[1820]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1820]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1820], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1820], Cache.ColumnTypes.oneDouble, false)}));
         attr[1820].setObserver(attr[1822]);
         attr[1822].setExpr(new ExprMulDouble(new VariableAttr(attr[1818]), new VariableAttr(attr[1820])));
         attr[1822].setDecimals(2);
@@ -304,10 +304,10 @@ public class Page__BS__sid24 extends Page {
         attr[1826].setDecimals(4);
         attr[1826]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1826])),
-                new ExprGtDouble(new VariableAttr(attr[1826]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1826]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1826], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1826], Cache.ColumnTypes.oneDouble, false)}));
         attr[1826].setObserver(attr[1830]);
         attr[1828]
                 .setExpr(new ExprIf(new VariableAttr(attr[37]),
@@ -315,10 +315,10 @@ public class Page__BS__sid24 extends Page {
         attr[1828].setDecimals(4);
         attr[1828]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1828])),
-                new ExprGtDouble(new VariableAttr(attr[1828]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1828]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1828], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1828], Cache.ColumnTypes.oneDouble, false)}));
         attr[1828].setObserver(attr[1816]);
         attr[1830].setExpr(new ExprMulDouble(new VariableAttr(attr[1824]), new VariableAttr(attr[1826])));
         attr[1830].setDecimals(2);
@@ -346,10 +346,10 @@ public class Page__BS__sid24 extends Page {
         attr[1834].setDecimals(4);
         attr[1834]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1834])),
-                new ExprGtDouble(new VariableAttr(attr[1834]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1834]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1834], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1834], Cache.ColumnTypes.oneDouble, false)}));
         attr[1834].setObserver(attr[1836]);
         attr[1836].setExpr(new ExprMulDouble(new VariableAttr(attr[1832]), new VariableAttr(attr[1834])));
         attr[1836].setDecimals(2);
@@ -392,10 +392,10 @@ public class Page__BS__sid24 extends Page {
         attr[1844].setDecimals(4);
         attr[1844]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1844])),
-                new ExprGtDouble(new VariableAttr(attr[1844]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1844]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1844], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1844], Cache.ColumnTypes.oneDouble, false)}));
         attr[1844].setObserver(attr[1842]);
         // This condition differs from the others. It does not test 36, 48 or 49, and it excludes
         // 33 only when 47 is unset. It still requires 39 or 38, requires 31 to be unset, and
@@ -422,10 +422,10 @@ public class Page__BS__sid24 extends Page {
         attr[1852].setDecimals(4);
         attr[1852]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1852])),
-                new ExprGtDouble(new VariableAttr(attr[1852]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1852]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1852], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1852], Cache.ColumnTypes.oneDouble, false)}));
         attr[1852].setObserver(attr[1848]);
         attr[1854]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]),
@@ -450,10 +450,10 @@ public class Page__BS__sid24 extends Page {
         attr[1858].setDecimals(4);
         attr[1858]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1858])),
-                new ExprGtDouble(new VariableAttr(attr[1858]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1858]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1858], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1858], Cache.ColumnTypes.oneDouble, false)}));
         attr[1858].setObserver(attr[1856]);
         attr[1860]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]),
@@ -478,10 +478,10 @@ public class Page__BS__sid24 extends Page {
         attr[1864].setDecimals(4);
         attr[1864]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1864])),
-                new ExprGtDouble(new VariableAttr(attr[1864]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1864]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1864], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1864], Cache.ColumnTypes.oneDouble, false)}));
         attr[1864].setObserver(attr[1862]);
         attr[1866].setExpr(new VariableAttr(attr[1055]));
         attr[1866].setDecimals(0);
@@ -508,10 +508,10 @@ public class Page__BS__sid24 extends Page {
         attr[1872].setDecimals(4);
         attr[1872]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1872])),
-                new ExprGtDouble(new VariableAttr(attr[1872]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1872]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1872], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1872], Cache.ColumnTypes.oneDouble, false)}));
         attr[1872].setObserver(attr[1870]);
         attr[1874]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]),
@@ -536,10 +536,10 @@ public class Page__BS__sid24 extends Page {
         attr[1878].setDecimals(4);
         attr[1878]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1878])),
-                new ExprGtDouble(new VariableAttr(attr[1878]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1878]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1878], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1878], Cache.ColumnTypes.oneDouble, false)}));
         attr[1878].setObserver(attr[1876]);
         // This is the grand total: 1838 plus the amounts 1842, 1848, 1856, 1862, 1870 and 1876,
         // rounded to whole units. Its observers 1991 and 1715 lie outside this page's range.
@@ -585,10 +585,10 @@ public class Page__BS__sid24 extends Page {
         attr[1888].setDecimals(4);
         attr[1888]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1888])),
-                new ExprGtDouble(new VariableAttr(attr[1888]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1888]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1888], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1888], Cache.ColumnTypes.oneDouble, false)}));
         attr[1888].setObserver(attr[1886]);
         // 1890, 1894 and 1896 belong to the button fields at 1889, 1893 and 1895 and carry no
         // value.
@@ -624,10 +624,10 @@ public class Page__BS__sid24 extends Page {
         attr[1900].setDecimals(4);
         attr[1900]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1900])),
-                new ExprGtDouble(new VariableAttr(attr[1900]), Cache.ColumnTypes.doubleOne)),
+                new ExprGtDouble(new VariableAttr(attr[1900]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-                new ActionAssign(attr[1900], Cache.ColumnTypes.doubleOne, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[1900], Cache.ColumnTypes.oneDouble, false)}));
         attr[1900].setObserver(attr[1902]);
         attr[1902].setExpr(new ExprMulDouble(new VariableAttr(attr[1892]), new VariableAttr(attr[1900])));
         attr[1902].setDecimals(2);

@@ -75,8 +75,8 @@ public final void buildRef() {
     ,new ExprMulDouble(
       new VariableAttr( attr[609])
       ,new ExprDivDouble(
-        Cache.formConstants.code153
-        ,Cache.calendarConstants.maxDaysPerYear
+        Cache.FormConstants.code153
+        ,Cache.PropertyMessages.maxDaysPerYear
       )
     )
   )
@@ -111,8 +111,8 @@ public final void buildRef() {
     ,new ExprMulDouble(
       new VariableAttr( attr[44])
       ,new ExprDivDouble(
-        Cache.formConstants.code153
-        ,Cache.calendarConstants.maxDaysPerYear
+        Cache.FormConstants.code153
+        ,Cache.PropertyMessages.maxDaysPerYear
       )
     )
   )
@@ -276,12 +276,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.formConstants.rate0_0434
-        ,Cache.constants2.rate72Percent
+        Cache.FormConstants.rate0_0434
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.formConstants.rate0_0434
+    ,Cache.FormConstants.rate0_0434
   )
 );
     attr[1923].setDecimals((int)4);
@@ -297,7 +297,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1923])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -305,15 +305,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1923]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -402,12 +402,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.depreciationMessages.rate0416
-        ,Cache.constants2.rate72Percent
+        Cache.DepreciationMessages.rate0416
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.depreciationMessages.rate0416
+    ,Cache.DepreciationMessages.rate0416
   )
 );
     attr[1929].setDecimals((int)4);
@@ -420,7 +420,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1929])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -428,15 +428,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1929]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -524,12 +524,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.formConstants.rate0_0393
-        ,Cache.constants2.rate72Percent
+        Cache.FormConstants.rate0_0393
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.formConstants.rate0_0393
+    ,Cache.FormConstants.rate0_0393
   )
 );
     attr[1935].setDecimals((int)4);
@@ -542,7 +542,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1935])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -550,15 +550,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1935]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -572,12 +572,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.formConstants.rate0_0466
-        ,Cache.constants2.rate72Percent
+        Cache.FormConstants.rate0_0466
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.formConstants.rate0_0466
+    ,Cache.FormConstants.rate0_0466
   )
 );
     attr[1937].setDecimals((int)4);
@@ -590,7 +590,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1937])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -598,15 +598,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1937]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -693,12 +693,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.formConstants.rate0_0376
-        ,Cache.constants2.rate72Percent
+        Cache.FormConstants.rate0_0376
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.formConstants.rate0_0376
+    ,Cache.FormConstants.rate0_0376
   )
 );
     attr[1943].setDecimals((int)4);
@@ -711,7 +711,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1943])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -719,15 +719,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1943]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -838,7 +838,7 @@ public final void buildRef() {
     ,new ExprTrunc(
       new ExprMulDouble(
         Cache.formConstants.rate0_026
-        ,Cache.constants2.rate72Percent
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
@@ -855,7 +855,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1953])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -863,15 +863,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1953]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -942,7 +942,7 @@ public final void buildRef() {
     new VariableAttr( attr[1745]));
     attr[1959].setDecimals((int)0);
     // A fixed rate. It is not reduced when attr[39] holds, unlike every other rate here.
-    attr[1961].setExpr(Cache.formConstants.rate0_1021);
+    attr[1961].setExpr(Cache.FormConstants.rate0_1021);
     attr[1961].setDecimals((int)4);
     attr[1961]
 .setRestriction(
@@ -953,7 +953,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1961])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -961,15 +961,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1961]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -1039,12 +1039,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.formConstants.rate0_0117
-        ,Cache.constants2.rate72Percent
+        Cache.FormConstants.rate0_0117
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.formConstants.rate0_0117
+    ,Cache.FormConstants.rate0_0117
   )
 );
     attr[1967].setDecimals((int)4);
@@ -1057,7 +1057,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1967])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -1065,15 +1065,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1967]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -1143,12 +1143,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.formConstants.rate0_001
-        ,Cache.constants2.rate72Percent
+        Cache.FormConstants.rate0_001
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.formConstants.rate0_001
+    ,Cache.FormConstants.rate0_001
   )
 );
     attr[1973].setDecimals((int)4);
@@ -1161,7 +1161,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1973])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -1169,15 +1169,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1973]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -1254,7 +1254,7 @@ public final void buildRef() {
     ,new ExprTrunc(
       new ExprMulDouble(
         Cache.formConstants.rate0_003
-        ,Cache.constants2.rate72Percent
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
@@ -1271,7 +1271,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1981])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -1279,15 +1279,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1981]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -1357,12 +1357,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.formConstants.rate0_1015
-        ,Cache.constants2.rate72Percent
+        Cache.FormConstants.rate0_1015
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.formConstants.rate0_1015
+    ,Cache.FormConstants.rate0_1015
   )
 );
     attr[1987].setDecimals((int)4);
@@ -1375,7 +1375,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1987])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -1383,15 +1383,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1987]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -1525,12 +1525,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.formConstants.rate0_0444
-        ,Cache.constants2.rate72Percent
+        Cache.FormConstants.rate0_0444
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.formConstants.rate0_0444
+    ,Cache.FormConstants.rate0_0444
   )
 );
     attr[1997].setDecimals((int)4);
@@ -1543,7 +1543,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[1997])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -1551,15 +1551,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[1997]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -1667,12 +1667,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.formConstants.rate0_0444
-        ,Cache.constants2.rate72Percent
+        Cache.FormConstants.rate0_0444
+        ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.formConstants.rate0_0444
+    ,Cache.FormConstants.rate0_0444
   )
 );
     attr[2009].setDecimals((int)4);
@@ -1685,7 +1685,7 @@ public final void buildRef() {
       )
       ,new ExprGtDouble(
         new VariableAttr( attr[2009])
-        ,Cache.columnTypes.doubleOne
+        ,Cache.ColumnTypes.oneDouble
       )
     )
     ,new Expr[]{
@@ -1693,15 +1693,15 @@ public final void buildRef() {
         "Msg"
         ,Type.typeBool
         ,new Expr[]{
-          Cache.columnTypes.valueLowerV
-          ,Cache.columnTypes.highRateMessage
+          Cache.ColumnTypes.valueLowerV
+          ,Cache.ColumnTypes.highRateMessage
           ,ValueString.valueString0
         }
-        ,Cache.columnTypes.threeStringTypes
+        ,Cache.ColumnTypes.stringTypes3
       )
       ,new ActionAssign(
         attr[2009]
-        ,Cache.columnTypes.doubleOne 
+        ,Cache.ColumnTypes.oneDouble 
         ,false
       )
     }
@@ -1768,7 +1768,7 @@ public final void buildRef() {
     subNode[5] = new Attr(form, this, "nr", 1909
          ,TypeUserDef.tPAGENO(), 25);
     subNode[6] = new Attr(form, this, "FieldNotes", 1910
-         ,Cache.columnTypes.intStringStringStringTupleList);
+         ,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(form, this, "UnderlagAugDec", 1911
          ,Type.typeCurrency);
     subNode[8] = new Attr(form, this, "InkomsterUnderTakUngdomAugDec", 1912
@@ -1780,103 +1780,103 @@ public final void buildRef() {
     // From here on, each field gets an even id N, and buildRef sets the value of attr[N + 1]. For
     // example, field 1916 is paired with 1917 and percent field 1922 with rate 1923. New fields
     // must keep this step of two.
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF1, 1916
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1916
          );
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF16, 1918
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1918
          );
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF17, 1920
+    subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1920
          );
-    subNode[13] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF18, 1922
+    subNode[13] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF18, 1922
          );
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF2, 1924
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1924
          );
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF25, 1926
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 1926
          );
-    subNode[16] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF26, 1928
+    subNode[16] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF26, 1928
          );
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF27, 1930
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1930
          );
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF28, 1932
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1932
          );
-    subNode[19] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF29, 1934
+    subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF29, 1934
          );
-    subNode[20] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF3, 1936
+    subNode[20] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 1936
          );
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF30, 1938
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1938
          );
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF31, 1940
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 1940
          );
-    subNode[23] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF32, 1942
+    subNode[23] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF32, 1942
          );
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF33, 1944
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1944
          );
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF34, 1946
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 1946
          );
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF35, 1948
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1948
          );
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF36, 1950
+    subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 1950
          );
-    subNode[28] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF37, 1952
+    subNode[28] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF37, 1952
          );
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF38, 1954
+    subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 1954
          );
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF39, 1956
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 1956
          );
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF4, 1958
+    subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1958
          );
-    subNode[32] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF40, 1960
+    subNode[32] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF40, 1960
          );
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF41, 1962
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 1962
          );
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF42, 1964
+    subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 1964
          );
-    subNode[35] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF43, 1966
+    subNode[35] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF43, 1966
          );
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF47, 1968
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 1968
          );
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF48, 1970
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 1970
          );
-    subNode[38] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF49, 1972
+    subNode[38] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF49, 1972
          );
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF5, 1974
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1974
          );
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF50, 1976
+    subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF50, 1976
          );
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF51, 1978
+    subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 1978
          );
-    subNode[42] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF52, 1980
+    subNode[42] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF52, 1980
          );
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF56, 1982
+    subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF56, 1982
          );
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF57, 1984
+    subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF57, 1984
          );
-    subNode[45] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF58, 1986
+    subNode[45] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF58, 1986
          );
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF59, 1988
+    subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF59, 1988
          );
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF6, 1990
+    subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1990
          );
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF66, 1992
+    subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF66, 1992
          );
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF67, 1994
+    subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF67, 1994
          );
-    subNode[50] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF68, 1996
+    subNode[50] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF68, 1996
          );
     // A button at 1998. Its neighbour 1999 is given ValueNothing in buildRef, as are 2003 and 2005
     // for the other two buttons.
-    subNode[51] = new Field__StandardButton(form, this, Cache.columnTypes.codeF69, 1998
+    subNode[51] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF69, 1998
          );
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF7, 2000
+    subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2000
          );
-    subNode[53] = new Field__StandardButton(form, this, Cache.columnTypes.codeF70, 2002
+    subNode[53] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF70, 2002
          );
-    subNode[54] = new Field__StandardButton(form, this, Cache.columnTypes.codeF71, 2004
+    subNode[54] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71, 2004
          );
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.columnTypes.fieldsF75, 2006
+    subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF75, 2006
          );
-    subNode[56] = new Field__StandardPercent(form, this, Cache.columnTypes.codeF8, 2008
+    subNode[56] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF8, 2008
          );
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.columnTypes.codeF9, 2010
+    subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 2010
          );
   }
 }

@@ -80,7 +80,7 @@ public class Page__BS__sid3 extends Page {
                             ),
                             ValueInt.valueInt1
                         },
-                    Cache.Definitions.typeTripleArray
+                    Cache.ColumnTypes.typeTripleArray
                     )
                 }
             )
@@ -292,7 +292,7 @@ public class Page__BS__sid3 extends Page {
                                             Cache.ValidationMessages.SgiLabel,
                                             ValueInt.valueInt1
                                     },
-                                    Cache.Definitions.typeStringIntArray
+                                    Cache.ColumnTypes.typeStringIntArray
                             )
                 }
             )
@@ -1285,7 +1285,7 @@ public class Page__BS__sid3 extends Page {
                                     new ExprFun(
                                         FunUserDef.Expansionsfondskattesats_228,
                                         new Expr[] {
-                                            Cache.Definitions.intYear2015
+                                            Cache.ColumnTypes.intTwentyFifteen
                                         }
                                     )
                                 )
@@ -2196,7 +2196,7 @@ public class Page__BS__sid3 extends Page {
                                     new ExprFun(
                                         FunUserDef.Expansionsfondskattesats_228,
                                         new Expr[] {
-                                            Cache.Definitions.intYear2015
+                                            Cache.ColumnTypes.intTwentyFifteen
                                         }
                                     )
                                 )
@@ -2331,7 +2331,7 @@ public class Page__BS__sid3 extends Page {
                                 new ExprFun(
                                     FunUserDef.Expansionsfondskattesats_228,
                                     new Expr[] {
-                                        Cache.Definitions.intYear2015
+                                        Cache.ColumnTypes.intTwentyFifteen
                                     }
                                 )
                             ),
@@ -2927,7 +2927,7 @@ public class Page__BS__sid3 extends Page {
                                 new ExprFun(
                                     FunUserDef.AvkastningsskattesatsHög_225,
                                     new Expr[] {
-                                        Cache.Definitions.intYear2015
+                                        Cache.ColumnTypes.intTwentyFifteen
                                     }
                                 )
                             )
@@ -3853,7 +3853,7 @@ public class Page__BS__sid3 extends Page {
                                         new VariableAttr(
                                             attr[274]
                                         ),
-                                        Cache.EventCodes.valueThreshold44500
+                                        Cache.PropertyMessages.valueThreshold44500
                                     )
                                 ),
                                 new ExprMinDouble(
@@ -3928,7 +3928,7 @@ public class Page__BS__sid3 extends Page {
                                                 new VariableAttr(
                                                     attr[274]
                                                 ),
-                                                Cache.EventCodes.valueThreshold44500
+                                                Cache.PropertyMessages.valueThreshold44500
                                             )
                                         ),
                                         new ExprLeDouble(
@@ -3982,7 +3982,7 @@ public class Page__BS__sid3 extends Page {
                                                         new VariableAttr(
                                                             attr[274]
                                                         ),
-                                                        Cache.RateFivePercentHolder.rateFivePercent
+                                                        Cache.DeferralFormMessages.rateFivePercent
                                                     ),
                                                     Cache.Constants2.int15000
                                                 )
@@ -4740,7 +4740,7 @@ public class Page__BS__sid3 extends Page {
                                         new VariableAttr(
                                             attr[274]
                                         ),
-                                        Cache.EventCodes.valueThreshold44500
+                                        Cache.PropertyMessages.valueThreshold44500
                                     )
                                 ),
                                 new ExprMinDouble(
@@ -4840,7 +4840,7 @@ public class Page__BS__sid3 extends Page {
                                                 new VariableAttr(
                                                     attr[274]
                                                 ),
-                                                Cache.EventCodes.valueThreshold44500
+                                                Cache.PropertyMessages.valueThreshold44500
                                             )
                                         ),
                                         new ExprLeDouble(
@@ -4919,7 +4919,7 @@ public class Page__BS__sid3 extends Page {
                                                         new VariableAttr(
                                                             attr[274]
                                                         ),
-                                                        Cache.RateFivePercentHolder.rateFivePercent
+                                                        Cache.DeferralFormMessages.rateFivePercent
                                                     ),
                                                     Cache.Constants2.int15000
                                                 )
@@ -5223,7 +5223,7 @@ public class Page__BS__sid3 extends Page {
                                     new ExprFun(
                                         FunUserDef.Expansionsfondskattesats_228,
                                         new Expr[] {
-                                            Cache.Definitions.intYear2015
+                                            Cache.ColumnTypes.intTwentyFifteen
                                         }
                                     )
                                 )
@@ -5624,7 +5624,7 @@ public class Page__BS__sid3 extends Page {
                     new ExprFun(
                         FunUserDef.Expansionsfondskattesats_228,
                         new Expr[] {
-                            Cache.Definitions.intYear2015
+                            Cache.ColumnTypes.intTwentyFifteen
                         }
                     )
                 ),
@@ -5877,7 +5877,7 @@ public class Page__BS__sid3 extends Page {
     subNode[3] = new Attr(aForm, this, "PageIsFocused", 279, Type.typeBool);
     subNode[4] = new Attr(aForm, this, "CurrField", 280, Type.typeInt);
     subNode[5] = new Attr(aForm, this, "nr", 281, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(aForm, this, "FieldNotes", 282, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(aForm, this, "FieldNotes", 282, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(aForm, this, "dummy1", 283, Type.typeBool);
     subNode[8] = new Attr(aForm, this, "SlutligSkattStatus", 284, Type.typeBool);
     subNode[9] = new Attr(aForm, this, "dummy2", 285, Type.typeBool);
@@ -5885,97 +5885,97 @@ public class Page__BS__sid3 extends Page {
     subNode[11] = new Attr(aForm, this, "dummy3", 287, Type.typeBool);
     subNode[12] = new Attr(aForm, this, "SlutligSkattStatus3", 288, Type.typeBool);
     subNode[13] = new Attr(aForm, this, "tocreateSGI", 289, Type.typeBool, 0);
-    subNode[14] = new Field__StandardButton(aForm, this, Cache.Definitions.codeF1, 290);
-    subNode[15] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF10, 292);
-    subNode[16] = new Field__StandardButton(aForm, this, Cache.Definitions.codeF11, 294, 'a');
-    subNode[17] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF12, 297);
-    subNode[18] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF13, 299);
-    subNode[19] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF14, 301);
-    subNode[20] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF15, 303, 'a');
-    subNode[21] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF16, 306);
-    subNode[22] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF17, 308);
-    subNode[23] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF18, 310);
+    subNode[14] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF1, 290);
+    subNode[15] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF10, 292);
+    subNode[16] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF11, 294, 'a');
+    subNode[17] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF12, 297);
+    subNode[18] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF13, 299);
+    subNode[19] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF14, 301);
+    subNode[20] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF15, 303, 'a');
+    subNode[21] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF16, 306);
+    subNode[22] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF17, 308);
+    subNode[23] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF18, 310);
     subNode[24] = new Field__RadioAlltidPCodeCurrency(aForm, this, new String[] { "F19", "TjänstFrånFåman", "" }, 312);
-    subNode[25] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF2, 314);
+    subNode[25] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF2, 314);
     subNode[26] = new Field__StandardCurrency(aForm, this, new String[] { "F20", "DifferensFåmanTjänst", "" }, 316);
     subNode[27] = new Field__RadioAlltidPCodeCurrency(aForm, this, new String[] { "F21", "KapitalFrånFåman", "" }, 318);
-    subNode[28] = new Field__StandardString(aForm, this, Cache.Definitions.codeF22, 320);
-    subNode[29] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF23, 322);
+    subNode[28] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF22, 320);
+    subNode[29] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF23, 322);
     subNode[30] = new Field__StandardCurrency(aForm, this, new String[] { "F24", "DifferensFåmanKapital", "" }, 324);
-    subNode[31] = new Field__StandardString(aForm, this, Cache.Definitions.codeF25, 326, 'a');
-    subNode[32] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF26, 329);
-    subNode[33] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF27, 331);
-    subNode[34] = new Field__StandardString(aForm, this, Cache.Definitions.codeF28, 333, 'a');
-    subNode[35] = new Field__StandardString(aForm, this, Cache.Definitions.codeF29, 336, 'a');
-    subNode[36] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF3, 339);
-    subNode[37] = new Field__StandardString(aForm, this, Cache.Definitions.codeF30, 341, 'a');
-    subNode[38] = new Field__StandardString(aForm, this, Cache.Definitions.codeF31, 344, 'a');
+    subNode[31] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF25, 326, 'a');
+    subNode[32] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF26, 329);
+    subNode[33] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF27, 331);
+    subNode[34] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF28, 333, 'a');
+    subNode[35] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF29, 336, 'a');
+    subNode[36] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF3, 339);
+    subNode[37] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF30, 341, 'a');
+    subNode[38] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF31, 344, 'a');
     subNode[39] = new Field__StandardCurrency(aForm, this, new String[] { "F32", "VaravASkatt", "" }, 347);
-    subNode[40] = new Field__StandardBoolean(aForm, this, Cache.Definitions.codeF33, 349);
-    subNode[41] = new Field__StandardBoolean(aForm, this, Cache.Definitions.codeF34, 351);
-    subNode[42] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF35, 353);
+    subNode[40] = new Field__StandardBoolean(aForm, this, Cache.ColumnTypes.formFieldF33, 349);
+    subNode[41] = new Field__StandardBoolean(aForm, this, Cache.ColumnTypes.formFieldF34, 351);
+    subNode[42] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF35, 353);
     subNode[43] = new Field__RadioAlltidPCodeCurrency(aForm, this, new String[] { "F36", "HBFrånFåman", "" }, 355);
     subNode[44] = new Field__StandardCurrency(aForm, this, new String[] { "F37", "DifferensFåmanHB", "" }, 357);
-    subNode[45] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF38, 359);
-    subNode[46] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF39, 361);
-    subNode[47] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF4, 363);
-    subNode[48] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF40, 365, 0);
-    subNode[49] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF41, 368);
-    subNode[50] = new Field__StandardString(aForm, this, Cache.Definitions.codeF42, 370);
-    subNode[51] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF43, 372);
-    subNode[52] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF44, 374);
-    subNode[53] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF45, 376);
-    subNode[54] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF46, 378);
-    subNode[55] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF47, 380);
-    subNode[56] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF48, 382);
-    subNode[57] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF49, 384, 'a');
-    subNode[58] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF5, 387);
-    subNode[59] = new Field__StandardString(aForm, this, Cache.Definitions.codeF50, 389);
-    subNode[60] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF51, 391, true);
-    subNode[61] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF52, 395);
-    subNode[62] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF53, 397);
-    subNode[63] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF54, 399);
-    subNode[64] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF55, 401);
-    subNode[65] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF56, 403);
-    subNode[66] = new Field__StandardString(aForm, this, Cache.Definitions.codeF57, 405, 'a');
-    subNode[67] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF58, 408);
-    subNode[68] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF59, 410);
-    subNode[69] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF6, 412);
-    subNode[70] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF60, 414);
-    subNode[71] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF61, 416, 'a');
-    subNode[72] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF62, 419);
-    subNode[73] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF63, 421, 'a');
-    subNode[74] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.codeF64, 424, true);
-    subNode[75] = new Field__StandardString(aForm, this, Cache.Definitions.codeF65, 428, 'a');
-    subNode[76] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF66, 431);
-    subNode[77] = new Field__StandardString(aForm, this, Cache.Definitions.codeF67, 433, 'a');
-    subNode[78] = new Field__StandardString(aForm, this, Cache.Definitions.codeF68, 436, 'a');
-    subNode[79] = new Field__StandardString(aForm, this, Cache.Definitions.codeF69, 439, 'a');
-    subNode[80] = new Field__StandardButton(aForm, this, Cache.Definitions.codeF7, 442, 'a');
-    subNode[81] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF70, 445);
-    subNode[82] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF71, 447);
-    subNode[83] = new Field__StandardString(aForm, this, Cache.Definitions.codeF72, 449, 'a');
-    subNode[84] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF73, 452);
-    subNode[85] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF74, 454);
-    subNode[86] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF75, 456);
-    subNode[87] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF76, 458);
-    subNode[88] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF77, 460);
-    subNode[89] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF78, 462);
-    subNode[90] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF79, 464);
-    subNode[91] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF8, 466);
-    subNode[92] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF80, 468);
-    subNode[93] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF81, 470);
-    subNode[94] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.fieldsF82, 472);
-    subNode[95] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.fieldsF83, 474);
-    subNode[96] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF84, 476);
-    subNode[97] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.fieldsF85, 478);
-    subNode[98] = new Field__StandardBitBtn(aForm, this, Cache.Definitions.fieldsF86, 480);
-    subNode[99] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF87, 482);
-    subNode[100] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF88, 484);
-    subNode[101] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF89, 486);
-    subNode[102] = new Field__StandardCurrency(aForm, this, Cache.Definitions.codeF9, 488);
-    subNode[103] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF90, 490);
-    subNode[104] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF91, 492);
-    subNode[105] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldsF92, 494);
+    subNode[45] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF38, 359);
+    subNode[46] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF39, 361);
+    subNode[47] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF4, 363);
+    subNode[48] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF40, 365, 0);
+    subNode[49] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF41, 368);
+    subNode[50] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF42, 370);
+    subNode[51] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF43, 372);
+    subNode[52] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF44, 374);
+    subNode[53] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF45, 376);
+    subNode[54] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF46, 378);
+    subNode[55] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF47, 380);
+    subNode[56] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF48, 382);
+    subNode[57] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF49, 384, 'a');
+    subNode[58] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF5, 387);
+    subNode[59] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF50, 389);
+    subNode[60] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF51, 391, true);
+    subNode[61] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF52, 395);
+    subNode[62] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF53, 397);
+    subNode[63] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF54, 399);
+    subNode[64] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF55, 401);
+    subNode[65] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF56, 403);
+    subNode[66] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF57, 405, 'a');
+    subNode[67] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF58, 408);
+    subNode[68] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF59, 410);
+    subNode[69] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF6, 412);
+    subNode[70] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF60, 414);
+    subNode[71] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF61, 416, 'a');
+    subNode[72] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF62, 419);
+    subNode[73] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF63, 421, 'a');
+    subNode[74] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF64, 424, true);
+    subNode[75] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF65, 428, 'a');
+    subNode[76] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF66, 431);
+    subNode[77] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF67, 433, 'a');
+    subNode[78] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF68, 436, 'a');
+    subNode[79] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF69, 439, 'a');
+    subNode[80] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF7, 442, 'a');
+    subNode[81] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF70, 445);
+    subNode[82] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF71, 447);
+    subNode[83] = new Field__StandardString(aForm, this, Cache.ColumnTypes.formFieldF72, 449, 'a');
+    subNode[84] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF73, 452);
+    subNode[85] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF74, 454);
+    subNode[86] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF75, 456);
+    subNode[87] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF76, 458);
+    subNode[88] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF77, 460);
+    subNode[89] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF78, 462);
+    subNode[90] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF79, 464);
+    subNode[91] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF8, 466);
+    subNode[92] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF80, 468);
+    subNode[93] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF81, 470);
+    subNode[94] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.fieldsF82, 472);
+    subNode[95] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.fieldsF83, 474);
+    subNode[96] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF84, 476);
+    subNode[97] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.fieldsF85, 478);
+    subNode[98] = new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.fieldsF86, 480);
+    subNode[99] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF87, 482);
+    subNode[100] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF88, 484);
+    subNode[101] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF89, 486);
+    subNode[102] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF9, 488);
+    subNode[103] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF90, 490);
+    subNode[104] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF91, 492);
+    subNode[105] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.fieldsF92, 494);
     }
 }

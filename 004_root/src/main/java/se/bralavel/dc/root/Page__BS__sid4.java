@@ -70,9 +70,9 @@ public class Page__BS__sid4 extends Page {
         // text, then assign doubleOne. An over-large rate is therefore replaced by doubleOne
         // rather than kept.
         a[507].setRestriction(new Restriction(
-        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[507]))),new ExprGtDouble(new VariableAttr(a[507]),Cache.ColumnTypes.doubleOne ))
-        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-        		new ActionAssign(a[507],Cache.ColumnTypes.doubleOne,false)}));
+        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[507]))),new ExprGtDouble(new VariableAttr(a[507]),Cache.ColumnTypes.oneDouble ))
+        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        		new ActionAssign(a[507],Cache.ColumnTypes.oneDouble,false)}));
 
         a[507].setObserver(a[511]);
         a[509].setExpr(new ExprIf(new VariableAttr(a[54]), new VariableAttr(new AttrRefWithIndex(3,227,7,ValueInt.valueInt1)), ValueNothing.valueNothing));
@@ -91,9 +91,9 @@ public class Page__BS__sid4 extends Page {
         a[515].setExpr(Cache.ColumnTypes.doubleZeroOhOne);
         a[515].setDecimals(3);
         a[515].setRestriction(new Restriction(
-        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[515]))),new ExprGtDouble(new VariableAttr(a[515]),Cache.ColumnTypes.doubleOne ))
-        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-        		new ActionAssign(a[515],Cache.ColumnTypes.doubleOne,false)}));
+        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[515]))),new ExprGtDouble(new VariableAttr(a[515]),Cache.ColumnTypes.oneDouble ))
+        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        		new ActionAssign(a[515],Cache.ColumnTypes.oneDouble,false)}));
 
         a[515].setObserver(a[565]);
         a[517].setExpr(new ExprIf(new VariableAttr(a[54]), new VariableAttr(new AttrRefWithIndex(3,229,7,ValueInt.valueInt1)), ValueNothing.valueNothing));
@@ -102,9 +102,9 @@ public class Page__BS__sid4 extends Page {
         a[519].setExpr(Cache.PropertyMessages.factorLow);
         a[519].setDecimals(3);
         a[519].setRestriction(new Restriction(
-        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[519]))),new ExprGtDouble(new VariableAttr(a[519]),Cache.ColumnTypes.doubleOne ))
-        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-        		new ActionAssign(a[519],Cache.ColumnTypes.doubleOne,false)}));
+        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[519]))),new ExprGtDouble(new VariableAttr(a[519]),Cache.ColumnTypes.oneDouble ))
+        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        		new ActionAssign(a[519],Cache.ColumnTypes.oneDouble,false)}));
 
         a[519].setObserver(a[569]);
         // The attributes after the button fields (520, 524, 530, 566) only get ValueNothing.
@@ -121,9 +121,9 @@ public class Page__BS__sid4 extends Page {
         a[529].setExpr(Cache.PropertyMessages.factorMain);
         a[529].setDecimals(3);
         a[529].setRestriction(new Restriction(
-        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[529]))),new ExprGtDouble(new VariableAttr(a[529]),Cache.ColumnTypes.doubleOne ))
-        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-        		new ActionAssign(a[529],Cache.ColumnTypes.doubleOne,false)}));
+        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[529]))),new ExprGtDouble(new VariableAttr(a[529]),Cache.ColumnTypes.oneDouble ))
+        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        		new ActionAssign(a[529],Cache.ColumnTypes.oneDouble,false)}));
 
         a[529].setObserver(a[545]);
         a[531].setExpr(ValueNothing.valueNothing);
@@ -133,9 +133,9 @@ public class Page__BS__sid4 extends Page {
         a[535].setExpr(Cache.PropertyMessages.factorMinor);
         a[535].setDecimals(3);
         a[535].setRestriction(new Restriction(
-        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[535]))),new ExprGtDouble(new VariableAttr(a[535]),Cache.ColumnTypes.doubleOne ))
-        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-        		new ActionAssign(a[535],Cache.ColumnTypes.doubleOne,false)}));
+        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[535]))),new ExprGtDouble(new VariableAttr(a[535]),Cache.ColumnTypes.oneDouble ))
+        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        		new ActionAssign(a[535],Cache.ColumnTypes.oneDouble,false)}));
 
         a[535].setObserver(a[547]);
         a[537].setExpr(new ExprIf(new VariableAttr(a[54]), new VariableAttr(new AttrRefWithIndex(3,233,7,ValueInt.valueInt1)), ValueNothing.valueNothing));
@@ -168,36 +168,36 @@ public class Page__BS__sid4 extends Page {
         // This rate comes from a user-defined function evaluated for Cache.ColumnTypes.intYear2015
         // and is kept at 4 decimals; a[557] uses 5. It is still subject to the same restriction as
         // the fixed rates.
-        a[555].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{Cache.ColumnTypes.intYear2015}));
+        a[555].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         a[555].setDecimals(4);
         a[555].setRestriction(new Restriction(
-        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[555]))),new ExprGtDouble(new VariableAttr(a[555]),Cache.ColumnTypes.doubleOne ))
-        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-        		new ActionAssign(a[555],Cache.ColumnTypes.doubleOne,false)}));
+        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[555]))),new ExprGtDouble(new VariableAttr(a[555]),Cache.ColumnTypes.oneDouble ))
+        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        		new ActionAssign(a[555],Cache.ColumnTypes.oneDouble,false)}));
 
         a[555].setObserver(a[541]);
-        a[557].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[]{Cache.ColumnTypes.intYear2015}));
+        a[557].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         a[557].setDecimals(5);
         a[557].setRestriction(new Restriction(
-        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[557]))),new ExprGtDouble(new VariableAttr(a[557]),Cache.ColumnTypes.doubleOne ))
-        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-        		new ActionAssign(a[557],Cache.ColumnTypes.doubleOne,false)}));
+        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[557]))),new ExprGtDouble(new VariableAttr(a[557]),Cache.ColumnTypes.oneDouble ))
+        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        		new ActionAssign(a[557],Cache.ColumnTypes.oneDouble,false)}));
 
         a[557].setObserver(a[513]);
-        a[559].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133,new Expr[]{Cache.ColumnTypes.intYear2015}));
+        a[559].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         a[559].setDecimals(4);
         a[559].setRestriction(new Restriction(
-        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[559]))),new ExprGtDouble(new VariableAttr(a[559]),Cache.ColumnTypes.doubleOne ))
-        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-        		new ActionAssign(a[559],Cache.ColumnTypes.doubleOne,false)}));
+        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[559]))),new ExprGtDouble(new VariableAttr(a[559]),Cache.ColumnTypes.oneDouble ))
+        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        		new ActionAssign(a[559],Cache.ColumnTypes.oneDouble,false)}));
 
         a[559].setObserver(a[543]);
-        a[561].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132,new Expr[]{Cache.ColumnTypes.intYear2015}));
+        a[561].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         a[561].setDecimals(4);
         a[561].setRestriction(new Restriction(
-        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[561]))),new ExprGtDouble(new VariableAttr(a[561]),Cache.ColumnTypes.doubleOne ))
-        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-        		new ActionAssign(a[561],Cache.ColumnTypes.doubleOne,false)}));
+        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[561]))),new ExprGtDouble(new VariableAttr(a[561]),Cache.ColumnTypes.oneDouble ))
+        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        		new ActionAssign(a[561],Cache.ColumnTypes.oneDouble,false)}));
 
         a[561].setObserver(a[553]);
         a[563].setExpr(new ExprIf(new VariableAttr(a[54]), new VariableAttr(new AttrRefWithIndex(3,231,7,ValueInt.valueInt1)), ValueNothing.valueNothing));
@@ -213,9 +213,9 @@ public class Page__BS__sid4 extends Page {
         a[571].setExpr(Cache.PropertyMessages.rate001);
         a[571].setDecimals(3);
         a[571].setRestriction(new Restriction(
-        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[571]))),new ExprGtDouble(new VariableAttr(a[571]),Cache.ColumnTypes.doubleOne ))
-        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.threeStringTypes),
-        		new ActionAssign(a[571],Cache.ColumnTypes.doubleOne,false)}));
+        		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[571]))),new ExprGtDouble(new VariableAttr(a[571]),Cache.ColumnTypes.oneDouble ))
+        		,new Expr[]{ new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+        		new ActionAssign(a[571],Cache.ColumnTypes.oneDouble,false)}));
 
         a[571].setObserver(a[573]);
         a[573].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(a[517]), new VariableAttr(a[571]))));
@@ -257,43 +257,43 @@ public class Page__BS__sid4 extends Page {
         subNode[3]	= new Attr	(formRoot, this, "PageIsFocused",  500, Type.typeBool);
         subNode[4]	= new Attr	(formRoot, this, "CurrField",  501, Type.typeInt);
         subNode[5]	= new Attr	(formRoot, this, "nr",  502, TypeUserDef.tPAGENO(), 4);
-        subNode[6]	= new Attr	(formRoot, this, "FieldNotes",  503, Cache.ColumnTypes.intStringStringStringTupleList);
+        subNode[6]	= new Attr	(formRoot, this, "FieldNotes",  503, Cache.ColumnTypes.intStringsListType);
         // Codes follow string order (F1, F10, F11 … F2, F20 …), so attribute numbers ascend in
         // that order, not by the number in the code.
-        subNode[7]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF1,  504);
-        subNode[8]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.codeF10,  506);
-        subNode[9]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF11,  508);
-        subNode[10]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF12,  510);
-        subNode[11]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF13,  512);
-        subNode[12]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.codeF14,  514);
-        subNode[13]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF15,  516);
-        subNode[14]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.codeF16,  518);
-        subNode[15]	= new Field__StandardButton	(formRoot, this, Cache.ColumnTypes.codeF17,  520);
-        subNode[16]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF18,  522);
-        subNode[17]	= new Field__StandardButton	(formRoot, this, Cache.ColumnTypes.codeF19,  524);
-        subNode[18]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF2,  526);
-        subNode[19]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.codeF20,  528);
-        subNode[20]	= new Field__StandardButton	(formRoot, this, Cache.ColumnTypes.codeF21,  530);
-        subNode[21]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF22,  532);
-        subNode[22]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.codeF23,  534);
-        subNode[23]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF24,  536);
-        subNode[24]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF25,  538);
-        subNode[25]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF26,  540);
-        subNode[26]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF27,  542);
-        subNode[27]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF28,  544);
-        subNode[28]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF29,  546);
-        subNode[29]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF3,  548);
-        subNode[30]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF30,  550);
-        subNode[31]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF31,  552);
-        subNode[32]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.codeF32,  554);
-        subNode[33]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.codeF33,  556);
-        subNode[34]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.codeF34,  558);
-        subNode[35]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.codeF35,  560);
-        subNode[36]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF4,  562);
-        subNode[37]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF5,  564);
-        subNode[38]	= new Field__StandardButton	(formRoot, this, Cache.ColumnTypes.codeF6,  566);
-        subNode[39]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF7,  568);
-        subNode[40]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.codeF8,  570);
-        subNode[41]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.codeF9,  572);
+        subNode[7]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF1,  504);
+        subNode[8]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.formFieldF10,  506);
+        subNode[9]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF11,  508);
+        subNode[10]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF12,  510);
+        subNode[11]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF13,  512);
+        subNode[12]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.formFieldF14,  514);
+        subNode[13]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF15,  516);
+        subNode[14]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.formFieldF16,  518);
+        subNode[15]	= new Field__StandardButton	(formRoot, this, Cache.ColumnTypes.formFieldF17,  520);
+        subNode[16]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF18,  522);
+        subNode[17]	= new Field__StandardButton	(formRoot, this, Cache.ColumnTypes.formFieldF19,  524);
+        subNode[18]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF2,  526);
+        subNode[19]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.formFieldF20,  528);
+        subNode[20]	= new Field__StandardButton	(formRoot, this, Cache.ColumnTypes.formFieldF21,  530);
+        subNode[21]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF22,  532);
+        subNode[22]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.formFieldF23,  534);
+        subNode[23]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF24,  536);
+        subNode[24]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF25,  538);
+        subNode[25]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF26,  540);
+        subNode[26]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF27,  542);
+        subNode[27]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF28,  544);
+        subNode[28]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF29,  546);
+        subNode[29]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF3,  548);
+        subNode[30]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF30,  550);
+        subNode[31]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF31,  552);
+        subNode[32]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.formFieldF32,  554);
+        subNode[33]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.formFieldF33,  556);
+        subNode[34]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.formFieldF34,  558);
+        subNode[35]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.formFieldF35,  560);
+        subNode[36]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF4,  562);
+        subNode[37]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF5,  564);
+        subNode[38]	= new Field__StandardButton	(formRoot, this, Cache.ColumnTypes.formFieldF6,  566);
+        subNode[39]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF7,  568);
+        subNode[40]	= new Field__StandardPercent	(formRoot, this, Cache.ColumnTypes.formFieldF8,  570);
+        subNode[41]	= new Field__StandardCurrency	(formRoot, this, Cache.ColumnTypes.formFieldF9,  572);
 	}
 }

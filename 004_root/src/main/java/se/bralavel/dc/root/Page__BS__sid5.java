@@ -181,11 +181,11 @@ public class Page__BS__sid5 extends Page{
           new Expr[]{
             new ExprExtFun("Msg", Type.typeBool,
             new Expr[]{
-                Cache.Definitions.valueV,
+                Cache.ColumnTypes.valueCodeV,
                 Cache.PropertyMessages.errorTooManyDays,
                 ValueString.valueString0
               },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
             ),
             new ActionAssign(btA[638], ValueInt.New(0), true ),
             new ActionAssign(btA[662], ValueInt.New(0), true ),
@@ -537,7 +537,7 @@ public class Page__BS__sid5 extends Page{
               , new ExprAddDouble(
                 new ExprMulDouble(
                   new VariableAttr(btA[585])
-                , Cache.Definitions.rate10Percent )
+                , Cache.Constants2.rate10Percent )
               , ValueInt.valueInt1 )
               ) ) )
             , new ExprOrBool( new VariableAttr(btA[48])
@@ -552,7 +552,7 @@ public class Page__BS__sid5 extends Page{
                   new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool,
                     new Expr[]{
-                        Cache.Definitions.valueV,
+                        Cache.ColumnTypes.valueCodeV,
                         new ExprIf( new ExprNot( new VariableAttr(btA[45]) ) ,
                           Cache.FormConstants.reductionRegionCheckboxError ,
                           new ExprIf( new ExprAndBool( new VariableAttr(btA[33]) ,
@@ -572,13 +572,13 @@ public class Page__BS__sid5 extends Page{
                           Cache.FormConstants.helpPageReadMoreNote
                         )
                       },
-                    Cache.Definitions.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
                     ),
                     new ActionAssign(btA[612], ValueInt.New( 0 ), false )
                   }
                 ),
                 //False:
-                new ActionList(Cache.Definitions.emptyExprs)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
             ),
             new ExprIf(ValueInt.New( 1 ),
                 //True:
@@ -596,7 +596,7 @@ public class Page__BS__sid5 extends Page{
                             new ExprTrunc1(
                               new ExprMulDouble(
                                 new VariableAttr(btA[585])
-                              , Cache.Definitions.rate10Percent )
+                              , Cache.Constants2.rate10Percent )
                             )
                           , Cache.ValidationMessages.RegionalReductionLimit18000
                           )
@@ -615,7 +615,7 @@ public class Page__BS__sid5 extends Page{
                           }
                         ),
                         //False:
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                   }
                 )
@@ -655,7 +655,7 @@ public class Page__BS__sid5 extends Page{
                 , new ExprAddDouble(
                   new ExprMulDouble(
                     new VariableAttr(btA[585])
-                  , Cache.Definitions.rate10Percent )
+                  , Cache.Constants2.rate10Percent )
                 , ValueInt.valueInt1 )
                 ) ) )
               , new ExprOrBool( new VariableAttr(btA[48])
@@ -732,7 +732,7 @@ public class Page__BS__sid5 extends Page{
             , Cache.Constants2.int15000 )
             , new ExprOrBool( new ExprLeDouble(
               new VariableAttr(btA[584])
-            , Cache.Definitions.maxAmountLimit )
+            , Cache.ColumnTypes.maxAmountLimit )
             , new ExprOrBool( new VariableAttr(btA[39])
               , new ExprOrBool( new VariableAttr(btA[48])
                 , new ExprOrBool( new VariableAttr(btA[49])
@@ -749,7 +749,7 @@ public class Page__BS__sid5 extends Page{
                   new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool,
                     new Expr[]{
-                      Cache.Definitions.valueV,
+                      Cache.ColumnTypes.valueCodeV,
                       new ExprIf( new VariableAttr(btA[39]) ,
                         Cache.FormConstants.under25NoReductionNote ,
                         new ExprIf( new VariableAttr(btA[33]) ,
@@ -759,19 +759,19 @@ public class Page__BS__sid5 extends Page{
                             Cache.FormConstants.pensionFeeOnlyNoReductionNote ,
                             new ExprIf( new ExprLeDouble(
                               new VariableAttr(btA[584])
-                            , Cache.Definitions.maxAmountLimit ) ,
+                            , Cache.ColumnTypes.maxAmountLimit ) ,
                               Cache.FormConstants.reductionMin40000Note ,
                               Cache.FormConstants.reductionCap15000Note ) ) )
                       ),
                       Cache.FormConstants.helpPageReadMoreNote
                     },
-                    Cache.Definitions.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
                     ),
                     new ActionAssign(btA[620], ValueInt.New( 0 ), false )
                   }
                 ),
                 //False:
-                new ActionList(Cache.Definitions.emptyExprs)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
               ) ,
             new ExprIf(ValueInt.New( 1 ),
                 //True:
@@ -786,7 +786,7 @@ public class Page__BS__sid5 extends Page{
                               , new ExprOrBool( new VariableAttr(btA[33])
                                 , new ExprLeDouble(
                                   new VariableAttr(btA[584])
-                                , Cache.Definitions.maxAmountLimit ) ) ) ) ) ,
+                                , Cache.ColumnTypes.maxAmountLimit ) ) ) ) ) ,
                             ValueNothing.valueNothing ,
                             new ExprMinDouble(
                               new ExprTrunc1(
@@ -811,7 +811,7 @@ public class Page__BS__sid5 extends Page{
                           }
                         ),
                         //False:
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                   }
                 )
@@ -848,7 +848,7 @@ public class Page__BS__sid5 extends Page{
               , Cache.Constants2.int15000 )
               , new ExprOrBool( new ExprLeDouble(
                 new VariableAttr(btA[584])
-              , Cache.Definitions.maxAmountLimit )
+              , Cache.ColumnTypes.maxAmountLimit )
               , new ExprOrBool( new VariableAttr(btA[39])
                 , new ExprOrBool( new VariableAttr(btA[48])
                   , new ExprOrBool( new VariableAttr(btA[49])
@@ -912,12 +912,12 @@ public class Page__BS__sid5 extends Page{
                   new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool,
                     new Expr[]{
-                      Cache.Definitions.valueI,
+                      Cache.ColumnTypes.valueI,
                       new ExprAddString(
                         new ExprAddString(
                           Cache.FormConstants.partialYearStartNote
                         , new ExprInt2String(
-                          Cache.Definitions.year2014
+                          Cache.ColumnTypes.year2014
                         )
                         )
                       , Cache.FormConstants.exclamationSuffix
@@ -925,13 +925,13 @@ public class Page__BS__sid5 extends Page{
                       ,
                       ValueString.valueString0
                     },
-                    Cache.Definitions.threeStringTypes
+                    Cache.ColumnTypes.stringTypes3
                     ),
                     new ActionAssign(btA[626], ValueInt.New( 0 ), false )
                   }
                 ),
                 //False:
-                new ActionList(Cache.Definitions.emptyExprs)
+                new ActionList(Cache.ColumnTypes.emptyExprs)
               ) ,
             new ExprIf(ValueInt.New( 0 ),
                 //True:
@@ -951,7 +951,7 @@ public class Page__BS__sid5 extends Page{
                           }
                         ),
                         //False:
-                        new ActionList(Cache.Definitions.emptyExprs)
+                        new ActionList(Cache.ColumnTypes.emptyExprs)
                     )
                   }
                 )
@@ -1073,20 +1073,20 @@ public class Page__BS__sid5 extends Page{
           )
           , new ExprGtDouble(
             new VariableAttr(btA[628])
-          , Cache.Definitions.doubleOne )
+          , Cache.ColumnTypes.oneDouble )
           )
         ,
         //Regelinneh\u00e5ll:
         new Expr[]{
             new ExprExtFun("Msg", Type.typeBool,
             new Expr[]{
-                Cache.Definitions.valueLowerV,
-                Cache.Definitions.highRateMessage,
+                Cache.ColumnTypes.valueLowerV,
+                Cache.ColumnTypes.highRateMessage,
                 ValueString.valueString0
               },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
             ),
-            new ActionAssign(btA[628], Cache.Definitions.doubleOne, false )
+            new ActionAssign(btA[628], Cache.ColumnTypes.oneDouble, false )
           }
         ));
         btA[628].setObserver(btA[1021]);
@@ -1102,20 +1102,20 @@ public class Page__BS__sid5 extends Page{
           )
           , new ExprGtDouble(
             new VariableAttr(btA[630])
-          , Cache.Definitions.doubleOne )
+          , Cache.ColumnTypes.oneDouble )
           )
         ,
         //Regelinneh\u00e5ll:
         new Expr[]{
             new ExprExtFun("Msg", Type.typeBool,
             new Expr[]{
-                Cache.Definitions.valueLowerV,
-                Cache.Definitions.highRateMessage,
+                Cache.ColumnTypes.valueLowerV,
+                Cache.ColumnTypes.highRateMessage,
                 ValueString.valueString0
               },
-            Cache.Definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
             ),
-            new ActionAssign(btA[630], Cache.Definitions.doubleOne, false )
+            new ActionAssign(btA[630], Cache.ColumnTypes.oneDouble, false )
           }
         ));
         btA[630].setObserver(btA[1023]);
@@ -1161,7 +1161,7 @@ public class Page__BS__sid5 extends Page{
             Cache.FormConstants.businessIncomeLabel
           ,
           new ExprInt2String(
-            Cache.Definitions.intYear2015
+            Cache.ColumnTypes.intTwentyFifteen
           )
           )
         );
@@ -1351,7 +1351,7 @@ public class Page__BS__sid5 extends Page{
           ,
           new ExprInt2String(
             new ExprSubInt(
-              Cache.Definitions.intYear2015
+              Cache.ColumnTypes.intTwentyFifteen
             , ValueInt.valueInt1 )
           )
           )
@@ -1593,7 +1593,7 @@ public class Page__BS__sid5 extends Page{
                             580, TypeUserDef.tPAGENO() , 5);
 
         subNode[6] = new Attr(root, this, "FieldNotes",
-                            581, Cache.Definitions.intStringStringStringTupleList);
+                            581, Cache.ColumnTypes.intStringsListType);
 
         subNode[7] = new Attr(root, this, "TotalKarensDetta\u00c5r",
                             582, Type.typeAmount);
@@ -1613,167 +1613,167 @@ public class Page__BS__sid5 extends Page{
 
         subNode[12] = new Field__StandardCurrency(root,
             this,
-            Cache.Definitions.codeF1,
+            Cache.ColumnTypes.formFieldF1,
             593,
             0);
 
         subNode[13] = new Field__StandardCurrency(root,
             this,
-            Cache.Definitions.codeF10,
+            Cache.ColumnTypes.formFieldF10,
             596,
             0);
 
         subNode[14] = new Field__StandardButton(root,
             this,
-            Cache.Definitions.codeF11,
+            Cache.ColumnTypes.formFieldF11,
             599,
             'a');
 
         subNode[15] = new Field__StandardButton(root,
             this,
-            Cache.Definitions.codeF12,
+            Cache.ColumnTypes.formFieldF12,
             602,
             'a');
 
         subNode[16] = new Field__StandardButton(root,
             this,
-            Cache.Definitions.codeF13,
+            Cache.ColumnTypes.formFieldF13,
             605,
             'a');
 
         subNode[17] = new Field__StandardCurrency(root,
             this,
-            Cache.Definitions.codeF2,
+            Cache.ColumnTypes.formFieldF2,
             608);
 
         subNode[18] = new Field__VillkoradCurrency(root,
             this,
-            Cache.Definitions.codeF25,
+            Cache.ColumnTypes.formFieldF25,
             610,
             0);
 
         subNode[19] = new Field__StandardCurrency(root,
             this,
-            Cache.Definitions.codeF27,
+            Cache.ColumnTypes.formFieldF27,
             614);
 
         subNode[20] = new Field__StandardCurrency(root,
             this,
-            Cache.Definitions.codeF28,
+            Cache.ColumnTypes.formFieldF28,
             616);
 
         subNode[21] = new Field__VillkoradCurrency(root,
             this,
-            Cache.Definitions.codeF29,
+            Cache.ColumnTypes.formFieldF29,
             618,
             0);
 
         subNode[22] = new Field__StandardCurrency(root,
             this,
-            Cache.Definitions.codeF3,
+            Cache.ColumnTypes.formFieldF3,
             622);
 
         subNode[23] = new Field__ConditionalCurrency(root,
             this,
-            Cache.Definitions.codeF30,
+            Cache.ColumnTypes.formFieldF30,
             624);
 
         subNode[24] = new Field__StandardPercent(root,
             this,
-            Cache.Definitions.codeF31,
+            Cache.ColumnTypes.formFieldF31,
             627);
 
         subNode[25] = new Field__StandardPercent(root,
             this,
-            Cache.Definitions.codeF32,
+            Cache.ColumnTypes.formFieldF32,
             629);
 
         subNode[26] = new Field__StandardButton(root,
             this,
-            Cache.Definitions.codeF33,
+            Cache.ColumnTypes.formFieldF33,
             631);
 
         subNode[27] = new Field__StandardButton(root,
             this,
-            Cache.Definitions.codeF34,
+            Cache.ColumnTypes.formFieldF34,
             633);
 
         subNode[28] = new Field__StandardButton(root,
             this,
-            Cache.Definitions.codeF35,
+            Cache.ColumnTypes.formFieldF35,
             635);
 
         subNode[29] = new Field__StandardAmount(root,
             this,
-            Cache.Definitions.codeF4,
+            Cache.ColumnTypes.formFieldF4,
             637,
             0);
 
         subNode[30] = new Field__StandardButton(root,
             this,
-            Cache.Definitions.codeF42,
+            Cache.ColumnTypes.formFieldF42,
             640);
 
         subNode[31] = new Field__StandardString(root,
             this,
-            Cache.Definitions.codeF5,
+            Cache.ColumnTypes.formFieldF5,
             642);
 
         subNode[32] = new Field__StandardAmount(root,
             this,
-            Cache.Definitions.codeF53,
+            Cache.ColumnTypes.formFieldF53,
             644,
             0);
 
         subNode[33] = new Field__StandardAmount(root,
             this,
-            Cache.Definitions.codeF54,
+            Cache.ColumnTypes.formFieldF54,
             647,
             0);
 
         subNode[34] = new Field__StandardAmount(root,
             this,
-            Cache.Definitions.codeF55,
+            Cache.ColumnTypes.formFieldF55,
             650,
             0);
 
         subNode[35] = new Field__StandardAmount(root,
             this,
-            Cache.Definitions.codeF56,
+            Cache.ColumnTypes.formFieldF56,
             653,
             0);
 
         subNode[36] = new Field__StandardCurrency(root,
             this,
-            Cache.Definitions.codeF6,
+            Cache.ColumnTypes.formFieldF6,
             656);
 
         subNode[37] = new Field__StandardButton(root,
             this,
-            Cache.Definitions.codeF60,
+            Cache.ColumnTypes.formFieldF60,
             658,
             'a');
 
         subNode[38] = new Field__StandardAmount(root,
             this,
-            Cache.Definitions.codeF61,
+            Cache.ColumnTypes.formFieldF61,
             661,
             0);
 
         subNode[39] = new Field__StandardString(root,
             this,
-            Cache.Definitions.codeF7,
+            Cache.ColumnTypes.formFieldF7,
             664);
 
         subNode[40] = new Field__StandardCurrency(root,
             this,
-            Cache.Definitions.codeF8,
+            Cache.ColumnTypes.formFieldF8,
             666,
             0);
 
         subNode[41] = new Field__StandardCurrency(root,
             this,
-            Cache.Definitions.codeF9,
+            Cache.ColumnTypes.formFieldF9,
             669,
             0);
 

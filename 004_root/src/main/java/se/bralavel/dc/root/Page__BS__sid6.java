@@ -50,7 +50,7 @@ public final void buildRef() {
     // Attribute 691 lists 687 among its observers, so a change there reaches it.
     attr[687].setExpr(new ExprMulDouble(
     new VariableAttr(attr[691]),
-    new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {Cache.Definitions.intYear2015 }) )
+    new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {Cache.ColumnTypes.intTwentyFifteen }) )
     );
     attr[687].setDecimals(0);
     attr[687].setObserver(new AttrRef[] { attr[495]
@@ -157,16 +157,16 @@ public final void buildRef() {
     subNode[NR++]=new Attr(form, this, "PageIsFocused", 676, Type.typeBool);
     subNode[NR++]=new Attr(form, this, "CurrField", 677, Type.typeInt);
     subNode[NR++]=new Attr(form, this, "nr", 678, TypeUserDef.tPAGENO(), 6);
-    subNode[NR++]=new Attr(form, this, "FieldNotes", 679, Cache.Definitions.intStringStringStringTupleList);
-    subNode[NR++]=new Field__StandardButton(form, this, Cache.Definitions.codeF10, 680);
-    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF16, 682);
-    subNode[NR++]=new Field__StandardButton(form, this, Cache.Definitions.codeF3, 684);
-    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF4, 686);
-    subNode[NR++]=new Field__StandardButton(form, this, Cache.Definitions.codeF5, 688);
-    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF6, 690);
-    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF7, 692);
-    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF8, 694);
-    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.Definitions.codeF9, 696);
+    subNode[NR++]=new Attr(form, this, "FieldNotes", 679, Cache.ColumnTypes.intStringsListType);
+    subNode[NR++]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 680);
+    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 682);
+    subNode[NR++]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 684);
+    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 686);
+    subNode[NR++]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 688);
+    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 690);
+    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 692);
+    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 694);
+    subNode[NR++]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 696);
   }
 
 }

@@ -74,7 +74,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // last action sets it to 1, which blocks any repeat.
   attr[711].setExpr(ValueNothing.valueNothing); // RefreshedAttributes (+subattrs)
   // On the first allowed refresh: reset the database state and the cached income values
-  attr[711].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprNot(new VariableAttr(attr[711]))), new VariableAttr(attr[712])), new Expr[] {
+  attr[711].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprNot(new VariableAttr(attr[711]))), new VariableAttr(attr[712])), new Expr[] {
     new ActionAssign(attr[713], ValueNothing.valueNothing, false), // DatabaseIsOpen (+subattrs)
     new ActionAssign(attr[713], ValueInt.New(0), true), // DatabaseIsOpen (+subattrs)
     new ActionAssign(attr[714], new VariableAttr(attr[706]), false), // BeskattningsbarInkomstMinus_0 (+subattrs)
@@ -90,7 +90,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   }));
   // Refresh is allowed only while attr[24] sorts before year2016. The comparison is done on
   // strings, so it follows numeric order only when both sides have the same number of digits.
-  attr[712].setExpr(new ExprLtString(new VariableAttr(attr[24]), Cache.c1.year2016)); // OKToRefresh (+subattrs)
+  attr[712].setExpr(new ExprLtString(new VariableAttr(attr[24]), Cache.Constants2.year2016)); // OKToRefresh (+subattrs)
   // RefreshedAttributes reads OKToRefresh in its condition, so it is notified when this value
   // changes.
   attr[712].setObserver(attr[711]);
@@ -100,8 +100,8 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // attr[9] is above zero, so there is one attempt per reset. If OpenOldFormsDatabase returns
   // true, the status becomes dbStatusOpen (1); otherwise it becomes dbStatusClosed (2). Either way
   // the condition stops matching until RefreshedAttributes puts the status back to 0.
-  attr[713].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprGtInt(new VariableAttr(attr[9]), ValueInt.valueInt0)), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[708]))), new Expr[] { 
-    new ExprIf(new ExprExtFun("OpenOldFormsDatabase", Type.typeBool, new Expr[] { ValueInt.valueInt0 }, Cache.c1.intTypes), new ActionList(new Expr[] { new ActionAssign(attr[713], new VariableAttr(attr[709]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[713], new VariableAttr(attr[710]), false) }))
+  attr[713].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprGtInt(new VariableAttr(attr[9]), ValueInt.valueInt0)), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[708]))), new Expr[] { 
+    new ExprIf(new ExprExtFun("OpenOldFormsDatabase", Type.typeBool, new Expr[] { ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle), new ActionList(new Expr[] { new ActionAssign(attr[713], new VariableAttr(attr[709]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[713], new VariableAttr(attr[710]), false) }))
   }));
   // Every income value is gated on this status, so each change re-runs their fetch-or-clear rules.
   attr[713].setObserver(new AttrRef[] { attr[722], attr[721], attr[720], attr[719], attr[718], attr[717], attr[716], attr[715], attr[714]}); // DatabaseIsOpen
@@ -112,10 +112,10 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // cleared is not touched again. The two conditions differ only in the status they compare and
   // cannot both hold.
   attr[714].setRestriction(
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[714]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[714], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String(Cache.c1.intYear2015), Cache.c3.TypeCodeS, Cache.c2.code9, Cache.c2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[714]), new VariableAttr(attr[706]))), new Expr[] { 
+      new ActionAssign(attr[714], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
     }),
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[714]), new VariableAttr(attr[706]))), new Expr[] { 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[714]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[714], ValueNothing.valueNothing, false) 
     })
   );
@@ -123,80 +123,80 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // Same rules as _0, with the year one earlier: if intYear2015 holds 2015, the fetch asks for
   // "2014".
   attr[715].setRestriction(
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[715]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[715], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt1))), Cache.c3.TypeCodeS, Cache.c2.code9, Cache.c2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[715]), new VariableAttr(attr[706]))), new Expr[] { 
+      new ActionAssign(attr[715], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
     }),
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[715]), new VariableAttr(attr[706]))), new Expr[] { 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[715]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[715], ValueNothing.valueNothing, false) 
     })
   );
   attr[716].setExpr(new VariableAttr(attr[706])); // BeskattningsbarInkomstMinus_2 (+subattrs)
   // Same rules as _0, with the year intYear2015 - 2.
   attr[716].setRestriction(
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[716]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[716], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt2))), Cache.c3.TypeCodeS, Cache.c2.code9, Cache.c2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[716]), new VariableAttr(attr[706]))), new Expr[] { 
+      new ActionAssign(attr[716], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
     }),
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[716]), new VariableAttr(attr[706]))), new Expr[] { 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[716]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[716], ValueNothing.valueNothing, false) 
     })
   );
   attr[717].setExpr(new VariableAttr(attr[706])); // BeskattningsbarInkomstMinus_3 (+subattrs)
   // Same rules as _0, with the year intYear2015 - 3.
   attr[717].setRestriction(
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[717]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[717], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt3))), Cache.c3.TypeCodeS, Cache.c2.code9, Cache.c2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[717]), new VariableAttr(attr[706]))), new Expr[] { 
+      new ActionAssign(attr[717], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt3))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
     }),
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[717]), new VariableAttr(attr[706]))), new Expr[] { 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[717]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[717], ValueNothing.valueNothing, false) 
     })
   );
   attr[718].setExpr(new VariableAttr(attr[706])); // BeskattningsbarInkomstMinus_4 (+subattrs)
   // Same rules as _0, with the year intYear2015 - 4.
   attr[718].setRestriction(
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[718]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[718], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt4))), Cache.c3.TypeCodeS, Cache.c2.code9, Cache.c2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[718]), new VariableAttr(attr[706]))), new Expr[] { 
+      new ActionAssign(attr[718], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
     }),
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[718]), new VariableAttr(attr[706]))), new Expr[] { 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[718]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[718], ValueNothing.valueNothing, false) 
     })
   );
   attr[719].setExpr(new VariableAttr(attr[706])); // BeskattningsbarInkomstMinus_5 (+subattrs)
   // Same rules as _0, with the year intYear2015 - 5.
   attr[719].setRestriction(
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[719]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[719], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt5))), Cache.c3.TypeCodeS, Cache.c2.code9, Cache.c2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[719]), new VariableAttr(attr[706]))), new Expr[] { 
+      new ActionAssign(attr[719], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
     }),
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[719]), new VariableAttr(attr[706]))), new Expr[] { 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[719]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[719], ValueNothing.valueNothing, false) 
     })
   );
   attr[720].setExpr(new VariableAttr(attr[706])); // BeskattningsbarInkomstMinus_6 (+subattrs)
   // Same rules as _0, with the year intYear2015 - 6.
   attr[720].setRestriction(
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[720]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[720], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt6))), Cache.c3.TypeCodeS, Cache.c2.code9, Cache.c2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[720]), new VariableAttr(attr[706]))), new Expr[] { 
+      new ActionAssign(attr[720], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
     }),
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[720]), new VariableAttr(attr[706]))), new Expr[] { 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[720]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[720], ValueNothing.valueNothing, false) 
     })
   );
   attr[721].setExpr(new VariableAttr(attr[706])); // BeskattningsbarInkomstMinus_7 (+subattrs)
   // Same rules as _0, with the year intYear2015 - 7.
   attr[721].setRestriction(
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[721]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[721], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt7))), Cache.c3.TypeCodeS, Cache.c2.code9, Cache.c2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[721]), new VariableAttr(attr[706]))), new Expr[] { 
+      new ActionAssign(attr[721], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt7))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
     }),
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[721]), new VariableAttr(attr[706]))), new Expr[] { 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[721]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[721], ValueNothing.valueNothing, false) 
     })
   );
   attr[722].setExpr(new VariableAttr(attr[706])); // BeskattningsbarInkomstMinus_8 (+subattrs)
   // Same rules as _0, with the year intYear2015 - 8, the oldest of the nine.
   attr[722].setRestriction(
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[722]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[722], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt8))), Cache.c3.TypeCodeS, Cache.c2.code9, Cache.c2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[722]), new VariableAttr(attr[706]))), new Expr[] { 
+      new ActionAssign(attr[722], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt8))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
     }),
-    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.boolTypes), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[722]), new VariableAttr(attr[706]))), new Expr[] { 
+    new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[722]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[722], ValueNothing.valueNothing, false) 
     })
   );
@@ -209,17 +209,17 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // below gfoSruCode + intFiftyThousand. The first ExprIf guard is always true because not 0 is
   // true, so every firing shows the message and sets F11Valid to 0. The second ExprIf always takes
   // its first branch and assigns F11 its own value, so the entry is kept.
-  attr[750].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[750])), new ExprOrBool(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[750]), new VariableAttr(attr[757])), Cache.c1.intFiftyThousand), new ExprLtDouble(new VariableAttr(attr[911]), new ExprAddDouble(Cache.c9.gfoSruCode, Cache.c1.intFiftyThousand)))), new Expr[] { 
+  attr[750].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[750])), new ExprOrBool(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[750]), new VariableAttr(attr[757])), Cache.ColumnTypes.intFiftyThousand), new ExprLtDouble(new VariableAttr(attr[911]), new ExprAddDouble(Cache.ValidationMessages2.gfoSruCode, Cache.ColumnTypes.intFiftyThousand)))), new Expr[] { 
     new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[751])), ValueInt.New(1)), new ActionList(new Expr[] { 
-      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.valueV, new ExprAddString(Cache.c14.incomeDistributionMinError, Cache.c14.incomeAboveBracketError), Cache.c14.helpPageReadMoreNote2 }, Cache.c1.threeStringTypes),
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprAddString(Cache.FormConstants.incomeDistributionMinError, Cache.FormConstants.incomeAboveBracketError), Cache.FormConstants.helpPageReadMoreNote2 }, Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[751], ValueInt.New(0), false) 
-    }), new ActionList(Cache.c1.emptyExprs)), 
+    }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { 
       new ActionAssign(attr[750], new VariableAttr(attr[750]), false) 
     }), new ActionList(new Expr[] { 
       new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { 
         new ActionAssign(attr[750], ValueInt.New(0), true) 
-      }), new ActionList(Cache.c1.emptyExprs)) 
+      }), new ActionList(Cache.ColumnTypes.emptyExprs)) 
     }))
   }));
   // F11Valid is listed because its condition reads F11.
@@ -227,7 +227,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   attr[751].setExpr(1); // F11Valid-Validation (+subattrs)
   // F11Valid starts at 1. This condition is the exact negation of F11's condition, so an edit to
   // either one must be mirrored in the other. When it holds, F11Valid is set to 0.
-  attr[751].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[750]))), new ExprNot(new ExprOrBool(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[750]), new VariableAttr(attr[757])), Cache.c1.intFiftyThousand), new ExprLtDouble(new VariableAttr(attr[911]), new ExprAddDouble(Cache.c9.gfoSruCode, Cache.c1.intFiftyThousand))))), new Expr[] { 
+  attr[751].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[750]))), new ExprNot(new ExprOrBool(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[750]), new VariableAttr(attr[757])), Cache.ColumnTypes.intFiftyThousand), new ExprLtDouble(new VariableAttr(attr[911]), new ExprAddDouble(Cache.ValidationMessages2.gfoSruCode, Cache.ColumnTypes.intFiftyThousand))))), new Expr[] { 
     new ActionAssign(attr[751], ValueInt.New(0), true) 
   }));
   attr[753].setExpr(ValueNothing.valueNothing); // F12 (+subattrs)
@@ -268,16 +268,16 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   attr[777].setExpr(ValueNothing.valueNothing); // F25 (+subattrs)
   // F28 to F36 show the years for offsets 0 to 8, the same years that
   // BeskattningsbarInkomstMinus_0 to _8 fetch. For example, F30 shows intYear2015 - 2.
-  attr[779].setExpr(new ExprInt2String(Cache.c1.intYear2015)); // F28 (+subattrs)
-  attr[781].setExpr(new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt1)))); // F29 (+subattrs)
+  attr[779].setExpr(new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)); // F28 (+subattrs)
+  attr[781].setExpr(new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1)))); // F29 (+subattrs)
   attr[783].setExpr(ValueNothing.valueNothing); // F3 (+subattrs)
-  attr[785].setExpr(new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt2)))); // F30 (+subattrs)
-  attr[787].setExpr(new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt3)))); // F31 (+subattrs)
-  attr[789].setExpr(new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt4)))); // F32 (+subattrs)
-  attr[791].setExpr(new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt5)))); // F33 (+subattrs)
-  attr[793].setExpr(new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt6)))); // F34 (+subattrs)
-  attr[795].setExpr(new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt7)))); // F35 (+subattrs)
-  attr[797].setExpr(new ExprInt2String((new ExprSubInt(Cache.c1.intYear2015, ValueInt.valueInt8)))); // F36 (+subattrs)
+  attr[785].setExpr(new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2)))); // F30 (+subattrs)
+  attr[787].setExpr(new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt3)))); // F31 (+subattrs)
+  attr[789].setExpr(new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4)))); // F32 (+subattrs)
+  attr[791].setExpr(new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5)))); // F33 (+subattrs)
+  attr[793].setExpr(new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6)))); // F34 (+subattrs)
+  attr[795].setExpr(new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt7)))); // F35 (+subattrs)
+  attr[797].setExpr(new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt8)))); // F36 (+subattrs)
   attr[799].setExpr(ValueNothing.valueNothing); // F8 (+subattrs)
   attr[801].setExpr(ValueNothing.valueNothing); // F9 (+subattrs)
   attr[801].setObserver(new AttrRef[] { attr[1197], attr[1209], attr[1183] }); // F9
@@ -310,7 +310,7 @@ public Page__BS__sid7(final Form theForm, final Section theSection, final String
   subNode[3] = new Attr(theForm, this, "PageIsFocused", 702, Type.typeBool);
   subNode[4] = new Attr(theForm, this, "CurrField", 703, Type.typeInt);
   subNode[5] = new Attr(theForm, this, "nr", 704, TypeUserDef.tPAGENO(), 7);
-  subNode[6] = new Attr(theForm, this, "FieldNotes", 705, Cache.c1.intStringStringStringTupleList);
+  subNode[6] = new Attr(theForm, this, "FieldNotes", 705, Cache.ColumnTypes.intStringsListType);
   // The initial value matches the UndefinedInteger sentinel set in buildRef.
   subNode[7] = new Attr(theForm, this, "UndefinedInteger", 706, Type.typeInt, 2147483642);
   subNode[8] = new Attr(theForm, this, "UndefinedString", 707, Type.typeString);
@@ -331,33 +331,33 @@ public Page__BS__sid7(final Form theForm, final Section theSection, final String
   subNode[23] = new Attr(theForm, this, "BeskattningsbarInkomstMinus_8", 722, Type.typeInt);
   subNode[24] = new Group__BS__sid7__H_emtaInkomst(theForm, this, "H\u00e4mtaInkomst", 723);
   subNode[25] = new Group__BS__sid7__Sj_omansskatt(theForm, this, "Sj\u00f6mansskatt", 726);
-  subNode[26] = new Field__StandardButton(theForm, this, Cache.c1.codeF1, 745);
-  subNode[27] = new Field__StandardAmount(theForm, this, Cache.c1.codeF10, 747);
-  subNode[28] = new Field__VillkoradCurrency(theForm, this, Cache.c1.codeF11, 749);
-  subNode[29] = new Field__StandardAmount(theForm, this, Cache.c1.codeF12, 752);
-  subNode[30] = new Field__StandardAmount(theForm, this, Cache.c1.codeF13, 754);
-  subNode[31] = new Field__StandardCurrency(theForm, this, Cache.c1.codeF14, 756);
-  subNode[32] = new Field__StandardCurrency(theForm, this, Cache.c1.codeF15, 758);
-  subNode[33] = new Field__StandardCurrency(theForm, this, Cache.c1.codeF16, 760);
-  subNode[34] = new Field__StandardCurrency(theForm, this, Cache.c1.codeF17, 762);
-  subNode[35] = new Field__StandardCurrency(theForm, this, Cache.c1.codeF18, 764);
-  subNode[36] = new Field__StandardCurrency(theForm, this, Cache.c1.codeF19, 766);
-  subNode[37] = new Field__StandardCurrency(theForm, this, Cache.c1.codeF20, 768);
-  subNode[38] = new Field__StandardCurrency(theForm, this, Cache.c1.codeF21, 770);
-  subNode[39] = new Field__StandardCurrency(theForm, this, Cache.c1.codeF22, 772);
-  subNode[40] = new Field__StandardCurrency(theForm, this, Cache.c1.codeF23, 774);
-  subNode[41] = new Field__StandardButton(theForm, this, Cache.c1.codeF25, 776);
-  subNode[42] = new Field__StandardString(theForm, this, Cache.c1.codeF28, 778);
-  subNode[43] = new Field__StandardString(theForm, this, Cache.c1.codeF29, 780);
-  subNode[44] = new Field__StandardButton(theForm, this, Cache.c1.codeF3, 782);
-  subNode[45] = new Field__StandardString(theForm, this, Cache.c1.codeF30, 784);
-  subNode[46] = new Field__StandardString(theForm, this, Cache.c1.codeF31, 786);
-  subNode[47] = new Field__StandardString(theForm, this, Cache.c1.codeF32, 788);
-  subNode[48] = new Field__StandardString(theForm, this, Cache.c1.codeF33, 790);
-  subNode[49] = new Field__StandardString(theForm, this, Cache.c1.codeF34, 792);
-  subNode[50] = new Field__StandardString(theForm, this, Cache.c1.codeF35, 794);
-  subNode[51] = new Field__StandardString(theForm, this, Cache.c1.codeF36, 796);
-  subNode[52] = new Field__StandardButton(theForm, this, Cache.c1.codeF8, 798);
-  subNode[53] = new Field__StandardAmount(theForm, this, Cache.c1.codeF9, 800);
+  subNode[26] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF1, 745);
+  subNode[27] = new Field__StandardAmount(theForm, this, Cache.ColumnTypes.formFieldF10, 747);
+  subNode[28] = new Field__VillkoradCurrency(theForm, this, Cache.ColumnTypes.formFieldF11, 749);
+  subNode[29] = new Field__StandardAmount(theForm, this, Cache.ColumnTypes.formFieldF12, 752);
+  subNode[30] = new Field__StandardAmount(theForm, this, Cache.ColumnTypes.formFieldF13, 754);
+  subNode[31] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF14, 756);
+  subNode[32] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF15, 758);
+  subNode[33] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF16, 760);
+  subNode[34] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF17, 762);
+  subNode[35] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF18, 764);
+  subNode[36] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF19, 766);
+  subNode[37] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF20, 768);
+  subNode[38] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF21, 770);
+  subNode[39] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF22, 772);
+  subNode[40] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF23, 774);
+  subNode[41] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF25, 776);
+  subNode[42] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF28, 778);
+  subNode[43] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF29, 780);
+  subNode[44] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF3, 782);
+  subNode[45] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF30, 784);
+  subNode[46] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF31, 786);
+  subNode[47] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF32, 788);
+  subNode[48] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF33, 790);
+  subNode[49] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF34, 792);
+  subNode[50] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF35, 794);
+  subNode[51] = new Field__StandardString(theForm, this, Cache.ColumnTypes.formFieldF36, 796);
+  subNode[52] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF8, 798);
+  subNode[53] = new Field__StandardAmount(theForm, this, Cache.ColumnTypes.formFieldF9, 800);
 }
 }

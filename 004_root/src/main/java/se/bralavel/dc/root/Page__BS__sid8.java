@@ -75,7 +75,7 @@ public class Page__BS__sid8
 						new ActionList(new Expr[ ] {
 							new ActionAssign(attr[ 830 ], ValueInt.New(0 ), false )
 						} ),
-						new ActionList(Cache.Definitions.emptyExprs)
+						new ActionList(Cache.ColumnTypes.emptyExprs)
 					)
 				} )
 			)
@@ -638,7 +638,7 @@ public class Page__BS__sid8
 									false
 								)
 							} ),
-							new ActionList(Cache.Definitions.emptyExprs)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						),
 						new ActionAssign(attr[ 859 ], ValueInt.New(0 ), false )
 					} ),
@@ -648,7 +648,7 @@ public class Page__BS__sid8
 							new ActionList(new Expr[ ] {
 								new ActionAssign(attr[ 859 ], ValueInt.New(1 ), false )
 							} ),
-							new ActionList(Cache.Definitions.emptyExprs)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					} )
 				),
@@ -660,7 +660,7 @@ public class Page__BS__sid8
 							ValueInt.valueInt0
 						} )
 					} ),
-					new ActionList(Cache.Definitions.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}
 		)
@@ -737,7 +737,7 @@ public class Page__BS__sid8
 									false
 								)
 							} ),
-							new ActionList(Cache.Definitions.emptyExprs)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						),
 						new ActionAssign(attr[ 863 ], ValueInt.New(0 ), false )
 					} ),
@@ -747,7 +747,7 @@ public class Page__BS__sid8
 							new ActionList(new Expr[ ] {
 								new ActionAssign(attr[ 863 ], ValueInt.New(1 ), false )
 							} ),
-							new ActionList(Cache.Definitions.emptyExprs)
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						)
 					} )
 				),
@@ -759,7 +759,7 @@ public class Page__BS__sid8
 							ValueInt.valueInt0
 						} )
 					} ),
-					new ActionList(Cache.Definitions.emptyExprs)
+					new ActionList(Cache.ColumnTypes.emptyExprs)
 				)
 			}
 		)
@@ -881,7 +881,7 @@ public class Page__BS__sid8
 		subNode[4 ] = new Attr(_formRoot, this, "CurrField", 807, Type.typeInt);
 		subNode[5 ] = new Attr(_formRoot, this, "nr", 808, TypeUserDef.tPAGENO(), 8 );
 		// 838 + 840 + 844 + 846, without 852.
-		subNode[6 ] = new Attr(_formRoot, this, "FieldNotes", 809, Cache.Definitions.intStringStringStringTupleList);
+		subNode[6 ] = new Attr(_formRoot, this, "FieldNotes", 809, Cache.ColumnTypes.intStringsListType);
 		subNode[7 ] = new Attr(_formRoot, this, "KommunalSkatt", 810, Type.typeCurrency);
 		// Local 0 scales 868 by its part of 827 + 826 and applies that to 822 + 823. Example: 868
 		// = 1000, 827 + 826 = 4000 and 822 + 823 = 2000 give 500. Both sums must be above 0, which
@@ -912,26 +912,26 @@ public class Page__BS__sid8
 		subNode[23 ] = new Attr(_formRoot, this, "InkomstN\u00e4ring", 826, Type.typeCurrency);
 		subNode[24 ] = new Attr(_formRoot, this, "InkomstTj\u00e4nst", 827, Type.typeCurrency);
 		subNode[25 ] = new Group__BS__sid8__MetodGrupp(_formRoot, this, "MetodGrupp", 828 );
-		subNode[26 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF1, 833 );
-		subNode[27 ] = new Field__StandardButton(_formRoot, this, Cache.Definitions.codeF10, 835 );
-		subNode[28 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF11, 837 );
-		subNode[29 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF12, 839 );
-		subNode[30 ] = new Field__StandardBitBtn(_formRoot, this, Cache.Definitions.codeF13, 841 );
-		subNode[31 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF14, 843 );
-		subNode[32 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF15, 845 );
-		subNode[33 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF16, 847 );
-		subNode[34 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF17, 849 );
-		subNode[35 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF18, 851 );
-		subNode[36 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF19, 853 );
-		subNode[37 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF2, 855 );
-		subNode[38 ] = new Field__GroupBoolean(_formRoot, this, Cache.Definitions.codeF20, 857 );
-		subNode[39 ] = new Field__GroupBoolean(_formRoot, this, Cache.Definitions.codeF21, 861 );
-		subNode[40 ] = new Field__StandardBitBtn(_formRoot, this, Cache.Definitions.codeF22, 865 );
-		subNode[41 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF3, 867 );
-		subNode[42 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF4, 869 );
-		subNode[43 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.codeF5, 871 );
-		subNode[44 ] = new Field__StandardButton(_formRoot, this, Cache.Definitions.codeF7, 873 );
-		subNode[45 ] = new Field__StandardBitBtn(_formRoot, this, Cache.Definitions.codeF73, 875 );
-		subNode[46 ] = new Field__StandardButton(_formRoot, this, Cache.Definitions.codeF9, 877 );
+		subNode[26 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF1, 833 );
+		subNode[27 ] = new Field__StandardButton(_formRoot, this, Cache.ColumnTypes.formFieldF10, 835 );
+		subNode[28 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF11, 837 );
+		subNode[29 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF12, 839 );
+		subNode[30 ] = new Field__StandardBitBtn(_formRoot, this, Cache.ColumnTypes.formFieldF13, 841 );
+		subNode[31 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF14, 843 );
+		subNode[32 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF15, 845 );
+		subNode[33 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF16, 847 );
+		subNode[34 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF17, 849 );
+		subNode[35 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF18, 851 );
+		subNode[36 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF19, 853 );
+		subNode[37 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF2, 855 );
+		subNode[38 ] = new Field__GroupBoolean(_formRoot, this, Cache.ColumnTypes.formFieldF20, 857 );
+		subNode[39 ] = new Field__GroupBoolean(_formRoot, this, Cache.ColumnTypes.formFieldF21, 861 );
+		subNode[40 ] = new Field__StandardBitBtn(_formRoot, this, Cache.ColumnTypes.formFieldF22, 865 );
+		subNode[41 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF3, 867 );
+		subNode[42 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF4, 869 );
+		subNode[43 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF5, 871 );
+		subNode[44 ] = new Field__StandardButton(_formRoot, this, Cache.ColumnTypes.formFieldF7, 873 );
+		subNode[45 ] = new Field__StandardBitBtn(_formRoot, this, Cache.ColumnTypes.formFieldF73, 875 );
+		subNode[46 ] = new Field__StandardButton(_formRoot, this, Cache.ColumnTypes.formFieldF9, 877 );
 	}
 }

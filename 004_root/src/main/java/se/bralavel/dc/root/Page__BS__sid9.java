@@ -76,15 +76,15 @@ attr[895].setObserver(new AttrRef[] { attr[955], attr[971] });
 attr[897].setExpr(ValueNothing.valueNothing);
 attr[899].setExpr(Cache.FormConstants.rate0_07);
 attr[899].setDecimals(4);
-attr[899].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[899]))), new ExprGtDouble(new VariableAttr(attr[899]), Cache.ColumnTypes.doubleOne)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), 
-        new ActionAssign(attr[899], Cache.ColumnTypes.doubleOne, false) }));
+attr[899].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[899]))), new ExprGtDouble(new VariableAttr(attr[899]), Cache.ColumnTypes.oneDouble)), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new ActionAssign(attr[899], Cache.ColumnTypes.oneDouble, false) }));
 attr[899].setObserver(attr[971]);
 attr[901].setExpr(Cache.ColumnTypes.rate20Percent);
 attr[901].setDecimals(4);
-attr[901].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[901]))), new ExprGtDouble(new VariableAttr(attr[901]), Cache.ColumnTypes.doubleOne)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), 
-        new ActionAssign(attr[901], Cache.ColumnTypes.doubleOne, false) }));
+attr[901].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[901]))), new ExprGtDouble(new VariableAttr(attr[901]), Cache.ColumnTypes.oneDouble)), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new ActionAssign(attr[901], Cache.ColumnTypes.oneDouble, false) }));
 attr[901].setObserver(attr[913]);
 attr[903].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new ExprGeDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[151]), new VariableAttr(attr[153])), new VariableAttr(attr[170])), Cache.Constants2.int200)), 
         new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[949]), new VariableAttr(attr[917])) }), Cache.ColumnTypes.rate20Percent), 
@@ -133,9 +133,9 @@ attr[921].setObserver(new AttrRef[] { attr[810], attr[495], attr[812], attr[939]
         attr[457], attr[453], attr[448], attr[459], attr[455], new AttrRefWithSelection(27, 60, 2, 7) });
 attr[923].setExpr(new VariableAttr(attr[1374]));
 attr[923].setDecimals(6);
-attr[923].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[923]))), new ExprGtDouble(new VariableAttr(attr[923]), Cache.ColumnTypes.doubleOne)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), 
-        new ActionAssign(attr[923], Cache.ColumnTypes.doubleOne, false) }));
+attr[923].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[923]))), new ExprGtDouble(new VariableAttr(attr[923]), Cache.ColumnTypes.oneDouble)), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new ActionAssign(attr[923], Cache.ColumnTypes.oneDouble, false) }));
 attr[923].setObserver(attr[921]);
 attr[925].setExpr(new VariableAttr(attr[911]));
 attr[925].setDecimals(0);
@@ -212,49 +212,49 @@ attr[961].setObserver(attr[967]);
 attr[963].setExpr(Cache.ColumnTypes.rate5Percent);
 attr[963].setDecimals(4);
 attr[963].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[963]))), new ExprGtDouble(new VariableAttr(attr[963]), 
-        Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), 
-        new ActionAssign(attr[963], Cache.ColumnTypes.doubleOne, false) }));
+        Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new ActionAssign(attr[963], Cache.ColumnTypes.oneDouble, false) }));
 attr[963].setObserver(attr[967]);
 attr[965].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
-            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate0_99, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-        new ExprMulDouble(Cache.FormConstants.rate0_682, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })),
+            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate0_99, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+        new ExprMulDouble(Cache.FormConstants.rate0_682, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
-                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate0_99, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate1_105, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-        new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate0_88, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })), 
+                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate0_99, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate1_105, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+        new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate0_88, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), 
             new ExprMulDouble(new VariableAttr(attr[951]), Cache.FormConstants.rate0_2)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
-                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate1_105, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate2_72, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-        new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate0_753, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })), 
+                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate1_105, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate2_72, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+        new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate0_753, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), 
             new ExprMulDouble(new VariableAttr(attr[951]), Cache.FormConstants.rate0_085)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
-                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate2_72, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate3_11, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-        new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate0_208, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })), 
+                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate2_72, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate3_11, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+        new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate0_208, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), 
             new ExprMulDouble(new VariableAttr(attr[951]), Cache.FormConstants.rate0_115)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
-                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate3_11, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate3_69, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))),
-        new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[951]), Cache.FormConstants.rate0_215), new ExprMulDouble(Cache.FormConstants.rate0_103, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 }))),
+                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate3_11, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate3_69, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))),
+        new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[951]), Cache.FormConstants.rate0_215), new ExprMulDouble(Cache.FormConstants.rate0_103, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
-                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate3_69, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate4_785, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))),
-        new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate0_322, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })), 
+                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate3_69, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate4_785, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))),
+        new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate0_322, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), 
             new ExprMulDouble(new VariableAttr(attr[951]), Cache.ImprovementRuleTexts.tenthRatio)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
-                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate4_785, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))),
-        new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate0_753, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })), 
+                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate4_785, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))),
+        new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate0_753, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), 
             new ExprMulDouble(new VariableAttr(attr[951]), Cache.ColumnTypes.doubleZeroOhOne2)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
-                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate12_43, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))),
-        new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate1_541, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })), 
+                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+            new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate12_43, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))),
+        new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate1_541, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), 
             new ExprMulDouble(new VariableAttr(attr[951]), Cache.FormConstants.rate0_09)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
-                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate12_43, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })))), 
-        new ExprMulDouble(Cache.FormConstants.rate0_422, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intYear2015 })),
+                new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate12_43, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
+        new ExprMulDouble(Cache.FormConstants.rate0_422, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })),
         ValueNothing.valueNothing))))))))));
 attr[965].setDecimals(2);
 attr[965].setObserver(attr[905]);
@@ -263,9 +263,9 @@ attr[967].setDecimals(0);
 attr[967].setObserver(attr[1001]);
 attr[969].setExpr(Cache.FormConstants.rate0_07);
 attr[969].setDecimals(4);
-attr[969].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[969]))), new ExprGtDouble(new VariableAttr(attr[969]), Cache.ColumnTypes.doubleOne)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), 
-        new ActionAssign(attr[969], Cache.ColumnTypes.doubleOne, false) }));
+attr[969].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[969]))), new ExprGtDouble(new VariableAttr(attr[969]), Cache.ColumnTypes.oneDouble)), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new ActionAssign(attr[969], Cache.ColumnTypes.oneDouble, false) }));
 attr[969].setObserver(attr[973]);
 attr[971].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[895]), ValueInt.valueInt0), 
         new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[887]), new VariableAttr(attr[888])), new VariableAttr(attr[889])), 
@@ -288,8 +288,8 @@ attr[977].setObserver(attr[354]);
 attr[979].setExpr(new ExprIf(new VariableAttr(attr[110]), new VariableAttr(attr[1377]), ValueNothing.valueNothing));
 attr[979].setDecimals(6);
 attr[979].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[979]))), 
-        new ExprGtDouble(new VariableAttr(attr[979]), Cache.ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, 
-        Cache.ColumnTypes.threeStringTypes), new ActionAssign(attr[979], Cache.ColumnTypes.doubleOne, false) }));
+        new ExprGtDouble(new VariableAttr(attr[979]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, 
+        Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[979], Cache.ColumnTypes.oneDouble, false) }));
 attr[979].setObserver(attr[977]);
 attr[981].setExpr(new ExprIf(new VariableAttr(attr[110]), new VariableAttr(attr[911]), ValueNothing.valueNothing));
 attr[981].setDecimals(0);
@@ -300,9 +300,9 @@ attr[983].setObserver(attr[362]);
 attr[985].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[29]), new VariableAttr(attr[28])), ValueNothing.valueNothing, new VariableAttr(attr[1380])));
 attr[985].setDecimals(6);
 attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[985]))), new ExprGtDouble(new VariableAttr(attr[985]), 
-        Cache.ColumnTypes.doubleOne)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), 
-        new ActionAssign(attr[985], Cache.ColumnTypes.doubleOne, false) }));
+        Cache.ColumnTypes.oneDouble)), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new ActionAssign(attr[985], Cache.ColumnTypes.oneDouble, false) }));
 attr[985].setObserver(attr[983]);
 attr[987].setExpr(new ExprIf(new VariableAttr(attr[832]), 
         new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1239]), new VariableAttr(attr[937])) }), ValueNothing.valueNothing));
@@ -316,9 +316,9 @@ attr[991].setDecimals(0);
 attr[991].setObserver(attr[995]);
 attr[993].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr( attr[1389])), new VariableAttr( attr[1389]), ValueNothing.valueNothing));
 attr[993].setDecimals(4);
-attr[993].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[993]))), new ExprGtDouble(new VariableAttr(attr[993]), Cache.ColumnTypes.doubleOne)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.threeStringTypes), 
-        new ActionAssign(attr[993], Cache.ColumnTypes.doubleOne, false) }));
+attr[993].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[993]))), new ExprGtDouble(new VariableAttr(attr[993]), Cache.ColumnTypes.oneDouble)), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new ActionAssign(attr[993], Cache.ColumnTypes.oneDouble, false) }));
 attr[993].setObserver(attr[995]);
 attr[995].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprMulDouble(new VariableAttr(attr[991]), new VariableAttr(attr[993])) }), ValueInt.valueInt1 }));
 attr[995].setDecimals(0);
@@ -372,65 +372,65 @@ attr[1001].setObserver(new AttrRef[] { attr[346], attr[345], attr[335], attr[334
     subNode[3] = new Attr(parent, this, "PageIsFocused", 883, Type.typeBool);
     subNode[4] = new Attr(parent, this, "CurrField", 884, Type.typeInt);
     subNode[5] = new Attr(parent, this, "nr", 885, TypeUserDef.tPAGENO(), 9);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 886, Cache.ColumnTypes.intStringStringStringTupleList);
+    subNode[6] = new Attr(parent, this, "FieldNotes", 886, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(parent, this, "ExaktInkomstAnställning", 887, Type.typeCurrency);
     subNode[8] = new Attr(parent, this, "ExaktInkomstFörvärvsarbete", 888, Type.typeCurrency);
     subNode[9] = new Attr(parent, this, "InkomsterErsättningskod120", 889, Type.typeCurrency);
-    subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF1, 890);
-    subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF10, 892);
-    subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF11, 894);
-    subNode[13] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.codeF12, 896);
-    subNode[14] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.codeF13, 898);
-    subNode[15] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.codeF15, 900);
+    subNode[10] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 890);
+    subNode[11] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 892);
+    subNode[12] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 894);
+    subNode[13] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.formFieldF12, 896);
+    subNode[14] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF13, 898);
+    subNode[15] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF15, 900);
     subNode[16] = new Field__StandardCurrency(parent, this, new String[] { "F16", "StatligSkatt", "" }, 902);
-    subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF18, 904);
-    subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF19, 906);
-    subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF2, 908);
+    subNode[17] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 904);
+    subNode[18] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 906);
+    subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 908);
     subNode[20] = new Field__StandardCurrency(parent, this, new String[] { "F20", "BeskattningsbarInkomst", "" }, 910);
-    subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF21, 912);
-    subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF22, 914);
-    subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF23, 916);
-    subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF24, 918);
-    subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF25, 920);
-    subNode[26] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.codeF26, 922);
-    subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF27, 924);
-    subNode[28] = new Field__StandardButton(parent, this, Cache.ColumnTypes.codeF28, 926);
-    subNode[29] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF29, 928);
-    subNode[30] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF3, 930);
-    subNode[31] = new Field__StandardButton(parent, this, Cache.ColumnTypes.codeF30, 932);
-    subNode[32] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF31, 934);
-    subNode[33] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF33, 936);
-    subNode[34] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF34, 938);
+    subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF21, 912);
+    subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF22, 914);
+    subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF23, 916);
+    subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF24, 918);
+    subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF25, 920);
+    subNode[26] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF26, 922);
+    subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF27, 924);
+    subNode[28] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF28, 926);
+    subNode[29] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF29, 928);
+    subNode[30] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 930);
+    subNode[31] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF30, 932);
+    subNode[32] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF31, 934);
+    subNode[33] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 936);
+    subNode[34] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF34, 938);
     subNode[35] = new Field__StandardCurrency(parent, this, new String[] { "F35", "Kommunalskatt", "" }, 940);
-    subNode[36] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF36, 942);
-    subNode[37] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF37, 944);
-    subNode[38] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF38, 946);
-    subNode[39] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF39, 948);
+    subNode[36] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF36, 942);
+    subNode[37] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF37, 944);
+    subNode[38] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF38, 946);
+    subNode[39] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF39, 948);
     subNode[40] = new Field__StandardCurrency(parent, this, new String[] { "F4", "TaxeradInkomst", "" }, 950);
-    subNode[41] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF41, 952);
-    subNode[42] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF42, 954);
-    subNode[43] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF46, 956);
-    subNode[44] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF47, 958);
-    subNode[45] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF48, 960);
-    subNode[46] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.codeF49, 962);
-    subNode[47] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF5, 964);
-    subNode[48] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF50, 966);
-    subNode[49] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.codeF51, 968);
-    subNode[50] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF52, 970);
-    subNode[51] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF53, 972);
-    subNode[52] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF54, 974);
-    subNode[53] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF55, 976);
-    subNode[54] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.codeF56, 978);
-    subNode[55] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF57, 980);
-    subNode[56] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF58, 982);
-    subNode[57] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.codeF59, 984);
-    subNode[58] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF6, 986);
-    subNode[59] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF60, 988);
-    subNode[60] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF61, 990);
-    subNode[61] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.codeF62, 992);
-    subNode[62] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF63, 994);
-    subNode[63] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF7, 996);
-    subNode[64] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF8, 998);
-    subNode[65] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.codeF9, 1000);
+    subNode[41] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF41, 952);
+    subNode[42] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF42, 954);
+    subNode[43] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF46, 956);
+    subNode[44] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF47, 958);
+    subNode[45] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF48, 960);
+    subNode[46] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF49, 962);
+    subNode[47] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 964);
+    subNode[48] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF50, 966);
+    subNode[49] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF51, 968);
+    subNode[50] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF52, 970);
+    subNode[51] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF53, 972);
+    subNode[52] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF54, 974);
+    subNode[53] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF55, 976);
+    subNode[54] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF56, 978);
+    subNode[55] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF57, 980);
+    subNode[56] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF58, 982);
+    subNode[57] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF59, 984);
+    subNode[58] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 986);
+    subNode[59] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF60, 988);
+    subNode[60] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF61, 990);
+    subNode[61] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF62, 992);
+    subNode[62] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF63, 994);
+    subNode[63] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 996);
+    subNode[64] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 998);
+    subNode[65] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 1000);
   }
 } // Page__BS__sid9

@@ -129,9 +129,9 @@ public class Page__BT1__sid1 extends Page
     tmpAttr[   49].setRestriction
     (new Restriction              (new ExprAndBool
                   (new ExprNot(new ExprExtFun
-                   ("DateOk",Type.typeBool,    new Expr[]{new VariableAttr(tmpAttr[   49])},   Cache.definitions.dateTypes))      , new ExprAnythingIn
+                   ("DateOk",Type.typeBool,    new Expr[]{new VariableAttr(tmpAttr[   49])},   Cache.ColumnTypes.dateTypes))      , new ExprAnythingIn
                    (new VariableAttr(tmpAttr[49]))),new Expr[]{new ExprExtFun
-                   ("Msg",Type.typeBool,          new Expr[]{Cache.definitions.codeV,Cache.definitions.wrongDateMessage,Cache.definitions.enterValidDateMessage},Cache.definitions.threeStringTypes),
+                   ("Msg",Type.typeBool,          new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
      new ActionAssign(tmpAttr[49],ValueNothing.valueNothing,false)}))
     ;
     // Covers the case that 41 leaves empty: when 75 minus 39 is below zero, the difference goes
@@ -294,9 +294,9 @@ public class Page__BT1__sid1 extends Page
     subNode[   3]=new Attr                 (parent,this,    "PageIsFocused",   24,              Type.typeBool);
     subNode[   4]=new Attr                 (parent,this,    "CurrField",   25,              Type.typeInt);
     subNode[   5]=new Attr                 (parent,this,    "nr",   26,    TypeUserDef.tPAGENO()  ,1);
-    subNode[   6]=new Attr                 (parent,this,    "FieldNotes",   27,              Cache.definitions.intStringsListType);
+    subNode[   6]=new Attr                 (parent,this,    "FieldNotes",   27,              Cache.ColumnTypes.intStringsListType);
     subNode[   7]=new Group__BT1__sid1__Egenavgifter                (parent,this,"Egenavgifter",                 28);
-    subNode[   8]=new Field__StandardEnclNo(parent,this, Cache.definitions.formFieldF1,                                 36);
+    subNode[   8]=new Field__StandardEnclNo(parent,this, Cache.ColumnTypes.formFieldF1,                                 36);
     subNode[   9]=new Field__StandardCurrency         (parent,this, new String[]{               "F16",
   "","2102"},   38);
     subNode[  10]=new Field__StandardCurrency         (parent,this, new String[]{               "F17",
@@ -305,8 +305,8 @@ public class Page__BT1__sid1 extends Page
   "","2111"},   42);
     subNode[  12]=new Field__StandardCurrency         (parent,this, new String[]{               "F19",
   "","2113"},   44);
-    subNode[  13]=new Field__StandardCurrency         (parent,this,  Cache.definitions.formFieldF2,                                 46);
-    subNode[  14]=new Field__StandardDate             (parent,this,  Cache.definitions.formFieldF20,                                 48);
+    subNode[  13]=new Field__StandardCurrency         (parent,this,  Cache.ColumnTypes.formFieldF2,                                 46);
+    subNode[  14]=new Field__StandardDate             (parent,this,  Cache.ColumnTypes.formFieldF20,                                 48);
     subNode[  15]=new Field__StandardCurrency
                                        (parent,this, new String[]{               "F25",
   "","2104"},   50);
@@ -314,16 +314,16 @@ public class Page__BT1__sid1 extends Page
   "","2114"},   52);
     subNode[  17]=new Field__StandardCurrency         (parent,this, new String[]{               "F27",
   "","2118"},   54);
-    subNode[  18]=new Field__StandardBitBtn(parent,this, Cache.definitions.formFieldF28,                                 56);
-    subNode[  19]=new Field__StandardBitBtn(parent,this, Cache.definitions.formFieldF29,                                 58);
-    subNode[  20]=new Field__StandardBitBtn(parent,this, Cache.definitions.formFieldF30,                                 60);
-    subNode[  21]=new Field__StandardBitBtn(parent,this, Cache.definitions.formFieldF31,                                 62);
-    subNode[  22]=new Field__StandardBitBtn(parent,this, Cache.definitions.formFieldF32,                                 64);
-    subNode[  23]=new Field__StandardBitBtn(parent,this, Cache.definitions.formFieldF34,                                 66);
+    subNode[  18]=new Field__StandardBitBtn(parent,this, Cache.ColumnTypes.formFieldF28,                                 56);
+    subNode[  19]=new Field__StandardBitBtn(parent,this, Cache.ColumnTypes.formFieldF29,                                 58);
+    subNode[  20]=new Field__StandardBitBtn(parent,this, Cache.ColumnTypes.formFieldF30,                                 60);
+    subNode[  21]=new Field__StandardBitBtn(parent,this, Cache.ColumnTypes.formFieldF31,                                 62);
+    subNode[  22]=new Field__StandardBitBtn(parent,this, Cache.ColumnTypes.formFieldF32,                                 64);
+    subNode[  23]=new Field__StandardBitBtn(parent,this, Cache.ColumnTypes.formFieldF34,                                 66);
     subNode[  24]=new Field__StandardCurrency
                                        (parent,this, new String[]{               "F35",
   "","2112"},   68);
-    subNode[  25]=new Field__StandardBitBtn(parent,this, Cache.definitions.formFieldF36,                                 70);
+    subNode[  25]=new Field__StandardBitBtn(parent,this, Cache.ColumnTypes.formFieldF36,                                 70);
     subNode[  26]=new Field__StandardCurrency         (parent,this, new String[]{               "F37",
   "","2119"},   72);
     subNode[  27]=new Field__StandardCurrency         (parent,this, new String[]{                "F8",

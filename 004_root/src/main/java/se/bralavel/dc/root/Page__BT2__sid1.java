@@ -124,7 +124,7 @@ public class Page__BT2__sid1 extends Page
     // second rule fires when 124 minus 97 is more than 5, e.g. 2015 − 2008 = 7. It shows the
     // five-year message only while 98 is nonzero, then sets 98 to 0. Its clearing branch has the
     // constant condition 1, so 97 is cleared every time this rule fires.
-    attr[97].setRestriction(new Restriction[] { new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[97]), Cache.Definitions.intYear1900), new ExprGtInt(new VariableAttr(attr[97]), Cache.Definitions.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[97]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[97]), Cache.Definitions.intYear2020)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[97], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97])), new ExprGeInt(new VariableAttr(attr[97]), Cache.Definitions.intYear1900)), new ExprGtInt(new ExprSubInt(new VariableAttr(attr[124]), new VariableAttr(attr[97])), ValueInt.valueInt5)), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[98])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueF, new ExprAddString(Cache.FixedAssetConstants.helpFiveYearDeficitPart1, Cache.FixedAssetConstants.helpFiveYearDeficitPart2), ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[98], ValueInt.New(0), false) }), new ActionList(Cache.Definitions.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[97], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[97], ValueInt.New(0), true) }), new ActionList(Cache.Definitions.emptyExprs)) })) }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[97]), Cache.Definitions.intTwenty), new ExprLeInt(new VariableAttr(attr[97]), Cache.Definitions.intNinetyNine))), new Expr[] { new ActionAssign(attr[97], new ExprAddInt(new VariableAttr(attr[97]), Cache.Definitions.intYear1900), false) }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[97]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[97]), Cache.Definitions.intTwenty))), new Expr[] { new ActionAssign(attr[97], new ExprAddInt(new VariableAttr(attr[97]), ValueInt.valueInt2000), false) }) });
+    attr[97].setRestriction(new Restriction[] { new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[97]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[97], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97])), new ExprGeInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intNineteenHundred)), new ExprGtInt(new ExprSubInt(new VariableAttr(attr[124]), new VariableAttr(attr[97])), ValueInt.valueInt5)), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[98])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, new ExprAddString(Cache.FixedAssetConstants.helpFiveYearDeficitPart1, Cache.FixedAssetConstants.helpFiveYearDeficitPart2), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[98], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[97], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[97], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intNinetyNine))), new Expr[] { new ActionAssign(attr[97], new ExprAddInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intNineteenHundred), false) }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[97]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[97]), Cache.ColumnTypes.intTwenty))), new Expr[] { new ActionAssign(attr[97], new ExprAddInt(new VariableAttr(attr[97]), ValueInt.valueInt2000), false) }) });
     attr[97].setObserver(new AttrRef[] { attr[98] });
     attr[98].setExpr(1);
     // 98 starts at 1 and is set to 0 whenever 97 is empty or no more than five years before 124.
@@ -148,7 +148,7 @@ public class Page__BT2__sid1 extends Page
     attr[110].setExpr(ValueNothing.valueNothing);
     // An entered value that DateOk rejects gets the message and is cleared. An empty field is left
     // alone.
-    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[110]) }, Cache.Definitions.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[110]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage, Cache.Definitions.enterValidDateMessage }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[110], ValueNothing.valueNothing, false) }));
+    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[110]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[110]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[110], ValueNothing.valueNothing, false) }));
     attr[112].setExpr(ValueNothing.valueNothing);
     // The flags start at 0, so the clearing rules on 41 to 45 stay active until a flag is set.
     // Each flag lists the attr whose rule reads it as its observer.
@@ -165,7 +165,7 @@ public class Page__BT2__sid1 extends Page
     attr[124].setExpr(2015);
     // Here the widening rules come before the range rule, so the range rule judges the widened
     // year. The default value is 2015.
-    attr[124].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[124]), Cache.Definitions.intTwenty), new ExprLeInt(new VariableAttr(attr[124]), Cache.Definitions.intNinetyNine))), new Expr[] { new ActionAssign(attr[124], new ExprAddInt(new VariableAttr(attr[124]), Cache.Definitions.intYear1900), false) }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[124]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[124]), Cache.Definitions.intTwenty))), new Expr[] { new ActionAssign(attr[124], new ExprAddInt(new VariableAttr(attr[124]), ValueInt.valueInt2000), false) }), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[124]), Cache.Definitions.intYear1900), new ExprGtInt(new VariableAttr(attr[124]), Cache.Definitions.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[124]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[124]), Cache.Definitions.intYear2020)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage, ValueString.valueString0 }, Cache.Definitions.threeStringTypes), new ActionAssign(attr[124], ValueNothing.valueNothing, false) }) });
+    attr[124].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[124]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[124]), Cache.ColumnTypes.intNinetyNine))), new Expr[] { new ActionAssign(attr[124], new ExprAddInt(new VariableAttr(attr[124]), Cache.ColumnTypes.intNineteenHundred), false) }), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[124]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[124]), Cache.ColumnTypes.intTwenty))), new Expr[] { new ActionAssign(attr[124], new ExprAddInt(new VariableAttr(attr[124]), ValueInt.valueInt2000), false) }), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[124]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[124]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[124]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[124]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[124], ValueNothing.valueNothing, false) }) });
     attr[124].setObserver(new AttrRef[] { attr[98], attr[97] });
     ((Attr)this.subNode[0]).setExpr(34);
     ((Attr)this.subNode[1]).setExpr(124);
@@ -198,7 +198,7 @@ public class Page__BT2__sid1 extends Page
     this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 37, Type.typeBool);
     this.subNode[4] = new Attr(formRoot, this, "CurrField", 38, Type.typeInt);
     this.subNode[5] = new Attr(formRoot, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 40, Cache.Definitions.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 40, Cache.ColumnTypes.intStringsListType);
     this.subNode[7] = new Attr(formRoot, this, "NollaUtF1F2F3", 41, Type.typeBool);
     this.subNode[8] = new Attr(formRoot, this, "NollaUtF5F6F7", 42, Type.typeBool);
     this.subNode[9] = new Attr(formRoot, this, "NollaUtF9F10F11", 43, Type.typeBool);
@@ -206,15 +206,15 @@ public class Page__BT2__sid1 extends Page
     this.subNode[11] = new Attr(formRoot, this, "NollaUtF17F18F19", 45, Type.typeBool);
     this.subNode[12] = new Group__BT2__sid1__NumreringVidFleraInstanser(formRoot, this, "NumreringVidFleraInstanser", 46);
     this.subNode[13] = new Group__BT2__sid1__Schablonavdrag(formRoot, this, "Schablonavdrag", 50);
-    this.subNode[14] = new Field__StandardEnclNo(formRoot, this, Cache.Definitions.codeF1, 58);
-    this.subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF11, 60);
+    this.subNode[14] = new Field__StandardEnclNo(formRoot, this, Cache.ColumnTypes.formFieldF1, 58);
+    this.subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF11, 60);
     this.subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "", "2201" }, 62);
-    this.subNode[17] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF14, 64);
-    this.subNode[18] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF16, 66);
-    this.subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF18, 68);
-    this.subNode[20] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF20, 70);
+    this.subNode[17] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF14, 64);
+    this.subNode[18] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF16, 66);
+    this.subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF18, 68);
+    this.subNode[20] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF20, 70);
     this.subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "2202" }, 72);
-    this.subNode[22] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF23, 74);
+    this.subNode[22] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF23, 74);
     this.subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F24", "UNDERF\u00d6REG\u00c5R", "" }, 76);
     this.subNode[24] = new Field__StandardString(formRoot, this, new String[] { "F25", "", "7020" }, 78);
     this.subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "", "2203" }, 80);
@@ -222,22 +222,22 @@ public class Page__BT2__sid1 extends Page
     this.subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "2205" }, 84);
     this.subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F29", "", "2212" }, 86);
     this.subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F30", "", "2213" }, 88);
-    this.subNode[30] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF31, 90);
+    this.subNode[30] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF31, 90);
     this.subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "", "2231" }, 92);
     this.subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "", "2232" }, 94);
-    this.subNode[33] = new Field__Villkorad_ArsAmount(formRoot, this, Cache.Definitions.codeF37, 96);
+    this.subNode[33] = new Field__Villkorad_ArsAmount(formRoot, this, Cache.ColumnTypes.formFieldF37, 96);
     this.subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F38", "", "2235" }, 99);
     this.subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] { "F39", "", "2211" }, 101);
-    this.subNode[36] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF40, 103);
+    this.subNode[36] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF40, 103);
     this.subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F41", "", "2236" }, 105);
     this.subNode[38] = new Field__StandardCurrency(formRoot, this, new String[] { "F42", "", "2230" }, 107);
-    this.subNode[39] = new Field__StandardDate(formRoot, this, Cache.Definitions.codeF43, 109);
-    this.subNode[40] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.codeF44, 111);
+    this.subNode[39] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF43, 109);
+    this.subNode[40] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF44, 111);
     this.subNode[41] = new Field__StandardBoolean(formRoot, this, new String[] { "F45", "", "2225" }, 113);
     this.subNode[42] = new Field__StandardBoolean(formRoot, this, new String[] { "F46", "", "2226" }, 115);
     this.subNode[43] = new Field__StandardBoolean(formRoot, this, new String[] { "F47", "", "2227" }, 117);
     this.subNode[44] = new Field__StandardBoolean(formRoot, this, new String[] { "F48", "", "2228" }, 119);
     this.subNode[45] = new Field__StandardBoolean(formRoot, this, new String[] { "F49", "", "2229" }, 121);
-    this.subNode[46] = new Field___ArsAmount(formRoot, this, Cache.Definitions.codeF5, 123);
+    this.subNode[46] = new Field___ArsAmount(formRoot, this, Cache.ColumnTypes.formFieldF5, 123);
   }
 }

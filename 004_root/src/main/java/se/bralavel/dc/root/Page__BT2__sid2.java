@@ -225,7 +225,7 @@ public class Page__BT2__sid2 extends Page
     subNode[3] = new Attr(form, this, "PageIsFocused", 118, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 119, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 120, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(form, this, "FieldNotes", 121, Cache.definitions.intStringsListType);
+    subNode[6] = new Attr(form, this, "FieldNotes", 121, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F1", "", "2451", }, 122);
     subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F10", "", "2444", }, 124);
     subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F11", "", "2445", }, 126);

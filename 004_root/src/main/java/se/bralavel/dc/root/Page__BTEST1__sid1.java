@@ -76,17 +76,17 @@ public class Page__BTEST1__sid1 extends Page {
           new VariableAttr(attr[30])), 
         new ActionList(new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, 
-            new Expr[] { Cache.formDefinitions.stringI,
+            new Expr[] { Cache.ColumnTypes.valueI,
                          Cache.messages.MessageQuizAllCorrect,
                          Cache.messages.LabelContinue },
-            Cache.formDefinitions.stringTripleArray)}), 
+            Cache.ColumnTypes.stringTypes3)}), 
         new ActionList(new Expr[] { 
           new ExprIf(
             new ExprLtInt(new VariableAttr(attr[32]), 
-              Cache.formDefinitions.intTwelve), 
+              Cache.ColumnTypes.intTwelve), 
             new ActionList(new Expr[] {
               new ExprExtFun("Msg", Type.typeBool, 
-                new Expr[] { Cache.formDefinitions.stringI,
+                new Expr[] { Cache.ColumnTypes.valueI,
                              Cache.messages.MessageQuizFailed, 
                              new ExprAddString(
                                Cache.messages.LabelRetryQuestion,
@@ -97,18 +97,18 @@ public class Page__BTEST1__sid1 extends Page {
                                        new VariableLocal(0)), 
                                      new VariableAttr(attr[31])),
                                    Cache.messages.LabelAnd}))},
-                Cache.formDefinitions.stringTripleArray)}),
+                Cache.ColumnTypes.stringTypes3)}),
             new ActionList(new Expr[] {
               new ExprIf(
                 new ExprLeInt(new VariableAttr(attr[32]), 
                   ValueInt.valueInt2), 
                 new ActionList(new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool, 
-                    new Expr[] { Cache.formDefinitions.stringI,
+                    new Expr[] { Cache.ColumnTypes.valueI,
                                  Cache.messages.MessageQuizPoor, 
                                  Cache.messages.MessageRetry }, 
-                    Cache.formDefinitions.stringTripleArray)}), 
-                new ActionList(Cache.formDefinitions.emptyExprArray))}))}))
+                    Cache.ColumnTypes.stringTypes3)}), 
+                new ActionList(Cache.ColumnTypes.emptyExprs))}))}))
       }) };
     // 35..41 are the first seven constructor attributes (FirstAttrNo, LastAttrNo, PageIsVisible,
     // PageIsFocused, CurrField, nr, FieldNotes), in that order.
@@ -135,9 +135,9 @@ public class Page__BTEST1__sid1 extends Page {
     // 119 lies in Frågegrupp1's range (117..163). Question 1's texts all feed attributes inside
     // that group.
     attr[43].setObserver(attr[119]);
-    attr[44].setExpr(Cache.messages.AnswerYes);
+    attr[44].setExpr(Cache.ValidationMessages2.AnswerYes);
     attr[44].setObserver(attr[159]);
-    attr[45].setExpr(Cache.messages.AnswerNo);
+    attr[45].setExpr(Cache.ValidationMessages2.AnswerNo);
     attr[45].setObserver(attr[161]);
     attr[46].setExpr(Cache.messages.AnswerYesWithAdobeReader);
     attr[46].setObserver(attr[163]);
@@ -171,9 +171,9 @@ public class Page__BTEST1__sid1 extends Page {
     attr[49].setObserver(attr[213]);
     attr[50].setExpr(Cache.messages.QuestionConvertPreviousYearPart2);
     attr[50].setObserver(attr[324]);
-    attr[51].setExpr(Cache.messages.AnswerNo);
+    attr[51].setExpr(Cache.ValidationMessages2.AnswerNo);
     attr[51].setObserver(attr[175]);
-    attr[52].setExpr(Cache.messages.AnswerYes);
+    attr[52].setExpr(Cache.ValidationMessages2.AnswerYes);
     attr[52].setObserver(attr[173]);
     attr[53].setExpr(ValueString.valueString0);
     attr[53].setObserver(attr[171]);
@@ -283,9 +283,9 @@ public class Page__BTEST1__sid1 extends Page {
     attr[74].setObserver(attr[454]);
     attr[75].setExpr(Cache.messages.QuestionPrintMainFormPart2);
     attr[75].setObserver(attr[322]);
-    attr[76].setExpr(Cache.messages.AnswerYes);
+    attr[76].setExpr(Cache.ValidationMessages2.AnswerYes);
     attr[76].setObserver(attr[456]);
-    attr[77].setExpr(Cache.messages.AnswerNo);
+    attr[77].setExpr(Cache.ValidationMessages2.AnswerNo);
     attr[77].setObserver(attr[458]);
     attr[78].setExpr(ValueString.valueString0);
     attr[78].setObserver(attr[460]);
@@ -309,9 +309,9 @@ public class Page__BTEST1__sid1 extends Page {
         ValueString.valueString0));
     // Question 7's texts feed 500..508, with copies at 1830..1834.
     attr[81].setObserver(attr[500]);
-    attr[82].setExpr(Cache.messages.AnswerYes);
+    attr[82].setExpr(Cache.ValidationMessages2.AnswerYes);
     attr[82].setObserver(attr[502]);
-    attr[83].setExpr(Cache.messages.AnswerNo);
+    attr[83].setExpr(Cache.ValidationMessages2.AnswerNo);
     attr[83].setObserver(attr[504]);
     attr[84].setExpr(ValueString.valueString0);
     attr[84].setObserver(attr[506]);
@@ -553,7 +553,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[272])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[272], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // This tuple (273, whether 272 is locked) is all that sibling fields see of this alternative.
     // First is read by their 274-type checks and second by their 275-type checks. The observers
     // are exactly those checks in the three siblings (302/301, 293/292, 284/283). Adding a fifth
@@ -632,7 +632,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[281])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[281], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[287].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[282]), 
@@ -704,7 +704,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[290])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[290], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[296].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[291]), 
@@ -776,7 +776,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[299])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[299], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[305].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[300]), 
@@ -860,7 +860,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[326])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[326], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[332].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[327]), 
@@ -932,7 +932,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[335])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[335], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[341].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[336]), 
@@ -1004,7 +1004,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[344])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[344], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[350].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[345]), 
@@ -1076,7 +1076,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[353])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[353], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[359].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[354]), 
@@ -1154,7 +1154,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[372])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[372], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[378].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[373]), 
@@ -1225,7 +1225,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[381])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[381], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[387].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[382]), 
@@ -1296,7 +1296,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[390])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[390], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[396].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[391]), 
@@ -1368,7 +1368,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[399])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[399], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[405].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[400]), 
@@ -1446,7 +1446,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[418])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[418], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[424].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[419]), 
@@ -1532,7 +1532,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[427])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[427], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[433].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[428]), 
@@ -1603,7 +1603,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[436])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[436], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[442].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[437]), 
@@ -1675,7 +1675,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[445])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[445], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[451].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[446]), 
@@ -1753,7 +1753,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[464])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[464], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[470].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[465]), 
@@ -1824,7 +1824,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[473])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[473], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[479].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[474]), 
@@ -1895,7 +1895,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[482])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[482], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[488].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[483]), 
@@ -1967,7 +1967,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[491])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[491], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[497].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[492]), 
@@ -2044,7 +2044,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[510])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[510], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[516].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[511]), 
@@ -2115,7 +2115,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[519])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[519], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[525].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[520]), 
@@ -2186,7 +2186,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[528])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[528], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[534].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[529]), 
@@ -2258,7 +2258,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[537])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[537], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[543].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[538]), 
@@ -2337,7 +2337,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[558])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[558], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[564].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[559]), 
@@ -2408,7 +2408,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[567])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[567], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[573].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[568]), 
@@ -2479,7 +2479,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[576])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[576], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[582].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[577]), 
@@ -2551,7 +2551,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[585])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[585], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[591].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[586]), 
@@ -2628,7 +2628,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[604])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[604], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[610].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[605]), 
@@ -2699,7 +2699,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[613])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[613], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[619].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[614]), 
@@ -2771,7 +2771,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[622])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[622], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[628].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[623]), 
@@ -2855,7 +2855,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[631])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[631], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[637].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[632]), 
@@ -2932,7 +2932,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[650])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[650], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[656].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[651]), 
@@ -3003,7 +3003,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[659])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[659], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[665].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[660]), 
@@ -3074,7 +3074,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[668])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[668], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[674].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[669]), 
@@ -3146,7 +3146,7 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprIsLocked(new VariableAttr(attr[677])), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[677], ValueInt.New(0), false)}), 
-            new ActionList(Cache.formDefinitions.emptyExprArray))}));
+            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[683].setExpr(
       new ExprTuple(new Expr[] {
         new VariableAttr(attr[678]), 
@@ -3205,7 +3205,7 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[3] = new Attr(uppNode, this, "PageIsFocused", 38, Type.typeBool);
     subNode[4] = new Attr(uppNode, this, "CurrField", 39, Type.typeInt);
     subNode[5] = new Attr(uppNode, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(uppNode, this, "FieldNotes", 41, Cache.formDefinitions.intStringTripleListType);
+    subNode[6] = new Attr(uppNode, this, "FieldNotes", 41, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(uppNode, this, "Rubrik1", 42, Type.typeString);
     subNode[8] = new Attr(uppNode, this, "Fråga1", 43, Type.typeString);
     subNode[9] = new Attr(uppNode, this, "Svar11", 44, Type.typeString);
@@ -3314,7 +3314,7 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[97] = new Field__RadioBooleanN(uppNode, this, new String[] {"F103", "Alt123",""}, 280);
     subNode[98] = new Field__RadioBooleanN(uppNode, this, new String[] {"F104", "Alt122",""}, 289);
     subNode[99] = new Field__RadioBooleanN(uppNode, this, new String[] {"F105", "Alt121",""}, 298);
-    subNode[100] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField106, 307);
+    subNode[100] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF127, 307);
     subNode[101] = new Field__StandardString(uppNode, this, new String[] {"F107", "Svar121",""}, 309);
     subNode[102] = new Field__StandardString(uppNode, this, new String[] {"F108", "Svar122",""}, 311);
     subNode[103] = new Field__StandardString(uppNode, this, new String[] {"F109", "Svar123",""}, 313);
@@ -3322,9 +3322,9 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[105] = new Field__StandardString(uppNode, this, new String[] {"F110", "Svar124",""}, 317);
     // A button field. Its attribute 320 has no source and is set to ValueNothing in buildRef,
     // unlike the string fields' attributes, which copy text.
-    subNode[106] = new Field__StandardButton(uppNode, this, Cache.formDefinitions.formField111, 319);
-    subNode[107] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField112, 321);
-    subNode[108] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField113, 323);
+    subNode[106] = new Field__StandardButton(uppNode, this, Cache.ColumnTypes.formFieldF27, 319);
+    subNode[107] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF28, 321);
+    subNode[108] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF29, 323);
     subNode[109] = new Field__RadioBooleanN(uppNode, this, new String[] {"F30", "Alt44",""}, 325);
     subNode[110] = new Field__RadioBooleanN(uppNode, this, new String[] {"F31", "Alt43",""}, 334);
     subNode[111] = new Field__RadioBooleanN(uppNode, this, new String[] {"F32", "Alt42",""}, 343);

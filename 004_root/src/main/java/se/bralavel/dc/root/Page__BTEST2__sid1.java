@@ -70,7 +70,7 @@ public class Page__BTEST2__sid1
         (attr[425]).setExpr(new VariableAttr(attr[423]));
         (attr[425]).setObserver(attr[426]);
         (attr[426]).setExpr(new VariableAttr(attr[425]));
-        (attr[426]).setRestriction(new Restriction(new VariableAttr(attr[426]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[421])), new ActionList(new Expr[] { new ActionAssign(attr[421], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[426]).setRestriction(new Restriction(new VariableAttr(attr[426]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[421])), new ActionList(new Expr[] { new ActionAssign(attr[421], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[427]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[422]), new ExprIsLocked(new VariableAttr(attr[421])) }));
         (attr[427]).setObserver(new AttrRef[] { attr[442], attr[441], attr[433], attr[432], attr[415], attr[414] });
         (attr[428]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[421])), new ExprIsLocked(new VariableAttr(attr[423]))));
@@ -86,7 +86,7 @@ public class Page__BTEST2__sid1
         (attr[434]).setExpr(new VariableAttr(attr[432]));
         (attr[434]).setObserver(attr[435]);
         (attr[435]).setExpr(new VariableAttr(attr[434]));
-        (attr[435]).setRestriction(new Restriction(new VariableAttr(attr[435]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[430])), new ActionList(new Expr[] { new ActionAssign(attr[430], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[435]).setRestriction(new Restriction(new VariableAttr(attr[435]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[430])), new ActionList(new Expr[] { new ActionAssign(attr[430], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[436]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[431]), new ExprIsLocked(new VariableAttr(attr[430])) }));
         (attr[436]).setObserver(new AttrRef[] { attr[442], attr[441], attr[424], attr[423], attr[415], attr[414] });
         (attr[437]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[430])), new ExprIsLocked(new VariableAttr(attr[432]))));
@@ -102,7 +102,7 @@ public class Page__BTEST2__sid1
         (attr[443]).setExpr(new VariableAttr(attr[441]));
         (attr[443]).setObserver(attr[444]);
         (attr[444]).setExpr(new VariableAttr(attr[443]));
-        (attr[444]).setRestriction(new Restriction(new VariableAttr(attr[444]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[439])), new ActionList(new Expr[] { new ActionAssign(attr[439], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[444]).setRestriction(new Restriction(new VariableAttr(attr[444]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[439])), new ActionList(new Expr[] { new ActionAssign(attr[439], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[445]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[440]), new ExprIsLocked(new VariableAttr(attr[439])) }));
         (attr[445]).setObserver(new AttrRef[] { attr[433], attr[432], attr[424], attr[423], attr[415], attr[414] });
         (attr[446]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[439])), new ExprIsLocked(new VariableAttr(attr[441]))));
@@ -123,7 +123,7 @@ public class Page__BTEST2__sid1
         (attr[462]).setExpr(new VariableAttr(attr[460]));
         (attr[462]).setObserver(attr[463]);
         (attr[463]).setExpr(new VariableAttr(attr[462]));
-        (attr[463]).setRestriction(new Restriction(new VariableAttr(attr[463]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[458])), new ActionList(new Expr[] { new ActionAssign(attr[458], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[463]).setRestriction(new Restriction(new VariableAttr(attr[463]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[458])), new ActionList(new Expr[] { new ActionAssign(attr[458], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[464]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[459]), new ExprIsLocked(new VariableAttr(attr[458])) }));
         (attr[464]).setObserver(new AttrRef[] { attr[488], attr[487], attr[479], attr[478], attr[470], attr[469] });
         (attr[465]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[458])), new ExprIsLocked(new VariableAttr(attr[460]))));
@@ -139,7 +139,7 @@ public class Page__BTEST2__sid1
         (attr[471]).setExpr(new VariableAttr(attr[469]));
         (attr[471]).setObserver(attr[472]);
         (attr[472]).setExpr(new VariableAttr(attr[471]));
-        (attr[472]).setRestriction(new Restriction(new VariableAttr(attr[472]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[467])), new ActionList(new Expr[] { new ActionAssign(attr[467], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[472]).setRestriction(new Restriction(new VariableAttr(attr[472]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[467])), new ActionList(new Expr[] { new ActionAssign(attr[467], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[473]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[468]), new ExprIsLocked(new VariableAttr(attr[467])) }));
         (attr[473]).setObserver(new AttrRef[] { attr[488], attr[487], attr[479], attr[478], attr[461], attr[460] });
         (attr[474]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[467])), new ExprIsLocked(new VariableAttr(attr[469]))));
@@ -155,7 +155,7 @@ public class Page__BTEST2__sid1
         (attr[480]).setExpr(new VariableAttr(attr[478]));
         (attr[480]).setObserver(attr[481]);
         (attr[481]).setExpr(new VariableAttr(attr[480]));
-        (attr[481]).setRestriction(new Restriction(new VariableAttr(attr[481]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[476])), new ActionList(new Expr[] { new ActionAssign(attr[476], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[481]).setRestriction(new Restriction(new VariableAttr(attr[481]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[476])), new ActionList(new Expr[] { new ActionAssign(attr[476], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[482]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[477]), new ExprIsLocked(new VariableAttr(attr[476])) }));
         (attr[482]).setObserver(new AttrRef[] { attr[488], attr[487], attr[470], attr[469], attr[461], attr[460] });
         (attr[483]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[476])), new ExprIsLocked(new VariableAttr(attr[478]))));
@@ -171,7 +171,7 @@ public class Page__BTEST2__sid1
         (attr[489]).setExpr(new VariableAttr(attr[487]));
         (attr[489]).setObserver(attr[490]);
         (attr[490]).setExpr(new VariableAttr(attr[489]));
-        (attr[490]).setRestriction(new Restriction(new VariableAttr(attr[490]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[485])), new ActionList(new Expr[] { new ActionAssign(attr[485], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[490]).setRestriction(new Restriction(new VariableAttr(attr[490]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[485])), new ActionList(new Expr[] { new ActionAssign(attr[485], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[491]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[486]), new ExprIsLocked(new VariableAttr(attr[485])) }));
         (attr[491]).setObserver(new AttrRef[] { attr[479], attr[478], attr[470], attr[469], attr[461], attr[460] });
         (attr[492]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[485])), new ExprIsLocked(new VariableAttr(attr[487]))));
@@ -192,7 +192,7 @@ public class Page__BTEST2__sid1
         (attr[508]).setExpr(new VariableAttr(attr[506]));
         (attr[508]).setObserver(attr[509]);
         (attr[509]).setExpr(new VariableAttr(attr[508]));
-        (attr[509]).setRestriction(new Restriction(new VariableAttr(attr[509]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[504])), new ActionList(new Expr[] { new ActionAssign(attr[504], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[509]).setRestriction(new Restriction(new VariableAttr(attr[509]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[504])), new ActionList(new Expr[] { new ActionAssign(attr[504], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[510]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[505]), new ExprIsLocked(new VariableAttr(attr[504])) }));
         (attr[510]).setObserver(new AttrRef[] { attr[534], attr[533], attr[525], attr[524], attr[516], attr[515] });
         (attr[511]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[504])), new ExprIsLocked(new VariableAttr(attr[506]))));
@@ -208,7 +208,7 @@ public class Page__BTEST2__sid1
         (attr[517]).setExpr(new VariableAttr(attr[515]));
         (attr[517]).setObserver(attr[518]);
         (attr[518]).setExpr(new VariableAttr(attr[517]));
-        (attr[518]).setRestriction(new Restriction(new VariableAttr(attr[518]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[513])), new ActionList(new Expr[] { new ActionAssign(attr[513], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[518]).setRestriction(new Restriction(new VariableAttr(attr[518]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[513])), new ActionList(new Expr[] { new ActionAssign(attr[513], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[519]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[514]), new ExprIsLocked(new VariableAttr(attr[513])) }));
         (attr[519]).setObserver(new AttrRef[] { attr[534], attr[533], attr[525], attr[524], attr[507], attr[506] });
         (attr[520]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[513])), new ExprIsLocked(new VariableAttr(attr[515]))));
@@ -224,7 +224,7 @@ public class Page__BTEST2__sid1
         (attr[526]).setExpr(new VariableAttr(attr[524]));
         (attr[526]).setObserver(attr[527]);
         (attr[527]).setExpr(new VariableAttr(attr[526]));
-        (attr[527]).setRestriction(new Restriction(new VariableAttr(attr[527]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[522])), new ActionList(new Expr[] { new ActionAssign(attr[522], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[527]).setRestriction(new Restriction(new VariableAttr(attr[527]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[522])), new ActionList(new Expr[] { new ActionAssign(attr[522], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[528]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[523]), new ExprIsLocked(new VariableAttr(attr[522])) }));
         (attr[528]).setObserver(new AttrRef[] { attr[534], attr[533], attr[516], attr[515], attr[507], attr[506] });
         (attr[529]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[522])), new ExprIsLocked(new VariableAttr(attr[524]))));
@@ -240,7 +240,7 @@ public class Page__BTEST2__sid1
         (attr[535]).setExpr(new VariableAttr(attr[533]));
         (attr[535]).setObserver(attr[536]);
         (attr[536]).setExpr(new VariableAttr(attr[535]));
-        (attr[536]).setRestriction(new Restriction(new VariableAttr(attr[536]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[531])), new ActionList(new Expr[] { new ActionAssign(attr[531], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[536]).setRestriction(new Restriction(new VariableAttr(attr[536]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[531])), new ActionList(new Expr[] { new ActionAssign(attr[531], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[537]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[532]), new ExprIsLocked(new VariableAttr(attr[531])) }));
         (attr[537]).setObserver(new AttrRef[] { attr[525], attr[524], attr[516], attr[515], attr[507], attr[506] });
         (attr[538]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[531])), new ExprIsLocked(new VariableAttr(attr[533]))));
@@ -262,7 +262,7 @@ public class Page__BTEST2__sid1
         (attr[556]).setExpr(new VariableAttr(attr[554]));
         (attr[556]).setObserver(attr[557]);
         (attr[557]).setExpr(new VariableAttr(attr[556]));
-        (attr[557]).setRestriction(new Restriction(new VariableAttr(attr[557]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[552])), new ActionList(new Expr[] { new ActionAssign(attr[552], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[557]).setRestriction(new Restriction(new VariableAttr(attr[557]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[552])), new ActionList(new Expr[] { new ActionAssign(attr[552], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[558]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[553]), new ExprIsLocked(new VariableAttr(attr[552])) }));
         (attr[558]).setObserver(new AttrRef[] { attr[582], attr[581], attr[573], attr[572], attr[564], attr[563] });
         (attr[559]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[552])), new ExprIsLocked(new VariableAttr(attr[554]))));
@@ -278,7 +278,7 @@ public class Page__BTEST2__sid1
         (attr[565]).setExpr(new VariableAttr(attr[563]));
         (attr[565]).setObserver(attr[566]);
         (attr[566]).setExpr(new VariableAttr(attr[565]));
-        (attr[566]).setRestriction(new Restriction(new VariableAttr(attr[566]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[561])), new ActionList(new Expr[] { new ActionAssign(attr[561], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[566]).setRestriction(new Restriction(new VariableAttr(attr[566]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[561])), new ActionList(new Expr[] { new ActionAssign(attr[561], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[567]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[562]), new ExprIsLocked(new VariableAttr(attr[561])) }));
         (attr[567]).setObserver(new AttrRef[] { attr[582], attr[581], attr[573], attr[572] });
         (attr[568]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[561])), new ExprIsLocked(new VariableAttr(attr[563]))));
@@ -294,7 +294,7 @@ public class Page__BTEST2__sid1
         (attr[574]).setExpr(new VariableAttr(attr[572]));
         (attr[574]).setObserver(attr[575]);
         (attr[575]).setExpr(new VariableAttr(attr[574]));
-        (attr[575]).setRestriction(new Restriction(new VariableAttr(attr[575]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[570])), new ActionList(new Expr[] { new ActionAssign(attr[570], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[575]).setRestriction(new Restriction(new VariableAttr(attr[575]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[570])), new ActionList(new Expr[] { new ActionAssign(attr[570], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[576]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[571]), new ExprIsLocked(new VariableAttr(attr[570])) }));
         (attr[576]).setObserver(new AttrRef[] { attr[582], attr[581], attr[564], attr[563] });
         (attr[577]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[570])), new ExprIsLocked(new VariableAttr(attr[572]))));
@@ -310,7 +310,7 @@ public class Page__BTEST2__sid1
         (attr[583]).setExpr(new VariableAttr(attr[581]));
         (attr[583]).setObserver(attr[584]);
         (attr[584]).setExpr(new VariableAttr(attr[583]));
-        (attr[584]).setRestriction(new Restriction(new VariableAttr(attr[584]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[579])), new ActionList(new Expr[] { new ActionAssign(attr[579], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[584]).setRestriction(new Restriction(new VariableAttr(attr[584]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[579])), new ActionList(new Expr[] { new ActionAssign(attr[579], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[585]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[580]), new ExprIsLocked(new VariableAttr(attr[579])) }));
         (attr[585]).setObserver(new AttrRef[] { attr[573], attr[572], attr[564], attr[563] });
         (attr[586]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[579])), new ExprIsLocked(new VariableAttr(attr[581]))));
@@ -331,7 +331,7 @@ public class Page__BTEST2__sid1
         (attr[602]).setExpr(new VariableAttr(attr[600]));
         (attr[602]).setObserver(attr[603]);
         (attr[603]).setExpr(new VariableAttr(attr[602]));
-        (attr[603]).setRestriction(new Restriction(new VariableAttr(attr[603]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[598])), new ActionList(new Expr[] { new ActionAssign(attr[598], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[603]).setRestriction(new Restriction(new VariableAttr(attr[603]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[598])), new ActionList(new Expr[] { new ActionAssign(attr[598], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[604]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[599]), new ExprIsLocked(new VariableAttr(attr[598])) }));
         (attr[604]).setObserver(new AttrRef[] { attr[628], attr[627], attr[619], attr[618], attr[610], attr[609] });
         (attr[605]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[598])), new ExprIsLocked(new VariableAttr(attr[600]))));
@@ -347,7 +347,7 @@ public class Page__BTEST2__sid1
         (attr[611]).setExpr(new VariableAttr(attr[609]));
         (attr[611]).setObserver(attr[612]);
         (attr[612]).setExpr(new VariableAttr(attr[611]));
-        (attr[612]).setRestriction(new Restriction(new VariableAttr(attr[612]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[607])), new ActionList(new Expr[] { new ActionAssign(attr[607], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[612]).setRestriction(new Restriction(new VariableAttr(attr[612]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[607])), new ActionList(new Expr[] { new ActionAssign(attr[607], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[613]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[608]), new ExprIsLocked(new VariableAttr(attr[607])) }));
         (attr[613]).setObserver(new AttrRef[] { attr[628], attr[627], attr[619], attr[618], attr[601], attr[600] });
         (attr[614]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[607])), new ExprIsLocked(new VariableAttr(attr[609]))));
@@ -363,7 +363,7 @@ public class Page__BTEST2__sid1
         (attr[620]).setExpr(new VariableAttr(attr[618]));
         (attr[620]).setObserver(attr[621]);
         (attr[621]).setExpr(new VariableAttr(attr[620]));
-        (attr[621]).setRestriction(new Restriction(new VariableAttr(attr[621]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[616])), new ActionList(new Expr[] { new ActionAssign(attr[616], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[621]).setRestriction(new Restriction(new VariableAttr(attr[621]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[616])), new ActionList(new Expr[] { new ActionAssign(attr[616], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[622]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[617]), new ExprIsLocked(new VariableAttr(attr[616])) }));
         (attr[622]).setObserver(new AttrRef[] { attr[628], attr[627], attr[610], attr[609], attr[601], attr[600] });
         (attr[623]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[616])), new ExprIsLocked(new VariableAttr(attr[618]))));
@@ -396,7 +396,7 @@ public class Page__BTEST2__sid1
         (attr[629]).setExpr(new VariableAttr(attr[627]));
         (attr[629]).setObserver(attr[630]);
         (attr[630]).setExpr(new VariableAttr(attr[629]));
-        (attr[630]).setRestriction(new Restriction(new VariableAttr(attr[630]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[625])), new ActionList(new Expr[] { new ActionAssign(attr[625], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[630]).setRestriction(new Restriction(new VariableAttr(attr[630]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[625])), new ActionList(new Expr[] { new ActionAssign(attr[625], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[631]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[626]), new ExprIsLocked(new VariableAttr(attr[625])) }));
         (attr[631]).setObserver(new AttrRef[] { attr[619], attr[618], attr[610], attr[609], attr[601], attr[600] });
         (attr[632]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[625])), new ExprIsLocked(new VariableAttr(attr[627]))));
@@ -417,7 +417,7 @@ public class Page__BTEST2__sid1
         (attr[648]).setExpr(new VariableAttr(attr[646]));
         (attr[648]).setObserver(attr[649]);
         (attr[649]).setExpr(new VariableAttr(attr[648]));
-        (attr[649]).setRestriction(new Restriction(new VariableAttr(attr[649]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[644])), new ActionList(new Expr[] { new ActionAssign(attr[644], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[649]).setRestriction(new Restriction(new VariableAttr(attr[649]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[644])), new ActionList(new Expr[] { new ActionAssign(attr[644], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[650]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[645]), new ExprIsLocked(new VariableAttr(attr[644])) }));
         (attr[650]).setObserver(new AttrRef[] { attr[674], attr[673], attr[665], attr[664], attr[656], attr[655] });
         (attr[651]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[644])), new ExprIsLocked(new VariableAttr(attr[646]))));
@@ -433,7 +433,7 @@ public class Page__BTEST2__sid1
         (attr[657]).setExpr(new VariableAttr(attr[655]));
         (attr[657]).setObserver(attr[658]);
         (attr[658]).setExpr(new VariableAttr(attr[657]));
-        (attr[658]).setRestriction(new Restriction(new VariableAttr(attr[658]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[653])), new ActionList(new Expr[] { new ActionAssign(attr[653], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[658]).setRestriction(new Restriction(new VariableAttr(attr[658]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[653])), new ActionList(new Expr[] { new ActionAssign(attr[653], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[659]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[654]), new ExprIsLocked(new VariableAttr(attr[653])) }));
         (attr[659]).setObserver(new AttrRef[] { attr[674], attr[673], attr[665], attr[664], attr[647], attr[646] });
         (attr[660]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[653])), new ExprIsLocked(new VariableAttr(attr[655]))));
@@ -449,7 +449,7 @@ public class Page__BTEST2__sid1
         (attr[666]).setExpr(new VariableAttr(attr[664]));
         (attr[666]).setObserver(attr[667]);
         (attr[667]).setExpr(new VariableAttr(attr[666]));
-        (attr[667]).setRestriction(new Restriction(new VariableAttr(attr[667]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[662])), new ActionList(new Expr[] { new ActionAssign(attr[662], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[667]).setRestriction(new Restriction(new VariableAttr(attr[667]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[662])), new ActionList(new Expr[] { new ActionAssign(attr[662], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[668]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[663]), new ExprIsLocked(new VariableAttr(attr[662])) }));
         (attr[668]).setObserver(new AttrRef[] { attr[674], attr[673], attr[656], attr[655], attr[647], attr[646] });
         (attr[669]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[662])), new ExprIsLocked(new VariableAttr(attr[664]))));
@@ -465,7 +465,7 @@ public class Page__BTEST2__sid1
         (attr[675]).setExpr(new VariableAttr(attr[673]));
         (attr[675]).setObserver(attr[676]);
         (attr[676]).setExpr(new VariableAttr(attr[675]));
-        (attr[676]).setRestriction(new Restriction(new VariableAttr(attr[676]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[671])), new ActionList(new Expr[] { new ActionAssign(attr[671], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[676]).setRestriction(new Restriction(new VariableAttr(attr[676]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[671])), new ActionList(new Expr[] { new ActionAssign(attr[671], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[677]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[672]), new ExprIsLocked(new VariableAttr(attr[671])) }));
         (attr[677]).setObserver(new AttrRef[] { attr[665], attr[664], attr[656], attr[655], attr[647], attr[646] });
         (attr[678]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[671])), new ExprIsLocked(new VariableAttr(attr[673]))));
@@ -495,7 +495,7 @@ public class Page__BTEST2__sid1
             subNode[i].buildRef();
         }
         // Button: attr[31] gets the numbers of the questions whose answer differs, attr[32] the count of matching ones; a message is shown depending on that count
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[31], new ExprForall(new ExprNeqInt(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[29]), new VariableAttr(attr[28]), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[30])) }), false), false), new ActionAssign(attr[32], new ExprSubInt(new VariableAttr(attr[30]), new ExprLength(new VariableAttr(attr[31]))), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), new VariableAttr(attr[30])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringI, Cache.messages.MessageQuizAllCorrect, Cache.messages.LabelContinue }, Cache.formDefinitions.stringTripleArray) }), new ActionList(new Expr[] { new ExprIf(new ExprLtInt(new VariableAttr(attr[32]), Cache.formDefinitions.passingScore), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringI, Cache.messages.MessageQuizFailed, new ExprAddString(Cache.messages.LabelRetryQuestion, new ExprFun(FunUserDef.MakeSentence_538, new Expr[] { new ExprMap(new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[31])), Cache.messages.LabelAnd })) }, Cache.formDefinitions.stringTripleArray) }), new ActionList(new Expr[] { new ExprIf(new ExprLeInt(new VariableAttr(attr[32]), ValueInt.valueInt2), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringI, Cache.messages.MessageQuizPoor, Cache.messages.MessageRetry }, Cache.formDefinitions.stringTripleArray) }), new ActionList(Cache.formDefinitions.emptyExprArray)) })) })) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[31], new ExprForall(new ExprNeqInt(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[29]), new VariableAttr(attr[28]), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[30])) }), false), false), new ActionAssign(attr[32], new ExprSubInt(new VariableAttr(attr[30]), new ExprLength(new VariableAttr(attr[31]))), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), new VariableAttr(attr[30])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizAllCorrect, Cache.messages.LabelContinue }, Cache.ColumnTypes.stringTypes3) }), new ActionList(new Expr[] { new ExprIf(new ExprLtInt(new VariableAttr(attr[32]), Cache.formDefinitions.passingScore), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizFailed, new ExprAddString(Cache.messages.LabelRetryQuestion, new ExprFun(FunUserDef.MakeSentence_538, new Expr[] { new ExprMap(new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[31])), Cache.messages.LabelAnd })) }, Cache.ColumnTypes.stringTypes3) }), new ActionList(new Expr[] { new ExprIf(new ExprLeInt(new VariableAttr(attr[32]), ValueInt.valueInt2), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizPoor, Cache.messages.MessageRetry }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) }) };
         (attr[35]).setExpr(1);
         (attr[36]).setExpr(2);
         (attr[37]).setExpr(ValueNothing.valueNothing);
@@ -663,7 +663,7 @@ public class Page__BTEST2__sid1
         (attr[274]).setExpr(new VariableAttr(attr[272]));
         (attr[274]).setObserver(attr[275]);
         (attr[275]).setExpr(new VariableAttr(attr[274]));
-        (attr[275]).setRestriction(new Restriction(new VariableAttr(attr[275]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[270])), new ActionList(new Expr[] { new ActionAssign(attr[270], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[275]).setRestriction(new Restriction(new VariableAttr(attr[275]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[270])), new ActionList(new Expr[] { new ActionAssign(attr[270], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[276]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[271]), new ExprIsLocked(new VariableAttr(attr[270])) }));
         (attr[276]).setObserver(new AttrRef[] { attr[300], attr[299], attr[291], attr[290], attr[282], attr[281] });
         (attr[277]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[270])), new ExprIsLocked(new VariableAttr(attr[272]))));
@@ -679,7 +679,7 @@ public class Page__BTEST2__sid1
         (attr[283]).setExpr(new VariableAttr(attr[281]));
         (attr[283]).setObserver(attr[284]);
         (attr[284]).setExpr(new VariableAttr(attr[283]));
-        (attr[284]).setRestriction(new Restriction(new VariableAttr(attr[284]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[279])), new ActionList(new Expr[] { new ActionAssign(attr[279], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[284]).setRestriction(new Restriction(new VariableAttr(attr[284]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[279])), new ActionList(new Expr[] { new ActionAssign(attr[279], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[285]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[280]), new ExprIsLocked(new VariableAttr(attr[279])) }));
         (attr[285]).setObserver(new AttrRef[] { attr[300], attr[299], attr[291], attr[290], attr[273], attr[272] });
         (attr[286]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[279])), new ExprIsLocked(new VariableAttr(attr[281]))));
@@ -695,7 +695,7 @@ public class Page__BTEST2__sid1
         (attr[292]).setExpr(new VariableAttr(attr[290]));
         (attr[292]).setObserver(attr[293]);
         (attr[293]).setExpr(new VariableAttr(attr[292]));
-        (attr[293]).setRestriction(new Restriction(new VariableAttr(attr[293]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[288])), new ActionList(new Expr[] { new ActionAssign(attr[288], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[293]).setRestriction(new Restriction(new VariableAttr(attr[293]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[288])), new ActionList(new Expr[] { new ActionAssign(attr[288], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[294]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[289]), new ExprIsLocked(new VariableAttr(attr[288])) }));
         (attr[294]).setObserver(new AttrRef[] { attr[300], attr[299], attr[282], attr[281], attr[273], attr[272] });
         (attr[295]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[288])), new ExprIsLocked(new VariableAttr(attr[290]))));
@@ -711,7 +711,7 @@ public class Page__BTEST2__sid1
         (attr[301]).setExpr(new VariableAttr(attr[299]));
         (attr[301]).setObserver(attr[302]);
         (attr[302]).setExpr(new VariableAttr(attr[301]));
-        (attr[302]).setRestriction(new Restriction(new VariableAttr(attr[302]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[297])), new ActionList(new Expr[] { new ActionAssign(attr[297], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[302]).setRestriction(new Restriction(new VariableAttr(attr[302]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[297])), new ActionList(new Expr[] { new ActionAssign(attr[297], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[303]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[298]), new ExprIsLocked(new VariableAttr(attr[297])) }));
         (attr[303]).setObserver(new AttrRef[] { attr[291], attr[290], attr[282], attr[281], attr[273], attr[272] });
         (attr[304]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[297])), new ExprIsLocked(new VariableAttr(attr[299]))));
@@ -734,7 +734,7 @@ public class Page__BTEST2__sid1
         (attr[324]).setExpr(new VariableAttr(attr[322]));
         (attr[324]).setObserver(attr[325]);
         (attr[325]).setExpr(new VariableAttr(attr[324]));
-        (attr[325]).setRestriction(new Restriction(new VariableAttr(attr[325]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[320])), new ActionList(new Expr[] { new ActionAssign(attr[320], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[325]).setRestriction(new Restriction(new VariableAttr(attr[325]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[320])), new ActionList(new Expr[] { new ActionAssign(attr[320], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[326]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[321]), new ExprIsLocked(new VariableAttr(attr[320])) }));
         (attr[326]).setObserver(new AttrRef[] { attr[350], attr[349], attr[341], attr[340], attr[332], attr[331] });
         (attr[327]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[320])), new ExprIsLocked(new VariableAttr(attr[322]))));
@@ -750,7 +750,7 @@ public class Page__BTEST2__sid1
         (attr[333]).setExpr(new VariableAttr(attr[331]));
         (attr[333]).setObserver(attr[334]);
         (attr[334]).setExpr(new VariableAttr(attr[333]));
-        (attr[334]).setRestriction(new Restriction(new VariableAttr(attr[334]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[329])), new ActionList(new Expr[] { new ActionAssign(attr[329], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[334]).setRestriction(new Restriction(new VariableAttr(attr[334]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[329])), new ActionList(new Expr[] { new ActionAssign(attr[329], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[335]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[330]), new ExprIsLocked(new VariableAttr(attr[329])) }));
         (attr[335]).setObserver(new AttrRef[] { attr[555], attr[554], attr[350], attr[349], attr[341], attr[340], attr[323], attr[322] });
         (attr[336]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[329])), new ExprIsLocked(new VariableAttr(attr[331]))));
@@ -766,7 +766,7 @@ public class Page__BTEST2__sid1
         (attr[342]).setExpr(new VariableAttr(attr[340]));
         (attr[342]).setObserver(attr[343]);
         (attr[343]).setExpr(new VariableAttr(attr[342]));
-        (attr[343]).setRestriction(new Restriction(new VariableAttr(attr[343]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[338])), new ActionList(new Expr[] { new ActionAssign(attr[338], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[343]).setRestriction(new Restriction(new VariableAttr(attr[343]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[338])), new ActionList(new Expr[] { new ActionAssign(attr[338], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[344]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[339]), new ExprIsLocked(new VariableAttr(attr[338])) }));
         (attr[344]).setObserver(new AttrRef[] { attr[555], attr[554], attr[350], attr[349], attr[332], attr[331], attr[323], attr[322] });
         (attr[345]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[338])), new ExprIsLocked(new VariableAttr(attr[340]))));
@@ -782,7 +782,7 @@ public class Page__BTEST2__sid1
         (attr[351]).setExpr(new VariableAttr(attr[349]));
         (attr[351]).setObserver(attr[352]);
         (attr[352]).setExpr(new VariableAttr(attr[351]));
-        (attr[352]).setRestriction(new Restriction(new VariableAttr(attr[352]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[347])), new ActionList(new Expr[] { new ActionAssign(attr[347], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[352]).setRestriction(new Restriction(new VariableAttr(attr[352]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[347])), new ActionList(new Expr[] { new ActionAssign(attr[347], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[353]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[348]), new ExprIsLocked(new VariableAttr(attr[347])) }));
         (attr[353]).setObserver(new AttrRef[] { attr[555], attr[554], attr[341], attr[340], attr[332], attr[331], attr[323], attr[322] });
         (attr[354]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[347])), new ExprIsLocked(new VariableAttr(attr[349]))));
@@ -803,7 +803,7 @@ public class Page__BTEST2__sid1
         (attr[370]).setExpr(new VariableAttr(attr[368]));
         (attr[370]).setObserver(attr[371]);
         (attr[371]).setExpr(new VariableAttr(attr[370]));
-        (attr[371]).setRestriction(new Restriction(new VariableAttr(attr[371]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[366])), new ActionList(new Expr[] { new ActionAssign(attr[366], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[371]).setRestriction(new Restriction(new VariableAttr(attr[371]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[366])), new ActionList(new Expr[] { new ActionAssign(attr[366], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[372]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[367]), new ExprIsLocked(new VariableAttr(attr[366])) }));
         (attr[372]).setObserver(new AttrRef[] { attr[396], attr[395], attr[387], attr[386], attr[378], attr[377] });
         (attr[373]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[366])), new ExprIsLocked(new VariableAttr(attr[368]))));
@@ -819,7 +819,7 @@ public class Page__BTEST2__sid1
         (attr[379]).setExpr(new VariableAttr(attr[377]));
         (attr[379]).setObserver(attr[380]);
         (attr[380]).setExpr(new VariableAttr(attr[379]));
-        (attr[380]).setRestriction(new Restriction(new VariableAttr(attr[380]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[375])), new ActionList(new Expr[] { new ActionAssign(attr[375], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[380]).setRestriction(new Restriction(new VariableAttr(attr[380]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[375])), new ActionList(new Expr[] { new ActionAssign(attr[375], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[381]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[376]), new ExprIsLocked(new VariableAttr(attr[375])) }));
         (attr[381]).setObserver(new AttrRef[] { attr[396], attr[395], attr[387], attr[386], attr[369], attr[368] });
         (attr[382]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[375])), new ExprIsLocked(new VariableAttr(attr[377]))));
@@ -835,7 +835,7 @@ public class Page__BTEST2__sid1
         (attr[388]).setExpr(new VariableAttr(attr[386]));
         (attr[388]).setObserver(attr[389]);
         (attr[389]).setExpr(new VariableAttr(attr[388]));
-        (attr[389]).setRestriction(new Restriction(new VariableAttr(attr[389]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[384])), new ActionList(new Expr[] { new ActionAssign(attr[384], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[389]).setRestriction(new Restriction(new VariableAttr(attr[389]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[384])), new ActionList(new Expr[] { new ActionAssign(attr[384], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[390]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[385]), new ExprIsLocked(new VariableAttr(attr[384])) }));
         (attr[390]).setObserver(new AttrRef[] { attr[396], attr[395], attr[378], attr[377], attr[369], attr[368] });
         (attr[391]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[384])), new ExprIsLocked(new VariableAttr(attr[386]))));
@@ -851,7 +851,7 @@ public class Page__BTEST2__sid1
         (attr[397]).setExpr(new VariableAttr(attr[395]));
         (attr[397]).setObserver(attr[398]);
         (attr[398]).setExpr(new VariableAttr(attr[397]));
-        (attr[398]).setRestriction(new Restriction(new VariableAttr(attr[398]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[393])), new ActionList(new Expr[] { new ActionAssign(attr[393], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[398]).setRestriction(new Restriction(new VariableAttr(attr[398]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[393])), new ActionList(new Expr[] { new ActionAssign(attr[393], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[399]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[394]), new ExprIsLocked(new VariableAttr(attr[393])) }));
         (attr[399]).setObserver(new AttrRef[] { attr[387], attr[386], attr[378], attr[377], attr[369], attr[368] });
         (attr[400]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[393])), new ExprIsLocked(new VariableAttr(attr[395]))));
@@ -872,7 +872,7 @@ public class Page__BTEST2__sid1
         (attr[416]).setExpr(new VariableAttr(attr[414]));
         (attr[416]).setObserver(attr[417]);
         (attr[417]).setExpr(new VariableAttr(attr[416]));
-        (attr[417]).setRestriction(new Restriction(new VariableAttr(attr[417]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[412])), new ActionList(new Expr[] { new ActionAssign(attr[412], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }));
+        (attr[417]).setRestriction(new Restriction(new VariableAttr(attr[417]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[412])), new ActionList(new Expr[] { new ActionAssign(attr[412], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[418]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[413]), new ExprIsLocked(new VariableAttr(attr[412])) }));
         (attr[418]).setObserver(new AttrRef[] { attr[442], attr[441], attr[433], attr[432], attr[424], attr[423] });
         (attr[419]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[412])), new ExprIsLocked(new VariableAttr(attr[414]))));
@@ -934,7 +934,7 @@ public class Page__BTEST2__sid1
         // buildRef sets attr[40] to 1.
         subNode[5] = new Attr(form, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
         // buildRef starts attr[41] as an empty list.
-        subNode[6] = new Attr(form, this, "FieldNotes", 41, Cache.formDefinitions.intStringTripleListType);
+        subNode[6] = new Attr(form, this, "FieldNotes", 41, Cache.ColumnTypes.intStringsListType);
         // attr[42] is read by attr 314, the field at 313.
         subNode[7] = new Attr(form, this, "Rubrik1", 42, Type.typeString);
         // Each question takes six consecutive numbers: its text, four answer texts, then
@@ -1066,7 +1066,7 @@ public class Page__BTEST2__sid1
         subNode[97] = new Field__RadioBooleanN(form, this, new String[] { "F105", "Alt121", "" }, 296);
         // formField106 comes from Cache rather than a literal array. At 305, its attr 306 reads
         // attr[109], the Fråga12 text.
-        subNode[98] = new Field__StandardString(form, this, Cache.formDefinitions.formField106, 305);
+        subNode[98] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF127, 305);
         subNode[99] = new Field__StandardString(form, this, new String[] { "F107", "Svar121", "" }, 307);
         subNode[100] = new Field__StandardString(form, this, new String[] { "F108", "Svar122", "" }, 309);
         subNode[101] = new Field__StandardString(form, this, new String[] { "F109", "Svar123", "" }, 311);

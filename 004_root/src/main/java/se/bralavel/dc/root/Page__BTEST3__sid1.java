@@ -105,7 +105,7 @@ new ExprForall(new ExprNeqInt(
   }),false),false),
           new ActionAssign(attr[32],
 new ExprSubInt(new VariableAttr(attr[30]),new ExprLength(new VariableAttr(attr[31]))),false),
-          new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]),new VariableAttr(attr[30])),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formDefinitions.stringI,Cache.messages.MessageQuizAllCorrect,Cache.messages.LabelContinue},Cache.formDefinitions.stringTripleArray)}),new ActionList(new Expr[]{new ExprIf(new ExprLtInt(new VariableAttr(attr[32]),Cache.formDefinitions.intScoreThreshold),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formDefinitions.stringI,Cache.messages.MessageQuizFailed,new ExprAddString(Cache.messages.LabelRetryQuestion,new ExprFun(FunUserDef.MakeSentence_538,new Expr[]{new ExprMap(new ExprInt2String(new VariableLocal(0)),new VariableAttr(attr[31])),Cache.messages.LabelAnd}))},Cache.formDefinitions.stringTripleArray)}),new ActionList(new Expr[]{new ExprIf(new ExprLeInt(new VariableAttr(attr[32]),ValueInt.valueInt2),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.formDefinitions.stringI,Cache.messages.MessageQuizPoor,Cache.messages.MessageRetry},Cache.formDefinitions.stringTripleArray)}),new ActionList(Cache.formDefinitions.emptyExprArray))}))}))
+          new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]),new VariableAttr(attr[30])),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.messages.MessageQuizAllCorrect,Cache.messages.LabelContinue},Cache.ColumnTypes.stringTypes3)}),new ActionList(new Expr[]{new ExprIf(new ExprLtInt(new VariableAttr(attr[32]),Cache.formDefinitions.intScoreThreshold),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.messages.MessageQuizFailed,new ExprAddString(Cache.messages.LabelRetryQuestion,new ExprFun(FunUserDef.MakeSentence_538,new Expr[]{new ExprMap(new ExprInt2String(new VariableLocal(0)),new VariableAttr(attr[31])),Cache.messages.LabelAnd}))},Cache.ColumnTypes.stringTypes3)}),new ActionList(new Expr[]{new ExprIf(new ExprLeInt(new VariableAttr(attr[32]),ValueInt.valueInt2),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.messages.MessageQuizPoor,Cache.messages.MessageRetry},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}))
           })
     };
 // subNode[0] and subNode[1] are built with numbers 35 and 36. At the very end of anothermethod1
@@ -385,7 +385,7 @@ attr[275].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[270],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -465,7 +465,7 @@ attr[284].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[279],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -541,7 +541,7 @@ attr[293].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[288],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -618,7 +618,7 @@ attr[302].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[297],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -703,7 +703,7 @@ attr[325].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[320],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -777,7 +777,7 @@ attr[334].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[329],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -851,7 +851,7 @@ attr[343].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[338],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -925,7 +925,7 @@ attr[352].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[347],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1007,7 +1007,7 @@ attr[371].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[366],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1081,7 +1081,7 @@ attr[380].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[375],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1155,7 +1155,7 @@ attr[389].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[384],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1229,7 +1229,7 @@ attr[398].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[393],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1311,7 +1311,7 @@ attr[417].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[412],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1392,7 +1392,7 @@ attr[426].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[421],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1466,7 +1466,7 @@ attr[435].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[430],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1540,7 +1540,7 @@ attr[444].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[439],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1622,7 +1622,7 @@ attr[463].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[458],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1696,7 +1696,7 @@ attr[472].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[467],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1770,7 +1770,7 @@ attr[481].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[476],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1844,7 +1844,7 @@ attr[490].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[485],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -1926,7 +1926,7 @@ attr[509].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[504],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2000,7 +2000,7 @@ attr[518].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[513],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2074,7 +2074,7 @@ attr[527].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[522],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2148,7 +2148,7 @@ attr[536].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[531],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2232,7 +2232,7 @@ attr[557].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[552],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2306,7 +2306,7 @@ attr[566].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[561],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2380,7 +2380,7 @@ attr[575].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[570],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2454,7 +2454,7 @@ attr[584].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[579],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2536,7 +2536,7 @@ attr[603].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[598],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2610,7 +2610,7 @@ attr[612].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[607],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2684,7 +2684,7 @@ attr[621].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[616],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2765,7 +2765,7 @@ attr[630].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[625],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2847,7 +2847,7 @@ attr[649].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[644],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2921,7 +2921,7 @@ attr[658].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[653],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -2995,7 +2995,7 @@ attr[667].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[662],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -3069,7 +3069,7 @@ attr[676].setRestriction(new Restriction(
       new ActionList(new Expr[]{
         new ActionAssign(attr[671],ValueInt.New(0),false)
       }),
-      new ActionList(Cache.formDefinitions.emptyExprArray)
+      new ActionList(Cache.ColumnTypes.emptyExprs)
     )
   }
 ));
@@ -3144,7 +3144,7 @@ attr[684].setExpr(new VariableAttr(attr[105]));
       form,this,"nr",40,TypeUserDef.tPAGENO(),1);
     // FieldNotes holds a list of int/string triples and starts empty in buildRef.
     subNode[6] = new Attr(
-      form,this,"FieldNotes",41,Cache.formDefinitions.intStringTripleListType);
+      form,this,"FieldNotes",41,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(
       form,this,"Rubrik1",42,Type.typeString);
     subNode[8] = new Attr(
@@ -3337,7 +3337,7 @@ attr[684].setExpr(new VariableAttr(attr[105]));
     // Name arrays for the Fråga display fields come from Cache.formDefinitions rather than from a
     // literal array.
     subNode[98] = new Field__StandardString(
-      form,this,Cache.formDefinitions.formField106,305);
+      form,this,Cache.ColumnTypes.formFieldF127,305);
     subNode[99] = new Field__StandardString(
       form,this,new String[]{"F107","Svar121",""},307);
     subNode[100] = new Field__StandardString(

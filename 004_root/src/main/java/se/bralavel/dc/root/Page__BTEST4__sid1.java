@@ -75,12 +75,12 @@ public class Page__BTEST4__sid1 extends Page {
 				false), false), 
 				new ActionAssign(attr[32], new ExprSubInt(new VariableAttr(attr[30]), new ExprLength(new VariableAttr(attr[31]))), false), 
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), new VariableAttr(attr[30])), 
-					new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringI, Cache.messages.MessageQuizAllCorrect, Cache.messages.LabelContinue }, Cache.formDefinitions.stringTripleArray) }),
+					new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizAllCorrect, Cache.messages.LabelContinue }, Cache.ColumnTypes.stringTypes3) }),
 					new ActionList(new Expr[] { new ExprIf(new ExprLtInt(new VariableAttr(attr[32]), Cache.formDefinitions.intThreshold), 
-						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringI, Cache.messages.MessageQuizFailed, new ExprAddString(Cache.messages.LabelRetryQuestion, new ExprFun(FunUserDef.MakeSentence_538, new Expr[] { new ExprMap(new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[31])), Cache.messages.LabelAnd })) }, Cache.formDefinitions.stringTripleArray) }),
+						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizFailed, new ExprAddString(Cache.messages.LabelRetryQuestion, new ExprFun(FunUserDef.MakeSentence_538, new Expr[] { new ExprMap(new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[31])), Cache.messages.LabelAnd })) }, Cache.ColumnTypes.stringTypes3) }),
 						new ActionList(new Expr[] { new ExprIf(new ExprLeInt(new VariableAttr(attr[32]), ValueInt.valueInt2), 
-							new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringI, Cache.messages.MessageQuizPoor, Cache.messages.MessageRetry }, Cache.formDefinitions.stringTripleArray) }),
-							new ActionList(Cache.formDefinitions.emptyExprArray)
+							new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizPoor, Cache.messages.MessageRetry }, Cache.ColumnTypes.stringTypes3) }),
+							new ActionList(Cache.ColumnTypes.emptyExprs)
 						) })
 					) })
 				) })
@@ -154,9 +154,9 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[54].setObserver(attr[29]);
 		attr[55].setExpr(new ExprAddString(Cache.messages.LabelQuestion3, Cache.messages.closeDeclarationControlQuestion));
 		attr[55].setObserver(attr[251]);
-		attr[56].setExpr(Cache.messages.AnswerYes);
+		attr[56].setExpr(Cache.ValidationMessages2.AnswerYes);
 		attr[56].setObserver(attr[253]);
-		attr[57].setExpr(Cache.messages.AnswerNo);
+		attr[57].setExpr(Cache.ValidationMessages2.AnswerNo);
 		attr[57].setObserver(attr[255]);
 		attr[58].setExpr(ValueString.valueString0);
 		attr[58].setObserver(attr[257]);
@@ -406,7 +406,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[276].setExpr(new VariableAttr(attr[275]));
 		attr[276].setRestriction(new Restriction(
 			new VariableAttr(attr[276]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[271])), new ActionList(new Expr[] { new ActionAssign(attr[271], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[271])), new ActionList(new Expr[] { new ActionAssign(attr[271], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		// This tuple is (value copy attr[272], lock of attr[271]). The three siblings read it with
 		// ExprFirst and ExprSecond, so the element order must stay as it is.
@@ -444,7 +444,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[285].setExpr(new VariableAttr(attr[284]));
 		attr[285].setRestriction(new Restriction(
 			new VariableAttr(attr[285]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[280])), new ActionList(new Expr[] { new ActionAssign(attr[280], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[280])), new ActionList(new Expr[] { new ActionAssign(attr[280], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[286].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[281]), new ExprIsLocked(new VariableAttr(attr[280])) }));
 		attr[286].setObserver(new AttrRef[] { attr[301], attr[300], attr[292], attr[291], attr[274], attr[273] });
@@ -474,7 +474,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[294].setExpr(new VariableAttr(attr[293]));
 		attr[294].setRestriction(new Restriction(
 			new VariableAttr(attr[294]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[289])), new ActionList(new Expr[] { new ActionAssign(attr[289], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[289])), new ActionList(new Expr[] { new ActionAssign(attr[289], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[295].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[290]), new ExprIsLocked(new VariableAttr(attr[289])) }));
 		attr[295].setObserver(new AttrRef[] { attr[301], attr[300], attr[283], attr[282], attr[274], attr[273] });
@@ -504,7 +504,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[303].setExpr(new VariableAttr(attr[302]));
 		attr[303].setRestriction(new Restriction(
 			new VariableAttr(attr[303]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[298])), new ActionList(new Expr[] { new ActionAssign(attr[298], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[298])), new ActionList(new Expr[] { new ActionAssign(attr[298], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[304].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[299]), new ExprIsLocked(new VariableAttr(attr[298])) }));
 		attr[304].setObserver(new AttrRef[] { attr[292], attr[291], attr[283], attr[282], attr[274], attr[273] });
@@ -547,7 +547,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[328].setExpr(new VariableAttr(attr[327]));
 		attr[328].setRestriction(new Restriction(
 			new VariableAttr(attr[328]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[323])), new ActionList(new Expr[] { new ActionAssign(attr[323], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[323])), new ActionList(new Expr[] { new ActionAssign(attr[323], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[329].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[324]), new ExprIsLocked(new VariableAttr(attr[323])) }));
 		attr[329].setObserver(new AttrRef[] { attr[353], attr[352], attr[344], attr[343], attr[335], attr[334] });
@@ -580,7 +580,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[337].setExpr(new VariableAttr(attr[336]));
 		attr[337].setRestriction(new Restriction(
 			new VariableAttr(attr[337]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[332])), new ActionList(new Expr[] { new ActionAssign(attr[332], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[332])), new ActionList(new Expr[] { new ActionAssign(attr[332], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[338].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[333]), new ExprIsLocked(new VariableAttr(attr[332])) }));
 		attr[338].setObserver(new AttrRef[] { attr[558], attr[557], attr[353], attr[352], attr[344], attr[343], attr[326], attr[325] });
@@ -611,7 +611,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[346].setExpr(new VariableAttr(attr[345]));
 		attr[346].setRestriction(new Restriction(
 			new VariableAttr(attr[346]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[341])), new ActionList(new Expr[] { new ActionAssign(attr[341], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[341])), new ActionList(new Expr[] { new ActionAssign(attr[341], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		// This is the radio block for the field at 515. attr[517] yields 3 in attr[91].
 		attr[347].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[342]), new ExprIsLocked(new VariableAttr(attr[341])) }));
@@ -643,7 +643,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[355].setExpr(new VariableAttr(attr[354]));
 		attr[355].setRestriction(new Restriction(
 			new VariableAttr(attr[355]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[350])), new ActionList(new Expr[] { new ActionAssign(attr[350], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[350])), new ActionList(new Expr[] { new ActionAssign(attr[350], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[356].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[351]), new ExprIsLocked(new VariableAttr(attr[350])) }));
 		attr[356].setObserver(new AttrRef[] { attr[558], attr[557], attr[344], attr[343], attr[335], attr[334], attr[326], attr[325] });
@@ -682,7 +682,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[374].setExpr(new VariableAttr(attr[373]));
 		attr[374].setRestriction(new Restriction(
 			new VariableAttr(attr[374]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[369])), new ActionList(new Expr[] { new ActionAssign(attr[369], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[369])), new ActionList(new Expr[] { new ActionAssign(attr[369], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[375].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[370]), new ExprIsLocked(new VariableAttr(attr[369])) }));
 		// This is the radio block for the field at 581. attr[583] yields 1 in attr[97].
@@ -713,7 +713,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[383].setExpr(new VariableAttr(attr[382]));
 		attr[383].setRestriction(new Restriction(
 			new VariableAttr(attr[383]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[378])), new ActionList(new Expr[] { new ActionAssign(attr[378], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[378])), new ActionList(new Expr[] { new ActionAssign(attr[378], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[384].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[379]), new ExprIsLocked(new VariableAttr(attr[378])) }));
 		attr[384].setObserver(new AttrRef[] { attr[399], attr[398], attr[390], attr[389], attr[372], attr[371] });
@@ -743,7 +743,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[392].setExpr(new VariableAttr(attr[391]));
 		attr[392].setRestriction(new Restriction(
 			new VariableAttr(attr[392]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[387])), new ActionList(new Expr[] { new ActionAssign(attr[387], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[387])), new ActionList(new Expr[] { new ActionAssign(attr[387], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[393].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[388]), new ExprIsLocked(new VariableAttr(attr[387])) }));
 		attr[393].setObserver(new AttrRef[] { attr[399], attr[398], attr[381], attr[380], attr[372], attr[371] });
@@ -773,7 +773,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[401].setExpr(new VariableAttr(attr[400]));
 		attr[401].setRestriction(new Restriction(
 			new VariableAttr(attr[401]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[396])), new ActionList(new Expr[] { new ActionAssign(attr[396], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[396])), new ActionList(new Expr[] { new ActionAssign(attr[396], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[402].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[397]), new ExprIsLocked(new VariableAttr(attr[396])) }));
 		attr[402].setObserver(new AttrRef[] { attr[390], attr[389], attr[381], attr[380], attr[372], attr[371] });
@@ -810,7 +810,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[420].setExpr(new VariableAttr(attr[419]));
 		attr[420].setRestriction(new Restriction(
 			new VariableAttr(attr[420]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[415])), new ActionList(new Expr[] { new ActionAssign(attr[415], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[415])), new ActionList(new Expr[] { new ActionAssign(attr[415], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[421].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[416]), new ExprIsLocked(new VariableAttr(attr[415])) }));
 		attr[421].setObserver(new AttrRef[] { attr[445], attr[444], attr[436], attr[435], attr[427], attr[426] });
@@ -850,7 +850,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[429].setExpr(new VariableAttr(attr[428]));
 		attr[429].setRestriction(new Restriction(
 			new VariableAttr(attr[429]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[424])), new ActionList(new Expr[] { new ActionAssign(attr[424], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[424])), new ActionList(new Expr[] { new ActionAssign(attr[424], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[430].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[425]), new ExprIsLocked(new VariableAttr(attr[424])) }));
 		attr[430].setObserver(new AttrRef[] { attr[445], attr[444], attr[436], attr[435], attr[418], attr[417] });
@@ -880,7 +880,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[438].setExpr(new VariableAttr(attr[437]));
 		attr[438].setRestriction(new Restriction(
 			new VariableAttr(attr[438]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[433])), new ActionList(new Expr[] { new ActionAssign(attr[433], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[433])), new ActionList(new Expr[] { new ActionAssign(attr[433], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[439].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[434]), new ExprIsLocked(new VariableAttr(attr[433])) }));
 		attr[439].setObserver(new AttrRef[] { attr[445], attr[444], attr[427], attr[426], attr[418], attr[417] });
@@ -910,7 +910,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[447].setExpr(new VariableAttr(attr[446]));
 		attr[447].setRestriction(new Restriction(
 			new VariableAttr(attr[447]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[442])), new ActionList(new Expr[] { new ActionAssign(attr[442], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[442])), new ActionList(new Expr[] { new ActionAssign(attr[442], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[448].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[443]), new ExprIsLocked(new VariableAttr(attr[442])) }));
 		attr[448].setObserver(new AttrRef[] { attr[436], attr[435], attr[427], attr[426], attr[418], attr[417] });
@@ -947,7 +947,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[466].setExpr(new VariableAttr(attr[465]));
 		attr[466].setRestriction(new Restriction(
 			new VariableAttr(attr[466]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[461])), new ActionList(new Expr[] { new ActionAssign(attr[461], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[461])), new ActionList(new Expr[] { new ActionAssign(attr[461], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[467].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[462]), new ExprIsLocked(new VariableAttr(attr[461])) }));
 		attr[467].setObserver(new AttrRef[] { attr[491], attr[490], attr[482], attr[481], attr[473], attr[472] });
@@ -977,7 +977,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[475].setExpr(new VariableAttr(attr[474]));
 		attr[475].setRestriction(new Restriction(
 			new VariableAttr(attr[475]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[470])), new ActionList(new Expr[] { new ActionAssign(attr[470], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[470])), new ActionList(new Expr[] { new ActionAssign(attr[470], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[476].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[471]), new ExprIsLocked(new VariableAttr(attr[470])) }));
 		attr[476].setObserver(new AttrRef[] { attr[491], attr[490], attr[482], attr[481], attr[464], attr[463] });
@@ -1007,7 +1007,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[484].setExpr(new VariableAttr(attr[483]));
 		attr[484].setRestriction(new Restriction(
 			new VariableAttr(attr[484]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[479])), new ActionList(new Expr[] { new ActionAssign(attr[479], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[479])), new ActionList(new Expr[] { new ActionAssign(attr[479], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[485].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[480]), new ExprIsLocked(new VariableAttr(attr[479])) }));
 		attr[485].setObserver(new AttrRef[] { attr[491], attr[490], attr[473], attr[472], attr[464], attr[463] });
@@ -1037,7 +1037,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[493].setExpr(new VariableAttr(attr[492]));
 		attr[493].setRestriction(new Restriction(
 			new VariableAttr(attr[493]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[488])), new ActionList(new Expr[] { new ActionAssign(attr[488], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[488])), new ActionList(new Expr[] { new ActionAssign(attr[488], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[494].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[489]), new ExprIsLocked(new VariableAttr(attr[488])) }));
 		attr[494].setObserver(new AttrRef[] { attr[482], attr[481], attr[473], attr[472], attr[464], attr[463] });
@@ -1074,7 +1074,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[512].setExpr(new VariableAttr(attr[511]));
 		attr[512].setRestriction(new Restriction(
 			new VariableAttr(attr[512]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[507])), new ActionList(new Expr[] { new ActionAssign(attr[507], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[507])), new ActionList(new Expr[] { new ActionAssign(attr[507], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[513].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[508]), new ExprIsLocked(new VariableAttr(attr[507])) }));
 		attr[513].setObserver(new AttrRef[] { attr[537], attr[536], attr[528], attr[527], attr[519], attr[518] });
@@ -1104,7 +1104,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[521].setExpr(new VariableAttr(attr[520]));
 		attr[521].setRestriction(new Restriction(
 			new VariableAttr(attr[521]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[516])), new ActionList(new Expr[] { new ActionAssign(attr[516], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[516])), new ActionList(new Expr[] { new ActionAssign(attr[516], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[522].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[517]), new ExprIsLocked(new VariableAttr(attr[516])) }));
 		attr[522].setObserver(new AttrRef[] { attr[537], attr[536], attr[528], attr[527], attr[510], attr[509] });
@@ -1134,7 +1134,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[530].setExpr(new VariableAttr(attr[529]));
 		attr[530].setRestriction(new Restriction(
 			new VariableAttr(attr[530]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[525])), new ActionList(new Expr[] { new ActionAssign(attr[525], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[525])), new ActionList(new Expr[] { new ActionAssign(attr[525], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[531].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[526]), new ExprIsLocked(new VariableAttr(attr[525])) }));
 		attr[531].setObserver(new AttrRef[] { attr[537], attr[536], attr[519], attr[518], attr[510], attr[509] });
@@ -1164,7 +1164,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[539].setExpr(new VariableAttr(attr[538]));
 		attr[539].setRestriction(new Restriction(
 			new VariableAttr(attr[539]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[534])), new ActionList(new Expr[] { new ActionAssign(attr[534], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[534])), new ActionList(new Expr[] { new ActionAssign(attr[534], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[540].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[535]), new ExprIsLocked(new VariableAttr(attr[534])) }));
 		attr[540].setObserver(new AttrRef[] { attr[528], attr[527], attr[519], attr[518], attr[510], attr[509] });
@@ -1204,7 +1204,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[560].setExpr(new VariableAttr(attr[559]));
 		attr[560].setRestriction(new Restriction(
 			new VariableAttr(attr[560]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[555])), new ActionList(new Expr[] { new ActionAssign(attr[555], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[555])), new ActionList(new Expr[] { new ActionAssign(attr[555], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[561].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[556]), new ExprIsLocked(new VariableAttr(attr[555])) }));
 		attr[561].setObserver(new AttrRef[] { attr[585], attr[584], attr[576], attr[575], attr[567], attr[566] });
@@ -1234,7 +1234,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[569].setExpr(new VariableAttr(attr[568]));
 		attr[569].setRestriction(new Restriction(
 			new VariableAttr(attr[569]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[564])), new ActionList(new Expr[] { new ActionAssign(attr[564], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[564])), new ActionList(new Expr[] { new ActionAssign(attr[564], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[570].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[565]), new ExprIsLocked(new VariableAttr(attr[564])) }));
 		attr[570].setObserver(new AttrRef[] { attr[585], attr[584], attr[576], attr[575] });
@@ -1264,7 +1264,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[578].setExpr(new VariableAttr(attr[577]));
 		attr[578].setRestriction(new Restriction(
 			new VariableAttr(attr[578]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[573])), new ActionList(new Expr[] { new ActionAssign(attr[573], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[573])), new ActionList(new Expr[] { new ActionAssign(attr[573], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[579].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[574]), new ExprIsLocked(new VariableAttr(attr[573])) }));
 		attr[579].setObserver(new AttrRef[] { attr[585], attr[584], attr[567], attr[566] });
@@ -1294,7 +1294,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[587].setExpr(new VariableAttr(attr[586]));
 		attr[587].setRestriction(new Restriction(
 			new VariableAttr(attr[587]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[582])), new ActionList(new Expr[] { new ActionAssign(attr[582], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[582])), new ActionList(new Expr[] { new ActionAssign(attr[582], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[588].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[583]), new ExprIsLocked(new VariableAttr(attr[582])) }));
 		attr[588].setObserver(new AttrRef[] { attr[576], attr[575], attr[567], attr[566] });
@@ -1331,7 +1331,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[606].setExpr(new VariableAttr(attr[605]));
 		attr[606].setRestriction(new Restriction(
 			new VariableAttr(attr[606]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[601])), new ActionList(new Expr[] { new ActionAssign(attr[601], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[601])), new ActionList(new Expr[] { new ActionAssign(attr[601], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[607].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[602]), new ExprIsLocked(new VariableAttr(attr[601])) }));
 		attr[607].setObserver(new AttrRef[] { attr[631], attr[630], attr[622], attr[621], attr[613], attr[612] });
@@ -1361,7 +1361,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[615].setExpr(new VariableAttr(attr[614]));
 		attr[615].setRestriction(new Restriction(
 			new VariableAttr(attr[615]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[610])), new ActionList(new Expr[] { new ActionAssign(attr[610], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[610])), new ActionList(new Expr[] { new ActionAssign(attr[610], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[616].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[611]), new ExprIsLocked(new VariableAttr(attr[610])) }));
 		attr[616].setObserver(new AttrRef[] { attr[631], attr[630], attr[622], attr[621], attr[604], attr[603] });
@@ -1391,7 +1391,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[624].setExpr(new VariableAttr(attr[623]));
 		attr[624].setRestriction(new Restriction(
 			new VariableAttr(attr[624]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[619])), new ActionList(new Expr[] { new ActionAssign(attr[619], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[619])), new ActionList(new Expr[] { new ActionAssign(attr[619], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[625].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[620]), new ExprIsLocked(new VariableAttr(attr[619])) }));
 		attr[625].setObserver(new AttrRef[] { attr[631], attr[630], attr[613], attr[612], attr[604], attr[603] });
@@ -1435,7 +1435,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[633].setExpr(new VariableAttr(attr[632]));
 		attr[633].setRestriction(new Restriction(
 			new VariableAttr(attr[633]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[628])), new ActionList(new Expr[] { new ActionAssign(attr[628], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[628])), new ActionList(new Expr[] { new ActionAssign(attr[628], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[634].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[629]), new ExprIsLocked(new VariableAttr(attr[628])) }));
 		attr[634].setObserver(new AttrRef[] { attr[622], attr[621], attr[613], attr[612], attr[604], attr[603] });
@@ -1474,7 +1474,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[652].setExpr(new VariableAttr(attr[651]));
 		attr[652].setRestriction(new Restriction(
 			new VariableAttr(attr[652]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[647])), new ActionList(new Expr[] { new ActionAssign(attr[647], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[647])), new ActionList(new Expr[] { new ActionAssign(attr[647], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[653].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[648]), new ExprIsLocked(new VariableAttr(attr[647])) }));
 		attr[653].setObserver(new AttrRef[] { attr[677], attr[676], attr[668], attr[667], attr[659], attr[658] });
@@ -1505,7 +1505,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[661].setExpr(new VariableAttr(attr[660]));
 		attr[661].setRestriction(new Restriction(
 			new VariableAttr(attr[661]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[656])), new ActionList(new Expr[] { new ActionAssign(attr[656], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[656])), new ActionList(new Expr[] { new ActionAssign(attr[656], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[662].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[657]), new ExprIsLocked(new VariableAttr(attr[656])) }));
 		attr[662].setObserver(new AttrRef[] { attr[677], attr[676], attr[668], attr[667], attr[650], attr[649] });
@@ -1536,7 +1536,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[670].setExpr(new VariableAttr(attr[669]));
 		attr[670].setRestriction(new Restriction(
 			new VariableAttr(attr[670]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[665])), new ActionList(new Expr[] { new ActionAssign(attr[665], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[665])), new ActionList(new Expr[] { new ActionAssign(attr[665], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[671].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[666]), new ExprIsLocked(new VariableAttr(attr[665])) }));
 		attr[671].setObserver(new AttrRef[] { attr[677], attr[676], attr[659], attr[658], attr[650], attr[649] });
@@ -1567,7 +1567,7 @@ public class Page__BTEST4__sid1 extends Page {
 		attr[679].setExpr(new VariableAttr(attr[678]));
 		attr[679].setRestriction(new Restriction(
 			new VariableAttr(attr[679]),
-			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[674])), new ActionList(new Expr[] { new ActionAssign(attr[674], ValueInt.New(0), false) }), new ActionList(Cache.formDefinitions.emptyExprArray)) }
+			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[674])), new ActionList(new Expr[] { new ActionAssign(attr[674], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[680].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[675]), new ExprIsLocked(new VariableAttr(attr[674])) }));
 		attr[680].setObserver(new AttrRef[] { attr[668], attr[667], attr[659], attr[658], attr[650], attr[649] });
@@ -1619,7 +1619,7 @@ public class Page__BTEST4__sid1 extends Page {
 		subNode[3] = new Attr(root, this, "PageIsFocused", 38, Type.typeBool);
 		subNode[4] = new Attr(root, this, "CurrField", 39, Type.typeInt);
 		subNode[5] = new Attr(root, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(root, this, "FieldNotes", 41, Cache.formDefinitions.intStringTripleListType);
+		subNode[6] = new Attr(root, this, "FieldNotes", 41, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(root, this, "Rubrik1", 42, Type.typeString);
 		subNode[8] = new Attr(root, this, "Fråga1", 43, Type.typeString);
 		subNode[9] = new Attr(root, this, "Svar11", 44, Type.typeString);
@@ -1727,13 +1727,13 @@ public class Page__BTEST4__sid1 extends Page {
 		subNode[96] = new Field__RadioBooleanN(root, this, new String[] { "F103", "Alt123", "" }, 279);
 		subNode[97] = new Field__RadioBooleanN(root, this, new String[] { "F104", "Alt122", "" }, 288);
 		subNode[98] = new Field__RadioBooleanN(root, this, new String[] { "F105", "Alt121", "" }, 297);
-		subNode[99] = new Field__StandardString(root, this, Cache.formDefinitions.formField106, 306);
+		subNode[99] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF127, 306);
 		subNode[100] = new Field__StandardString(root, this, new String[] { "F107", "Svar121", "" }, 308);
 		subNode[101] = new Field__StandardString(root, this, new String[] { "F108", "Svar122", "" }, 310);
 		subNode[102] = new Field__StandardString(root, this, new String[] { "F109", "Svar123", "" }, 312);
 		subNode[103] = new Field__StandardString(root, this, Cache.formDefinitions.formField11, 314);
 		subNode[104] = new Field__StandardString(root, this, new String[] { "F110", "Svar124", "" }, 316);
-		subNode[105] = new Field__StandardString(root, this, Cache.formDefinitions.formField111, 318);
+		subNode[105] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF27, 318);
 		subNode[106] = new Field__StandardString(root, this, new String[] { "F112", "Svar24", "" }, 320);
 		subNode[107] = new Field__RadioBooleanN(root, this, new String[] { "F30", "Alt44", "" }, 322);
 		subNode[108] = new Field__RadioBooleanN(root, this, new String[] { "F31", "Alt43", "" }, 331);

@@ -95,11 +95,11 @@ public class Page__BTEST5__sid1 extends Page
                           ("Msg"
                           ,Type.typeBool
                           ,new Expr[]
-                            { Cache.formDefinitions.stringI
+                            { Cache.ColumnTypes.valueI
                             , Cache.messages.MessageQuizAllCorrect
                             , Cache.messages.LabelContinue
                             }
-                          ,Cache.formDefinitions.stringTripleArray
+                          ,Cache.ColumnTypes.stringTypes3
                           )
                       }
                    )
@@ -110,7 +110,7 @@ public class Page__BTEST5__sid1 extends Page
                        ,new ActionList
                           (new Expr[]{ new ExprExtFun
                                          ("Msg",Type.typeBool
-                                         ,new Expr[]{ Cache.formDefinitions.stringI
+                                         ,new Expr[]{ Cache.ColumnTypes.valueI
                                                     , Cache.messages.MessageQuizFailed
                                                     , new ExprAddString
                                                         (Cache.messages.LabelRetryQuestion
@@ -125,7 +125,7 @@ public class Page__BTEST5__sid1 extends Page
                                                            )
                                                         )
                                                     }
-                                         ,Cache.formDefinitions.stringTripleArray
+                                         ,Cache.ColumnTypes.stringTypes3
                                          )
                                      }
                           )
@@ -137,15 +137,15 @@ public class Page__BTEST5__sid1 extends Page
                                   (new Expr[]{ new ExprExtFun
                                                  ("Msg"
                                                  ,Type.typeBool
-                                                 ,new Expr[]{ Cache.formDefinitions.stringI
+                                                 ,new Expr[]{ Cache.ColumnTypes.valueI
                                                             , Cache.messages.MessageQuizPoor
                                                             , Cache.messages.MessageRetry
                                                             }
-                                                 ,Cache.formDefinitions.stringTripleArray
+                                                 ,Cache.ColumnTypes.stringTypes3
                                                  )
                                              }
                                   )
-                               ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                               ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                  )
                              }    
                           )      
@@ -521,7 +521,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[270]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[270],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -616,7 +616,7 @@ public class Page__BTEST5__sid1 extends Page
                                         {new ExprIf
                                           (new ExprIsLocked(new VariableAttr(attr[279]))
                                           ,new ActionList(new Expr[]{new ActionAssign(attr[279],ValueInt.New(0),false)})
-                                          ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                          ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                                         }
                                     )
@@ -703,7 +703,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[288]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[288],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -790,7 +790,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[297]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[297],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -886,7 +886,7 @@ public class Page__BTEST5__sid1 extends Page
                                         {new ExprIf
                                           (new ExprIsLocked(new VariableAttr(attr[320]))
                                           ,new ActionList(new Expr[]{new ActionAssign(attr[320],ValueInt.New(0),false)})
-                                          ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                          ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                                         }
                                     )
@@ -973,7 +973,7 @@ public class Page__BTEST5__sid1 extends Page
                                         {new ExprIf
                                           (new ExprIsLocked(new VariableAttr(attr[329]))
                                           ,new ActionList(new Expr[]{new ActionAssign(attr[329],ValueInt.New(0),false)})
-                                          ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                          ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                                         }
                                     )
@@ -1061,7 +1061,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[338]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[338],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -1148,7 +1148,7 @@ public class Page__BTEST5__sid1 extends Page
                                         {new ExprIf
                                           (new ExprIsLocked(new VariableAttr(attr[347]))
                                           ,new ActionList(new Expr[]{new ActionAssign(attr[347],ValueInt.New(0),false)})
-                                          ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                          ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                                         }
                                     )
@@ -1241,7 +1241,7 @@ public class Page__BTEST5__sid1 extends Page
                                         {new ExprIf
                                           (new ExprIsLocked(new VariableAttr(attr[366]))
                                           ,new ActionList(new Expr[]{new ActionAssign(attr[366],ValueInt.New(0),false)})
-                                          ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                          ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                                         }
                                     )
@@ -1328,7 +1328,7 @@ public class Page__BTEST5__sid1 extends Page
                                         {new ExprIf
                                           (new ExprIsLocked(new VariableAttr(attr[375]))
                                           ,new ActionList(new Expr[]{new ActionAssign(attr[375],ValueInt.New(0),false)})
-                                          ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                          ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                                         }
                                     )
@@ -1415,7 +1415,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[384]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[384],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -1502,7 +1502,7 @@ public class Page__BTEST5__sid1 extends Page
                                         {new ExprIf
                                           (new ExprIsLocked(new VariableAttr(attr[393]))
                                           ,new ActionList(new Expr[]{new ActionAssign(attr[393],ValueInt.New(0),false)})
-                                          ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                          ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                                         }
                                     )
@@ -1595,7 +1595,7 @@ public class Page__BTEST5__sid1 extends Page
                                         {new ExprIf
                                           (new ExprIsLocked(new VariableAttr(attr[412]))
                                           ,new ActionList(new Expr[]{new ActionAssign(attr[412],ValueInt.New(0),false)})
-                                          ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                          ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                                         }
                                     )
@@ -1696,7 +1696,7 @@ public class Page__BTEST5__sid1 extends Page
                                         {new ExprIf
                                           (new ExprIsLocked(new VariableAttr(attr[421]))
                                           ,new ActionList(new Expr[]{new ActionAssign(attr[421],ValueInt.New(0),false)})
-                                          ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                          ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                                         }
                                     )
@@ -1783,7 +1783,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[430]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[430],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -1870,7 +1870,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[439]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[439],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -1963,7 +1963,7 @@ public class Page__BTEST5__sid1 extends Page
                                         {new ExprIf
                                           (new ExprIsLocked(new VariableAttr(attr[458]))
                                           ,new ActionList(new Expr[]{new ActionAssign(attr[458],ValueInt.New(0),false)})
-                                          ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                          ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                                         }
                                     )
@@ -2050,7 +2050,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[467]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[467],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -2137,7 +2137,7 @@ public class Page__BTEST5__sid1 extends Page
                                         {new ExprIf
                                           (new ExprIsLocked(new VariableAttr(attr[476]))
                                           ,new ActionList(new Expr[]{new ActionAssign(attr[476],ValueInt.New(0),false)})
-                                          ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                          ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                           )
                                         }
                                     )
@@ -2224,7 +2224,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[485]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[485],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -2321,7 +2321,7 @@ public class Page__BTEST5__sid1 extends Page
                                                   {new ActionAssign(attr[504],ValueInt.New(0),false)
                                                   }
                                                )
-                                            ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                             )
                                         }
                                       )
@@ -2412,7 +2412,7 @@ public class Page__BTEST5__sid1 extends Page
                                                   {new ActionAssign(attr[513],ValueInt.New(0),false)
                                                   }
                                                )
-                                            ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                             )
                                         }
                                       )
@@ -2503,7 +2503,7 @@ public class Page__BTEST5__sid1 extends Page
                                                   {new ActionAssign(attr[522],ValueInt.New(0),false)
                                                   }
                                                )
-                                            ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                             )
                                         }
                                       )
@@ -2590,7 +2590,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[531]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[531],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -2691,7 +2691,7 @@ public class Page__BTEST5__sid1 extends Page
                                                   {new ActionAssign(attr[552],ValueInt.New(0),false)
                                                   }
                                                )
-                                            ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                            ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                             )
                                         }
                                       )
@@ -2778,7 +2778,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[561]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[561],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -2865,7 +2865,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[570]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[570],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -2952,7 +2952,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[579]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[579],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -3045,7 +3045,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[598]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[598],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -3132,7 +3132,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[607]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[607],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -3219,7 +3219,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[616]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[616],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -3318,7 +3318,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[625]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[625],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -3411,7 +3411,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[644]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[644],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -3498,7 +3498,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[653]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[653],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -3585,7 +3585,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[662]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[662],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -3672,7 +3672,7 @@ public class Page__BTEST5__sid1 extends Page
                                        {new ExprIf
                                          (new ExprIsLocked(new VariableAttr(attr[671]))
                                          ,new ActionList(new Expr[]{new ActionAssign(attr[671],ValueInt.New(0),false)})
-                                         ,new ActionList(Cache.formDefinitions.emptyExprArray)
+                                         ,new ActionList(Cache.ColumnTypes.emptyExprs)
                                          )
                                        }
                                     )
@@ -3753,7 +3753,7 @@ public class Page__BTEST5__sid1 extends Page
         // The list type of FieldNotes comes from Cache.formDefinitions; buildRef starts it empty.
         subNode[  6]= new Attr  (par,this,"FieldNotes"
                                 ,41
-                                ,Cache.formDefinitions.intStringTripleListType);
+                                ,Cache.ColumnTypes.intStringsListType);
         subNode[  7]= new Attr  (par,this,"Rubrik1"
                                 ,42,Type.typeString);
         // The name strings keep å as written, while the group class names below spell it _a.
@@ -3939,7 +3939,7 @@ public class Page__BTEST5__sid1 extends Page
         // This field at 305 shows 306, the copy of Fråga12; its names come from
         // Cache.formDefinitions.
         subNode[ 98]= new Field__StandardString
-                                (par,this,Cache.formDefinitions.formField106            ,305);
+                                (par,this,Cache.ColumnTypes.formFieldF127            ,305);
         subNode[ 99]= new Field__StandardString
                                 (par,this,new String [] {"F107", "Svar121",""}           ,307);
         subNode[100]= new Field__StandardString  

@@ -78,7 +78,7 @@ public class Page__BUSK__sid1 extends Page {
                    (new Expr[] {
                         new ActionAssign(attr[90], new VariableAttr(attr[233]), false)
                     }),
-                 new ActionList(Cache.common.emptyExprs))
+                 new ActionList(Cache.ColumnTypes.emptyExprs))
           });
     }
     // The handler evConvert is the only one on this page. It copies attr[233] into attr[90] only
@@ -100,7 +100,7 @@ public class Page__BUSK__sid1 extends Page {
     // deductions left over from an earlier amount.
     attr[37].setRestriction
       (new Restriction
-         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                           new ExprNot(new ExprGtDouble(new VariableAttr(attr[104]),ValueInt.valueInt0))),
           new Expr[] {
             new ActionAssign(attr[118],ValueInt.New(0),true),
@@ -121,10 +121,10 @@ public class Page__BUSK__sid1 extends Page {
     // attr[40] to attr[48] repeat this with Y−5 to Y−1 against attr[106] to attr[114].
     attr[38].setRestriction
       (new Restriction
-         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                          new ExprGtInt
                                            (new ExprYear(new VariableAttr(attr[188])),
-                                            new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt6))),
+                                            new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt6))),
                          new ExprLtDouble(new VariableAttr(attr[90]),ValueInt.valueInt1)),
           new Expr[] {
            new ActionAssign(attr[104],ValueInt.New(0),true)
@@ -133,7 +133,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[39].setExpr(new ExprGtDouble(new VariableAttr(attr[106]),ValueInt.valueInt0)); // F33Värde
     attr[39].setRestriction
       (new Restriction
-         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                           new ExprNot(new ExprGtDouble(new VariableAttr(attr[106]),ValueInt.valueInt0))),
           new Expr[] {
             new ActionAssign(attr[137],ValueInt.New(0),true),
@@ -147,10 +147,10 @@ public class Page__BUSK__sid1 extends Page {
     attr[40].setExpr(0); // NollställF33Värde
     attr[40].setRestriction
       (new Restriction
-         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                          new ExprGtInt
                                            (new ExprYear(new VariableAttr(attr[188])),
-                                            new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt5))),
+                                            new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt5))),
                          new ExprLtDouble(new VariableAttr(attr[90]),ValueInt.valueInt1)),
           new Expr[] {
            new ActionAssign(attr[106],ValueInt.New(0),true)
@@ -159,7 +159,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[41].setExpr(new ExprGtDouble(new VariableAttr(attr[108]),ValueInt.valueInt0)); // F34Värde
     attr[41].setRestriction
       (new Restriction
-         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                           new ExprNot(new ExprGtDouble(new VariableAttr(attr[108]),ValueInt.valueInt0))),
           new Expr[] {
             new ActionAssign(attr[153],ValueInt.New(0),true),
@@ -172,10 +172,10 @@ public class Page__BUSK__sid1 extends Page {
     attr[42].setExpr(0); // NollställF34Värde
     attr[42].setRestriction
       (new Restriction
-         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                          new ExprGtInt
                                            (new ExprYear(new VariableAttr(attr[188])),
-                                            new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt4))),
+                                            new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt4))),
                          new ExprLtDouble(new VariableAttr(attr[90]),ValueInt.valueInt1)),
           new Expr[] {
            new ActionAssign(attr[108],ValueInt.New(0),true)
@@ -184,7 +184,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[43].setExpr(new ExprGtDouble(new VariableAttr(attr[110]),ValueInt.valueInt0)); // F35Värde
     attr[43].setRestriction
       (new Restriction
-         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                           new ExprNot(new ExprGtDouble(new VariableAttr(attr[110]),ValueInt.valueInt0))),
           new Expr[] {
             new ActionAssign(attr[164],ValueInt.New(0),true),
@@ -196,10 +196,10 @@ public class Page__BUSK__sid1 extends Page {
     attr[44].setExpr(0); // NollställF35Värde
     attr[44].setRestriction
       (new Restriction
-         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                          new ExprGtInt
                                            (new ExprYear(new VariableAttr(attr[188])),
-                                            new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt3))),
+                                            new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt3))),
                          new ExprLtDouble(new VariableAttr(attr[90]),ValueInt.valueInt1)),
           new Expr[] {
            new ActionAssign(attr[110],ValueInt.New(0),true)
@@ -208,7 +208,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[45].setExpr(new ExprGtDouble(new VariableAttr(attr[112]),ValueInt.valueInt0)); // F36Värde
     attr[45].setRestriction
       (new Restriction
-         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                           new ExprNot(new ExprGtDouble(new VariableAttr(attr[112]),ValueInt.valueInt0))),
           new Expr[] {
             new ActionAssign(attr[172],ValueInt.New(0),true),
@@ -219,10 +219,10 @@ public class Page__BUSK__sid1 extends Page {
     attr[46].setExpr(0); // NollställF36Värde
     attr[46].setRestriction
       (new Restriction
-         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                          new ExprGtInt
                                            (new ExprYear(new VariableAttr(attr[188])),
-                                            new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt2))),
+                                            new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt2))),
                          new ExprLtDouble(new VariableAttr(attr[90]),ValueInt.valueInt1)),
           new Expr[] {
            new ActionAssign(attr[112],ValueInt.New(0),true)
@@ -231,7 +231,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[47].setExpr(new ExprGtDouble(new VariableAttr(attr[114]),ValueInt.valueInt0)); // F37Värde
     attr[47].setRestriction
       (new Restriction
-         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                           new ExprNot(new ExprGtDouble(new VariableAttr(attr[114]),ValueInt.valueInt0))),
           new Expr[] {
             new ActionAssign(attr[177],ValueInt.New(0),true)
@@ -240,10 +240,10 @@ public class Page__BUSK__sid1 extends Page {
     attr[48].setExpr(0); // NollställF37Värde
     attr[48].setRestriction
       (new Restriction
-         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.common.boolTypes),
+         (new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
                                          new ExprGtInt
                                            (new ExprYear(new VariableAttr(attr[188])),
-                                            new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt1))),
+                                            new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt1))),
                          new ExprLtDouble(new VariableAttr(attr[90]),ValueInt.valueInt1)),
           new Expr[] {
            new ActionAssign(attr[114],ValueInt.New(0),true)
@@ -274,7 +274,7 @@ public class Page__BUSK__sid1 extends Page {
 
     // The help text ends with the year as a string, here Y−4. attr[68], attr[70], attr[72] and
     // attr[194] use Y−3, Y−2, Y−1 and Y−5.
-    attr[52].setExpr(new ExprAddString(Cache.buskStrings.helpUsedFiscalYearPart1,new ExprInt2String(new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt4))));
+    attr[52].setExpr(new ExprAddString(Cache.FixedAssetConstants.helpUsedFiscalYearPart1,new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt4))));
 
     attr[54].setExpr(new VariableAttr(attr[272]));
     attr[54].setDecimals(0);
@@ -282,7 +282,7 @@ public class Page__BUSK__sid1 extends Page {
     // This is true only when a date is present and its year equals Y. attr[66] repeats the same
     // test.
     attr[55].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[188])),
-                                     new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),Cache.common.intYear2015)));
+                                     new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),Cache.ColumnTypes.intTwentyFifteen)));
 
     attr[57].setExpr
       (new ExprFun
@@ -336,28 +336,28 @@ public class Page__BUSK__sid1 extends Page {
     attr[63].setDecimals(0);
     attr[63].setObserver(attr[206]);
 
-    attr[65].setExpr(Cache.sharedStrings.PlusSign);
+    attr[65].setExpr(Cache.EventCodes.PlusSign);
     attr[66].setExpr
       (new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[188])),
-                       new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),Cache.common.intYear2015)));
+                       new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),Cache.ColumnTypes.intTwentyFifteen)));
 
-    attr[68].setExpr(new ExprAddString(Cache.buskStrings.helpUsedFiscalYearPart1,new ExprInt2String(new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt3))));
+    attr[68].setExpr(new ExprAddString(Cache.FixedAssetConstants.helpUsedFiscalYearPart1,new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt3))));
 
-    attr[70].setExpr(new ExprAddString(Cache.buskStrings.helpUsedFiscalYearPart1,new ExprInt2String(new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt2))));
+    attr[70].setExpr(new ExprAddString(Cache.FixedAssetConstants.helpUsedFiscalYearPart1,new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt2))));
 
-    attr[72].setExpr(new ExprAddString(Cache.buskStrings.helpUsedFiscalYearPart1,new ExprInt2String(new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt1))));
+    attr[72].setExpr(new ExprAddString(Cache.FixedAssetConstants.helpUsedFiscalYearPart1,new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt1))));
 
-    attr[74].setExpr(new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt6));
-    attr[76].setExpr(Cache.buskStrings.helpUsedThisFiscalYear);
+    attr[74].setExpr(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt6));
+    attr[76].setExpr(Cache.FixedAssetConstants.helpUsedThisFiscalYear);
 
     attr[78].setExpr(1);
-    attr[80].setExpr(new ExprAddInt(Cache.common.intYear2015,ValueInt.valueInt1));
+    attr[80].setExpr(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt1));
 
-    attr[82].setExpr(new ExprAddInt(Cache.common.intYear2015,ValueInt.valueInt2));
+    attr[82].setExpr(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt2));
 
-    attr[84].setExpr(new ExprAddInt(Cache.common.intYear2015,ValueInt.valueInt3));
+    attr[84].setExpr(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt3));
 
-    attr[86].setExpr(new ExprAddInt(Cache.common.intYear2015,ValueInt.valueInt4));
+    attr[86].setExpr(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt4));
 
     // The grand total of attr[202], attr[206], attr[196], attr[198] and attr[200]. Each of these
     // lists attr[88] as an observer, and removing one from the sum means removing that entry as
@@ -431,11 +431,11 @@ public class Page__BUSK__sid1 extends Page {
     attr[94].setDecimals(0);
     attr[94].setObserver(new AttrRefWithSelection(30,476,2,7));
 
-    attr[96].setExpr(new ExprAddInt(Cache.common.intYear2015,ValueInt.valueInt5));
+    attr[96].setExpr(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt5));
 
-    attr[98].setExpr(new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt5));
+    attr[98].setExpr(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt5));
 
-    attr[100].setExpr(new ExprAddInt(Cache.common.intYear2015,ValueInt.valueInt6));
+    attr[100].setExpr(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt6));
 
     attr[102].setExpr(2015);
     // attr[104] through attr[116] split the single amount in attr[90] by the year of the date in
@@ -444,7 +444,7 @@ public class Page__BUSK__sid1 extends Page {
     // bucket is nothing. With Y = 2015 and a date in 2009, only attr[104] gets the amount.
     attr[104].setExpr
       (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                 new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt6)),
+                                 new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt6)),
                   new VariableAttr(attr[90]),
                   ValueNothing.valueNothing));
     attr[104].setDecimals(0);
@@ -456,7 +456,7 @@ public class Page__BUSK__sid1 extends Page {
 
     attr[106].setExpr
       (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                 new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt5)),
+                                 new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt5)),
                   new VariableAttr(attr[90]),
                   ValueNothing.valueNothing));
     attr[106].setDecimals(0);
@@ -465,7 +465,7 @@ public class Page__BUSK__sid1 extends Page {
 
     attr[108].setExpr
       (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                 new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt4)),
+                                 new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt4)),
                   new VariableAttr(attr[90]),
                   ValueNothing.valueNothing));
     attr[108].setDecimals(0);
@@ -474,7 +474,7 @@ public class Page__BUSK__sid1 extends Page {
 
     attr[110].setExpr
       (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                 new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt3)),
+                                 new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt3)),
                   new VariableAttr(attr[90]),
                   ValueNothing.valueNothing));
     attr[110].setDecimals(0);
@@ -483,7 +483,7 @@ public class Page__BUSK__sid1 extends Page {
 
     attr[112].setExpr
       (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                 new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt2)),
+                                 new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt2)),
                   new VariableAttr(attr[90]),
                   ValueNothing.valueNothing));
     attr[112].setDecimals(0);
@@ -496,7 +496,7 @@ public class Page__BUSK__sid1 extends Page {
       (new ExprIf(new ExprGtDouble(new VariableAttr(attr[233]),ValueInt.valueInt0),
                   new VariableAttr(attr[233]),
                   new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                            new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt1)),
+                                            new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt1)),
                              new VariableAttr(attr[90]),
                              ValueNothing.valueNothing)));
     attr[114].setDecimals(0);
@@ -504,7 +504,7 @@ public class Page__BUSK__sid1 extends Page {
       (new AttrRef[] {attr[47],attr[177],attr[63]});
 
     attr[116].setExpr
-      (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),Cache.common.intYear2015),
+      (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),Cache.ColumnTypes.intTwentyFifteen),
                   new VariableAttr(attr[90]),
                   ValueNothing.valueNothing));
     attr[116].setDecimals(0);
@@ -515,7 +515,7 @@ public class Page__BUSK__sid1 extends Page {
       (new AttrRef[] {attr[135],attr[50]});
 
     attr[119].setExpr(new VariableAttr(attr[37])); // F32Värde
-    attr[121].setExpr(new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt4));
+    attr[121].setExpr(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt4));
     attr[123].setExpr(ValueNothing.valueNothing);
     attr[123].setDecimals(0);
     attr[123].setObserver
@@ -547,7 +547,7 @@ public class Page__BUSK__sid1 extends Page {
     // Y−5 down to Y−1, each with one fewer deduction.
     attr[135].setExpr
       (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                 new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt6)),
+                                 new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt6)),
          new ExprMinDouble
            (new ExprFun
               (FunUserDef.PosValue_433,
@@ -597,7 +597,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[147].setExpr(new VariableAttr(attr[39])); // F33Värde
     attr[149].setExpr
       (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                 new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt5)),
+                                 new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt5)),
          new ExprMinDouble
            (new ExprFun
               (FunUserDef.PosValue_433,
@@ -619,7 +619,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[149].setObserver
       (new AttrRef[] {attr[94],attr[227]});
 
-    attr[151].setExpr(new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt3));
+    attr[151].setExpr(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt3));
     attr[153].setExpr(ValueNothing.valueNothing);
     attr[153].setDecimals(0);
     attr[153].setObserver
@@ -640,7 +640,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[160].setExpr(new VariableAttr(attr[41])); // F34Värde
     attr[162].setExpr
       (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                 new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt4)),
+                                 new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt4)),
          new ExprMinDouble
            (new ExprFun
               (FunUserDef.PosValue_433,
@@ -674,7 +674,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[168].setExpr(new VariableAttr(attr[43])); // F35Värde
     attr[170].setExpr
       (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                 new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt3)),
+                                 new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt3)),
          new ExprMinDouble
            (new ExprFun
               (FunUserDef.PosValue_433,
@@ -700,7 +700,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[173].setExpr(new VariableAttr(attr[45])); // F36Värde
     attr[175].setExpr
       (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                 new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt2)),
+                                 new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt2)),
          new ExprMinDouble
            (new ExprFun
               (FunUserDef.PosValue_433,
@@ -718,7 +718,7 @@ public class Page__BUSK__sid1 extends Page {
 
     attr[177].setExpr
       (new ExprIf(new ExprEqqInt(new ExprYear(new VariableAttr(attr[188])),
-                                 new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt1)),
+                                 new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt1)),
          new ExprMinDouble
            (new ExprFun
               (FunUserDef.PosValue_433,
@@ -732,7 +732,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[177].setObserver
       (new AttrRef[] {attr[94],attr[63]});
 
-    attr[179].setExpr(new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt2));
+    attr[179].setExpr(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt2));
     attr[181].setExpr(new VariableAttr(new AttrRefWithIndex(30,234,7,ValueInt.valueInt1)));
     attr[181].setDecimals(0);
     attr[182].setExpr
@@ -750,16 +750,16 @@ public class Page__BUSK__sid1 extends Page {
     attr[186].setRestriction
       (new Restriction
          (new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[186])),
-                          new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[186])},Cache.common.ssnTypes))),
+                          new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[186])},Cache.ColumnTypes.ssnTypes))),
           new Expr[] {
             new ExprIf
               (ValueInt.New(1),
                new ActionList
                  (new Expr[] {
                     new ExprExtFun
-                      ("Msg",Type.typeBool,new Expr[] {Cache.common.valueV,Cache.common.invalidSsnMessage,Cache.common.ssnCheckDigitMessage},Cache.common.threeStringTypes)
+                      ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)
                   }),
-               new ActionList(Cache.common.emptyExprs))
+               new ActionList(Cache.ColumnTypes.emptyExprs))
           }));
     attr[186].setObserver
       (new AttrRefWithSelection(30,470,2,7));
@@ -773,17 +773,17 @@ public class Page__BUSK__sid1 extends Page {
       (new Restriction[] {
         new Restriction
           (new ExprNot
-             (new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[188])},Cache.common.dateTypes)),
+             (new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[188])},Cache.ColumnTypes.dateTypes)),
            new Expr[] {
                        new ExprExtFun
                           ("Msg",Type.typeBool,
-                           new Expr[] {Cache.common.valueV,Cache.common.wrongDateMessage,Cache.common.enterValidDateMessage},
-                           Cache.common.threeStringTypes),
+                           new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+                           Cache.ColumnTypes.stringTypes3),
                        new ActionAssign(attr[188],ValueNothing.valueNothing,false)
                       }),
         new Restriction
           (new ExprAndBool
-             (new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[188])},Cache.common.dateTypes),
+             (new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[188])},Cache.ColumnTypes.dateTypes),
               new ExprAndBool
                 (new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(4,105,7,ValueInt.valueInt1))),
                  new ExprGeDate(new VariableAttr(attr[188]),
@@ -793,10 +793,10 @@ public class Page__BUSK__sid1 extends Page {
                (ValueInt.New(1),
                 new ActionList
                   (new Expr[] {
-                     new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.common.valueI,Cache.buskStrings.errAcquisitionDateAfterYearEnd,Cache.buskStrings.helpAcquiredAfterYearEnd},Cache.common.threeStringTypes),
+                     new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI,Cache.FixedAssetConstants.errAcquisitionDateAfterYearEnd,Cache.FixedAssetConstants.helpAcquiredAfterYearEnd},Cache.ColumnTypes.stringTypes3),
                      new ActionAssign(attr[189],ValueInt.New(0),false)
                     }),
-                new ActionList(Cache.common.emptyExprs)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
              new ExprIf
                (ValueInt.New(1),
                 new ActionList
@@ -811,7 +811,7 @@ public class Page__BUSK__sid1 extends Page {
                          (new Expr[] {
                             new ActionAssign(attr[188],ValueInt.New(0),true)
                            }),
-                       new ActionList(Cache.common.emptyExprs))
+                       new ActionList(Cache.ColumnTypes.emptyExprs))
                    }))
            }),
         new Restriction
@@ -880,7 +880,7 @@ public class Page__BUSK__sid1 extends Page {
                        new ExprLeDate(new VariableAttr(attr[188]),
                                       new VariableAttr(new AttrRefWithIndex(4,105,7,ValueInt.valueInt1)))));
 
-    attr[194].setExpr(new ExprAddString(Cache.buskStrings.helpUsedFiscalYearPart1,new ExprInt2String(new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt5))));
+    attr[194].setExpr(new ExprAddString(Cache.FixedAssetConstants.helpUsedFiscalYearPart1,new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt5))));
     attr[196].setExpr(ValueNothing.valueNothing);
     attr[196].setDecimals(0);
     attr[196].setObserver(attr[88]);
@@ -920,7 +920,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[202].setDecimals(0);
     attr[202].setObserver(attr[88]);
 
-    attr[204].setExpr(new ExprSubInt(Cache.common.intYear2015,ValueInt.valueInt1));
+    attr[204].setExpr(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt1));
     // This totals the per-year remainders from attr[50], attr[227], attr[57], attr[59], attr[61]
     // and attr[63], plus attr[218]. Any new year bucket must be added both here and to the
     // observer list of its remainder.
@@ -941,7 +941,7 @@ public class Page__BUSK__sid1 extends Page {
     attr[206].setDecimals(0);
     attr[206].setObserver(attr[88]);
 
-    attr[208].setExpr(Cache.buskStrings.labelUnusedDeficitP414A);
+    attr[208].setExpr(Cache.FixedAssetConstants.labelUnusedDeficitP414A);
     attr[210].setExpr(ValueNothing.valueNothing);
     attr[210].setDecimals(0);
     // attr[210] and attr[212] feed the cap in all six per-year amounts, so all six are listed as
@@ -954,8 +954,8 @@ public class Page__BUSK__sid1 extends Page {
     attr[212].setObserver
       (new AttrRef[] { attr[177],attr[175],attr[170],attr[162],attr[149],attr[135] });
 
-    attr[214].setExpr(Cache.buskStrings.labelYearSurplusExclGroupContribution);
-    attr[216].setExpr(Cache.buskStrings.labelPriorYearDeficitCarried);
+    attr[214].setExpr(Cache.FixedAssetConstants.labelYearSurplusExclGroupContribution);
+    attr[216].setExpr(Cache.FixedAssetConstants.labelPriorYearDeficitCarried);
     // This recomputes min(attr[274], attr[268]) + attr[250] itself rather than reading attr[90],
     // so a value copied into attr[90] by evConvert does not reach it. It then subtracts attr[284]
     // + attr[259]. For example, min(500, 300) + 50 − (100 + 20) = 230.
@@ -970,7 +970,7 @@ public class Page__BUSK__sid1 extends Page {
                             new VariableAttr(attr[259]))));
     attr[218].setDecimals(0);
     attr[218].setObserver(attr[206]);
-    attr[220].setExpr(Cache.buskStrings.labelP414AMinusPriorDeficit);
+    attr[220].setExpr(Cache.FixedAssetConstants.labelP414AMinusPriorDeficit);
     attr[222].setExpr(1);
     attr[224].setExpr(1);
     attr[225].setExpr
@@ -996,14 +996,14 @@ public class Page__BUSK__sid1 extends Page {
     attr[227].setObserver(attr[206]);
 
     attr[229].setExpr(1);
-    attr[231].setExpr(new ExprAddInt(Cache.common.intYear2015,ValueInt.valueInt7));
+    attr[231].setExpr(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt7));
     attr[233].setExpr(ValueNothing.valueNothing);
     attr[233].setDecimals(0);
     attr[233].setObserver(new AttrRef[] {attr[114]});
 
     attr[235].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[265]),ValueInt.valueInt0),
-                                 Cache.buskStrings.labelGroupContributionDeficit,
-                                 Cache.buskStrings.helpEnterIncomingGroupDeficit));
+                                 Cache.FixedAssetConstants.labelGroupContributionDeficit,
+                                 Cache.FixedAssetConstants.helpEnterIncomingGroupDeficit));
     attr[236].setExpr
       (new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[265])),
                       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[188])),
@@ -1045,7 +1045,7 @@ public class Page__BUSK__sid1 extends Page {
     subNode[3] = new Attr(parent,this,"PageIsFocused",33,Type.typeBool);
     subNode[4] = new Attr(parent,this,"CurrField",34,Type.typeInt);
     subNode[5] = new Attr(parent,this,"nr",35,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(parent,this,"FieldNotes",36,Cache.common.intStringStringStringTupleList);
+    subNode[6] = new Attr(parent,this,"FieldNotes",36,Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(parent,this,"F32Värde",37,Type.typeBool);
     subNode[8] = new Attr(parent,this,"NollställF32Värde",38,Type.typeBool,0);
     subNode[9] = new Attr(parent,this,"F33Värde",39,Type.typeBool);
@@ -1060,87 +1060,87 @@ public class Page__BUSK__sid1 extends Page {
     subNode[18] = new Attr(parent,this,"NollställF37Värde",48,Type.typeBool,0);
     // The fields are listed in string order of their codes, with F10 after F1, while their attr
     // numbers ascend. Reordering the codes therefore changes no numbers.
-    subNode[19] = new Field__StandardCurrency(parent,this,Cache.common.codeF1,49);
-    subNode[20] = new Field__StandardString(parent,this,Cache.common.codeF10,51);
-    subNode[21] = new Field__StandardCurrency(parent,this,Cache.common.codeF11,53,'a');
-    subNode[22] = new Field__StandardCurrency(parent,this,Cache.common.codeF12,56);
-    subNode[23] = new Field__StandardCurrency(parent,this,Cache.common.codeF13,58);
-    subNode[24] = new Field__StandardCurrency(parent,this,Cache.common.codeF14,60);
-    subNode[25] = new Field__StandardCurrency(parent,this,Cache.common.codeF15,62);
-    subNode[26] = new Field__StandardString(parent,this,Cache.common.codeF16,64,'a');
-    subNode[27] = new Field__StandardString(parent,this,Cache.common.codeF17,67);
-    subNode[28] = new Field__StandardString(parent,this,Cache.common.codeF18,69);
-    subNode[29] = new Field__StandardString(parent,this,Cache.common.codeF19,71);
-    subNode[30] = new Field__StandardAmount(parent,this,Cache.common.codeF2,73);
-    subNode[31] = new Field__StandardString(parent,this,Cache.common.codeF20,75);
-    subNode[32] = new Field__StandardPanel(parent,this,Cache.common.codeF21,77);
-    subNode[33] = new Field__StandardAmount(parent,this,Cache.common.codeF22,79);
-    subNode[34] = new Field__StandardAmount(parent,this,Cache.common.codeF23,81);
-    subNode[35] = new Field__StandardAmount(parent,this,Cache.common.codeF24,83);
-    subNode[36] = new Field__StandardAmount(parent,this,Cache.common.codeF25,85);
-    subNode[37] = new Field__StandardCurrency(parent,this,Cache.common.codeF26,87);
-    subNode[38] = new Field__StandardCurrency(parent,this,Cache.common.codeF27,89,true);
-    subNode[39] = new Field__StandardCurrency(parent,this,Cache.common.codeF28,93);
-    subNode[40] = new Field__StandardAmount(parent,this,Cache.common.codeF29,95);
-    subNode[41] = new Field__StandardAmount(parent,this,Cache.common.codeF3,97);
-    subNode[42] = new Field__StandardAmount(parent,this,Cache.common.codeF30,99);
-    subNode[43] = new Field__StandardAmount(parent,this,Cache.common.codeF31,101);
-    subNode[44] = new Field__StandardCurrency(parent,this,Cache.common.codeF32,103);
-    subNode[45] = new Field__StandardCurrency(parent,this,Cache.common.codeF33,105);
-    subNode[46] = new Field__StandardCurrency(parent,this,Cache.common.codeF34,107);
-    subNode[47] = new Field__StandardCurrency(parent,this,Cache.common.codeF35,109);
-    subNode[48] = new Field__StandardCurrency(parent,this,Cache.common.codeF36,111);
-    subNode[49] = new Field__StandardCurrency(parent,this,Cache.common.codeF37,113);
-    subNode[50] = new Field__StandardCurrency(parent,this,Cache.common.codeF38,115);
-    subNode[51] = new Field__StandardCurrency(parent,this,Cache.common.codeF39,117,0);
-    subNode[52] = new Field__StandardAmount(parent,this,Cache.common.codeF4,120);
-    subNode[53] = new Field__StandardCurrency(parent,this,Cache.common.codeF40,122,0);
-    subNode[54] = new Field__StandardCurrency(parent,this,Cache.common.codeF41,125,0);
-    subNode[55] = new Field__StandardCurrency(parent,this,Cache.common.codeF42,128,0);
-    subNode[56] = new Field__StandardCurrency(parent,this,Cache.common.codeF43,131,0);
-    subNode[57] = new Field__StandardCurrency(parent,this,Cache.common.codeF44,134);
-    subNode[58] = new Field__StandardCurrency(parent,this,Cache.common.codeF45,136,0);
-    subNode[59] = new Field__StandardCurrency(parent,this,Cache.common.codeF46,139,0);
-    subNode[60] = new Field__StandardCurrency(parent,this,Cache.common.codeF47,142,0);
-    subNode[61] = new Field__StandardCurrency(parent,this,Cache.common.codeF48,145,0);
-    subNode[62] = new Field__StandardCurrency(parent,this,Cache.common.codeF49,148);
-    subNode[63] = new Field__StandardAmount(parent,this,Cache.common.codeF5,150);
-    subNode[64] = new Field__StandardCurrency(parent,this,Cache.common.codeF50,152,0);
-    subNode[65] = new Field__StandardCurrency(parent,this,Cache.common.codeF51,155,0);
-    subNode[66] = new Field__StandardCurrency(parent,this,Cache.common.codeF52,158,0);
-    subNode[67] = new Field__StandardCurrency(parent,this,Cache.common.codeF53,161);
-    subNode[68] = new Field__StandardCurrency(parent,this,Cache.common.codeF54,163,0);
-    subNode[69] = new Field__StandardCurrency(parent,this,Cache.common.codeF55,166,0);
-    subNode[70] = new Field__StandardCurrency(parent,this,Cache.common.codeF56,169);
-    subNode[71] = new Field__StandardCurrency(parent,this,Cache.common.codeF57,171,0);
-    subNode[72] = new Field__StandardCurrency(parent,this,Cache.common.codeF58,174);
-    subNode[73] = new Field__StandardCurrency(parent,this,Cache.common.codeF59,176);
-    subNode[74] = new Field__StandardAmount(parent,this,Cache.common.codeF6,178);
-    subNode[75] = new Field__StandardCurrency(parent,this,Cache.common.codeF60,180,0);
-    subNode[76] = new Field__StandardString(parent,this,Cache.common.codeF61,183);
-    subNode[77] = new Field__StandardSSN(parent,this,Cache.common.codeF62,185);
-    subNode[78] = new Field__ConditionalDate(parent,this,Cache.common.codeF63,187);
-    subNode[79] = new Field__StandardButton(parent,this,Cache.common.codeF64,190,'a');
-    subNode[80] = new Field__StandardString(parent,this,Cache.common.codeF65,193);
-    subNode[81] = new Field__StandardCurrency(parent,this,Cache.common.codeF66,195);
-    subNode[82] = new Field__StandardCurrency(parent,this,Cache.common.codeF67,197);
-    subNode[83] = new Field__StandardCurrency(parent,this,Cache.common.codeF68,199);
-    subNode[84] = new Field__StandardCurrency(parent,this,Cache.common.codeF69,201);
-    subNode[85] = new Field__StandardAmount(parent,this,Cache.common.codeF7,203);
-    subNode[86] = new Field__StandardCurrency(parent,this,Cache.common.codeF70,205);
-    subNode[87] = new Field__StandardString(parent,this,Cache.common.codeF71,207);
-    subNode[88] = new Field__StandardCurrency(parent,this,Cache.common.codeF72,209);
-    subNode[89] = new Field__StandardCurrency(parent,this,Cache.common.codeF73,211);
-    subNode[90] = new Field__StandardString(parent,this,Cache.common.codeF74,213);
-    subNode[91] = new Field__StandardString(parent,this,Cache.common.fieldsF75,215);
-    subNode[92] = new Field__StandardCurrency(parent,this,Cache.common.codeF76,217);
-    subNode[93] = new Field__StandardString(parent,this,Cache.common.fieldsF77,219);
-    subNode[94] = new Field__StandardPanel(parent,this,Cache.common.fieldsF78,221);
-    subNode[95] = new Field__StandardPanel(parent,this,Cache.common.fieldsF79,223,'a');
-    subNode[96] = new Field__StandardCurrency(parent,this,Cache.common.codeF8,226);
-    subNode[97] = new Field__StandardPanel(parent,this,Cache.common.codeF80,228);
-    subNode[98] = new Field__StandardAmount(parent,this,Cache.common.codeF81,230);
-    subNode[99] = new Field__StandardCurrency(parent,this,Cache.common.fieldsF82,232);
-    subNode[100] = new Field__StandardString(parent,this,Cache.common.codeF9,234,'a');
+    subNode[19] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF1,49);
+    subNode[20] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF10,51);
+    subNode[21] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF11,53,'a');
+    subNode[22] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF12,56);
+    subNode[23] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF13,58);
+    subNode[24] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF14,60);
+    subNode[25] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF15,62);
+    subNode[26] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF16,64,'a');
+    subNode[27] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF17,67);
+    subNode[28] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF18,69);
+    subNode[29] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF19,71);
+    subNode[30] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF2,73);
+    subNode[31] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF20,75);
+    subNode[32] = new Field__StandardPanel(parent,this,Cache.ColumnTypes.formFieldF21,77);
+    subNode[33] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF22,79);
+    subNode[34] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF23,81);
+    subNode[35] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF24,83);
+    subNode[36] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF25,85);
+    subNode[37] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF26,87);
+    subNode[38] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF27,89,true);
+    subNode[39] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF28,93);
+    subNode[40] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF29,95);
+    subNode[41] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF3,97);
+    subNode[42] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF30,99);
+    subNode[43] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF31,101);
+    subNode[44] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF32,103);
+    subNode[45] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF33,105);
+    subNode[46] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF34,107);
+    subNode[47] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF35,109);
+    subNode[48] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF36,111);
+    subNode[49] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF37,113);
+    subNode[50] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF38,115);
+    subNode[51] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF39,117,0);
+    subNode[52] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF4,120);
+    subNode[53] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF40,122,0);
+    subNode[54] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF41,125,0);
+    subNode[55] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF42,128,0);
+    subNode[56] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF43,131,0);
+    subNode[57] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF44,134);
+    subNode[58] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF45,136,0);
+    subNode[59] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF46,139,0);
+    subNode[60] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF47,142,0);
+    subNode[61] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF48,145,0);
+    subNode[62] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF49,148);
+    subNode[63] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF5,150);
+    subNode[64] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF50,152,0);
+    subNode[65] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF51,155,0);
+    subNode[66] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF52,158,0);
+    subNode[67] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF53,161);
+    subNode[68] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF54,163,0);
+    subNode[69] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF55,166,0);
+    subNode[70] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF56,169);
+    subNode[71] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF57,171,0);
+    subNode[72] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF58,174);
+    subNode[73] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF59,176);
+    subNode[74] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF6,178);
+    subNode[75] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF60,180,0);
+    subNode[76] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF61,183);
+    subNode[77] = new Field__StandardSSN(parent,this,Cache.ColumnTypes.formFieldF62,185);
+    subNode[78] = new Field__ConditionalDate(parent,this,Cache.ColumnTypes.formFieldF63,187);
+    subNode[79] = new Field__StandardButton(parent,this,Cache.ColumnTypes.formFieldF64,190,'a');
+    subNode[80] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF65,193);
+    subNode[81] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF66,195);
+    subNode[82] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF67,197);
+    subNode[83] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF68,199);
+    subNode[84] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF69,201);
+    subNode[85] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF7,203);
+    subNode[86] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF70,205);
+    subNode[87] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF71,207);
+    subNode[88] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF72,209);
+    subNode[89] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF73,211);
+    subNode[90] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF74,213);
+    subNode[91] = new Field__StandardString(parent,this,Cache.ColumnTypes.fieldsF75,215);
+    subNode[92] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF76,217);
+    subNode[93] = new Field__StandardString(parent,this,Cache.ColumnTypes.fieldsF77,219);
+    subNode[94] = new Field__StandardPanel(parent,this,Cache.ColumnTypes.fieldsF78,221);
+    subNode[95] = new Field__StandardPanel(parent,this,Cache.ColumnTypes.fieldsF79,223,'a');
+    subNode[96] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF8,226);
+    subNode[97] = new Field__StandardPanel(parent,this,Cache.ColumnTypes.formFieldF80,228);
+    subNode[98] = new Field__StandardAmount(parent,this,Cache.ColumnTypes.formFieldF81,230);
+    subNode[99] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.fieldsF82,232);
+    subNode[100] = new Field__StandardString(parent,this,Cache.ColumnTypes.formFieldF9,234,'a');
   }
 }

@@ -59,7 +59,7 @@ public class Page__BUSK__sid2 extends Page {
     // attr[281], the inputs of the 270 to 286 calculations. The restriction on attr[246] clears
     // the 250/253/256 inputs of attr[259] and attr[261] on the negated condition, so at most one
     // group is cleared at a time.
-    attr[245].setRestriction(new Restriction(new ExprAndBool((Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes),(Expr) new VariableAttr(attr[263])), new Expr[]{new ActionAssign(attr[265], (Expr) ValueInt.New(0), true),new ActionAssign(attr[278], (Expr) ValueInt.New(0), true),new ActionAssign(attr[281], (Expr) ValueInt.New(0), true)}));
+    attr[245].setRestriction(new Restriction(new ExprAndBool((Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),(Expr) new VariableAttr(attr[263])), new Expr[]{new ActionAssign(attr[265], (Expr) ValueInt.New(0), true),new ActionAssign(attr[278], (Expr) ValueInt.New(0), true),new ActionAssign(attr[281], (Expr) ValueInt.New(0), true)}));
     // In this method every attribute whose expression reads a slot is listed among that slot's
     // observers; here those are the three copies of attr[245]. When an expression gains or drops a
     // reference, update the referenced slot's observer list as well.
@@ -69,7 +69,7 @@ public class Page__BUSK__sid2 extends Page {
       attr[251]
     });
     attr[246].setExpr((Expr)  new ExprNot((Expr) new VariableAttr(attr[263])));
-    attr[246].setRestriction(new Restriction(new ExprAndBool((Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes),(Expr) new ExprNot((Expr) new VariableAttr(attr[263]))), new Expr[]{new ActionAssign(attr[250], (Expr) ValueInt.New(0), true),new ActionAssign(attr[253], (Expr) ValueInt.New(0), true),new ActionAssign(attr[256], (Expr) ValueInt.New(0), true)}));
+    attr[246].setRestriction(new Restriction(new ExprAndBool((Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),(Expr) new ExprNot((Expr) new VariableAttr(attr[263]))), new Expr[]{new ActionAssign(attr[250], (Expr) ValueInt.New(0), true),new ActionAssign(attr[253], (Expr) ValueInt.New(0), true),new ActionAssign(attr[256], (Expr) ValueInt.New(0), true)}));
     attr[246].setObserver(attr[266]);
     // Takes the indexed value only when attr[188] lies in the date range bounded by the two
     // indexed attributes, both ends included; otherwise nothing.
@@ -160,7 +160,7 @@ public class Page__BUSK__sid2 extends Page {
       attr[202]
     });
     // Declared with 4 decimals, while every amount slot in this page uses 0.
-    attr[276].setExpr(Cache.fixedAssetConstants.factorTwo);
+    attr[276].setExpr(Cache.FixedAssetConstants.factorTwo);
     attr[276].setDecimals(         4);
     attr[276].setObserver(attr[270]);
     attr[278].setExpr(ValueNothing.valueNothing);
@@ -226,25 +226,25 @@ public class Page__BUSK__sid2 extends Page {
     subNode[3] = new Attr(f, this, "PageIsFocused", 241, Type.typeBool);
     subNode[4] = new Attr(f, this, "CurrField", 242, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 243, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Attr(f, this, "FieldNotes", 244, Cache.Definitions.intStringStringStringTupleList);
+    subNode[6] = new Attr(f, this, "FieldNotes", 244, Cache.ColumnTypes.intStringsListType);
     subNode[7] = new Attr(f, this, "IngenBeloppssp\u00E4rr", 245, Type.typeBool);
     subNode[8] = new Attr(f, this, "Beloppssp\u00E4rr", 246, Type.typeBool);
-    subNode[9] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF1, 247);
-    subNode[10] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF10, 249, 0);
-    subNode[11] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF11, 252, 0);
-    subNode[12] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF12, 255, 0);
-    subNode[13] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF13, 258);
-    subNode[14] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF14, 260);
-    subNode[15] = new Field__StandardBoolean(f, this, Cache.Definitions.codeF15, 262);
-    subNode[16] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF2, 264, 0);
-    subNode[17] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF21, 267);
-    subNode[18] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF3, 269);
-    subNode[19] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF30, 271);
-    subNode[20] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF4, 273);
-    subNode[21] = new Field__MerAn100Percent(f, this, Cache.Definitions.codeF5, 275);
-    subNode[22] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF6, 277, 0);
-    subNode[23] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF7, 280, 0);
-    subNode[24] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF8, 283);
-    subNode[25] = new Field__StandardCurrency(f, this, Cache.Definitions.codeF9, 285);
+    subNode[9] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 247);
+    subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF10, 249, 0);
+    subNode[11] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF11, 252, 0);
+    subNode[12] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF12, 255, 0);
+    subNode[13] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13, 258);
+    subNode[14] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 260);
+    subNode[15] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF15, 262);
+    subNode[16] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 264, 0);
+    subNode[17] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF21, 267);
+    subNode[18] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF3, 269);
+    subNode[19] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF30, 271);
+    subNode[20] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF4, 273);
+    subNode[21] = new Field__MerAn100Percent(f, this, Cache.ColumnTypes.formFieldF5, 275);
+    subNode[22] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF6, 277, 0);
+    subNode[23] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF7, 280, 0);
+    subNode[24] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF8, 283);
+    subNode[25] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF9, 285);
   }
 }

@@ -76,7 +76,7 @@ public class PersonEndless extends Endless {
               new Expr[] {
                 new VariableAttr(attr[90], false)
               }, 
-              Cache.definitions.ssnTypes
+              Cache.ColumnTypes.ssnTypes
             )
           )
         ), 
@@ -89,16 +89,16 @@ public class PersonEndless extends Endless {
                   "Msg", 
                   Type.typeBool, 
                   new Expr[] {
-                    Cache.definitions.codeV, 
-                    Cache.definitions.invalidSsnMessage, 
-                    Cache.definitions.ssnChecksumMessage
+                    Cache.ColumnTypes.valueCodeV, 
+                    Cache.ColumnTypes.invalidSsnMessage, 
+                    Cache.ColumnTypes.ssnCheckDigitMessage
                   }, 
-                  Cache.definitions.threeStringTypes
+                  Cache.ColumnTypes.stringTypes3
                 )
               }
             ),
             new ActionList(
-              Cache.definitions.noExpressions
+              Cache.ColumnTypes.emptyExprs
             )
           )
         }
@@ -118,7 +118,7 @@ public class PersonEndless extends Endless {
               new Expr[] {
                 new VariableAttr(attr[92], false)
               }, 
-              Cache.definitions.dateTypes
+              Cache.ColumnTypes.dateTypes
             )
           ),
           new ExprAnythingIn(
@@ -130,11 +130,11 @@ public class PersonEndless extends Endless {
             "Msg", 
             Type.typeBool, 
             new Expr[] {
-              Cache.definitions.codeV, 
-              Cache.definitions.wrongDateMessage, 
-              Cache.definitions.enterValidDateMessage
+              Cache.ColumnTypes.valueCodeV, 
+              Cache.ColumnTypes.invalidDateMessage, 
+              Cache.ColumnTypes.validDateHint
             }, 
-            Cache.definitions.threeStringTypes
+            Cache.ColumnTypes.stringTypes3
           ),
           new ActionAssign(
             attr[92], 
@@ -200,35 +200,35 @@ public class PersonEndless extends Endless {
       new Field__StandardString(
         parentForm, 
         this, 
-        Cache.definitions.formFieldF1, 
+        Cache.ColumnTypes.formFieldF1, 
         85
       );
     subNode[5] = 
       new Field__StandardString(
         parentForm, 
         this, 
-        Cache.definitions.formFieldF12, 
+        Cache.ColumnTypes.formFieldF12, 
         87
       );
     subNode[6] = 
       new Field__StandardSSN(
         parentForm, 
         this, 
-        Cache.definitions.formFieldF2, 
+        Cache.ColumnTypes.formFieldF2, 
         89
       );
     subNode[7] = 
       new Field__StandardDate(
         parentForm, 
         this, 
-        Cache.definitions.formFieldF3, 
+        Cache.ColumnTypes.formFieldF3, 
         91
       );
     subNode[8] = 
       new Field__StandardCurrency(
         parentForm, 
         this, 
-        Cache.definitions.formFieldF4, 
+        Cache.ColumnTypes.formFieldF4, 
         93
       );
   }

@@ -52,7 +52,7 @@ public class PersonNumberPage extends Page {
         attr[811].setExpr(new VariableAttr(attr[809]));
         attr[811].setObserver((AttrRef)attr[812]);
         attr[812].setExpr(new VariableAttr(attr[811]));
-        attr[812].setRestriction(new Restriction(new VariableAttr(attr[812]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[807])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[807], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[812].setRestriction(new Restriction(new VariableAttr(attr[812]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[807])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[807], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[813].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[808]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[807])) }));
         attr[813].setObserver(new AttrRef[] { attr[801], attr[800] });
         attr[814].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[807])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[809]))));
@@ -94,7 +94,7 @@ public class PersonNumberPage extends Page {
         // attr[824] follows attr[821] through attr[823]. The ExprIf writes 0 into attr[819] only
         // while attr[819] is locked. Otherwise it takes the empty list
         // Cache.definitions.noExpressions, so an unlocked base is left as it is.
-        attr[824].setRestriction(new Restriction(new VariableAttr(attr[824]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[819])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[819], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[824].setRestriction(new Restriction(new VariableAttr(attr[824]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[819])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[819], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // This tuple is exported to the partner block: the first entry is attr[820] and the second
         // is whether attr[819] is locked. Reordering the entries would swap what ExprFirst and
         // ExprSecond see in attr[831] and attr[832].
@@ -120,7 +120,7 @@ public class PersonNumberPage extends Page {
         attr[833].setExpr(new VariableAttr(attr[831]));
         attr[833].setObserver((AttrRef)attr[834]);
         attr[834].setExpr(new VariableAttr(attr[833]));
-        attr[834].setRestriction(new Restriction(new VariableAttr(attr[834]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[829])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[829], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[834].setRestriction(new Restriction(new VariableAttr(attr[834]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[829])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[829], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[835].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[830]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[829])) }));
         // This closes the pair. attr[835] carries (attr[830], lock state of attr[829]) to
         // attr[821] and attr[822] in the first block, mirroring attr[825].
@@ -145,7 +145,7 @@ public class PersonNumberPage extends Page {
         attr[848].setExpr(new VariableAttr(attr[846]));
         attr[848].setObserver((AttrRef)attr[849]);
         attr[849].setExpr(new VariableAttr(attr[848]));
-        attr[849].setRestriction(new Restriction(new VariableAttr(attr[849]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[844])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[844], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[849].setRestriction(new Restriction(new VariableAttr(attr[849]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[844])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[844], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[850].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[845]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[844])) }));
         attr[850].setObserver(new AttrRef[] { attr[909], attr[908] });
         attr[851].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[844])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[846]))));
@@ -169,7 +169,7 @@ public class PersonNumberPage extends Page {
         attr[861].setExpr(new VariableAttr(attr[859]));
         attr[861].setObserver((AttrRef)attr[862]);
         attr[862].setExpr(new VariableAttr(attr[861]));
-        attr[862].setRestriction(new Restriction(new VariableAttr(attr[862]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[857])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[857], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[862].setRestriction(new Restriction(new VariableAttr(attr[862]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[857])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[857], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[863].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[858]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[857])) }));
         attr[863].setObserver(new AttrRef[] { attr[870], attr[869] });
         attr[864].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[857])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[859]))));
@@ -188,7 +188,7 @@ public class PersonNumberPage extends Page {
         attr[871].setExpr(new VariableAttr(attr[869]));
         attr[871].setObserver((AttrRef)attr[872]);
         attr[872].setExpr(new VariableAttr(attr[871]));
-        attr[872].setRestriction(new Restriction(new VariableAttr(attr[872]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[867])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[867], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[872].setRestriction(new Restriction(new VariableAttr(attr[872]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[867])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[867], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[873].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[868]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[867])) }));
         attr[873].setObserver(new AttrRef[] { attr[860], attr[859] });
         attr[874].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[867])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[869]))));
@@ -207,7 +207,7 @@ public class PersonNumberPage extends Page {
         attr[884].setExpr(new VariableAttr(attr[882]));
         attr[884].setObserver((AttrRef)attr[885]);
         attr[885].setExpr(new VariableAttr(attr[884]));
-        attr[885].setRestriction(new Restriction(new VariableAttr(attr[885]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[880])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[880], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[885].setRestriction(new Restriction(new VariableAttr(attr[885]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[880])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[880], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[886].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[881]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[880])) }));
         attr[886].setObserver(new AttrRef[] { attr[893], attr[892] });
         attr[887].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[880])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[882]))));
@@ -224,7 +224,7 @@ public class PersonNumberPage extends Page {
         attr[894].setExpr(new VariableAttr(attr[892]));
         attr[894].setObserver((AttrRef)attr[895]);
         attr[895].setExpr(new VariableAttr(attr[894]));
-        attr[895].setRestriction(new Restriction(new VariableAttr(attr[895]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[890])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[890], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[895].setRestriction(new Restriction(new VariableAttr(attr[895]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[890])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[890], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[896].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[891]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[890])) }));
         attr[896].setObserver(new AttrRef[] { attr[883], attr[882] });
         attr[897].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[890])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[892]))));
@@ -245,7 +245,7 @@ public class PersonNumberPage extends Page {
         attr[910].setExpr(new VariableAttr(attr[908]));
         attr[910].setObserver((AttrRef)attr[911]);
         attr[911].setExpr(new VariableAttr(attr[910]));
-        attr[911].setRestriction(new Restriction(new VariableAttr(attr[911]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[906])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[906], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[911].setRestriction(new Restriction(new VariableAttr(attr[911]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[906])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[906], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[912].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[907]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[906])) }));
         attr[912].setObserver(new AttrRef[] { attr[847], attr[846] });
         attr[913].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[906])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[908]))));
@@ -264,7 +264,7 @@ public class PersonNumberPage extends Page {
         attr[920].setExpr(new VariableAttr(attr[918]));
         attr[920].setObserver((AttrRef)attr[921]);
         attr[921].setExpr(new VariableAttr(attr[920]));
-        attr[921].setRestriction(new Restriction(new VariableAttr(attr[921]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[916])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[916], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[921].setRestriction(new Restriction(new VariableAttr(attr[921]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[916])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[916], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[922].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[917]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[916])) }));
         attr[922].setObserver(new AttrRef[] { attr[929], attr[928] });
         attr[923].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[916])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[918]))));
@@ -283,7 +283,7 @@ public class PersonNumberPage extends Page {
         attr[930].setExpr(new VariableAttr(attr[928]));
         attr[930].setObserver((AttrRef)attr[931]);
         attr[931].setExpr(new VariableAttr(attr[930]));
-        attr[931].setRestriction(new Restriction(new VariableAttr(attr[931]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[926])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[926], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[931].setRestriction(new Restriction(new VariableAttr(attr[931]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[926])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[926], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[932].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[927]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[926])) }));
         attr[932].setObserver(new AttrRef[] { attr[919], attr[918] });
         attr[933].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[926])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[928]))));
@@ -302,7 +302,7 @@ public class PersonNumberPage extends Page {
         attr[943].setExpr(new VariableAttr(attr[941]));
         attr[943].setObserver((AttrRef)attr[944]);
         attr[944].setExpr(new VariableAttr(attr[943]));
-        attr[944].setRestriction(new Restriction(new VariableAttr(attr[944]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[939])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[939], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[944].setRestriction(new Restriction(new VariableAttr(attr[944]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[939])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[939], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[945].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[940]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[939])) }));
         attr[945].setObserver(new AttrRef[] { attr[952], attr[951] });
         attr[946].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[939])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[941]))));
@@ -319,7 +319,7 @@ public class PersonNumberPage extends Page {
         attr[953].setExpr(new VariableAttr(attr[951]));
         attr[953].setObserver((AttrRef)attr[954]);
         attr[954].setExpr(new VariableAttr(attr[953]));
-        attr[954].setRestriction(new Restriction(new VariableAttr(attr[954]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[949])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[949], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[954].setRestriction(new Restriction(new VariableAttr(attr[954]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[949])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[949], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[955].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[950]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[949])) }));
         attr[955].setObserver(new AttrRef[] { attr[942], attr[941] });
         attr[956].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[949])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[951]))));
@@ -342,7 +342,7 @@ public class PersonNumberPage extends Page {
         attr[968].setExpr(new VariableAttr(attr[966]));
         attr[968].setObserver((AttrRef)attr[969]);
         attr[969].setExpr(new VariableAttr(attr[968]));
-        attr[969].setRestriction(new Restriction(new VariableAttr(attr[969]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[964])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[964], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[969].setRestriction(new Restriction(new VariableAttr(attr[969]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[964])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[964], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[970].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[965]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[964])) }));
         attr[970].setObserver(new AttrRef[] { attr[753], attr[752] });
         attr[971].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[964])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[966]))));
@@ -355,7 +355,7 @@ public class PersonNumberPage extends Page {
         // is the constant 1, so the choice never depends on state and the Msg list is the branch
         // taken. Msg receives three arguments with threeStringTypes as its type list, and PnrOk
         // receives one with ssnTypes. Keep each argument array and its type list in step.
-        attr[973].setRestriction(new Restriction(new ExprAndBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[973])), (Expr)new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[973]) }, Cache.definitions.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), (Expr)new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.codeV, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnChecksumMessage }, Cache.definitions.threeStringTypes) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[973].setRestriction(new Restriction(new ExprAndBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[973])), (Expr)new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[973]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), (Expr)new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[975].setExpr(ValueNothing.valueNothing);
         attr[976].setExpr(new VariableAttr(attr[1150]));
         attr[978].setExpr(ValueNothing.valueNothing);
@@ -379,7 +379,7 @@ public class PersonNumberPage extends Page {
         attr[995].setExpr(new VariableAttr(attr[993]));
         attr[995].setObserver((AttrRef)attr[996]);
         attr[996].setExpr(new VariableAttr(attr[995]));
-        attr[996].setRestriction(new Restriction(new VariableAttr(attr[996]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[991])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[991], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[996].setRestriction(new Restriction(new VariableAttr(attr[996]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[991])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[991], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[997].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[992]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[991])) }));
         attr[997].setObserver(new AttrRef[] { attr[1004], attr[1003] });
         attr[998].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[991])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[993]))));
@@ -396,7 +396,7 @@ public class PersonNumberPage extends Page {
         attr[1005].setExpr(new VariableAttr(attr[1003]));
         attr[1005].setObserver((AttrRef)attr[1006]);
         attr[1006].setExpr(new VariableAttr(attr[1005]));
-        attr[1006].setRestriction(new Restriction(new VariableAttr(attr[1006]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[1001])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[1001], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[1006].setRestriction(new Restriction(new VariableAttr(attr[1006]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[1001])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[1001], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1007].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[1002]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[1001])) }));
         attr[1007].setObserver(new AttrRef[] { attr[994], attr[993] });
         attr[1008].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[1001])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[1003]))));
@@ -417,7 +417,7 @@ public class PersonNumberPage extends Page {
         attr[1018].setExpr(new VariableAttr(attr[1016]));
         attr[1018].setObserver((AttrRef)attr[1019]);
         attr[1019].setExpr(new VariableAttr(attr[1018]));
-        attr[1019].setRestriction(new Restriction(new VariableAttr(attr[1019]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[1014])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[1014], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[1019].setRestriction(new Restriction(new VariableAttr(attr[1019]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[1014])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[1014], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1020].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[1015]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[1014])) }));
         attr[1020].setObserver(new AttrRef[] { attr[1052], attr[1051] });
         attr[1021].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[1014])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[1016]))));
@@ -434,7 +434,7 @@ public class PersonNumberPage extends Page {
         attr[1028].setExpr(new VariableAttr(attr[1026]));
         attr[1028].setObserver((AttrRef)attr[1029]);
         attr[1029].setExpr(new VariableAttr(attr[1028]));
-        attr[1029].setRestriction(new Restriction(new VariableAttr(attr[1029]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[1024])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[1024], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[1029].setRestriction(new Restriction(new VariableAttr(attr[1029]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[1024])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[1024], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1030].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[1025]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[1024])) }));
         attr[1030].setObserver(new AttrRef[] { attr[1037], attr[1036] });
         attr[1031].setExpr(new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[1024])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[1026]))));
@@ -451,7 +451,7 @@ public class PersonNumberPage extends Page {
         attr[1038].setExpr(new VariableAttr(attr[1036]));
         attr[1038].setObserver((AttrRef)attr[1039]);
         attr[1039].setExpr(new VariableAttr(attr[1038]));
-        attr[1039].setRestriction(new Restriction(new VariableAttr(attr[1039]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[1034])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[1034], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.definitions.noExpressions)) }));
+        attr[1039].setRestriction(new Restriction(new VariableAttr(attr[1039]), new Expr[] { new ExprIf(new ExprIsLocked((Expr)new VariableAttr(attr[1034])), (Expr)new ActionList(new Expr[] { new ActionAssign(attr[1034], ValueInt.New(0), false) }), (Expr)new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1040].setExpr(new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[1035]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[1034])) }));
         attr[1040].setObserver(new AttrRef[] { attr[1027], attr[1026] });
         // This call comes last, after attr[809] to attr[1040] are wired. Entries past that range,

@@ -73,7 +73,7 @@ public class PersonalNumberPage extends Page {
       ((Attr)attr[47]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[49]).setExpr(new VariableAttr(new AttrRefWithIndex(1,42,7,ValueInt.valueInt1)));
       // A locked personal number that fails PnrOk shows a message.
-      ((Attr)attr[49]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(((Attr)attr[49]))),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,  new Expr[] {new VariableAttr(((Attr)attr[49]))}, Cache.definitions.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,  new Expr[] {Cache.definitions.codeV, Cache.definitions.invalidSsnMessage, Cache.definitions.ssnChecksumMessage}, Cache.definitions.threeStringTypes)}), new ActionList(Cache.definitions.noExpressions))}));
+      ((Attr)attr[49]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(((Attr)attr[49]))),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,  new Expr[] {new VariableAttr(((Attr)attr[49]))}, Cache.ColumnTypes.ssnTypes))),new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,  new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       ((Attr)attr[51]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[53]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[55]).setExpr(ValueNothing.valueNothing);
@@ -191,9 +191,9 @@ public class PersonalNumberPage extends Page {
       ((Attr)attr[181]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[183]).setExpr(new VariableAttr(new AttrRefWithIndex(1,50,7,ValueInt.valueInt1)));
       // An entered date that fails DateOk shows a message and is cleared.
-      ((Attr)attr[183]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,  new Expr[] {new VariableAttr(((Attr)attr[183]))}, Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(((Attr)attr[183])))),new Expr[] {new ExprExtFun("Msg", Type.typeBool,  new Expr[] {Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes), new ActionAssign(((Attr)attr[183]),ValueNothing.valueNothing, false)}));
+      ((Attr)attr[183]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,  new Expr[] {new VariableAttr(((Attr)attr[183]))}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(((Attr)attr[183])))),new Expr[] {new ExprExtFun("Msg", Type.typeBool,  new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(((Attr)attr[183]),ValueNothing.valueNothing, false)}));
       ((Attr)attr[185]).setExpr(new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1)));
-      ((Attr)attr[185]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,  new Expr[] {new VariableAttr(((Attr)attr[185]))}, Cache.definitions.dateTypes)),new ExprAnythingIn(new VariableAttr(((Attr)attr[185])))),new Expr[] {new ExprExtFun("Msg", Type.typeBool,  new Expr[] {Cache.definitions.codeV, Cache.definitions.wrongDateMessage, Cache.definitions.enterValidDateMessage}, Cache.definitions.threeStringTypes), new ActionAssign(((Attr)attr[185]),ValueNothing.valueNothing, false)}));
+      ((Attr)attr[185]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,  new Expr[] {new VariableAttr(((Attr)attr[185]))}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(((Attr)attr[185])))),new Expr[] {new ExprExtFun("Msg", Type.typeBool,  new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(((Attr)attr[185]),ValueNothing.valueNothing, false)}));
       ((Attr)attr[187]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(((Attr)attr[2191]))), new VariableAttr(((Attr)attr[2191])), new ExprIf(new ExprAnythingIn(new VariableAttr(((Attr)attr[2193]))), new VariableAttr(((Attr)attr[2193])), ValueNothing.valueNothing)));
       ((Attr)attr[187]).setDecimals(0);
       ((Attr)attr[189]).setExpr(new VariableAttr(((Attr)attr[2232])));
@@ -262,112 +262,112 @@ public class PersonalNumberPage extends Page {
       // 1.
       subNode[5]= new Attr(formRoot, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
       // buildRef gives FieldNotes an empty list, not nothing.
-      subNode[6]= new Attr(formRoot, this, "FieldNotes", 25, Cache.definitions.intStringsListType);
+      subNode[6]= new Attr(formRoot, this, "FieldNotes", 25, Cache.ColumnTypes.intStringsListType);
       // Fields are listed in the text order of their names (F1, F10..F19, F2, F20, …), not by
       // number. Their attribute number is 26 + 2·(index − 7), so index 7 gets 26, index 18 gets 48
       // and index 96 gets 204. buildRef binds the value attribute N+1, so F1's value is 27, which
       // reads through AttrRefWithIndex.
-      subNode[7]= new Field__StandardString(formRoot, this, Cache.definitions.formFieldF1, 26);
+      subNode[7]= new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 26);
       // Button fields get ValueNothing as the expression of their value attribute N+1, for example
       // 29 for this field at 28.
-      subNode[8]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF10, 28);
-      subNode[9]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF11, 30);
-      subNode[10]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF12, 32);
-      subNode[11]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF13, 34);
-      subNode[12]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF14, 36);
-      subNode[13]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF15, 38);
-      subNode[14]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF16, 40);
-      subNode[15]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF17, 42);
-      subNode[16]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF18, 44);
-      subNode[17]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF19, 46);
+      subNode[8]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 28);
+      subNode[9]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 30);
+      subNode[10]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF12, 32);
+      subNode[11]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF13, 34);
+      subNode[12]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF14, 36);
+      subNode[13]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF15, 38);
+      subNode[14]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF16, 40);
+      subNode[15]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 42);
+      subNode[16]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF18, 44);
+      subNode[17]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF19, 46);
       // Its value attribute 49 is checked with PnrOk. The check fires only while 49 is locked. A
       // failure shows a message but leaves the value in place, unlike the date fields, which clear
       // theirs.
-      subNode[18]= new Field__StandardSSN(formRoot, this, Cache.definitions.formFieldF2, 48);
-      subNode[19]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF20, 50);
-      subNode[20]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF21, 52);
-      subNode[21]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF22, 54);
-      subNode[22]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF23, 56);
-      subNode[23]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF24, 58);
-      subNode[24]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF25, 60);
-      subNode[25]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF26, 62);
+      subNode[18]= new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF2, 48);
+      subNode[19]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF20, 50);
+      subNode[20]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF21, 52);
+      subNode[21]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF22, 54);
+      subNode[22]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF23, 56);
+      subNode[23]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF24, 58);
+      subNode[24]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF25, 60);
+      subNode[25]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF26, 62);
       // Currency fields get 0 decimals on their value attribute in buildRef. That attribute either
       // copies one other attribute or takes the first of two that holds anything, else nothing.
       // For example, 64's value 65 copies 216, while 66's value 67 takes 254, else 256, else
       // nothing.
-      subNode[26]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF27, 64);
-      subNode[27]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF28, 66);
-      subNode[28]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF29, 68);
-      subNode[29]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF3, 70);
-      subNode[30]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF30, 72);
-      subNode[31]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF31, 74);
-      subNode[32]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF32, 76);
-      subNode[33]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF33, 78);
-      subNode[34]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF34, 80);
-      subNode[35]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF35, 82);
-      subNode[36]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF36, 84);
-      subNode[37]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF37, 86);
-      subNode[38]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF38, 88);
-      subNode[39]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF39, 90);
-      subNode[40]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF4, 92);
-      subNode[41]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF40, 94);
-      subNode[42]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF41, 96);
-      subNode[43]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF42, 98);
-      subNode[44]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF43, 100);
-      subNode[45]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF44, 102);
-      subNode[46]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF45, 104);
-      subNode[47]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF46, 106);
-      subNode[48]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF47, 108);
-      subNode[49]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF48, 110);
-      subNode[50]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF49, 112);
-      subNode[51]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF5, 114);
-      subNode[52]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF50, 116);
-      subNode[53]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF51, 118);
-      subNode[54]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF52, 120);
-      subNode[55]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF53, 122);
-      subNode[56]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF54, 124);
-      subNode[57]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF55, 126);
-      subNode[58]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF56, 128);
-      subNode[59]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF57, 130);
-      subNode[60]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF58, 132);
-      subNode[61]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF59, 134);
-      subNode[62]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF6, 136);
-      subNode[63]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF60, 138);
-      subNode[64]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF61, 140);
-      subNode[65]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF62, 142);
-      subNode[66]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF63, 144);
-      subNode[67]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF64, 146);
-      subNode[68]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF65, 148);
-      subNode[69]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF66, 150);
-      subNode[70]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF67, 152);
-      subNode[71]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF68, 154);
-      subNode[72]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF69, 156);
-      subNode[73]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF7, 158);
-      subNode[74]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF70, 160);
-      subNode[75]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF71, 162);
-      subNode[76]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF72, 164);
-      subNode[77]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF73, 166);
-      subNode[78]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF74, 168);
-      subNode[79]= new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRefF75, 170);
-      subNode[80]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF76, 172);
-      subNode[81]= new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRefF77, 174);
-      subNode[82]= new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRefF78, 176);
-      subNode[83]= new Field__StandardButton(formRoot, this, Cache.definitions.fieldRefF79, 178);
-      subNode[84]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF8, 180);
+      subNode[26]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 64);
+      subNode[27]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 66);
+      subNode[28]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 68);
+      subNode[29]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF3, 70);
+      subNode[30]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 72);
+      subNode[31]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 74);
+      subNode[32]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF32, 76);
+      subNode[33]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 78);
+      subNode[34]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF34, 80);
+      subNode[35]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF35, 82);
+      subNode[36]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 84);
+      subNode[37]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37, 86);
+      subNode[38]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 88);
+      subNode[39]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF39, 90);
+      subNode[40]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF4, 92);
+      subNode[41]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF40, 94);
+      subNode[42]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF41, 96);
+      subNode[43]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF42, 98);
+      subNode[44]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF43, 100);
+      subNode[45]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF44, 102);
+      subNode[46]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF45, 104);
+      subNode[47]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF46, 106);
+      subNode[48]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF47, 108);
+      subNode[49]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF48, 110);
+      subNode[50]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF49, 112);
+      subNode[51]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF5, 114);
+      subNode[52]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF50, 116);
+      subNode[53]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51, 118);
+      subNode[54]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF52, 120);
+      subNode[55]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF53, 122);
+      subNode[56]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF54, 124);
+      subNode[57]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF55, 126);
+      subNode[58]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF56, 128);
+      subNode[59]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF57, 130);
+      subNode[60]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF58, 132);
+      subNode[61]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF59, 134);
+      subNode[62]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF6, 136);
+      subNode[63]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF60, 138);
+      subNode[64]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF61, 140);
+      subNode[65]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF62, 142);
+      subNode[66]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF63, 144);
+      subNode[67]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF64, 146);
+      subNode[68]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF65, 148);
+      subNode[69]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF66, 150);
+      subNode[70]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF67, 152);
+      subNode[71]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF68, 154);
+      subNode[72]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF69, 156);
+      subNode[73]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 158);
+      subNode[74]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF70, 160);
+      subNode[75]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF71, 162);
+      subNode[76]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF72, 164);
+      subNode[77]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF73, 166);
+      subNode[78]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF74, 168);
+      subNode[79]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF75, 170);
+      subNode[80]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF76, 172);
+      subNode[81]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF77, 174);
+      subNode[82]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF78, 176);
+      subNode[83]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.fieldsF79, 178);
+      subNode[84]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 180);
       // Value attributes 183 and 185 are checked with DateOk only when they hold something, so an
       // empty date never shows the message. A failure shows the message and then assigns nothing
       // to the attribute, which clears the entry.
-      subNode[85]= new Field__StandardDate(formRoot, this, Cache.definitions.formFieldF80, 182);
-      subNode[86]= new Field__StandardDate(formRoot, this, Cache.definitions.formFieldF81, 184);
-      subNode[87]= new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRefF82, 186);
-      subNode[88]= new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRefF83, 188);
-      subNode[89]= new Field__StandardButton(formRoot, this, Cache.definitions.fieldRefF84, 190);
-      subNode[90]= new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRefF85, 192);
-      subNode[91]= new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRefF86, 194);
-      subNode[92]= new Field__StandardButton(formRoot, this, Cache.definitions.fieldRefF87, 196);
-      subNode[93]= new Field__StandardCurrency(formRoot, this, Cache.definitions.formFieldF88, 198);
-      subNode[94]= new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRefF89, 200);
-      subNode[95]= new Field__StandardButton(formRoot, this, Cache.definitions.formFieldF9, 202);
-      subNode[96]= new Field__StandardButton(formRoot, this, Cache.definitions.fieldRefF90, 204);
+      subNode[85]= new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF80, 182);
+      subNode[86]= new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF81, 184);
+      subNode[87]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF82, 186);
+      subNode[88]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF83, 188);
+      subNode[89]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.fieldsF84, 190);
+      subNode[90]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF85, 192);
+      subNode[91]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF86, 194);
+      subNode[92]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.fieldsF87, 196);
+      subNode[93]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF88, 198);
+      subNode[94]= new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF89, 200);
+      subNode[95]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF9, 202);
+      subNode[96]= new Field__StandardButton(formRoot, this, Cache.ColumnTypes.fieldsF90, 204);
    }
 }

@@ -81,7 +81,7 @@ public class PriceAnalysisPage extends Page {
 												 new ActionAssign(attr[549], new ExprAddString(Cache.IsinCodes.latestFetchedPricesText, new ExprFun(FunUserDef.DateToString_741, new Expr[] {
 														 new VariableAttr(attr[545])
 												 })), false)
-												}), new ActionList(Cache.Ink2rFormConstants.elseBranchActions))
+												}), new ActionList(Cache.ColumnTypes.emptyExprs))
 								}));
 		// buildRef sets 569 and 571, one past each button number.
 		attr[569].setExpr(ValueNothing.valueNothing);
@@ -115,7 +115,7 @@ public class PriceAnalysisPage extends Page {
 		this.subNode[3] = new Attr(f, this, "PageIsFocused", 530, Type.typeBool);
 		this.subNode[4] = new Attr(f, this, "CurrField", 531, Type.typeInt);
 		this.subNode[5] = new Attr(f, this, "nr", 532, TypeUserDef.tPAGENO(), 6);
-		this.subNode[6] = new Attr(f, this, "FieldNotes", 533, Cache.Ink2rFormConstants.fieldNotesType);
+		this.subNode[6] = new Attr(f, this, "FieldNotes", 533, Cache.ColumnTypes.intStringsListType);
 		this.subNode[7] = new Attr(f, this, "UppdateringLista", 534, Type.typeBool);
 		this.subNode[8] = new Group__BAHJS__sid6__G_aTillAnalys(f, this, "G\u00e5TillAnalys", 535);
 		this.subNode[9] = new Group__BAHJS__sid6__HistoriskaKurser(f, this, "HistoriskaKurser", 538);

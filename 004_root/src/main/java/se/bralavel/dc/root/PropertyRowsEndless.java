@@ -98,7 +98,7 @@ public class PropertyRowsEndless extends Endless {
             , ValueInt.valueInt0)
           ), new ExprAddString(
             new ExprAddString(
-              new VariableAttr(attr[88]), Cache.Definitions.spaceText)
+              new VariableAttr(attr[88]), Cache.ColumnTypes.singleSpace)
             , new ExprInt2String(
               new VariableAttr(attr[132], false)
             )
@@ -133,7 +133,7 @@ public class PropertyRowsEndless extends Endless {
             new ExprAndBool(
               new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                  new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                  new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                 new ExprAnythingIn(
                   new VariableAttr(attr[105], false))),
               new ExprOrBool(
@@ -146,7 +146,7 @@ public class PropertyRowsEndless extends Endless {
               new ExprAndBool(
                 new ExprAndBool(
                   new ExprExtFun("IsEvalOn", Type.typeBool,
-                    new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                    new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                   new ExprAnythingIn(
                     new VariableAttr(attr[105], false))),
                 new ExprNeqString(
@@ -166,7 +166,7 @@ public class PropertyRowsEndless extends Endless {
                     new ExprAndBool(
                       new ExprAndBool(
                         new ExprExtFun("IsEvalOn", Type.typeBool,
-                          new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                          new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                         new VariableAttr(attr[36])),
                       new ExprAnythingIn(
                         new VariableAttr(attr[105], false))),
@@ -181,7 +181,7 @@ public class PropertyRowsEndless extends Endless {
                       new ExprAndBool(
                         new ExprAndBool(
                           new ExprExtFun("IsEvalOn", Type.typeBool,
-                            new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                            new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                           new VariableAttr(attr[36])),
                         new ExprAnythingIn(
                           new VariableAttr(attr[105], false))),
@@ -193,15 +193,15 @@ public class PropertyRowsEndless extends Endless {
                 new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool,
                     new Expr[]{
-                      Cache.Definitions.valueV,
+                      Cache.ColumnTypes.valueCodeV,
                       Cache.PropertyMessages.typeErrorMessage,
                       new ExprAddString(
                         new ExprAddString(
                           Cache.PropertyMessages.typeHintPart1, Cache.PropertyMessages.typeHintPart2),
                         Cache.PropertyMessages.typeHintPart3)},
-                    Cache.Definitions.threeStringTypes),
+                    Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[106], ValueInt.New(0), false)}),
-              new ActionList(Cache.Definitions.elseActions)),
+              new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(ValueInt.New(1),
               new ActionList(
                 new Expr[]{
@@ -230,7 +230,7 @@ public class PropertyRowsEndless extends Endless {
                     new ActionList(
                       new Expr[]{
                         new ActionAssign(attr[105], ValueInt.New(0), true)}),
-                    new ActionList(Cache.Definitions.elseActions))}))}),
+                    new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
           new Restriction(ValueInt.New(0),
             new Expr[]{
               new ActionSend(node[104], "Set", new Expr[]{ValueInt.valueInt0})}));
@@ -263,7 +263,7 @@ public class PropertyRowsEndless extends Endless {
               new ExprAndBool(
                 new ExprAndBool(
                   new ExprExtFun("IsEvalOn", Type.typeBool,
-                    new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                    new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                   new ExprAnythingIn(
                     new VariableAttr(attr[105], false))),
                 new ExprOrBool(
@@ -276,7 +276,7 @@ public class PropertyRowsEndless extends Endless {
                 new ExprAndBool(
                   new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool,
-                      new Expr[]{ValueInt.New(1)}, Cache.Definitions.boolTypes),
+                      new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
                     new ExprAnythingIn(
                       new VariableAttr(attr[105], false))),
                   new ExprNeqString(
@@ -309,20 +309,20 @@ public class PropertyRowsEndless extends Endless {
           new ExprAndBool(
             new ExprNot(
               new ExprExtFun("DateOk", Type.typeBool,
-                new Expr[]{new VariableAttr(attr[108], false)}, Cache.Definitions.dateTypes)),
+                new Expr[]{new VariableAttr(attr[108], false)}, Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(
               new VariableAttr(attr[108], false))),
           new Expr[]{
             new ExprExtFun("Msg", Type.typeBool,
-              new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-                Cache.Definitions.enterValidDateMessage},
-              Cache.Definitions.threeStringTypes),
+              new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                Cache.ColumnTypes.validDateHint},
+              Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[108], ValueNothing.valueNothing, false)}),
           new Restriction(
             new ExprAndBool(
               new ExprAndBool(
                 new ExprExtFun("DateOk", Type.typeBool,
-                  new Expr[]{new VariableAttr(attr[108], false)}, Cache.Definitions.dateTypes),
+                  new Expr[]{new VariableAttr(attr[108], false)}, Cache.ColumnTypes.dateTypes),
                 new ExprAnythingIn(
                   new VariableAttr(attr[108], false))),
               new ExprIf(
@@ -345,7 +345,7 @@ public class PropertyRowsEndless extends Endless {
                   new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool,
                       new Expr[]{
-                        Cache.Definitions.valueF,
+                        Cache.ColumnTypes.valueF,
                         new ExprIf(
                           new ExprAndBool(
                             new ExprNotEmpty(
@@ -381,9 +381,9 @@ public class PropertyRowsEndless extends Endless {
                               new VariableAttr(attr[108], false), new VariableAttr(attr[151])),
                             Cache.PropertyMessages.hintCheckAcquisitionOrEnd,
                             ValueString.valueString0))},
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[109], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.elseActions)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ExprIf(ValueInt.New(1),
                 new ActionList(
                   new Expr[]{
@@ -394,7 +394,7 @@ public class PropertyRowsEndless extends Endless {
                       new ActionList(
                         new Expr[]{
                           new ActionAssign(attr[108], ValueInt.New(0), true)}),
-                      new ActionList(Cache.Definitions.elseActions))}))}));
+                      new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         // attr[109] recomputes its flag. Attributes 111 and 112 compare the sale date against this
         // date, and 124 and 126 compare it against their cut-off dates.
         attr[108].setObserver(new AttrRef[]{
@@ -467,20 +467,20 @@ public class PropertyRowsEndless extends Endless {
           new ExprAndBool(
             new ExprNot(
               new ExprExtFun("DateOk", Type.typeBool,
-                new Expr[]{new VariableAttr(attr[111], false)}, Cache.Definitions.dateTypes)),
+                new Expr[]{new VariableAttr(attr[111], false)}, Cache.ColumnTypes.dateTypes)),
             new ExprAnythingIn(
               new VariableAttr(attr[111], false))),
           new Expr[]{
             new ExprExtFun("Msg", Type.typeBool,
-              new Expr[]{Cache.Definitions.valueV, Cache.Definitions.wrongDateMessage,
-                Cache.Definitions.enterValidDateMessage},
-              Cache.Definitions.threeStringTypes),
+              new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
+                Cache.ColumnTypes.validDateHint},
+              Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[111], ValueNothing.valueNothing, false)}),
           new Restriction(
             new ExprAndBool(
               new ExprAndBool(
                 new ExprExtFun("DateOk", Type.typeBool,
-                  new Expr[]{new VariableAttr(attr[111], false)}, Cache.Definitions.dateTypes),
+                  new Expr[]{new VariableAttr(attr[111], false)}, Cache.ColumnTypes.dateTypes),
                 new ExprAnythingIn(
                   new VariableAttr(attr[111], false))),
               new ExprIf(
@@ -512,7 +512,7 @@ public class PropertyRowsEndless extends Endless {
                   new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool,
                       new Expr[]{
-                        Cache.Definitions.valueF,
+                        Cache.ColumnTypes.valueF,
                         new ExprIf(
                           new ExprAndBool(
                             new ExprNotEmpty(
@@ -562,9 +562,9 @@ public class PropertyRowsEndless extends Endless {
                                 new VariableAttr(attr[111], false), new VariableAttr(attr[108], false)),
                               Cache.PropertyMessages.hintCheckAcquisitionAndSale,
                               ValueString.valueString0)))},
-                      Cache.Definitions.threeStringTypes),
+                      Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[112], ValueInt.New(0), false)}),
-                new ActionList(Cache.Definitions.elseActions)),
+                new ActionList(Cache.ColumnTypes.emptyExprs)),
               new ExprIf(ValueInt.New(1),
                 new ActionList(
                   new Expr[]{
@@ -584,7 +584,7 @@ public class PropertyRowsEndless extends Endless {
                       new ActionList(
                         new Expr[]{
                           new ActionAssign(attr[111], ValueInt.New(0), true)}),
-                      new ActionList(Cache.Definitions.elseActions))}))}));
+                      new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         // attr[112] recomputes its flag, and 124 and 126 compare this date against their cut-off
         // dates.
         attr[111].setObserver(new AttrRef[]{
@@ -669,17 +669,17 @@ public class PropertyRowsEndless extends Endless {
               ), new ExprAndBool(
                 new ExprGeInt(
                   new VariableAttr(attr[114], false)
-                , Cache.Definitions.intTwenty)
+                , Cache.ColumnTypes.intTwenty)
               , new ExprLeInt(
                 new VariableAttr(attr[114], false)
-                , Cache.Definitions.intNinetyNine)
+                , Cache.ColumnTypes.intNinetyNine)
               )
             )
 
           , new Expr[]{
             new ActionAssign(attr[114], new ExprAddInt(
               new VariableAttr(attr[114], false)
-              , Cache.Definitions.intYear1900), false)}
+              , Cache.ColumnTypes.intNineteenHundred), false)}
           )
           ,
           new Restriction(
@@ -692,7 +692,7 @@ public class PropertyRowsEndless extends Endless {
                 , ValueInt.valueInt0)
               , new ExprLtInt(
                 new VariableAttr(attr[114], false)
-                , Cache.Definitions.intTwenty)
+                , Cache.ColumnTypes.intTwenty)
               )
             )
 
@@ -711,10 +711,10 @@ public class PropertyRowsEndless extends Endless {
                   new ExprAndBool(
                     new ExprLtInt(
                       new VariableAttr(attr[114], false)
-                    , Cache.Definitions.intYear1900)
+                    , Cache.ColumnTypes.intNineteenHundred)
                   , new ExprGtInt(
                     new VariableAttr(attr[114], false)
-                    , Cache.Definitions.intNinetyNine)
+                    , Cache.ColumnTypes.intNinetyNine)
                   )
                 , new ExprLtInt(
                   new VariableAttr(attr[114], false)
@@ -723,13 +723,13 @@ public class PropertyRowsEndless extends Endless {
               )
             , new ExprGtInt(
               new VariableAttr(attr[114], false)
-              , Cache.Definitions.intYear2020)
+              , Cache.ColumnTypes.intTwentyTwenty)
             )
 
           , new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, 
-              new Expr[]{Cache.Definitions.valueF, Cache.Definitions.wrongYearMessage
-            , ValueString.valueString0}, Cache.Definitions.threeStringTypes)
+              new Expr[]{Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage
+            , ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
           , 
             new ActionAssign(attr[114], ValueNothing.valueNothing, false)}
           )}
@@ -771,7 +771,7 @@ public class PropertyRowsEndless extends Endless {
           new ExprAnythingIn(
             new VariableAttr(attr[114], false)
           )
-        , Cache.Definitions.doubleOne
+        , Cache.ColumnTypes.oneDouble
         , ValueNothing.valueNothing
         )
         )
@@ -791,15 +791,15 @@ public class PropertyRowsEndless extends Endless {
             )
             ), new ExprGtDouble(
               new VariableAttr(attr[118], false)
-            , Cache.Definitions.doubleOne)
+            , Cache.ColumnTypes.oneDouble)
           )
 
         , new Expr[]{
           new ExprExtFun("Msg", Type.typeBool, 
-            new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage
-          , ValueString.valueString0}, Cache.Definitions.threeStringTypes)
+            new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage
+          , ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
         , 
-          new ActionAssign(attr[118], Cache.Definitions.doubleOne, false)}
+          new ActionAssign(attr[118], Cache.ColumnTypes.oneDouble, false)}
         ));
         attr[118].setObserver(new AttrRef[]{
           new EndlessInfo(attr[124], 2),
@@ -821,7 +821,7 @@ public class PropertyRowsEndless extends Endless {
             new ExprLeInt(
               new VariableAttr(attr[114], false), Cache.EventTexts.year2004),
             new ExprFun(
-              FunUserDef.SmåhusAvgiftHel_144, new Expr[]{Cache.Definitions.intYear2015}),
+              FunUserDef.SmåhusAvgiftHel_144, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}),
             new ExprIf(
               new ExprAndBool(
                 new ExprGeInt(
@@ -829,8 +829,8 @@ public class PropertyRowsEndless extends Endless {
                 new ExprLeInt(
                   new VariableAttr(attr[114], false), Cache.EventTexts.year2009)),
               new ExprFun(
-                FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{Cache.Definitions.intYear2015}),
-              Cache.Definitions.doubleZero)),
+                FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}),
+              Cache.ColumnTypes.zeroDouble)),
           ValueNothing.valueNothing));
         attr[120].setEndlessParent((Endless) formRoot.node[97]);
         attr[120].setDecimals(5);
@@ -847,15 +847,15 @@ public class PropertyRowsEndless extends Endless {
             )
             ), new ExprGtDouble(
               new VariableAttr(attr[120], false)
-            , Cache.Definitions.doubleOne)
+            , Cache.ColumnTypes.oneDouble)
           )
 
         , new Expr[]{
           new ExprExtFun("Msg", Type.typeBool, 
-            new Expr[]{Cache.Definitions.valueLowerV, Cache.Definitions.highRateMessage
-          , ValueString.valueString0}, Cache.Definitions.threeStringTypes)
+            new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage
+          , ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
         , 
-          new ActionAssign(attr[120], Cache.Definitions.doubleOne, false)}
+          new ActionAssign(attr[120], Cache.ColumnTypes.oneDouble, false)}
         ));
         attr[120].setObserver(new AttrRef[]{
           new EndlessInfo(attr[130], 2),
@@ -1020,7 +1020,7 @@ public class PropertyRowsEndless extends Endless {
             new ExprIf(
               new ExprLeInt(
                 new VariableAttr(attr[114], false), Cache.EventTexts.year2003),
-              Cache.Definitions.intSeventyFive,
+              Cache.ColumnTypes.intSeventyFive,
               new ExprIf(
                 new ExprAndBool(
                   new ExprGeInt(
@@ -1060,7 +1060,7 @@ public class PropertyRowsEndless extends Endless {
             new ExprIf(
               new ExprLeInt(
                 new VariableAttr(attr[114], false), Cache.EventTexts.year2004),
-              Cache.Definitions.intSeventyFive,
+              Cache.ColumnTypes.intSeventyFive,
               new ExprIf(
                 new ExprAndBool(
                   new ExprGeInt(

@@ -562,7 +562,7 @@ public void unloadForm(int i) {
         // a bool result and threeStringTypes as its argument types. The argument array and the
         // type list both describe three values and must stay the same length. The null and 0 are
         // passed to EventHandler as given.
-        eventsPerForm[0] = new EventHandler("PF4", null, 0, new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.valueF, Cache.constants.messageNoF4Defined, ValueString.valueString0 } , Cache.Definitions.threeStringTypes )});
+        eventsPerForm[0] = new EventHandler("PF4", null, 0, new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.constants.messageNoF4Defined, ValueString.valueString0 } , Cache.ColumnTypes.stringTypes3 )});
         // Overwrites whatever eventHandler array the constructor or postInit left on the instance.
         root.eventHandler = eventsPerForm;
         // Always 0. An exception thrown while constructing or wiring propagates out instead of
@@ -756,7 +756,7 @@ public void unloadForm(int i) {
         eventDef = new EventDef[90];
         eventDef[0] = new EventDef("Assign", new Type[] {Type.typeInt, Type.typeCurrency});
         eventDef[1] = new EventDef("AssignAmount", new Type[] {Type.typeInt, Type.typeAmount});
-        eventDef[2] = new EventDef("AssignAmountTuple", new Type[] {Type.typeAmount, Cache.improvementRuleTexts.amountPairType });
+        eventDef[2] = new EventDef("AssignAmountTuple", new Type[] {Type.typeAmount, Cache.ImprovementRuleTexts.amountPairType });
         // This is the only signature here whose type comes from a user-defined type call,
         // TypeUserDef.tCivil(), evaluated while the constructor runs.
         eventDef[3] = new EventDef("AssignCivil", new Type[] {Type.typeInt, TypeUserDef.tCivil()});
@@ -786,42 +786,42 @@ public void unloadForm(int i) {
         eventDef[24] = new EventDef("SkapaFastighet", new Type[] { Type.typeInstanceNo });
         eventDef[25] = new EventDef("TaBortFastighet", new Type[] { Type.typeInstanceNo });
         // Three arguments: one instance number followed by an instance list and an enclosure list.
-        eventDef[26] = new EventDef("OverEN", new Type[] { Type.typeInstanceNo, Cache.Definitions.instanceNoList, Cache.Definitions.enclosureNoList });
+        eventDef[26] = new EventDef("OverEN", new Type[] { Type.typeInstanceNo, Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.enclosureNoList });
         eventDef[27] = new EventDef("OverENRN2", new Type[] { Type.typeInstanceNo });
-        eventDef[28] = new EventDef("OverFSB", new Type[] { Type.typeInstanceNo, Cache.Definitions.enclosureNoList });
-        eventDef[29] = new EventDef("OverFSV", new Type[] { Type.typeInstanceNo, Cache.Definitions.enclosureNoList });
+        eventDef[28] = new EventDef("OverFSB", new Type[] { Type.typeInstanceNo, Cache.ColumnTypes.enclosureNoList });
+        eventDef[29] = new EventDef("OverFSV", new Type[] { Type.typeInstanceNo, Cache.ColumnTypes.enclosureNoList });
         // 13 argument types: one instance list, then three identical groups of share list, string
         // list and two currency lists. That gives 1 + 3×4 = 13, and values are matched purely by
         // position.
-        eventDef[30] = new EventDef("OverK4Rea", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType });
-        eventDef[31] = new EventDef("OverK4AGenom", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.stringList, Cache.Definitions.dateList, Cache.Definitions.stringList, Cache.Definitions.shareList, Cache.Definitions.shareList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType });
+        eventDef[30] = new EventDef("OverK4Rea", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType });
+        eventDef[31] = new EventDef("OverK4AGenom", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.dateListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType });
         // Same five types as the first group of OverK4Rea: instance list plus one share, string,
         // currency, currency group. OverK4ReaR3 below repeats it exactly.
-        eventDef[32] = new EventDef("OverK4ReaR2", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType });
-        eventDef[33] = new EventDef("OverK4ReaR3", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType });
-        eventDef[34] = new EventDef("OverK4AterUppskov", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType });
+        eventDef[32] = new EventDef("OverK4ReaR2", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType });
+        eventDef[33] = new EventDef("OverK4ReaR3", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType });
+        eventDef[34] = new EventDef("OverK4AterUppskov", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType });
         // Seven types, the five-type group plus a single string and a date list. OverK11ReaSid2
         // below has the identical signature.
-        eventDef[35] = new EventDef("OverK11ReaSid1", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType, Type.typeString, Cache.Definitions.dateList });
-        eventDef[36] = new EventDef("OverK11ReaSid2", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType, Type.typeString, Cache.Definitions.dateList });
-        eventDef[37] = new EventDef("OverK11Genom", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.stringList, Cache.Definitions.dateList, Cache.Definitions.shareList, Cache.Definitions.shareList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType });
-        eventDef[38] = new EventDef("OverK12", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.stringList, Cache.Definitions.shareList, Cache.Definitions.shareList, Cache.Definitions.dateList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType });
-        eventDef[39] = new EventDef("OverN4AB", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType });
-        eventDef[40] = new EventDef("OverN4ABM", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType });
-        eventDef[41] = new EventDef("OverN4AB2", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType });
-        eventDef[42] = new EventDef("OverN4ATF", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.shareList, Cache.Definitions.stringList, Cache.Definitions.currencyListType, Cache.Definitions.currencyListType });
+        eventDef[35] = new EventDef("OverK11ReaSid1", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType, Type.typeString, Cache.ColumnTypes.dateListType });
+        eventDef[36] = new EventDef("OverK11ReaSid2", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType, Type.typeString, Cache.ColumnTypes.dateListType });
+        eventDef[37] = new EventDef("OverK11Genom", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.dateListType, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType });
+        eventDef[38] = new EventDef("OverK12", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.dateListType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType });
+        eventDef[39] = new EventDef("OverN4AB", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType });
+        eventDef[40] = new EventDef("OverN4ABM", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType });
+        eventDef[41] = new EventDef("OverN4AB2", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType });
+        eventDef[42] = new EventDef("OverN4ATF", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.shareListType, Cache.ColumnTypes.RecordType, Cache.ColumnTypes.currencyListType, Cache.ColumnTypes.currencyListType });
         // Positional mix of four arguments: two single instance numbers, an instance list, then a
         // third single instance number.
-        eventDef[43] = new EventDef("OverN6", new Type[] { Type.typeInstanceNo, Type.typeInstanceNo, Cache.Definitions.instanceNoList, Type.typeInstanceNo });
-        eventDef[44] = new EventDef("OverN6FN6", new Type[] { Cache.Definitions.instanceNoList });
+        eventDef[43] = new EventDef("OverN6", new Type[] { Type.typeInstanceNo, Type.typeInstanceNo, Cache.ColumnTypes.instanceNoList, Type.typeInstanceNo });
+        eventDef[44] = new EventDef("OverN6FN6", new Type[] { Cache.ColumnTypes.instanceNoList });
         eventDef[45] = new EventDef("OverNsaAddLine", new Type[] { Type.typeString, Type.typeInstanceNo });
         eventDef[46] = new EventDef("OverNsaChangeLine", new Type[] { Type.typeString, Type.typeInstanceNo, Type.typeInt });
         eventDef[47] = new EventDef("SendMultNo", new Type[] { Type.typeInstanceNo });
         eventDef[48] = new EventDef("SendYear", new Type[] { Type.typeInt });
         eventDef[49] = new EventDef("StadaN6", null);
         eventDef[50] = new EventDef("OverENZ", new Type[] { Type.typeInstanceNo });
-        eventDef[51] = new EventDef("OverFN6", new Type[] { Cache.Definitions.instanceNoList, Cache.Definitions.instanceNoList });
-        eventDef[52] = new EventDef("OverRN2N2", new Type[] { Cache.Definitions.enclosureNoList });
+        eventDef[51] = new EventDef("OverFN6", new Type[] { Cache.ColumnTypes.instanceNoList, Cache.ColumnTypes.instanceNoList });
+        eventDef[52] = new EventDef("OverRN2N2", new Type[] { Cache.ColumnTypes.enclosureNoList });
         eventDef[53] = new EventDef("evConvertYear", null);
         eventDef[54] = new EventDef("evConvertPeriod", null);
         eventDef[55] = new EventDef("Qgo", null);
@@ -863,7 +863,7 @@ public void unloadForm(int i) {
         eventDef[87] = new EventDef("TabortPerson", null);
         eventDef[88] = new EventDef("Gemensamt", new Type[] { Type.typeBool });
         // Index 89 is the last slot, equal to eventDef.length - 1.
-        eventDef[89] = new EventDef("OverK10", new Type[] { Cache.Definitions.instanceNoList, Type.typeAmount, Type.typeInstanceNo });
+        eventDef[89] = new EventDef("OverK10", new Type[] { Cache.ColumnTypes.instanceNoList, Type.typeAmount, Type.typeInstanceNo });
         // Runs after subNode, subNodeName and eventDef are fully populated. Anything it reads from
         // them is already in place at this point.
         postInit();

@@ -87,15 +87,15 @@ public class RootPage1 extends Page {
          new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
       
          new VariableAttr(attr[52])
-      }, Cache.formConstants.pnrOkSource))), new Expr[] {new ExprIf(ValueInt.New(1), 
+      }, Cache.ColumnTypes.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), 
          new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
       Cache.formConstants.msgTitle, 
     Cache.formConstants.pnrMessage, 
     Cache.formConstants.pnrHint
-      }, Cache.formConstants.msgSource)
+      }, Cache.ColumnTypes.stringTypes3)
       
       }), 
-         new ActionList(Cache.formConstants.pnrErrorActions) 
+         new ActionList(Cache.ColumnTypes.emptyExprs) 
          ) }));
       attr[54].setExpr(ValueNothing.valueNothing);
       attr[56].setExpr(ValueNothing.valueNothing);
@@ -356,22 +356,22 @@ public class RootPage1 extends Page {
       attr[186].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
       
          new VariableAttr(attr[186])
-      }, Cache.formConstants.dateOkSource)), new ExprAnythingIn(new VariableAttr(attr[186]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+      }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[186]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
       Cache.formConstants.msgTitle, 
     Cache.formConstants.dateMessage, 
     Cache.formConstants.dateHint
-      }, Cache.formConstants.msgSource), 
+      }, Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[186], ValueNothing.valueNothing, false) }));
       // This applies the same date rule as attr[186], but it clears only attr[188].
       attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
       attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
       
          new VariableAttr(attr[188])
-      }, Cache.formConstants.dateOkSource)), new ExprAnythingIn(new VariableAttr(attr[188]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+      }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[188]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
       Cache.formConstants.msgTitle, 
     Cache.formConstants.dateMessage, 
     Cache.formConstants.dateHint
-      }, Cache.formConstants.msgSource), 
+      }, Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[188], ValueNothing.valueNothing, false) }));
       attr[190].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2206])),
                            new VariableAttr(attr[2206]), //  true
@@ -478,103 +478,103 @@ subNode[4] = new Attr(form, this, "CurrField",   26 , Type.typeInt);
 // The nr attribute uses the user-defined page-number type with the value 1, the same value
 // buildRef assigns to attr[27].
 subNode[5] = new Attr(form, this, "nr",   27 , TypeUserDef.tPAGENO(), 1);
-subNode[6] = new Attr(form, this, "FieldNotes",   28 , Cache.formConstants.fieldNotesType);
+subNode[6] = new Attr(form, this, "FieldNotes",   28 , Cache.ColumnTypes.intStringsListType);
 // The first field starts at 29, right after FieldNotes at 28. Its value expression is set on
 // attr[30] in buildRef, one above the number passed here.
-subNode[7] = new Field__StandardString(form, this, Cache.formConstants.formRefF14, 29);
-subNode[8] = new Field__StandardButton(form, this, Cache.formConstants.formRefF15, 31);
-subNode[9] = new Field__StandardButton(form, this, Cache.formConstants.formRefF51, 33);
-subNode[10] = new Field__StandardButton(form, this, Cache.formConstants.formRefF16, 35);
-subNode[11] = new Field__StandardButton(form, this, Cache.formConstants.formRefF17, 37);
-subNode[12] = new Field__StandardButton(form, this, Cache.formConstants.formRefF18, 39);
-subNode[13] = new Field__StandardButton(form, this, Cache.formConstants.formRefF19, 41);
-subNode[14] = new Field__StandardButton(form, this, Cache.formConstants.formRefF20, 43);
-subNode[15] = new Field__StandardButton(form, this, Cache.formConstants.formRefF21, 45);
-subNode[16] = new Field__StandardButton(form, this, Cache.formConstants.formRefF52, 47);
-subNode[17] = new Field__StandardButton(form, this, Cache.formConstants.formRefF53, 49);
+subNode[7] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF14, 29);
+subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF15, 31);
+subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF51, 33);
+subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF16, 35);
+subNode[11] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 37);
+subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF18, 39);
+subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF19, 41);
+subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF20, 43);
+subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF21, 45);
+subNode[16] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF52, 47);
+subNode[17] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF53, 49);
 // The field at 51 keeps its value at attr[52]. That is where buildRef attaches the PnrOk check.
-subNode[18] = new Field__StandardSSN(form, this, Cache.formConstants.formRefF22, 51);
-subNode[19] = new Field__StandardButton(form, this, Cache.formConstants.formRefF54, 53);
-subNode[20] = new Field__StandardButton(form, this, Cache.formConstants.formRefF55, 55);
-subNode[21] = new Field__StandardButton(form, this, Cache.formConstants.formRefF56, 57);
-subNode[22] = new Field__StandardButton(form, this, Cache.formConstants.formRefF57, 59);
-subNode[23] = new Field__StandardButton(form, this, Cache.formConstants.formRefF123, 61);
-subNode[24] = new Field__StandardButton(form, this, Cache.formConstants.formRefF124, 63);
-subNode[25] = new Field__StandardButton(form, this, Cache.formConstants.formRefF125, 65);
-subNode[26] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF126, 67);
-subNode[27] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF127, 69);
-subNode[28] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF128, 71);
-subNode[29] = new Field__StandardButton(form, this, Cache.formConstants.formRefF23, 73);
-subNode[30] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF238, 75);
-subNode[31] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF129, 77);
-subNode[32] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF243, 79);
-subNode[33] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF113, 81);
-subNode[34] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF239, 83);
-subNode[35] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF130, 85);
-subNode[36] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF131, 87);
-subNode[37] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF132, 89);
-subNode[38] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF133, 91);
-subNode[39] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF240, 93);
-subNode[40] = new Field__StandardButton(form, this, Cache.formConstants.formRefF24, 95);
-subNode[41] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF107, 97);
-subNode[42] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF134, 99);
-subNode[43] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF135, 101);
-subNode[44] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF98, 103);
-subNode[45] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF136, 105);
-subNode[46] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF264, 107);
-subNode[47] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF280, 109);
-subNode[48] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF244, 111);
-subNode[49] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF265, 113);
-subNode[50] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF245, 115);
-subNode[51] = new Field__StandardButton(form, this, Cache.formConstants.formRefF25, 117);
-subNode[52] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF250, 119);
-subNode[53] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF251, 121);
-subNode[54] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF246, 123);
-subNode[55] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF137, 125);
-subNode[56] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF247, 127);
-subNode[57] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF138, 129);
-subNode[58] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF139, 131);
-subNode[59] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF248, 133);
-subNode[60] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF249, 135);
-subNode[61] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF140, 137);
-subNode[62] = new Field__StandardButton(form, this, Cache.formConstants.formRefF26, 139);
-subNode[63] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF263, 141);
-subNode[64] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF141, 143);
-subNode[65] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF266, 145);
-subNode[66] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF82, 147);
-subNode[67] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF83, 149);
-subNode[68] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF267, 151);
-subNode[69] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF268, 153);
-subNode[70] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF142, 155);
-subNode[71] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF269, 157);
-subNode[72] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF143, 159);
-subNode[73] = new Field__StandardButton(form, this, Cache.formConstants.formRefF27, 161);
-subNode[74] = new Field__StandardButton(form, this, Cache.formConstants.formRefF270, 163);
-subNode[75] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF144, 165);
-subNode[76] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF271, 167);
-subNode[77] = new Field__StandardButton(form, this, Cache.formConstants.formRefF145, 169);
-subNode[78] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF146, 171);
-subNode[79] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF370, 173);
-subNode[80] = new Field__StandardButton(form, this, Cache.formConstants.formRefF147, 175);
-subNode[81] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF371, 177);
-subNode[82] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF372, 179);
-subNode[83] = new Field__StandardButton(form, this, Cache.formConstants.formRefF373, 181);
-subNode[84] = new Field__StandardButton(form, this, Cache.formConstants.formRefF28, 183);
+subNode[18] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF22, 51);
+subNode[19] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF54, 53);
+subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF55, 55);
+subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF56, 57);
+subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF57, 59);
+subNode[23] = new Field__StandardButton(form, this, Cache.Constants2.fieldsF123, 61);
+subNode[24] = new Field__StandardButton(form, this, Cache.Constants2.fieldsF124, 63);
+subNode[25] = new Field__StandardButton(form, this, Cache.Constants2.fieldsF125, 65);
+subNode[26] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF126, 67);
+subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF127, 69);
+subNode[28] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes128, 71);
+subNode[29] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 73);
+subNode[30] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF238, 75);
+subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF129, 77);
+subNode[32] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF243, 79);
+subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF113, 81);
+subNode[34] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF239, 83);
+subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF130, 85);
+subNode[36] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes131, 87);
+subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF132, 89);
+subNode[38] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes133, 91);
+subNode[39] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF240, 93);
+subNode[40] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 95);
+subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF107, 97);
+subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF134, 99);
+subNode[43] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes135, 101);
+subNode[44] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF98, 103);
+subNode[45] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes136, 105);
+subNode[46] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF264, 107);
+subNode[47] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF280, 109);
+subNode[48] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF244, 111);
+subNode[49] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF265, 113);
+subNode[50] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF245, 115);
+subNode[51] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 117);
+subNode[52] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF250, 119);
+subNode[53] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF251, 121);
+subNode[54] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF246, 123);
+subNode[55] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes137, 125);
+subNode[56] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF247, 127);
+subNode[57] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes138, 129);
+subNode[58] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes139, 131);
+subNode[59] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF248, 133);
+subNode[60] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF249, 135);
+subNode[61] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes140, 137);
+subNode[62] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF26, 139);
+subNode[63] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF263, 141);
+subNode[64] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes141, 143);
+subNode[65] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF266, 145);
+subNode[66] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF82, 147);
+subNode[67] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF83, 149);
+subNode[68] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF267, 151);
+subNode[69] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF268, 153);
+subNode[70] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes142, 155);
+subNode[71] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF269, 157);
+subNode[72] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes143, 159);
+subNode[73] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF27, 161);
+subNode[74] = new Field__StandardButton(form, this, Cache.ValidationMessages2.sruCodeF270, 163);
+subNode[75] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes144, 165);
+subNode[76] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF271, 167);
+subNode[77] = new Field__StandardButton(form, this, Cache.Constants2.formCodes145, 169);
+subNode[78] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes146, 171);
+subNode[79] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF83, 173);
+subNode[80] = new Field__StandardButton(form, this, Cache.Constants2.formCodes147, 175);
+subNode[81] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF84, 177);
+subNode[82] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF85, 179);
+subNode[83] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF86, 181);
+subNode[84] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF28, 183);
 // These two date fields start at 185 and 187. Their values, at 186 and 188, carry the DateOk
 // checks and the clear-on-error action.
-subNode[85] = new Field__StandardDate(form, this, Cache.formConstants.formRefF304, 185);
-subNode[86] = new Field__StandardDate(form, this, Cache.formConstants.formRefF148, 187);
-subNode[87] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF374, 189);
-subNode[88] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF375, 191);
-subNode[89] = new Field__StandardButton(form, this, Cache.formConstants.formRefF376, 193);
-subNode[90] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF377, 195);
-subNode[91] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF378, 197);
-subNode[92] = new Field__StandardButton(form, this, Cache.formConstants.formRefF379, 199);
-subNode[93] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF380, 201);
-subNode[94] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF381, 203);
-subNode[95] = new Field__StandardButton(form, this, Cache.formConstants.formRefF29, 205);
-subNode[96] = new Field__StandardButton(form, this, Cache.formConstants.formRefF382, 207);
-subNode[97] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF383, 209);
+subNode[85] = new Field__StandardDate(form, this, Cache.ValidationMessages2.sruCodeF304, 185);
+subNode[86] = new Field__StandardDate(form, this, Cache.Constants2.formCodes148, 187);
+subNode[87] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF87, 189);
+subNode[88] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF89, 191);
+subNode[89] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF90, 193);
+subNode[90] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF91, 195);
+subNode[91] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF92, 197);
+subNode[92] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF93, 199);
+subNode[93] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF94, 201);
+subNode[94] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF95, 203);
+subNode[95] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF29, 205);
+subNode[96] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF96, 207);
+subNode[97] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF97, 209);
 subNode[98] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF384, 211);
 subNode[99] = new Field__StandardButton(form, this, Cache.formConstants.formRefF385, 213);
 subNode[100] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF386, 215);

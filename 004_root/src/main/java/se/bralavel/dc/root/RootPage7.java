@@ -227,21 +227,21 @@ public class RootPage7 extends Page {
 		subNode[3] = new Attr(theForm, this, "PageIsFocused", 431, Type.typeBool);
 		subNode[4] = new Attr(theForm, this, "CurrField", 432, Type.typeInt);
 		subNode[5] = new Attr(theForm, this, "nr", 433, TypeUserDef.tPAGENO(),7);
-		subNode[6] = new Attr(theForm, this, "FieldNotes", 434, Cache.c1.t13);
-		subNode[7] = new Field__StandardCurrency(theForm, this, Cache.c1.f14,  435);
-		subNode[8] = new Field__StandardCurrency(theForm, this, Cache.c1.f15,  437);
+		subNode[6] = new Attr(theForm, this, "FieldNotes", 434, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF1,  435);
+		subNode[8] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF10,  437);
 		subNode[9] = new Field__StandardCurrency(theForm, this, Cache.c1.f52,  439);
-		subNode[10] = new Field__StandardCurrency(theForm, this, Cache.c1.f16,  441);
-		subNode[11] = new Field__StandardCurrency(theForm, this, Cache.c1.f22,  443);
-		subNode[12] = new Field__StandardButton(theForm, this, Cache.c1.f57,  445, 'a');
-		subNode[13] = new Field__StandardButton(theForm, this, Cache.c1.f58,  448); // 448
-		subNode[14] = new Field__StandardButton(theForm, this, Cache.c1.f128,  450);
-		subNode[15] = new Field__StandardCurrency(theForm, this, Cache.c1.f23,  452);
-		subNode[16] = new Field__StandardCurrency(theForm, this, Cache.c1.f24,  454);
-		subNode[17] = new Field__StandardCurrency(theForm, this, Cache.c1.f25,  456);
-		subNode[18] = new Field__StandardCurrency(theForm, this, Cache.c1.f26, 458);
-		subNode[19] = new Field__StandardCurrency(theForm, this, Cache.c1.f27,  460);
-		subNode[20] = new Field__StandardCurrency(theForm, this, Cache.c1.f28,  462);
-		subNode[21] = new Field__StandardCurrency(theForm, this, Cache.c1.f29, 464);
+		subNode[10] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF12,  441);
+		subNode[11] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF2,  443);
+		subNode[12] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF21,  445, 'a');
+		subNode[13] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF22,  448); // 448
+		subNode[14] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF71,  450);
+		subNode[15] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF3,  452);
+		subNode[16] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF4,  454);
+		subNode[17] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF5,  456);
+		subNode[18] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF6, 458);
+		subNode[19] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF7,  460);
+		subNode[20] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF8,  462);
+		subNode[21] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF9, 464);
 	}
 }

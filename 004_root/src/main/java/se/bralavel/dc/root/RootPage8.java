@@ -227,21 +227,21 @@ public class RootPage8 extends Page {
 		subNode[3] = new Attr(theForm, this, "PageIsFocused", 470, Type.typeBool);
 		subNode[4] = new Attr(theForm, this, "CurrField", 471, Type.typeInt);
 		subNode[5] = new Attr(theForm, this, "nr", 472, TypeUserDef.tPAGENO(),8);
-		subNode[6] = new Attr(theForm, this, "FieldNotes", 473, Cache.c1.t13);
-		subNode[7] = new Field__StandardCurrency(theForm, this, Cache.c1.f14,  474);
-		subNode[8] = new Field__StandardCurrency(theForm, this, Cache.c1.f15,  476);
+		subNode[6] = new Attr(theForm, this, "FieldNotes", 473, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF1,  474);
+		subNode[8] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF10,  476);
 		subNode[9] = new Field__StandardCurrency(theForm, this, Cache.c1.f52,  478);
-		subNode[10] = new Field__StandardCurrency(theForm, this, Cache.c1.f16,  480);
-		subNode[11] = new Field__StandardCurrency(theForm, this, Cache.c1.f22,  482);
-		subNode[12] = new Field__StandardButton(theForm, this, Cache.c1.f57,  484, 'a');
-		subNode[13] = new Field__StandardButton(theForm, this, Cache.c1.f58,  487);
-		subNode[14] = new Field__StandardButton(theForm, this, Cache.c1.f128,  489);
-		subNode[15] = new Field__StandardCurrency(theForm, this, Cache.c1.f23,  491);
-		subNode[16] = new Field__StandardCurrency(theForm, this, Cache.c1.f24,  493);
-		subNode[17] = new Field__StandardCurrency(theForm, this, Cache.c1.f25,  495);
-		subNode[18] = new Field__StandardCurrency(theForm, this, Cache.c1.f26, 497);
-		subNode[19] = new Field__StandardCurrency(theForm, this, Cache.c1.f27,  499);
-		subNode[20] = new Field__StandardCurrency(theForm, this, Cache.c1.f28,  501);
-		subNode[21] = new Field__StandardCurrency(theForm, this, Cache.c1.f29, 503);
+		subNode[10] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF12,  480);
+		subNode[11] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF2,  482);
+		subNode[12] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF21,  484, 'a');
+		subNode[13] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF22,  487);
+		subNode[14] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF71,  489);
+		subNode[15] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF3,  491);
+		subNode[16] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF4,  493);
+		subNode[17] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF5,  495);
+		subNode[18] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF6, 497);
+		subNode[19] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF7,  499);
+		subNode[20] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF8,  501);
+		subNode[21] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF9, 503);
 	}
 }

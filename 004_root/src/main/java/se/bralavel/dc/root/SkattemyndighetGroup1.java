@@ -51,13 +51,13 @@ public class SkattemyndighetGroup1 extends Group {
 										attr[30] },
 								new ExprExtFun(
 										"GetSkattemyndighetCtrlI",
-										Cache.ink2rFormConstants.stringTupleX4Type,
+										Cache.ColumnTypes.stringQuadTuple,
 										new Expr[] {
 												new VariableAttr(attr[31]),
 												new VariableAttr(attr[32]),
 												new VariableAttr(attr[33]),
 												new VariableAttr(attr[30]) },
-										Cache.ink2rFormConstants.stringTypeArray4)),
+										Cache.ColumnTypes.stringQuadTypes)),
 						new ActionAssign(
 								attr[35],
 								new ExprAddString(
@@ -70,11 +70,11 @@ public class SkattemyndighetGroup1 extends Group {
 																		new VariableAttr(
 																				attr[32])),
 																new ExprAddString(
-																		Cache.constants.commaSeparator,
+																		Cache.Constants2.commaSeparator,
 																		new VariableAttr(
 																				attr[32])),
 																ValueString.valueString0)),
-												Cache.constants.commaSeparator),
+												Cache.Constants2.commaSeparator),
 										new VariableAttr(attr[33])), false) }) };
 
 		// These attributes start with no expression, so they only hold values that are entered or

@@ -46,13 +46,13 @@ public class SkattemyndighetGroup2 extends Group {
 										attr[30] },
 								new ExprExtFun(
 										"GetSkattemyndighetCtrlI",
-										Cache.ink2rFormConstants.stringTupleX4Type,
+										Cache.ColumnTypes.stringQuadTuple,
 										new Expr[] {
 												new VariableAttr(attr[31]),
 												new VariableAttr(attr[32]),
 												new VariableAttr(attr[33]),
 												new VariableAttr(attr[30]) },
-										Cache.ink2rFormConstants.stringTypeArray4)),
+										Cache.ColumnTypes.stringQuadTypes)),
 						new ActionAssign(
 								attr[35],
 								new ExprAddString(
@@ -65,11 +65,11 @@ public class SkattemyndighetGroup2 extends Group {
 																		new VariableAttr(
 																				attr[32])),
 																new ExprAddString(
-																		Cache.constants.commaSeparator,
+																		Cache.Constants2.commaSeparator,
 																		new VariableAttr(
 																				attr[32])),
 																ValueString.valueString0)),
-												Cache.constants.commaSeparator),
+												Cache.Constants2.commaSeparator),
 										new VariableAttr(attr[33])), false) }) };
 
 		// No default expressions; values come only from input or the handler.

@@ -110,13 +110,13 @@ public class SmahusEndless extends Endless {
 				new ExprAndBool(
 					new ExprAnythingIn(new VariableAttr(attr[168], false)),
 					new ExprAndBool(
-						new ExprGeInt(new VariableAttr(attr[168], false), Cache.columnTypes.intTwenty),
-						new ExprLeInt(new VariableAttr(attr[168], false), Cache.columnTypes.intNinetyNine)
+						new ExprGeInt(new VariableAttr(attr[168], false), Cache.ColumnTypes.intTwenty),
+						new ExprLeInt(new VariableAttr(attr[168], false), Cache.ColumnTypes.intNinetyNine)
 					)
 				),
 				new Expr[] {
 					new ActionAssign(attr[168],
-						new ExprAddInt(new VariableAttr(attr[168], false), Cache.columnTypes.intYear1900),
+						new ExprAddInt(new VariableAttr(attr[168], false), Cache.ColumnTypes.intNineteenHundred),
 						false)
 				}
 			),
@@ -125,7 +125,7 @@ public class SmahusEndless extends Endless {
 					new ExprAnythingIn(new VariableAttr(attr[168], false)),
 					new ExprAndBool(
 						new ExprGeInt(new VariableAttr(attr[168], false), ValueInt.valueInt0),
-						new ExprLtInt(new VariableAttr(attr[168], false), Cache.columnTypes.intTwenty)
+						new ExprLtInt(new VariableAttr(attr[168], false), Cache.ColumnTypes.intTwenty)
 					)
 				),
 				new Expr[] {
@@ -140,22 +140,22 @@ public class SmahusEndless extends Endless {
 						new ExprAnythingIn(new VariableAttr(attr[168], false)),
 						new ExprOrBool(
 							new ExprAndBool(
-								new ExprLtInt(new VariableAttr(attr[168], false), Cache.columnTypes.intYear1900),
-								new ExprGtInt(new VariableAttr(attr[168], false), Cache.columnTypes.intNinetyNine)
+								new ExprLtInt(new VariableAttr(attr[168], false), Cache.ColumnTypes.intNineteenHundred),
+								new ExprGtInt(new VariableAttr(attr[168], false), Cache.ColumnTypes.intNinetyNine)
 							),
 							new ExprLtInt(new VariableAttr(attr[168], false), ValueInt.valueInt0)
 						)
 					),
-					new ExprGtInt(new VariableAttr(attr[168], false), Cache.columnTypes.intYear2020)
+					new ExprGtInt(new VariableAttr(attr[168], false), Cache.ColumnTypes.intTwentyTwenty)
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] {
-							Cache.columnTypes.valueF,
-							Cache.columnTypes.wrongYearMessage,
+							Cache.ColumnTypes.valueF,
+							Cache.ColumnTypes.invalidYearMessage,
 							ValueString.valueString0
 						},
-						Cache.columnTypes.threeStringTypes
+						Cache.ColumnTypes.stringTypes3
 					),
 					new ActionAssign(attr[168], ValueNothing.valueNothing, false)
 				}
@@ -191,7 +191,7 @@ public class SmahusEndless extends Endless {
 		attr[172].setExpr(
 			new ExprIf(
 				new ExprAnythingIn(new VariableAttr(attr[170], false)),
-				Cache.columnTypes.doubleOneB,
+				Cache.ColumnTypes.oneDouble,
 				ValueNothing.valueNothing
 			)
 		);
@@ -205,18 +205,18 @@ public class SmahusEndless extends Endless {
 		attr[172].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[172], false)),
-				new ExprGtDouble(new VariableAttr(attr[172], false), Cache.columnTypes.doubleOne)
+				new ExprGtDouble(new VariableAttr(attr[172], false), Cache.ColumnTypes.oneDouble)
 			),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.columnTypes.valueLowerV,
-						Cache.columnTypes.highRateMessage,
+						Cache.ColumnTypes.valueLowerV,
+						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0
 					},
-					Cache.columnTypes.threeStringTypes
+					Cache.ColumnTypes.stringTypes3
 				),
-				new ActionAssign(attr[172], Cache.columnTypes.doubleOne, false)
+				new ActionAssign(attr[172], Cache.ColumnTypes.oneDouble, false)
 			}
 		));
 
@@ -233,12 +233,12 @@ public class SmahusEndless extends Endless {
 				new ExprAndBool(
 					new ExprLeInt(
 						new VariableAttr(attr[168], false),
-						new ExprSubInt(Cache.constants2.year2016, Cache.columnTypes.intEleven)
+						new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)
 					),
 					new ExprLeDouble(
 						new VariableAttr(attr[170], false),
 						new ExprFun(FunUserDef.SmåhusOfriUnderlagHel_153,
-							new Expr[] {Cache.constants2.year2016}
+							new Expr[] {Cache.Constants2.year2016}
 						)
 					)
 				),
@@ -252,12 +252,12 @@ public class SmahusEndless extends Endless {
 					new ExprAndBool(
 						new ExprLeInt(
 							new VariableAttr(attr[168], false),
-							new ExprSubInt(Cache.constants2.year2016, Cache.columnTypes.intEleven)
+							new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)
 						),
 						new ExprGtDouble(
 							new VariableAttr(attr[170], false),
 							new ExprFun(FunUserDef.SmåhusOfriUnderlagHel_153,
-								new Expr[] {Cache.constants2.year2016}
+								new Expr[] {Cache.Constants2.year2016}
 							)
 						)
 					),
@@ -265,7 +265,7 @@ public class SmahusEndless extends Endless {
 						new ExprMulDouble(
 							new VariableAttr(attr[172], false),
 							new ExprFun(FunUserDef.SmåhusOfriUnderlagHel_153,
-								new Expr[] {Cache.constants2.year2016}
+								new Expr[] {Cache.Constants2.year2016}
 							)
 						)
 					),
@@ -274,17 +274,17 @@ public class SmahusEndless extends Endless {
 							new ExprAndBool(
 								new ExprGtInt(
 									new VariableAttr(attr[168], false),
-									new ExprSubInt(Cache.constants2.year2016, Cache.columnTypes.intEleven)
+									new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)
 								),
 								new ExprLeInt(
 									new VariableAttr(attr[168], false),
-									new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6)
+									new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6)
 								)
 							),
 							new ExprLeDouble(
 								new VariableAttr(attr[170], false),
 								new ExprFun(FunUserDef.SmåhusOfriUnderlagHalv_152,
-									new Expr[] {Cache.constants2.year2016}
+									new Expr[] {Cache.Constants2.year2016}
 								)
 							)
 						),
@@ -299,17 +299,17 @@ public class SmahusEndless extends Endless {
 								new ExprAndBool(
 									new ExprGtInt(
 										new VariableAttr(attr[168], false),
-										new ExprSubInt(Cache.constants2.year2016, Cache.columnTypes.intEleven)
+										new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)
 									),
 									new ExprLeInt(
 										new VariableAttr(attr[168], false),
-										new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6)
+										new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6)
 									)
 								),
 								new ExprGtDouble(
 									new VariableAttr(attr[170], false),
 									new ExprFun(FunUserDef.SmåhusOfriUnderlagHalv_152,
-										new Expr[] {Cache.constants2.year2016}
+										new Expr[] {Cache.Constants2.year2016}
 									)
 								)
 							),
@@ -317,7 +317,7 @@ public class SmahusEndless extends Endless {
 								new ExprMulDouble(
 									new VariableAttr(attr[172], false),
 									new ExprFun(FunUserDef.SmåhusOfriUnderlagHalv_152,
-										new Expr[] {Cache.constants2.year2016}
+										new Expr[] {Cache.Constants2.year2016}
 									)
 								)
 							),
@@ -350,7 +350,7 @@ public class SmahusEndless extends Endless {
 			new ExprIf(
 				new ExprLeInt(
 					new VariableAttr(attr[168], false),
-					new ExprSubInt(Cache.constants2.year2016, Cache.columnTypes.intEleven)
+					new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)
 				),
 				new ExprTrunc1(
 					new ExprMulDouble(
@@ -358,15 +358,15 @@ public class SmahusEndless extends Endless {
 						new ExprMinDouble(
 							new ExprMulDouble(
 								new ExprFun(FunUserDef.SmåhusBeloppHel_146,
-									new Expr[] {Cache.constants2.year2016}
+									new Expr[] {Cache.Constants2.year2016}
 								),
-								Cache.constants2.ratioHalf
+								Cache.Constants2.ratioHalf
 							),
 							new ExprTrunc1(
 								new ExprMulDouble(
 									new VariableAttr(attr[170], false),
 									new ExprFun(FunUserDef.SmåhusAvgiftHel_144,
-										new Expr[] {Cache.constants2.year2016}
+										new Expr[] {Cache.Constants2.year2016}
 									)
 								)
 							)
@@ -377,11 +377,11 @@ public class SmahusEndless extends Endless {
 					new ExprAndBool(
 						new ExprGtInt(
 							new VariableAttr(attr[168], false),
-							new ExprSubInt(Cache.constants2.year2016, Cache.columnTypes.intEleven)
+							new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)
 						),
 						new ExprLeInt(
 							new VariableAttr(attr[168], false),
-							new ExprSubInt(Cache.constants2.year2016, ValueInt.valueInt6)
+							new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6)
 						)
 					),
 					new ExprTrunc1(
@@ -390,19 +390,19 @@ public class SmahusEndless extends Endless {
 							new ExprMinDouble(
 								new ExprMulDouble(
 									new ExprFun(FunUserDef.SmåhusBeloppHel_146,
-										new Expr[] {Cache.constants2.year2016}
+										new Expr[] {Cache.Constants2.year2016}
 									),
-									Cache.constants2.ratioQuarter
+									Cache.Constants2.ratioQuarter
 								),
 								new ExprTrunc1(
 									new ExprMulDouble(
 										new ExprMulDouble(
 											new VariableAttr(attr[170], false),
 											new ExprFun(FunUserDef.SmåhusAvgiftHel_144,
-												new Expr[] {Cache.constants2.year2016}
+												new Expr[] {Cache.Constants2.year2016}
 											)
 										),
-										Cache.constants2.ratioHalf
+										Cache.Constants2.ratioHalf
 									)
 								)
 							)
@@ -452,11 +452,11 @@ public class SmahusEndless extends Endless {
 		subNode[1] = (new Attr(form, this, "MinRows", 162, Type.typeInt, 1));
 		subNode[2] = (new Attr(form, this, "MaxRows", 163, Type.typeInt, Integer.MAX_VALUE));
 		subNode[3] = (new Attr(form, this, "CurrRow", 164, Type.typeInt));
-		subNode[4] = (new Field__StandardString(form, this, Cache.columnTypes.codeF26, 165));
-		subNode[5] = (new Field___ArsAmount(form, this, Cache.columnTypes.codeF27, 167));
-		subNode[6] = (new Field__StandardCurrency(form, this, Cache.columnTypes.codeF28, 169));
-		subNode[7] = (new Field__StandardPercent(form, this, Cache.columnTypes.codeF29, 171));
-		subNode[8] = (new Field__StandardCurrency(form, this, Cache.columnTypes.codeF30, 173));
-		subNode[9] = (new Field__StandardCurrency(form, this, Cache.columnTypes.codeF31, 175));
+		subNode[4] = (new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF26, 165));
+		subNode[5] = (new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF27, 167));
+		subNode[6] = (new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 169));
+		subNode[7] = (new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF29, 171));
+		subNode[8] = (new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 173));
+		subNode[9] = (new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 175));
 	}
 }

@@ -78,7 +78,7 @@ public class SmahusRowsEndless extends Endless {
 		new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[409],false)),new ExprAndBool(new ExprGeInt(new VariableAttr(attr[409],false),ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr[409],false),Cache.primary.twoDigitYearPivot))),new Expr[] {
 		new ActionAssign(attr[409],new ExprAddInt(new VariableAttr(attr[409],false),ValueInt.valueInt2000),false)}),
 		new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[409],false)),new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[409],false),Cache.primary.centuryOffset),new ExprGtInt(new VariableAttr(attr[409],false),Cache.primary.twoDigitYearMax)),new ExprLtInt(new VariableAttr(attr[409],false),ValueInt.valueInt0))),new ExprGtInt(new VariableAttr(attr[409],false),Cache.primary.maxYear)),new Expr[] {
-		new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.primary.yearMsgTitle,Cache.primary.yearMsgText,ValueString.valueString0},Cache.primary.msgArgTypes),
+		new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.primary.yearMsgTitle,Cache.primary.yearMsgText,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[409],ValueNothing.valueNothing,false)})});
 		// A changed year re-evaluates both computed amounts, attr[415] and attr[417], and the
 		// attributes attr[264] and attr[259].
@@ -104,7 +104,7 @@ public class SmahusRowsEndless extends Endless {
 		attr[413].setDecimals(4);
 		// A factor above maxFactor shows the factor message and is set back to maxFactor.
 		attr[413].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[413],false)),new ExprGtDouble(new VariableAttr(attr[413],false),Cache.primary.maxFactor)),new Expr[] {
-			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.primary.factorMsgTitle,Cache.primary.factorMsgText,ValueString.valueString0},Cache.primary.msgArgTypes),
+			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.primary.factorMsgTitle,Cache.primary.factorMsgText,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(attr[413],Cache.primary.maxFactor,false)}));
 		attr[413].setObserver(new AttrRef[] {
 		new EndlessInfo(attr[417],2),

@@ -70,13 +70,13 @@ public class TaxCalculationPage extends Page {
     attr[739].setObserver(new AttrRef[]{attr[749], attr[741], attr[747]});
     // 741 is only computed when 739 holds a value; otherwise it stays empty. The rate is always
     // looked up for Cache.years.year2008, whatever the form year.
-    attr[741].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[739])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new ExprMulDouble(new VariableAttr(attr[739]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.years.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
+    attr[741].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[739])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new ExprMulDouble(new VariableAttr(attr[739]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
     attr[741].setDecimals(0);
     attr[741].setObserver(new AttrRef[]{attr[749], attr[747]});
     attr[743].setExpr(ValueNothing.valueNothing);
     attr[743].setDecimals(0);
     attr[743].setObserver(new AttrRef[]{attr[749], attr[745], attr[747]});
-    attr[745].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[743])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new ExprMulDouble(new VariableAttr(attr[743]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.years.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
+    attr[745].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[743])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new ExprMulDouble(new VariableAttr(attr[743]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
     attr[745].setDecimals(0);
     attr[745].setObserver(new AttrRef[]{attr[749], attr[747]});
     // With T = 737 - 739 + 741 + 743 - 745, 747 takes T when T >= 0, else nothing. Zero counts as
@@ -123,12 +123,12 @@ public class TaxCalculationPage extends Page {
     attr[773].setObserver(attr[737]);
     // Only a 771 strictly above Cache.common.intFiftyThousand fills 775; a value equal to the
     // threshold leaves it empty.
-    attr[775].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[771]), Cache.common.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[771]), Cache.rates.Rate01002), ValueNothing.valueNothing));
+    attr[775].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[771]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[771]), Cache.ImprovementRuleTexts.Rate01002), ValueNothing.valueNothing));
     attr[775].setDecimals(0);
     attr[775].setObserver(new AttrRef[]{attr[783], attr[781]});
     // Mirror of 775 for 771 strictly below minus the threshold. Abs stores a magnitude, e.g. 771 =
     // -80000 gives 777 = |-80000 × Rate00802|, which 781 and 783 then subtract.
-    attr[777].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[771]), new ExprUminusInt(Cache.common.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[]{new ExprMulDouble(new VariableAttr(attr[771]), Cache.rates.Rate00802)}), ValueNothing.valueNothing));
+    attr[777].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[771]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_420, new Expr[]{new ExprMulDouble(new VariableAttr(attr[771]), Cache.ImprovementRuleTexts.Rate00802)}), ValueNothing.valueNothing));
     attr[777].setDecimals(0);
     attr[777].setObserver(new AttrRef[]{attr[783], attr[781]});
     // 779 repeats 769 (itself 707), so 707 reaches 781 both directly here and through 771.
@@ -200,46 +200,46 @@ public class TaxCalculationPage extends Page {
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 724, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 725, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 726, TypeUserDef.tPAGENO(), 12);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 727, Cache.common.intStringStringStringTupleList);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 727, Cache.ColumnTypes.intStringsListType);
     // Fields follow the text order of their codes (F1, F10 ... F19, F2, F20 ...), not numeric
     // order, and each takes the next even number.
-    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.common.codeF1, 728);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.common.codeF10, 730);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.common.codeF11, 732);
-    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.common.codeF12, 734);
-    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.common.codeF13, 736);
-    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.common.codeF14, 738);
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.common.codeF15, 740);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.common.codeF16, 742);
-    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.common.codeF17, 744);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.common.codeF18, 746);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.common.codeF19, 748);
-    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.common.codeF2, 750);
-    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.common.codeF20, 752);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.common.codeF21, 754);
+    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 728);
+    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 730);
+    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 732);
+    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 734);
+    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 736);
+    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 738);
+    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 740);
+    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 742);
+    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 744);
+    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 746);
+    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 748);
+    this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 750);
+    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 752);
+    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 754);
     // The three buttons (756, 758, 760) are the only fields whose neighbours 757, 759 and 761 get
     // no decimals or observer in buildRef.
-    this.subNode[21] = new Field__StandardButton(form, this, Cache.common.codeF22, 756);
-    this.subNode[22] = new Field__StandardButton(form, this, Cache.common.codeF23, 758);
-    this.subNode[23] = new Field__StandardButton(form, this, Cache.common.codeF24, 760);
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.common.codeF25, 762);
-    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.common.codeF26, 764);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.common.codeF27, 766);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.common.codeF28, 768);
-    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.common.codeF29, 770);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.common.codeF3, 772);
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.common.codeF30, 774);
-    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.common.codeF31, 776);
-    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.common.codeF32, 778);
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.common.codeF33, 780);
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.common.codeF34, 782);
-    this.subNode[35] = new Field__StandardCurrency(form, this, Cache.common.codeF35, 784);
-    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.common.codeF36, 786);
-    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.common.codeF4, 788);
-    this.subNode[38] = new Field__StandardCurrency(form, this, Cache.common.codeF5, 790);
-    this.subNode[39] = new Field__StandardCurrency(form, this, Cache.common.codeF6, 792);
-    this.subNode[40] = new Field__StandardCurrency(form, this, Cache.common.codeF7, 794);
-    this.subNode[41] = new Field__StandardCurrency(form, this, Cache.common.codeF8, 796);
-    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.common.codeF9, 798);
+    this.subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 756);
+    this.subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 758);
+    this.subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 760);
+    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 762);
+    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 764);
+    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 766);
+    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 768);
+    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 770);
+    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 772);
+    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 774);
+    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 776);
+    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 778);
+    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 780);
+    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 782);
+    this.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 784);
+    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 786);
+    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 788);
+    this.subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 790);
+    this.subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 792);
+    this.subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 794);
+    this.subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 796);
+    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 798);
   }
 }
