@@ -49,7 +49,7 @@ import se.bralavel.dc.base.VariableLocal;
  * the constructor.
  */
 public
-class AmountAssignEndless
+class Endless__BLOA__sid53__Endless1
 extends Endless
 {
   /**
@@ -572,7 +572,7 @@ extends Endless
   }
 
 
-  public AmountAssignEndless(Form p_form, Section p_parent
+  public Endless__BLOA__sid53__Endless1(Form p_form, Section p_parent
     , String label, int LstPos
   )
   {
@@ -582,7 +582,7 @@ extends Endless
     name = new String[]{label};
   }
 
-  public AmountAssignEndless(Form p_form, Section p_parent
+  public Endless__BLOA__sid53__Endless1(Form p_form, Section p_parent
     , String [] label, int LstPos
   )
   {

@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
  * ids given in the constructor.
  */
 public
-class CalculationEndless
+class Endless__BLOA__sid54__Ber_ekning__Endless1
 extends Endless
 {
   public final void buildRef()
@@ -211,7 +211,7 @@ extends Endless
   }
 
 
-  public CalculationEndless(Form p_form, Section p_parent
+  public Endless__BLOA__sid54__Ber_ekning__Endless1(Form p_form, Section p_parent
     , String label, int LstPos
   )
   {
@@ -219,7 +219,7 @@ extends Endless
     name = new String[]{label};
   }
 
-  public CalculationEndless(Form p_form, Section p_parent
+  public Endless__BLOA__sid54__Ber_ekning__Endless1(Form p_form, Section p_parent
     , String [] label, int LstPos
   )
   {

@@ -4,7 +4,7 @@ package se.bralavel.dc.root;
  * A repeating row group of twelve sub-nodes. Sub-nodes 0 to 3 are row-control attributes, and 4 to
  * 11 are the fields of each row.
  */
-public class AmountEndlessOne
+public class Endless__BFA3__sid10__Endless1
 extends se.bralavel.dc.base.Endless
 {
 
@@ -270,7 +270,7 @@ extends se.bralavel.dc.base.Endless
 		});
 	}
 
-	public AmountEndlessOne (
+	public Endless__BFA3__sid10__Endless1 (
 			se.bralavel.dc.base.Form	form,
 			se.bralavel.dc.base.Section	parent,
 			String preName,
@@ -281,7 +281,7 @@ extends se.bralavel.dc.base.Endless
 		name = new String [] {preName};
 	}
 
-	public AmountEndlessOne (
+	public Endless__BFA3__sid10__Endless1 (
 			se.bralavel.dc.base.Form	form,
 			se.bralavel.dc.base.Section	parent,
 			String [] preName,
