@@ -47,7 +47,7 @@ public class Group__BSPEC100__sid1__GroupEndl8 extends Group {
     subNode[0] = new Attr(F, this, "List", 505, Cache.PageFieldKeys.listType110);
     subNode[1] = new Attr(F, this, "FyllEndless", 506, Type.typeBool, 1);
     subNode[2] = new Attr(F, this, "Dummy", 507, Type.typeBool);
-    subNode[3] = new Endless__BSPEC100__sid1__GroupEndl8__Endless8(F, this, "Endless8", 508);
+    subNode[3] = new GroupEndless(F, this, "Endless8", 508);
   }
 
   public final void buildRef() {

@@ -2430,9 +2430,9 @@ public class Page__BFNODK02__sid1 extends Page {
 		subNode[72] = new Group__BFNODK02__sid1__Group67(form, this, "Group67", 815);
 		subNode[73] = new Group__BFNODK02__sid1__Group68(form, this, "Group68", 827);
 		subNode[74] = new Group__BFNODK02__sid1__Group69(form, this, "Group69", 839);
-		subNode[75] = new Group__BFNODK02__sid1__Group7(form, this, "Group7", 851);
-		subNode[76] = new Group__BFNODK02__sid1__Group70(form, this, "Group70", 863);
-		subNode[77] = new Group__BFNODK02__sid1__Group71(form, this, "Group71", 875);
+		subNode[75] = new CurrencyAccountGroup(form, this, "Group7", 851);
+		subNode[76] = new CurrencyAccountGroup2(form, this, "Group70", 863);
+		subNode[77] = new CurrencyAccountGroup3(form, this, "Group71", 875);
 		subNode[78] = new Group__BFNODK02__sid1__Group72(form, this, "Group72", 887);
 		subNode[79] = new Group__BFNODK02__sid1__Group73(form, this, "Group73", 899);
 		subNode[80] = new Group__BFNODK02__sid1__Group74(form, this, "Group74", 911);

@@ -3273,7 +3273,7 @@ Page__BINBOX__sid1 (
   subNode [73] = new Endless__BINBOX__sid1__Endless44 (form, this, "Endless44", 622);
   subNode [74] = new Endless__BINBOX__sid1__Endless45 (form, this, "Endless45", 661);
   subNode [75] = new Endless__BINBOX__sid1__Endless46 (form, this, "Endless46", 782);
-  subNode [76] = new Endless__BINBOX__sid1__Endless47 (form, this, "Endless47", 861);
+  subNode [76] = new BalanceRowsEndless (form, this, "Endless47", 861);
   subNode [77] = new Endless__BINBOX__sid1__Endless48 (form, this, "Endless48", 944);
   subNode [78] = new Endless__BINBOX__sid1__Endless49 (form, this, "Endless49", 995);
   subNode [79] = new Endless__BINBOX__sid1__Endless5 (form, this, "Endless5", 1062);

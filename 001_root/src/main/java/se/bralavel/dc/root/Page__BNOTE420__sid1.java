@@ -4175,7 +4175,7 @@ public Page__BNOTE420__sid1(Form form,Section parentSection,String name, int key
         subNode[ 9] = new Group__BNOTE420__sid1__Group10(         form, this, "Group10", 63);
         subNode[10] = new Group__BNOTE420__sid1__Group100(        form, this, "Group100", 86);
         subNode[11] = new Group__BNOTE420__sid1__Group11(         form, this, "Group11", 109);
-        subNode[12] = new Group__BNOTE420__sid1__Group117(        form, this, "Group117", 132);
+        subNode[12] = new AccountGroup(        form, this, "Group117", 132);
         subNode[13] = new Group__BNOTE420__sid1__Group12(         form, this, "Group12", 155);
         subNode[14] = new Group__BNOTE420__sid1__Group121(        form, this, "Group121", 178);
         subNode[15] = new Group__BNOTE420__sid1__Group15(         form, this, "Group15", 201);

@@ -5279,7 +5279,7 @@ attr[1424].setObserver(attr[1421]);
 		subNode[ix++] = new Group__BNOTE430__sid1__Group50(form, this, "Group50", 408);
 		subNode[ix++] = new Group__BNOTE430__sid1__Group55(form, this, "Group55", 431);
 		subNode[ix++] = new Group__BNOTE430__sid1__Group6(form, this, "Group6", 454);
-		subNode[ix++] = new Group__BNOTE430__sid1__Group60(form, this, "Group60", 477);
+		subNode[ix++] = new AccountRowGroup(form, this, "Group60", 477);
 		subNode[ix++] = new Group__BNOTE430__sid1__Group65(form, this, "Group65", 500);
 		subNode[ix++] = new Group__BNOTE430__sid1__Group7(form, this, "Group7", 523);
 		subNode[ix++] = new Group__BNOTE430__sid1__Group72(form, this, "Group72", 546);

@@ -3305,7 +3305,7 @@ public class Page__BNOTE460__sid1 extends Page {
     subNode[24] = new Group__BNOTE460__sid1__Group50(form, this, "Group50", 408);
     subNode[25] = new Group__BNOTE460__sid1__Group55(form, this, "Group55", 431);
     subNode[26] = new Group__BNOTE460__sid1__Group6(form, this, "Group6", 454);
-    subNode[27] = new Group__BNOTE460__sid1__Group60(form, this, "Group60", 477);
+    subNode[27] = new AccountGroup60(form, this, "Group60", 477);
     subNode[28] = new Group__BNOTE460__sid1__Group65(form, this, "Group65", 500);
     subNode[29] = new Group__BNOTE460__sid1__Group7(form, this, "Group7", 523);
     subNode[30] = new Group__BNOTE460__sid1__Group72(form, this, "Group72", 546);

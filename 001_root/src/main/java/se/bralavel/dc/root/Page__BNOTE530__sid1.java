@@ -1243,11 +1243,11 @@ public class Page__BNOTE530__sid1 extends Page {
     subNode[13]=new Group__BNOTE530__sid1__Group10(f,this,"Group10",175);
     subNode[14]=new Group__BNOTE530__sid1__Group100(f,this,"Group100",198);
     subNode[15]=new Group__BNOTE530__sid1__Group11(f,this,"Group11",221);
-    subNode[16]=new Group__BNOTE530__sid1__Group117(f,this,"Group117",244);
+    subNode[16]=new AccountRowListGroup(f,this,"Group117",244);
     subNode[17]=new Group__BNOTE530__sid1__Group12(f,this,"Group12",267);
     subNode[18]=new Group__BNOTE530__sid1__Group121(f,this,"Group121",290);
     subNode[19]=new Group__BNOTE530__sid1__Group15(f,this,"Group15",313);
-    subNode[20]=new Group__BNOTE530__sid1__Group169(f,this,"Group169",336);
+    subNode[20]=new AccountRowGroup169(f,this,"Group169",336);
     subNode[21]=new Group__BNOTE530__sid1__Group2(f,this,"Group2",359);
     subNode[22]=new Group__BNOTE530__sid1__Group24(f,this,"Group24",382);
     subNode[23]=new Group__BNOTE530__sid1__Group29(f,this,"Group29",405);

@@ -4025,7 +4025,7 @@ public class Page__BNOTE545__sid1 extends Page {
 				"Group117", 244);
 		subNode[17] = new Group__BNOTE545__sid1__Group12(form, this, "Group12",
 				267);
-		subNode[18] = new Group__BNOTE545__sid1__Group121(form, this,
+		subNode[18] = new AccountRowGroup121(form, this,
 				"Group121", 290);
 		subNode[19] = new Group__BNOTE545__sid1__Group15(form, this, "Group15",
 				313);

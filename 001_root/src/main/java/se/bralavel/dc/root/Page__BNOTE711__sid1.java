@@ -1269,7 +1269,7 @@ public class Page__BNOTE711__sid1 extends Page {
     subNode[19] = new Group__BNOTE711__sid1__Group29(f,this,"Group29", 293);
     subNode[20] = new Group__BNOTE711__sid1__Group3(f,this,"Group3", 316);
     subNode[21] = new Group__BNOTE711__sid1__Group33(f,this,"Group33", 339);
-    subNode[22] = new Group__BNOTE711__sid1__Group38(f,this,"Group38", 362);
+    subNode[22] = new AccountRowGroup38(f,this,"Group38", 362);
     subNode[23] = new Group__BNOTE711__sid1__Group42(f,this,"Group42", 385);
     subNode[24] = new Group__BNOTE711__sid1__Group50(f,this,"Group50", 408);
     subNode[25] = new Group__BNOTE711__sid1__Group55(f,this,"Group55", 431);

@@ -29,7 +29,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
-public class AccountBalanceGroup2 extends Group {
+public class Group__BNODK52__sid1__Group2 extends Group {
 
 	/**
 	 * Wires expressions, restrictions, observers and the button handler for attrs 195 to 204 of
@@ -112,19 +112,19 @@ public class AccountBalanceGroup2 extends Group {
 		attr[204].setExpr(ValueNothing.valueNothing);
 	}
 
-	public AccountBalanceGroup2() {
+	public Group__BNODK52__sid1__Group2() {
 		super();
 	}
 
 	/**
 	 * Delegates with a null name array, then stores the single name as a one-element array.
 	 */
-	public AccountBalanceGroup2(Form form,Section parent,String name,int formRef){
+	public Group__BNODK52__sid1__Group2(Form form,Section parent,String name,int formRef){
 		this(form, parent, (String[]) null, formRef);
 		this.name = new String[] {name};
 	}
 
-	public AccountBalanceGroup2(Form form,Section parent,String[] name,int formRef){
+	public Group__BNODK52__sid1__Group2(Form form,Section parent,String[] name,int formRef){
 		super(form, parent, name, formRef);
 		// The amount field is at 194 and the button at 203.
 		subNode = new Section[2];

@@ -29,7 +29,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
-public class AccountBalanceGroup19 extends Group {
+public class Group__BNODK52__sid1__Group19 extends Group {
 
 	/**
 	 * Wires expressions, restrictions, observers and the button handler for attrs 183 to 192 of
@@ -112,19 +112,19 @@ public class AccountBalanceGroup19 extends Group {
 		attr[192].setExpr(ValueNothing.valueNothing);
 	}
 
-	public AccountBalanceGroup19() {
+	public Group__BNODK52__sid1__Group19() {
 		super();
 	}
 
 	/**
 	 * Delegates with a null name array, then stores the single name as a one-element array.
 	 */
-	public AccountBalanceGroup19(Form form,Section parent,String name,int formRef){
+	public Group__BNODK52__sid1__Group19(Form form,Section parent,String name,int formRef){
 		this(form, parent, (String[]) null, formRef);
 		this.name = new String[] {name};
 	}
 
-	public AccountBalanceGroup19(Form form,Section parent,String[] name,int formRef){
+	public Group__BNODK52__sid1__Group19(Form form,Section parent,String[] name,int formRef){
 		super(form, parent, name, formRef);
 		// The amount field is at 182 and the button at 191.
 		subNode = new Section[2];

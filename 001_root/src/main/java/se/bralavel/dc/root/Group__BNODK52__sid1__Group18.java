@@ -29,7 +29,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
-public class AccountBalanceGroup18 extends Group {
+public class Group__BNODK52__sid1__Group18 extends Group {
 
 	/**
 	 * Wires expressions, restrictions, observers and the button handler for attrs 171 to 180 of
@@ -112,19 +112,19 @@ public class AccountBalanceGroup18 extends Group {
 		attr[180].setExpr(ValueNothing.valueNothing);
 	}
 
-	public AccountBalanceGroup18() {
+	public Group__BNODK52__sid1__Group18() {
 		super();
 	}
 
 	/**
 	 * Delegates with a null name array, then stores the single name as a one-element array.
 	 */
-	public AccountBalanceGroup18(Form form,Section parent,String name,int formRef){
+	public Group__BNODK52__sid1__Group18(Form form,Section parent,String name,int formRef){
 		this(form, parent, (String[]) null, formRef);
 		this.name = new String[] {name};
 	}
 
-	public AccountBalanceGroup18(Form form,Section parent,String[] name,int formRef){
+	public Group__BNODK52__sid1__Group18(Form form,Section parent,String[] name,int formRef){
 		super(form, parent, name, formRef);
 		// The amount field is at 170 and the button at 179.
 		subNode = new Section[2];

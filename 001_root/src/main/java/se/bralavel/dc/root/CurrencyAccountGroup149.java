@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
  * mirrored in attr[688]. With accounts, it follows the looked-up saldo, negated when attr[687] is
  * set.
  */
-public class CurrencyAccountGroup3 extends Group {
+public class CurrencyAccountGroup149 extends Group {
 	public final void buildRef() {
 		Attr[] attr=formRoot.attr;
 		Section[] node=formRoot.node;
@@ -104,15 +104,15 @@ public class CurrencyAccountGroup3 extends Group {
 
 		attr[690].setExpr(ValueNothing.valueNothing);
 	}
-	public CurrencyAccountGroup3(){}
+	public CurrencyAccountGroup149(){}
 	/**
 	 * Delegates with a null name array, then sets a one-element name.
 	 */
-	public CurrencyAccountGroup3(Form f,Section p,String n,int songNo) {
+	public CurrencyAccountGroup149(Form f,Section p,String n,int songNo) {
 		this(f,p,(String[])null,songNo);
 		name=new String[] { n };
 	}
-	public CurrencyAccountGroup3(Form f,Section p,String[] n,int songNo) {
+	public CurrencyAccountGroup149(Form f,Section p,String[] n,int songNo) {
 		super(f,p,n,songNo);
 		subNode=new Section[2];
 		subNode[0]=new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40,680, 0);

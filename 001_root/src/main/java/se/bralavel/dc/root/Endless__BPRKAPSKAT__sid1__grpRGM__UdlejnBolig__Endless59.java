@@ -33,7 +33,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
-public class RentalEndless extends Endless {
+public class Endless__BPRKAPSKAT__sid1__grpRGM__UdlejnBolig__Endless59 extends Endless {
 	public final void buildRef () {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -416,11 +416,11 @@ public class RentalEndless extends Endless {
 	 * The call to this(...) must come first, so null is passed and the single name is wrapped
 	 * afterwards.
 	 */
-	public RentalEndless (Form form, Section parent, String name, int internal_name) {
+	public Endless__BPRKAPSKAT__sid1__grpRGM__UdlejnBolig__Endless59 (Form form, Section parent, String name, int internal_name) {
 	this (form, parent, (String []) null, internal_name);
 	this.name = new String[] {name};
 	}
-	public RentalEndless (Form form, Section parent, String[] name,
+	public Endless__BPRKAPSKAT__sid1__grpRGM__UdlejnBolig__Endless59 (Form form, Section parent, String[] name,
   int internal_name) {
 		super (form, parent, name, internal_name);
 		Section child;

@@ -39,7 +39,7 @@ import se.bralavel.dc.base.VariableLocal;
  * connects both fields to the same BKFieldConnectToRowManager result. Each field's amount is
  * either entered directly or derived from its row list, depending on whether accounts were found.
  */
-public class AccountRowGroup extends Group {
+public class AccountRowGroup121 extends Group {
 
     public final void buildRef() {
         // Indices up to 1547 are read below, so formRoot.attr must hold at least 1548 entries, and
@@ -684,7 +684,7 @@ public class AccountRowGroup extends Group {
      * Creates no children and leaves subNode as the superclass leaves it. buildRef walks subNode,
      * so on an instance made this way that array must be filled before buildRef is called.
      */
-    public AccountRowGroup() {
+    public AccountRowGroup121() {
     }
 
     /**
@@ -692,14 +692,14 @@ public class AccountRowGroup extends Group {
      * are created before any name is set. The single name is stored afterwards as a one-element
      * array.
      */
-    public AccountRowGroup(Form form, Section parent, String in_Name, int FN) {
+    public AccountRowGroup121(Form form, Section parent, String in_Name, int FN) {
         this(form, parent, (String[]) null, FN);
         // This replaces the null array passed to the delegated constructor, so the name always has
         // exactly one entry.
         this.name = new String[]{in_Name};
     }
 
-    public AccountRowGroup(Form form, Section parent, String[] in_Name, int FN) {
+    public AccountRowGroup121(Form form, Section parent, String[] in_Name, int FN) {
         // The superclass is set up first, so the children below are created with this group as
         // their parent after that setup.
         super(form, parent, in_Name, FN);

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Group pairing a currency field with an account list and a button; buildRef wires attributes
  * 921–930 of the form into one balance calculation.
  */
-public class CurrencyAccountGroup2 extends Group {
+public class CurrencyAccountGroup167 extends Group {
 	final public void buildRef() {
       Attr attr[] 	 = formRoot.attr;
       Section node[] = formRoot.node;
@@ -140,17 +140,17 @@ public class CurrencyAccountGroup2 extends Group {
 		attr[930].setExpr (ValueNothing.valueNothing);
 	}
 
-	public CurrencyAccountGroup2() { }
+	public CurrencyAccountGroup167() { }
 
 	/**
 	 * Passes null names on to the array constructor, then replaces them with a one-element array;
 	 * a null altname gives {null}.
 	 */
-	public CurrencyAccountGroup2(Form formRoot, Section parentSection, String altname, int fieldNo) {
+	public CurrencyAccountGroup167(Form formRoot, Section parentSection, String altname, int fieldNo) {
 		this(formRoot, parentSection, (String [])null, fieldNo);
 		name = new String[] { altname } ;
 	}
-	public CurrencyAccountGroup2(Form formRoot, Section parentSection, String altname[], int fieldNo) {
+	public CurrencyAccountGroup167(Form formRoot, Section parentSection, String altname[], int fieldNo) {
 		super(formRoot, parentSection, altname, fieldNo);
 
 		// Two subnodes: the currency field with account list (field 920) and the balance button

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
-public class AccountRowGroup extends Group {
+public class AccountRowGroup38 extends Group {
 
   // Wires the button handler and the expressions, restrictions and observers
   // of the two account-row amount fields (attributes 364-372 and 374-382).
@@ -840,9 +840,9 @@ public class AccountRowGroup extends Group {
     );
   } // buildRef()
 
-  public AccountRowGroup() {}
+  public AccountRowGroup38() {}
 
-  public AccountRowGroup(
+  public AccountRowGroup38(
     Form form,
     Section section,
     String name,
@@ -852,7 +852,7 @@ public class AccountRowGroup extends Group {
     this(form, section, (String[])null, nodeIx);
     this.name = new String[] { name };
   }
-  public AccountRowGroup(
+  public AccountRowGroup38(
     Form form,
     Section section,
     String[] name,

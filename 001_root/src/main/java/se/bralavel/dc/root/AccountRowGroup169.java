@@ -33,9 +33,9 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
-public class AccountRowGroup extends Group
+public class AccountRowGroup169 extends Group
 {
-  public AccountRowGroup()
+  public AccountRowGroup169()
   {
   }
   
@@ -43,13 +43,13 @@ public class AccountRowGroup extends Group
    * Wraps the single name in a one-element array after delegating, because the array constructor
    * is the one that builds the sub-nodes.
    */
-  public AccountRowGroup(Form formRoot,Section parent,String name,int attrIndex) 
+  public AccountRowGroup169(Form formRoot,Section parent,String name,int attrIndex) 
   {
     this(formRoot,parent,(String[])null,attrIndex);
     this.name = new String[] {name};
   }
   
-  public AccountRowGroup(Form formRoot,Section parent,String[] name,int attrIndex) 
+  public AccountRowGroup169(Form formRoot,Section parent,String[] name,int attrIndex) 
   {
     super(formRoot,parent,name,attrIndex);
     // Three children: field A's attributes start after 337 (338–346), field B's after 347

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
-public class AccountRowGroup extends Group {
+public class Group__BNOTE535__sid1__Group60 extends Group {
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -248,16 +248,16 @@ public class AccountRowGroup extends Group {
     attr[611].setExpr(ValueNothing.valueNothing);
   }
 
-  public AccountRowGroup() {
+  public Group__BNOTE535__sid1__Group60() {
   }
 
-  public AccountRowGroup(Form parent, Section par, String name, int flags) {
+  public Group__BNOTE535__sid1__Group60(Form parent, Section par, String name, int flags) {
     // Delegates with a null name and then wraps the single name in an array.
     this(parent, par, (String[]) null, flags);
     this.name = new String[] {name};
   }
 
-  public AccountRowGroup(Form parent, Section par, String[] name, int flags) {
+  public Group__BNOTE535__sid1__Group60(Form parent, Section par, String[] name, int flags) {
     super(parent, par, name, flags);
     // The numbers 590, 600 and 610 match the attribute blocks wired in buildRef: 591–599, 601–609
     // and 611.

@@ -41,7 +41,7 @@ import se.bralavel.dc.base.VariableLocal;
  * list, B+5 is the balance, B+6 is the cached balance, B+7 is the sign flag and B+8 is the stored
  * value.
  */
-public class AccountGroup extends Group {
+public class AccountGroup60 extends Group {
 
     /* ---------------------------------------------------------------- */
     /* EVENT HANDLERS                                                   */
@@ -718,11 +718,11 @@ public class AccountGroup extends Group {
     /* CONSTRUCTOR AND INITALIZATION                                    */
     /* ---------------------------------------------------------------- */
 
-    public AccountGroup() {
+    public AccountGroup60() {
         super();
     }
 
-    public AccountGroup(Form formRoot, Section owner, String name,
+    public AccountGroup60(Form formRoot, Section owner, String name,
                        int positionInOwner) {
         // The name array passed to the super constructor is null. The single name is set only
         // after the sub-nodes have been built.
@@ -730,7 +730,7 @@ public class AccountGroup extends Group {
         this.name = new String[] {name};
     }
 
-    public AccountGroup(Form formRoot, Section owner, String[] name,
+    public AccountGroup60(Form formRoot, Section owner, String[] name,
                        int positionInOwner) {
         super(formRoot, owner, name, positionInOwner);
 
