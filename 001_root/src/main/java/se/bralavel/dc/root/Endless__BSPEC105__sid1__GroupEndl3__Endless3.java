@@ -189,15 +189,15 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
     // picks the row. The integer found there is rendered as a string; a first element that matches
     // no string gives nothing.
     attr[315].setExpr(
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearEstimateChangeEn),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.specCode502),
             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(431,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.appliedTaxLossPrior),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.specCode505),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(432,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.appliedTaxLossPriorEn),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.specCode520),
                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(433,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
                     new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.retaxationInYear),
                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(434,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.retaxationInYearEn),
+                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.specCode561),
                             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(435,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
                             new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearTaxDeficit),
                                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(436,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
@@ -205,29 +205,29 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(441,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
                                     new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearChangeSpecified),
                                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(442,22,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearChangeSpecifiedEn),
+                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeFnodk11),
                                             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxInBalanceDa),
+                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeNodk22),
                                                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(56,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearChangeSpecifiedEn),
+                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeFnodk11),
                                                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxInBalance),
+                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeFnodk14),
                                                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(20,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxAssetStartDa),
+                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeFnodk01),
                                                             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(8,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxStartDa),
+                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeFnodk04),
                                                                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(10,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxAssetStart),
+                                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeFnodk05),
                                                                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(13,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxStart),
+                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeFnodk10),
                                                                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(16,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearRegulation),
+                                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeFnodk07),
                                                                             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(14,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearRegulationEn),
+                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeFnodk13),
                                                                                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(19,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
                                                                                 new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.FieldTable.versionFnodk02),
                                                                                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxAssetEndDa),
+                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeFnodk12),
                                                                                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(18,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
                                                                                         ValueNothing.valueNothing
                                                                                     )
@@ -279,7 +279,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
               new  ExprIf(
                 new ExprEqqString(
                   new ExprFirst(new VariableAttr(attr[316],false)),
-                  Cache.PropertySaleLabels.yearEstimateChangeEn),
+                  Cache.PropertySaleLabels.specCode502),
                 new ExprIf(
                   new ExprFourth(new VariableAttr(attr[316],false)),
                   new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(431,47,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -288,7 +288,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                 new  ExprIf(
                   new ExprEqqString(
                     new ExprFirst(new VariableAttr(attr[316],false)),
-                    Cache.PropertySaleLabels.appliedTaxLossPrior),
+                    Cache.PropertySaleLabels.specCode505),
                   new ExprIf(
                     new ExprFourth(new VariableAttr(attr[316],false)),
                     new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(432,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -297,7 +297,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                   new  ExprIf(
                     new ExprEqqString(
                       new ExprFirst(new VariableAttr(attr[316],false)),
-                      Cache.PropertySaleLabels.appliedTaxLossPriorEn),
+                      Cache.PropertySaleLabels.specCode520),
                     new ExprIf(
                       new ExprFourth(new VariableAttr(attr[316],false)),
                       new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(433,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -315,7 +315,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                       new  ExprIf(
                         new ExprEqqString(
                           new ExprFirst(new VariableAttr(attr[316],false)),
-                          Cache.PropertySaleLabels.retaxationInYearEn),
+                          Cache.PropertySaleLabels.specCode561),
                         new ExprIf(
                           new ExprFourth(new VariableAttr(attr[316],false)),
                           new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(435,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),

@@ -225,7 +225,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.yearEstimateChangeEn
+    ),Cache.PropertySaleLabels.specCode502
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(431,21,7,
@@ -238,7 +238,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.appliedTaxLossPrior
+    ),Cache.PropertySaleLabels.specCode505
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(432,21,7,
@@ -251,7 +251,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.appliedTaxLossPriorEn
+    ),Cache.PropertySaleLabels.specCode520
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(433,21,7,
@@ -277,7 +277,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.retaxationInYearEn
+    ),Cache.PropertySaleLabels.specCode561
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(435,21,7,
@@ -329,7 +329,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.yearChangeSpecifiedEn
+    ),Cache.PropertySaleLabels.formCodeFnodk11
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(17,21,7,
@@ -342,7 +342,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.deferredTaxInBalanceDa
+    ),Cache.PropertySaleLabels.formCodeNodk22
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(56,21,7,
@@ -355,7 +355,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.yearChangeSpecifiedEn
+    ),Cache.PropertySaleLabels.formCodeFnodk11
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(17,21,7,
@@ -368,7 +368,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.deferredTaxInBalance
+    ),Cache.PropertySaleLabels.formCodeFnodk14
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(20,21,7,
@@ -381,7 +381,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.deferredTaxAssetStartDa
+    ),Cache.PropertySaleLabels.formCodeFnodk01
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(8,21,7,
@@ -394,7 +394,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.deferredTaxStartDa
+    ),Cache.PropertySaleLabels.formCodeFnodk04
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(10,21,7,
@@ -407,7 +407,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.deferredTaxAssetStart
+    ),Cache.PropertySaleLabels.formCodeFnodk05
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(13,21,7,
@@ -420,7 +420,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.deferredTaxStart
+    ),Cache.PropertySaleLabels.formCodeFnodk10
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(16,21,7,
@@ -433,7 +433,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.yearRegulation
+    ),Cache.PropertySaleLabels.formCodeFnodk07
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(14,21,7,
@@ -446,7 +446,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.yearRegulationEn
+    ),Cache.PropertySaleLabels.formCodeFnodk13
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(19,21,7,
@@ -472,7 +472,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.deferredTaxAssetEndDa
+    ),Cache.PropertySaleLabels.formCodeFnodk12
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(18,21,7,
@@ -521,7 +521,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.yearEstimateChangeEn
+    ),Cache.PropertySaleLabels.specCode502
     ),
     new ExprIf(
     new ExprFourth(
@@ -555,7 +555,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.appliedTaxLossPrior
+    ),Cache.PropertySaleLabels.specCode505
     ),
     new ExprIf(
     new ExprFourth(
@@ -589,7 +589,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.appliedTaxLossPriorEn
+    ),Cache.PropertySaleLabels.specCode520
     ),
     new ExprIf(
     new ExprFourth(
@@ -657,7 +657,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.retaxationInYearEn
+    ),Cache.PropertySaleLabels.specCode561
     ),
     new ExprIf(
     new ExprFourth(

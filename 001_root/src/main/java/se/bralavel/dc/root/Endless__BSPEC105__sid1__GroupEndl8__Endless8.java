@@ -201,7 +201,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		    new ExprEqqString(
 		        new ExprFirst(
 		            new VariableAttr(attr[438],false)),
-		        Cache.PropertySaleLabels.yearEstimateChangeEn),
+		        Cache.PropertySaleLabels.specCode502),
 		    new ExprInt2String(
 		        new VariableAttr(new AttrRefWithIndex(431,21,7,
 		        new ExprSecond(
@@ -210,7 +210,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		        new ExprEqqString(
 		            new ExprFirst(
 		                new VariableAttr(attr[438],false)),
-		            Cache.PropertySaleLabels.appliedTaxLossPrior),
+		            Cache.PropertySaleLabels.specCode505),
 		        new ExprInt2String(
 		            new VariableAttr(new AttrRefWithIndex(432,21,7,
 		            new ExprSecond(
@@ -219,7 +219,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		            new ExprEqqString(
 		                new ExprFirst(
 		                    new VariableAttr(attr[438],false)),
-		                Cache.PropertySaleLabels.appliedTaxLossPriorEn),
+		                Cache.PropertySaleLabels.specCode520),
 		            new ExprInt2String(
 		                new VariableAttr(new AttrRefWithIndex(433,21,7,
 		                new ExprSecond(
@@ -237,7 +237,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                    new ExprEqqString(
 		                        new ExprFirst(
 		                            new VariableAttr(attr[438],false)),
-		                        Cache.PropertySaleLabels.retaxationInYearEn),
+		                        Cache.PropertySaleLabels.specCode561),
 		                    new ExprInt2String(
 		                        new VariableAttr(new AttrRefWithIndex(435,21,7,
 		                        new ExprSecond(
@@ -273,7 +273,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                    new ExprEqqString(
 		                                        new ExprFirst(
 		                                            new VariableAttr(attr[438],false)),
-		                                        Cache.PropertySaleLabels.yearChangeSpecifiedEn),
+		                                        Cache.PropertySaleLabels.formCodeFnodk11),
 		                                    new ExprInt2String(
 		                                        new VariableAttr(new AttrRefWithIndex(17,21,7,
 		                                        new ExprSecond(
@@ -282,7 +282,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                        new ExprEqqString(
 		                                            new ExprFirst(
 		                                                new VariableAttr(attr[438],false)),
-		                                            Cache.PropertySaleLabels.deferredTaxInBalanceDa),
+		                                            Cache.PropertySaleLabels.formCodeNodk22),
 		                                        new ExprInt2String(
 		                                            new VariableAttr(new AttrRefWithIndex(56,21,7,
 		                                            new ExprSecond(
@@ -291,7 +291,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                            new ExprEqqString(
 		                                                new ExprFirst(
 		                                                    new VariableAttr(attr[438],false)),
-		                                                Cache.PropertySaleLabels.yearChangeSpecifiedEn),
+		                                                Cache.PropertySaleLabels.formCodeFnodk11),
 		                                            new ExprInt2String(
 		                                                new VariableAttr(new AttrRefWithIndex(17,21,7,
 		                                                new ExprSecond(
@@ -300,7 +300,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                new ExprEqqString(
 		                                                    new ExprFirst(
 		                                                        new VariableAttr(attr[438],false)),
-		                                                    Cache.PropertySaleLabels.deferredTaxInBalance),
+		                                                    Cache.PropertySaleLabels.formCodeFnodk14),
 		                                                new ExprInt2String(
 		                                                    new VariableAttr(new AttrRefWithIndex(20,21,7,
 		                                                    new ExprSecond(
@@ -309,7 +309,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                    new ExprEqqString(
 		                                                        new ExprFirst(
 		                                                            new VariableAttr(attr[438],false)),
-		                                                        Cache.PropertySaleLabels.deferredTaxAssetStartDa),
+		                                                        Cache.PropertySaleLabels.formCodeFnodk01),
 		                                                    new ExprInt2String(
 		                                                        new VariableAttr(new AttrRefWithIndex(8,21,7,
 		                                                        new ExprSecond(
@@ -318,7 +318,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                        new ExprEqqString(
 		                                                            new ExprFirst(
 		                                                                new VariableAttr(attr[438],false)),
-		                                                            Cache.PropertySaleLabels.deferredTaxStartDa),
+		                                                            Cache.PropertySaleLabels.formCodeFnodk04),
 		                                                        new ExprInt2String(
 		                                                            new VariableAttr(new AttrRefWithIndex(10,21,7,
 		                                                            new ExprSecond(
@@ -327,7 +327,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                            new ExprEqqString(
 		                                                                new ExprFirst(
 		                                                                    new VariableAttr(attr[438],false)),
-		                                                                Cache.PropertySaleLabels.deferredTaxAssetStart),
+		                                                                Cache.PropertySaleLabels.formCodeFnodk05),
 		                                                            new ExprInt2String(
 		                                                                new VariableAttr(new AttrRefWithIndex(13,21,7,
 		                                                                new ExprSecond(
@@ -336,7 +336,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                                new ExprEqqString(
 		                                                                    new ExprFirst(
 		                                                                        new VariableAttr(attr[438],false)),
-		                                                                    Cache.PropertySaleLabels.deferredTaxStart),
+		                                                                    Cache.PropertySaleLabels.formCodeFnodk10),
 		                                                                new ExprInt2String(
 		                                                                    new VariableAttr(new AttrRefWithIndex(16,21,7,
 		                                                                    new ExprSecond(
@@ -345,7 +345,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                                    new ExprEqqString(
 		                                                                        new ExprFirst(
 		                                                                            new VariableAttr(attr[438],false)),
-		                                                                        Cache.PropertySaleLabels.yearRegulation),
+		                                                                        Cache.PropertySaleLabels.formCodeFnodk07),
 		                                                                    new ExprInt2String(
 		                                                                        new VariableAttr(new AttrRefWithIndex(14,21,7,
 		                                                                        new ExprSecond(
@@ -354,7 +354,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                                        new ExprEqqString(
 		                                                                            new ExprFirst(
 		                                                                                new VariableAttr(attr[438],false)),
-		                                                                            Cache.PropertySaleLabels.yearRegulationEn),
+		                                                                            Cache.PropertySaleLabels.formCodeFnodk13),
 		                                                                        new ExprInt2String(
 		                                                                            new VariableAttr(new AttrRefWithIndex(19,21,7,
 		                                                                            new ExprSecond(
@@ -372,7 +372,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                                                new ExprEqqString(
 		                                                                                    new ExprFirst(
 		                                                                                        new VariableAttr(attr[438],false)),
-		                                                                                    Cache.PropertySaleLabels.deferredTaxAssetEndDa),
+		                                                                                    Cache.PropertySaleLabels.formCodeFnodk12),
 		                                                                                new ExprInt2String(
 		                                                                                    new VariableAttr(new AttrRefWithIndex(18,21,7,
 		                                                                                    new ExprSecond(
@@ -410,7 +410,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		            new ExprEqqString(
 		                new ExprFirst(
 		                    new VariableAttr(attr[438],false)),
-		                Cache.PropertySaleLabels.yearEstimateChangeEn),
+		                Cache.PropertySaleLabels.specCode502),
 		            new ExprIf(
 		                new ExprFourth(
 		                    new VariableAttr(attr[438],false)),
@@ -433,7 +433,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                new ExprEqqString(
 		                    new ExprFirst(
 		                        new VariableAttr(attr[438],false)),
-		                    Cache.PropertySaleLabels.appliedTaxLossPrior),
+		                    Cache.PropertySaleLabels.specCode505),
 		                new ExprIf(
 		                    new ExprFourth(
 		                        new VariableAttr(attr[438],false)),
@@ -456,7 +456,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                    new ExprEqqString(
 		                        new ExprFirst(
 		                            new VariableAttr(attr[438],false)),
-		                        Cache.PropertySaleLabels.appliedTaxLossPriorEn),
+		                        Cache.PropertySaleLabels.specCode520),
 		                    new ExprIf(
 		                        new ExprFourth(
 		                            new VariableAttr(attr[438],false)),
@@ -502,7 +502,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                            new ExprEqqString(
 		                                new ExprFirst(
 		                                    new VariableAttr(attr[438],false)),
-		                                Cache.PropertySaleLabels.retaxationInYearEn),
+		                                Cache.PropertySaleLabels.specCode561),
 		                            new ExprIf(
 		                                new ExprFourth(
 		                                    new VariableAttr(attr[438],false)),

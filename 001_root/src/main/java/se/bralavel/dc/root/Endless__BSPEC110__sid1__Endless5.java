@@ -98,7 +98,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                   new VariableAttr( attr[281], false)
                  )
                ,
-       		Cache.PageFieldKeys.intConst133),
+       		Cache.PropertySaleLabels.noteCode460),
               new ExprInt2String(
                 new VariableAttr(
                   new AttrRefWithIndex( 133, 21, 7,
@@ -112,7 +112,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                     new VariableAttr( attr[281], false)
                    )
                  ,
-         		Cache.PageFieldKeys.intConst137),
+         		Cache.PropertySaleLabels.noteCode500),
                 new ExprInt2String(
                   new VariableAttr(
                     new AttrRefWithIndex( 137, 21, 7,
@@ -126,7 +126,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                       new VariableAttr( attr[281], false)
                      )
                    ,
-           		Cache.PageFieldKeys.intConst132),
+           		Cache.PropertySaleLabels.noteCode450),
                   new ExprInt2String(
                     new VariableAttr(
                       new AttrRefWithIndex( 132, 21, 7,
@@ -140,7 +140,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                         new VariableAttr( attr[281], false)
                        )
                      ,
-           		Cache.PageFieldKeys.intConst138),
+           		Cache.PropertySaleLabels.noteCode510),
                     new ExprInt2String(
                       new VariableAttr(
                         new AttrRefWithIndex( 138, 21, 7,
@@ -154,7 +154,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                           new VariableAttr( attr[281], false)
                          )
                        ,
-           		Cache.PageFieldKeys.intConst139),
+           		Cache.PropertySaleLabels.noteCode520),
                       new ExprInt2String(
                         new VariableAttr(
                           new AttrRefWithIndex( 139, 21, 7,
@@ -168,7 +168,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                             new VariableAttr( attr[281], false)
                            )
                          ,
-           		Cache.PageFieldKeys.intConst126),
+           		Cache.PropertySaleLabels.noteCode400),
                         new ExprInt2String(
                           new VariableAttr(
                             new AttrRefWithIndex( 126, 21, 7,
@@ -196,7 +196,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                 new VariableAttr( attr[281], false)
                                )
                              ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.noteCode410),
                             new ExprInt2String(
                               new VariableAttr(
                                 new AttrRefWithIndex( 128, 21, 7,
@@ -210,7 +210,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                   new VariableAttr( attr[281], false)
                                  )
                                ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.noteCode470),
                               new ExprInt2String(
                                 new VariableAttr(
                                   new AttrRefWithIndex( 134, 21, 7,
@@ -224,7 +224,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                     new VariableAttr( attr[281], false)
                                    )
                                  ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.noteCode440),
                                 new ExprInt2String(
                                   new VariableAttr(
                                     new AttrRefWithIndex( 131, 21, 7,
@@ -238,7 +238,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                       new VariableAttr( attr[281], false)
                                      )
                                    ,
-           		Cache.PageFieldKeys.intConst135),
+           		Cache.PropertySaleLabels.noteCode480),
                                   new ExprInt2String(
                                     new VariableAttr(
                                       new AttrRefWithIndex( 135, 21, 7,
@@ -252,7 +252,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                         new VariableAttr( attr[281], false)
                                        )
                                      ,
-           		Cache.PageFieldKeys.intConst136),
+           		Cache.PropertySaleLabels.noteCode490),
                                     new ExprInt2String(
                                       new VariableAttr(
                                         new AttrRefWithIndex( 136, 21, 7,
@@ -266,7 +266,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                           new VariableAttr( attr[281], false)
                                          )
                                        ,
-           		Cache.PageFieldKeys.intConst130),
+           		Cache.PropertySaleLabels.noteCode430),
                                       new ExprInt2String(
                                         new VariableAttr(
                                           new AttrRefWithIndex( 130, 21, 7,
@@ -280,7 +280,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                             new VariableAttr( attr[281], false)
                                            )
                                          ,
-           		Cache.PageFieldKeys.intConst140),
+           		Cache.PropertySaleLabels.noteCode530),
                                         new ExprInt2String(
                                           new VariableAttr(
                                             new AttrRefWithIndex( 140, 21, 7,
@@ -294,7 +294,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                               new VariableAttr( attr[281], false)
                                              )
                                            ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.noteCode540),
                                           new ExprInt2String(
                                             new VariableAttr(
                                               new AttrRefWithIndex( 142, 21, 7,
@@ -308,7 +308,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                 new VariableAttr( attr[281], false)
                                                )
                                              ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.noteCode700),
                                             new ExprInt2String(
                                               new VariableAttr(
                                                 new AttrRefWithIndex( 159, 21, 7,
@@ -322,7 +322,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                   new VariableAttr( attr[281], false)
                                                  )
                                                ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.noteCode545),
                                               new ExprInt2String(
                                                 new VariableAttr(
                                                   new AttrRefWithIndex( 143, 21, 7,
@@ -336,7 +336,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                     new VariableAttr( attr[281], false)
                                                    )
                                                  ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.noteCode140),
                                                 new ExprInt2String(
                                                   new VariableAttr(
                                                     new AttrRefWithIndex( 95, 21, 7,
@@ -350,7 +350,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                       new VariableAttr( attr[281], false)
                                                      )
                                                    ,
-           		Cache.PageFieldKeys.hintAccountYearsField),
+           		Cache.PropertySaleLabels.noteCode200),
                                                   new ExprInt2String(
                                                     new VariableAttr(
                                                       new AttrRefWithIndex( 105, 21, 7,
@@ -364,7 +364,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                         new VariableAttr( attr[281], false)
                                                        )
                                                      ,
-           		Cache.PageFieldKeys.strConst106),
+           		Cache.PropertySaleLabels.noteCode210),
                                                     new ExprInt2String(
                                                       new VariableAttr(
                                                         new AttrRefWithIndex( 106, 21, 7,
@@ -378,7 +378,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                           new VariableAttr( attr[281], false)
                                                          )
                                                        ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.noteCode120),
                                                       new ExprInt2String(
                                                         new VariableAttr(
                                                           new AttrRefWithIndex( 91, 21, 7,
@@ -392,7 +392,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                             new VariableAttr( attr[281], false)
                                                            )
                                                          ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.noteCode150),
                                                         new ExprInt2String(
                                                           new VariableAttr(
                                                             new AttrRefWithIndex( 97, 21, 7,
@@ -406,7 +406,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                               new VariableAttr( attr[281], false)
                                                              )
                                                            ,
-           		Cache.PageFieldKeys.labelTransferSecurityFund),
+           		Cache.PropertySaleLabels.noteCode820),
                                                           new ExprInt2String(
                                                             new VariableAttr(
                                                               new AttrRefWithIndex( 209, 21, 7,
@@ -420,7 +420,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                 new VariableAttr( attr[281], false)
                                                                )
                                                              ,
-           		Cache.PageFieldKeys.labelTransferEntrepreneurReserve),
+           		Cache.PropertySaleLabels.noteCode840),
                                                             new ExprInt2String(
                                                               new VariableAttr(
                                                                 new AttrRefWithIndex( 211, 21, 7,
@@ -434,7 +434,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                   new VariableAttr( attr[281], false)
                                                                  )
                                                                ,
-           		Cache.PageFieldKeys.labelTransferReserveFund),
+           		Cache.PropertySaleLabels.noteCode830),
                                                               new ExprInt2String(
                                                                 new VariableAttr(
                                                                   new AttrRefWithIndex( 210, 21, 7,
@@ -448,7 +448,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                     new VariableAttr( attr[281], false)
                                                                    )
                                                                  ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.noteCode611),
                                                                 new ExprInt2String(
                                                                   new VariableAttr(
                                                                     new AttrRefWithIndex( 150, 21, 7,
@@ -462,7 +462,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                       new VariableAttr( attr[281], false)
                                                                      )
                                                                    ,
-           		Cache.PageFieldKeys.labelExtraordinaryDividend),
+           		Cache.PropertySaleLabels.noteCode770),
                                                                   new ExprInt2String(
                                                                     new VariableAttr(
                                                                       new AttrRefWithIndex( 204, 21, 7,
@@ -476,7 +476,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                         new VariableAttr( attr[281], false)
                                                                        )
                                                                      ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode520),
                                                                     new ExprInt2String(
                                                                       new VariableAttr(
                                                                         new AttrRefWithIndex( 433, 21, 7,
@@ -490,7 +490,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                           new VariableAttr( attr[281], false)
                                                                          )
                                                                        ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode100),
                                                                       new ExprInt2String(
                                                                         new VariableAttr(
                                                                           new AttrRefWithIndex( 422, 21, 7,
@@ -504,7 +504,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                             new VariableAttr( attr[281], false)
                                                                            )
                                                                          ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode502),
                                                                         new ExprInt2String(
                                                                           new VariableAttr(
                                                                             new AttrRefWithIndex( 431, 21, 7,
@@ -518,7 +518,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                               new VariableAttr( attr[281], false)
                                                                              )
                                                                            ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode505),
                                                                           new ExprInt2String(
                                                                             new VariableAttr(
                                                                               new AttrRefWithIndex( 432, 21, 7,
@@ -532,7 +532,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                 new VariableAttr( attr[281], false)
                                                                                )
                                                                              ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode330),
                                                                             new ExprInt2String(
                                                                               new VariableAttr(
                                                                                 new AttrRefWithIndex( 425, 21, 7,
@@ -546,7 +546,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                   new VariableAttr( attr[281], false)
                                                                                  )
                                                                                ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode340),
                                                                               new ExprInt2String(
                                                                                 new VariableAttr(
                                                                                   new AttrRefWithIndex( 426, 21, 7,
@@ -560,7 +560,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                     new VariableAttr( attr[281], false)
                                                                                    )
                                                                                  ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode400),
                                                                                 new ExprInt2String(
                                                                                   new VariableAttr(
                                                                                     new AttrRefWithIndex( 429, 21, 7,
@@ -574,7 +574,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                       new VariableAttr( attr[281], false)
                                                                                      )
                                                                                    ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode410),
                                                                                   new ExprInt2String(
                                                                                     new VariableAttr(
                                                                                       new AttrRefWithIndex( 430, 21, 7,
@@ -588,7 +588,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                         new VariableAttr( attr[281], false)
                                                                                        )
                                                                                      ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode561),
                                                                                     new ExprInt2String(
                                                                                       new VariableAttr(
                                                                                         new AttrRefWithIndex( 435, 22, 7,
@@ -602,7 +602,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                           new VariableAttr( attr[281], false)
                                                                                          )
                                                                                        ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode360),
                                                                                       new ExprInt2String(
                                                                                         new VariableAttr(
                                                                                           new AttrRefWithIndex( 428, 21, 7,
@@ -616,7 +616,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                             new VariableAttr( attr[281], false)
                                                                                            )
                                                                                          ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode350),
                                                                                         new ExprInt2String(
                                                                                           new VariableAttr(
                                                                                             new AttrRefWithIndex( 427, 21, 7,
@@ -630,7 +630,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                               new VariableAttr( attr[281], false)
                                                                                              )
                                                                                            ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.specCode310),
                                                                                           new ExprInt2String(
                                                                                             new VariableAttr(
                                                                                               new AttrRefWithIndex( 424, 21, 7,
@@ -644,7 +644,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                 new VariableAttr( attr[281], false)
                                                                                                )
                                                                                              ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.snoteCode300),
                                                                                             new ExprInt2String(
                                                                                               new VariableAttr(
                                                                                                 new AttrRefWithIndex( 418, 21, 7,
@@ -658,7 +658,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                   new VariableAttr( attr[281], false)
                                                                                                  )
                                                                                                ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.snoteCode320),
                                                                                               new ExprInt2String(
                                                                                                 new VariableAttr(
                                                                                                   new AttrRefWithIndex( 419, 21, 7,
@@ -672,7 +672,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                     new VariableAttr( attr[281], false)
                                                                                                    )
                                                                                                  ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk15),
                                                                                                 new ExprInt2String(
                                                                                                   new VariableAttr(
                                                                                                     new AttrRefWithIndex( 21, 21, 7,
@@ -686,7 +686,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                       new VariableAttr( attr[281], false)
                                                                                                      )
                                                                                                    ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk19),
                                                                                                   new ExprInt2String(
                                                                                                     new VariableAttr(
                                                                                                       new AttrRefWithIndex( 23, 21, 7,
@@ -700,7 +700,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                         new VariableAttr( attr[281], false)
                                                                                                        )
                                                                                                      ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk16),
                                                                                                     new ExprInt2String(
                                                                                                       new VariableAttr(
                                                                                                         new AttrRefWithIndex( 22, 21, 7,
@@ -714,7 +714,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                           new VariableAttr( attr[281], false)
                                                                                                          )
                                                                                                        ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeShdk03),
                                                                                                       new ExprInt2String(
                                                                                                         new VariableAttr(
                                                                                                           new AttrRefWithIndex( 404, 21, 7,
@@ -728,7 +728,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                             new VariableAttr( attr[281], false)
                                                                                                            )
                                                                                                          ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeNodk22),
                                                                                                         new ExprInt2String(
                                                                                                           new VariableAttr(
                                                                                                             new AttrRefWithIndex( 56, 21, 7,
@@ -742,7 +742,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                               new VariableAttr( attr[281], false)
                                                                                                              )
                                                                                                            ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk60),
                                                                                                           new ExprInt2String(
                                                                                                             new VariableAttr(
                                                                                                               new AttrRefWithIndex( 25, 21, 7,
@@ -756,7 +756,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                 new VariableAttr( attr[281], false)
                                                                                                                )
                                                                                                              ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk50),
                                                                                                             new ExprInt2String(
                                                                                                               new VariableAttr(
                                                                                                                 new AttrRefWithIndex( 24, 21, 7,
@@ -784,7 +784,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                     new VariableAttr( attr[281], false)
                                                                                                                    )
                                                                                                                  ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk14),
                                                                                                                 new ExprInt2String(
                                                                                                                   new VariableAttr(
                                                                                                                     new AttrRefWithIndex( 20, 21, 7,
@@ -798,7 +798,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                       new VariableAttr( attr[281], false)
                                                                                                                      )
                                                                                                                    ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk01),
                                                                                                                   new ExprInt2String(
                                                                                                                     new VariableAttr(
                                                                                                                       new AttrRefWithIndex( 8, 21, 7,
@@ -812,7 +812,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                         new VariableAttr( attr[281], false)
                                                                                                                        )
                                                                                                                      ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk04),
                                                                                                                     new ExprInt2String(
                                                                                                                       new VariableAttr(
                                                                                                                         new AttrRefWithIndex( 10, 21, 7,
@@ -826,7 +826,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                           new VariableAttr( attr[281], false)
                                                                                                                          )
                                                                                                                        ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk05),
                                                                                                                       new ExprInt2String(
                                                                                                                         new VariableAttr(
                                                                                                                           new AttrRefWithIndex( 13, 21, 7,
@@ -840,7 +840,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                             new VariableAttr( attr[281], false)
                                                                                                                            )
                                                                                                                          ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk10),
                                                                                                                         new ExprInt2String(
                                                                                                                           new VariableAttr(
                                                                                                                             new AttrRefWithIndex( 16, 21, 7,
@@ -854,7 +854,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                               new VariableAttr( attr[281], false)
                                                                                                                              )
                                                                                                                            ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk07),
                                                                                                                           new ExprInt2String(
                                                                                                                             new VariableAttr(
                                                                                                                               new AttrRefWithIndex( 14, 21, 7,
@@ -868,7 +868,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                                 new VariableAttr( attr[281], false)
                                                                                                                                )
                                                                                                                              ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk13),
                                                                                                                             new ExprInt2String(
                                                                                                                               new VariableAttr(
                                                                                                                                 new AttrRefWithIndex( 19, 21, 7,
@@ -882,7 +882,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                                   new VariableAttr( attr[281], false)
                                                                                                                                  )
                                                                                                                                ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.FieldTable.versionFnodk02),
                                                                                                                               new ExprInt2String(
                                                                                                                                 new VariableAttr(
                                                                                                                                   new AttrRefWithIndex( 9, 21, 7,
@@ -896,7 +896,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                                     new VariableAttr( attr[281], false)
                                                                                                                                    )
                                                                                                                                  ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.formCodeFnodk12),
                                                                                                                                 new ExprInt2String(
                                                                                                                                   new VariableAttr(
                                                                                                                                     new AttrRefWithIndex( 18, 21, 7,
@@ -910,7 +910,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                                       new VariableAttr( attr[281], false)
                                                                                                                                      )
                                                                                                                                    ,
-           		Cache.PropertySaleLabels.formCodeFnodk11),
+           		Cache.PropertySaleLabels.noteCode880),
                                                                                                                                   new ExprInt2String(
                                                                                                                                     new VariableAttr(
                                                                                                                                       new AttrRefWithIndex( 219, 21, 7,
@@ -1186,7 +1186,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                       new VariableAttr( attr[281], false)
                      )
                    ,
-           		Cache.PropertySaleLabels.specCode330),
+           		Cache.PropertySaleLabels.specCode340),
                   new ExprIf(
                     new ExprFourth(
                       new VariableAttr( attr[281], false)
@@ -1222,7 +1222,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                         new VariableAttr( attr[281], false)
                        )
                      ,
-           		Cache.PropertySaleLabels.specCode330),
+           		Cache.PropertySaleLabels.specCode400),
                     new ExprIf(
                       new ExprFourth(
                         new VariableAttr( attr[281], false)
@@ -1258,7 +1258,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                           new VariableAttr( attr[281], false)
                          )
                        ,
-           		Cache.PropertySaleLabels.specCode330),
+           		Cache.PropertySaleLabels.specCode410),
                       new ExprIf(
                         new ExprFourth(
                           new VariableAttr( attr[281], false)
@@ -1294,7 +1294,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                             new VariableAttr( attr[281], false)
                            )
                          ,
-           		Cache.PropertySaleLabels.specCode330),
+           		Cache.PropertySaleLabels.specCode561),
                         new ExprIf(
                           new ExprFourth(
                             new VariableAttr( attr[281], false)
@@ -1330,7 +1330,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                               new VariableAttr( attr[281], false)
                              )
                            ,
-           		Cache.PropertySaleLabels.specCode330),
+           		Cache.PropertySaleLabels.specCode360),
                           new ExprIf(
                             new ExprFourth(
                               new VariableAttr( attr[281], false)
@@ -1366,7 +1366,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                 new VariableAttr( attr[281], false)
                                )
                              ,
-           		Cache.PropertySaleLabels.specCode330),
+           		Cache.PropertySaleLabels.specCode350),
                             new ExprIf(
                               new ExprFourth(
                                 new VariableAttr( attr[281], false)

@@ -285,7 +285,7 @@ public class Root extends DomKnow {
         subNode[80] = new Form__BNODK38();
         break;
       case 81:
-        subNode[81] = new Form__BSPEC505();
+        subNode[81] = new Form__BNOTE740();
         break;
       case 82:
         subNode[82] = new Form__BNOTE165();
@@ -396,7 +396,8 @@ public class Root extends DomKnow {
         subNode[117] = new Form__BNOTE600();
         break;
       case 118:
-        subNode[118] = new Form__BSPEC561();
+        // No form of this part fits here (see the README).
+        subNode[118] = null;
         break;
       case 119:
         subNode[119] = new Form__BNODK24();
@@ -661,7 +662,8 @@ public class Root extends DomKnow {
         subNode[205] = new Form__BNOTE280();
         break;
       case 206:
-        subNode[206] = new Form__BSPEC520();
+        // No form of this part fits here (see the README).
+        subNode[206] = null;
         break;
       case 207:
         subNode[207] = new Form__BSHDK10();
@@ -1244,8 +1246,7 @@ public class Root extends DomKnow {
         subNode[399] = new Form__BNOTE721();
         break;
       case 400:
-        // No form of this part fits here (see the README).
-        subNode[400] = null;
+        subNode[400] = new Form__BNODK03();
         break;
       case 401:
         subNode[401] = new Form__BNODK21B();
@@ -1338,20 +1339,19 @@ public class Root extends DomKnow {
         subNode[430] = new Form__BSPEC410();
         break;
       case 431:
-        subNode[431] = new Form__BPR685();
+        subNode[431] = new Form__BSPEC502();
         break;
       case 432:
-        subNode[432] = new Form__BNOTE740();
+        subNode[432] = new Form__BSPEC505();
         break;
       case 433:
-        subNode[433] = new Form__BNODK03();
+        subNode[433] = new Form__BSPEC520();
         break;
       case 434:
         subNode[434] = new Form__BPR733();
         break;
       case 435:
-        // No form of this part fits here (see the README).
-        subNode[435] = null;
+        subNode[435] = new Form__BSPEC561();
         break;
       case 436:
         subNode[436] = new Form__BNOTE900();
@@ -1384,7 +1384,7 @@ public class Root extends DomKnow {
         subNode[445] = new Form__BNODK45();
         break;
       case 446:
-        subNode[446] = new Form__BSPEC502();
+        subNode[446] = new Form__BPR685();
         break;
       case 447:
         // No form of this part fits here (see the README).
@@ -2799,53 +2799,52 @@ public class Root extends DomKnow {
         "BUTSK", "BPR911", "BNOTE754", "BNOTE716", "BNOTE660", "BNODK50", "BNODK02", "BNOTE135",
         "BFNODK09", "BNOTE100", "BNOTE125", "BNOTE130", "BNOTE640", "BNOTE145", "BNOTE650",
         "BNOTE155", "BNOTE180", "BNOTE190", "BNOTE620", "BNOTE630", "BNOTE920", "BNODK38",
-        "BSPEC505", "BNOTE165", "BSTAMDATA", "BNODK04", "BNOTE105", "BNODK10B", "BNODK06",
+        "BNOTE740", "BNOTE165", "BSTAMDATA", "BNODK04", "BNOTE105", "BNODK10B", "BNODK06",
         "BNOTE670", "BNODK08", "BPR688", "BNOTE120", "BNOTE726", "BNOTE170", "BPR507", "BNOTE140",
         "BNOTE727", "BNOTE150", "BNOTE110", "BNODK17", "BNOTE115", "BNODK29", "BNODK44", "BPR457",
         "BOVERFOER", "BNOTE200", "BNOTE210", "BPR687", "BNOTE220", "BNODK16", "BPR475", "BNOTE610",
-        "BBAS", "BPR485", "BPR477", "BPR476", "BPR455", "BNOTE600", "BSPEC561", "BNODK24",
-        "BPR945", "BPR505", "BNOTE360", "BPR465", "BEGENOPG", "BNOTE930", "BNOTE400", "BNOTE550",
-        "BNOTE410", "", "BNOTE430", "BNOTE440", "BNOTE450", "BNOTE460", "BNOTE470", "BNOTE480",
-        "BNOTE490", "BNOTE500", "BNOTE510", "BNOTE520", "BNOTE530", "BINBOX", "BNOTE540",
-        "BNOTE545", "BKOSA", "BNOTE350", "BNOTE960", "BFNODK06", "BNOTE715", "BNODK12", "BNOTE611",
-        "BNODK30", "BNODK31", "BNODK32", "BNODK33", "BSIEEXPORT", "BNODK35", "BNODK36", "BNODK37",
-        "BNOTE700", "BNOTE800", "BNOTE714", "BNOTE810", "BNOTE713", "BNOTE870", "BNOTE718",
-        "BNOTE719", "BNOTE717", "BPR310", "BPR700", "BFNODK17", "BNOTE722", "BNOTE560", "BNOTE866",
-        "BNOTE910", "BNODK39", "BNOTE940", "BNOTE867", "BNOTE850", "BNODK40", "BNODK41",
-        "BVIRKPR3", "BNOTE340", "BPR940", "BPR910", "BNODK42", "BNODK43", "BSPEC110", "BNOTE980",
-        "BSHDK12", "BSHDK08", "BPR1005", "BPR626", "BPR1018", "BPR121", "BPR102", "BPR1004",
-        "BPR1011", "BPR1009", "BPR1010", "BPR1014", "BPR1017", "BPR1012", "BPR1003", "BNOTE770",
-        "BNOTE280", "BSPEC520", "BSHDK10", "BSHDK06", "BNOTE820", "BNOTE830", "BNOTE840",
-        "BNOTE290", "BNODK23", "BSHDK11", "BNOTE950", "BSHDK13", "BSHDK04", "BSHDK14", "BNOTE880",
-        "BNOTE766", "BPR1015", "BPR1013", "BPR920", "BPR921", "BPR1006", "BSHDK07", "BPR269",
-        "BPR1016", "BNOTE250", "BPR232", "BPR274", "BNOTE709", "BNOTE706", "BNOTE707", "BNOTE708",
-        "BPR273", "BNOTE705", "BNOTE704", "BNOTE703", "BNOTE780", "BPR430", "BPR268", "BPR292",
-        "BPR275", "BNOTE710", "BPR281", "BPR280", "BNODK07", "BNOTE702", "BNOTE701", "BPR120",
-        "BPR111", "BSHDK15", "BNOTE556", "BPR162", "BPR450", "BPR460", "BPR122", "BPR470",
-        "BPR170", "BPR131", "BPR480", "BPR1007", "BPR132", "BPR500", "BPR410", "BPR440", "BPR420",
-        "BPR141", "BPR510", "BPR530", "BPR142", "BPR980", "BPR230", "BPR686", "BPR985", "BPR1001",
-        "BPR151", "BPR650", "BPR100", "BPR153", "BPR130", "BPR660", "BPR154", "BPR640", "BPR490",
-        "BPR161", "BPR180", "BPR675", "BPR200", "BPR610", "BPR1008", "BPR150", "BPR290", "BPR620",
-        "BPR680", "BPR670", "BPR690", "BPR160", "BPR140", "BPR630", "BPR320", "BPR520", "BPR300",
-        "BPR220", "BPR950", "BPR955", "BPR960", "BPR965", "BPR970", "BNOTE225", "BPR975",
-        "BSHDK09", "BPR171", "BPR330", "BPR210", "BPR172", "BPR181", "BPR730", "BNOTE750",
-        "BPR182", "BPR201", "BPR202", "BNODK09", "BNODK46", "BNODK15", "BPR211", "BPR212",
-        "BPR922", "BNODK47", "BSHDK05", "BPR221", "BPR466", "BPR467", "BNOTE720", "BPR222",
-        "BNODK13", "BNODK27", "BPR732", "BPR231", "BNOTE767", "BNODK14", "BNODK49", "BPR240",
-        "BPR241", "BPR456", "BNOTE690", "BPR487", "BPR250", "BPR251", "BPR252", "BPR253", "BPR260",
-        "BNODK51", "BPR436", "BPR437", "BPR261", "BNODK05", "BNOTE580", "BSHDK02", "BPR262",
-        "BPR263", "BPR264", "BPR265", "BPR266", "BPR101", "BSNOTE330", "BNOTE226", "BNODK10C",
-        "BNOTE230", "BNODK18", "BPR267", "BNOTE160", "BPR112", "BNOTE260", "BNOTE310", "BSPEC560",
-        "BPR637", "BNOTE300", "BNOTE855", "BTESTNOTE", "BNOTE865", "BPR930", "BNOTE380", "BNODK01",
-        "BNOTE790", "BNOTE320", "BPR152", "BNOTE970", "BPR272", "BNOTE723", "BSPECMAIN", "BPR270",
-        "BPR271", "BPR291", "BNODK19", "BNOTE712", "", "BNOTE721", "", "BNODK21B", "BNOTE724",
-        "BPR1002", "BSHDK03", "BNOTE758", "BNOTE756", "BSNOTE510", "BNOTE753", "BPR486", "BPR627",
-        "BNOTE760", "BPR506", "BNOTE757", "BNOTE752", "BNOTE759", "BPR110", "BNODK21", "BSNOTE300",
-        "BSNOTE320", "BPR689", "BUTSKPR", "BSPEC100", "BFNODK18", "BSPEC310", "BSPEC330",
-        "BSPEC340", "BSPEC350", "BSPEC360", "BSPEC400", "BSPEC410", "BPR685", "BNOTE740",
-        "BNODK03", "BPR733", "", "BNOTE900", "BNOTE330", "BNOTE270", "BNOTE925", "BNOTE765",
-        "BNOTE725", "BNOTE370", "BFNODK08C", "BSPEC562", "BNODK45", "BSPEC502", "", "", "BNOTE535",
-        "BNOTE420"};
+        "BBAS", "BPR485", "BPR477", "BPR476", "BPR455", "BNOTE600", "", "BNODK24", "BPR945",
+        "BPR505", "BNOTE360", "BPR465", "BEGENOPG", "BNOTE930", "BNOTE400", "BNOTE550", "BNOTE410",
+        "", "BNOTE430", "BNOTE440", "BNOTE450", "BNOTE460", "BNOTE470", "BNOTE480", "BNOTE490",
+        "BNOTE500", "BNOTE510", "BNOTE520", "BNOTE530", "BINBOX", "BNOTE540", "BNOTE545", "BKOSA",
+        "BNOTE350", "BNOTE960", "BFNODK06", "BNOTE715", "BNODK12", "BNOTE611", "BNODK30", "BNODK31",
+        "BNODK32", "BNODK33", "BSIEEXPORT", "BNODK35", "BNODK36", "BNODK37", "BNOTE700", "BNOTE800",
+        "BNOTE714", "BNOTE810", "BNOTE713", "BNOTE870", "BNOTE718", "BNOTE719", "BNOTE717",
+        "BPR310", "BPR700", "BFNODK17", "BNOTE722", "BNOTE560", "BNOTE866", "BNOTE910", "BNODK39",
+        "BNOTE940", "BNOTE867", "BNOTE850", "BNODK40", "BNODK41", "BVIRKPR3", "BNOTE340", "BPR940",
+        "BPR910", "BNODK42", "BNODK43", "BSPEC110", "BNOTE980", "BSHDK12", "BSHDK08", "BPR1005",
+        "BPR626", "BPR1018", "BPR121", "BPR102", "BPR1004", "BPR1011", "BPR1009", "BPR1010",
+        "BPR1014", "BPR1017", "BPR1012", "BPR1003", "BNOTE770", "BNOTE280", "", "BSHDK10",
+        "BSHDK06", "BNOTE820", "BNOTE830", "BNOTE840", "BNOTE290", "BNODK23", "BSHDK11", "BNOTE950",
+        "BSHDK13", "BSHDK04", "BSHDK14", "BNOTE880", "BNOTE766", "BPR1015", "BPR1013", "BPR920",
+        "BPR921", "BPR1006", "BSHDK07", "BPR269", "BPR1016", "BNOTE250", "BPR232", "BPR274",
+        "BNOTE709", "BNOTE706", "BNOTE707", "BNOTE708", "BPR273", "BNOTE705", "BNOTE704",
+        "BNOTE703", "BNOTE780", "BPR430", "BPR268", "BPR292", "BPR275", "BNOTE710", "BPR281",
+        "BPR280", "BNODK07", "BNOTE702", "BNOTE701", "BPR120", "BPR111", "BSHDK15", "BNOTE556",
+        "BPR162", "BPR450", "BPR460", "BPR122", "BPR470", "BPR170", "BPR131", "BPR480", "BPR1007",
+        "BPR132", "BPR500", "BPR410", "BPR440", "BPR420", "BPR141", "BPR510", "BPR530", "BPR142",
+        "BPR980", "BPR230", "BPR686", "BPR985", "BPR1001", "BPR151", "BPR650", "BPR100", "BPR153",
+        "BPR130", "BPR660", "BPR154", "BPR640", "BPR490", "BPR161", "BPR180", "BPR675", "BPR200",
+        "BPR610", "BPR1008", "BPR150", "BPR290", "BPR620", "BPR680", "BPR670", "BPR690", "BPR160",
+        "BPR140", "BPR630", "BPR320", "BPR520", "BPR300", "BPR220", "BPR950", "BPR955", "BPR960",
+        "BPR965", "BPR970", "BNOTE225", "BPR975", "BSHDK09", "BPR171", "BPR330", "BPR210", "BPR172",
+        "BPR181", "BPR730", "BNOTE750", "BPR182", "BPR201", "BPR202", "BNODK09", "BNODK46",
+        "BNODK15", "BPR211", "BPR212", "BPR922", "BNODK47", "BSHDK05", "BPR221", "BPR466", "BPR467",
+        "BNOTE720", "BPR222", "BNODK13", "BNODK27", "BPR732", "BPR231", "BNOTE767", "BNODK14",
+        "BNODK49", "BPR240", "BPR241", "BPR456", "BNOTE690", "BPR487", "BPR250", "BPR251", "BPR252",
+        "BPR253", "BPR260", "BNODK51", "BPR436", "BPR437", "BPR261", "BNODK05", "BNOTE580",
+        "BSHDK02", "BPR262", "BPR263", "BPR264", "BPR265", "BPR266", "BPR101", "BSNOTE330",
+        "BNOTE226", "BNODK10C", "BNOTE230", "BNODK18", "BPR267", "BNOTE160", "BPR112", "BNOTE260",
+        "BNOTE310", "BSPEC560", "BPR637", "BNOTE300", "BNOTE855", "BTESTNOTE", "BNOTE865", "BPR930",
+        "BNOTE380", "BNODK01", "BNOTE790", "BNOTE320", "BPR152", "BNOTE970", "BPR272", "BNOTE723",
+        "BSPECMAIN", "BPR270", "BPR271", "BPR291", "BNODK19", "BNOTE712", "", "BNOTE721", "BNODK03",
+        "BNODK21B", "BNOTE724", "BPR1002", "BSHDK03", "BNOTE758", "BNOTE756", "BSNOTE510",
+        "BNOTE753", "BPR486", "BPR627", "BNOTE760", "BPR506", "BNOTE757", "BNOTE752", "BNOTE759",
+        "BPR110", "BNODK21", "BSNOTE300", "BSNOTE320", "BPR689", "BUTSKPR", "BSPEC100", "BFNODK18",
+        "BSPEC310", "BSPEC330", "BSPEC340", "BSPEC350", "BSPEC360", "BSPEC400", "BSPEC410",
+        "BSPEC502", "BSPEC505", "BSPEC520", "BPR733", "BSPEC561", "BNOTE900", "BNOTE330",
+        "BNOTE270", "BNOTE925", "BNOTE765", "BNOTE725", "BNOTE370", "BFNODK08C", "BSPEC562",
+        "BNODK45", "BPR685", "", "", "BNOTE535", "BNOTE420"};
     // The events that this part's forms handle or send: "Set" carries an int.
     eventDef = new EventDef[] {new EventDef("Button", null),
         new EventDef("Set", new Type[] {Type.typeInt}),
