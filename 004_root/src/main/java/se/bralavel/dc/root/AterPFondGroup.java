@@ -80,7 +80,7 @@ public class AterPFondGroup extends Group {
 												"Msg",
 												Type.typeBool,
 												new Expr[] {
-														Cache.ink2rFormConstants.msgTitle,
+														Cache.ColumnTypes.valueCodeV,
 														new ExprIf(
 																new ExprGtDouble(
 																		new VariableAttr(
@@ -88,7 +88,7 @@ public class AterPFondGroup extends Group {
 																		new ExprRound1(
 																				new VariableAttr(
 																						attr[136]))),
-																Cache.constants.highPeriodFundReversalText,
+																Cache.Constants2.highReturnPeriodFundText,
 																new ExprIf(
 																		new ExprLtDouble(
 																				new VariableAttr(
@@ -96,7 +96,7 @@ public class AterPFondGroup extends Group {
 																				new ExprRound1(
 																						new VariableAttr(
 																								attr[160]))),
-																		Cache.constants.lowPeriodFundReversalText,
+																		Cache.Constants2.lowReturnPeriodFundText,
 																		ValueString.valueString0)),
 														new ExprIf(
 																new ExprGtDouble(
@@ -107,9 +107,9 @@ public class AterPFondGroup extends Group {
 																						attr[136]))),
 																new ExprAddString(
 																		new ExprAddString(
-																				Cache.constants.reversalExceedsOpeningText,
-																				Cache.constants.reversalFromPriorYearsText),
-																		Cache.constants.openingPeriodFundsDetailText),
+																				Cache.Constants2.returnExceedsOpeningText,
+																				Cache.ValidationMessages2.periodiseringsfondDiffersFromPriorYear),
+																		Cache.Constants2.openingFundsNoteText),
 																new ExprIf(
 																		new ExprLtDouble(
 																				new VariableAttr(
@@ -119,9 +119,9 @@ public class AterPFondGroup extends Group {
 																								attr[160]))),
 																		new ExprAddString(
 																				new ExprAddString(
-																						Cache.constants.periodFundMustReverseText,
-																						Cache.constants.latestTaxYearReversalText),
-																				Cache.constants.currentYearPeriodFundDetailText),
+																						Cache.DeferralFormMessages.msgPrelimDeferralMustReverse,
+																						Cache.Constants2.latestTaxYearText),
+																				Cache.Constants2.detailsBelowText),
 																		ValueString.valueString0)) },
 												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(
@@ -163,8 +163,8 @@ public class AterPFondGroup extends Group {
 		// 38, 39 and 41.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__VillkoradCurrency(form, this,
-				Cache.ink2rFormConstants.villkoradCurrencyFieldId, 37);
+				Cache.ColumnTypes.formFieldF1, 37);
 		this.subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ink2rFormConstants.bitBtnFieldId, 40);
+				Cache.ColumnTypes.formFieldF2, 40);
 	}
 }

@@ -69,11 +69,11 @@ public class AvsattningPFondGroup extends Group {
 												"Msg",
 												Type.typeBool,
 												new Expr[] {
-														Cache.ink2rFormConstants.msgTitle,
-														Cache.ink2sFormConstants.periodFundHighNote,
+														Cache.ColumnTypes.valueCodeV,
+														Cache.Constants2.highReturnPeriodFundText,
 														new ExprAddString(
-																Cache.constants.allocationExceedsMaxText,
-																Cache.constants.allocationBasisCalcText) },
+																Cache.CompanyNotices.deferralExceedsMaxText,
+																Cache.ImprovementRuleTexts.msgCalcCapitalBasis) },
 												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(
 												attr[45],
@@ -110,8 +110,8 @@ public class AvsattningPFondGroup extends Group {
 		// Field ids 43 and 46 match the attr indices used in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__VillkoradCurrency(form, this,
-				Cache.ink2rFormConstants.avsattningCurrencyFieldId, 43);
+				Cache.ColumnTypes.formFieldF1, 43);
 		this.subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.ink2rFormConstants.avsattningBitBtnFieldId, 46);
+				Cache.ColumnTypes.formFieldF2, 46);
 	}
 }

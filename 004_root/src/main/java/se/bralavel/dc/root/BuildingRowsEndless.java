@@ -88,7 +88,7 @@ public class BuildingRowsEndless extends Endless
                   new VariableAttr(
                      new AttrRefWithIndex(121, 63, 7,
                         new VariableAttr(attr[56], false)))),
-               (Cache.adviceTexts.itemCode22)),
+               (Cache.ColumnTypes.code22)),
             new VariableAttr(
                new AttrRefWithIndex(121, 63, 7,
                   new VariableAttr(attr[56], false))),
@@ -97,7 +97,7 @@ public class BuildingRowsEndless extends Endless
                   new AttrRefWithIndex(121, 63, 7,
                      new VariableAttr(attr[56], false))),
                ValueInt.valueInt1,
-               (Cache.adviceTexts.itemCode22)))
+               (Cache.ColumnTypes.code22)))
          );
       attr[36].setEndlessParent((Endless) formRoot.node[30]);
 
@@ -313,7 +313,7 @@ public class BuildingRowsEndless extends Endless
       subNode[4] =
          new Field__StandardString(form,
             this,
-            (Cache.definitions.formFieldF12),
+            (Cache.ColumnTypes.formFieldF12),
             35);
       subNode[5] =
          new Field__StandardString(form,
@@ -328,7 +328,7 @@ public class BuildingRowsEndless extends Endless
       subNode[7] =
          new Field__StandardDate(form,
             this,
-            (Cache.definitions.formFieldF13),
+            (Cache.ColumnTypes.formFieldF13),
             41);
       subNode[8] =
          new Field__StandardCurrency(form,

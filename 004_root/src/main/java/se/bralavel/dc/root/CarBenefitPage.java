@@ -83,49 +83,49 @@ public class CarBenefitPage extends Page {
 
         attr[38].setExpr(60);
 
-        attr[39].setExpr(Cache.carBenefitConstants.coefficient06);
+        attr[39].setExpr(Cache.DeferralFormMessages.rateFivePercent);
 
-        attr[40].setExpr(Cache.corporateEventDefaults.factor0_9);
+        attr[40].setExpr(Cache.EventTexts.rate0_9);
 
         attr[41].setExpr(180);
 
         attr[42].setExpr(60);
 
-        attr[43].setExpr(Cache.carBenefitConstants.coefficient06);
+        attr[43].setExpr(Cache.DeferralFormMessages.rateFivePercent);
 
-        attr[44].setExpr(Cache.corporateEventDefaults.factor0_9);
+        attr[44].setExpr(Cache.EventTexts.rate0_9);
 
         attr[45].setExpr(185);
 
         attr[46].setExpr(65);
 
-        attr[47].setExpr(Cache.carBenefitConstants.coefficient065);
+        attr[47].setExpr(Cache.DepreciationMessages.rate065);
 
-        attr[48].setExpr(Cache.carBenefitConstants.coefficient095);
+        attr[48].setExpr(Cache.DepreciationMessages.mileageRate056);
 
         attr[49].setExpr(185);
 
         attr[50].setExpr(65);
 
-        attr[51].setExpr(Cache.carBenefitConstants.coefficient065);
+        attr[51].setExpr(Cache.DepreciationMessages.rate065);
 
-        attr[52].setExpr(Cache.carBenefitConstants.coefficient095);
+        attr[52].setExpr(Cache.DepreciationMessages.mileageRate056);
 
         attr[53].setExpr(185);
 
         attr[54].setExpr(65);
 
-        attr[55].setExpr(Cache.carBenefitConstants.coefficient065);
+        attr[55].setExpr(Cache.DepreciationMessages.rate065);
 
-        attr[56].setExpr(Cache.carBenefitConstants.coefficient095);
+        attr[56].setExpr(Cache.DepreciationMessages.mileageRate056);
 
         attr[57].setExpr(185);
 
         attr[58].setExpr(65);
 
-        attr[59].setExpr(Cache.carBenefitConstants.coefficient065);
+        attr[59].setExpr(Cache.DepreciationMessages.rate065);
 
-        attr[60].setExpr(Cache.carBenefitConstants.coefficient095);
+        attr[60].setExpr(Cache.DepreciationMessages.mileageRate056);
 
         attr[61].setExpr(185);
 
@@ -136,10 +136,10 @@ public class CarBenefitPage extends Page {
         attr[61].setObserver(new AttrRef[] { attr[109], attr[107] });
         attr[62].setExpr(65);
 
-        attr[63].setExpr(Cache.carBenefitConstants.coefficient065);
+        attr[63].setExpr(Cache.DepreciationMessages.rate065);
 
         attr[63].setObserver(attr[113]);
-        attr[64].setExpr(Cache.carBenefitConstants.coefficient095);
+        attr[64].setExpr(Cache.DepreciationMessages.mileageRate056);
 
         attr[64].setObserver(attr[113]);
         attr[65].setExpr(185);
@@ -147,19 +147,19 @@ public class CarBenefitPage extends Page {
         attr[65].setObserver(new AttrRef[] { attr[109], attr[107] });
         attr[66].setExpr(65);
 
-        attr[67].setExpr(Cache.carBenefitConstants.coefficient065);
+        attr[67].setExpr(Cache.DepreciationMessages.rate065);
 
         attr[67].setObserver(attr[113]);
-        attr[68].setExpr(Cache.carBenefitConstants.coefficient095);
+        attr[68].setExpr(Cache.DepreciationMessages.mileageRate056);
 
         attr[68].setObserver(attr[113]);
         attr[69].setExpr(185);
 
         attr[70].setExpr(65);
 
-        attr[71].setExpr(Cache.carBenefitConstants.coefficient065);
+        attr[71].setExpr(Cache.DepreciationMessages.rate065);
 
-        attr[72].setExpr(Cache.carBenefitConstants.coefficient095);
+        attr[72].setExpr(Cache.DepreciationMessages.mileageRate056);
 
         attr[73].setExpr(ValueNothing.valueNothing);
         // When attr[89] is empty and not locked, it is filled from attr[115], which defaults to
@@ -180,8 +180,8 @@ public class CarBenefitPage extends Page {
                         Cache.ColumnTypes.dateTypes)),
                 new ExprAnythingIn(new VariableAttr(attr[89]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.formDefinitions.stringV,
-                        Cache.formDefinitions.msgInvalidDate,
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
                         Cache.DeferralFormMessages.msgEnterValidDate },
                         Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[89], ValueNothing.valueNothing, false) }));
@@ -220,7 +220,7 @@ public class CarBenefitPage extends Page {
         attr[99].setExpr(0);
 
         attr[99].setObserver(new AttrRef[] { attr[113] });
-        attr[101].setExpr(Cache.carBenefitConstants.coefficientOne);
+        attr[101].setExpr(Cache.FormConstants.rate0_1549);
 
         // Four decimals keep the multiplier used by attr[111] exact. The computed amounts 105 to
         // 113 are shown with 0 decimals.
@@ -240,13 +240,13 @@ public class CarBenefitPage extends Page {
                 new VariableAttr(attr[86]), new ExprAnythingIn(
                         new VariableAttr(attr[79]))), new ExprLtDate(
                 new VariableAttr(attr[89]),
-                Cache.formDefinitions.fiscalYearStartDate)),
+                Cache.PropertyMessages.dateStart2013)),
                 Cache.DepreciationMessages.code95, new ExprIf(
                         new ExprAndBool(new ExprAndBool(new VariableAttr(
                                 attr[86]), new ExprAnythingIn(
                                 new VariableAttr(attr[81]))), new ExprLtDate(
                                 new VariableAttr(attr[89]),
-                                Cache.formDefinitions.fiscalYearStartDate)),
+                                Cache.PropertyMessages.dateStart2013)),
                         Cache.CompanyNotices.int65, new ExprIf(
                                 new ExprAndBool(new ExprAndBool(
                                         new VariableAttr(attr[84]),
@@ -257,7 +257,7 @@ public class CarBenefitPage extends Page {
                                                                 attr[81])))),
                                         new ExprLtDate(new VariableAttr(
                                                 attr[89]),
-                                                Cache.formDefinitions.fiscalYearStartDate)),
+                                                Cache.PropertyMessages.dateStart2013)),
                                 Cache.DepreciationMessages.code185, new ExprIf(
                                         new ExprAndBool(new ExprAndBool(
                                                 new VariableAttr(attr[86]),
@@ -266,7 +266,7 @@ public class CarBenefitPage extends Page {
                                                                 attr[79]))),
                                                 new ExprGeDate(new VariableAttr(
                                                         attr[89]),
-                                                        Cache.formDefinitions.fiscalYearStartDate)),
+                                                        Cache.PropertyMessages.dateStart2013)),
                                         Cache.DepreciationMessages.code95, new ExprIf(
                                                 new ExprAndBool(new ExprAndBool(
                                                         new VariableAttr(
@@ -277,7 +277,7 @@ public class CarBenefitPage extends Page {
                                                         new ExprGeDate(
                                                                 new VariableAttr(
                                                                         attr[89]),
-                                                                Cache.formDefinitions.fiscalYearStartDate)),
+                                                                Cache.PropertyMessages.dateStart2013)),
                                                 Cache.CompanyNotices.int65, new ExprIf(
                                                         new ExprAndBool(
                                                                 new ExprAndBool(
@@ -293,7 +293,7 @@ public class CarBenefitPage extends Page {
                                                                 new ExprGeDate(
                                                                         new VariableAttr(
                                                                                 attr[89]),
-                                                                        Cache.formDefinitions.fiscalYearStartDate)),
+                                                                        Cache.PropertyMessages.dateStart2013)),
                                                         Cache.DepreciationMessages.code185, ValueNothing.valueNothing)))))));
         attr[105].setDecimals(0);
         attr[105].setObserver(new AttrRef[] { attr[109], attr[107] });
@@ -306,16 +306,16 @@ public class CarBenefitPage extends Page {
                         ValueInt.New(1)), new ExprAnythingIn(
                         new VariableAttr(attr[105]))), new ExprGeDate(
                         new VariableAttr(attr[89]),
-                        Cache.formConstants.dateSpan2013Start)), new ExprLtDate(
+                        Cache.PropertyMessages.dateStart2013)), new ExprLtDate(
                 new VariableAttr(attr[89]),
-                Cache.formDefinitions.fiscalYearStartDate)), new ExprDivDouble(
+                Cache.PropertyMessages.dateStart2013)), new ExprDivDouble(
                 new ExprMulDouble(new VariableAttr(attr[91]), new VariableAttr(
                         attr[61])), ValueInt.valueInt100), new ExprIf(
                 new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                         new VariableAttr(attr[84]), ValueInt.New(1)),
                         new ExprAnythingIn(new VariableAttr(attr[105]))),
                         new ExprGeDate(new VariableAttr(attr[89]),
-                                Cache.formDefinitions.fiscalYearStartDate)),
+                                Cache.PropertyMessages.dateStart2013)),
                 new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[91]),
                         new VariableAttr(attr[65])), ValueInt.valueInt100),
                 ValueNothing.valueNothing)));
@@ -330,9 +330,9 @@ public class CarBenefitPage extends Page {
                         ValueInt.New(1)), new ExprAnythingIn(
                         new VariableAttr(attr[105]))), new ExprGeDate(
                         new VariableAttr(attr[89]),
-                        Cache.formConstants.dateSpan2013Start)), new ExprLtDate(
+                        Cache.PropertyMessages.dateStart2013)), new ExprLtDate(
                 new VariableAttr(attr[89]),
-                Cache.formDefinitions.fiscalYearStartDate)), new ExprFun(
+                Cache.PropertyMessages.dateStart2013)), new ExprFun(
                 FunUserDef.PosValue_433,
                 new Expr[] { new ExprSubDouble(new ExprDivDouble(
                         new ExprMulDouble(new VariableAttr(attr[91]),
@@ -345,7 +345,7 @@ public class CarBenefitPage extends Page {
                         ValueInt.New(1)), new ExprAnythingIn(
                         new VariableAttr(attr[105]))), new ExprGeDate(
                         new VariableAttr(attr[89]),
-                        Cache.formDefinitions.fiscalYearStartDate)),
+                        Cache.PropertyMessages.dateStart2013)),
                 new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(
                         new ExprDivDouble(new ExprMulDouble(new VariableAttr(
                                 attr[91]), new VariableAttr(attr[105])),
@@ -366,7 +366,7 @@ public class CarBenefitPage extends Page {
                 new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
                         new ExprMulDouble(new VariableAttr(attr[134]),
                                 new VariableAttr(attr[79])), new VariableAttr(
-                                attr[101])), Cache.carBenefitConstants.factor12), ValueInt.valueInt10),
+                                attr[101])), Cache.PropertyMessages.rate12), ValueInt.valueInt10),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                         new VariableAttr(attr[86]), ValueInt.New(1)),
                         new ExprEqqInt(new VariableAttr(attr[97]),
@@ -376,7 +376,7 @@ public class CarBenefitPage extends Page {
                                 new VariableAttr(attr[134]),
                                 new VariableAttr(attr[81])),
                                 new VariableAttr(attr[101])),
-                                Cache.carBenefitConstants.factor12), ValueInt.valueInt10),
+                                Cache.PropertyMessages.rate12), ValueInt.valueInt10),
                 ValueNothing.valueNothing)));
         attr[111].setDecimals(0);
         attr[111].setObserver(new AttrRefWithSelection(49, 82, 2, 7));
@@ -392,9 +392,9 @@ public class CarBenefitPage extends Page {
                                 ValueInt.New(0))), new ExprAnythingIn(
                         new VariableAttr(attr[79]))), new ExprGeDate(
                         new VariableAttr(attr[89]),
-                        Cache.formConstants.dateSpan2013Start)), new ExprLtDate(
+                        Cache.PropertyMessages.dateStart2013)), new ExprLtDate(
                 new VariableAttr(attr[89]),
-                Cache.formDefinitions.fiscalYearStartDate)), new ExprMulDouble(
+                Cache.PropertyMessages.dateStart2013)), new ExprMulDouble(
                 new VariableAttr(attr[91]), new VariableAttr(attr[64])),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                         new ExprAndBool(new ExprEqqInt(new VariableAttr(
@@ -402,9 +402,9 @@ public class CarBenefitPage extends Page {
                                 new VariableAttr(attr[99]), ValueInt.New(0))),
                         new ExprAnythingIn(new VariableAttr(attr[81]))),
                         new ExprGeDate(new VariableAttr(attr[89]),
-                                Cache.formConstants.dateSpan2013Start)),
+                                Cache.PropertyMessages.dateStart2013)),
                         new ExprLtDate(new VariableAttr(attr[89]),
-                                Cache.formDefinitions.fiscalYearStartDate)),
+                                Cache.PropertyMessages.dateStart2013)),
                         new ExprMulDouble(new VariableAttr(attr[91]),
                                 new VariableAttr(attr[63])), new ExprIf(
                                 new ExprAndBool(new ExprAndBool(
@@ -417,7 +417,7 @@ public class CarBenefitPage extends Page {
                                         new ExprAnythingIn(new VariableAttr(
                                                 attr[79]))), new ExprGeDate(
                                         new VariableAttr(attr[89]),
-                                        Cache.formDefinitions.fiscalYearStartDate)),
+                                        Cache.PropertyMessages.dateStart2013)),
                                 new ExprMulDouble(new VariableAttr(attr[91]),
                                         new VariableAttr(attr[68])),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(
@@ -430,7 +430,7 @@ public class CarBenefitPage extends Page {
                                         new ExprAnythingIn(new VariableAttr(
                                                 attr[81]))), new ExprGeDate(
                                         new VariableAttr(attr[89]),
-                                        Cache.formDefinitions.fiscalYearStartDate)),
+                                        Cache.PropertyMessages.dateStart2013)),
                                         new ExprMulDouble(new VariableAttr(
                                                 attr[91]),
                                                 new VariableAttr(attr[67])),
@@ -446,8 +446,8 @@ public class CarBenefitPage extends Page {
                         Cache.ColumnTypes.dateTypes)),
                 new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.formDefinitions.stringV,
-                        Cache.formDefinitions.msgInvalidDate,
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.ColumnTypes.invalidDateMessage,
                         Cache.DeferralFormMessages.msgEnterValidDate },
                         Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[115], ValueNothing.valueNothing, false) }));
@@ -496,7 +496,7 @@ public class CarBenefitPage extends Page {
                                                                 "Msg",
                                                                 Type.typeBool,
                                                                 new Expr[] {
-                                                                        Cache.formDefinitions.stringF,
+                                                                        Cache.ColumnTypes.valueF,
                                                                         new ExprIf(
                                                                                 new ExprAndBool(
                                                                                         new ExprGtInt(
@@ -507,8 +507,8 @@ public class CarBenefitPage extends Page {
                                                                                                 new ExprAnythingIn(
                                                                                                         new VariableAttr(
                                                                                                                 attr[127])))),
-                                                                                Cache.carBenefitConstants.missingStartOdometerMessage,
-                                                                                Cache.carBenefitConstants.odometerBelowStartMessage),
+                                                                                Cache.DepreciationMessages.noStartOdometerNote,
+                                                                                Cache.DepreciationMessages.odometerBelowStartNote),
                                                                         new ExprIf(
                                                                                 new ExprAndBool(
                                                                                         new ExprGtInt(
@@ -519,8 +519,8 @@ public class CarBenefitPage extends Page {
                                                                                                 new ExprAnythingIn(
                                                                                                         new VariableAttr(
                                                                                                                 attr[127])))),
-                                                                                Cache.carBenefitConstants.enterOdometerMessage,
-                                                                                Cache.carBenefitConstants.checkInputMessage) },
+                                                                                Cache.DepreciationMessages.enterOdometerNote,
+                                                                                Cache.PropertyMessages.checkInputValueMessage) },
                                                                 Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(
                                                                 attr[130],
@@ -711,13 +711,13 @@ public class CarBenefitPage extends Page {
         subNode[47] = new Group__CarBenefit__Utskrift(aFormRoot, this,
                 "Utskrift", 87);
         subNode[48] = new Field__StandardDate(aFormRoot, this,
-                Cache.formDefinitions.formField1, 88);
+                Cache.ColumnTypes.formFieldF1, 88);
         subNode[49] = new Field__StandardAmount(aFormRoot, this,
-                Cache.formDefinitions.formField10, 90);
+                Cache.ColumnTypes.formFieldF10, 90);
         subNode[50] = new Field__StandardString(aFormRoot, this,
-                Cache.formDefinitions.formField11, 92);
+                Cache.ColumnTypes.formFieldF11, 92);
         subNode[51] = new Field__StandardString(aFormRoot, this,
-                Cache.formDefinitions.formField12, 94);
+                Cache.ColumnTypes.formFieldF12, 94);
         subNode[52] = new Field__StandardBoolean(aFormRoot, this,
                 Cache.ColumnTypes.formFieldF10, 96);
         subNode[53] = new Field__StandardBoolean(aFormRoot, this,
@@ -725,7 +725,7 @@ public class CarBenefitPage extends Page {
         subNode[54] = new Field__StandardShare(aFormRoot, this,
                 Cache.ColumnTypes.formFieldF15, 100);
         subNode[55] = new Field__StandardString(aFormRoot, this,
-                Cache.formDefinitions.formField2, 102);
+                Cache.ColumnTypes.formFieldF2, 102);
         subNode[56] = new Field__StandardCurrency(aFormRoot, this,
                 Cache.ColumnTypes.formFieldF16, 104);
         subNode[57] = new Field__StandardCurrency(aFormRoot, this,
@@ -743,18 +743,18 @@ public class CarBenefitPage extends Page {
         subNode[63] = new Field__StandardButton(aFormRoot, this,
                 Cache.ColumnTypes.formFieldF8, 118);
         subNode[64] = new Field__StandardString(aFormRoot, this,
-                Cache.formDefinitions.formField3, 120);
+                Cache.ColumnTypes.formFieldF3, 120);
         subNode[65] = new Field__StandardString(aFormRoot, this,
-                Cache.formDefinitions.formField4, 122);
+                Cache.ColumnTypes.formFieldF4, 122);
         subNode[66] = new Field__StandardString(aFormRoot, this,
-                Cache.formDefinitions.formField5, 124);
+                Cache.ColumnTypes.formFieldF5, 124);
         subNode[67] = new Field__StandardAmount(aFormRoot, this,
-                Cache.formDefinitions.formField6, 126);
+                Cache.ColumnTypes.formFieldF6, 126);
         subNode[68] = new Field__VillkoradAmount(aFormRoot, this,
-                Cache.formDefinitions.formField7, 128);
+                Cache.ColumnTypes.formFieldF7, 128);
         subNode[69] = new Field__StandardAmount(aFormRoot, this,
-                Cache.formDefinitions.formField8, 131);
+                Cache.ColumnTypes.formFieldF8, 131);
         subNode[70] = new Field__StandardAmount(aFormRoot, this,
-                Cache.formDefinitions.formField9, 133);
+                Cache.ColumnTypes.formFieldF9, 133);
     }
 }

@@ -87,7 +87,7 @@ public class CurrencyDateGroupA extends Group {
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
-								new ExprEqqInt(new VariableLocal(0), Cache.carBenefitTexts.defaultCount42),
+								new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.code42),
 								new ExprAnythingIn(new VariableAttr(attr[110]))
 							),
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)
@@ -184,7 +184,7 @@ public class CurrencyDateGroupA extends Group {
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					new ActionSend(node[109], "Set", new Expr[] {Cache.carBenefitTexts.defaultCount42})
+					new ActionSend(node[109], "Set", new Expr[] {Cache.DepreciationMessages.code42})
 		})});
 		// Lists the attrs whose expressions read attr[110]: 107, 108, 115 and 117 here, and 124
 		// and 126 in CurrencyDateGroupB. A new reader of attr[110] belongs in this list too.
@@ -274,7 +274,7 @@ public class CurrencyDateGroupA extends Group {
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					new ActionSend(node[114], "Set", new Expr[] {Cache.adviceTexts.itemCode43})
+					new ActionSend(node[114], "Set", new Expr[] {Cache.Constants2.int43})
 		})});
 		// attr[128] and attr[130] in CurrencyDateGroupB read attr[115].
 		attr[115].setObserver(new AttrRef[] {attr[130], attr[128]});

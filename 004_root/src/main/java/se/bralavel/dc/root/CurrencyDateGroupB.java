@@ -238,7 +238,7 @@ public class CurrencyDateGroupB extends Group {
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					new ActionSend(node[127], "Set", new Expr[] {Cache.definitions.code58})
+					new ActionSend(node[127], "Set", new Expr[] {Cache.Constants2.code58})
 		})});
 		attr[128].setObserver(attr[213]);
 

@@ -144,10 +144,10 @@ public class DebtRowsEndless extends Endless
                            Type.typeBool,
                            new Expr[]{
                               Cache.PropertyMessages.codeF,
-                              Cache.formTexts.agriculturalDebtExceedsTotalMsg,
+                              Cache.DepreciationMessages.DebtNotExceedTotalNote,
                               new ExprAddString(
-                                 Cache.formTexts.changeDebtAmountMsg,
-                                 Cache.formTexts.totalDebtFieldSuffix)},
+                                 Cache.FormConstants.amountExceedsGrossSalaryPart1,
+                                 Cache.DepreciationMessages.TotalDebtFieldNote)},
                            Cache.ColumnTypes.stringTypes3),
 
                         new ActionAssign(
@@ -263,10 +263,10 @@ public class DebtRowsEndless extends Endless
                            Type.typeBool,
                            new Expr[]{
                               Cache.PropertyMessages.codeF,
-                              Cache.formTexts.privateDebtExceedsTotalMsg,
+                              Cache.DepreciationMessages.DebtNotExceedTotalNote,
                               new ExprAddString(
-                                 Cache.formTexts.checkCombinedDebtMsg,
-                                 Cache.formTexts.combinedDebtSuffixMsg)},
+                                 Cache.DepreciationMessages.DebtCheckWarning,
+                                 Cache.FormConstants.minusReasonableCostsPart2)},
                            Cache.ColumnTypes.stringTypes3),
 
                         new ActionAssign(
@@ -392,17 +392,17 @@ public class DebtRowsEndless extends Endless
       subNode[4] =
          new Field__StandardString(form,
             this,
-            (Cache.definitions.formFieldF21),
+            (Cache.ColumnTypes.formFieldF21),
             327);
       subNode[5] =
          new Field__StandardCurrency(form,
             this,
-            (Cache.definitions.formFieldF22),
+            (Cache.ColumnTypes.formFieldF22),
             329);
       subNode[6] =
          new Field__StandardCurrency(form,
             this,
-            (Cache.definitions.formFieldF26),
+            (Cache.ColumnTypes.formFieldF26),
             331);
       // Each Field__VillkoradCurrency is followed by two configured slots: 334/335 here and
       // 339/340 for the next one. The second slot of each pair is the 0/1 value that its
@@ -410,22 +410,22 @@ public class DebtRowsEndless extends Endless
       subNode[7] =
          new Field__VillkoradCurrency(form,
             this,
-            (Cache.definitions.formFieldF24),
+            (Cache.ColumnTypes.formFieldF24),
             333);
       subNode[8] =
          new Field__StandardCurrency(form,
             this,
-            (Cache.definitions.formFieldF23),
+            (Cache.ColumnTypes.formFieldF23),
             336);
       subNode[9] =
          new Field__VillkoradCurrency(form,
             this,
-            (Cache.definitions.formFieldF25),
+            (Cache.ColumnTypes.formFieldF25),
             338);
       subNode[10] =
          new Field__StandardCurrency(form,
             this,
-            (Cache.definitions.formFieldF27),
+            (Cache.ColumnTypes.formFieldF27),
             341);
    }
 

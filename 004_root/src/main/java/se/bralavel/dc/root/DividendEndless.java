@@ -114,9 +114,9 @@ public class DividendEndless
                      atr[416],false))),new Expr[]{
             new ExprExtFun("Msg",Type.typeBool
             ,new Expr[]{
-               Cache.shared.dateMsgFirst
-               ,Cache.shared.invalidDateMsgSecond
-               ,Cache.shared.invalidDateMsgThird}
+               Cache.EventCodes.FirstEventDisposalNotice
+               ,Cache.ColumnTypes.invalidDateMessage
+               ,Cache.ColumnTypes.invalidDateMessage}
             ,Cache.ColumnTypes.stringTypes3)
             ,new ActionAssign(
                atr[416]
@@ -150,10 +150,10 @@ public class DividendEndless
                ,new ActionList(new Expr[]{
                   new ExprExtFun("Msg",Type.typeBool
                   ,new Expr[]{
-                     Cache.shared.dateMsgFirst
-                     ,Cache.texts.dateOrderMsgSecond
+                     Cache.EventCodes.FirstEventDisposalNotice
+                     ,Cache.ColumnTypes.dateOrderMessage
                      ,new ExprAddString(
-                        Cache.texts.dateOrderMsgThirdStart,Cache.texts.dateOrderMsgThirdEnd)}
+                        Cache.ColumnTypes.dateOrderMessage,Cache.ColumnTypes.dateOrderMessage)}
                   ,Cache.ColumnTypes.stringTypes3)
                   ,new ActionAssign(
                      atr[417]

@@ -74,7 +74,7 @@ public class DividendPage extends Page {
 		// When both 163 and 165 have values, the text is the opening text, then 38 to 43 joined by
 		// hyphens, then a closing parenthesis, shaped like open + "a-b-c-d-e-f)". Otherwise it is
 		// only the plain dividend text.
-		attr[525].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[163])), new ExprAnythingIn(new VariableAttr(attr[165]))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AnalysisTexts.dividendsYear2Open, new VariableAttr(attr[38])), Cache.Ink2rFormConstants.hyphenSeparator), new VariableAttr(attr[39])), Cache.Ink2rFormConstants.hyphenSeparator), new VariableAttr(attr[40])), Cache.Ink2rFormConstants.hyphenSeparator), new VariableAttr(attr[41])), Cache.Ink2rFormConstants.hyphenSeparator), new VariableAttr(attr[42])), Cache.Ink2rFormConstants.hyphenSeparator), new VariableAttr(attr[43])), Cache.CorporateActionNotes.closingParen), Cache.AnalysisTexts.dividendsYear2));
+		attr[525].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[163])), new ExprAnythingIn(new VariableAttr(attr[165]))), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.dividendsYear2OpenText, new VariableAttr(attr[38])), Cache.ColumnTypes.dashSeparator), new VariableAttr(attr[39])), Cache.ColumnTypes.dashSeparator), new VariableAttr(attr[40])), Cache.ColumnTypes.dashSeparator), new VariableAttr(attr[41])), Cache.ColumnTypes.dashSeparator), new VariableAttr(attr[42])), Cache.ColumnTypes.dashSeparator), new VariableAttr(attr[43])), Cache.AcceptNotes.closeParen), Cache.ColumnTypes.code2));
 		((Attr) this.subNode[0]).setExpr(492);
 		((Attr) this.subNode[1]).setExpr(525);
 	}
@@ -107,16 +107,16 @@ public class DividendPage extends Page {
 		this.subNode[4] = new Attr(f, this, "CurrField", 496, Type.typeInt);
 		this.subNode[5] = new Attr(f, this, "nr", 497, TypeUserDef.tPAGENO(), 5);
 		this.subNode[6] = new Attr(f, this, "FieldNotes", 498, Cache.ColumnTypes.intStringsListType);
-		this.subNode[7] = new Attr(f, this, "ListaUtdelningBeteckning", 499, Cache.Ink2rFormConstants.designationListType);
+		this.subNode[7] = new Attr(f, this, "ListaUtdelningBeteckning", 499, Cache.ColumnTypes.dateListType);
 		this.subNode[8] = new Attr(f, this, "ListaUtdelningUtdelning", 500, Cache.ColumnTypes.currencyListType);
 		this.subNode[9] = new Attr(f, this, "UppdateringUtdelning", 501, Type.typeBool);
 		this.subNode[10] = new Group__BAHJS__sid5__G_aTillSid4(f, this, "G\u00e5TillSid4", 502);
 		this.subNode[11] = new Endless__BAHJS__sid5__Endless2(f, this, "Endless2", 505);
 		// buildRef sets expressions on the number after each field (517, 519, 521, 523, 525).
-		this.subNode[12] = new Field__StandardCurrency(f, this, Cache.Ink2rFormConstants.dividendTotalField, 516);
-		this.subNode[13] = new Field__StandardButton(f, this, Cache.Ink2rFormConstants.dividendFirstButton, 518);
-		this.subNode[14] = new Field__StandardButton(f, this, Cache.Ink2rFormConstants.dividendSecondButton, 520);
-		this.subNode[15] = new Field__StandardButton(f, this, Cache.Ink2rFormConstants.dividendThirdButton, 522);
-		this.subNode[16] = new Field__StandardString(f, this, Cache.Ink2rFormConstants.dividendYearTextField, 524);
+		this.subNode[12] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 516);
+		this.subNode[13] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF2, 518);
+		this.subNode[14] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF3, 520);
+		this.subNode[15] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF4, 522);
+		this.subNode[16] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF5, 524);
 	}
 }

@@ -87,16 +87,16 @@ public class EndlessRows extends Endless {
           new ExprAndBool(
             new ExprGeInt(
               new VariableAttr(attr[311],false),
-              Cache.primary.yearPivot),
+              Cache.ColumnTypes.intTwenty),
             new ExprLeInt(
               new VariableAttr(attr[311],false),
-              Cache.primary.twoDigitYearMax))),
+              Cache.ColumnTypes.intNinetyNine))),
         new Expr[] {
           new ActionAssign(
             attr[311],
             new ExprAddInt(
               new VariableAttr(attr[311],false),
-              Cache.primary.centuryBase),
+              Cache.ColumnTypes.intNineteenHundred),
             false)}),
       new Restriction(
         new ExprAndBool(
@@ -108,7 +108,7 @@ public class EndlessRows extends Endless {
               ValueInt.valueInt0),
             new ExprLtInt(
               new VariableAttr(attr[311],false),
-              Cache.primary.yearPivot))),
+              Cache.ColumnTypes.intTwenty))),
         new Expr[] {
           new ActionAssign(
             attr[311],
@@ -125,23 +125,23 @@ public class EndlessRows extends Endless {
               new ExprAndBool(
                 new ExprLtInt(
                   new VariableAttr(attr[311],false),
-                  Cache.primary.centuryBase),
+                  Cache.ColumnTypes.intNineteenHundred),
                 new ExprGtInt(
                   new VariableAttr(attr[311],false),
-                  Cache.primary.twoDigitYearMax)),
+                  Cache.ColumnTypes.intNinetyNine)),
               new ExprLtInt(
                 new VariableAttr(attr[311],false),
                 ValueInt.valueInt0))),
           new ExprGtInt(
             new VariableAttr(attr[311],false),
-            Cache.primary.maxYear)),
+            Cache.ColumnTypes.intTwentyTwenty)),
         new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool, 
             new Expr[] {
-              Cache.primary.yearMsgTitle,
-              Cache.primary.yearMsgText,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
               ValueString.valueString0},
             Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
@@ -195,7 +195,7 @@ public class EndlessRows extends Endless {
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(attr[315],false)),
-        Cache.primary.defaultPercent,
+        Cache.ColumnTypes.oneDouble,
         ValueNothing.valueNothing));
     attr[317].setEndlessParent((Endless)formRoot.node[303]);
     attr[317].setDecimals(4);
@@ -205,19 +205,19 @@ public class EndlessRows extends Endless {
           new VariableAttr(attr[317],false)),
         new ExprGtDouble(
           new VariableAttr(attr[317],false),
-          Cache.primary.maxPercent)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[] {
         new ExprExtFun(
           "Msg", 
           Type.typeBool, 
           new Expr[] {
-            Cache.primary.percentMsgTitle,
-            Cache.primary.percentMsgText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0},
           Cache.ColumnTypes.stringTypes3),
         new ActionAssign(
           attr[317],
-          Cache.primary.maxPercent,
+          Cache.ColumnTypes.oneDouble,
           false)}));
     attr[317].setObserver(new AttrRef[]{
       new EndlessInfo(attr[321],2),
@@ -234,15 +234,15 @@ public class EndlessRows extends Endless {
           new ExprLeInt(
             new VariableAttr(attr[311],false),
             new ExprSubInt(
-              Cache.secondary.taxYear,
-              Cache.primary.fullRateYears)),
+              Cache.CapitalGainDeferralMessages.c2018,
+              Cache.ColumnTypes.intEleven)),
           new ExprGtDouble(
             new ExprMulDouble(
               new VariableAttr(attr[313],false),
               new ExprFun(
                 FunUserDef.HyreshusUnderlagHel_134,
                 new Expr[] {
-                  Cache.secondary.taxYear})),
+                  Cache.CapitalGainDeferralMessages.c2018})),
             new ExprTrunc1(
               new VariableAttr(attr[315],false)))),
         new ExprTrunc1(
@@ -254,15 +254,15 @@ public class EndlessRows extends Endless {
             new ExprLeInt(
               new VariableAttr(attr[311],false),
               new ExprSubInt(
-                Cache.secondary.taxYear,
-                Cache.primary.fullRateYears)),
+                Cache.CapitalGainDeferralMessages.c2018,
+                Cache.ColumnTypes.intEleven)),
             new ExprLeDouble(
               new ExprMulDouble(
                 new VariableAttr(attr[313],false),
                 new ExprFun(
                   FunUserDef.HyreshusUnderlagHel_134,
                   new Expr[] {
-                    Cache.secondary.taxYear})),
+                    Cache.CapitalGainDeferralMessages.c2018})),
               new ExprTrunc1(
                 new VariableAttr(attr[315],false)))),
           new ExprTrunc1(
@@ -273,19 +273,19 @@ public class EndlessRows extends Endless {
                 new ExprFun(
                   FunUserDef.HyreshusUnderlagHel_134,
                   new Expr[] {
-                    Cache.secondary.taxYear})))),
+                    Cache.CapitalGainDeferralMessages.c2018})))),
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
                 new ExprGtInt(
                   new VariableAttr(attr[311],false),
                   new ExprSubInt(
-                    Cache.secondary.taxYear,
-                    Cache.primary.fullRateYears)),
+                    Cache.CapitalGainDeferralMessages.c2018,
+                    Cache.ColumnTypes.intEleven)),
                 new ExprLeInt(
                   new VariableAttr(attr[311],false),
                   new ExprSubInt(
-                    Cache.secondary.taxYear,
+                    Cache.CapitalGainDeferralMessages.c2018,
                     ValueInt.valueInt6))),
               new ExprGtDouble(
                 new ExprMulDouble(
@@ -293,7 +293,7 @@ public class EndlessRows extends Endless {
                   new ExprFun(
                     FunUserDef.HyreshusUnderlagHalv_133,
                     new Expr[] {
-                      Cache.secondary.taxYear})),
+                      Cache.CapitalGainDeferralMessages.c2018})),
                 new ExprTrunc1(
                   new VariableAttr(attr[315],false)))),
             new ExprTrunc1(
@@ -306,12 +306,12 @@ public class EndlessRows extends Endless {
                   new ExprGtInt(
                     new VariableAttr(attr[311],false),
                     new ExprSubInt(
-                      Cache.secondary.taxYear,
-                      Cache.primary.fullRateYears)),
+                      Cache.CapitalGainDeferralMessages.c2018,
+                      Cache.ColumnTypes.intEleven)),
                   new ExprLeInt(
                     new VariableAttr(attr[311],false),
                     new ExprSubInt(
-                      Cache.secondary.taxYear,
+                      Cache.CapitalGainDeferralMessages.c2018,
                       ValueInt.valueInt6))),
                 new ExprLeDouble(
                   new ExprMulDouble(
@@ -319,7 +319,7 @@ public class EndlessRows extends Endless {
                     new ExprFun(
                       FunUserDef.HyreshusUnderlagHalv_133,
                       new Expr[] {
-                        Cache.secondary.taxYear})),
+                        Cache.CapitalGainDeferralMessages.c2018})),
                   new ExprTrunc1(
                     new VariableAttr(attr[315],false)))),
               new ExprTrunc1(
@@ -330,7 +330,7 @@ public class EndlessRows extends Endless {
                     new ExprFun(
                       FunUserDef.HyreshusUnderlagHalv_133,
                       new Expr[] {
-                        Cache.secondary.taxYear})))),
+                        Cache.CapitalGainDeferralMessages.c2018})))),
               ValueNothing.valueNothing)))));
     attr[319].setEndlessParent((Endless)formRoot.node[303]);
     // Whole amounts only. 342 and the selections are recalculated from this result.
@@ -356,8 +356,8 @@ public class EndlessRows extends Endless {
         new ExprLeInt(
           new VariableAttr(attr[311],false),
           new ExprSubInt(
-            Cache.secondary.taxYear,
-            Cache.primary.fullRateYears)),
+            Cache.CapitalGainDeferralMessages.c2018,
+            Cache.ColumnTypes.intEleven)),
         new ExprTrunc1(
           new ExprMulDouble(
             new VariableAttr(attr[317],false),
@@ -367,25 +367,25 @@ public class EndlessRows extends Endless {
                 new ExprFun(
                   FunUserDef.HyreshusBeloppHel_130,
                   new Expr[] {
-                    Cache.secondary.taxYear})),
+                    Cache.CapitalGainDeferralMessages.c2018})),
               new ExprTrunc1(
                 new ExprMulDouble(
                   new VariableAttr(attr[315],false),
                   new ExprFun(
                     FunUserDef.HyreshusAvgiftHel_128,
                     new Expr[] {
-                      Cache.secondary.taxYear})))))),
+                      Cache.CapitalGainDeferralMessages.c2018})))))),
         new ExprIf(
           new ExprAndBool(
             new ExprGtInt(
               new VariableAttr(attr[311],false),
               new ExprSubInt(
-                Cache.secondary.taxYear,
-                Cache.primary.fullRateYears)),
+                Cache.CapitalGainDeferralMessages.c2018,
+                Cache.ColumnTypes.intEleven)),
             new ExprLeInt(
               new VariableAttr(attr[311],false),
               new ExprSubInt(
-                Cache.secondary.taxYear,
+                Cache.CapitalGainDeferralMessages.c2018,
                 ValueInt.valueInt6))),
           new ExprTrunc1(
             new ExprMulDouble(
@@ -396,14 +396,14 @@ public class EndlessRows extends Endless {
                   new ExprFun(
                     FunUserDef.HyreshusBeloppHalv_129,
                     new Expr[] {
-                      Cache.secondary.taxYear})),
+                      Cache.CapitalGainDeferralMessages.c2018})),
                 new ExprTrunc1(
                   new ExprMulDouble(
                     new VariableAttr(attr[315],false),
                     new ExprFun(
                       FunUserDef.HyreshusAvgiftHalv_127,
                       new Expr[] {
-                        Cache.secondary.taxYear})))))),
+                        Cache.CapitalGainDeferralMessages.c2018})))))),
           ValueNothing.valueNothing)));
     attr[321].setEndlessParent((Endless)formRoot.node[303]);
     attr[321].setDecimals(0);
@@ -437,13 +437,13 @@ public class EndlessRows extends Endless {
         // Integer.MAX_VALUE is the largest int, so the row count is capped only by that.
         subNode[j++] = new Attr(formRoot, this,  "MaxRows", 306, Type.typeInt, Integer.MAX_VALUE);
         subNode[j++] = new Attr(formRoot, this,  "CurrRow", 307, Type.typeInt);
-        subNode[j++] = new Field__StandardString(formRoot, this, Cache.primary.textPrompt, 308); 
-        subNode[j++] = new Field___ArsAmount(formRoot, this, Cache.primary.yearPrompt, 310); 
-        subNode[j++] = new Field__StandardAmount(formRoot, this, Cache.primary.amountPrompt, 312); 
-        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.primary.valuePrompt, 314); 
-        subNode[j++] = new Field__StandardPercent(formRoot, this, Cache.primary.percentPrompt, 316); 
-        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.primary.basisPrompt, 318); 
-        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.primary.resultPrompt, 320); 
+        subNode[j++] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 308); 
+        subNode[j++] = new Field___ArsAmount(formRoot, this, Cache.ColumnTypes.formFieldF2, 310); 
+        subNode[j++] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF3, 312); 
+        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 314); 
+        subNode[j++] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF5, 316); 
+        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 318); 
+        subNode[j++] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 320); 
         
     }
 

@@ -94,12 +94,12 @@ public class EndlessSmahus extends Endless {
 		// intYear1900, or above valueInt2000 plus intThirty raises invalidYearNoStopMessage and is
 		// cleared to nothing.
 		attr[361].setRestriction(new Restriction[]{
-			new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[361], false)), new ExprAndBool( new ExprGeInt( new VariableAttr( attr[361], false), Cache.constants.intThirty), new ExprLeInt( new VariableAttr( attr[361], false), Cache.ColumnTypes.intNinetyNine)))
+			new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[361], false)), new ExprAndBool( new ExprGeInt( new VariableAttr( attr[361], false), Cache.Constants2.int30), new ExprLeInt( new VariableAttr( attr[361], false), Cache.ColumnTypes.intNinetyNine)))
 			, new Expr[]{ new ActionAssign( attr[361], new ExprAddInt( new VariableAttr( attr[361], false), Cache.ColumnTypes.intNineteenHundred), false)}),
-			new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[361], false)), new ExprAndBool( new ExprGeInt( new VariableAttr( attr[361], false), ValueInt.valueInt0), new ExprLtInt( new VariableAttr( attr[361], false), Cache.constants.intThirty)))
+			new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[361], false)), new ExprAndBool( new ExprGeInt( new VariableAttr( attr[361], false), ValueInt.valueInt0), new ExprLtInt( new VariableAttr( attr[361], false), Cache.Constants2.int30)))
 			, new Expr[]{ new ActionAssign( attr[361], new ExprAddInt( new VariableAttr( attr[361], false), ValueInt.valueInt2000), false)}),
-			new Restriction( new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[361], false)), new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr( attr[361], false), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt( new VariableAttr( attr[361], false), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt( new VariableAttr( attr[361], false), ValueInt.valueInt0))), new ExprGtInt( new VariableAttr( attr[361], false), new ExprAddInt( ValueInt.valueInt2000, Cache.constants.intThirty)))
-			, new Expr[]{ new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.constants.codeLetterF, Cache.constants.invalidYearNoStopMessage, ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign( attr[361], ValueNothing.valueNothing, false)})
+			new Restriction( new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[361], false)), new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr( attr[361], false), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt( new VariableAttr( attr[361], false), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt( new VariableAttr( attr[361], false), ValueInt.valueInt0))), new ExprGtInt( new VariableAttr( attr[361], false), new ExprAddInt( ValueInt.valueInt2000, Cache.Constants2.int30)))
+			, new Expr[]{ new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign( attr[361], ValueNothing.valueNothing, false)})
 		});
 		// Each entry is an attribute whose formula reads attr[361]. Keep this list in step when a
 		// formula starts or stops reading it.
@@ -112,7 +112,7 @@ public class EndlessSmahus extends Endless {
 		attr[363].setObserver(new AttrRef[]{attr[436], new EndlessInfo(attr[369], 2), new EndlessInfo(attr[373], 2), new EndlessInfo(attr[365], 2), new EndlessInfo(attr[371], 2)});
 		// The share is fullShareValue only while attr[363] holds a value, and it falls back to
 		// nothing when attr[363] is emptied.
-		attr[365].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr( attr[363], false)), Cache.constants.fullShareValue, ValueNothing.valueNothing));
+		attr[365].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr( attr[363], false)), Cache.ColumnTypes.zeroDouble, ValueNothing.valueNothing));
 		attr[365].setEndlessParent((Endless)formRoot.node[353]);
 		// Four decimals keep a fractional share. The restriction below caps the share at
 		// unitDoubleValue with a message instead of clearing it.

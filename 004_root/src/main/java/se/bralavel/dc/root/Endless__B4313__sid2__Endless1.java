@@ -88,18 +88,18 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				      new ExprAndBool(
 				        new ExprGeInt(
 				          new VariableAttr(attr[132], false),
-				          Cache.ColumnTypes.twoDigitYearPivot
+				          Cache.ColumnTypes.intTwenty
 				        ),
 				        new ExprLeInt(
 				          new VariableAttr(attr[132], false),
-				          Cache.ColumnTypes.twoDigitYearMax
+				          Cache.DepreciationMessages.DoubleTwo
 				        )
 				      )
 				    ),
 				    new Expr[] { 
 				      new ActionAssign(
 				        attr[132],
-				        new ExprAddInt(new VariableAttr(attr[132], false), Cache.ColumnTypes.centuryBase),
+				        new ExprAddInt(new VariableAttr(attr[132], false), Cache.ColumnTypes.intNineteenHundred),
 				        false
 				      ) 
 				    }
@@ -116,7 +116,7 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				        ),
 				        new ExprLtInt(
 				          new VariableAttr(attr[132], false),
-				          Cache.ColumnTypes.twoDigitYearPivot
+				          Cache.ColumnTypes.intTwenty
 				        )
 				      )
 				    ),
@@ -138,11 +138,11 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				          new ExprAndBool(
 				            new ExprLtInt(
 				              new VariableAttr(attr[132], false),
-				              Cache.ColumnTypes.centuryBase
+				              Cache.ColumnTypes.intNineteenHundred
 				            ),
 				            new ExprGtInt(
 				              new VariableAttr(attr[132], false),
-				              Cache.ColumnTypes.twoDigitYearMax
+				              Cache.DepreciationMessages.DoubleTwo
 				            )
 				          ),
 				          new ExprLtInt(
@@ -153,13 +153,13 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				      ),
 				      new ExprGtInt(
 				        new VariableAttr(attr[132], false),
-				        Cache.ColumnTypes.maxYear
+				        Cache.ColumnTypes.intTwentyTwenty
 				      )
 				    ),
 				    new Expr[] { 
 				      new ExprExtFun(
 				        "Msg", Type.typeBool,
-				        new Expr[] { Cache.ColumnTypes.yearMsgTitle, Cache.ColumnTypes.yearMsgText, ValueString.valueString0 }, 
+				        new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, 
 				        Cache.ColumnTypes.stringTypes3
 				      ),
 				      new ActionAssign(attr[132], ValueNothing.valueNothing, false) 
@@ -190,7 +190,7 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 			    new ExprAnythingIn(
 			      new VariableAttr(attr[134], false)
 			    ),
-			    Cache.ColumnTypes.defaultShare,
+			    Cache.ColumnTypes.oneDouble,
 			    ValueNothing.valueNothing
 			  )
 			);
@@ -206,16 +206,16 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				      ),
 				      new ExprGtDouble(
 				        new VariableAttr(attr[136], false),
-				        Cache.ColumnTypes.maxShare
+				        Cache.ColumnTypes.oneDouble
 				      )
 				    ),
 				    new Expr[] { 
 				      new ExprExtFun(
 				        "Msg", Type.typeBool,
-				        new Expr[] { Cache.ColumnTypes.shareMsgTitle, Cache.ColumnTypes.shareMsgText, ValueString.valueString0 }, 
+				        new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 				        Cache.ColumnTypes.stringTypes3
 				      ),
-				      new ActionAssign(attr[136], Cache.ColumnTypes.maxShare, false) 
+				      new ActionAssign(attr[136], Cache.ColumnTypes.oneDouble, false) 
 				    }
 				  )
 				);
@@ -233,15 +233,15 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 			      new ExprLeInt(
 			        new VariableAttr(attr[132], false),
 			        new ExprSubInt(
-			          Cache.Constants2.taxYear,
-			          Cache.ColumnTypes.fullRateAgeLimit
+			          Cache.ImprovementRuleTexts.taxRate1,
+			          Cache.EventCodes.limit100000
 			        )
 			      ),
 			      new ExprLeDouble(
 			        new VariableAttr(attr[134], false),
 			        new ExprFun(
 			          FunUserDef.SmåhusUnderlagHel_155,
-			          new Expr[] { Cache.Constants2.taxYear }
+			          new Expr[] { Cache.ImprovementRuleTexts.taxRate1 }
 			        )
 			      )
 			    ),
@@ -256,15 +256,15 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 			        new ExprLeInt(
 			          new VariableAttr(attr[132], false),
 			          new ExprSubInt(
-			            Cache.Constants2.taxYear,
-			            Cache.ColumnTypes.fullRateAgeLimit
+			            Cache.ImprovementRuleTexts.taxRate1,
+			            Cache.EventCodes.limit100000
 			          )
 			        ),
 			        new ExprGtDouble(
 			          new VariableAttr(attr[134], false),
 			          new ExprFun(
 			            FunUserDef.SmåhusUnderlagHel_155,
-			            new Expr[] { Cache.Constants2.taxYear }
+			            new Expr[] { Cache.ImprovementRuleTexts.taxRate1 }
 			          )
 			        )
 			      ),
@@ -273,7 +273,7 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 			          new VariableAttr(attr[136], false),
 			          new ExprFun(
 			            FunUserDef.SmåhusUnderlagHel_155,
-			            new Expr[] { Cache.Constants2.taxYear }
+			            new Expr[] { Cache.ImprovementRuleTexts.taxRate1 }
 			          )
 			        )
 			      ),
@@ -283,14 +283,14 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 			            new ExprGtInt(
 			              new VariableAttr(attr[132], false),
 			              new ExprSubInt(
-			                Cache.Constants2.taxYear,
-			                Cache.ColumnTypes.fullRateAgeLimit
+			                Cache.ImprovementRuleTexts.taxRate1,
+			                Cache.EventCodes.limit100000
 			              )
 			            ),
 			            new ExprLeInt(
 			              new VariableAttr(attr[132], false),
 			              new ExprSubInt(
-			                Cache.Constants2.taxYear,
+			                Cache.ImprovementRuleTexts.taxRate1,
 			                ValueInt.valueInt6
 			              )
 			            )
@@ -299,7 +299,7 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 			            new VariableAttr(attr[134], false),
 			            new ExprFun(
 			              FunUserDef.SmåhusUnderlagHalv_154,
-			              new Expr[] { Cache.Constants2.taxYear }
+			              new Expr[] { Cache.ImprovementRuleTexts.taxRate1 }
 			            )
 			          )
 			        ),
@@ -315,14 +315,14 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 			              new ExprGtInt(
 			                new VariableAttr(attr[132], false),
 			                new ExprSubInt(
-			                  Cache.Constants2.taxYear,
-			                  Cache.ColumnTypes.fullRateAgeLimit
+			                  Cache.ImprovementRuleTexts.taxRate1,
+			                  Cache.EventCodes.limit100000
 			                )
 			              ),
 			              new ExprLeInt(
 			                new VariableAttr(attr[132], false),
 			                new ExprSubInt(
-			                  Cache.Constants2.taxYear,
+			                  Cache.ImprovementRuleTexts.taxRate1,
 			                  ValueInt.valueInt6
 			                )
 			              )
@@ -331,7 +331,7 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 			              new VariableAttr(attr[134], false),
 			              new ExprFun(
 			                FunUserDef.SmåhusUnderlagHalv_154,
-			                new Expr[] { Cache.Constants2.taxYear }
+			                new Expr[] { Cache.ImprovementRuleTexts.taxRate1 }
 			              )
 			            )
 			          ),
@@ -340,7 +340,7 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 			              new VariableAttr(attr[136], false),
 			              new ExprFun(
 			                FunUserDef.SmåhusUnderlagHalv_154,
-			                new Expr[] { Cache.Constants2.taxYear }
+			                new Expr[] { Cache.ImprovementRuleTexts.taxRate1 }
 			              )
 			            )
 			          ),
@@ -368,8 +368,8 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				    new ExprLeInt(
 				      new VariableAttr(attr[132], false),
 				      new ExprSubInt(
-				        Cache.Constants2.taxYear,
-				        Cache.ColumnTypes.fullRateAgeLimit
+				        Cache.ImprovementRuleTexts.taxRate1,
+				        Cache.EventCodes.limit100000
 				      )
 				    ),
 				    new ExprTrunc1(
@@ -378,14 +378,14 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				        new ExprMinDouble(
 				          new ExprFun(
 				            FunUserDef.SmåhusBeloppHel_146,
-				            new Expr[] { Cache.Constants2.taxYear }
+				            new Expr[] { Cache.ImprovementRuleTexts.taxRate1 }
 				          ),
 				          new ExprTrunc1(
 				            new ExprMulDouble(
 				              new VariableAttr(attr[134], false),
 				              new ExprFun(
 				                FunUserDef.SmåhusAvgiftHel_144,
-				                new Expr[] { Cache.Constants2.taxYear }
+				                new Expr[] { Cache.ImprovementRuleTexts.taxRate1 }
 				              )
 				            )
 				          )
@@ -397,14 +397,14 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				        new ExprGtInt(
 				          new VariableAttr(attr[132], false),
 				          new ExprSubInt(
-				            Cache.Constants2.taxYear,
-				            Cache.ColumnTypes.fullRateAgeLimit
+				            Cache.ImprovementRuleTexts.taxRate1,
+				            Cache.EventCodes.limit100000
 				          )
 				        ),
 				        new ExprLeInt(
 				          new VariableAttr(attr[132], false),
 				          new ExprSubInt(
-				            Cache.Constants2.taxYear,
+				            Cache.ImprovementRuleTexts.taxRate1,
 				            ValueInt.valueInt6
 				          )
 				        )
@@ -415,14 +415,14 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				          new ExprMinDouble(
 				            new ExprFun(
 				              FunUserDef.SmåhusBeloppHalv_145,
-				              new Expr[] { Cache.Constants2.taxYear }
+				              new Expr[] { Cache.ImprovementRuleTexts.taxRate1 }
 				            ),
 				            new ExprTrunc1(
 				              new ExprMulDouble(
 				                new VariableAttr(attr[134], false),
 				                new ExprFun(
 				                  FunUserDef.SmåhusAvgiftHalv_143,
-				                  new Expr[] { Cache.Constants2.taxYear }
+				                  new Expr[] { Cache.ImprovementRuleTexts.taxRate1 }
 				                )
 				              )
 				            )
@@ -474,37 +474,37 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 			new Field__StandardString(
 				f,
 				this,
-				Cache.ColumnTypes.textFieldDef,
+				Cache.ColumnTypes.formFieldF1,
 				129);
 		subNode[5] =
 			new Field___ArsAmount(
 				f,
 				this,
-				Cache.ColumnTypes.yearFieldDef,
+				Cache.ColumnTypes.formFieldF2,
 				131);
 		subNode[6] =
 			new Field__StandardCurrency(
 				f,
 				this,
-				Cache.ColumnTypes.amountFieldDef,
+				Cache.ColumnTypes.formFieldF3,
 				133);
 		subNode[7] =
 			new Field__StandardPercent(
 				f,
 				this,
-				Cache.ColumnTypes.shareFieldDef,
+				Cache.ColumnTypes.formFieldF4,
 				135);
 		subNode[8] =
 			new Field__StandardCurrency(
 				f,
 				this,
-				Cache.ColumnTypes.baseFieldDef,
+				Cache.ColumnTypes.formFieldF5,
 				137);
 		subNode[9] =
 			new Field__StandardCurrency(
 				f,
 				this,
-				Cache.ColumnTypes.feeFieldDef,
+				Cache.ColumnTypes.formFieldF6,
 				139);
 	}
 }

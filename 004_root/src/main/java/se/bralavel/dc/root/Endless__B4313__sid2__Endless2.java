@@ -84,27 +84,27 @@ public final void buildRef() {
   attr[149].setRestriction(new Restriction[] {
 new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[149]
   ,false)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[149],false)
-  ,Cache.primary.twoDigitYearPivot), new ExprLeInt(new VariableAttr(attr[149],false)
-  ,Cache.primary.twoDigitYearMax)))
+  ,Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[149],false)
+  ,Cache.ColumnTypes.intNinetyNine)))
   ,new Expr[] {
 new ActionAssign(attr[149],new ExprAddInt(new VariableAttr(attr[149],false)
-  ,Cache.primary.centuryBase),false)})
+  ,Cache.ColumnTypes.intNineteenHundred),false)})
 ,new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[149]
   ,false)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[149],false)
   ,ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[149],false)
-  ,Cache.primary.twoDigitYearPivot)))
+  ,Cache.ColumnTypes.intTwenty)))
   ,new Expr[] {
 new ActionAssign(attr[149],new ExprAddInt(new VariableAttr(attr[149],false)
   ,ValueInt.valueInt2000),false)})
 ,new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[149]
   ,false)), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[149]
-  ,false),Cache.primary.centuryBase), new ExprGtInt(new VariableAttr(attr[149]
-  ,false),Cache.primary.twoDigitYearMax)), new ExprLtInt(new VariableAttr(attr[149]
+  ,false),Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[149]
+  ,false),Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[149]
   ,false),ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[149]
-  ,false),Cache.primary.latestYear))
+  ,false),Cache.ColumnTypes.intTwentyTwenty))
   ,new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
- Cache.primary.yearMsgKind, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}
+ Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}
  ,Cache.ColumnTypes.stringTypes3)
 ,new ActionAssign(attr[149],ValueNothing.valueNothing,false)})});
   // Each observer list must name every attribute computed from this one. attr[157] and attr[159]
@@ -138,7 +138,7 @@ attr[198] ,
   // the percent empty.
   attr[155].setExpr(new ExprIf(
     new ExprAnythingIn(new VariableAttr(attr[153],false)),
-    Cache.primary.defaultPercent,
+    Cache.ColumnTypes.oneDouble,
     ValueNothing.valueNothing));
   attr[155].setEndlessParent((Endless)formRoot.node[141]);
   attr[155].setDecimals(4);
@@ -147,10 +147,10 @@ attr[198] ,
   attr[155].setRestriction(new Restriction(
     new ExprAndBool(
       new ExprAnythingIn(new VariableAttr(attr[155],false)),
-      new ExprGtDouble(new VariableAttr(attr[155],false),Cache.primary.maxPercent)),
+      new ExprGtDouble(new VariableAttr(attr[155],false),Cache.ColumnTypes.oneDouble)),
     new Expr[] {
-      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.primary.percentMsgKind, Cache.primary.tooHighPercentMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-      new ActionAssign(attr[155], Cache.primary.maxPercent, false)}));
+      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+      new ActionAssign(attr[155], Cache.ColumnTypes.oneDouble, false)}));
   attr[155].setObserver(new AttrRef[] {
 new EndlessInfo(attr[159],2),
  new EndlessInfo(attr[157],2)});
@@ -163,11 +163,11 @@ new EndlessInfo(attr[159],2),
   attr[157].setExpr(new ExprIf(
     new ExprAndBool(
       new ExprLeInt(new VariableAttr(attr[149],false),
-new ExprSubInt(Cache.secondary.currentYear,Cache.primary.fullRateYears)),
+new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
       new ExprGtDouble(
         new ExprMulDouble(
           new VariableAttr(attr[151],false),
-          new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {Cache.secondary.currentYear})),
+          new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {Cache.Constants2.year2016})),
         new ExprTrunc1(new VariableAttr(attr[153],false)))),
     new ExprTrunc1(
       new ExprMulDouble(
@@ -176,29 +176,29 @@ new ExprSubInt(Cache.secondary.currentYear,Cache.primary.fullRateYears)),
     new ExprIf(
       new ExprAndBool(
         new ExprLeInt(new VariableAttr(attr[149],false),
-new ExprSubInt(Cache.secondary.currentYear,Cache.primary.fullRateYears)),
+new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
         new ExprLeDouble(
           new ExprMulDouble(
             new VariableAttr(attr[151],false),
-            new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {Cache.secondary.currentYear})),
+            new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {Cache.Constants2.year2016})),
           new ExprTrunc1(new VariableAttr(attr[153],false)))),
       new ExprTrunc1(
         new ExprMulDouble(
           new VariableAttr(attr[155],false),
           new ExprMulDouble(
             new VariableAttr(attr[151],false),
-            new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {Cache.secondary.currentYear})))),
+            new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[] {Cache.Constants2.year2016})))),
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
             new ExprGtInt(new VariableAttr(attr[149],false),
-new ExprSubInt(Cache.secondary.currentYear,Cache.primary.fullRateYears)),
+new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
             new ExprLeInt(new VariableAttr(attr[149],false),
-new ExprSubInt(Cache.secondary.currentYear,ValueInt.valueInt6))),
+new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
           new ExprGtDouble(
             new ExprMulDouble(
               new VariableAttr(attr[151],false),
-              new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {Cache.secondary.currentYear})),
+              new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {Cache.Constants2.year2016})),
             new ExprTrunc1(new VariableAttr(attr[153],false)))),
         new ExprTrunc1(
           new ExprMulDouble(
@@ -208,20 +208,20 @@ new ExprSubInt(Cache.secondary.currentYear,ValueInt.valueInt6))),
           new ExprAndBool(
             new ExprAndBool(
               new ExprGtInt(new VariableAttr(attr[149],false),
-new ExprSubInt(Cache.secondary.currentYear,Cache.primary.fullRateYears)),
+new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
               new ExprLeInt(new VariableAttr(attr[149],false),
-new ExprSubInt(Cache.secondary.currentYear,ValueInt.valueInt6))),
+new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
             new ExprLeDouble(
               new ExprMulDouble(
                 new VariableAttr(attr[151],false),
-                new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {Cache.secondary.currentYear})),
+                new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {Cache.Constants2.year2016})),
               new ExprTrunc1(new VariableAttr(attr[153],false)))),
           new ExprTrunc1(
             new ExprMulDouble(
               new VariableAttr(attr[155],false),
               new ExprMulDouble(
                 new VariableAttr(attr[151],false),
-                new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {Cache.secondary.currentYear})))),
+                new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[] {Cache.Constants2.year2016})))),
           ValueNothing.valueNothing)))));
   attr[157].setEndlessParent((Endless)formRoot.node[141]);
   attr[157].setDecimals(0);
@@ -235,35 +235,35 @@ new AttrRefWithSelection(40,105,2,7),
   // the belopp and the truncated attr[153] times the avgift, then the product is truncated again.
   attr[159].setExpr(new ExprIf(
     new ExprLeInt(new VariableAttr(attr[149],false),
-      new ExprSubInt(Cache.secondary.currentYear,Cache.primary.fullRateYears)),
+      new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
     new ExprTrunc1(
       new ExprMulDouble(
         new VariableAttr(attr[155],false),
         new ExprMinDouble(
           new ExprMulDouble(
             new VariableAttr(attr[151],false),
-            new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[] {Cache.secondary.currentYear})),
+            new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[] {Cache.Constants2.year2016})),
         new ExprTrunc1(
           new ExprMulDouble(
             new VariableAttr(attr[153],false),
-            new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {Cache.secondary.currentYear})))))),
+            new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {Cache.Constants2.year2016})))))),
     new ExprIf(
       new ExprAndBool(
         new ExprGtInt(new VariableAttr(attr[149],false),
-new ExprSubInt(Cache.secondary.currentYear,Cache.primary.fullRateYears)),
+new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
         new ExprLeInt(new VariableAttr(attr[149],false),
-new ExprSubInt(Cache.secondary.currentYear,ValueInt.valueInt6))),
+new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
       new ExprTrunc1(
         new ExprMulDouble(
           new VariableAttr(attr[155],false),
           new ExprMinDouble(
             new ExprMulDouble(
               new VariableAttr(attr[151],false),
-              new ExprFun(FunUserDef.HyreshusBeloppHalv_134, new Expr[] {Cache.secondary.currentYear})),
+              new ExprFun(FunUserDef.HyreshusBeloppHalv_134, new Expr[] {Cache.Constants2.year2016})),
           new ExprTrunc1(
             new ExprMulDouble(
               new VariableAttr(attr[153],false),
-              new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[] {Cache.secondary.currentYear})))))),
+              new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[] {Cache.Constants2.year2016})))))),
       ValueNothing.valueNothing)));
   attr[159].setEndlessParent((Endless)formRoot.node[141]);
   attr[159].setDecimals(0);
@@ -301,12 +301,12 @@ new ExprSubInt(Cache.secondary.currentYear,ValueInt.valueInt6))),
     subNode[1] = new Attr(form,this,"MinRows",143 ,Type.typeInt,1);
     subNode[2] = new Attr(form,this,"MaxRows",144 ,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",145 ,Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,Cache.primary.descriptionFieldDef,146);
-    subNode[5] = new Field___ArsAmount(form,this,Cache.primary.yearFieldDef,148);
-    subNode[6] = new Field__StandardAmount(form,this,Cache.primary.amountFieldDef,150);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.primary.baseFieldDef,152);
-    subNode[8] = new Field__StandardPercent(form,this,Cache.primary.percentFieldDef,154);
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.primary.resultFieldDef,156);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.primary.cappedResultFieldDef,158);
+    subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,146);
+    subNode[5] = new Field___ArsAmount(form,this,Cache.ColumnTypes.formFieldF2,148);
+    subNode[6] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF3,150);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,152);
+    subNode[8] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF5,154);
+    subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,156);
+    subNode[10] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,158);
   }
 }

@@ -85,12 +85,12 @@ extends Endless
 							new ExprGeInt
 							(
 								new VariableAttr(attr[373], false) ,
-								Cache.formDefinitions.twoDigitYearPivot
+								Cache.ColumnTypes.intTwenty
 							) ,
 							new ExprLeInt
 							(
 								new VariableAttr(attr[373], false) ,
-								Cache.formDefinitions.twoDigitYearMax
+								Cache.DepreciationMessages.DoubleTwo
 							)
 						)
 					) ,
@@ -102,7 +102,7 @@ extends Endless
 							new ExprAddInt
 							(
 								new VariableAttr(attr[373], false) ,
-								Cache.formDefinitions.centuryBaseYear
+								Cache.ValidationMessages2.pensionDeductionAmountBase
 							) ,
 							false
 						)
@@ -123,7 +123,7 @@ extends Endless
 							new ExprLtInt
 							(
 								new VariableAttr(attr[373], false) ,
-								Cache.formDefinitions.twoDigitYearPivot
+								Cache.ColumnTypes.intTwenty
 							)
 						)
 					) ,
@@ -155,12 +155,12 @@ extends Endless
 									new ExprLtInt
 									(
 										new VariableAttr(attr[373], false) ,
-										Cache.formDefinitions.centuryBaseYear
+										Cache.ValidationMessages2.pensionDeductionAmountBase
 									) ,
 									new ExprGtInt
 									(
 										new VariableAttr(attr[373], false) ,
-										Cache.formDefinitions.twoDigitYearMax
+										Cache.DepreciationMessages.DoubleTwo
 									)
 								) ,
 								new ExprLtInt
@@ -173,7 +173,7 @@ extends Endless
 						new ExprGtInt
 						(
 							new VariableAttr(attr[373], false) ,
-							Cache.formDefinitions.maxYear
+							Cache.ColumnTypes.intTwentyTwenty
 						)
 					) ,
 					new Expr[]
@@ -184,8 +184,8 @@ extends Endless
 							Type.typeBool ,
 							new Expr[]
 							{
-								Cache.formDefinitions.yearMsgHead ,
-								Cache.formDefinitions.yearMsgBody ,
+								Cache.ImprovementRuleTexts.checkYearMsg ,
+								Cache.ImprovementRuleTexts.checkYearMsg ,
 								ValueString.valueString0
 							} ,
 							Cache.ColumnTypes.stringTypes3
@@ -242,7 +242,7 @@ extends Endless
 			new ExprIf
 			(
 				new ExprAnythingIn(new VariableAttr(attr[377], false)) ,
-				Cache.formDefinitions.defaultRate ,
+				Cache.Constants2.defaultUnitRate ,
 				ValueNothing.valueNothing
 			)
 		); attr[379].setEndlessParent((Endless)formRoot.node[365]); attr[379].setDecimals(4);
@@ -258,7 +258,7 @@ extends Endless
 					new ExprGtDouble
 					(
 						new VariableAttr(attr[379], false) ,
-						Cache.formDefinitions.maxRate
+						Cache.ColumnTypes.oneDouble
 					)
 				) ,
 				new Expr[]
@@ -269,8 +269,8 @@ extends Endless
 						Type.typeBool ,
 						new Expr[]
 						{
-							Cache.formDefinitions.rateMsgHead ,
-							Cache.formDefinitions.rateMsgBody ,
+							Cache.AbsentConstants.rateMsgHead ,
+							Cache.AbsentConstants.rateMsgBody ,
 							ValueString.valueString0
 						} ,
 						Cache.ColumnTypes.stringTypes3
@@ -278,7 +278,7 @@ extends Endless
 					new ActionAssign
 					(
 						(Attr)attr[379] ,
-						Cache.formDefinitions.maxRate ,
+						Cache.ColumnTypes.oneDouble ,
 						false
 					)
 				}
@@ -312,15 +312,15 @@ extends Endless
 						new ExprEqqInt
 						(
 							new VariableAttr(attr[78]) ,
-							Cache.formDefinitions.firstYearCase
+							Cache.CapitalGainDeferralMessages.c2018
 						) ,
 						new ExprLeInt
 						(
 							new VariableAttr(attr[373], false) ,
 							new ExprSubInt
 							(
-								Cache.formDefinitions.firstYearCase ,
-								Cache.formDefinitions.yearOffset
+								Cache.CapitalGainDeferralMessages.c2018 ,
+								Cache.ColumnTypes.year2014
 							)
 						)
 					) ,
@@ -334,7 +334,7 @@ extends Endless
 								FunUserDef.HyreshusUnderlagHel_139 ,
 								new Expr[]
 								{
-									Cache.formDefinitions.firstYearCase
+									Cache.CapitalGainDeferralMessages.c2018
 								}
 							)
 						) ,
@@ -361,15 +361,15 @@ extends Endless
 							new ExprEqqInt
 							(
 								new VariableAttr(attr[78]) ,
-								Cache.formDefinitions.firstYearCase
+								Cache.CapitalGainDeferralMessages.c2018
 							) ,
 							new ExprLeInt
 							(
 								new VariableAttr(attr[373], false) ,
 								new ExprSubInt
 								(
-									Cache.formDefinitions.firstYearCase ,
-									Cache.formDefinitions.yearOffset
+									Cache.CapitalGainDeferralMessages.c2018 ,
+									Cache.ColumnTypes.year2014
 								)
 							)
 						) ,
@@ -383,7 +383,7 @@ extends Endless
 									FunUserDef.HyreshusUnderlagHel_139 ,
 									new Expr[]
 									{
-										Cache.formDefinitions.firstYearCase
+										Cache.CapitalGainDeferralMessages.c2018
 									}
 								)
 							) ,
@@ -406,7 +406,7 @@ extends Endless
 									FunUserDef.HyreshusUnderlagHel_139 ,
 									new Expr[]
 									{
-										Cache.formDefinitions.firstYearCase
+										Cache.CapitalGainDeferralMessages.c2018
 									}
 								)
 							)
@@ -423,15 +423,15 @@ extends Endless
 									new ExprEqqInt
 									(
 										new VariableAttr(attr[78]) ,
-										Cache.formDefinitions.firstYearCase
+										Cache.CapitalGainDeferralMessages.c2018
 									) ,
 									new ExprGtInt
 									(
 										new VariableAttr(attr[373], false) ,
 										new ExprSubInt
 										(
-											Cache.formDefinitions.firstYearCase ,
-											Cache.formDefinitions.yearOffset
+											Cache.CapitalGainDeferralMessages.c2018 ,
+											Cache.ColumnTypes.year2014
 										)
 									)
 								) ,
@@ -440,7 +440,7 @@ extends Endless
 									new VariableAttr(attr[373], false) ,
 									new ExprSubInt
 									(
-										Cache.formDefinitions.firstYearCase ,
+										Cache.CapitalGainDeferralMessages.c2018 ,
 										ValueInt.valueInt6
 									)
 								)
@@ -455,7 +455,7 @@ extends Endless
 										FunUserDef.HyreshusUnderlagHalv_138 ,
 										new Expr[]
 										{
-											Cache.formDefinitions.firstYearCase
+											Cache.CapitalGainDeferralMessages.c2018
 										}
 									)
 								) ,
@@ -484,15 +484,15 @@ extends Endless
 										new ExprEqqInt
 										(
 											new VariableAttr(attr[78]) ,
-											Cache.formDefinitions.firstYearCase
+											Cache.CapitalGainDeferralMessages.c2018
 										) ,
 										new ExprGtInt
 										(
 											new VariableAttr(attr[373], false) ,
 											new ExprSubInt
 											(
-												Cache.formDefinitions.firstYearCase ,
-												Cache.formDefinitions.yearOffset
+												Cache.CapitalGainDeferralMessages.c2018 ,
+												Cache.ColumnTypes.year2014
 											)
 										)
 									) ,
@@ -501,7 +501,7 @@ extends Endless
 										new VariableAttr(attr[373], false) ,
 										new ExprSubInt
 										(
-											Cache.formDefinitions.firstYearCase ,
+											Cache.CapitalGainDeferralMessages.c2018 ,
 											ValueInt.valueInt6
 										)
 									)
@@ -516,7 +516,7 @@ extends Endless
 											FunUserDef.HyreshusUnderlagHalv_138 ,
 											new Expr[]
 											{
-												Cache.formDefinitions.firstYearCase
+												Cache.CapitalGainDeferralMessages.c2018
 											}
 										)
 									) ,
@@ -539,7 +539,7 @@ extends Endless
 											FunUserDef.HyreshusUnderlagHalv_138 ,
 											new Expr[]
 											{
-												Cache.formDefinitions.firstYearCase
+												Cache.CapitalGainDeferralMessages.c2018
 											}
 										)
 									)
@@ -554,15 +554,15 @@ extends Endless
 										new ExprEqqInt
 										(
 											new VariableAttr(attr[78]) ,
-											Cache.formDefinitions.secondYearCase
+											Cache.CapitalGainDeferralMessages.c2018
 										) ,
 										new ExprLeInt
 										(
 											new VariableAttr(attr[373], false) ,
 											new ExprSubInt
 											(
-												Cache.formDefinitions.secondYearCase ,
-												Cache.formDefinitions.yearOffset
+												Cache.CapitalGainDeferralMessages.c2018 ,
+												Cache.ColumnTypes.year2014
 											)
 										)
 									) ,
@@ -576,7 +576,7 @@ extends Endless
 												FunUserDef.HyreshusUnderlagHel_139 ,
 												new Expr[]
 												{
-													Cache.formDefinitions.secondYearCase
+													Cache.CapitalGainDeferralMessages.c2018
 												}
 											)
 										) ,
@@ -603,15 +603,15 @@ extends Endless
 											new ExprEqqInt
 											(
 												new VariableAttr(attr[78]) ,
-												Cache.formDefinitions.secondYearCase
+												Cache.CapitalGainDeferralMessages.c2018
 											) ,
 											new ExprLeInt
 											(
 												new VariableAttr(attr[373], false) ,
 												new ExprSubInt
 												(
-													Cache.formDefinitions.secondYearCase ,
-													Cache.formDefinitions.yearOffset
+													Cache.CapitalGainDeferralMessages.c2018 ,
+													Cache.ColumnTypes.year2014
 												)
 											)
 										) ,
@@ -625,7 +625,7 @@ extends Endless
 													FunUserDef.HyreshusUnderlagHel_139 ,
 													new Expr[]
 													{
-														Cache.formDefinitions.secondYearCase
+														Cache.CapitalGainDeferralMessages.c2018
 													}
 												)
 											) ,
@@ -648,7 +648,7 @@ extends Endless
 													FunUserDef.HyreshusUnderlagHel_139 ,
 													new Expr[]
 													{
-														Cache.formDefinitions.secondYearCase
+														Cache.CapitalGainDeferralMessages.c2018
 													}
 												)
 											)
@@ -665,15 +665,15 @@ extends Endless
 													new ExprEqqInt
 													(
 														new VariableAttr(attr[78]) ,
-														Cache.formDefinitions.secondYearCase
+														Cache.CapitalGainDeferralMessages.c2018
 													) ,
 													new ExprGtInt
 													(
 														new VariableAttr(attr[373], false) ,
 														new ExprSubInt
 														(
-															Cache.formDefinitions.secondYearCase ,
-															Cache.formDefinitions.yearOffset
+															Cache.CapitalGainDeferralMessages.c2018 ,
+															Cache.ColumnTypes.year2014
 														)
 													)
 												) ,
@@ -682,7 +682,7 @@ extends Endless
 													new VariableAttr(attr[373], false) ,
 													new ExprSubInt
 													(
-														Cache.formDefinitions.secondYearCase ,
+														Cache.CapitalGainDeferralMessages.c2018 ,
 														ValueInt.valueInt6
 													)
 												)
@@ -697,7 +697,7 @@ extends Endless
 														FunUserDef.HyreshusUnderlagHalv_138 ,
 														new Expr[]
 														{
-															Cache.formDefinitions.secondYearCase
+															Cache.CapitalGainDeferralMessages.c2018
 														}
 													)
 												) ,
@@ -726,15 +726,15 @@ extends Endless
 														new ExprEqqInt
 														(
 															new VariableAttr(attr[78]) ,
-															Cache.formDefinitions.secondYearCase
+															Cache.CapitalGainDeferralMessages.c2018
 														) ,
 														new ExprGtInt
 														(
 															new VariableAttr(attr[373], false) ,
 															new ExprSubInt
 															(
-																Cache.formDefinitions.secondYearCase ,
-																Cache.formDefinitions.yearOffset
+																Cache.CapitalGainDeferralMessages.c2018 ,
+																Cache.ColumnTypes.year2014
 															)
 														)
 													) ,
@@ -743,7 +743,7 @@ extends Endless
 														new VariableAttr(attr[373], false) ,
 														new ExprSubInt
 														(
-															Cache.formDefinitions.secondYearCase ,
+															Cache.CapitalGainDeferralMessages.c2018 ,
 															ValueInt.valueInt6
 														)
 													)
@@ -758,7 +758,7 @@ extends Endless
 															FunUserDef.HyreshusUnderlagHalv_138 ,
 															new Expr[]
 															{
-																Cache.formDefinitions.secondYearCase
+																Cache.CapitalGainDeferralMessages.c2018
 															}
 														)
 													) ,
@@ -781,7 +781,7 @@ extends Endless
 															FunUserDef.HyreshusUnderlagHalv_138 ,
 															new Expr[]
 															{
-																Cache.formDefinitions.secondYearCase
+																Cache.CapitalGainDeferralMessages.c2018
 															}
 														)
 													)
@@ -813,15 +813,15 @@ extends Endless
 					new ExprEqqInt
 					(
 						new VariableAttr(attr[78]) ,
-						Cache.formDefinitions.firstYearCase
+						Cache.CapitalGainDeferralMessages.c2018
 					) ,
 					new ExprLeInt
 					(
 						new VariableAttr(attr[373], false) ,
 						new ExprSubInt
 						(
-							Cache.formDefinitions.firstYearCase ,
-							Cache.formDefinitions.yearOffset
+							Cache.CapitalGainDeferralMessages.c2018 ,
+							Cache.ColumnTypes.year2014
 						)
 					)
 				) ,
@@ -840,7 +840,7 @@ extends Endless
 									FunUserDef.HyreshusBeloppHel_135 ,
 									new Expr[]
 									{
-										Cache.formDefinitions.firstYearCase
+										Cache.CapitalGainDeferralMessages.c2018
 									}
 								)
 							) ,
@@ -854,7 +854,7 @@ extends Endless
 										FunUserDef.HyreshusAvgiftHel_133 ,
 										new Expr[]
 										{
-											Cache.formDefinitions.firstYearCase
+											Cache.CapitalGainDeferralMessages.c2018
 										}
 									)
 								)
@@ -871,8 +871,8 @@ extends Endless
 							new VariableAttr(attr[373], false) ,
 							new ExprSubInt
 							(
-								Cache.formDefinitions.firstYearCase ,
-								Cache.formDefinitions.yearOffset
+								Cache.CapitalGainDeferralMessages.c2018 ,
+								Cache.ColumnTypes.year2014
 							)
 						) ,
 						new ExprLeInt
@@ -880,7 +880,7 @@ extends Endless
 							new VariableAttr(attr[373], false) ,
 							new ExprSubInt
 							(
-								Cache.formDefinitions.firstYearCase ,
+								Cache.CapitalGainDeferralMessages.c2018 ,
 								ValueInt.valueInt6
 							)
 						)
@@ -900,7 +900,7 @@ extends Endless
 										FunUserDef.HyreshusBeloppHalv_134 ,
 										new Expr[]
 										{
-											Cache.formDefinitions.firstYearCase
+											Cache.CapitalGainDeferralMessages.c2018
 										}
 									)
 								) ,
@@ -914,7 +914,7 @@ extends Endless
 											FunUserDef.HyreshusAvgiftHalv_132 ,
 											new Expr[]
 											{
-												Cache.formDefinitions.firstYearCase
+												Cache.CapitalGainDeferralMessages.c2018
 											}
 										)
 									)
@@ -929,15 +929,15 @@ extends Endless
 							new ExprEqqInt
 							(
 								new VariableAttr(attr[78]) ,
-								Cache.formDefinitions.secondYearCase
+								Cache.CapitalGainDeferralMessages.c2018
 							) ,
 							new ExprLeInt
 							(
 								new VariableAttr(attr[373], false) ,
 								new ExprSubInt
 								(
-									Cache.formDefinitions.secondYearCase ,
-									Cache.formDefinitions.yearOffset
+									Cache.CapitalGainDeferralMessages.c2018 ,
+									Cache.ColumnTypes.year2014
 								)
 							)
 						) ,
@@ -956,7 +956,7 @@ extends Endless
 											FunUserDef.HyreshusBeloppHel_135 ,
 											new Expr[]
 											{
-												Cache.formDefinitions.secondYearCase
+												Cache.CapitalGainDeferralMessages.c2018
 											}
 										)
 									) ,
@@ -970,7 +970,7 @@ extends Endless
 												FunUserDef.HyreshusAvgiftHel_133 ,
 												new Expr[]
 												{
-													Cache.formDefinitions.secondYearCase
+													Cache.CapitalGainDeferralMessages.c2018
 												}
 											)
 										)
@@ -987,8 +987,8 @@ extends Endless
 									new VariableAttr(attr[373], false) ,
 									new ExprSubInt
 									(
-										Cache.formDefinitions.secondYearCase ,
-										Cache.formDefinitions.yearOffset
+										Cache.CapitalGainDeferralMessages.c2018 ,
+										Cache.ColumnTypes.year2014
 									)
 								) ,
 								new ExprLeInt
@@ -996,7 +996,7 @@ extends Endless
 									new VariableAttr(attr[373], false) ,
 									new ExprSubInt
 									(
-										Cache.formDefinitions.secondYearCase ,
+										Cache.CapitalGainDeferralMessages.c2018 ,
 										ValueInt.valueInt6
 									)
 								)
@@ -1016,7 +1016,7 @@ extends Endless
 												FunUserDef.HyreshusBeloppHalv_134 ,
 												new Expr[]
 												{
-													Cache.formDefinitions.secondYearCase
+													Cache.CapitalGainDeferralMessages.c2018
 												}
 											)
 										) ,
@@ -1030,7 +1030,7 @@ extends Endless
 													FunUserDef.HyreshusAvgiftHalv_132 ,
 													new Expr[]
 													{
-														Cache.formDefinitions.secondYearCase
+														Cache.CapitalGainDeferralMessages.c2018
 													}
 												)
 											)

@@ -101,18 +101,18 @@ public class Endless__B4314__15__sid3__Endless2
                     new ExprGeInt(
                             new VariableAttr(
                                     attr[369], false                                    ) ,
-                                    Cache.Definitions.shortYearMin                                    ) ,
+                                    Cache.ColumnTypes.intTwenty                                    ) ,
                         new ExprLeInt(
                                 new VariableAttr(
                                         attr[369], false                                        ) ,
-                                        Cache.Definitions.shortYearMax                                        )                                    )                            ) ,
+                                        Cache.ColumnTypes.intNinetyNine                                        )                                    )                            ) ,
         new Expr[] {
                                 new ActionAssign(
                             attr[369]                             ,
                                         new ExprAddInt(
                                                 new VariableAttr(
                                                         attr[369], false                                                        ) ,
-                                                        Cache.Definitions.yearBase                                                        )                                        ,
+                                                        Cache.ColumnTypes.year2014                                                        )                                        ,
                     false)        ,        }       )  ,
         new Restriction(            new ExprAndBool(
             new ExprAnythingIn(
@@ -126,7 +126,7 @@ public class Endless__B4314__15__sid3__Endless2
                         new ExprLtInt(
                                 new VariableAttr(
                                         attr[369], false                                        ) ,
-                                        Cache.Definitions.shortYearMin                                        )                                    )                            ) ,
+                                        Cache.ColumnTypes.intTwenty                                        )                                    )                            ) ,
         new Expr[] {
                                 new ActionAssign(
                             attr[369]                             ,
@@ -145,11 +145,11 @@ public class Endless__B4314__15__sid3__Endless2
                             new ExprLtInt(
                                     new VariableAttr(
                                             attr[369], false                                            ) ,
-                                            Cache.Definitions.yearBase                                            ) ,
+                                            Cache.ColumnTypes.year2014                                            ) ,
                                 new ExprGtInt(
                                         new VariableAttr(
                                                 attr[369], false                                                ) ,
-                                                Cache.Definitions.shortYearMax                                                )                                            ) ,
+                                                Cache.ColumnTypes.intNinetyNine                                                )                                            ) ,
                             new ExprLtInt(
                                     new VariableAttr(
                                             attr[369], false                                            ) ,
@@ -157,14 +157,14 @@ public class Endless__B4314__15__sid3__Endless2
             new ExprGtInt(
                     new VariableAttr(
                             attr[369], false                            ) ,
-                            Cache.Definitions.yearMax                            )                        ) ,
+                            Cache.PropertyMessages.maxDaysPerYear                            )                        ) ,
         new Expr[] {
                                 new ExprExtFun(
                             "Msg",
                             Type.typeBool ,
                             new Expr[] {
-                                        Cache.Definitions.yearMsgKind                                         ,
-                                        Cache.Definitions.yearMsgText                                         ,
+                                        Cache.ColumnTypes.valueF                                         ,
+                                        Cache.ColumnTypes.invalidYearMessage                                         ,
                                         ValueString.valueString0                                    }                             ,
                                 Cache.ColumnTypes.stringTypes3                            )                    ,
                                 new ActionAssign(
@@ -201,7 +201,7 @@ public class Endless__B4314__15__sid3__Endless2
                         new ExprAnythingIn(
                                 new VariableAttr(
                                         attr[373], false                                        )) ,
-                        Cache.Definitions.defaultPercent                         ,
+                        Cache.ImprovementRuleTexts.labelNameless                         ,
                         ValueNothing.valueNothing                        )                );
         attr[375].setEndlessParent((Endless)formRoot.node[361]);
         // Kept at 4 decimals, unlike the currency and result columns, which use 0.
@@ -216,19 +216,19 @@ public class Endless__B4314__15__sid3__Endless2
                 new ExprGtDouble(
                         new VariableAttr(
                                 attr[375], false                                ) ,
-                        Cache.Definitions.maxPercent                         )                            ) ,
+                        Cache.ColumnTypes.oneDouble                         )                            ) ,
         new Expr[] {
                                 new ExprExtFun(
                             "Msg",
                             Type.typeBool ,
                             new Expr[] {
-                                        Cache.Definitions.percentMsgKind                                         ,
-                                        Cache.Definitions.percentMsgText                                         ,
+                                        Cache.ColumnTypes.valueLowerV                                         ,
+                                        Cache.ColumnTypes.highRateMessage                                         ,
                                         ValueString.valueString0                                    }                             ,
                                 Cache.ColumnTypes.stringTypes3                            )                    ,
                                 new ActionAssign(
                             attr[375]                             ,
-                                        Cache.Definitions.maxPercent                        ,
+                                        Cache.ColumnTypes.oneDouble                        ,
                     false)        ,        }       ));
         // 377 and 379 both multiply by this percent, so both observe it.
         attr[375].setObserver(new AttrRef[] {
@@ -251,13 +251,13 @@ public class Endless__B4314__15__sid3__Endless2
                                     new ExprEqqInt(
                                             new VariableAttr(
                                                     attr[78]) ,
-                                            Cache.Constants2.firstYear) ,
+                                            Cache.CapitalGainDeferralMessages.c2018) ,
                                     new ExprLeInt(
                                             new VariableAttr(
                                                     attr[369], false) ,
                                             new ExprSubInt(
-                                                    Cache.Constants2.firstYear ,
-                                                    Cache.Definitions.fullRateYears))) ,
+                                                    Cache.CapitalGainDeferralMessages.c2018 ,
+                                                    Cache.ColumnTypes.year2014))) ,
                             new ExprGtDouble(
                                     new ExprMulDouble(
                                             new VariableAttr(
@@ -265,7 +265,7 @@ public class Endless__B4314__15__sid3__Endless2
                                             new ExprFun(
                                                     FunUserDef.HyreshusUnderlagHel_139 ,
                                                     new Expr[] {
-                                                            Cache.Constants2.firstYear})) ,
+                                                            Cache.CapitalGainDeferralMessages.c2018})) ,
                                     new ExprTrunc1(
                                             new VariableAttr(
                                                     attr[373], false)))) ,
@@ -281,13 +281,13 @@ public class Endless__B4314__15__sid3__Endless2
                                     new ExprEqqInt(
                                             new VariableAttr(
                                                     attr[78]) ,
-                                            Cache.Constants2.firstYear) ,
+                                            Cache.CapitalGainDeferralMessages.c2018) ,
                                     new ExprLeInt(
                                             new VariableAttr(
                                                     attr[369], false) ,
                                             new ExprSubInt(
-                                                    Cache.Constants2.firstYear ,
-                                                    Cache.Definitions.fullRateYears))) ,
+                                                    Cache.CapitalGainDeferralMessages.c2018 ,
+                                                    Cache.ColumnTypes.year2014))) ,
                             new ExprLeDouble(
                                     new ExprMulDouble(
                                             new VariableAttr(
@@ -295,7 +295,7 @@ public class Endless__B4314__15__sid3__Endless2
                                             new ExprFun(
                                                     FunUserDef.HyreshusUnderlagHel_139 ,
                                                     new Expr[] {
-                                                            Cache.Constants2.firstYear})) ,
+                                                            Cache.CapitalGainDeferralMessages.c2018})) ,
                                     new ExprTrunc1(
                                             new VariableAttr(
                                                     attr[373], false)))) ,
@@ -309,7 +309,7 @@ public class Endless__B4314__15__sid3__Endless2
                                         new ExprFun(
                                                 FunUserDef.HyreshusUnderlagHel_139 ,
                                                 new Expr[] {
-                                                        Cache.Constants2.firstYear})))) ,
+                                                        Cache.CapitalGainDeferralMessages.c2018})))) ,
                 new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -317,18 +317,18 @@ public class Endless__B4314__15__sid3__Endless2
                                         new ExprEqqInt(
                                                 new VariableAttr(
                                                         attr[78]) ,
-                                                Cache.Constants2.firstYear) ,
+                                                Cache.CapitalGainDeferralMessages.c2018) ,
                                         new ExprGtInt(
                                                 new VariableAttr(
                                                         attr[369], false) ,
                                                 new ExprSubInt(
-                                                        Cache.Constants2.firstYear ,
-                                                        Cache.Definitions.fullRateYears))) ,
+                                                        Cache.CapitalGainDeferralMessages.c2018 ,
+                                                        Cache.ColumnTypes.year2014))) ,
                                 new ExprLeInt(
                                         new VariableAttr(
                                                 attr[369], false) ,
                                         new ExprSubInt(
-                                                Cache.Constants2.firstYear ,
+                                                Cache.CapitalGainDeferralMessages.c2018 ,
                                                 ValueInt.valueInt6))) ,
                             new ExprGtDouble(
                                     new ExprMulDouble(
@@ -337,7 +337,7 @@ public class Endless__B4314__15__sid3__Endless2
                                             new ExprFun(
                                                     FunUserDef.HyreshusUnderlagHalv_138 ,
                                                     new Expr[] {
-                                                            Cache.Constants2.firstYear})) ,
+                                                            Cache.CapitalGainDeferralMessages.c2018})) ,
                                     new ExprTrunc1(
                                             new VariableAttr(
                                                     attr[373], false)))) ,
@@ -354,18 +354,18 @@ public class Endless__B4314__15__sid3__Endless2
                                         new ExprEqqInt(
                                                 new VariableAttr(
                                                         attr[78]) ,
-                                                Cache.Constants2.firstYear) ,
+                                                Cache.CapitalGainDeferralMessages.c2018) ,
                                         new ExprGtInt(
                                                 new VariableAttr(
                                                         attr[369], false) ,
                                                 new ExprSubInt(
-                                                        Cache.Constants2.firstYear ,
-                                                        Cache.Definitions.fullRateYears))) ,
+                                                        Cache.CapitalGainDeferralMessages.c2018 ,
+                                                        Cache.ColumnTypes.year2014))) ,
                                 new ExprLeInt(
                                         new VariableAttr(
                                                 attr[369], false) ,
                                         new ExprSubInt(
-                                                Cache.Constants2.firstYear ,
+                                                Cache.CapitalGainDeferralMessages.c2018 ,
                                                 ValueInt.valueInt6))) ,
                             new ExprLeDouble(
                                     new ExprMulDouble(
@@ -374,7 +374,7 @@ public class Endless__B4314__15__sid3__Endless2
                                             new ExprFun(
                                                     FunUserDef.HyreshusUnderlagHalv_138 ,
                                                     new Expr[] {
-                                                            Cache.Constants2.firstYear})) ,
+                                                            Cache.CapitalGainDeferralMessages.c2018})) ,
                                     new ExprTrunc1(
                                             new VariableAttr(
                                                     attr[373], false)))) ,
@@ -388,20 +388,20 @@ public class Endless__B4314__15__sid3__Endless2
                                         new ExprFun(
                                                 FunUserDef.HyreshusUnderlagHalv_138 ,
                                                 new Expr[] {
-                                                        Cache.Constants2.firstYear})))) ,
+                                                        Cache.CapitalGainDeferralMessages.c2018})))) ,
                 new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
                                     new ExprEqqInt(
                                             new VariableAttr(
                                                     attr[78]) ,
-                                            Cache.Definitions.secondYear) ,
+                                            Cache.CapitalGainDeferralMessages.c2018) ,
                                     new ExprLeInt(
                                             new VariableAttr(
                                                     attr[369], false) ,
                                             new ExprSubInt(
-                                                    Cache.Definitions.secondYear ,
-                                                    Cache.Definitions.fullRateYears))) ,
+                                                    Cache.CapitalGainDeferralMessages.c2018 ,
+                                                    Cache.ColumnTypes.year2014))) ,
                             new ExprGtDouble(
                                     new ExprMulDouble(
                                             new VariableAttr(
@@ -409,7 +409,7 @@ public class Endless__B4314__15__sid3__Endless2
                                             new ExprFun(
                                                     FunUserDef.HyreshusUnderlagHel_139 ,
                                                     new Expr[] {
-                                                            Cache.Definitions.secondYear})) ,
+                                                            Cache.CapitalGainDeferralMessages.c2018})) ,
                                     new ExprTrunc1(
                                             new VariableAttr(
                                                     attr[373], false)))) ,
@@ -425,13 +425,13 @@ public class Endless__B4314__15__sid3__Endless2
                                     new ExprEqqInt(
                                             new VariableAttr(
                                                     attr[78]) ,
-                                            Cache.Definitions.secondYear) ,
+                                            Cache.CapitalGainDeferralMessages.c2018) ,
                                     new ExprLeInt(
                                             new VariableAttr(
                                                     attr[369], false) ,
                                             new ExprSubInt(
-                                                    Cache.Definitions.secondYear ,
-                                                    Cache.Definitions.fullRateYears))) ,
+                                                    Cache.CapitalGainDeferralMessages.c2018 ,
+                                                    Cache.ColumnTypes.year2014))) ,
                             new ExprLeDouble(
                                     new ExprMulDouble(
                                             new VariableAttr(
@@ -439,7 +439,7 @@ public class Endless__B4314__15__sid3__Endless2
                                             new ExprFun(
                                                     FunUserDef.HyreshusUnderlagHel_139 ,
                                                     new Expr[] {
-                                                            Cache.Definitions.secondYear})) ,
+                                                            Cache.CapitalGainDeferralMessages.c2018})) ,
                                     new ExprTrunc1(
                                             new VariableAttr(
                                                     attr[373], false)))) ,
@@ -453,7 +453,7 @@ public class Endless__B4314__15__sid3__Endless2
                                         new ExprFun(
                                                 FunUserDef.HyreshusUnderlagHel_139 ,
                                                 new Expr[] {
-                                                        Cache.Definitions.secondYear})))) ,
+                                                        Cache.CapitalGainDeferralMessages.c2018})))) ,
                 new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -461,18 +461,18 @@ public class Endless__B4314__15__sid3__Endless2
                                         new ExprEqqInt(
                                                 new VariableAttr(
                                                         attr[78]) ,
-                                                Cache.Definitions.secondYear) ,
+                                                Cache.CapitalGainDeferralMessages.c2018) ,
                                         new ExprGtInt(
                                                 new VariableAttr(
                                                         attr[369], false) ,
                                                 new ExprSubInt(
-                                                        Cache.Definitions.secondYear ,
-                                                        Cache.Definitions.fullRateYears))) ,
+                                                        Cache.CapitalGainDeferralMessages.c2018 ,
+                                                        Cache.ColumnTypes.year2014))) ,
                                 new ExprLeInt(
                                         new VariableAttr(
                                                 attr[369], false) ,
                                         new ExprSubInt(
-                                                Cache.Definitions.secondYear ,
+                                                Cache.CapitalGainDeferralMessages.c2018 ,
                                                 ValueInt.valueInt6))) ,
                             new ExprGtDouble(
                                     new ExprMulDouble(
@@ -481,7 +481,7 @@ public class Endless__B4314__15__sid3__Endless2
                                             new ExprFun(
                                                     FunUserDef.HyreshusUnderlagHalv_138 ,
                                                     new Expr[] {
-                                                            Cache.Definitions.secondYear})) ,
+                                                            Cache.CapitalGainDeferralMessages.c2018})) ,
                                     new ExprTrunc1(
                                             new VariableAttr(
                                                     attr[373], false)))) ,
@@ -498,18 +498,18 @@ public class Endless__B4314__15__sid3__Endless2
                                         new ExprEqqInt(
                                                 new VariableAttr(
                                                         attr[78]) ,
-                                                Cache.Definitions.secondYear) ,
+                                                Cache.CapitalGainDeferralMessages.c2018) ,
                                         new ExprGtInt(
                                                 new VariableAttr(
                                                         attr[369], false) ,
                                                 new ExprSubInt(
-                                                        Cache.Definitions.secondYear ,
-                                                        Cache.Definitions.fullRateYears))) ,
+                                                        Cache.CapitalGainDeferralMessages.c2018 ,
+                                                        Cache.ColumnTypes.year2014))) ,
                                 new ExprLeInt(
                                         new VariableAttr(
                                                 attr[369], false) ,
                                         new ExprSubInt(
-                                                Cache.Definitions.secondYear ,
+                                                Cache.CapitalGainDeferralMessages.c2018 ,
                                                 ValueInt.valueInt6))) ,
                             new ExprLeDouble(
                                     new ExprMulDouble(
@@ -518,7 +518,7 @@ public class Endless__B4314__15__sid3__Endless2
                                             new ExprFun(
                                                     FunUserDef.HyreshusUnderlagHalv_138 ,
                                                     new Expr[] {
-                                                            Cache.Definitions.secondYear})) ,
+                                                            Cache.CapitalGainDeferralMessages.c2018})) ,
                                     new ExprTrunc1(
                                             new VariableAttr(
                                                     attr[373], false)))) ,
@@ -532,7 +532,7 @@ public class Endless__B4314__15__sid3__Endless2
                                         new ExprFun(
                                                 FunUserDef.HyreshusUnderlagHalv_138 ,
                                                 new Expr[] {
-                                                        Cache.Definitions.secondYear})))) ,
+                                                        Cache.CapitalGainDeferralMessages.c2018})))) ,
                 ValueNothing.valueNothing)))))))));
         // Same endless parent as the inputs.
         attr[377].setEndlessParent((Endless)formRoot.node[361]);
@@ -554,13 +554,13 @@ public class Endless__B4314__15__sid3__Endless2
                                 new ExprEqqInt(
                                         new VariableAttr(
                                                 attr[78]) ,
-                                        Cache.Constants2.firstYear) ,
+                                        Cache.CapitalGainDeferralMessages.c2018) ,
                                 new ExprLeInt(
                                         new VariableAttr(
                                                 attr[369], false) ,
                                         new ExprSubInt(
-                                                Cache.Constants2.firstYear ,
-                                                Cache.Definitions.fullRateYears))) ,
+                                                Cache.CapitalGainDeferralMessages.c2018 ,
+                                                Cache.ColumnTypes.year2014))) ,
                 new ExprTrunc1(
                         new ExprMulDouble(
                                 new VariableAttr(
@@ -572,7 +572,7 @@ public class Endless__B4314__15__sid3__Endless2
                                                 new ExprFun(
                                                         FunUserDef.HyreshusBeloppHel_135 ,
                                                         new Expr[] {
-                                                                Cache.Constants2.firstYear})) ,
+                                                                Cache.CapitalGainDeferralMessages.c2018})) ,
                                         new ExprTrunc1(
                                                 new ExprMulDouble(
                                                         new VariableAttr(
@@ -580,20 +580,20 @@ public class Endless__B4314__15__sid3__Endless2
                                                         new ExprFun(
                                                                 FunUserDef.HyreshusAvgiftHel_133 ,
                                                                 new Expr[] {
-                                                                        Cache.Constants2.firstYear})))))) ,
+                                                                        Cache.CapitalGainDeferralMessages.c2018})))))) ,
                 new ExprIf(
                         new ExprAndBool(
                                 new ExprGtInt(
                                         new VariableAttr(
                                                 attr[369], false) ,
                                         new ExprSubInt(
-                                                Cache.Constants2.firstYear ,
-                                                Cache.Definitions.fullRateYears)) ,
+                                                Cache.CapitalGainDeferralMessages.c2018 ,
+                                                Cache.ColumnTypes.year2014)) ,
                                 new ExprLeInt(
                                         new VariableAttr(
                                                 attr[369], false) ,
                                         new ExprSubInt(
-                                                Cache.Constants2.firstYear ,
+                                                Cache.CapitalGainDeferralMessages.c2018 ,
                                                 ValueInt.valueInt6))) ,
                 new ExprTrunc1(
                         new ExprMulDouble(
@@ -606,7 +606,7 @@ public class Endless__B4314__15__sid3__Endless2
                                                 new ExprFun(
                                                         FunUserDef.HyreshusBeloppHalv_134 ,
                                                         new Expr[] {
-                                                                Cache.Constants2.firstYear})) ,
+                                                                Cache.CapitalGainDeferralMessages.c2018})) ,
                                         new ExprTrunc1(
                                                 new ExprMulDouble(
                                                         new VariableAttr(
@@ -614,19 +614,19 @@ public class Endless__B4314__15__sid3__Endless2
                                                         new ExprFun(
                                                                 FunUserDef.HyreshusAvgiftHalv_132 ,
                                                                 new Expr[] {
-                                                                        Cache.Constants2.firstYear})))))) ,
+                                                                        Cache.CapitalGainDeferralMessages.c2018})))))) ,
                 new ExprIf(
                         new ExprAndBool(
                                 new ExprEqqInt(
                                         new VariableAttr(
                                                 attr[78]) ,
-                                        Cache.Definitions.secondYear) ,
+                                        Cache.CapitalGainDeferralMessages.c2018) ,
                                 new ExprLeInt(
                                         new VariableAttr(
                                                 attr[369], false) ,
                                         new ExprSubInt(
-                                                Cache.Definitions.secondYear ,
-                                                Cache.Definitions.fullRateYears))) ,
+                                                Cache.CapitalGainDeferralMessages.c2018 ,
+                                                Cache.ColumnTypes.year2014))) ,
                 new ExprTrunc1(
                         new ExprMulDouble(
                                 new VariableAttr(
@@ -638,7 +638,7 @@ public class Endless__B4314__15__sid3__Endless2
                                                 new ExprFun(
                                                         FunUserDef.HyreshusBeloppHel_135 ,
                                                         new Expr[] {
-                                                                Cache.Definitions.secondYear})) ,
+                                                                Cache.CapitalGainDeferralMessages.c2018})) ,
                                         new ExprTrunc1(
                                                 new ExprMulDouble(
                                                         new VariableAttr(
@@ -646,20 +646,20 @@ public class Endless__B4314__15__sid3__Endless2
                                                         new ExprFun(
                                                                 FunUserDef.HyreshusAvgiftHel_133 ,
                                                                 new Expr[] {
-                                                                        Cache.Definitions.secondYear})))))) ,
+                                                                        Cache.CapitalGainDeferralMessages.c2018})))))) ,
                 new ExprIf(
                         new ExprAndBool(
                                 new ExprGtInt(
                                         new VariableAttr(
                                                 attr[369], false) ,
                                         new ExprSubInt(
-                                                Cache.Definitions.secondYear ,
-                                                Cache.Definitions.fullRateYears)) ,
+                                                Cache.CapitalGainDeferralMessages.c2018 ,
+                                                Cache.ColumnTypes.year2014)) ,
                                 new ExprLeInt(
                                         new VariableAttr(
                                                 attr[369], false) ,
                                         new ExprSubInt(
-                                                Cache.Definitions.secondYear ,
+                                                Cache.CapitalGainDeferralMessages.c2018 ,
                                                 ValueInt.valueInt6))) ,
                 new ExprTrunc1(
                         new ExprMulDouble(
@@ -672,7 +672,7 @@ public class Endless__B4314__15__sid3__Endless2
                                                 new ExprFun(
                                                         FunUserDef.HyreshusBeloppHalv_134 ,
                                                         new Expr[] {
-                                                                Cache.Definitions.secondYear})) ,
+                                                                Cache.CapitalGainDeferralMessages.c2018})) ,
                                         new ExprTrunc1(
                                                 new ExprMulDouble(
                                                         new VariableAttr(
@@ -680,7 +680,7 @@ public class Endless__B4314__15__sid3__Endless2
                                                         new ExprFun(
                                                                 FunUserDef.HyreshusAvgiftHalv_132 ,
                                                                 new Expr[] {
-                                                                        Cache.Definitions.secondYear})))))) ,
+                                                                        Cache.CapitalGainDeferralMessages.c2018})))))) ,
                 ValueNothing.valueNothing)))));
         // Same endless parent as the inputs.
         attr[379].setEndlessParent((Endless)formRoot.node[361]);
@@ -730,26 +730,26 @@ public class Endless__B4314__15__sid3__Endless2
         // For each field, buildRef configures the attribute one past the number passed here: 367
         // for 366, up to 379 for 378. Renumbering a field means renumbering those attr[] uses too.
         subNode[4]= new Field__StandardString   ( root_,this
-                        , Cache.Definitions.stringFieldDef,366);
+                        , Cache.ColumnTypes.formFieldF1,366);
         // Its value attribute 369 carries the three year conversion and rejection rules.
         subNode[5]= new Field___ArsAmount   ( root_,this
-                        , Cache.Definitions.yearFieldDef,368);
+                        , Cache.ColumnTypes.formFieldF2,368);
         // Its value attribute 371 is the amount that both result columns multiply by a yearly
         // factor.
         subNode[6]= new Field__StandardAmount   ( root_,this
-                        , Cache.Definitions.amountFieldDef,370);
+                        , Cache.ColumnTypes.formFieldF3,370);
         // Its value attribute 373 drives the default percent in 375 and is observed by attr[418].
         subNode[7]= new Field__StandardCurrency   ( root_,this
-                        , Cache.Definitions.currencyFieldDef,372);
+                        , Cache.ColumnTypes.formFieldF4,372);
         // Its value attribute 375 is clamped to maxPercent and multiplies both results.
         subNode[8]= new Field__StandardPercent   ( root_,this
-                        , Cache.Definitions.percentFieldDef,374);
+                        , Cache.ColumnTypes.formFieldF5,374);
         // Its value attribute 377 is the first computed result, observed by 400.
         subNode[9]= new Field__StandardCurrency   ( root_,this
-                        , Cache.Definitions.firstResultFieldDef,376);
+                        , Cache.ColumnTypes.formFieldF6,376);
         // Its value attribute 379 is the second computed result, observed by 398.
         subNode[10]= new Field__StandardCurrency   ( root_,this
-                        , Cache.Definitions.secondResultFieldDef,378);
+                        , Cache.ColumnTypes.formFieldF7,378);
 
     }
 

@@ -114,18 +114,18 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
                new ExprAndBool(
                   new ExprAnythingIn(new VariableAttr(attr[377], false)),
                   new ExprAndBool(
-                     new ExprGeInt(new VariableAttr(attr[377], false), Cache.columnTypes.intCenturyPivot),
-                     new ExprLeInt(new VariableAttr(attr[377], false), Cache.columnTypes.intShortYearMax))),
+                     new ExprGeInt(new VariableAttr(attr[377], false), Cache.Constants2.int31),
+                     new ExprLeInt(new VariableAttr(attr[377], false), Cache.CapitalGainDeferralMessages.intMaxTransferAmount))),
                new Expr[] {new ActionAssign(
                   attr[377],
-                  new ExprAddInt(new VariableAttr(attr[377], false), Cache.columnTypes.intCenturyBase),
+                  new ExprAddInt(new VariableAttr(attr[377], false), Cache.ColumnTypes.intNineteenHundred),
                   false)}),
             new Restriction(
                new ExprAndBool(
                   new ExprAnythingIn(new VariableAttr(attr[377], false)),
                   new ExprAndBool(
                      new ExprGeInt(new VariableAttr(attr[377], false), ValueInt.valueInt0),
-                     new ExprLtInt(new VariableAttr(attr[377], false), Cache.columnTypes.intCenturyPivot))),
+                     new ExprLtInt(new VariableAttr(attr[377], false), Cache.Constants2.int31))),
                new Expr[] {new ActionAssign(
                   attr[377],
                   new ExprAddInt(new VariableAttr(attr[377], false), ValueInt.valueInt2000),
@@ -136,15 +136,15 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
                      new ExprAnythingIn(new VariableAttr(attr[377], false)),
                      new ExprOrBool(
                         new ExprAndBool(
-                           new ExprLtInt(new VariableAttr(attr[377], false), Cache.columnTypes.intCenturyBase),
-                           new ExprGtInt(new VariableAttr(attr[377], false), Cache.columnTypes.intShortYearMax)),
+                           new ExprLtInt(new VariableAttr(attr[377], false), Cache.ColumnTypes.intNineteenHundred),
+                           new ExprGtInt(new VariableAttr(attr[377], false), Cache.CapitalGainDeferralMessages.intMaxTransferAmount)),
                         new ExprLtInt(new VariableAttr(attr[377], false), ValueInt.valueInt0))),
-                  new ExprGtInt(new VariableAttr(attr[377], false), Cache.columnTypes.intYearMax)),
+                  new ExprGtInt(new VariableAttr(attr[377], false), Cache.CapitalGainDeferralMessages.intMaxTransferAmount)),
                new Expr[] {
                   new ExprExtFun("Msg",
                      Type.typeBool, 
                      new Expr[] {
-                        Cache.columnTypes.wrongYearCaption, 
+                        Cache.DepreciationMessages.wrongFiscalYearLabel, 
                         Cache.ColumnTypes.invalidYearMessage, 
                         ValueString.valueString0}, 
                      Cache.ColumnTypes.stringTypes3),
@@ -170,7 +170,7 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
       attr[381].setExpr(
          new ExprIf(
             new ExprAnythingIn(new VariableAttr(attr[379], false)), 
-            Cache.columnTypes.doubleDefaultRate, 
+            Cache.ColumnTypes.oneDouble, 
             ValueNothing.valueNothing));
 
       attr[381].setEndlessParent((Endless) formRoot.node[369]);
@@ -183,16 +183,16 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
             new Restriction(
                new ExprAndBool(
                   new ExprAnythingIn(new VariableAttr(attr[381], false)),
-                  new ExprGtDouble(new VariableAttr(attr[381], false), Cache.columnTypes.doubleMaxRate)),
+                  new ExprGtDouble(new VariableAttr(attr[381], false), Cache.ColumnTypes.oneDouble)),
                new Expr[] {
                   new ExprExtFun("Msg",
                      Type.typeBool, 
                      new Expr[] {
-                        Cache.columnTypes.highRateCaption, 
+                        Cache.ColumnTypes.highRateMessage, 
                         Cache.ColumnTypes.highRateMessage, 
                         ValueString.valueString0}, 
                      Cache.ColumnTypes.stringTypes3),
-                  new ActionAssign(attr[381], Cache.columnTypes.doubleMaxRate, false)
+                  new ActionAssign(attr[381], Cache.ColumnTypes.oneDouble, false)
                }));
     // Both computed amounts multiply by this rate and must be woken when it changes or is clamped.
     attr[381].setObserver(new AttrRef[] {new EndlessInfo(attr[385], 2), new EndlessInfo(attr[383], 2)});
@@ -207,13 +207,13 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
          new ExprIf(
             new ExprAndBool(
                new ExprAndBool(
-                  new ExprEqqInt(new VariableAttr(attr[88]), Cache.constants.intTaxYear),
-                  new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.constants.intTaxYear, Cache.columnTypes.intFullAgeYears))),
+                  new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+                  new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))),
                new ExprLeDouble(
                   new VariableAttr(attr[379], false),
                   new ExprFun(
                      FunUserDef.SmåhusUnderlagHel_155, 
-                     new Expr[] {Cache.constants.intTaxYear}))), 
+                     new Expr[] {Cache.Constants2.int31}))), 
             new ExprTrunc1(
                new ExprMulDouble(
                   new VariableAttr(attr[381], false),
@@ -221,31 +221,31 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
             new ExprIf(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprEqqInt(new VariableAttr(attr[88]), Cache.constants.intTaxYear),
-                     new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.constants.intTaxYear, Cache.columnTypes.intFullAgeYears))),
+                     new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+                     new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))),
                   new ExprGtDouble(
                      new VariableAttr(attr[379], false),
                      new ExprFun(
                         FunUserDef.SmåhusUnderlagHel_155, 
-                        new Expr[] {Cache.constants.intTaxYear}))), 
+                        new Expr[] {Cache.Constants2.int31}))), 
                new ExprTrunc1(
                   new ExprMulDouble(
                      new VariableAttr(attr[381], false),
                      new ExprFun(
                         FunUserDef.SmåhusUnderlagHel_155, 
-                        new Expr[] {Cache.constants.intTaxYear}))), 
+                        new Expr[] {Cache.Constants2.int31}))), 
                new ExprIf(
                   new ExprAndBool(
                      new ExprAndBool(
                         new ExprAndBool(
-                           new ExprEqqInt(new VariableAttr(attr[88]), Cache.constants.intTaxYear),
-                           new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.constants.intTaxYear, Cache.columnTypes.intFullAgeYears))),
-                        new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.constants.intTaxYear, ValueInt.valueInt6))),
+                           new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+                           new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))),
+                        new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, ValueInt.valueInt6))),
                      new ExprLeDouble(
                         new VariableAttr(attr[379], false),
                         new ExprFun(
                            FunUserDef.SmåhusUnderlagHalv_154, 
-                           new Expr[] {Cache.constants.intTaxYear}))), 
+                           new Expr[] {Cache.Constants2.int31}))), 
                   new ExprTrunc1(
                      new ExprMulDouble(
                         new VariableAttr(attr[381], false),
@@ -254,30 +254,30 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
                      new ExprAndBool(
                         new ExprAndBool(
                            new ExprAndBool(
-                              new ExprEqqInt(new VariableAttr(attr[88]), Cache.constants.intTaxYear),
-                              new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.constants.intTaxYear, Cache.columnTypes.intFullAgeYears))),
-                           new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.constants.intTaxYear, ValueInt.valueInt6))),
+                              new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+                              new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))),
+                           new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, ValueInt.valueInt6))),
                         new ExprGtDouble(
                            new VariableAttr(attr[379], false),
                            new ExprFun(
                               FunUserDef.SmåhusUnderlagHalv_154, 
-                              new Expr[] {Cache.constants.intTaxYear}))), 
+                              new Expr[] {Cache.Constants2.int31}))), 
                      new ExprTrunc1(
                         new ExprMulDouble(
                            new VariableAttr(attr[381], false),
                            new ExprFun(
                               FunUserDef.SmåhusUnderlagHalv_154, 
-                              new Expr[] {Cache.constants.intTaxYear}))), 
+                              new Expr[] {Cache.Constants2.int31}))), 
                      new ExprIf(
                         new ExprAndBool(
                            new ExprAndBool(
-                              new ExprEqqInt(new VariableAttr(attr[88]), Cache.columnTypes.intOtherTaxYear),
-                              new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.columnTypes.intOtherTaxYear, Cache.columnTypes.intFullAgeYears))),
+                              new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+                              new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))),
                            new ExprLeDouble(
                               new VariableAttr(attr[379], false),
                               new ExprFun(
                                  FunUserDef.SmåhusUnderlagHel_155, 
-                                 new Expr[] {Cache.columnTypes.intOtherTaxYear}))), 
+                                 new Expr[] {Cache.Constants2.int31}))), 
                         new ExprTrunc1(
                            new ExprMulDouble(
                               new VariableAttr(attr[381], false),
@@ -285,31 +285,31 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
                         new ExprIf(
                            new ExprAndBool(
                               new ExprAndBool(
-                                 new ExprEqqInt(new VariableAttr(attr[88]), Cache.columnTypes.intOtherTaxYear),
-                                 new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.columnTypes.intOtherTaxYear, Cache.columnTypes.intFullAgeYears))),
+                                 new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+                                 new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))),
                               new ExprGtDouble(
                                  new VariableAttr(attr[379], false),
                                  new ExprFun(
                                     FunUserDef.SmåhusUnderlagHel_155, 
-                                    new Expr[] {Cache.columnTypes.intOtherTaxYear}))), 
+                                    new Expr[] {Cache.Constants2.int31}))), 
                            new ExprTrunc1(
                               new ExprMulDouble(
                                  new VariableAttr(attr[381], false),
                                  new ExprFun(
                                     FunUserDef.SmåhusUnderlagHel_155, 
-                                    new Expr[] {Cache.columnTypes.intOtherTaxYear}))), 
+                                    new Expr[] {Cache.Constants2.int31}))), 
                            new ExprIf(
                               new ExprAndBool(
                                  new ExprAndBool(
                                     new ExprAndBool(
-                                       new ExprEqqInt(new VariableAttr(attr[88]), Cache.columnTypes.intOtherTaxYear),
-                                       new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.columnTypes.intOtherTaxYear, Cache.columnTypes.intFullAgeYears))),
-                                    new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.columnTypes.intOtherTaxYear, ValueInt.valueInt6))),
+                                       new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+                                       new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))),
+                                    new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, ValueInt.valueInt6))),
                                  new ExprLeDouble(
                                     new VariableAttr(attr[379], false),
                                     new ExprFun(
                                        FunUserDef.SmåhusUnderlagHalv_154, 
-                                       new Expr[] {Cache.columnTypes.intOtherTaxYear}))), 
+                                       new Expr[] {Cache.Constants2.int31}))), 
                               new ExprTrunc1(
                                  new ExprMulDouble(
                                     new VariableAttr(attr[381], false),
@@ -318,20 +318,20 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
                                  new ExprAndBool(
                                     new ExprAndBool(
                                        new ExprAndBool(
-                                          new ExprEqqInt(new VariableAttr(attr[88]), Cache.columnTypes.intOtherTaxYear),
-                                          new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.columnTypes.intOtherTaxYear, Cache.columnTypes.intFullAgeYears))),
-                                       new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.columnTypes.intOtherTaxYear, ValueInt.valueInt6))),
+                                          new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+                                          new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))),
+                                       new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, ValueInt.valueInt6))),
                                     new ExprGtDouble(
                                        new VariableAttr(attr[379], false),
                                        new ExprFun(
                                           FunUserDef.SmåhusUnderlagHalv_154, 
-                                          new Expr[] {Cache.columnTypes.intOtherTaxYear}))), 
+                                          new Expr[] {Cache.Constants2.int31}))), 
                                  new ExprTrunc1(
                                     new ExprMulDouble(
                                        new VariableAttr(attr[381], false),
                                        new ExprFun(
                                           FunUserDef.SmåhusUnderlagHalv_154, 
-                                          new Expr[] {Cache.columnTypes.intOtherTaxYear}))), 
+                                          new Expr[] {Cache.Constants2.int31}))), 
                                  ValueNothing.valueNothing)))))))));
 
       // Like the other computed attributes, its endless parent is node[369].
@@ -351,76 +351,76 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
       attr[385].setExpr(
          new ExprIf(
             new ExprAndBool(
-               new ExprEqqInt(new VariableAttr(attr[88]), Cache.constants.intTaxYear),
-               new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.constants.intTaxYear, Cache.columnTypes.intFullAgeYears))), 
+               new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+               new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))), 
             new ExprTrunc1(
                new ExprMulDouble(
                   new VariableAttr(attr[381], false),
                   new ExprMinDouble(
                      new ExprFun(
                         FunUserDef.SmåhusBeloppHel_146, 
-                        new Expr[] {Cache.constants.intTaxYear}),
+                        new Expr[] {Cache.Constants2.int31}),
                      new ExprTrunc1(
                         new ExprMulDouble(
                            new VariableAttr(attr[379], false),
                            new ExprFun(
                               FunUserDef.SmåhusAvgiftHel_144, 
-                              new Expr[] {Cache.constants.intTaxYear})))))), 
+                              new Expr[] {Cache.Constants2.int31})))))), 
             new ExprIf(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprEqqInt(new VariableAttr(attr[88]), Cache.constants.intTaxYear),
-                     new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.constants.intTaxYear, Cache.columnTypes.intFullAgeYears))),
-                  new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.constants.intTaxYear, ValueInt.valueInt6))), 
+                     new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+                     new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))),
+                  new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, ValueInt.valueInt6))), 
                new ExprTrunc1(
                   new ExprMulDouble(
                      new VariableAttr(attr[381], false),
                      new ExprMinDouble(
                         new ExprFun(
                            FunUserDef.SmåhusBeloppHalv_145, 
-                           new Expr[] {Cache.constants.intTaxYear}),
+                           new Expr[] {Cache.Constants2.int31}),
                         new ExprTrunc1(
                            new ExprMulDouble(
                               new VariableAttr(attr[379], false),
                               new ExprFun(
                                  FunUserDef.SmåhusAvgiftHalv_143, 
-                                 new Expr[] {Cache.constants.intTaxYear})))))), 
+                                 new Expr[] {Cache.Constants2.int31})))))), 
                new ExprIf(
                   new ExprAndBool(
-                     new ExprEqqInt(new VariableAttr(attr[88]), Cache.columnTypes.intOtherTaxYear),
-                     new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.columnTypes.intOtherTaxYear, Cache.columnTypes.intFullAgeYears))), 
+                     new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+                     new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))), 
                   new ExprTrunc1(
                      new ExprMulDouble(
                         new VariableAttr(attr[381], false),
                         new ExprMinDouble(
                            new ExprFun(
                               FunUserDef.SmåhusBeloppHel_146, 
-                              new Expr[] {Cache.columnTypes.intOtherTaxYear}),
+                              new Expr[] {Cache.Constants2.int31}),
                            new ExprTrunc1(
                               new ExprMulDouble(
                                  new VariableAttr(attr[379], false),
                                  new ExprFun(
                                     FunUserDef.SmåhusAvgiftHel_144, 
-                                    new Expr[] {Cache.columnTypes.intOtherTaxYear})))))), 
+                                    new Expr[] {Cache.Constants2.int31})))))), 
                   new ExprIf(
                      new ExprAndBool(
                         new ExprAndBool(
-                           new ExprEqqInt(new VariableAttr(attr[88]), Cache.columnTypes.intOtherTaxYear),
-                           new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.columnTypes.intOtherTaxYear, Cache.columnTypes.intFullAgeYears))),
-                        new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.columnTypes.intOtherTaxYear, ValueInt.valueInt6))), 
+                           new ExprEqqInt(new VariableAttr(attr[88]), Cache.Constants2.int31),
+                           new ExprGtInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, Cache.Constants2.int31))),
+                        new ExprLeInt(new VariableAttr(attr[377], false), new ExprSubInt(Cache.Constants2.int31, ValueInt.valueInt6))), 
                      new ExprTrunc1(
                         new ExprMulDouble(
                            new VariableAttr(attr[381], false),
                            new ExprMinDouble(
                               new ExprFun(
                                  FunUserDef.SmåhusBeloppHalv_145, 
-                                 new Expr[] {Cache.columnTypes.intOtherTaxYear}),
+                                 new Expr[] {Cache.Constants2.int31}),
                               new ExprTrunc1(
                                  new ExprMulDouble(
                                     new VariableAttr(attr[379], false),
                                     new ExprFun(
                                        FunUserDef.SmåhusAvgiftHalv_143, 
-                                       new Expr[] {Cache.columnTypes.intOtherTaxYear})))))), 
+                                       new Expr[] {Cache.Constants2.int31})))))), 
                      ValueNothing.valueNothing)))));
 
       attr[385].setEndlessParent((Endless) formRoot.node[369]);
@@ -471,16 +471,16 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
 
       // Field ids are even (374 to 384), while buildRef configures the odd indexes 377 to 385;
       // keep both in step when adding or reordering fields.
-      subNode[4] = new Field__StandardString(form, this, Cache.columnTypes.textFieldSpec, 374);
+      subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 374);
 
-      subNode[5] = new Field___ArsAmount(form, this, Cache.columnTypes.yearFieldSpec, 376);
+      subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF2, 376);
 
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.columnTypes.amountFieldSpec, 378);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 378);
 
-      subNode[7] = new Field__StandardPercent(form, this, Cache.columnTypes.rateFieldSpec, 380);
+      subNode[7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 380);
 
-      subNode[8] = new Field__StandardCurrency(form, this, Cache.columnTypes.baseFieldSpec, 382);
+      subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 382);
 
-      subNode[9] = new Field__StandardCurrency(form, this, Cache.columnTypes.feeFieldSpec, 384);
+      subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 384);
    }
 }

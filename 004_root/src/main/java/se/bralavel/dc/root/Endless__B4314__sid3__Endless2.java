@@ -83,15 +83,15 @@ public final void buildRef()
                     new ExprAndBool(
                         new ExprGeInt(
                             new VariableAttr(attr[394], false),
-                            Cache.constants1.centuryPivot),
+                            Cache.ColumnTypes.intTwenty),
                         new ExprLeInt(new 
                             VariableAttr(attr[394], false),
-                            Cache.constants1.twoDigitYearMax))),
+                            Cache.ColumnTypes.intNinetyNine))),
                 new Expr[]{new ActionAssign(
                                     attr[394], 
                                     new ExprAddInt(
                                         new VariableAttr(attr[394], false), 
-                                        Cache.constants1.centuryBase),
+                                        Cache.ColumnTypes.intNineteenHundred),
                                         false)}) ,
              new Restriction(
                        new ExprAndBool(
@@ -101,7 +101,7 @@ public final void buildRef()
                                     new VariableAttr(attr[394], false),
                                     ValueInt.valueInt0),
                                 new ExprLtInt(new VariableAttr(attr[394], false),
-                                              Cache.constants1.centuryPivot))),
+                                              Cache.ColumnTypes.intTwenty))),
                         new Expr[]{new ActionAssign(
                                 attr[394], 
                                 new ExprAddInt(new VariableAttr(attr[394], false), 
@@ -115,17 +115,17 @@ public final void buildRef()
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[394], false),
-                                            Cache.constants1.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[394], false),
-                                            Cache.constants1.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                      new ExprLtInt(
                                             new VariableAttr(attr[394], false),
                                             ValueInt.valueInt0))),
                             new ExprGtInt(new VariableAttr(attr[394], false),
-                                          Cache.constants1.latestYear)),
+                                          Cache.ColumnTypes.intTwentyTwenty)),
                        new Expr[]{        new ExprExtFun("Msg", Type.typeBool, 
-                    new Expr[]{        Cache.constants1.yearMessageCode, 
+                    new Expr[]{        Cache.ColumnTypes.valueF, 
                                        Cache.ColumnTypes.invalidYearMessage, 
                                        ValueString.valueString0},
                     Cache.ColumnTypes.stringTypes3),
@@ -169,7 +169,7 @@ public final void buildRef()
     attr[400].setExpr(new ExprIf(
                             new ExprAnythingIn(
                                 new VariableAttr(attr[398], false)),
-                                Cache.constants1.defaultRate,
+                                Cache.Constants2.defaultUnitRate,
                                 ValueNothing.valueNothing));
     attr[400].setEndlessParent((Endless) formRoot.node[386]);
     // Four decimals are kept because the rate multiplies amounts and a coarser rate would shift
@@ -184,14 +184,14 @@ public final void buildRef()
                                  new VariableAttr(attr[400], false)),
                                  new ExprGtDouble(
                                      new VariableAttr(attr[400], false),
-                                     Cache.constants1.maxRate)),
+                                     Cache.ColumnTypes.oneDouble)),
     new Expr[]{       new ExprExtFun("Msg", Type.typeBool, 
-                             new Expr[]{    Cache.constants1.rateMessageCode, 
+                             new Expr[]{    Cache.ColumnTypes.valueLowerV, 
                                             Cache.ColumnTypes.highRateMessage, 
                                             ValueString.valueString0},
                        Cache.ColumnTypes.stringTypes3),
                                            new ActionAssign(attr[400], 
-                               Cache.constants1.maxRate,
+                               Cache.ColumnTypes.oneDouble,
                                false)}));
     // Only the two computed results read the rate, so only they are woken.
     attr[400].setObserver(new AttrRef[] {
@@ -211,14 +211,14 @@ public final void buildRef()
                new ExprAndBool(
                     new ExprEqqInt(
                          new VariableAttr( attr[88]),
-                         Cache.constants2.taxYear),
+                         Cache.ImprovementRuleTexts.taxRate1),
                     new ExprLeInt(
                          new VariableAttr(attr[394], false),
-                         new ExprSubInt( Cache.constants2.taxYear, Cache.constants1.fullRateYears))),
+                         new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014))),
                new ExprGtDouble(
                     new ExprMulDouble(
                          new VariableAttr(attr[396], false),
-                         new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants2.taxYear})),
+                         new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
                     new ExprTrunc1(new VariableAttr(attr[398],false)))),
           new ExprTrunc1(new ExprMulDouble(
                new VariableAttr(attr[400], false),
@@ -228,37 +228,37 @@ public final void buildRef()
                new ExprAndBool(
                     new ExprEqqInt(
                          new VariableAttr( attr[88]),
-                         Cache.constants2.taxYear),
+                         Cache.ImprovementRuleTexts.taxRate1),
                     new ExprLeInt(
                          new VariableAttr(attr[394], false),
-                         new ExprSubInt( Cache.constants2.taxYear, Cache.constants1.fullRateYears))),
+                         new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014))),
                new ExprLeDouble(
                     new ExprMulDouble(
                          new VariableAttr(attr[396], false),
-                         new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants2.taxYear})),
+                         new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
                     new ExprTrunc1(new VariableAttr(attr[398],false)))),
           new ExprTrunc1(new ExprMulDouble(
 								new VariableAttr(attr[400], false),
 								new ExprMulDouble(
 								     new VariableAttr(attr[396], false),
-								     new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants2.taxYear})))),
+								     new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})))),
      new ExprIf(
           new ExprAndBool(
                new ExprAndBool(
                     new ExprAndBool(
                          new ExprEqqInt(
                               new VariableAttr( attr[88]), 
-                              Cache.constants2.taxYear),
+                              Cache.ImprovementRuleTexts.taxRate1),
                          new ExprGtInt(
                               new VariableAttr(attr[394], false), 
-                              new ExprSubInt( Cache.constants2.taxYear, Cache.constants1.fullRateYears))),
+                              new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014))),
                     new ExprLeInt(
                          new VariableAttr(attr[394], false),
-                         new ExprSubInt( Cache.constants2.taxYear, ValueInt.valueInt6))),
+                         new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, ValueInt.valueInt6))),
                new ExprGtDouble(
                     new ExprMulDouble(
                          new VariableAttr(attr[396], false),
-                         new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants2.taxYear})),
+                         new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
                     new ExprTrunc1(new VariableAttr(attr[398],false)))),
           new ExprTrunc1(new ExprMulDouble(
 								new VariableAttr(attr[400], false),
@@ -269,36 +269,36 @@ public final void buildRef()
                     new ExprAndBool(
                          new ExprEqqInt(
                               new VariableAttr( attr[88]), 
-                              Cache.constants2.taxYear),
+                              Cache.ImprovementRuleTexts.taxRate1),
                          new ExprGtInt(
                               new VariableAttr(attr[394], false), 
-                              new ExprSubInt( Cache.constants2.taxYear, Cache.constants1.fullRateYears))),
+                              new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014))),
                     new ExprLeInt(
                          new VariableAttr(attr[394], false),
-                         new ExprSubInt( Cache.constants2.taxYear, ValueInt.valueInt6))),
+                         new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, ValueInt.valueInt6))),
                new ExprLeDouble(
                     new ExprMulDouble(
                          new VariableAttr(attr[396], false),
-                         new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants2.taxYear})),
+                         new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
                     new ExprTrunc1(new VariableAttr(attr[398],false)))),
           new ExprTrunc1(new ExprMulDouble(
 								new VariableAttr(attr[400], false),
 								new ExprMulDouble(
 								     new VariableAttr(attr[396], false),
-								     new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants2.taxYear})))),
+								     new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})))),
      new ExprIf(
           new ExprAndBool(
                new ExprAndBool(
                     new ExprEqqInt(
                          new VariableAttr( attr[88]),
-                         Cache.constants1.otherTaxYear),
+                         Cache.ImprovementRuleTexts.taxRate1),
                     new ExprLeInt(
                          new VariableAttr(attr[394], false),
-                         new ExprSubInt( Cache.constants1.otherTaxYear, Cache.constants1.fullRateYears))),
+                         new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014))),
                new ExprGtDouble(
                     new ExprMulDouble(
                          new VariableAttr(attr[396], false),
-                         new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants1.otherTaxYear})),
+                         new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
                     new ExprTrunc1(new VariableAttr(attr[398],false)))),
           new ExprTrunc1(new ExprMulDouble(
                               new VariableAttr(attr[400], false),
@@ -308,37 +308,37 @@ public final void buildRef()
                new ExprAndBool(
                     new ExprEqqInt(
                          new VariableAttr( attr[88]),
-                         Cache.constants1.otherTaxYear),
+                         Cache.ImprovementRuleTexts.taxRate1),
                     new ExprLeInt(
                          new VariableAttr(attr[394], false),
-                         new ExprSubInt( Cache.constants1.otherTaxYear, Cache.constants1.fullRateYears))),
+                         new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014))),
                new ExprLeDouble(
                     new ExprMulDouble(
                          new VariableAttr(attr[396], false),
-                         new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants1.otherTaxYear})),
+                         new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
                     new ExprTrunc1(new VariableAttr(attr[398],false)))),
           new ExprTrunc1(new ExprMulDouble(
                               new VariableAttr(attr[400], false),
                               new ExprMulDouble(
                                    new VariableAttr(attr[396], false),
-                                   new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.constants1.otherTaxYear})))),
+                                   new ExprFun(FunUserDef.HyreshusUnderlagHel_139, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})))),
      new ExprIf(
           new ExprAndBool(
                new ExprAndBool(
                     new ExprAndBool(
                          new ExprEqqInt(
                               new VariableAttr( attr[88]),
-                              Cache.constants1.otherTaxYear),
+                              Cache.ImprovementRuleTexts.taxRate1),
                          new ExprGtInt(
                               new VariableAttr(attr[394], false),
-                              new ExprSubInt( Cache.constants1.otherTaxYear, Cache.constants1.fullRateYears))),
+                              new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014))),
                     new ExprLeInt(
                          new VariableAttr(attr[394], false),
-                         new ExprSubInt( Cache.constants1.otherTaxYear, ValueInt.valueInt6))),
+                         new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, ValueInt.valueInt6))),
                new ExprGtDouble(
                     new ExprMulDouble(
                          new VariableAttr(attr[396], false),
-                         new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants1.otherTaxYear})),
+                         new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
                     new ExprTrunc1(new VariableAttr(attr[398],false)))),
           new ExprTrunc1(new ExprMulDouble(
 								new VariableAttr(attr[400], false),
@@ -349,23 +349,23 @@ public final void buildRef()
                     new ExprAndBool(
                          new ExprEqqInt(
                               new VariableAttr( attr[88]),
-                              Cache.constants1.otherTaxYear),
+                              Cache.ImprovementRuleTexts.taxRate1),
                          new ExprGtInt(
                               new VariableAttr(attr[394], false),
-                              new ExprSubInt( Cache.constants1.otherTaxYear, Cache.constants1.fullRateYears))),
+                              new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014))),
                     new ExprLeInt(
                          new VariableAttr(attr[394], false),
-                         new ExprSubInt( Cache.constants1.otherTaxYear, ValueInt.valueInt6))),
+                         new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, ValueInt.valueInt6))),
                new ExprLeDouble(
                     new ExprMulDouble(
                          new VariableAttr(attr[396], false),
-                         new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants1.otherTaxYear})),
+                         new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
                     new ExprTrunc1(new VariableAttr(attr[398],false)))),
           new ExprTrunc1(new ExprMulDouble(
 								new VariableAttr(attr[400], false),
 								new ExprMulDouble(
 								     new VariableAttr(attr[396], false),
-								     new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.constants1.otherTaxYear})))),
+								     new ExprFun(FunUserDef.HyreshusUnderlagHalv_138, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})))),
 ValueNothing.valueNothing)))))))));
     attr[402].setEndlessParent((Endless) formRoot.node[386]);
     // The result is stored with no decimals, in addition to the truncation inside the expression.
@@ -386,70 +386,70 @@ ValueNothing.valueNothing)))))))));
     attr[404].setExpr(new ExprIf(new ExprAndBool(
          new ExprEqqInt(
               new VariableAttr( attr[88]),
-              Cache.constants2.taxYear),
+              Cache.ImprovementRuleTexts.taxRate1),
          new ExprLeInt(
               new VariableAttr(attr[394], false),
-              new ExprSubInt( Cache.constants2.taxYear, Cache.constants1.fullRateYears))),
+              new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014))),
     new ExprTrunc1(new ExprMulDouble(
 				new VariableAttr(attr[400], false),
 				new ExprMinDouble(
 				    new ExprMulDouble(
 				         new VariableAttr(attr[396], false),
-				         new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[]{Cache.constants2.taxYear})),
+				         new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
 				    new ExprTrunc1(new ExprMulDouble(
 				                             new VariableAttr(attr[398], false),
-				                             new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{Cache.constants2.taxYear})))))),
+				                             new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})))))),
 		new ExprIf(
          new ExprAndBool(
               new ExprGtInt(
                    new VariableAttr(attr[394], false),
-                   new ExprSubInt( Cache.constants2.taxYear, Cache.constants1.fullRateYears)),
+                   new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014)),
               new ExprLeInt(
                    new VariableAttr(attr[394], false),
-                   new ExprSubInt( Cache.constants2.taxYear, ValueInt.valueInt6))),
+                   new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, ValueInt.valueInt6))),
          new ExprTrunc1(new ExprMulDouble(
 				new VariableAttr(attr[400], false),
 				new ExprMinDouble(
 				    new ExprMulDouble(
 				         new VariableAttr(attr[396], false),
-				         new ExprFun(FunUserDef.HyreshusBeloppHalv_134, new Expr[]{Cache.constants2.taxYear})),
+				         new ExprFun(FunUserDef.HyreshusBeloppHalv_134, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
 				    new ExprTrunc1(new ExprMulDouble(
 				                             new VariableAttr(attr[398], false),
-				                             new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{Cache.constants2.taxYear})))))),
+				                             new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})))))),
       new ExprIf(
      new ExprAndBool(
      new ExprEqqInt(
           new VariableAttr( attr[88]),
-          Cache.constants1.otherTaxYear),
+          Cache.ImprovementRuleTexts.taxRate1),
      new ExprLeInt(
           new VariableAttr(attr[394], false),
-          new ExprSubInt( Cache.constants1.otherTaxYear, Cache.constants1.fullRateYears))),
+          new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014))),
      new ExprTrunc1(new ExprMulDouble(
 				new VariableAttr(attr[400], false),
 				new ExprMinDouble(
 				    new ExprMulDouble(
 				         new VariableAttr(attr[396], false),
-				         new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[]{Cache.constants1.otherTaxYear})),
+				         new ExprFun(FunUserDef.HyreshusBeloppHel_135, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
 				    new ExprTrunc1(new ExprMulDouble(
 				                             new VariableAttr(attr[398], false),
-				                             new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{Cache.constants1.otherTaxYear})))))),
+				                             new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})))))),
       new ExprIf(
          new ExprAndBool(
               new ExprGtInt(
                    new VariableAttr(attr[394], false),
-                   new ExprSubInt( Cache.constants1.otherTaxYear, Cache.constants1.fullRateYears)),
+                   new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, Cache.ColumnTypes.year2014)),
               new ExprLeInt(
                    new VariableAttr(attr[394], false),
-                   new ExprSubInt( Cache.constants1.otherTaxYear, ValueInt.valueInt6))),
+                   new ExprSubInt( Cache.ImprovementRuleTexts.taxRate1, ValueInt.valueInt6))),
          new ExprTrunc1(new ExprMulDouble(
 				new VariableAttr(attr[400], false),
 				new ExprMinDouble(
 				    new ExprMulDouble(
 				         new VariableAttr(attr[396], false),
-				         new ExprFun(FunUserDef.HyreshusBeloppHalv_134, new Expr[]{Cache.constants1.otherTaxYear})),
+				         new ExprFun(FunUserDef.HyreshusBeloppHalv_134, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
 				    new ExprTrunc1(new ExprMulDouble(
 				                             new VariableAttr(attr[398], false),
-				                             new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{Cache.constants1.otherTaxYear})))))), 
+				                             new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})))))), 
  ValueNothing.valueNothing )))));
     attr[404].setEndlessParent((Endless) formRoot.node[386]);
     // Like attr[402], this result carries no decimals.
@@ -496,13 +496,13 @@ public Endless__B4314__sid3__Endless2(Form form, Section sup, String[] name,
  
   // The field slots are kept in this order. The numbers 391–403 step by two, and buildRef
   // configures attr indices 392–404, also stepping by two.
-  subNode[4] = new Field__StandardString(form, this, Cache.constants1.textField, 391);
-  subNode[5] = new Field___ArsAmount(form, this, Cache.constants1.yearField, 393);
-  subNode[6] = new Field__StandardAmount(form, this, Cache.constants1.amountField, 395);
-  subNode[7] = new Field__StandardCurrency(form, this, Cache.constants1.valueField, 397);
-  subNode[8] = new Field__StandardPercent(form, this, Cache.constants1.rateField, 399);
-  subNode[9] = new Field__StandardCurrency(form, this, Cache.constants1.basisResultField, 401);
-  subNode[10] = new Field__StandardCurrency(form, this, Cache.constants1.feeResultField, 403);
+  subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 391);
+  subNode[5] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF2, 393);
+  subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF3, 395);
+  subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 397);
+  subNode[8] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF5, 399);
+  subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 401);
+  subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 403);
 }
 
 }

@@ -775,10 +775,10 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 (attr[222]).setEndlessParent((Endless) formRoot.node[192]);
 (attr[222])
 .setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[220],false))),
-new ExprNot(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeAterfuppsk),
+new ExprNot(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventTexts.aterfuppskLabel),
 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[220],false), new VariableAttr(attr[261],true)),
 new ExprLtDouble(new VariableAttr(attr[220],false), ValueInt.valueInt0))), ValueInt.New(1),
-new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeAterfuppsk),
+new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventTexts.aterfuppskLabel),
 new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[40]),
 new VariableAttr(new AttrRefWithIndex(72,152,7,new VariableAttr(attr[20])))),
 new ExprLeDate(new VariableAttr(attr[40]),
@@ -801,28 +801,28 @@ new ActionAssign(attr[222], ValueInt.New(0), true)
 }));
 
 (attr[223])
-.setExpr( new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1659),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1658)),
+.setExpr( new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventCodes.ShareSwapPlusLockUpperLabel),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventCodes.ShareSwapMinusLockUpperLabel)),
 ValueInt.New(0),
 new ExprNot(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[202],false))))
 ));
 (attr[223]).setEndlessParent((Endless) formRoot.node[192]);
 (attr[225])
 .setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-false)), Cache.stringConstants.codeAterfuppsk),
+false)), Cache.EventTexts.aterfuppskLabel),
 new ExprOrBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
-Cache.stringConstants.label1674),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1658)),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop)))),
-new ExprEqqString(new VariableAttr(attr[175]), Cache.noticeTexts.businessRelatedCode)),
+Cache.EventCodes.saljPrefix),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.ShareSwapMinusLockUpperLabel)),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.inlosenPrefix),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.aterkopLabel)))),
+new ExprEqqString(new VariableAttr(attr[175]), Cache.AcceptNotes.businessRelatedNote1)),
 new ExprOrBool(new ExprLtDate(new VariableAttr(attr[198],false),
 new VariableAttr(new AttrRefWithIndex(72,28,7,new VariableAttr(attr[20])))),
 new ExprGeDate(new VariableAttr(attr[198],false),
 new VariableAttr(new AttrRefWithIndex(72,29,7,new VariableAttr(attr[20])))))),
 ValueNothing.valueNothing,
-new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1674)),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.saljPrefix)),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
 ValueInt.valueInt0),
 new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
@@ -835,13 +835,13 @@ ValueNothing.valueNothing,
 new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[220],
 false)), new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
 new VariableAttr(attr[269],false)))),
-new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1665),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1663),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1693),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaPlus),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvPlus),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterinvestera))))))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.TypeCodeKOP),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.TypeCodeIB),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.nyemissionLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.gavaPlusCode),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.arvPlusCode),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.AbsentConstants.codeaterinvestera))))))),
 new ExprIf(new ExprAndBool(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
 ValueInt.valueInt0),
 new ExprGtDouble(new VariableAttr(attr[205],false),
@@ -853,24 +853,24 @@ new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)
 new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
 new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
 new VariableAttr(attr[269],false)), ValueNothing.valueNothing)),
-new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeAterfuppsk),
+new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.aterfuppskLabel),
 new ExprUminusDouble(new VariableAttr(attr[255],false)),
 new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
-Cache.stringConstants.label1674),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1658)),
+Cache.EventCodes.saljPrefix),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.ShareSwapMinusLockUpperLabel)),
 new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[220],
 false)), new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
 new VariableAttr(attr[269],false)),
 new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
-Cache.stringConstants.codeInlosen),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop)),
+Cache.EventCodes.inlosenPrefix),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.aterkopLabel)),
 new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205],
 false), new VariableAttr(attr[211],false)), new VariableAttr(attr[216],false))),
 new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
 new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[24]), ValueString.valueString0),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall)))),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.kvittningLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.stangningLabel),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.forfallLabel)))),
 new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel),
 new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
 new VariableAttr(attr[243],false)), new VariableAttr(attr[255],false)),
@@ -885,13 +885,13 @@ new VariableAttr(attr[269],false))), ValueNothing.valueNothing))))))));
 		(attr[82]), (attr[103]), (attr[88]), (attr[111]), (attr[107]), (attr[101]), });
 (attr[227])
 .setExpr( new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-false)), Cache.stringConstants.label1674),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaMinus),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvMinus),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeUtnyttjad)))))),
-new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+false)), Cache.EventCodes.saljPrefix),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.inlosenPrefix),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.aterkopLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.gavaMinusCode),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.arvMinusCode),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.utnyttjadLabel)))))),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
 ValueInt.valueInt0),
 new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
@@ -905,22 +905,22 @@ new ExprMakeDefined(new VariableAttr(attr[231],true))))),
 new ExprMulDouble(new VariableAttr(attr[205],false),
 new ExprMakeDefined(new VariableAttr(attr[231],true)))),
 new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
-Cache.stringConstants.label1658), new ExprAnythingIn(new VariableAttr(attr[231],true))),
+Cache.EventCodes.ShareSwapMinusLockUpperLabel), new ExprAnythingIn(new VariableAttr(attr[231],true))),
 new ExprMulDouble(new VariableAttr(attr[205],false),
 new ExprMakeDefined(new VariableAttr(attr[231],true))),
-new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeAterfuppsk),
+new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.aterfuppskLabel),
 ValueInt.valueInt0,
 new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
-Cache.stringConstants.label1658), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[231],true)))),
+Cache.EventCodes.ShareSwapMinusLockUpperLabel), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[231],true)))),
 ValueInt.valueInt0,
 new ExprIf(new ExprAndBool(new VariableAttr(attr[23]),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeLosen))))),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.kvittningLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.stangningLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.forfallLabel),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.losenLabel))))),
 new ExprMulDouble(new VariableAttr(attr[205],false),
 new ExprMakeDefined(new VariableAttr(attr[231],true))),
-new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
 new ExprIf(new ExprAndBool(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
 ValueInt.valueInt0),
 new ExprGtDouble(new VariableAttr(attr[205],false),
@@ -934,13 +934,13 @@ new VariableAttr(attr[220],false)), new VariableAttr(attr[220],false))))))));
 (attr[227]).setObserver(new AttrRef[]{(new EndlessInfo(attr[267],2)), (new EndlessInfo(attr[243],2)), (new EndlessInfo(attr[229],2)), (new EndlessInfo(attr[235],2)), });
 (attr[229])
 .setExpr( new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-false)), Cache.stringConstants.label1674),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaMinus),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvMinus),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeUtnyttjad)))))),
-new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+false)), Cache.EventCodes.saljPrefix),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.inlosenPrefix),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.aterkopLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.gavaMinusCode),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.arvMinusCode),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.utnyttjadLabel)))))),
+new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
 ValueInt.valueInt0),
 new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
@@ -951,7 +951,7 @@ new ExprAddDouble(new VariableAttr(attr[227],false),
 new ExprMakeDefined(new VariableAttr(attr[229],true))))),
 new ExprAddDouble(new VariableAttr(attr[227],false),
 new ExprMakeDefined(new VariableAttr(attr[229],true)))),
-new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
 new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0)),
 new ExprIf(new ExprGtDouble(new VariableAttr(attr[205],false),
 new ExprFun(FunUserDef.Abs_418, new Expr[]{new ExprMakeDefined(new VariableAttr(attr[209],true))})),
@@ -980,8 +980,8 @@ new ActionAssign(attr[233], new ExprMakeDefined(new VariableAttr(attr[231],true)
 .setExpr( ValueNothing.valueNothing);
 (attr[233]).setEndlessParent((Endless) formRoot.node[192]);
 (attr[235])
-.setExpr( new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1674)),
+.setExpr( new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.saljPrefix)),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
 ValueInt.valueInt0),
 new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
@@ -990,13 +990,13 @@ new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[220],false)),
 new ExprMakeDefined(new ExprDivDouble(new VariableAttr(attr[209],true),
 new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)})))),
 new ExprUminusDouble(new VariableAttr(attr[220],false))),
-new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1665),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1663),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1693),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaPlus),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvPlus),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterinvestera))))))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.TypeCodeKOP),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.TypeCodeIB),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.nyemissionLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.gavaPlusCode),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.arvPlusCode),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.AbsentConstants.codeaterinvestera))))))),
 new ExprIf(new ExprAndBool(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
 ValueInt.valueInt0),
 new ExprGtDouble(new VariableAttr(attr[205],false),
@@ -1010,12 +1010,12 @@ new Expr[]{new VariableAttr(attr[239],true)})),
 new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)})),
 ValueNothing.valueNothing)),
 new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
-Cache.stringConstants.label1674),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1658)),
+Cache.EventCodes.saljPrefix),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.ShareSwapMinusLockUpperLabel)),
 new ExprUminusDouble(new VariableAttr(attr[220],false)),
-new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.inlosenPrefix),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.aterkopLabel))),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
 ValueInt.valueInt0),
 new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
@@ -1027,16 +1027,16 @@ new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)})))
 new ExprUminusDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205],false),
 new VariableAttr(attr[211],false)), new VariableAttr(attr[216],false)))),
 new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
-Cache.stringConstants.codeInlosen),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop)),
+Cache.EventCodes.inlosenPrefix),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.aterkopLabel)),
 new ExprUminusDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205],false),
 new VariableAttr(attr[211],false)), new VariableAttr(attr[216],false))),
-new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeAterfuppsk),
+new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.aterfuppskLabel),
 ValueInt.valueInt0,
 new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[24]), ValueString.valueString0),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall)))),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.kvittningLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.stangningLabel),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.forfallLabel)))),
 new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.holderLabel),
 new ExprUminusDouble(new VariableAttr(attr[220],false)),
 new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel),
@@ -1046,8 +1046,8 @@ new VariableAttr(attr[227],false), ValueNothing.valueNothing)), ValueNothing.val
 (attr[235]).setObserver(new AttrRef[]{(attr[92]), (attr[85]), (new EndlessInfo(attr[243],2)), (new EndlessInfo(attr[225],2)),
 (new EndlessInfo(attr[237],2)), });
 (attr[237])
-.setExpr( new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1674)),
+.setExpr( new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.saljPrefix)),
 new ExprIf(new ExprEqqDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
 new VariableAttr(attr[235],false),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
@@ -1059,19 +1059,19 @@ new VariableAttr(attr[235],false)),
 new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
 new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[237],true)),
 new VariableAttr(attr[235],false)), ValueInt.valueInt0))),
-new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1665),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1663),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1693),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaPlus),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvPlus),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterinvestera))))))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.TypeCodeKOP),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.TypeCodeIB),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.nyemissionLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.gavaPlusCode),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.arvPlusCode),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.AbsentConstants.codeaterinvestera))))))),
 new ExprIf(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
 new ExprSubDouble(new ExprMakeDefined(new VariableAttr(attr[237],true)),
 new VariableAttr(attr[235],false)), ValueInt.valueInt0),
-new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.inlosenPrefix),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.aterkopLabel))),
 new ExprIf(new ExprEqqDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0),
 new VariableAttr(attr[235],false),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
@@ -1088,7 +1088,7 @@ new ExprMakeDefined(new VariableAttr(attr[237],true)), ValueInt.valueInt0)))));
 (attr[237]).setDecimals(0);
 (attr[237]).setObserver(new AttrRef[]{(new EndlessInfo(attr[237],3)), (new EndlessInfo(attr[239],2)), });
 (attr[239])
-.setExpr( new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+.setExpr( new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
 																new ExprNeqDouble((new VariableAttr(attr[209],false)) , ValueInt.valueInt0)),
 	new ExprDivDouble(new VariableAttr(attr[237],false) , new ExprFun(FunUserDef.Abs_418,new Expr[]{
      new VariableAttr(attr[209],false)
@@ -1110,42 +1110,42 @@ new ActionAssign(attr[241], new ExprMakeDefined(new VariableAttr(attr[239],true)
 (attr[241]).setEndlessParent((Endless) formRoot.node[192]);
 (attr[243])
 .setExpr( new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-false)), Cache.stringConstants.codeInlosen),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop)),
+false)), Cache.EventCodes.inlosenPrefix),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.aterkopLabel)),
 new ExprIf(new ExprLeDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[235],false),
 new VariableAttr(attr[227],false)), new VariableAttr(attr[220],false)), ValueInt.valueInt0),
 new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[227],false)),
 new VariableAttr(attr[220],false)),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[235],
 false), new VariableAttr(attr[227],false)), new VariableAttr(attr[220],false)),
-new ExprMulDouble(new VariableAttr(attr[235],false), Cache.stringConstants.ratio08)), new VariableAttr(attr[172])),
-new ExprMulDouble(new VariableAttr(attr[235],false), Cache.definitions.couponTaxRate20),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.EventTexts.ratio08)), new VariableAttr(attr[172])),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.ColumnTypes.rate0202),
 new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[227],false)),
 new VariableAttr(attr[220],false)))),
 new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[24]), ValueString.valueString0),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall)))),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.kvittningLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.stangningLabel),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.forfallLabel)))),
 new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.holderLabel),
 new ExprUminusDouble(new VariableAttr(attr[227],false)),
 new ExprIf(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel),
 new VariableAttr(attr[220],false), ValueNothing.valueNothing)),
-new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
 new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0)),
-new ExprNeqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1674)),
+new ExprNeqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.saljPrefix)),
 new ExprIf(new ExprLeDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
 new VariableAttr(attr[227],false)), ValueInt.valueInt0), new VariableAttr(attr[227],false),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
 new VariableAttr(attr[227],false)),
-new ExprMulDouble(new VariableAttr(attr[235],false), Cache.stringConstants.ratio08)), new VariableAttr(attr[172])),
-new ExprMulDouble(new VariableAttr(attr[235],false), Cache.definitions.couponTaxRate20), new VariableAttr(attr[227],false))),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.EventTexts.ratio08)), new VariableAttr(attr[172])),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.ColumnTypes.rate0202), new VariableAttr(attr[227],false))),
 new ExprIf(new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[235],false),
 new VariableAttr(attr[227],false)), ValueInt.valueInt0),
 new ExprUminusDouble(new VariableAttr(attr[227],false)),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[235],false),
 new VariableAttr(attr[227],false)),
-new ExprMulDouble(new VariableAttr(attr[235],false), Cache.stringConstants.ratio08)), new VariableAttr(attr[172])),
-new ExprMulDouble(new VariableAttr(attr[235],false), Cache.definitions.couponTaxRate20),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.EventTexts.ratio08)), new VariableAttr(attr[172])),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.ColumnTypes.rate0202),
 new ExprUminusDouble(new VariableAttr(attr[227],false))))))));
 (attr[243]).setEndlessParent((Endless) formRoot.node[192]);
 (attr[243]).setDecimals(0);
@@ -1156,10 +1156,10 @@ new ExprUminusDouble(new VariableAttr(attr[227],false))))))));
  ValueInt.valueInt0),
  (new VariableAttr(attr[231],false)),
 	new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble((new VariableAttr(attr[127])),(new VariableAttr(attr[231],false))),
- new ExprMulDouble(new VariableAttr(attr[127]) , Cache.stringConstants.ratio08)),
+ new ExprMulDouble(new VariableAttr(attr[127]) , Cache.EventTexts.ratio08)),
  (new VariableAttr(attr[172]))
 ),
- new ExprMulDouble((new VariableAttr(attr[127])) , Cache.definitions.couponTaxRate20),
+ new ExprMulDouble((new VariableAttr(attr[127])) , Cache.ColumnTypes.rate0202),
  (new VariableAttr(attr[231],false)))
 ),
 new ExprIf(new ExprLtDouble((new VariableAttr(attr[209],false)), ValueInt.valueInt0),
@@ -1167,10 +1167,10 @@ new ExprIf(new ExprLeDouble(new ExprSubDouble((new VariableAttr(attr[239],false)
  ValueInt.valueInt0),
 (new VariableAttr(attr[127])),
 	new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble((new VariableAttr(attr[239],false)),(new VariableAttr(attr[127]))),
- new ExprMulDouble(new VariableAttr(attr[239],false) , Cache.stringConstants.ratio08)),
+ new ExprMulDouble(new VariableAttr(attr[239],false) , Cache.EventTexts.ratio08)),
  (new VariableAttr(attr[172]))
 ),
- new ExprMulDouble((new VariableAttr(attr[239],false)) , Cache.definitions.couponTaxRate20),
+ new ExprMulDouble((new VariableAttr(attr[239],false)) , Cache.ColumnTypes.rate0202),
  (new VariableAttr(attr[127])))
 ),
 ValueNothing.valueNothing)));
@@ -1184,28 +1184,28 @@ ValueNothing.valueNothing)));
 (attr[247]).setObserver(new AttrRef[]{(attr[91]), (attr[84]), (attr[63]), (attr[58]), (attr[51]), });
 (attr[249])
 .setExpr( new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-false)), Cache.stringConstants.label1674),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1658),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeKvittning),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeStangning),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeForfall))))))),
-new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
+false)), Cache.EventCodes.saljPrefix),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.inlosenPrefix),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.aterkopLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.ShareSwapMinusLockUpperLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.kvittningLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.stangningLabel),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.forfallLabel))))))),
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
 new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)), ValueInt.valueInt0)),
 new ExprGtDouble(new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)}),
 new ExprMakeDefined(new VariableAttr(attr[209],true)))),
 new ExprMakeDefined(new VariableAttr(attr[209],true)),
 new ExprFun(FunUserDef.Abs_418, new Expr[]{new VariableAttr(attr[205],false)})),
-new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeAterfuppsk),
+new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.aterfuppskLabel),
 ValueInt.valueInt0,
-new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.stringConstants.shortSaleLabel),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1665),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1663),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1693),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaPlus),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvPlus),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterinvestera))))))),
+new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.blankningText),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.TypeCodeKOP),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.TypeCodeIB),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.nyemissionLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.gavaPlusCode),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.arvPlusCode),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.AbsentConstants.codeaterinvestera))))))),
 new ExprIf(new ExprAndBool(new ExprLtDouble(new ExprMakeDefined(new VariableAttr(attr[209],true)),
 ValueInt.valueInt0),
 new ExprGtDouble(new VariableAttr(attr[205],false),
@@ -1221,12 +1221,12 @@ new VariableAttr(attr[205],false), ValueNothing.valueNothing)), ValueNothing.val
 .setExpr( new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty((new VariableAttr(attr[40]))),
 	new ExprGeDate((new VariableAttr(attr[198],false)), (new VariableAttr(attr[40])))),
 	new ExprLeDate((new VariableAttr(attr[198],false)), (new VariableAttr(attr[42])))),
-new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1674),
-	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeInlosen),
-	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeaterkop),
-	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeGavaMinus),
-	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeArvMinus),	
-	new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.codeUtnyttjad)
+new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventCodes.saljPrefix),
+	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventCodes.inlosenPrefix),
+	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventCodes.aterkopLabel),
+	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventCodes.gavaMinusCode),
+	new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventCodes.arvMinusCode),	
+	new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventTexts.utnyttjadLabel)
 ))))),	new ExprGtDouble(
 		new ExprUminusDouble((new VariableAttr(attr[205],false))),
 		 (new VariableAttr(attr[259],true)))),
@@ -1246,13 +1246,13 @@ ValueNothing.valueNothing
 (attr[251]).setDecimals(4);
 (attr[251]).setObserver((attr[43]));
 (attr[253])
-.setExpr( new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1659),
+.setExpr( new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventCodes.ShareSwapPlusLockUpperLabel),
 	ValueInt.valueInt1,
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[40])),
 	new ExprGeDate(new VariableAttr(attr[198],false), new VariableAttr(attr[40]))),
 	new ExprLeDate(new VariableAttr(attr[198],false), new VariableAttr(attr[42]))),
-  new ExprIf(new ExprOrBool( new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1683),
-  	new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.stringConstants.label1700)),
+  new ExprIf(new ExprOrBool( new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventCodes.splitLabel),
+  	new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),Cache.EventCodes.fondemLabel)),
 	new ExprMulDouble(new ExprDivDouble(
 			new ExprMakeDefined((new VariableAttr(attr[209],false))),
 			new ExprMakeDefined((new VariableAttr(attr[209],true)))
@@ -1268,19 +1268,19 @@ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(att
 (attr[253]).setObserver(new AttrRef[]{(new EndlessInfo(attr[253],3)), (new EndlessInfo(attr[251],2)), });
 (attr[255])
 .setExpr( new ExprMakeDefined(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],
-false)), Cache.stringConstants.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))),
+false)), Cache.EventCodes.ShareSwapMinusLockUpperLabel), new ExprNotEmpty(new VariableAttr(attr[28]))),
 new VariableAttr(new AttrRefWithIndex(79,136,7,new VariableAttr(attr[28]))),
 new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)),
-Cache.stringConstants.label1659), new ExprNotEmpty(new VariableAttr(attr[27]))),
+Cache.EventCodes.ShareSwapPlusLockUpperLabel), new ExprNotEmpty(new VariableAttr(attr[27]))),
 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(79,136,7,new VariableAttr(attr[27])))),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[198],false),
 new VariableAttr(attr[42])),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.label1674),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeInlosen),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeaterkop),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeGavaMinus),
-new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeArvMinus),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeUtnyttjad))))))),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.saljPrefix),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.inlosenPrefix),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.aterkopLabel),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.gavaMinusCode),
+new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventCodes.arvMinusCode),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.utnyttjadLabel))))))),
 new ExprGtDouble(new ExprUminusDouble(new VariableAttr(attr[205],false)),
 new VariableAttr(attr[259],true))),
 new ExprIf(new ExprLeDouble(new ExprMakeDefined(new VariableAttr(attr[257],true)),
@@ -1296,7 +1296,7 @@ new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[205],false)),
 new VariableAttr(attr[259],true))), ValueInt.valueInt0)),
 new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[198],false),
 new VariableAttr(attr[42])),
-new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.stringConstants.codeAterfuppsk)),
+new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202],false)), Cache.EventTexts.aterfuppskLabel)),
 new ExprIf(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(attr[261],true)),
 new VariableAttr(attr[220],false)), new ExprUminusDouble(new VariableAttr(attr[220],false)),
 new ExprUminusDouble(new VariableAttr(attr[261],true))), ValueInt.valueInt0))))));
@@ -1326,7 +1326,7 @@ anothermethod2( );
         // only because 30 > 20. For label1683 and label1700 it is PosValue_432 of attr[257] +
         // attr[257] / attr[209] * attr[205], e.g. 100 + 100 / 50 * 10 = 120. Any other code keeps
         // attr[257] read with the true flag.
-        attr[257].setExpr(new ExprMakeDefined(new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1659), new VariableAttr(new AttrRefWithIndex(79, 113, 7, new VariableAttr(attr[27]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[198], false), new VariableAttr(attr[42])), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))))), new ExprGtDouble(new ExprUminusDouble(new VariableAttr(attr[205], false)), new VariableAttr(attr[259], true))), new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[257], true)), new VariableAttr(attr[205], false)), new VariableAttr(attr[259], true))}), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[257], true)), new ExprMulDouble(new ExprDivDouble(new ExprMakeDefined(new VariableAttr(attr[257], true)), new ExprMakeDefined(new VariableAttr(attr[209], true))), new VariableAttr(attr[205], false)))}), new ExprMakeDefined(new VariableAttr(attr[257], true)))))));
+        attr[257].setExpr(new ExprMakeDefined(new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new VariableAttr(new AttrRefWithIndex(79, 113, 7, new VariableAttr(attr[27]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[198], false), new VariableAttr(attr[42])), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.AbsentConstants.codeaterkop), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel))))))), new ExprGtDouble(new ExprUminusDouble(new VariableAttr(attr[205], false)), new VariableAttr(attr[259], true))), new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[257], true)), new VariableAttr(attr[205], false)), new VariableAttr(attr[259], true))}), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel)), new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[257], true)), new ExprMulDouble(new ExprDivDouble(new ExprMakeDefined(new VariableAttr(attr[257], true)), new ExprMakeDefined(new VariableAttr(attr[209], true))), new VariableAttr(attr[205], false)))}), new ExprMakeDefined(new VariableAttr(attr[257], true)))))));
         // Each attribute in this method is attached to node[192]. The cast requires node[192] to
         // be an Endless, or it throws ClassCastException.
         attr[257].setEndlessParent((Endless) node[192]);
@@ -1339,39 +1339,39 @@ anothermethod2( );
         // attr[259] (true) + attr[205], e.g. 20 + 15 = 35. label1683 and label1700 scale by
         // attr[259] / attr[209] in the same way as attr[257]. attr[257] reads this value with the
         // true flag in its own condition.
-        attr[259].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1659), new ExprNotEmpty(new VariableAttr(attr[27]))), new ExprMakeDefined(new VariableAttr(attr[209], true)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad)))))), new ExprMakeDefined(new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[259], true)), new VariableAttr(attr[205], false))})), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprMakeDefined(new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[259], true)), new ExprMulDouble(new ExprDivDouble(new ExprMakeDefined(new VariableAttr(attr[259], true)), new ExprMakeDefined(new VariableAttr(attr[209], true))), new VariableAttr(attr[205], false)))})), new ExprMakeDefined(new VariableAttr(attr[259], true))))));
+        attr[259].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprNotEmpty(new VariableAttr(attr[27]))), new ExprMakeDefined(new VariableAttr(attr[209], true)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.AbsentConstants.codeaterkop), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel)))))), new ExprMakeDefined(new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[259], true)), new VariableAttr(attr[205], false))})), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel)), new ExprMakeDefined(new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[259], true)), new ExprMulDouble(new ExprDivDouble(new ExprMakeDefined(new VariableAttr(attr[259], true)), new ExprMakeDefined(new VariableAttr(attr[209], true))), new VariableAttr(attr[205], false)))})), new ExprMakeDefined(new VariableAttr(attr[259], true))))));
         attr[259].setEndlessParent((Endless) node[192]);
         attr[259].setDecimals(6);
         attr[259].setObserver(new AttrRef[]{attr[347], new EndlessInfo(attr[259], 3), new EndlessInfo(attr[257], 3), new EndlessInfo(attr[278], 3), new EndlessInfo(attr[255], 3), new EndlessInfo(attr[251], 3)});
         // For label1658 with a non-empty attr[28], the value read with the true flag is kept.
         // Otherwise attr[255] is added to it, e.g. 40 + 15 = 55. Both terms pass through
         // ExprMakeDefined before the addition.
-        attr[261].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[261], true)), new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[255], false)), new ExprMakeDefined(new VariableAttr(attr[261], true)))));
+        attr[261].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.ShareSwapMinusLockUpperLabel), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[261], true)), new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[255], false)), new ExprMakeDefined(new VariableAttr(attr[261], true)))));
         attr[261].setEndlessParent((Endless) node[192]);
         attr[261].setDecimals(4);
         attr[261].setObserver(new AttrRef[]{new AttrRefWithSelection(79, 85, 2, 7), new AttrRefWithSelection(77, 212, 2, 7), new AttrRefWithSelection(72, 227, 2, 7), attr[349], new EndlessInfo(attr[222], 3), attr[65], new EndlessInfo(attr[269], 2), attr[187], new EndlessInfo(attr[255], 3), new EndlessInfo(attr[261], 3), new AttrRefWithSelection(72, 219, 2, 7), new EndlessInfo(attr[220], 3)});
         // attr[263], attr[265], attr[267] and attr[269] share this gate of label1658 with a
         // non-empty attr[28], and outside it they are ValueNothing. The gate is repeated in each
         // expression, so a change must be made in all four.
-        attr[263].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[209], true)), ValueNothing.valueNothing));
+        attr[263].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.ShareSwapMinusLockUpperLabel), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[209], true)), ValueNothing.valueNothing));
         attr[263].setEndlessParent((Endless) node[192]);
         attr[263].setDecimals(4);
         attr[263].setObserver(new AttrRefWithSelection(79, 23, 2, 7));
-        attr[265].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[243], false)), ValueNothing.valueNothing));
+        attr[265].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.ShareSwapMinusLockUpperLabel), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[243], false)), ValueNothing.valueNothing));
         attr[265].setEndlessParent((Endless) node[192]);
         attr[265].setDecimals(4);
         attr[265].setObserver(new AttrRefWithSelection(79, 24, 2, 7));
-        attr[267].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new ExprUminusDouble(new VariableAttr(attr[227], false))), ValueNothing.valueNothing));
+        attr[267].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.ShareSwapMinusLockUpperLabel), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new ExprUminusDouble(new VariableAttr(attr[227], false))), ValueNothing.valueNothing));
         attr[267].setEndlessParent((Endless) node[192]);
         attr[267].setDecimals(4);
         attr[267].setObserver(new AttrRefWithSelection(79, 25, 2, 7));
-        attr[269].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1658), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[261], false)), ValueNothing.valueNothing));
+        attr[269].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.ShareSwapMinusLockUpperLabel), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[261], false)), ValueNothing.valueNothing));
         attr[269].setEndlessParent((Endless) node[192]);
         attr[269].setDecimals(4);
         attr[269].setObserver(new AttrRef[]{new AttrRefWithSelection(79, 26, 2, 7), attr[61], attr[60], attr[59], attr[58], attr[57], attr[53], attr[52], attr[51], attr[50], new EndlessInfo(attr[225], 2)});
         // attr[202] is compared here as entered, without ExprUpperCase, unlike most rules in this
         // method. attr[273] does the same.
-        attr[271].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.section.label1652), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[198], true)), ValueNothing.valueNothing));
+        attr[271].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.EventCodes.ShareSwapMinusLockLabel), new ExprNotEmpty(new VariableAttr(attr[28]))), new ExprMakeDefined(new VariableAttr(attr[198], true)), ValueNothing.valueNothing));
         attr[271].setEndlessParent((Endless) node[192]);
         // A non-empty attr[271] that fails DateOk raises the message and then assigns ValueNothing
         // to attr[271], so an invalid date does not stay in the field. An empty value never
@@ -1380,7 +1380,7 @@ anothermethod2( );
         attr[271].setObserver(attr[33]);
         // label1657 gives exchangeLabelPlus, label1652 gives exchangeLabelMinus, and any other
         // value gives ValueNothing. The comparison is case-sensitive.
-        attr[273].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[202], false), Cache.section.label1657), Cache.section.exchangeLabelPlus, new ExprIf(new ExprEqqString(new VariableAttr(attr[202], false), Cache.section.label1652), Cache.section.exchangeLabelMinus, ValueNothing.valueNothing)));
+        attr[273].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[202], false), Cache.EventCodes.ShareSwapPlusLockLabel), Cache.EventTexts.aktiebytePlusText, new ExprIf(new ExprEqqString(new VariableAttr(attr[202], false), Cache.EventCodes.ShareSwapMinusLockLabel), Cache.EventTexts.aktiebyteMinusText, ValueNothing.valueNothing)));
         attr[273].setEndlessParent((Endless) node[192]);
         attr[273].setObserver(new AttrRef[]{attr[39], attr[38], attr[37], attr[36]});
         // The default is attr[205] minus Cache.section.ratio1467. The restriction below can
@@ -1399,7 +1399,7 @@ anothermethod2( );
         // sharesSuffix. The third joins two Cache.section parts. A case that fits neither gives
         // ValueString.valueString0. Unlike the attr[257] and attr[259] lists, this five-code list
         // has no codeaterkop.
-        attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[275], false)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), ValueInt.New(0)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(Cache.section.upskovReturnPart, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[255], false)}), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.formatting.kronorSuffix), ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), new ExprAddString(new ExprAddString(Cache.section.upskovSharesIncreasePart, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[257], false), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.EventCodes.sharesSuffix), ValueString.valueString0), ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprAddString(Cache.section.remainingUpskovPart, Cache.section.resultIncreasePart), ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), new ExprAddString(Cache.section.upskovPerSharePart, Cache.section.upskovSharesChangePart), ValueString.valueString0), ValueString.valueString0))}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[276], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[275], new VariableAttr(attr[205], false), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[275], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
+        attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[275], false)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), ValueInt.New(0)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(Cache.Constants2.functionReturnPart1, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[255], false)}), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.EventCodes.kronorSuffix), ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), new ExprAddString(new ExprAddString(Cache.EventCodes.NoSharesDisposalNotePart1, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[257], false), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.EventCodes.sharesSuffix), ValueString.valueString0), ValueString.valueString0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprAddString(Cache.DepreciationMessages.netRemainingLabel, Cache.ImprovementRuleTexts.PeriodResultBulletPart1), ValueString.valueString0), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), new ExprAddString(Cache.AcceptNotes.salePricePerShareLabel, Cache.ImprovementRuleTexts.msgChangeSharesRedemption), ValueString.valueString0), ValueString.valueString0))}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[276], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[275], new VariableAttr(attr[205], false), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[275], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
         attr[275].setObserver(new AttrRef[]{new EndlessInfo(attr[276], 2)});
         // attr[276] starts at 1. Its restriction condition is the exact negation of the attr[275]
         // condition (attr[275] present and the same branch test), so in any state exactly one of
@@ -1407,11 +1407,11 @@ anothermethod2( );
         // edited in both, or they stop being complements.
         attr[276].setExpr(1);
         attr[276].setEndlessParent((Endless) node[192]);
-        attr[276].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[275], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), ValueInt.New(0))))), new Expr[]{new ActionAssign(attr[276], ValueInt.New(0), true)}));
+        attr[276].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[275], false))), new ExprNot(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel))))), new ExprLtDouble(new VariableAttr(attr[255], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprLtDouble(new VariableAttr(attr[205], false), ValueInt.valueInt0)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel)), new ExprGtDouble(new VariableAttr(attr[257], false), ValueInt.valueInt0)), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[275], false), new VariableAttr(attr[205], false)), new ExprAnythingIn(new VariableAttr(attr[205], false))), ValueInt.New(0))))), new Expr[]{new ActionAssign(attr[276], ValueInt.New(0), true)}));
         // The condition is a copy of the second attr[257] branch and must stay identical to it.
         // When it holds, the value is PosValue_432 of attr[257] read with the true flag minus
         // attr[257] read with the false flag. Otherwise ValueNothing is passed to ExprMakeDefined.
-        attr[278].setExpr(new ExprMakeDefined(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[198], false), new VariableAttr(attr[42])), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad))))))), new ExprGtDouble(new ExprUminusDouble(new VariableAttr(attr[205], false)), new VariableAttr(attr[259], true))), new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprMakeDefined(new ExprSubDouble(new VariableAttr(attr[257], true), new VariableAttr(attr[257], false)))}), ValueNothing.valueNothing)));
+        attr[278].setExpr(new ExprMakeDefined(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[198], false), new VariableAttr(attr[42])), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.AbsentConstants.codeaterkop), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel))))))), new ExprGtDouble(new ExprUminusDouble(new VariableAttr(attr[205], false)), new VariableAttr(attr[259], true))), new ExprFun(FunUserDef.PosValue_432, new Expr[]{new ExprMakeDefined(new ExprSubDouble(new VariableAttr(attr[257], true), new VariableAttr(attr[257], false)))}), ValueNothing.valueNothing)));
         attr[278].setEndlessParent((Endless) node[192]);
         attr[278].setDecimals(6);
         attr[278].setObserver(attr[62]);
@@ -1425,7 +1425,7 @@ anothermethod2( );
         // Fires when IsEvalOn holds and attr[212] has a value. The twelve listed codes clear
         // attr[280], and any other code copies attr[212]. attr[282] repeats the same twelve codes,
         // and the two lists must match.
-        attr[281].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[212], false))), new Expr[]{new ActionAssign(attr[280], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))))))))), ValueNothing.valueNothing, new VariableAttr(attr[212], false)), false)}));
+        attr[281].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[212], false))), new Expr[]{new ActionAssign(attr[280], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.avknoppningLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utdelningLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.aterfuppskLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.losenLabel)))))))))))), ValueNothing.valueNothing, new VariableAttr(attr[212], false)), false)}));
         attr[282].setExpr(0);
         attr[282].setEndlessParent((Endless) node[192]);
         // Fires once IsEvalOn holds and attr[221] has a value. The twelve codes also listed for
@@ -1437,7 +1437,7 @@ anothermethod2( );
         // negated branch gives (-1000 - 50) / 10 = -105 and the last branch gives (1000 - 50) / 10
         // = 95. The issuerLabel branch tests the current attr[280], the value this action
         // replaces, rather than attr[221].
-        attr[282].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[221], false))), new Expr[]{new ActionAssign(attr[280], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))))))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop)), new VariableAttr(attr[212], false), new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.holderLabel)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeKvittning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeStangning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeForfall), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1679), new ExprGtDouble(new VariableAttr(attr[280], false), ValueInt.valueInt0))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[221], false), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false)))))))), false)}));
+        attr[282].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[221], false))), new Expr[]{new ActionAssign(attr[280], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.avknoppningLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utdelningLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.aterfuppskLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.losenLabel)))))))))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.AbsentConstants.codeaterkop)), new VariableAttr(attr[212], false), new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.holderLabel)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.kvittningLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.stangningLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.forfallLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprGtDouble(new VariableAttr(attr[280], false), ValueInt.valueInt0))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false))), new ExprMakeDefined(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[221], false), new VariableAttr(attr[216], false)), new VariableAttr(attr[205], false)))))))), false)}));
         attr[283].setExpr(0);
         attr[283].setEndlessParent((Endless) node[192]);
         attr[283].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[280], ValueNothing.valueNothing, false)}));
@@ -1481,12 +1481,12 @@ anothermethod2( );
         // For label1569, codeInlosenaktie, codeAvknoppning, codeUtdelning and label1605, a
         // positive attr[221] is negated, so the result is never above zero. Every other code
         // writes attr[205] * attr[212] + attr[216], e.g. 10 * 5 + 3 = 53.
-        attr[295].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[212], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[212], false)), new VariableAttr(attr[216], false))))), false)}));
+        attr[295].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[212], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.losenLabel)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.AbsentConstants.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.aterfuppskLabel))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.avknoppningLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utdelningLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[212], false)), new VariableAttr(attr[216], false))))), false)}));
         attr[296].setExpr(0);
         attr[296].setEndlessParent((Endless) node[192]);
         // Same action as attr[295], but it fires on attr[216], and the last branch uses attr[211]
         // instead of attr[212]: attr[205] * attr[211] + attr[216].
-        attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[216], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[211], false)), new VariableAttr(attr[216], false))))), false)}));
+        attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[216], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.losenLabel)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.AbsentConstants.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.aterfuppskLabel))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.avknoppningLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utdelningLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[211], false)), new VariableAttr(attr[216], false))))), false)}));
         attr[297].setExpr(0);
         attr[297].setEndlessParent((Endless) node[192]);
         // Fires when attr[221] has a value, and branch order decides the result. For
@@ -1500,12 +1500,12 @@ anothermethod2( );
         // for codeAterfuppsk with attr[261] = 500: 800 gives 500, and -20 gives 500. An input of
         // 300 gives 0 when the attr[198] year does not exceed the attr[40] year, and 300
         // otherwise.
-        attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[221], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[221], false), new VariableAttr(attr[261], true)), new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))), new VariableAttr(attr[261], true), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk), new ExprNot(new ExprGtInt(new ExprYear(new VariableAttr(attr[198], false)), new ExprYear(new VariableAttr(attr[40]))))), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), ValueInt.valueInt0, new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1674), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop)), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.holderLabel)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeKvittning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeStangning), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeForfall), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1679), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)))))))), false)}));
+        attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[221], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.aterfuppskLabel), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[221], false), new VariableAttr(attr[261], true)), new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))), new VariableAttr(attr[261], true), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.aterfuppskLabel), new ExprNot(new ExprGtInt(new ExprYear(new VariableAttr(attr[198], false)), new ExprYear(new VariableAttr(attr[40]))))), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), ValueInt.valueInt0, new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenaktie), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.avknoppningLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utdelningLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.AbsentConstants.codeaterkop)), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new ExprIf(new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.losenLabel), new ExprNeqDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.holderLabel)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.kvittningLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprOrBool(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.stangningLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.forfallLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[23]), new ExprEqqString(new VariableAttr(attr[24]), Cache.EventTexts.issuerLabel)), new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0))), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)))))))), false)}));
         attr[298].setExpr(0);
         attr[298].setEndlessParent((Endless) node[192]);
         // Same action as attr[296], including attr[211] in the last branch, but it fires when
         // attr[205] has a value.
-        attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[205], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1683), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1700), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeGavaMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeArvMinus), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtnyttjad), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeLosen)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosen), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAterfuppsk))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1569), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeInlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeAvknoppning), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.codeUtdelning), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.section.label1605))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[211], false)), new VariableAttr(attr[216], false))))), false)}));
+        attr[298].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprAnythingIn(new VariableAttr(attr[205], false))), new Expr[]{new ActionAssign(attr[294], new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.gavaMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventCodes.arvMinusCode), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utnyttjadLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.losenLabel)))))), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenText), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.AbsentConstants.codeaterkop), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.aterfuppskLabel))), new ExprIf(new ExprLtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[221], false)}), new VariableAttr(attr[221], false)), new ExprIf(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.inlosenaktie), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.avknoppningLabel), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.EventTexts.utdelningLabel), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[202], false)), Cache.DepreciationMessages.dateLabel))))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[221], false), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[221], false)), new VariableAttr(attr[221], false)), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[205], false), new VariableAttr(attr[211], false)), new VariableAttr(attr[216], false))))), false)}));
         attr[299].setExpr(0);
         attr[299].setEndlessParent((Endless) node[192]);
         attr[299].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{new ActionAssign(attr[294], ValueNothing.valueNothing, false)}));
@@ -1545,10 +1545,10 @@ anothermethod2( );
     attr[306].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
     // attr[308] copies attr[202] only when attr[202] has a value equal to one of the eight listed
     // labels. Any other value, or no value, yields nothing.
-    attr[308].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[202], false)), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.spinOffLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.dividendLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.label1513), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.redemptionShortLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.PropertyMessages.redemptionShareLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.label1514), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.stringConstants.repurchaseLabel), new ExprEqqString(new VariableAttr(attr[202], false), Cache.EventCodes.splitLabel))))))))), new VariableAttr(attr[202], false), ValueNothing.valueNothing));
+    attr[308].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[202], false)), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.AcceptNotes.dateSpinOffLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.CompanyNotices.dividendsYear1Text), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.AcceptNotes.redemptionDateLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.PropertyMessages.redemptionShareLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[202], false), Cache.AcceptNotes.repurchaseDateLabel), new ExprEqqString(new VariableAttr(attr[202], false), Cache.EventCodes.splitLabel))))))))), new VariableAttr(attr[202], false), ValueNothing.valueNothing));
     attr[308].setEndlessParent((Endless) formRoot.node[192]);
     // When attr[308] has a value, node[307] is sent "Set" with Cache.noticeTexts.intSettingL.
-    attr[308].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[308], false)), new Expr[] { new ActionSend(node[307], "Set", new Expr[] { Cache.noticeTexts.intSettingL }) }));
+    attr[308].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[308], false)), new Expr[] { new ActionSend(node[307], "Set", new Expr[] { Cache.ImprovementRuleTexts.rateL }) }));
     // attr[310] counts upward from its own value: empty gives 1, and 4 gives 5.
     attr[310].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[310], true)), new ExprAddInt(new VariableAttr(attr[310], true), ValueInt.valueInt1), ValueInt.valueInt1));
     attr[310].setEndlessParent((Endless) formRoot.node[192]);

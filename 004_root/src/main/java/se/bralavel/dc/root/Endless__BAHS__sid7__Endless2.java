@@ -69,9 +69,9 @@ public class Endless__BAHS__sid7__Endless2 extends Endless {
 						     new VariableAttr(attr[775], false))),
 				     new Expr[] {
 					 new ExprExtFun("Msg", Type.typeBool,
-							new Expr[] { Cache.definitions.wrongDateMessage1,
-								     Cache.definitions.wrongDateMessage2,
-								     Cache.definitions.wrongDateMessage3 },
+							new Expr[] { Cache.ColumnTypes.valueCodeV,
+								     Cache.ColumnTypes.invalidDateMessage,
+								     Cache.ColumnTypes.validDateHint },
 							Cache.ColumnTypes.stringTypes3),
 					 new ActionAssign(attr[775], ValueNothing.valueNothing, false)
 				     }));

@@ -65,7 +65,7 @@ public class Endless__BAHS__sid7__Endless3 extends Endless {
                  new ExprAnythingIn(new VariableAttr(attr[803], false))), 
               new Expr[]{ 
                  new ExprExtFun("Msg", Type.typeBool, 
-                    new Expr[]{Cache.Definitions.invalidDateMsgFirst, Cache.Definitions.invalidDateMsgSecond, Cache.Definitions.invalidDateMsgThird}, 
+                    new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, 
                     Cache.ColumnTypes.stringTypes3), 
                  new ActionAssign(attr[803], ValueNothing.valueNothing, false) 
               }) // --- Attr(805)

@@ -123,11 +123,11 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
        new Expr[]{
          new ExprExtFun("Msg",Type.typeBool,
            new Expr[]{
-             Cache.definitions.invalidDateMsgType
+             Cache.EventCodes.InvalidTypeNotice
              ,
-             Cache.definitions.invalidDateMsgText
+             Cache.ColumnTypes.invalidDateMessage
              ,
-             Cache.definitions.invalidDateMsgHint
+             Cache.ColumnTypes.invalidDateMessage
            }
            ,Cache.ColumnTypes.stringTypes3
          )
@@ -201,9 +201,9 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
              new Expr[]{
                new ExprExtFun("Msg",Type.typeBool,
                  new Expr[]{
-                   Cache.definitions.standardMsgType
+                   Cache.DeferralFormMessages.msgStandardIncomeCalculated
                    ,
-                   Cache.propertyMessages.dateOutOfRangeMsgText
+                   Cache.ImprovementRuleTexts.saleDateOutOfYearMsg
                    ,
                    ValueString.valueString0
                  }
@@ -362,7 +362,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                  new ExprMulDouble
                    (new VariableAttr(attr[55],false)
                     ,
-                    Cache.definitions.schablonRate
+                    Cache.FormConstants.rate2_2
                    )
                )
        )
@@ -377,12 +377,12 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                new ExprFun(
                                                        FunUserDef.Ask_734,
                                                        new Expr[]{
-                                                               Cache.definitions.schablonAskTitle,
+                                                               Cache.EventTexts.schablon20Label,
                                                                new ExprAddString(new ExprAddString(new ExprAddString(
-                                                                       Cache.definitions.schablonAskTextStart,
-                                                                       Cache.definitions.schablonAskTextContinued),
-                                                                       Cache.propertyMessages.restrictionAskTextEnding),
-                                                                       Cache.propertyMessages.restrictionAskTextClosing)}),
+                                                                       Cache.DeferralFormMessages.msgConnectBsfAttachment,
+                                                                       Cache.DeferralFormMessages.msgManualEntriesUsed),
+                                                                       Cache.ValidationMessages2.simplificationRuleEnding),
+                                                                       Cache.Constants2.askCopyInk2Question)}),
                                                new ActionList
                                                        (new Expr[]{
                                                                new ActionAssign
@@ -392,7 +392,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                                        new ExprMulDouble
                                                                                (new VariableAttr(attr[55],false)
                                                                                 ,
-                                                                                Cache.definitions.schablonRate
+                                                                                Cache.FormConstants.rate2_2
                                                                                )
                                                                        ,
                                                                        false
@@ -455,7 +455,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                new ExprMulDouble
                  (new VariableAttr(attr[55],false)
                   ,
-                  Cache.definitions.schablonRate
+                  Cache.FormConstants.rate2_2
                  )
              )
            )
@@ -520,7 +520,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                                             new ExprMulDouble
                                                                                     (new VariableAttr(attr[55],false)
                                                                                             ,
-                                                                                            Cache.definitions.schablonRate
+                                                                                            Cache.FormConstants.rate2_2
                                                                                     )
                                                                     )
                                                                     ,
@@ -530,13 +530,13 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                             new ExprFun(
                                                                                                     FunUserDef.Ask_734,
                                                                                                     new Expr[]{
-                                                                                                            new ExprAddString(Cache.definitions.notListedAskTitle,
-                                                                                                                    Cache.definitions.askTitleEnd),
+                                                                                                            new ExprAddString(Cache.DeferralFormMessages.formValuesOverwriteMsg,
+                                                                                                                    Cache.ColumnTypes.bfsWarningPart2),
                                                                                                             new ExprAddString(
                                                                                                                     new ExprAddString(
-                                                                                                                            new ExprAddString(Cache.definitions.schablonAskTextStart,Cache.definitions.schablonAskTextContinued),
-                                                                                                                            Cache.definitions.pf8AskTextEnding),
-                                                                                                                    Cache.definitions.pf8AskTextClosing)}),
+                                                                                                                            new ExprAddString(Cache.DeferralFormMessages.msgConnectBsfAttachment,Cache.DeferralFormMessages.msgManualEntriesUsed),
+                                                                                                                            Cache.DeferralFormMessages.msgFundIncomeReset),
+                                                                                                                    Cache.DeferralFormMessages.moreInfoHelpMsg)}),
                                                                                             new ActionList
                                                                                                     (new Expr[]{
                                                                                                             new ActionAssign
@@ -546,7 +546,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                                             new ExprMulDouble
                                                                                                                                     (new VariableAttr(attr[55],false)
                                                                                                                                             ,
-                                                                                                                                            Cache.definitions.schablonRate
+                                                                                                                                            Cache.FormConstants.rate2_2
                                                                                                                                     )
                                                                                                                             ,
                                                                                                                             false
@@ -621,7 +621,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                     ,
                                                                                                     new VariableLocal(7)
                                                                                             }
-                                                                                            ,Cache.definitions.schablonParamTypes )
+                                                                                            ,Cache.ColumnTypes.saleRecordTypes )
                                                                             )
                                                                     }
                                                                     ,
@@ -635,7 +635,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                             new ExprMulDouble
                                                                                                                     (new VariableAttr(attr[55],false)
                                                                                                                             ,
-                                                                                                                            Cache.definitions.schablonRate
+                                                                                                                            Cache.FormConstants.rate2_2
                                                                                                                     )
                                                                                                     )
                                                                                                     ,
@@ -653,13 +653,13 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                                     new ExprFun(
                                                                                                                             FunUserDef.Ask_734,
                                                                                                                             new Expr[]{
-                                                                                                                                    new ExprAddString(Cache.definitions.lowValueAskTitle,
-                                                                                                                                            Cache.definitions.askTitleEnd),
+                                                                                                                                    new ExprAddString(Cache.DeferralFormMessages.formValuesOverwriteMsg,
+                                                                                                                                            Cache.ColumnTypes.bfsWarningPart2),
                                                                                                                                     new ExprAddString(
                                                                                                                                             new ExprAddString(
-                                                                                                                                                    new ExprAddString(Cache.definitions.schablonAskTextStart,Cache.definitions.schablonAskTextContinued),
-                                                                                                                                                    Cache.definitions.pf8AskTextEnding),
-                                                                                                                                            Cache.definitions.pf8AskTextClosing)}),
+                                                                                                                                                    new ExprAddString(Cache.DeferralFormMessages.msgConnectBsfAttachment,Cache.DeferralFormMessages.msgManualEntriesUsed),
+                                                                                                                                                    Cache.DeferralFormMessages.msgFundIncomeReset),
+                                                                                                                                            Cache.DeferralFormMessages.moreInfoHelpMsg)}),
                                                                                                                     new ActionList
                                                                                                                             (new Expr[]{
                                                                                                                                     new ActionAssign
@@ -669,7 +669,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                                                                     new ExprMulDouble
                                                                                                                                                             (new VariableAttr(attr[55],false)
                                                                                                                                                                     ,
-                                                                                                                                                                    Cache.definitions.schablonRate
+                                                                                                                                                                    Cache.FormConstants.rate2_2
                                                                                                                                                             )
                                                                                                                                                     ,
                                                                                                                                                     false

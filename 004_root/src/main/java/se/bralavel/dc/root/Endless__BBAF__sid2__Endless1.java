@@ -330,11 +330,11 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                                     new ExprEqqString(
                                         new ExprUpperCase(new VariableAttr(attr[124], false)),
                                         Cache.PropertyMessages.codeFors)))),
-                        Cache.PropertyMessages.eventChangedToSaleText,
+                        Cache.PropertyMessages.eventChangedToSaleMessage,
                         new ExprAddString(
                             new ExprAddString(
                                 Cache.PropertyMessages.invalidEventTypePart1,
-                                Cache.PropertyMessages.validEventTypeCodes),
+                                Cache.PropertyMessages.fillValidEventTypeText),
                             Cache.PropertyMessages.seeF1PageText)),
                     new ExprIf(
                         new ExprOrBool(
@@ -352,7 +352,7 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                                     new ExprEqqString(
                                         new ExprUpperCase(new VariableAttr(attr[124], false)),
                                         Cache.PropertyMessages.codeFors)))),
-                        Cache.PropertyMessages.eventAutoChangedToSaleText,
+                        Cache.PropertyMessages.eventChangedToSaleMessage,
                         Cache.PropertyMessages.fillValidEventTypeText)
                   },
                   Cache.ColumnTypes.stringTypes3),
@@ -420,39 +420,39 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                           Cache.EventCodes.TypeCodeIB,
                           new ExprIf(
                               new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeK),
-                              Cache.EventTexts.replacementForTypeCodeK,
+                              Cache.EventCodes.TypeCodeK,
                               new ExprIf(
                                   new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeS),
                                   Cache.EventTexts.saljText,
                                   new ExprIf(
                                       new ExprEqqString(new VariableLocal(0), Cache.EventCodes.spPrefix),
-                                      Cache.EventTexts.replacementForSpPrefix,
+                                      Cache.EventCodes.spPrefix,
                                       new ExprIf(
                                           new ExprEqqString(
                                               new VariableLocal(0), Cache.PropertyMessages.codeO),
-                                          Cache.PropertyMessages.replacementForCodeO,
+                                          Cache.PropertyMessages.codeO,
                                           new ExprIf(
                                               new ExprEqqString(
                                                   new VariableLocal(0), Cache.EventCodes.TypeCodeN),
-                                              Cache.PropertyMessages.replacementForTypeCodeN,
+                                              Cache.EventCodes.TypeCodeN,
                                               new ExprIf(
                                                   new ExprEqqString(
                                                       new VariableLocal(0), Cache.EventCodes.foPrefix),
-                                                  Cache.PropertyMessages.replacementForFoPrefix,
+                                                  Cache.EventCodes.foPrefix,
                                                   new ExprIf(
                                                       new ExprEqqString(
                                                           new VariableLocal(0), Cache.EventCodes.inPrefix),
-                                                      Cache.PropertyMessages.replacementForInPrefix,
+                                                      Cache.EventCodes.inPrefix,
                                                       new ExprIf(
                                                           new ExprEqqString(
                                                               new VariableLocal(0),
                                                               Cache.EventCodes.TypeCodeA),
-                                                          Cache.PropertyMessages.replacementForTypeCodeA,
+                                                          Cache.EventCodes.TypeCodeA,
                                                           new ExprIf(
                                                               new ExprEqqString(
                                                                   new VariableLocal(0),
                                                                   Cache.EventCodes.gPrefix),
-                                                              Cache.PropertyMessages.replacementForGPrefix,
+                                                              Cache.EventCodes.gPrefix,
                                                               ValueNothing.valueNothing))))))))))),
                   false)
             }));
@@ -496,11 +496,11 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                   new Expr[] {
                     Cache.ColumnTypes.valueCodeV,
                     new ExprAddString(
-                        Cache.PropertyMessages.tooLargeQuantityPart1,
-                        Cache.PropertyMessages.tooLargeQuantityPart2),
+                        Cache.Constants2.monthCode01,
+                        Cache.ColumnTypes.code2),
                     new ExprAddString(
-                        Cache.PropertyMessages.enterNewQuantityPart1,
-                        Cache.PropertyMessages.enterNewQuantityPart2)
+                        Cache.Constants2.monthCode01,
+                        Cache.ColumnTypes.code2)
                   },
                   Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[126], new VariableAttr(attr[126], false), false)
@@ -633,13 +633,13 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
                             new Expr[] {
                               Cache.ColumnTypes.valueLowerV,
                               new ExprAddString(
-                                  Cache.PropertyMessages.splitNoCostPart1,
-                                  Cache.PropertyMessages.splitNoCostPart2),
+                                  Cache.Constants2.monthCode01,
+                                  Cache.ColumnTypes.code2),
                               new ExprAddString(
                                   new ExprAddString(
-                                      Cache.PropertyMessages.enteredValueKeptPart1,
-                                      Cache.PropertyMessages.enteredValueKeptPart2),
-                                  Cache.PropertyMessages.enteredValueKeptPart3)
+                                      Cache.Constants2.monthCode01,
+                                      Cache.ColumnTypes.code2),
+                                  Cache.Constants2.monthCode03)
                             },
                             Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[131], ValueInt.New(0), false)

@@ -97,13 +97,13 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                    new ExprLtInt(
                      new VariableAttr(attr[65],false)
                      ,
-                     Cache.definitions.centuryBase
+                     Cache.ColumnTypes.intNineteenHundred
                    )
                    ,
                    new ExprGtInt(
                      new VariableAttr(attr[65],false)
                      ,
-                     Cache.definitions.twoDigitYearMax
+                     Cache.DepreciationMessages.DoubleTwo
                    )
                  )
                  ,
@@ -118,16 +118,16 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
              new ExprGtInt(
                new VariableAttr(attr[65],false)
                ,
-               Cache.definitions.maxYear
+               Cache.ColumnTypes.intTwentyTwenty
              )
            )
            ,
            new Expr[]{
              new ExprExtFun("Msg",Type.typeBool,
                new Expr[]{
-                 Cache.definitions.standardMsgType
+                 Cache.DeferralFormMessages.msgStandardIncomeCalculated
                  ,
-                 Cache.definitions.invalidYearMsgText
+                 Cache.ColumnTypes.invalidYearMessage
                  ,
                  ValueString.valueString0
                }
@@ -151,14 +151,14 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                new ExprGeInt(
                  new VariableAttr(attr[65],false)
                  ,
-                 Cache.definitions.centuryBase
+                 Cache.ColumnTypes.intNineteenHundred
                )
              )
              ,
              new ExprGtInt(
                new VariableAttr(attr[65],false)
                ,
-               Cache.definitions.latestMainRuleYear
+               Cache.PropertyMessages.factorMain
              )
            )
            ,
@@ -168,11 +168,11 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                new ActionList(new Expr[]{
                  new ExprExtFun("Msg",Type.typeBool,
                    new Expr[]{
-                     Cache.definitions.standardMsgType
+                     Cache.DeferralFormMessages.msgStandardIncomeCalculated
                      ,
-                     Cache.propertyMessages.yearTooLateMsgText
+                     Cache.CompanyNotices.fiscalYearTooLongText
                      ,
-                     Cache.definitions.yearTooLateMsgHint
+                     Cache.PropertyMessages.fiscalYearTooLongMessage
                    }
                    ,Cache.ColumnTypes.stringTypes3
                  )
@@ -236,13 +236,13 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                new ExprGeInt(
                  new VariableAttr(attr[65],false)
                  ,
-                 Cache.definitions.twoDigitYearPivot
+                 Cache.DepreciationMessages.DoubleTwo
                )
                ,
                new ExprLeInt(
                  new VariableAttr(attr[65],false)
                  ,
-                 Cache.definitions.twoDigitYearMax
+                 Cache.DepreciationMessages.DoubleTwo
                )
              )
 
@@ -257,7 +257,7 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                  new ExprAddInt(
                    new VariableAttr(attr[65],false)
                    ,
-                   Cache.definitions.centuryBase
+                   Cache.ColumnTypes.intNineteenHundred
                  )
                  ,
                  false)
@@ -284,7 +284,7 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                new ExprLtInt(
                  new VariableAttr(attr[65],false)
                  ,
-                 Cache.definitions.twoDigitYearPivot
+                 Cache.DepreciationMessages.DoubleTwo
                )
              )
 
@@ -331,7 +331,7 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
         (new ExprGtInt(
            new VariableAttr(attr[65],false)
              ,
-                 Cache.definitions.latestMainRuleYear
+                 Cache.PropertyMessages.factorMain
         )
         )
       )
@@ -369,14 +369,14 @@ new ExprIf(
                 (
                         new VariableAttr(attr[65],false)
                         ,
-                        Cache.propertyMessages.earliestMainRuleYear
+                        Cache.PropertyMessages.factorMain
                 )
                 ,
                 new ExprLeInt
                 (
                         new VariableAttr(attr[65],false)
                         ,
-                        Cache.definitions.latestMainRuleYear
+                        Cache.PropertyMessages.factorMain
                 )
         )
 ,
@@ -392,11 +392,11 @@ new ExprIf(
           (
            new VariableAttr(attr[65],false)
            ,
-           Cache.propertyMessages.earliestMainRuleYear
+           Cache.PropertyMessages.factorMain
           )
           )
           ,
-  Cache.propertyMessages.earlyYearFactor
+  Cache.PropertyMessages.errorDateTooEarly
   ,
   ValueNothing.valueNothing
 )

@@ -107,19 +107,19 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                                                     new VariableAttr(
                                                                             attr[131],
                                                                             false),
-                                                                    Cache.Definitions.centuryOffset),
+                                                                    Cache.ColumnTypes.intNineteenHundred),
                                                             new ExprGtInt(
                                                                     new VariableAttr(
                                                                             attr[131],
                                                                             false),
-                                                                    Cache.Definitions.twoDigitYearMax)),
+                                                                    Cache.ColumnTypes.intNinetyNine)),
                                                     new ExprLtInt(
                                                             new VariableAttr(attr[131],
                                                                     false),
                                                             ValueInt.valueInt0))),
                                     new ExprGtInt(
                                             new VariableAttr(attr[131], false),
-                                            Cache.Definitions.latestYear)),
+                                            Cache.ColumnTypes.intTwentyTwenty)),
                             new Expr[] {
                                     new ExprExtFun(
                                             "Msg",
@@ -190,12 +190,12 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                             new ExprGeInt(
                                                     new VariableAttr(attr[131],
                                                             false),
-                                                    Cache.Definitions.centuryBoundary
+                                                    Cache.ColumnTypes.intTwenty
                                             ),
                                             new ExprLeInt(
                                                     new VariableAttr(attr[131],
                                                             false),
-                                                    Cache.Definitions.twoDigitYearMax
+                                                    Cache.ColumnTypes.intNinetyNine
                                             ))),
                             new Expr[] {
                                     new ActionAssign(
@@ -203,7 +203,7 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                             new ExprAddInt(
                                                     new VariableAttr(attr[131],
                                                             false),
-                                                    Cache.Definitions.centuryOffset
+                                                    Cache.ColumnTypes.intNineteenHundred
                                             ), false) }),
                     new Restriction(
                             new ExprAndBool(
@@ -218,7 +218,7 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
                                             new ExprLtInt(
                                                     new VariableAttr(attr[131],
                                                             false),
-                                                    Cache.Definitions.centuryBoundary
+                                                    Cache.ColumnTypes.intTwenty
                                             ))),
                             new Expr[] {
                                     new ActionAssign(
@@ -538,20 +538,20 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
         // Built with index 130. buildRef attaches the year restrictions to attr[131], which
         // attr[133] reads when checking the year gap.
         subNode[index - 1] = new Field__Villkorad3_ArsAmount(formRoot, this,
-                Cache.Definitions.bbfbYearAmountName, 130);
+                Cache.ColumnTypes.formFieldF1, 130);
         index++;
         // Built with index 132. buildRef attaches the code-to-label restrictions to attr[133].
         subNode[index - 1] = new Field__Villkorad5StringMed1Meddelande(formRoot, this,
-                Cache.Definitions.bbfbStringName, 132);
+                Cache.ColumnTypes.formFieldF2, 132);
         index++;
         // Built with index 134. buildRef leaves attr[135] without an expression and links
         // attr[137] and attr[138] to it as observers.
         subNode[index - 1] = new Field__StandardCurrency(formRoot, this,
-                Cache.Definitions.bbfbCurrencyName, 134);
+                Cache.ColumnTypes.formFieldF3, 134);
         index++;
         // Built with index 136. buildRef checks attr[137] against attr[135], and attr[138] tracks
         // whether that check holds.
         subNode[index - 1] = new Field__VillkoradCurrency(formRoot, this,
-                Cache.Definitions.bbfbConditionalCurrencyName, 136);
+                Cache.ColumnTypes.formFieldF4, 136);
     }
 }

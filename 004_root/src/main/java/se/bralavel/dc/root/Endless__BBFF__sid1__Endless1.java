@@ -150,7 +150,7 @@ public class Endless__BBFF__sid1__Endless1 extends Endless
              (new VariableAttr
                (attr[56], false)
              ,
-              Cache.ColumnTypes.dateEndOf2015)
+              Cache.ColumnTypes.endOf2015)
         ),
        new Expr[] {
        new ExprIf
@@ -255,7 +255,7 @@ public class Endless__BBFF__sid1__Endless1 extends Endless
               (new VariableAttr
                 (attr[56], false)
               ,
-               Cache.ColumnTypes.dateEndOf2015)
+               Cache.ColumnTypes.endOf2015)
             )
         ),
        new Expr[] {
@@ -720,8 +720,8 @@ public class Endless__BBFF__sid1__Endless1 extends Endless
    new Expr[]{
           Cache.ColumnTypes.valueF,
           new ExprAddString
-           (Cache.PropertyMessages.messageYearAmountPart1
-            , Cache.PropertyMessages.messageYearAmountPart2)
+           (Cache.ColumnTypes.code1
+            , Cache.ColumnTypes.code2)
           ,
           new ExprAddString
            (Cache.PropertyMessages.hintSetDepreciationPart1

@@ -80,7 +80,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // then the number as text. For example, Nummer 3 ends in "3". An empty, 0 or negative
         // Nummer yields ValueString.valueString0. The same Nummer gate guards the copies of
         // attr[70], attr[81], attr[83], attr[79] and attr[85] below.
-        attr[92].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121],false)), new ExprGtInt(new VariableAttr(attr[121],false), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(new VariableAttr(attr[77]),Cache.Definitions.nameSeparator),new ExprInt2String(new VariableAttr(attr[121],false))), ValueString.valueString0)); //92 Fastighetsbeteckning
+        attr[92].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121],false)), new ExprGtInt(new VariableAttr(attr[121],false), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(new VariableAttr(attr[77]),Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableAttr(attr[121],false))), ValueString.valueString0)); //92 Fastighetsbeteckning
         ((Attr)attr[92]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //92 Fastighetsbeteckning
         // Typ's restriction fires when IsEvalOn(1) holds, Typ has a value, and that value is
         // either one of the two aliases or differs from both type codes. Its actions run in order.
@@ -104,10 +104,10 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                             new ExprOrBool(
                                 new ExprEqqString(
                                     new VariableAttr(attr[94],false),
-                                    Cache.CarBenefitTexts.aliasOfFirstTypeCode),
+                                    Cache.PropertyMessages.codeSmallHouse),
                                 new ExprEqqString(
                                     new VariableAttr(attr[94],false),
-                                    Cache.CarBenefitTexts.aliasOfSecondTypeCode))),
+                                    Cache.PropertyMessages.codeLandUnit))),
                         ValueInt.New(1),
                         new ExprAndBool(
                             new ExprAndBool(
@@ -118,10 +118,10 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                         new VariableAttr(attr[94],false))),
                                 new ExprNeqString(
                                     new VariableAttr(attr[94],false),
-                                    Cache.StringConstants.firstTypeCode)),
+                                    Cache.EventCodes.TypeCodeS)),
                             new ExprNeqString(
                                 new VariableAttr(attr[94],false),
-                                Cache.StringConstants.secondTypeCode))), 
+                                Cache.EventTexts.lPrefix))), 
                  new Expr[] {
                      new ExprIf(
                          new ExprIf(
@@ -143,10 +143,10 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                      new ExprOrBool(
                                          new ExprEqqString(
                                              new VariableAttr(attr[94],false),
-                                             Cache.CarBenefitTexts.aliasOfFirstTypeCode),
+                                             Cache.PropertyMessages.codeSmallHouse),
                                          new ExprEqqString(
                                              new VariableAttr(attr[94],false),
-                                             Cache.CarBenefitTexts.aliasOfSecondTypeCode))),
+                                             Cache.PropertyMessages.codeLandUnit))),
                                  ValueInt.New(0),
                                  new ExprAndBool(
                                      new ExprAndBool(
@@ -160,18 +160,18 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                  new VariableAttr(attr[94],false))),
                                          new ExprNeqString(
                                              new VariableAttr(attr[94],false),
-                                             Cache.StringConstants.firstTypeCode)),
+                                             Cache.EventCodes.TypeCodeS)),
                                      new ExprNeqString(
                                          new VariableAttr(attr[94],false),
-                                         Cache.StringConstants.secondTypeCode)))),
+                                         Cache.EventTexts.lPrefix)))),
                          new ActionList(
                              new Expr[] {
                                  new ExprExtFun("Msg",
                                                 Type.typeBool,
                                                 new Expr[]{
-                                                    Cache.Definitions.msgKindInvalid,
-                                                    Cache.CarBenefitTexts.msgInvalidSmallHouseType,
-                                                    new ExprAddString(new ExprAddString(Cache.CarBenefitTexts.wantPropertyTaxPrefix,Cache.CarBenefitTexts.msgSmallHouseTypeHelpPrefix),Cache.CarBenefitTexts.msgSmallHouseTypeHelpSuffix)
+                                                    Cache.ColumnTypes.valueCodeV,
+                                                    Cache.PropertyMessages.invalidSmallHouseTypeMessage,
+                                                    new ExprAddString(new ExprAddString(Cache.Constants2.taxPrefix,Cache.PropertyMessages.invalidSmallHouseTypeMessage),Cache.PropertyMessages.invalidSmallHouseTypeMessage)
                                                 },Cache.ColumnTypes.stringTypes3),
                                  new ActionAssign(attr[95],ValueInt.New(0),false)
                              }),
@@ -183,23 +183,23 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                      new ExprIf(
                                          new ExprEqqString(
                                              new VariableAttr(attr[94],false),
-                                             Cache.CarBenefitTexts.aliasOfFirstTypeCode),
-                                         Cache.StringConstants.firstTypeCode,
+                                             Cache.PropertyMessages.codeSmallHouse),
+                                         Cache.EventCodes.TypeCodeS,
                                          new ExprIf(
                                              new ExprEqqString(
                                                  new VariableAttr(attr[94],false),
-                                                 Cache.CarBenefitTexts.aliasOfSecondTypeCode),
-                                             Cache.StringConstants.secondTypeCode,
+                                                 Cache.PropertyMessages.codeLandUnit),
+                                             Cache.EventTexts.lPrefix,
                                              new ExprIf(
                                                  new ExprEqqString(
                                                      new VariableAttr(attr[94],false),
-                                                     Cache.StringConstants.firstTypeCode),
-                                                 Cache.StringConstants.firstTypeCode,
+                                                     Cache.EventCodes.TypeCodeS),
+                                                 Cache.EventCodes.TypeCodeS,
                                                  new ExprIf(
                                                      new ExprEqqString(
                                                          new VariableAttr(attr[94],false),
-                                                         Cache.StringConstants.secondTypeCode),
-                                                     Cache.StringConstants.secondTypeCode,
+                                                         Cache.EventTexts.lPrefix),
+                                                     Cache.EventTexts.lPrefix,
                                                      ValueNothing.valueNothing)))),false)
                              }),
                          new ActionList(
@@ -237,10 +237,10 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                             new ExprOrBool(
                                 new ExprEqqString(
                                     new VariableAttr(attr[94],false),
-                                    Cache.CarBenefitTexts.aliasOfFirstTypeCode),
+                                    Cache.PropertyMessages.codeSmallHouse),
                                 new ExprEqqString(
                                     new VariableAttr(attr[94],false),
-                                    Cache.CarBenefitTexts.aliasOfSecondTypeCode))),
+                                    Cache.PropertyMessages.codeLandUnit))),
                         ValueInt.New(1),
                         new ExprAndBool(
                             new ExprAndBool(
@@ -251,10 +251,10 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                         new VariableAttr(attr[94],false))),
                                 new ExprNeqString(
                                     new VariableAttr(attr[94],false),
-                                    Cache.StringConstants.firstTypeCode)),
+                                    Cache.EventCodes.TypeCodeS)),
                             new ExprNeqString(
                                 new VariableAttr(attr[94],false),
-                                Cache.StringConstants.secondTypeCode)))),new Expr[]{new ActionAssign(attr[95],ValueInt.New(0),true)})); // 95 TypInvalid
+                                Cache.EventTexts.lPrefix)))),new Expr[]{new ActionAssign(attr[95],ValueInt.New(0),true)})); // 95 TypInvalid
         // kopt copies attr[81] for a positive Nummer. A present value that fails DateOk gets
         // wrongDateMessage and is cleared. A valid date triggers the second restriction when
         // attr[137] or attr[140] is missing, or when kopt is later than attr[140]; a kopt before
@@ -273,7 +273,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                 new Expr[] {
                     new ExprExtFun("Msg",
                                    Type.typeBool,
-                                   new Expr[]{Cache.Definitions.msgKindInvalid,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+                                   new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
                                    Cache.ColumnTypes.stringTypes3),
     
                     new ActionAssign(attr[97],ValueNothing.valueNothing,false)}),
@@ -306,7 +306,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                 new ExprExtFun("Msg",
                                                Type.typeBool,
                                                new Expr[]{
-                                                   Cache.Definitions.msgKindRange,
+                                                   Cache.ColumnTypes.valueF,
                                                    new ExprIf(
                                                        new ExprAndBool(
                                                            new ExprNotEmpty(
@@ -318,12 +318,12 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
                                                                        new VariableAttr(attr[140]))))),
-                                                       Cache.CarBenefitTexts.noFiscalYearMessage,
+                                                       Cache.PropertyMessages.missingFiscalYearMessage,
                                                        new ExprIf(
                                                            new ExprGtDate(
                                                                new VariableAttr(attr[97],false),
                                                                new VariableAttr(attr[140])),
-                                                           Cache.CarBenefitTexts.acquisitionAfterYearEndMessage,
+                                                           Cache.PropertyMessages.errorAcquisitionAfterYearEnd,
                                                            ValueString.valueString0)),
                                                    new ExprIf(
                                                        new ExprAndBool(
@@ -336,12 +336,12 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
                                                                        new VariableAttr(attr[140]))))),
-                                                       new ExprAddString(Cache.CarBenefitTexts.fillFiscalYearPage1Prefix,Cache.CarBenefitTexts.fillFiscalYearBasSuffix),
+                                                       new ExprAddString(Cache.PropertyMessages.hintFillFiscalYearPart1,Cache.PropertyMessages.hintFillFiscalYearPart2),
                                                        new ExprIf(
                                                            new ExprGtDate(
                                                                new VariableAttr(attr[97],false),
                                                                new VariableAttr(attr[140])),
-                                                           Cache.CarBenefitTexts.checkAcquisitionOrEndDateMessage,
+                                                           Cache.PropertyMessages.hintCheckAcquisitionOrEnd,
                                                            ValueString.valueString0))
                                                },Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[98],ValueInt.New(0),false)
@@ -413,7 +413,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                 new Expr[] {
                     new ExprExtFun("Msg",
                                    Type.typeBool,
-                                   new Expr[]{Cache.Definitions.msgKindInvalid,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
+                                   new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
                                    Cache.ColumnTypes.stringTypes3),
     
                     new ActionAssign(attr[100],ValueNothing.valueNothing,false)}),
@@ -458,7 +458,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                 new ExprExtFun("Msg",
                                                Type.typeBool,
                                                new Expr[]{
-                                                   Cache.Definitions.msgKindRange,
+                                                   Cache.ColumnTypes.valueF,
                                                    new ExprIf(
                                                        new ExprAndBool(
                                                            new ExprNotEmpty(
@@ -470,7 +470,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
                                                                        new VariableAttr(attr[140]))))),
-                                                       Cache.CarBenefitTexts.noFiscalYearMessage,
+                                                       Cache.PropertyMessages.missingFiscalYearMessage,
                                                        new ExprIf(
                                                            new ExprOrBool(
                                                                new ExprLtDate(
@@ -479,12 +479,12 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                                new ExprGtDate(
                                                                    new VariableAttr(attr[100],false),
                                                                    new VariableAttr(attr[140]))),
-                                                           Cache.CarBenefitTexts.saleNotInFiscalYearMessage,
+                                                           Cache.PropertyMessages.errorSaleOutsideYear,
                                                            new ExprIf(
                                                                new ExprLtDate(
                                                                    new VariableAttr(attr[100],false),
                                                                    new VariableAttr(attr[97],false)),
-                                                               Cache.CarBenefitTexts.saleAfterAcquisitionMessage,
+                                                               Cache.PropertyMessages.errorSaleAfterAcquisition,
                                                                ValueString.valueString0))),
                                                    new ExprIf(
                                                        new ExprAndBool(
@@ -497,7 +497,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                                new ExprNot(
                                                                    new ExprAnythingIn(
                                                                        new VariableAttr(attr[140]))))),
-                                                       new ExprAddString(Cache.CarBenefitTexts.fillFiscalYearPage1Prefix,Cache.CarBenefitTexts.fillFiscalYearBasSuffix),
+                                                       new ExprAddString(Cache.PropertyMessages.hintFillFiscalYearPart1,Cache.PropertyMessages.hintFillFiscalYearPart2),
                                                        new ExprIf(
                                                            new ExprOrBool(
                                                                new ExprLtDate(
@@ -506,12 +506,12 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                                                new ExprGtDate(
                                                                    new VariableAttr(attr[100],false),
                                                                    new VariableAttr(attr[140]))),
-                                                           Cache.CarBenefitTexts.checkFiscalYearSaleDateMessage,
+                                                           Cache.PropertyMessages.hintCheckYearAndSale,
                                                            new ExprIf(
                                                                new ExprLtDate(
                                                                    new VariableAttr(attr[100],false),
                                                                    new VariableAttr(attr[97],false)),
-                                                               Cache.CarBenefitTexts.checkAcquisitionAndSaleDatesMessage,
+                                                               Cache.PropertyMessages.hintCheckAcquisitionAndSale,
                                                                ValueString.valueString0)))
                                                },Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[101],ValueInt.New(0),false)
@@ -600,15 +600,15 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
             new ExprAndBool(
               new ExprGeInt(
                 new VariableAttr(attr[103],false),
-                Cache.Definitions.minTwoDigitYear),
+                Cache.DepreciationMessages.DoubleTwo),
               new ExprLeInt(
                 new VariableAttr(attr[103],false),
-                Cache.Definitions.maxTwoDigitYear))),
+                Cache.DepreciationMessages.DoubleTwo))),
           new Expr[] {
             new ActionAssign(attr[103],
               new ExprAddInt(
                 new VariableAttr(attr[103],false),
-                Cache.Definitions.minYear),false)
+                Cache.ColumnTypes.intNineteenHundred),false)
           })    ,
         new Restriction(
           new ExprAndBool(
@@ -620,7 +620,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                 ValueInt.valueInt0),
               new ExprLtInt(
                 new VariableAttr(attr[103],false),
-                Cache.Definitions.minTwoDigitYear))),
+                Cache.DepreciationMessages.DoubleTwo))),
           new Expr[] {
             new ActionAssign(attr[103],
               new ExprAddInt(
@@ -636,21 +636,21 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                 new ExprAndBool(
                   new ExprLtInt(
                     new VariableAttr(attr[103],false),
-                    Cache.Definitions.minYear),
+                    Cache.ColumnTypes.intNineteenHundred),
                   new ExprGtInt(
                     new VariableAttr(attr[103],false),
-                    Cache.Definitions.maxTwoDigitYear)),
+                    Cache.DepreciationMessages.DoubleTwo)),
                 new ExprLtInt(
                   new VariableAttr(attr[103],false),
                   ValueInt.valueInt0))),
             new ExprGtInt(
               new VariableAttr(attr[103],false),
-              Cache.Definitions.maxYear)),
+              Cache.ColumnTypes.intTwentyTwenty)),
           new Expr[] {
             new ExprExtFun("Msg",
               Type.typeBool,
               new Expr[]{
-                Cache.Definitions.msgKindRange,
+                Cache.ColumnTypes.valueF,
                 Cache.ColumnTypes.invalidYearMessage,
                 ValueString.valueString0},
               Cache.ColumnTypes.stringTypes3),
@@ -668,7 +668,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         attr[105].setObserver(new AttrRef[]{new EndlessInfo(attr[111], 2),new EndlessInfo(attr[113], 2),new EndlessInfo(attr[115], 2),}); // 105 taxeringsvarde
         // Minandel copies attr[85] for a positive Nummer. For other rows it defaults to maxRate
         // once vardeAr has a value, and is empty otherwise. It is kept to 4 decimals.
-        attr[107].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121],false)), new ExprGtInt(new VariableAttr(attr[121],false), ValueInt.valueInt0)), new VariableAttr(attr[85]),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[103],false)), Cache.Definitions.maxRate,ValueNothing.valueNothing))); //107 Minandel
+        attr[107].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[121],false)), new ExprGtInt(new VariableAttr(attr[121],false), ValueInt.valueInt0)), new VariableAttr(attr[85]),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[103],false)), Cache.ColumnTypes.oneDouble,ValueNothing.valueNothing))); //107 Minandel
         ((Attr)attr[107]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //107 Minandel
         attr[107].setDecimals(4);
         // A Minandel above maxRate gets highPercentageMessage and is clamped to maxRate, not
@@ -683,23 +683,23 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
               new VariableAttr(attr[107],false))),
           new ExprGtDouble(
             new VariableAttr(attr[107],false),
-            Cache.Definitions.maxRate)),
+            Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun("Msg",
             Type.typeBool,
             new Expr[]{
-              Cache.Definitions.msgKindPercent,
+              Cache.ColumnTypes.valueLowerV,
               Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0},
             Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[107],Cache.Definitions.maxRate,false)
+          new ActionAssign(attr[107],Cache.ColumnTypes.oneDouble,false)
         })    ); 
         attr[107].setObserver(new AttrRef[]{new EndlessInfo(attr[113], 2),new EndlessInfo(attr[115], 2),}); // 107 Minandel
         // Skattesats is set only for the two type codes with a vardeAr present. Up to
         // fullFeeYearLimit it calls SmåhusAvgiftHel_139; within halfFeeFirstYear..halfFeeLastYear
         // it calls SmåhusAvgiftHalv_138, both with feeYear. Any other year gives fallbackRate, and
         // an empty vardeAr or other Typ gives nothing.
-        attr[109].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.StringConstants.firstTypeCode),new ExprEqqString(new VariableAttr(attr[94],false), Cache.StringConstants.secondTypeCode)),new ExprAnythingIn(new VariableAttr(attr[103],false))),new ExprIf(new ExprLeInt(new VariableAttr(attr[103],false), Cache.StringConstants.fullFeeYearLimit),new ExprFun(FunUserDef.SmåhusAvgiftHel_139,new Expr[]{Cache.Definitions.feeYear}),new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.Securities.halfFeeFirstYear),new ExprLeInt(new VariableAttr(attr[103],false), Cache.Securities.halfFeeLastYear)),new ExprFun(FunUserDef.SmåhusAvgiftHalv_138,new Expr[]{Cache.Definitions.feeYear}),Cache.Definitions.fallbackRate)),se.bralavel.dc.base.ValueNothing.valueNothing)); //109 Skattesats
+        attr[109].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventTexts.lPrefix)),new ExprAnythingIn(new VariableAttr(attr[103],false))),new ExprIf(new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprFun(FunUserDef.SmåhusAvgiftHel_139,new Expr[]{Cache.DepreciationMessages.feesLabel}),new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2008)),new ExprFun(FunUserDef.SmåhusAvgiftHalv_138,new Expr[]{Cache.DepreciationMessages.feesLabel}),Cache.AcceptNotes.affarsstrategernaCostFallback)),se.bralavel.dc.base.ValueNothing.valueNothing)); //109 Skattesats
         ((Attr)attr[109]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //109 Skattesats
         attr[109].setDecimals(5);
         // A Skattesats above maxRate is handled the same way: reported, then clamped to maxRate.
@@ -713,16 +713,16 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
               new VariableAttr(attr[109],false))),
           new ExprGtDouble(
             new VariableAttr(attr[109],false),
-            Cache.Definitions.maxRate)),
+            Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun("Msg",
             Type.typeBool,
             new Expr[]{
-              Cache.Definitions.msgKindPercent,
+              Cache.ColumnTypes.valueLowerV,
               Cache.ColumnTypes.highRateMessage,
               ValueString.valueString0},
             Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[109],Cache.Definitions.maxRate,false)
+          new ActionAssign(attr[109],Cache.ColumnTypes.oneDouble,false)
         })    ); 
         // A change in Skattesats re-evaluates both tax types, since each requires it to be
         // present.
@@ -731,7 +731,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // both taxeringsvarde and vardeAr. It is ExprTrunc1 of Aret plus ForraAret, kept to 0
         // decimals. It is refreshed through the observer lists of Typ, vardeAr, taxeringsvarde,
         // ForraAret and Aret, which all name it.
-        attr[111].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.StringConstants.firstTypeCode),new ExprEqqString(new VariableAttr(attr[94],false), Cache.StringConstants.secondTypeCode)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[105],false)),new ExprAnythingIn(new VariableAttr(attr[103],false))),new ExprTrunc1(new ExprAddDouble(new VariableAttr(attr[115],false),new VariableAttr(attr[113],false))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //111 Underlag
+        attr[111].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[105],false)),new ExprAnythingIn(new VariableAttr(attr[103],false))),new ExprTrunc1(new ExprAddDouble(new VariableAttr(attr[115],false),new VariableAttr(attr[113],false))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //111 Underlag
         ((Attr)attr[111]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //111 Underlag
         attr[111].setDecimals(0);
         // ForraAret is computed only when attr[137] and attr[140] are both present and attr[137]
@@ -739,7 +739,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // nothing, and so does a row whose salda is on or before it. Otherwise the value is
         // min(taxeringsvarde, previousYearValueCap) times Minandel, passed through ExprTrunc1 and
         // kept to 5 decimals.
-        attr[113].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[137])),new ExprAnythingIn(new VariableAttr(attr[140]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[137]), Cache.AdviceTexts.previousYearCutoff),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97],false)),new ExprGtDate(new VariableAttr(attr[97],false), Cache.AdviceTexts.previousYearCutoff)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[100],false)),new ExprLeDate(new VariableAttr(attr[100],false), Cache.AdviceTexts.previousYearCutoff)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.StringConstants.fullFeeYearLimit),new ExprLeInt(new VariableAttr(attr[103],false), Cache.Securities.previousHalfFeeLastYear)),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.CarBenefitTexts.previousYearValueCap),new VariableAttr(attr[107],false))),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.CarBenefitTexts.previousYearValueCap),new VariableAttr(attr[107],false)))))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //113 ForraAret
+        attr[113].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[137])),new ExprAnythingIn(new VariableAttr(attr[140]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[137]), Cache.PropertyMessages.cutoffSaleDate),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97],false)),new ExprGtDate(new VariableAttr(attr[97],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[100],false)),new ExprLeDate(new VariableAttr(attr[100],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2008)),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.AbsentConstants.previousYearValueCap),new VariableAttr(attr[107],false))),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.AbsentConstants.previousYearValueCap),new VariableAttr(attr[107],false)))))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //113 ForraAret
         ((Attr)attr[113]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //113 ForraAret
         attr[113].setDecimals(5);
         // ForraAret feeds Underlag and ForraTaxTyp, which tests it against 1, plus attrs 37 and
@@ -748,7 +748,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // Aret applies the same rules against currentYearCutoff. The cap is
         // currentYearValueCapNewer when vardeAr lies in halfFeeFirstYear..halfFeeLastYear and
         // currentYearValueCap otherwise.
-        attr[115].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[137])),new ExprAnythingIn(new VariableAttr(attr[140]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[137]), Cache.Definitions.currentYearCutoff),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97],false)),new ExprGtDate(new VariableAttr(attr[97],false), Cache.Definitions.currentYearCutoff)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[100],false)),new ExprLeDate(new VariableAttr(attr[100],false), Cache.Definitions.currentYearCutoff)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.Securities.halfFeeFirstYear),new ExprLeInt(new VariableAttr(attr[103],false), Cache.Securities.halfFeeLastYear)),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.CarBenefitTexts.currentYearValueCapNewer),new VariableAttr(attr[107],false))),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.CarBenefitTexts.currentYearValueCap),new VariableAttr(attr[107],false)))))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //115 Aret
+        attr[115].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[137])),new ExprAnythingIn(new VariableAttr(attr[140]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[137]), Cache.PropertyMessages.cutoffSaleDate),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97],false)),new ExprGtDate(new VariableAttr(attr[97],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[100],false)),new ExprLeDate(new VariableAttr(attr[100],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2008)),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.AbsentConstants.currentYearValueCapNewer),new VariableAttr(attr[107],false))),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[105],false), Cache.AbsentConstants.currentYearValueCap),new VariableAttr(attr[107],false)))))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //115 Aret
         ((Attr)attr[115]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //115 Aret
         attr[115].setDecimals(5);
         // Aret feeds Underlag and AretTaxTyp, plus attrs 42 and 52.
@@ -758,13 +758,13 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // previousFullFeeYearLimit, and newerTaxType for
         // fullFeeYearLimit..previousHalfFeeLastYear. Any other vardeAr gives 0, so observers
         // attr[34] to attr[36] see four distinct outcomes.
-        attr[117].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113],false)),new ExprGeDouble(new VariableAttr(attr[113],false),ValueInt.valueInt1)),new ExprAnythingIn(new VariableAttr(attr[109],false))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.StringConstants.firstTypeCode),new ExprEqqString(new VariableAttr(attr[94],false), Cache.StringConstants.secondTypeCode)),new ExprIf(new ExprLeInt(new VariableAttr(attr[103],false), Cache.StringConstants.previousFullFeeYearLimit), Cache.Definitions.olderTaxType,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.StringConstants.fullFeeYearLimit),new ExprLeInt(new VariableAttr(attr[103],false), Cache.Securities.previousHalfFeeLastYear)), Cache.CarBenefitTexts.newerTaxType,ValueInt.valueInt0)),new ExprUminusInt(ValueInt.valueInt1)),new ExprUminusInt(ValueInt.valueInt1))); //117 ForraTaxTyp
+        attr[117].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113],false)),new ExprGeDouble(new VariableAttr(attr[113],false),ValueInt.valueInt1)),new ExprAnythingIn(new VariableAttr(attr[109],false))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2003), Cache.ColumnTypes.intSeventyFive,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2008)), Cache.Constants2.newerDailyRatesWarning,ValueInt.valueInt0)),new ExprUminusInt(ValueInt.valueInt1)),new ExprUminusInt(ValueInt.valueInt1))); //117 ForraTaxTyp
         ((Attr)attr[117]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //117 ForraTaxTyp
         attr[117].setDecimals(0);
         attr[117].setObserver(new AttrRef[]{((Attr)attr[36]),((Attr)attr[35]),((Attr)attr[34]),}); // 117 ForraTaxTyp
         // AretTaxTyp uses the same scheme on Aret. Its limits are fullFeeYearLimit and
         // halfFeeFirstYear..halfFeeLastYear, the same ones Skattesats and Aret use.
-        attr[119].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115],false)),new ExprGeDouble(new VariableAttr(attr[115],false),ValueInt.valueInt1)),new ExprAnythingIn(new VariableAttr(attr[109],false))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.StringConstants.firstTypeCode),new ExprEqqString(new VariableAttr(attr[94],false), Cache.StringConstants.secondTypeCode)),new ExprIf(new ExprLeInt(new VariableAttr(attr[103],false), Cache.StringConstants.fullFeeYearLimit), Cache.Definitions.olderTaxType,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.Securities.halfFeeFirstYear),new ExprLeInt(new VariableAttr(attr[103],false), Cache.Securities.halfFeeLastYear)), Cache.CarBenefitTexts.newerTaxType,ValueInt.valueInt0)),new ExprUminusInt(ValueInt.valueInt1)),new ExprUminusInt(ValueInt.valueInt1))); //119 AretTaxTyp
+        attr[119].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115],false)),new ExprGeDouble(new VariableAttr(attr[115],false),ValueInt.valueInt1)),new ExprAnythingIn(new VariableAttr(attr[109],false))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[94],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004), Cache.ColumnTypes.intSeventyFive,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[103],false), Cache.EventTexts.year2008)), Cache.Constants2.newerDailyRatesWarning,ValueInt.valueInt0)),new ExprUminusInt(ValueInt.valueInt1)),new ExprUminusInt(ValueInt.valueInt1))); //119 AretTaxTyp
         ((Attr)attr[119]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[86]); //119 AretTaxTyp
         attr[119].setDecimals(0);
         attr[119].setObserver(new AttrRef[]{((Attr)attr[36]),((Attr)attr[35]),((Attr)attr[34]),}); // 119 AretTaxTyp

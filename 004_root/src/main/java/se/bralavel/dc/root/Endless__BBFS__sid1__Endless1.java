@@ -414,17 +414,17 @@ public class Endless__BBFS__sid1__Endless1
                                                                                     new ExprAndBool(new ExprGeInt(new VariableAttr(
                                                                                                                                    attr[115],
                                                                                                                                    false),
-                                                                                                                  Cache.Definitions.twoDigitYearPivot),
+                                                                                                                  Cache.ColumnTypes.intTwenty),
                                                                                                     new ExprLeInt(new VariableAttr(
                                                                                                                                    attr[115],
                                                                                                                                    false),
-                                                                                                                  Cache.Definitions.twoDigitYearMax))),
+                                                                                                                  Cache.ColumnTypes.intNinetyNine))),
                                                                     new Expr[] {
                                                                                     new ActionAssign(attr[115],
                                                                                                      new ExprAddInt(new VariableAttr(
                                                                                                                                      attr[115],
                                                                                                                                      false),
-                                                                                                                    Cache.Definitions.minYear),
+                                                                                                                    Cache.ColumnTypes.intNineteenHundred),
                                                                                                      false) }),
                                                     new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                                                                                                                          attr[115],
@@ -436,7 +436,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                     new ExprLtInt(new VariableAttr(
                                                                                                                                    attr[115],
                                                                                                                                    false),
-                                                                                                                  Cache.Definitions.twoDigitYearPivot))),
+                                                                                                                  Cache.ColumnTypes.intTwenty))),
                                                                     new Expr[] {
                                                                                     new ActionAssign(attr[115],
                                                                                                      new ExprAddInt(new VariableAttr(
@@ -450,11 +450,11 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                    new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(
                                                                                                                                                                  attr[115],
                                                                                                                                                                  false),
-                                                                                                                                                Cache.Definitions.minYear),
+                                                                                                                                                Cache.ColumnTypes.intNineteenHundred),
                                                                                                                                   new ExprGtInt(new VariableAttr(
                                                                                                                                                                  attr[115],
                                                                                                                                                                  false),
-                                                                                                                                                Cache.Definitions.twoDigitYearMax)),
+                                                                                                                                                Cache.ColumnTypes.intNinetyNine)),
                                                                                                                   new ExprLtInt(new VariableAttr(
                                                                                                                                                  attr[115],
                                                                                                                                                  false),
@@ -462,7 +462,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                    new ExprGtInt(new VariableAttr(
                                                                                                                   attr[115],
                                                                                                                   false),
-                                                                                                 Cache.Definitions.maxYear)),
+                                                                                                 Cache.ColumnTypes.intTwentyTwenty)),
                                                                     new Expr[] {
                                                                                     new ExprExtFun("Msg", Type.typeBool,
                                                                                                    new Expr[] { Cache.ColumnTypes.valueF,
@@ -522,7 +522,7 @@ public class Endless__BBFS__sid1__Endless1
         // empty. Both of those name attr[122] as an observer so the default follows them.
         attr[122].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106], false)),
                                                      new ExprAnythingIn(new VariableAttr(attr[117], false))),
-                                     Cache.Definitions.maxFraction, ValueNothing.valueNothing));
+                                     Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
         attr[122].setEndlessParent((Endless) formRoot.node[98]);
         attr[122].setDecimals(4);
         attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
@@ -531,7 +531,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                 Cache.ColumnTypes.boolTypeSingle),
                                                                  new ExprAnythingIn(new VariableAttr(attr[122], false))),
                                                  new Expr[] { new ExprIf(new ExprGtDouble(new VariableAttr(attr[122], false),
-                                                                                          Cache.Definitions.maxFraction),
+                                                                                          Cache.ColumnTypes.oneDouble),
                                                                          new ActionList(new Expr[] {
                                                                                                     new ExprIf(new VariableAttr(attr[36]),
                                                                                                                new ActionList(new Expr[] {
@@ -544,7 +544,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                                               Cache.ColumnTypes.stringTypes3) }),
                                                                                                                new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                                                                     new ActionAssign(attr[122],
-                                                                                                                     Cache.Definitions.maxFraction,
+                                                                                                                     Cache.ColumnTypes.oneDouble,
                                                                                                                      false) }),
                                                                          new ActionList(new Expr[] {
                                                                                                     new ExprLocBind(new LocBind(2,
@@ -565,7 +565,7 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                                                                                                                                      new ActionList(new Expr[] {
                                                                                                                                                                                                                                                      new ActionAssign(attr[125],
                                                                                                                                                                                                                                                                       new ExprFun(FunUserDef.Ask_735,
-                                                                                                                                                                                                                                                                                  new Expr[] { new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
+                                                                                                                                                                                                                                                                                  new Expr[] { new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
                                                                                                                                                                                                                                                                                                                                                                                                          Cache.ColumnTypes.singleSpace),
                                                                                                                                                                                                                                                                                                                                                                                           new ExprInt2String(new VariableLocal(0))),
                                                                                                                                                                                                                                                                                                            Cache.ColumnTypes.slash),
@@ -625,7 +625,7 @@ public class Endless__BBFS__sid1__Endless1
                                                      new ExprAnythingIn(new VariableAttr(attr[106], false))),
                                      new ExprIf(new ExprEqqString(new VariableAttr(attr[106], false),
                                                                   Cache.EventCodes.TypeCodeT),
-                                                Cache.PropertyMessages.defaultTaxRate, ValueNothing.valueNothing),
+                                                Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing),
                                      ValueNothing.valueNothing));
         attr[127].setEndlessParent((Endless) formRoot.node[98]);
         attr[127].setDecimals(4);
@@ -636,14 +636,14 @@ public class Endless__BBFS__sid1__Endless1
                                                                                                                      attr[127],
                                                                                                                      false))),
                                                                  new ExprGtDouble(new VariableAttr(attr[127], false),
-                                                                                  Cache.Definitions.maxFraction)),
+                                                                                  Cache.ColumnTypes.oneDouble)),
                                                  new Expr[] {
                                                                  new ExprExtFun("Msg", Type.typeBool,
                                                                                 new Expr[] { Cache.ColumnTypes.valueLowerV,
                                                                                              Cache.ColumnTypes.highRateMessage,
                                                                                              ValueString.valueString0 },
                                                                                 Cache.ColumnTypes.stringTypes3),
-                                                                 new ActionAssign(attr[127], Cache.Definitions.maxFraction,
+                                                                 new ActionAssign(attr[127], Cache.ColumnTypes.oneDouble,
                                                                                   false) }));
         attr[127].setObserver(new AttrRef[] {
                                                       new EndlessInfo(attr[135], 2), new EndlessInfo(attr[137], 2) });
@@ -668,18 +668,18 @@ public class Endless__BBFS__sid1__Endless1
         attr[131].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[247])),
                                                      new ExprAnythingIn(new VariableAttr(attr[250]))),
                                      new ExprIf(new ExprLeDate(new VariableAttr(attr[247]),
-                                                               Cache.Definitions.currentYearCutoffDate),
+                                                               Cache.Constants2.date20140101),
                                                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[109],
                                                                                                                false)),
                                                                            new ExprGtDate(new VariableAttr(attr[109],
                                                                                                            false),
-                                                                                          Cache.Definitions.currentYearCutoffDate)),
+                                                                                          Cache.Constants2.date20140101)),
                                                            ValueNothing.valueNothing,
                                                            new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112],
                                                                                                                           false)),
                                                                                       new ExprLeDate(new VariableAttr(attr[112],
                                                                                                                       false),
-                                                                                                     Cache.Definitions.currentYearCutoffDate)),
+                                                                                                     Cache.Constants2.date20140101)),
                                                                       ValueNothing.valueNothing,
                                                                       new ExprTrunc1(new VariableAttr(attr[139], false)))),
                                                 ValueNothing.valueNothing),
@@ -693,18 +693,18 @@ public class Endless__BBFS__sid1__Endless1
         attr[133].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[247])),
                                                      new ExprAnythingIn(new VariableAttr(attr[250]))),
                                      new ExprIf(new ExprLeDate(new VariableAttr(attr[247]),
-                                                               Cache.Constants2.previousYearCutoffDate),
+                                                               Cache.Constants2.date20140101),
                                                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[109],
                                                                                                                false)),
                                                                            new ExprGtDate(new VariableAttr(attr[109],
                                                                                                            false),
-                                                                                          Cache.Constants2.previousYearCutoffDate)),
+                                                                                          Cache.Constants2.date20140101)),
                                                            ValueNothing.valueNothing,
                                                            new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112],
                                                                                                                           false)),
                                                                                       new ExprLeDate(new VariableAttr(attr[112],
                                                                                                                       false),
-                                                                                                     Cache.Constants2.previousYearCutoffDate)),
+                                                                                                     Cache.Constants2.date20140101)),
                                                                       ValueNothing.valueNothing,
                                                                       new ExprTrunc1(new VariableAttr(attr[146], false)))),
                                                 ValueNothing.valueNothing),

@@ -151,7 +151,7 @@ public final void buildRef() {
 	attr[326].setEndlessParent( (Endless)formRoot.node[322] );
 	attr[328].setExpr( ValueNothing.valueNothing );
 	attr[328].setEndlessParent( (Endless)formRoot.node[322] );
-	attr[330].setExpr( Cache.EventCodes.defaultTypeCode );
+	attr[330].setExpr( Cache.EventCodes.TypeCodeT );
 	attr[330].setEndlessParent( (Endless)formRoot.node[322] );
 	attr[330].setRestriction( new Restriction( // Restriction
 		ValueInt.New(0), // cond
@@ -174,7 +174,7 @@ public final void buildRef() {
 						), // ExprAnythingIn
 						new ExprNeqString( // cond
 							new VariableAttr(attr[330], false), // arg1
-							Cache.EventCodes.defaultTypeCode // arg2
+							Cache.EventCodes.TypeCodeT // arg2
 						) // ExprNeqString
 					) // ExprAndBool
 				), // IIf
@@ -187,15 +187,15 @@ public final void buildRef() {
 								new ExprIf( // args0
 									new ExprNeqString( // cond
 										new VariableAttr(attr[330], false), // arg1
-										Cache.EventCodes.defaultTypeCode // arg2
+										Cache.EventCodes.TypeCodeT // arg2
 									), // ExprNeqString
-									Cache.ColumnTypes.errorMsgKind, // then
+									Cache.ColumnTypes.valueCodeV, // then
 									ValueString.valueString0 // else
 								), // IIf
 								new ExprIf( // args1
 									new ExprNeqString( // cond
 										new VariableAttr(attr[330], false), // arg1
-										Cache.EventCodes.defaultTypeCode // arg2
+										Cache.EventCodes.TypeCodeT // arg2
 									), // ExprNeqString
 									Cache.PropertyMessages.errorInvalidRentalHouseType, // then
 									ValueString.valueString0 // else
@@ -203,9 +203,9 @@ public final void buildRef() {
 								new ExprIf( // args2
 									new ExprNeqString( // cond
 										new VariableAttr(attr[330], false), // arg1
-										Cache.EventCodes.defaultTypeCode // arg2
+										Cache.EventCodes.TypeCodeT // arg2
 									), // ExprNeqString
-									Cache.PropertyMessages.hintChooseLandRental, // then
+									Cache.PropertyMessages.hintChooseLandRentalHouse, // then
 									ValueString.valueString0 // else
 								), // IIf
 							}, // exprs
@@ -231,13 +231,13 @@ public final void buildRef() {
 									new VariableAttr(attr[330], false), // arg1
 									Cache.PropertyMessages.codeExtension // arg2
 								), // ExprEqqString
-								Cache.EventCodes.defaultTypeCode, // then
+								Cache.EventCodes.TypeCodeT, // then
 								new ExprIf( // else
 									new ExprEqqString( // cond
 										new VariableAttr(attr[330], false), // arg1
-										Cache.EventCodes.defaultTypeCode // arg2
+										Cache.EventCodes.TypeCodeT // arg2
 									), // ExprEqqString
-									Cache.EventCodes.defaultTypeCode, // then
+									Cache.EventCodes.TypeCodeT, // then
 									ValueNothing.valueNothing // else
 								) // IIf
 							), // IIf
@@ -333,7 +333,7 @@ public final void buildRef() {
 				"Msg", // name
 				Type.typeBool, // type
 				new Expr[] { // exprs
-					Cache.ColumnTypes.errorMsgKind, // args0
+					Cache.ColumnTypes.valueCodeV, // args0
 					Cache.ColumnTypes.invalidDateMessage, // args1
 					Cache.ColumnTypes.validDateHint, // args2
 				}, // exprs
@@ -395,7 +395,7 @@ public final void buildRef() {
 							"Msg", // name
 							Type.typeBool, // type
 							new Expr[] { // exprs
-								Cache.ColumnTypes.checkMsgKind, // args0
+								Cache.PropertyMessages.hintCheckDates, // args0
 								new ExprIf( // args1
 									new ExprAndBool( // cond
 										new ExprNotEmpty( // arg0
@@ -583,7 +583,7 @@ public final void buildRef() {
 				"Msg", // name
 				Type.typeBool, // type
 				new Expr[] { // exprs
-					Cache.ColumnTypes.errorMsgKind, // args0
+					Cache.ColumnTypes.valueCodeV, // args0
 					Cache.ColumnTypes.invalidDateMessage, // args1
 					Cache.ColumnTypes.validDateHint, // args2
 				}, // exprs
@@ -648,7 +648,7 @@ public final void buildRef() {
 							"Msg", // name
 							Type.typeBool, // type
 							new Expr[] { // exprs
-								Cache.ColumnTypes.checkMsgKind, // args0
+								Cache.PropertyMessages.hintCheckDates, // args0
 								new ExprIf( // args1
 									new ExprAndBool( // cond
 										new ExprNotEmpty( // arg0
@@ -822,11 +822,11 @@ public final void buildRef() {
 				new ExprAndBool( // arg1
 					new ExprGeInt( // cond
 						new VariableAttr(attr[339], false), // arg1
-						Cache.ColumnTypes.twoDigitYearPivot // arg2
+						Cache.ColumnTypes.intTwenty // arg2
 					), // ExprGeInt
 					new ExprLeInt( // arg1
 						new VariableAttr(attr[339], false), // arg1
-						Cache.ColumnTypes.twoDigitYearMax // arg2
+						Cache.DepreciationMessages.DoubleTwo // arg2
 					) // ExprLeInt
 				) // ExprAndBool
 			), // ExprAndBool
@@ -835,7 +835,7 @@ public final void buildRef() {
 					attr[339], // attr
 					new ExprAddInt( // expr
 						new VariableAttr(attr[339], false), // arg1
-						Cache.ColumnTypes.centuryBaseYear // arg2
+						Cache.ValidationMessages2.pensionDeductionAmountBase // arg2
 					), // ExprAddInt
 					false // send
 				), // ActionAssign
@@ -853,7 +853,7 @@ public final void buildRef() {
 					), // ExprGeInt
 					new ExprLtInt( // arg1
 						new VariableAttr(attr[339], false), // arg1
-						Cache.ColumnTypes.twoDigitYearPivot // arg2
+						Cache.ColumnTypes.intTwenty // arg2
 					) // ExprLtInt
 				) // ExprAndBool
 			), // ExprAndBool
@@ -878,11 +878,11 @@ public final void buildRef() {
 						new ExprAndBool( // cond
 							new ExprLtInt( // cond
 								new VariableAttr(attr[339], false), // arg1
-								Cache.ColumnTypes.centuryBaseYear // arg2
+								Cache.ValidationMessages2.pensionDeductionAmountBase // arg2
 							), // ExprLtInt
 							new ExprGtInt( // arg1
 								new VariableAttr(attr[339], false), // arg1
-								Cache.ColumnTypes.twoDigitYearMax // arg2
+								Cache.DepreciationMessages.DoubleTwo // arg2
 							) // ExprGtInt
 						), // ExprAndBool
 						new ExprLtInt( // arg1
@@ -893,7 +893,7 @@ public final void buildRef() {
 				), // ExprAndBool
 				new ExprGtInt( // arg1
 					new VariableAttr(attr[339], false), // arg1
-					Cache.ColumnTypes.maxYear // arg2
+					Cache.ColumnTypes.intTwentyTwenty // arg2
 				) // ExprGtInt
 			), // ExprOrBool
 			new Expr[] {
@@ -901,7 +901,7 @@ public final void buildRef() {
 					"Msg", // name
 					Type.typeBool, // type
 					new Expr[] { // exprs
-						Cache.ColumnTypes.checkMsgKind, // args0
+						Cache.PropertyMessages.hintCheckDates, // args0
 						Cache.ColumnTypes.invalidYearMessage, // args1
 						ValueString.valueString0, // args2
 					}, // exprs
@@ -931,9 +931,9 @@ public final void buildRef() {
 							"Msg", // name
 							Type.typeBool, // type
 							new Expr[] { // exprs
-								Cache.ColumnTypes.errorMsgKind, // args0
+								Cache.ColumnTypes.valueCodeV, // args0
 								Cache.PropertyMessages.errorValuationYearMissing, // args1
-								Cache.PropertyMessages.errorEnterValuationTax, // args2
+								Cache.PropertyMessages.errorEnterValuationYearTax, // args2
 							}, // exprs
 							Cache.ColumnTypes.stringTypes3 // arg types
 						), // ExprExtFun
@@ -1017,7 +1017,7 @@ public final void buildRef() {
 				new VariableAttr(attr[341], false) // arg
 			) // ExprAnythingIn
 		), // ExprAndBool
-		Cache.ColumnTypes.maxFraction, // then
+		Cache.ColumnTypes.oneDouble, // then
 		ValueNothing.valueNothing // else
 	) ); // IIf
 	attr[346].setEndlessParent( (Endless)formRoot.node[322] );
@@ -1048,7 +1048,7 @@ public final void buildRef() {
 			new ExprIf( // if
 				new ExprGtDouble( // cond
 					new VariableAttr(attr[346], false), // arg1
-					Cache.ColumnTypes.maxFraction // arg2
+					Cache.ColumnTypes.oneDouble // arg2
 				), // ExprGtDouble
 				new ActionList( // then
 					new Expr[] {
@@ -1060,7 +1060,7 @@ public final void buildRef() {
 										"Msg", // name
 										Type.typeBool, // type
 										new Expr[] { // exprs
-											Cache.ColumnTypes.limitMsgKind, // args0
+											Cache.ColumnTypes.valueLowerV, // args0
 											Cache.ColumnTypes.highRateMessage, // args1
 											ValueString.valueString0, // args2
 										}, // exprs
@@ -1072,7 +1072,7 @@ public final void buildRef() {
 						), // IIf
 						new ActionAssign( // action
 							attr[346], // attr
-							Cache.ColumnTypes.maxFraction, // expr
+							Cache.ColumnTypes.oneDouble, // expr
 							false // send
 						), // ActionAssign
 					}
@@ -1130,20 +1130,20 @@ public final void buildRef() {
 																										new ExprAddString( // arg1
 																											new ExprAddString( // arg1
 																												new ExprAddString( // arg1
-																													Cache.ColumnTypes.askTextPart1, // arg1
-																													Cache.ColumnTypes.askTextPart2 // arg2
+																													Cache.Constants2.monthCode01, // arg1
+																													Cache.ColumnTypes.singleSpace // arg2
 																												), // ExprAddString
 																												new ExprInt2String( // arg2
 																													new VariableLocal(0) // val
 																												) // ExprInt2String
 																											), // ExprAddString
-																											Cache.ColumnTypes.askTextPart3 // arg2
+																											Cache.ColumnTypes.slash // arg2
 																										), // ExprAddString
 																										new ExprInt2String( // arg2
 																											new VariableLocal(1) // val
 																										) // ExprInt2String
 																									), // ExprAddString
-																									Cache.ColumnTypes.askTextPart4 // arg2
+																									Cache.ColumnTypes.questionMark // arg2
 																								), // ExprAddString
 																							} // arg
 																						), // ExprFun
@@ -1263,7 +1263,7 @@ public final void buildRef() {
 				new VariableAttr(attr[339], false) // arg
 			) // ExprAnythingIn
 		), // ExprAndBool
-		Cache.PropertyMessages.defaultTaxRate, // then
+		Cache.ColumnTypes.oneDouble, // then
 		ValueNothing.valueNothing // else
 	) ); // IIf
 	attr[351].setEndlessParent( (Endless)formRoot.node[322] );
@@ -1283,7 +1283,7 @@ public final void buildRef() {
 			), // ExprAndBool
 			new ExprGtDouble( // arg1
 				new VariableAttr(attr[351], false), // arg1
-				Cache.ColumnTypes.maxFraction // arg2
+				Cache.ColumnTypes.oneDouble // arg2
 			) // ExprGtDouble
 		), // ExprAndBool
 		new Expr[] {
@@ -1291,7 +1291,7 @@ public final void buildRef() {
 				"Msg", // name
 				Type.typeBool, // type
 				new Expr[] { // exprs
-					Cache.ColumnTypes.limitMsgKind, // args0
+					Cache.ColumnTypes.valueLowerV, // args0
 					Cache.ColumnTypes.highRateMessage, // args1
 					ValueString.valueString0, // args2
 				}, // exprs
@@ -1299,7 +1299,7 @@ public final void buildRef() {
 			), // ExprExtFun
 			new ActionAssign( // action
 				attr[351], // attr
-				Cache.ColumnTypes.maxFraction, // expr
+				Cache.ColumnTypes.oneDouble, // expr
 				false // send
 			), // ActionAssign
 		}
@@ -1318,7 +1318,7 @@ public final void buildRef() {
 			), // ExprAnythingIn
 			new ExprEqqString( // arg1
 				new VariableAttr(attr[330], false), // arg1
-				Cache.EventCodes.defaultTypeCode // arg2
+				Cache.EventCodes.TypeCodeT // arg2
 			) // ExprEqqString
 		), // ExprAndBool
 		new ExprTrunc1( // then
@@ -1347,7 +1347,7 @@ public final void buildRef() {
 		new ExprIf( // then
 			new ExprLeDate( // cond
 				new VariableAttr(attr[247]), // date1
-				Cache.ColumnTypes.currentYearCutoffDate // date2
+				Cache.Constants2.date20140101 // date2
 			), // ExprLeDate
 			new ExprIf( // then
 				new ExprAndBool( // cond
@@ -1356,7 +1356,7 @@ public final void buildRef() {
 					), // ExprAnythingIn
 					new ExprGtDate( // arg1
 						new VariableAttr(attr[333], false), // date1
-						Cache.ColumnTypes.currentYearCutoffDate // date2
+						Cache.Constants2.date20140101 // date2
 					) // ExprGtDate
 				), // ExprAndBool
 				ValueNothing.valueNothing, // then
@@ -1367,7 +1367,7 @@ public final void buildRef() {
 						), // ExprAnythingIn
 						new ExprLeDate( // arg1
 							new VariableAttr(attr[336], false), // date1
-							Cache.ColumnTypes.currentYearCutoffDate // date2
+							Cache.Constants2.date20140101 // date2
 						) // ExprLeDate
 					), // ExprAndBool
 					ValueNothing.valueNothing, // then
@@ -1404,7 +1404,7 @@ public final void buildRef() {
 		new ExprIf( // then
 			new ExprLeDate( // cond
 				new VariableAttr(attr[247]), // date1
-				Cache.Constants2.previousYearCutoffDate // date2
+				Cache.Constants2.date20140101 // date2
 			), // ExprLeDate
 			new ExprIf( // then
 				new ExprAndBool( // cond
@@ -1413,7 +1413,7 @@ public final void buildRef() {
 					), // ExprAnythingIn
 					new ExprGtDate( // arg1
 						new VariableAttr(attr[333], false), // date1
-						Cache.Constants2.previousYearCutoffDate // date2
+						Cache.Constants2.date20140101 // date2
 					) // ExprGtDate
 				), // ExprAndBool
 				ValueNothing.valueNothing, // then
@@ -1424,7 +1424,7 @@ public final void buildRef() {
 						), // ExprAnythingIn
 						new ExprLeDate( // arg1
 							new VariableAttr(attr[336], false), // date1
-							Cache.Constants2.previousYearCutoffDate // date2
+							Cache.Constants2.date20140101 // date2
 						) // ExprLeDate
 					), // ExprAndBool
 					ValueNothing.valueNothing, // then
@@ -1467,7 +1467,7 @@ public final void buildRef() {
 		new ExprIf( // then
 			new ExprEqqString( // cond
 				new VariableAttr(attr[330], false), // arg1
-				Cache.EventCodes.defaultTypeCode // arg2
+				Cache.EventCodes.TypeCodeT // arg2
 			), // ExprEqqString
 			ValueInt.valueInt4, // then
 			new ExprUminusInt( // else
@@ -1501,7 +1501,7 @@ public final void buildRef() {
 		new ExprIf( // then
 			new ExprEqqString( // cond
 				new VariableAttr(attr[330], false), // arg1
-				Cache.EventCodes.defaultTypeCode // arg2
+				Cache.EventCodes.TypeCodeT // arg2
 			), // ExprEqqString
 			ValueInt.valueInt4, // then
 			new ExprUminusInt( // else

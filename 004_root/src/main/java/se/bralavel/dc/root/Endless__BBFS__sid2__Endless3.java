@@ -106,7 +106,7 @@ public final void buildRef() {
     attr[382].setExpr(ValueNothing.valueNothing);
     attr[382].setEndlessParent((Endless) form.node[376]);
     // Typ2
-    attr[384].setExpr(Cache.PropertyMessages.codeRentalHouse);
+    attr[384].setExpr(Cache.PropertyMessages.rentalHouseLabel);
     // Typ2 starts as codeRentalHouse, the one value its restriction keeps unchanged.
     attr[384].setEndlessParent((Endless) form.node[376]);
     // Message and reset: the first restriction's message and the reset of 385 run only when 280
@@ -134,7 +134,7 @@ public final void buildRef() {
                           new ExprAnythingIn(new VariableAttr(attr[384],false))),
                       new ExprNeqString(
                           new VariableAttr(attr[384],false),
-                          Cache.PropertyMessages.codeRentalHouse))),
+                          Cache.PropertyMessages.rentalHouseLabel))),
 
               new ActionList(new Expr[]{
                   new ExprExtFun(
@@ -144,22 +144,22 @@ public final void buildRef() {
                         new ExprIf(
                             new ExprNeqString(
                                 new VariableAttr(attr[384],false),
-                                Cache.PropertyMessages.codeRentalHouse),
+                                Cache.PropertyMessages.rentalHouseLabel),
                             Cache.ColumnTypes.valueCodeV,
                             ValueString.valueString0),
 
                         new ExprIf(
                             new ExprNeqString(
                                 new VariableAttr(attr[384],false),
-                                Cache.PropertyMessages.codeRentalHouse),
-                            Cache.PropertyMessages.errorInvalidTypeH,
+                                Cache.PropertyMessages.rentalHouseLabel),
+                            Cache.ColumnTypes.valueCodeV,
                             ValueString.valueString0),
 
                         new ExprIf(
                             new ExprNeqString(
                                 new VariableAttr(attr[384],false),
-                                Cache.PropertyMessages.codeRentalHouse),
-                            Cache.PropertyMessages.hintChooseRentalH,
+                                Cache.PropertyMessages.rentalHouseLabel),
+                            Cache.PropertyMessages.hintChooseRentalHouse,
                             ValueString.valueString0)},
                       Cache.ColumnTypes.stringTypes3),
 
@@ -179,12 +179,12 @@ public final void buildRef() {
                           new ExprEqqString(
                               new VariableAttr(attr[384],false),
                               Cache.PropertyMessages.codeRentalHouseLower),
-                          Cache.PropertyMessages.codeRentalHouse,
+                          Cache.PropertyMessages.rentalHouseLabel,
                           new ExprIf(
                               new ExprEqqString(
                                   new VariableAttr(attr[384],false),
-                                  Cache.PropertyMessages.codeRentalHouse),
-                              Cache.PropertyMessages.codeRentalHouse,
+                                  Cache.PropertyMessages.rentalHouseLabel),
+                              Cache.PropertyMessages.rentalHouseLabel,
                               ValueNothing.valueNothing)),
                       false)}),
               new ActionList(new Expr[]{
@@ -683,7 +683,7 @@ public final void buildRef() {
                             Cache.ColumnTypes.boolTypeSingle),
                         new ExprEqqString(
                             new VariableAttr(attr[384],false),
-                            Cache.PropertyMessages.codeRentalHouse)),
+                            Cache.PropertyMessages.rentalHouseLabel)),
                     new ExprNot(
                         new ExprAnythingIn(new VariableAttr(attr[393],false)))),
                 new ExprGtDouble(
@@ -694,7 +694,7 @@ public final void buildRef() {
             new ExprAndBool(
                 new ExprEqqString(
                     new VariableAttr(attr[384],false),
-                    Cache.PropertyMessages.codeRentalHouse),
+                    Cache.PropertyMessages.rentalHouseLabel),
                 new ExprNot(
                     new ExprAnythingIn(new VariableAttr(attr[393],false)))),
 
@@ -702,8 +702,8 @@ public final void buildRef() {
               new ExprExtFun("Msg",
                   Type.typeBool,
                   new Expr[]{ Cache.ColumnTypes.valueCodeV,
-                              Cache.PropertyMessages.valueErrorPlaceholder,
-                              Cache.PropertyMessages.valueErrorPlaceholder2},
+                              Cache.ValidationMessages2.CheckInputValuesError,
+                              Cache.ColumnTypes.code2},
                   Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
                   attr[396],
@@ -754,7 +754,7 @@ public final void buildRef() {
                                 Cache.ColumnTypes.boolTypeSingle),
                             new ExprEqqString(
                                 new VariableAttr(attr[384],false),
-                                Cache.PropertyMessages.codeRentalHouse)),
+                                Cache.PropertyMessages.rentalHouseLabel)),
                         new ExprNot(
                             new ExprAnythingIn(new VariableAttr(attr[393],false)))),
                     new ExprGtDouble(
@@ -860,7 +860,7 @@ public final void buildRef() {
                                                                             new ExprAddString(
                                                                                 new ExprAddString(
                                                                                     new ExprAddString(
-                                                                                        Cache.Definitions.wantCalculateWithText,
+                                                                                        Cache.CapitalGainDeferralMessages.wantTransferText,
                                                                                         Cache.ColumnTypes.singleSpace),
                                                                                     new ExprInt2String(
                                                                                         new VariableLocal(0))),
@@ -937,7 +937,7 @@ public final void buildRef() {
         new ExprAndBool(
             new ExprEqqString(
                 new VariableAttr(attr[384],false),
-                Cache.PropertyMessages.codeRentalHouse),
+                Cache.PropertyMessages.rentalHouseLabel),
             new ExprAnythingIn(new VariableAttr(attr[393],false))),
 
         new ExprIf(
@@ -1054,20 +1054,20 @@ public final void buildRef() {
         new ExprIf(
             new ExprLeDate(
                 new VariableAttr(attr[247]),
-                Cache.Definitions.dateStartOf2015),
+                Cache.ColumnTypes.startOf2015),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAnythingIn(new VariableAttr(attr[387],false)), // Köpt2
                     new ExprGtDate(
                         new VariableAttr(attr[387],false),
-                        Cache.Definitions.dateStartOf2015)),
+                        Cache.ColumnTypes.startOf2015)),
                 ValueNothing.valueNothing,
                 new ExprIf(
                     new ExprAndBool(
                         new ExprAnythingIn(new VariableAttr(attr[390],false)), // Såld2
                         new ExprLeDate(
                             new VariableAttr(attr[390],false),
-                            Cache.Definitions.dateStartOf2015)),
+                            Cache.ColumnTypes.startOf2015)),
                     ValueNothing.valueNothing,
                     new ExprTrunc1(
                         new VariableAttr(attr[417],false)))),
@@ -1094,7 +1094,7 @@ public final void buildRef() {
         new ExprIf(
             new ExprEqqString(
                 new VariableAttr(attr[384],false),
-                Cache.PropertyMessages.codeRentalHouse),
+                Cache.PropertyMessages.rentalHouseLabel),
             new ExprIf(
                 new ExprLeInt(
                     new VariableAttr(attr[393],false),
@@ -1138,7 +1138,7 @@ public final void buildRef() {
         new ExprIf(
             new ExprEqqString(
                 new VariableAttr(attr[384],false),
-                Cache.PropertyMessages.codeRentalHouse),
+                Cache.PropertyMessages.rentalHouseLabel),
             new ExprIf(
                 new ExprLeInt(
                     new VariableAttr(attr[393],false),
@@ -1215,7 +1215,7 @@ public final void buildRef() {
             new ExprMinDouble(
                 new VariableAttr(attr[395],false),
                 new ExprMulDouble(
-                    Cache.PropertyMessages.valueLimit414334,
+                    Cache.PropertyMessages.amount414334,
                     new VariableAttr(attr[398],false))),
             new ExprIf(
                 new ExprAndBool(
@@ -1228,12 +1228,12 @@ public final void buildRef() {
                 new ExprMinDouble(
                     new VariableAttr(attr[395],false),
                     new ExprMulDouble(
-                        Cache.PropertyMessages.valueLimit414000,
+                        Cache.PropertyMessages.amount414000,
                         new VariableAttr(attr[398],false))),
                 new ExprMinDouble(
                     new VariableAttr(attr[395],false),
                     new ExprMulDouble(
-                        Cache.PropertyMessages.valueLimit414334,
+                        Cache.PropertyMessages.amount414334,
                         new VariableAttr(attr[398],false))))));
     // The value is min(395, limit × 398). The limit is valueLimit414334 up to year2004 and again
     // above year2009, and valueLimit414000 for year2005 through year2009. For example, with 398 =
@@ -1291,7 +1291,7 @@ public final void buildRef() {
             new ExprMinDouble(
                 new VariableAttr(attr[395],false),
                 new ExprMulDouble(
-                    Cache.PropertyMessages.valueLimit405667,
+                    Cache.PropertyMessages.amount405667,
                     new VariableAttr(attr[398],false))),
             new ExprIf(
                 new ExprAndBool(
@@ -1304,12 +1304,12 @@ public final void buildRef() {
                 new ExprMinDouble(
                     new VariableAttr(attr[395],false),
                     new ExprMulDouble(
-                        Cache.PropertyMessages.valueLimit405334,
+                        Cache.PropertyMessages.amount405334,
                         new VariableAttr(attr[398],false))),
                 new ExprMinDouble(
                     new VariableAttr(attr[395],false),
                     new ExprMulDouble(
-                        Cache.PropertyMessages.valueLimit405334,
+                        Cache.PropertyMessages.amount405334,
                         new VariableAttr(attr[398],false))))));
     // The value is min(395, limit × 398), with valueLimit405667 up to year2003 and
     // valueLimit405334 for every later year, since both later branches use it. The brackets are

@@ -107,7 +107,7 @@ new ExprIf(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[5
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 Cache.ColumnTypes.valueCodeV,
-new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventTexts.lPrefix)),Cache.PropertyMessages.errorInvalidRentalType,ValueString.valueString0),
+new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventTexts.lPrefix)),Cache.PropertyMessages.errorInvalidRentalHouseType,ValueString.valueString0),
 new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT),new ExprNeqString(new VariableAttr(attr[508],false),Cache.EventTexts.lPrefix)),Cache.PropertyMessages.chooseRentalTypePrompt,ValueString.valueString0)},
 Cache.ColumnTypes.stringTypes3)
 ,
@@ -299,7 +299,7 @@ new ActionList(new Expr[] {
 new ActionAssign(
 attr[522]
 ,new ExprFun(FunUserDef.Ask_735,new Expr[] {
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.wantCalculateWithText,Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableLocal(0))),Cache.ColumnTypes.slash),new ExprInt2String(new VariableLocal(1))),Cache.ColumnTypes.questionMark)})
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableLocal(0))),Cache.ColumnTypes.slash),new ExprInt2String(new VariableLocal(1))),Cache.ColumnTypes.questionMark)})
 ,false)}),
 new ActionList(new Expr[] {
 new ActionAssign(
@@ -353,7 +353,7 @@ attr[520]
       attr[522].setObserver(new AttrRef[]{new EndlessInfo(attr[546],2),new EndlessInfo(attr[539],2)});
 // Rows with TypeCodeT default to rate0004, and any other non-empty type to doubleZeroOhOne. An
 // empty attr[508] gives nothing.
-attr[524].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[508],false)),new ExprIf(new ExprEqqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT),Cache.PropertyMessages.rate0004,Cache.ColumnTypes.doubleZeroOhOne),ValueNothing.valueNothing));
+attr[524].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[508],false)),new ExprIf(new ExprEqqString(new VariableAttr(attr[508],false),Cache.EventCodes.TypeCodeT),Cache.PropertyMessages.rate0004,Cache.PropertyMessages.rate001),ValueNothing.valueNothing));
       attr[524].setEndlessParent((Endless)(node[500]));
       attr[524].setDecimals(4);
       // An entered rate above doubleOne gets a message and is capped to doubleOne. The leading
@@ -382,7 +382,7 @@ new VariableAttr(attr[530],false))
 // dateStartOf2015. attr[511] must also not be after that constant, and attr[514] must not be on or
 // before it. The value is then the truncation of attr[536]. An empty attr[511] or attr[514] does
 // not block it.
-attr[528].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[247])),new ExprAnythingIn(new VariableAttr(attr[250]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[247]),Cache.ColumnTypes.dateStartOf2015),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[511],false)),new ExprGtDate(new VariableAttr(attr[511],false),Cache.ColumnTypes.dateStartOf2015)),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[514],false)),new ExprLeDate(new VariableAttr(attr[514],false),Cache.ColumnTypes.dateStartOf2015)),ValueNothing.valueNothing,new ExprTrunc1(
+attr[528].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[247])),new ExprAnythingIn(new VariableAttr(attr[250]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[247]),Cache.ColumnTypes.startOf2015),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[511],false)),new ExprGtDate(new VariableAttr(attr[511],false),Cache.ColumnTypes.startOf2015)),ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[514],false)),new ExprLeDate(new VariableAttr(attr[514],false),Cache.ColumnTypes.startOf2015)),ValueNothing.valueNothing,new ExprTrunc1(
 new VariableAttr(attr[536],false)))),ValueNothing.valueNothing),ValueNothing.valueNothing));
       attr[528].setEndlessParent((Endless)(node[500]));
       attr[528].setDecimals(0);

@@ -401,7 +401,7 @@ public class Endless__BBFS__sid4__Endless1
         attr[612].setRestriction( new se.bralavel.dc.base.Restriction(
             new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.ExprNot(
-                    new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[612], false) }, se.bralavel.dc.root.Cache.Definitions.dateTypes)
+                    new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[612], false) }, se.bralavel.dc.root.Cache.ColumnTypes.dateTypes)
                 ),
                 new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[612], false))
             ),
@@ -416,7 +416,7 @@ public class Endless__BBFS__sid4__Endless1
         ), new se.bralavel.dc.base.Restriction(
             new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.ExprAndBool(
-                    new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[612], false) }, se.bralavel.dc.root.Cache.Definitions.dateTypes),
+                    new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[612], false) }, se.bralavel.dc.root.Cache.ColumnTypes.dateTypes),
                     new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[612], false))
                 ),
                 new se.bralavel.dc.base.ExprIf(
@@ -556,7 +556,7 @@ public class Endless__BBFS__sid4__Endless1
         attr[615].setRestriction( new se.bralavel.dc.base.Restriction(
             new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.ExprNot(
-                    new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[615], false) }, se.bralavel.dc.root.Cache.Definitions.dateTypes)
+                    new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[615], false) }, se.bralavel.dc.root.Cache.ColumnTypes.dateTypes)
                 ),
                 new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[615], false))
             ),
@@ -571,7 +571,7 @@ public class Endless__BBFS__sid4__Endless1
         ), new se.bralavel.dc.base.Restriction(
             new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.ExprAndBool(
-                    new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[615], false) }, se.bralavel.dc.root.Cache.Definitions.dateTypes),
+                    new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[615], false) }, se.bralavel.dc.root.Cache.ColumnTypes.dateTypes),
                     new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[615], false))
                 ),
                 new se.bralavel.dc.base.ExprIf(
@@ -825,7 +825,7 @@ public class Endless__BBFS__sid4__Endless1
                                                                                                 new se.bralavel.dc.base.ExprAddString(
                                                                                                     new se.bralavel.dc.base.ExprAddString(
                                                                                                         new se.bralavel.dc.base.ExprAddString(
-                                                                                                            se.bralavel.dc.root.Cache.Definitions.wantCalculateWithText,
+                                                                                                            se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.wantTransferText,
                                                                                                             se.bralavel.dc.root.Cache.ColumnTypes.singleSpace
                                                                                                         ),
                                                                                                         new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableLocal(0))
@@ -988,17 +988,17 @@ public class Endless__BBFS__sid4__Endless1
                 new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[250]))
             ),
             new se.bralavel.dc.base.ExprIf(
-                new se.bralavel.dc.base.ExprLeDate(new se.bralavel.dc.base.VariableAttr(attr[247]), se.bralavel.dc.root.Cache.Definitions.dateStartOf2015),
+                new se.bralavel.dc.base.ExprLeDate(new se.bralavel.dc.base.VariableAttr(attr[247]), se.bralavel.dc.root.Cache.ColumnTypes.startOf2015),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[612], false)),
-                        new se.bralavel.dc.base.ExprGtDate(new se.bralavel.dc.base.VariableAttr(attr[612], false), se.bralavel.dc.root.Cache.Definitions.dateStartOf2015)
+                        new se.bralavel.dc.base.ExprGtDate(new se.bralavel.dc.base.VariableAttr(attr[612], false), se.bralavel.dc.root.Cache.ColumnTypes.startOf2015)
                     ),
                     se.bralavel.dc.base.ValueNothing.valueNothing,
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprAndBool(
                             new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[615], false)),
-                            new se.bralavel.dc.base.ExprLeDate(new se.bralavel.dc.base.VariableAttr(attr[615], false), se.bralavel.dc.root.Cache.Definitions.dateStartOf2015)
+                            new se.bralavel.dc.base.ExprLeDate(new se.bralavel.dc.base.VariableAttr(attr[615], false), se.bralavel.dc.root.Cache.ColumnTypes.startOf2015)
                         ),
                         se.bralavel.dc.base.ValueNothing.valueNothing,
                         new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.VariableAttr(attr[639], false))

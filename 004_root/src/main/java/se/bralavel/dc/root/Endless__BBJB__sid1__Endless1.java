@@ -147,11 +147,11 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
           new ExprAnythingIn(new VariableAttr(attr[56],false))),
         new ExprGtDouble(
           new VariableAttr(attr[56],false),
-          Cache.ColumnTypes.doubleRateLimit)
+          Cache.ColumnTypes.oneDouble)
       ),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-        new ActionAssign(attr[56],Cache.ColumnTypes.doubleRateLimit,false)
+        new ActionAssign(attr[56],Cache.ColumnTypes.oneDouble,false)
       }
     ));
     // Attr 67 reads 56 as the rate factor, so a rate change must recompute it.
@@ -182,7 +182,7 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
         ),
         new ExprGtInt(
           new ExprYear(new VariableAttr(attr[58],false)),
-          Cache.ColumnTypes.intYearLimit)
+          Cache.Constants2.int31)
       ),
       new Expr[]{
         new ExprIf(
@@ -253,7 +253,7 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
                 new ExprGtInt(
                   new ExprYear(
                     new VariableAttr(attr[58],false)),
-                  Cache.ColumnTypes.intYearLimit)
+                  Cache.Constants2.int31)
                 )
             ),
             new Expr[]{

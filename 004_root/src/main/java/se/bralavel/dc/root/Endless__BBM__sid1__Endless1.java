@@ -152,11 +152,11 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                     new Expr[]{
                                         Cache.PropertyMessages.codeF,
                                         new ExprAddString(
-                                            Cache.formTexts.landPageAcquiredBeforeText,
-                                            Cache.formTexts.julyText1990),
+                                            Cache.DepreciationMessages.MachineryAcquiredBeforeText,
+                                            Cache.DepreciationMessages.JulyFirst1990Text),
                                         new ExprAddString(
-                                            Cache.formTexts.landAcquiredAfterText,
-                                            Cache.formTexts.reportOnBM2Text)},
+                                            Cache.FixedAssetConstants.helpAcquiredAfterYearEnd,
+                                            Cache.ColumnTypes.code2)},
                                     Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                     attr[44],
@@ -237,14 +237,14 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                     Type.typeBool,
                                     new Expr[]{
                                         Cache.PropertyMessages.codeF,
-                                        Cache.carBenefitTexts.msgAcquisitionValueNegative,
+                                        Cache.PropertyMessages.negativeAcquisitionMessage,
                                         new ExprAddString(
                                             new ExprAddString(
                                                 new ExprAddString(
-                                                    Cache.carBenefitTexts.msgChangeToPositive,
-                                                    Cache.carBenefitTexts.msgNegativeAcquisitionPrefix),
-                                                Cache.carBenefitTexts.msgNegativeAcquisitionMiddle),
-                                            Cache.carBenefitTexts.msgNegativeAcquisitionSuffix)},
+                                                    Cache.PropertyMessages.positiveValueHint,
+                                                    Cache.PropertyMessages.negativeAcquisitionMessage),
+                                                Cache.PropertyMessages.negativeAcquisitionMessage),
+                                            Cache.PropertyMessages.negativeAcquisitionMessage)},
                                     Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                     attr[47],
@@ -309,7 +309,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                 new ExprNeqDouble(
                     new VariableAttr(attr[46], false),
                     ValueInt.valueInt0),
-                Cache.definitions.rate75,
+                Cache.EventTexts.rate0_75,
                 ValueNothing.valueNothing));
         attr[49].setEndlessParent((Endless)formRoot.node[37]);
         attr[49].setDecimals(6);
@@ -354,9 +354,9 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                     new Expr[]{
                                         Cache.PropertyMessages.codeF,
                                         new ExprAddString(
-                                            Cache.formTexts.depreciationRateNotText,
-                                            Cache.formTexts.exceed100Text),
-                                        Cache.formTexts.changeToMax100Text},
+                                            Cache.Constants2.depreciationExceedsText,
+                                            Cache.Constants2.code100),
+                                        Cache.Constants2.code100},
                                     Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                     attr[50],
@@ -450,10 +450,10 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                     Type.typeBool,
                                     new Expr[]{
                                         Cache.PropertyMessages.codeF,
-                                        Cache.formTexts.depreciationExceedsCostText,
+                                        Cache.PropertyMessages.errorDepreciationExceedsCost,
                                         new ExprAddString(
-                                            Cache.formTexts.enterLowerAmountText,
-                                            Cache.formTexts.sameAsAcquisitionText)},
+                                            Cache.DepreciationMessages.enterLowerAmountNote,
+                                            Cache.CompanyNotices.deferralSameAsSoldText)},
                                     Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                     attr[55],
@@ -536,7 +536,7 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                     new Expr[]{
                                         new VariableAttr(attr[100]),
                                         new VariableAttr(attr[103])}),
-                                Cache.definitions.couponTaxRate5),
+                                Cache.Constants.rate5_0),
                             new ExprFun(
                                 FunUserDef.Abs_415,
                                 new Expr[]{
@@ -579,8 +579,8 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                                     Type.typeBool,
                                     new Expr[]{
                                         Cache.PropertyMessages.codeF,
-                                        Cache.formTexts.depreciationTooLargeText,
-                                        Cache.formTexts.changeEnteredValueText},
+                                        Cache.DepreciationMessages.depreciationTooLargeNote,
+                                        Cache.DepreciationMessages.changeEnteredValueNote},
                                     Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                     attr[58],

@@ -103,7 +103,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 					new ExprExtFun  (
 						 "Msg"
 						,Type.typeBool
-						,new Expr[]{Cache.common.dateErrorCaption, Cache.common.dateErrorText, Cache.common.dateErrorHint}
+						,new Expr[]{Cache.DepreciationMessages.dateLabel, Cache.Constants2.checkDatesText, Cache.ColumnTypes.dateOrderErrorMsg}
 						,Cache.ColumnTypes.stringTypes3
 					)
 					,new ActionAssign(attr   [ 140], ValueNothing.valueNothing, false)
@@ -122,7 +122,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 					)
 					,new ExprLtDate  (
 						new VariableAttr(attr   [ 140], false)
-						,Cache.ruleConstants.cutoffDate
+						,Cache.PropertyMessages.cutoffSaleDate
 					)
 				)
 				,new Expr[]{
@@ -140,9 +140,9 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 								,Type.typeBool
 								,new Expr[]{
 									Cache.ColumnTypes.valueF
-									,new ExprAddString(Cache.ruleConstants.earlyDateTextStart,Cache.ruleConstants.earlyDateTextEnd)
-									,new ExprAddString(Cache.ruleConstants.earlyDateHintStart
-									,Cache.ruleConstants.earlyDateHintEnd)
+									,new ExprAddString(Cache.PropertyMessages.errorDateTooEarly,Cache.PropertyMessages.errorDateTooEarly)
+									,new ExprAddString(Cache.PropertyMessages.errorDateTooEarly
+									,Cache.PropertyMessages.errorDateTooEarly)
 								}
 								,Cache.ColumnTypes.stringTypes3
 							)
@@ -191,7 +191,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 					new ExprNot  (new ExprAnythingIn  (new VariableAttr(attr   [ 140], false)))
 					,new ExprNot  (new ExprLtDate  (
 						new VariableAttr(attr   [ 140], false)
-						,Cache.ruleConstants.cutoffDate
+						,Cache.PropertyMessages.cutoffSaleDate
 					))
 				)
 				,new Expr[]{new ActionAssign(attr   [ 141], ValueInt.New(0), true)}
@@ -228,8 +228,8 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 						,Type.typeBool
 						,new Expr[]{
 							Cache.ColumnTypes.valueF
-							,Cache.ruleMessages.negativeAmountText
-							,Cache.ruleMessages.negativeAmountHint
+							,Cache.ValidationMessages2.negativeInterestRequirementText
+							,Cache.DepreciationMessages.negativeValueMessage
 						}
 						,Cache.ColumnTypes.stringTypes3
 					)
@@ -328,8 +328,8 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 						,Type.typeBool
 						,new Expr[]{
 							Cache.ColumnTypes.valueF
-							,Cache.ruleConstants.exceedsAmountText
-							,new ExprAddString(Cache.ruleConstants.exceedsAmountHintStart,Cache.ruleConstants.exceedsAmountHintEnd)
+							,Cache.CapitalGainDeferralMessages.wageExceedsText
+							,new ExprAddString(Cache.ColumnTypes.amountExceedsIncomeMsg,Cache.ColumnTypes.amountExceedsIncomeMsg)
 						}
 						,Cache.ColumnTypes.stringTypes3
 					)
@@ -415,7 +415,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
                                                                 FunUserDef.ProportioneraRäkenskapsårDagar_351
                                                                 ,new Expr[]{new VariableAttr(attr   [ 111]), new VariableAttr(attr   [ 114])}
                                                             )
-                                                            ,Cache.common.depreciationFactor
+                                                            ,Cache.ImprovementRuleTexts.deductionFactor
                                                         )
                                                         ,new ExprFun(
                                                                 FunUserDef.Abs_420
@@ -440,7 +440,7 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
                                                                 FunUserDef.ProportioneraRäkenskapsårDagar_351
                                                                 ,new Expr[]{new VariableAttr(attr   [ 140], false), new VariableAttr(attr   [ 114])}
                                                             )
-                                                            ,Cache.common.depreciationFactor
+                                                            ,Cache.ImprovementRuleTexts.deductionFactor
                                                         )
                                                         ,new ExprFun(
                                                                 FunUserDef.Abs_420
@@ -493,8 +493,8 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 						,Type.typeBool
 						,new Expr[]{
 							Cache.ColumnTypes.valueF
-			                		,Cache.ruleConstants.exceedsRemainderText
-			                		,Cache.ruleConstants.exceedsRemainderHint
+			                		,Cache.PropertyMessages.missingPropertyDesignationText
+			                		,Cache.PropertyMessages.fillSecurityDesignationText
 						}
 						,Cache.ColumnTypes.stringTypes3
 					)

@@ -53,39 +53,39 @@ public class Endless__BBNF__sid1__Endless2 extends Endless {
 				  ,Integer.MAX_VALUE);
     subNode[3] = new Attr (form, this, "CurrRow"   ,127, Type.typeInt);
     subNode[4] = new Field__StandardString
-                          (form, this, Cache.ink2rFormConstants.descriptionText, 128);
+                          (form, this, Cache.ColumnTypes.formFieldF1, 128);
     subNode[5] = new Field__StandardBoolean
-         (form, this, Cache.ink2rFormConstants.selectedFlag, 130);
+         (form, this, Cache.ColumnTypes.formFieldF2, 130);
     subNode[6] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountA, 132);
+                          (form, this, Cache.ColumnTypes.formFieldF3, 132);
     subNode[7] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountB, 134);
+                          (form, this, Cache.ColumnTypes.formFieldF4, 134);
     subNode[8] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountC, 136);
+                          (form, this, Cache.ColumnTypes.formFieldF5, 136);
     subNode[9] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountD, 138);
+                          (form, this, Cache.ColumnTypes.formFieldF6, 138);
     subNode[10] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountE, 140);
-    subNode[11] = new Field__StandardDate          (form, this, Cache.ink2rFormConstants.dateA,  142);
-    subNode[12] = new Field__StandardDate          (form, this, Cache.ink2rFormConstants.dateB,  144);
+                          (form, this, Cache.ColumnTypes.formFieldF7, 140);
+    subNode[11] = new Field__StandardDate          (form, this, Cache.ColumnTypes.formFieldF8,  142);
+    subNode[12] = new Field__StandardDate          (form, this, Cache.ColumnTypes.formFieldF9,  144);
     subNode[13] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountF, 146);
+                          (form, this, Cache.ColumnTypes.formFieldF10, 146);
     subNode[14] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountG, 148);
+                          (form, this, Cache.ColumnTypes.formFieldF11, 148);
     subNode[15] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountH, 150);
+                          (form, this, Cache.ColumnTypes.formFieldF12, 150);
     subNode[16] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountI, 152);
+                          (form, this, Cache.ColumnTypes.formFieldF13, 152);
     // The percent field's attribute (155) is clamped to maxPercent in buildRef.
-    subNode[17] = new Field__StandardPercent                        (form, this, Cache.ink2rFormConstants.percentA, 154);
+    subNode[17] = new Field__StandardPercent                        (form, this, Cache.ColumnTypes.formFieldF14, 154);
     subNode[18] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountJ, 156);
+                          (form, this, Cache.ColumnTypes.formFieldF15, 156);
     subNode[19] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountK, 158);
+                          (form, this, Cache.ColumnTypes.formFieldF16, 158);
     subNode[20] = new Field__StandardCurrency
-                          (form, this, Cache.ink2rFormConstants.amountL, 160);
+                          (form, this, Cache.ColumnTypes.formFieldF17, 160);
     subNode[21] = new Field__StandardString
-                          (form, this, Cache.ink2rFormConstants.commentText , 162);
+                          (form, this, Cache.ColumnTypes.formFieldF18 , 162);
   }
 
   /**
@@ -160,7 +160,7 @@ public class Endless__BBNF__sid1__Endless2 extends Endless {
     new Expr[]{new VariableAttr(attr[143], false)},Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr(attr[143], false))),
      new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-    new Expr[]{Cache.ink2rFormConstants.dateMsgTitle,Cache.ink2rFormConstants.dateMsgText,Cache.ink2rFormConstants.dateMsgField},Cache.ColumnTypes.stringTypes3),
+    new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[143], ValueNothing.valueNothing, false)}));
     attr[145].setExpr(ValueNothing.valueNothing);
     attr[145].setEndlessParent((Endless)formRoot.node[123]);
@@ -169,7 +169,7 @@ public class Endless__BBNF__sid1__Endless2 extends Endless {
     new Expr[]{new VariableAttr(attr[145], false)},Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr(attr[145], false))),
      new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-    new Expr[]{Cache.ink2rFormConstants.dateMsgTitle,Cache.ink2rFormConstants.dateMsgText,Cache.ink2rFormConstants.dateMsgField},Cache.ColumnTypes.stringTypes3),
+    new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[145], ValueNothing.valueNothing, false)}));
     attr[147].setExpr(ValueNothing.valueNothing);
     attr[147].setEndlessParent((Endless)formRoot.node[123]);
@@ -190,10 +190,10 @@ public class Endless__BBNF__sid1__Endless2 extends Endless {
     // replaced by maxPercent. Values at or below the limit, or an empty field, pass unchanged.
     attr[155].setRestriction(new Restriction(new ExprAndBool(
      new ExprAnythingIn(new VariableAttr(attr[155], false)),
-    new ExprGtDouble(new VariableAttr(attr[155], false),Cache.ink2rFormConstants.maxPercent)),
+    new ExprGtDouble(new VariableAttr(attr[155], false),Cache.ColumnTypes.oneDouble)),
      new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-    new Expr[]{Cache.ink2rFormConstants.percentMsgTitle,Cache.ink2rFormConstants.percentMsgText,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-    new ActionAssign(attr[155], Cache.ink2rFormConstants.maxPercent, false)}));
+    new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+    new ActionAssign(attr[155], Cache.ColumnTypes.oneDouble, false)}));
     attr[157].setExpr(ValueNothing.valueNothing);
     attr[157].setEndlessParent((Endless)formRoot.node[123]);
     attr[157].setDecimals(0);

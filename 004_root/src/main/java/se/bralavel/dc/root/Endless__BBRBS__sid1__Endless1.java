@@ -88,7 +88,7 @@ public class Endless__BBRBS__sid1__Endless1 extends Endless
             new VariableAttr(attr[45], false)
         }), Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[45], false))), (new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                Cache.formConstants.msgPart31, Cache.formConstants.msgPart32, Cache.formConstants.msgPart33
+                Cache.Constants2.code31, Cache.ColumnTypes.code32, Cache.ColumnTypes.code33
             }), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[45], ValueNothing.valueNothing, false)
         })));
         // The currency columns use 0 decimals and the percent column attr[49] uses 4. Each
@@ -102,10 +102,10 @@ public class Endless__BBRBS__sid1__Endless1 extends Endless
         attr[49].setDecimals(4);
         // A present value above doubleConst59 raises a message and is set back to doubleConst59,
         // so a larger percentage is not kept.
-        attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49], false)), new ExprGtDouble(new VariableAttr(attr[49], false), Cache.formConstants.doubleConst59)), (new Expr[] {
+        attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49], false)), new ExprGtDouble(new VariableAttr(attr[49], false), Cache.PropertyMessages.count59)), (new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                Cache.formConstants.msgPart60, Cache.formConstants.msgPart61, ValueString.valueString0
-            }), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[49], Cache.formConstants.doubleConst59, false)
+                Cache.ColumnTypes.code60, Cache.PropertyMessages.count61, ValueString.valueString0
+            }), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[49], Cache.PropertyMessages.count59, false)
         })));
         attr[51].setExpr(new VariableAttr(new AttrRefWithIndex(122, 101, 7, new VariableAttr(attr[61], false))));
         attr[51].setEndlessParent((Endless) formRoot.node[33]);

@@ -97,11 +97,11 @@ public class Endless__BBRU__sid1__Endless2 extends Endless {
     subNode[1] = new Attr(formRoot, this, "MinRows", 46, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 47, Type.typeInt, 8);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 48, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.definitions.bbruSid1Endless2Currency1, 49);
-    subNode[5] = new Field__StandardString(formRoot, this, Cache.definitions.bbruSid1Endless2Text, 51);
-    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.definitions.bbruSid1Endless2Currency2, 53);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.definitions.bbruSid1Endless2Currency3, 55);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.definitions.bbruSid1Endless2Currency4, 57);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 49);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF2, 51);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 53);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 55);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 57);
   }
 
 }

@@ -80,8 +80,8 @@ Endless__BBRU__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 	subNode[1] = new se.bralavel.dc.base.Attr(root, this, "MinRows", 114, se.bralavel.dc.base.Type.typeInt, 1);
 	subNode[2] = new se.bralavel.dc.base.Attr(root, this, "MaxRows", 115, se.bralavel.dc.base.Type.typeInt, 20);
 	subNode[3] = new se.bralavel.dc.base.Attr(root, this, "CurrRow", 116, se.bralavel.dc.base.Type.typeInt);
-	subNode[4] = new se.bralavel.dc.root.Field__StandardString(root, this, Cache.columnTypes.codeF28, 117);
-	subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(root, this, Cache.columnTypes.codeF29, 119);
-	subNode[6] = new se.bralavel.dc.root.Field__StandardCurrency(root, this, Cache.columnTypes.codeF30, 121);
+	subNode[4] = new se.bralavel.dc.root.Field__StandardString(root, this, Cache.ColumnTypes.formFieldF28, 117);
+	subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF29, 119);
+	subNode[6] = new se.bralavel.dc.root.Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF30, 121);
     }
 }

@@ -56,11 +56,11 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 							new se.bralavel.dc.base.ExprAndBool(
 								new se.bralavel.dc.base.ExprLtInt(
 									new se.bralavel.dc.base.VariableAttr(attr[188], false),
-									Cache.columnTypes.intCenturyBase
+									Cache.ColumnTypes.intNineteenHundred
 								),
 								new se.bralavel.dc.base.ExprGtInt(
 									new se.bralavel.dc.base.VariableAttr(attr[188], false),
-									Cache.columnTypes.intTwoDigitMax
+									Cache.DepreciationMessages.DoubleTwo
 								)
 							),
 							new se.bralavel.dc.base.ExprLtInt(
@@ -71,14 +71,14 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 					),
 					new se.bralavel.dc.base.ExprGtInt(
 						new se.bralavel.dc.base.VariableAttr(attr[188], false),
-						Cache.columnTypes.intMaxYear
+						Cache.ColumnTypes.intTwentyTwenty
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ExprExtFun("Msg",
 						se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[] {
-							Cache.columnTypes.msgHeader,
+							Cache.ColumnTypes.allowedRatesHeader,
 							Cache.ColumnTypes.invalidYearMessage,
 							se.bralavel.dc.base.ValueString.valueString0
 						},
@@ -93,17 +93,17 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 			  new se.bralavel.dc.base.ExprAndBool(
              	new se.bralavel.dc.base.ExprAndBool(
 				  new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[188], false)),
-                  new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.columnTypes.intCenturyBase)
+                  new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.ColumnTypes.intNineteenHundred)
                 ),
-                new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.validationMessages.intEarliestYear)
+                new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.Constants2.int31)
 			  ),
 			  new se.bralavel.dc.base.Expr[] {
 			    new se.bralavel.dc.base.ExprExtFun("Msg",
                   se.bralavel.dc.base.Type.typeBool,
                   new se.bralavel.dc.base.Expr[] {
-                    Cache.columnTypes.msgHeader,
-                    Cache.validationMessages.tooEarlyYearMessage,
-                    Cache.validationMessages.yearHintMessage
+                    Cache.ColumnTypes.allowedRatesHeader,
+                    Cache.PropertyMessages.errorDateTooEarly,
+                    Cache.ImprovementRuleTexts.checkYearMsg
                   },
                   Cache.ColumnTypes.stringTypes3
 			    ),
@@ -117,7 +117,7 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                 new se.bralavel.dc.base.ExprAndBool(
                   new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[188], false)),
                   new se.bralavel.dc.base.ExprGeInt(
-					new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.columnTypes.intCenturyBase)
+					new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.ColumnTypes.intNineteenHundred)
 				),
 			  new se.bralavel.dc.base.ExprAndBool(
                   new se.bralavel.dc.base.ExprLtInt(
@@ -125,7 +125,7 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 					new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(attr[50]))
 				  ),
                   new se.bralavel.dc.base.ExprGeInt(
-					new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.validationMessages.intEarliestYear
+					new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.Constants2.int31
 				  )
                 )
 			  ),
@@ -133,9 +133,9 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 			    new se.bralavel.dc.base.ExprExtFun("Msg",
 			      se.bralavel.dc.base.Type.typeBool,
 			      new se.bralavel.dc.base.Expr[] {
-				    Cache.columnTypes.msgHeader,
-					Cache.validationMessages.beforeDateYearMessage,
-					Cache.validationMessages.yearHintMessage
+				    Cache.ColumnTypes.allowedRatesHeader,
+					Cache.ImprovementRuleTexts.msgYearBeforePrevious,
+					Cache.ImprovementRuleTexts.checkYearMsg
 				  },
 				  Cache.ColumnTypes.stringTypes3
                 ),
@@ -163,8 +163,8 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 				new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[188], false)),
 					new se.bralavel.dc.base.ExprAndBool(
-						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.columnTypes.intTwoDigitPivot),
-						new se.bralavel.dc.base.ExprLeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.columnTypes.intTwoDigitMax)
+						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.DepreciationMessages.DoubleTwo),
+						new se.bralavel.dc.base.ExprLeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.DepreciationMessages.DoubleTwo)
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
@@ -172,7 +172,7 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 						attr[188],
 						new se.bralavel.dc.base.ExprAddInt(
 							new se.bralavel.dc.base.VariableAttr(attr[188], false),
-							Cache.columnTypes.intCenturyBase
+							Cache.ColumnTypes.intNineteenHundred
 						),
 						false
 					)
@@ -183,7 +183,7 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 					new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[188], false)),
 					new se.bralavel.dc.base.ExprAndBool(
 						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), se.bralavel.dc.base.ValueInt.valueInt0),
-						new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.columnTypes.intTwoDigitPivot)
+						new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.DepreciationMessages.DoubleTwo)
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
@@ -243,7 +243,7 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 	subNode[1] = new se.bralavel.dc.base.Attr(root, this, "MinRows", 184, se.bralavel.dc.base.Type.typeInt, 1);
 	subNode[2] = new se.bralavel.dc.base.Attr(root, this, "MaxRows", 185, se.bralavel.dc.base.Type.typeInt, 10);
 	subNode[3] = new se.bralavel.dc.base.Attr(root, this, "CurrRow", 186, se.bralavel.dc.base.Type.typeInt);
-	subNode[4] = new se.bralavel.dc.root.Field__Villkorad3_ArsAmount(root, this, Cache.columnTypes.codeF37, 187);
-	subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(root, this, Cache.columnTypes.codeF38, 189);
+	subNode[4] = new se.bralavel.dc.root.Field__Villkorad3_ArsAmount(root, this, Cache.ColumnTypes.formFieldF37, 187);
+	subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF38, 189);
     }
 }

@@ -56,11 +56,11 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 							new se.bralavel.dc.base.ExprAndBool(
 								new se.bralavel.dc.base.ExprLtInt(
 									new se.bralavel.dc.base.VariableAttr(attr[197], false),
-									Cache.columnTypes.intCenturyBase
+									Cache.ColumnTypes.intNineteenHundred
 								),
 								new se.bralavel.dc.base.ExprGtInt(
 									new se.bralavel.dc.base.VariableAttr(attr[197], false),
-									Cache.columnTypes.intTwoDigitMax
+									Cache.DepreciationMessages.DoubleTwo
 								)
 							),
 							new se.bralavel.dc.base.ExprLtInt(
@@ -71,14 +71,14 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 					),
 					new se.bralavel.dc.base.ExprGtInt(
 						new se.bralavel.dc.base.VariableAttr(attr[197], false),
-						Cache.columnTypes.intMaxYear
+						Cache.ColumnTypes.intTwentyTwenty
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ExprExtFun("Msg",
 						se.bralavel.dc.base.Type.typeBool,
 						new se.bralavel.dc.base.Expr[] {
-							Cache.columnTypes.msgHeader,
+							Cache.ColumnTypes.allowedRatesHeader,
 							Cache.ColumnTypes.invalidYearMessage,
 							se.bralavel.dc.base.ValueString.valueString0
 						},
@@ -94,7 +94,7 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
                 new se.bralavel.dc.base.ExprAndBool(
                   new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[197], false)),
                   new se.bralavel.dc.base.ExprGeInt(
-					new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.columnTypes.intCenturyBase)
+					new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.ColumnTypes.intNineteenHundred)
                 ),
                 new se.bralavel.dc.base.ExprAndBool(
                   new se.bralavel.dc.base.ExprNeqInt(
@@ -109,9 +109,9 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 			    new se.bralavel.dc.base.ExprExtFun("Msg",
                   se.bralavel.dc.base.Type.typeBool,
                   new se.bralavel.dc.base.Expr[] {
-                    Cache.columnTypes.msgHeader,
-                    Cache.validationMessages.beforeDateYearMessage,
-	            	Cache.validationMessages.yearHintMessage
+                    Cache.ColumnTypes.allowedRatesHeader,
+                    Cache.ImprovementRuleTexts.msgYearBeforePrevious,
+	            	Cache.ImprovementRuleTexts.checkYearMsg
                   },
                   Cache.ColumnTypes.stringTypes3
 				),
@@ -125,7 +125,7 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
                 new se.bralavel.dc.base.ExprAndBool(
                   new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[197], false)),
                   new se.bralavel.dc.base.ExprGeInt(
-					new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.columnTypes.intCenturyBase)
+					new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.ColumnTypes.intNineteenHundred)
 				),
 				new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.ExprNeqInt(
@@ -135,11 +135,11 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 					new se.bralavel.dc.base.ExprOrBool(
 					  new se.bralavel.dc.base.ExprLtInt(
 						new se.bralavel.dc.base.VariableAttr(attr[197], false),
-						Cache.validationMessages.intRangeStart
+						Cache.Constants2.int31
 					  ),
 					  new se.bralavel.dc.base.ExprGtInt(
 						new se.bralavel.dc.base.VariableAttr(attr[197], false),
-						Cache.validationMessages.intRangeEnd
+						Cache.Constants2.int31
 					  )
 					)
                 )
@@ -148,9 +148,9 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 			    new se.bralavel.dc.base.ExprExtFun("Msg",
                   se.bralavel.dc.base.Type.typeBool,
 				  new se.bralavel.dc.base.Expr[] {
-				    Cache.columnTypes.msgHeader,
-                    Cache.validationMessages.outOfRangeYearMessage,
-                    Cache.validationMessages.yearHintMessage
+				    Cache.ColumnTypes.allowedRatesHeader,
+                    Cache.ImprovementRuleTexts.saleDateOutOfYearMsg,
+                    Cache.ImprovementRuleTexts.checkYearMsg
 				  },
 				  Cache.ColumnTypes.stringTypes3
 				),
@@ -178,8 +178,8 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 				new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[197], false)),
 					new se.bralavel.dc.base.ExprAndBool(
-						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.columnTypes.intTwoDigitPivot),
-						new se.bralavel.dc.base.ExprLeInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.columnTypes.intTwoDigitMax)
+						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.DepreciationMessages.DoubleTwo),
+						new se.bralavel.dc.base.ExprLeInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.DepreciationMessages.DoubleTwo)
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
@@ -187,7 +187,7 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 						attr[197],
 						new se.bralavel.dc.base.ExprAddInt(
 							new se.bralavel.dc.base.VariableAttr(attr[197], false),
-							Cache.columnTypes.intCenturyBase
+							Cache.ColumnTypes.intNineteenHundred
 						),
 						false
 					)
@@ -198,7 +198,7 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 					new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[197], false)),
 					new se.bralavel.dc.base.ExprAndBool(
 						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), se.bralavel.dc.base.ValueInt.valueInt0),
-						new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.columnTypes.intTwoDigitPivot)
+						new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.DepreciationMessages.DoubleTwo)
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
@@ -259,7 +259,7 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 	subNode[1] = new se.bralavel.dc.base.Attr(root, this, "MinRows", 193, se.bralavel.dc.base.Type.typeInt, 1);
 	subNode[2] = new se.bralavel.dc.base.Attr(root, this, "MaxRows", 194, se.bralavel.dc.base.Type.typeInt, 10);
 	subNode[3] = new se.bralavel.dc.base.Attr(root, this, "CurrRow", 195, se.bralavel.dc.base.Type.typeInt);
-	subNode[4] = new se.bralavel.dc.root.Field__Villkorad3_ArsAmount(root, this, Cache.columnTypes.codeF39, 196);
-	subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(root, this, Cache.columnTypes.codeF40, 198);
+	subNode[4] = new se.bralavel.dc.root.Field__Villkorad3_ArsAmount(root, this, Cache.ColumnTypes.formFieldF39, 196);
+	subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF40, 198);
     }
 }

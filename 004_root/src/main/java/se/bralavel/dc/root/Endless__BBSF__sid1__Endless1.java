@@ -64,7 +64,7 @@ attr[39].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[37],false))
 attr[39].setEndlessParent((Endless)formRoot.node[29]);
 attr[39].setDecimals(3);
 // A rate above maxRate is reported and then set to maxRate, not cleared.
-attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[39],false)),new ExprGtDouble(new VariableAttr(attr[39],false),Cache.definitions.maxRate)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[39],Cache.definitions.maxRate,false)}));
+attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[39],false)),new ExprGtDouble(new VariableAttr(attr[39],false),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[39],Cache.ColumnTypes.oneDouble,false)}));
 // attr[41] uses this rate, so it has to be recomputed whenever the rate changes.
 attr[39].setObserver(new EndlessInfo(attr[41],2));
 // attr[37] times the rate, passed through ExprTrunc1 and stored with no decimals. It stays empty

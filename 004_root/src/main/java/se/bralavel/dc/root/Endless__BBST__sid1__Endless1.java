@@ -119,7 +119,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                      new se.bralavel.dc.base.Expr[] {
                                        new se.bralavel.dc.base.VariableAttr(attr[54], false)
                                      },
-                                     Cache.definitions.dateTypes)
+                                     Cache.ColumnTypes.dateTypes)
                           ),
                           new se.bralavel.dc.base.ExprAnythingIn(
                             new se.bralavel.dc.base.VariableAttr(attr[54], false)
@@ -138,7 +138,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                        new se.bralavel.dc.base.Expr[] {
                                          new se.bralavel.dc.base.VariableAttr(attr[54], false)
                                        },
-                                       Cache.definitions.dateTypes),
+                                       Cache.ColumnTypes.dateTypes),
                               new se.bralavel.dc.base.ExprAnythingIn(
                                 new se.bralavel.dc.base.VariableAttr(attr[54], false)
                               )),
@@ -634,7 +634,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                             new se.bralavel.dc.base.ExprMulDouble(
                               new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_420,
                                 new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[60], false)
-                                }), Cache.definitions.rate5Percent),
+                                }), Cache.ColumnTypes.rate005),
                               new se.bralavel.dc.base.ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_351,
                                 new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[110]),
                                   new se.bralavel.dc.base.VariableAttr(attr[113])})),
@@ -650,7 +650,7 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                             new se.bralavel.dc.base.ExprMulDouble(
                               new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_420,
                                 new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[60], false)
-                                }), Cache.definitions.rate5Percent),
+                                }), Cache.ColumnTypes.rate005),
                               new se.bralavel.dc.base.ExprFun(FunUserDef.ProportioneraRäkenskapsårDagar_351,
                                 new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[54], false),
                                   new se.bralavel.dc.base.VariableAttr(attr[113])})),

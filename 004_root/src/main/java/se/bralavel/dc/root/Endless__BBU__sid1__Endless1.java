@@ -257,7 +257,7 @@ public class Endless__BBU__sid1__Endless1 extends Endless {
             new ExprAndBool(
               new ExprGeInt(
                 new VariableAttr(attr[61], false), 
-                Cache.Definitions.intCenturyPivot
+                Cache.ColumnTypes.intTwenty
               ), 
               new ExprLeInt(
                 new VariableAttr(attr[61], false), 
@@ -288,7 +288,7 @@ public class Endless__BBU__sid1__Endless1 extends Endless {
               ), 
               new ExprLtInt(
                 new VariableAttr(attr[61], false), 
-                Cache.Definitions.intCenturyPivot
+                Cache.ColumnTypes.intTwenty
               )
             )
           ), 
@@ -328,7 +328,7 @@ public class Endless__BBU__sid1__Endless1 extends Endless {
             ), 
             new ExprGtInt(
               new VariableAttr(attr[61], false), 
-              Cache.Definitions.intMaxYear
+              Cache.ColumnTypes.intTwentyTwenty
             )
           ), 
           new Expr[] {

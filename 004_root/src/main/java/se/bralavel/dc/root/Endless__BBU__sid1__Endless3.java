@@ -168,7 +168,7 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.Definitions.limitMessageKind,  
+                    Cache.ColumnTypes.valueI,  
                     Cache.ValidationMessages2.returnExceedsDeferralCapitalMessage,  
                     ValueString.valueString0 
                   },
@@ -278,7 +278,7 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.Definitions.limitMessageKind,  
+                    Cache.ColumnTypes.valueI,  
                     Cache.ValidationMessages2.returnExceedsDeferralServiceMessage,  
                     ValueString.valueString0 
                   },
@@ -395,14 +395,14 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
               new VariableAttr(attr[112],false)
             ),
             new ExprAndBool(
-              new ExprGeInt(new VariableAttr(attr[112],false),Cache.Definitions.shortYearLow),
-              new ExprLeInt(new VariableAttr(attr[112],false),Cache.Definitions.shortYearHigh)
+              new ExprGeInt(new VariableAttr(attr[112],false),Cache.ColumnTypes.intTwenty),
+              new ExprLeInt(new VariableAttr(attr[112],false),Cache.ColumnTypes.intNinetyNine)
             )
           ),
           new Expr[] {
             new ActionAssign(
               attr[112],
-              new ExprAddInt(new VariableAttr(attr[112],false),Cache.Definitions.centuryBase),
+              new ExprAddInt(new VariableAttr(attr[112],false),Cache.ColumnTypes.intNineteenHundred),
               false  
             )
           }
@@ -414,7 +414,7 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
             ),
             new ExprAndBool(
               new ExprGeInt(new VariableAttr(attr[112],false),ValueInt.valueInt0),
-              new ExprLtInt(new VariableAttr(attr[112],false),Cache.Definitions.shortYearLow)
+              new ExprLtInt(new VariableAttr(attr[112],false),Cache.ColumnTypes.intTwenty)
             )
           ),
           new Expr[] {
@@ -433,20 +433,20 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
               ),
               new ExprOrBool(
                 new ExprAndBool(
-                  new ExprLtInt(new VariableAttr(attr[112],false),Cache.Definitions.centuryBase),
-                  new ExprGtInt(new VariableAttr(attr[112],false),Cache.Definitions.shortYearHigh)
+                  new ExprLtInt(new VariableAttr(attr[112],false),Cache.ColumnTypes.intNineteenHundred),
+                  new ExprGtInt(new VariableAttr(attr[112],false),Cache.ColumnTypes.intNinetyNine)
                 ),
                 new ExprLtInt(new VariableAttr(attr[112],false),ValueInt.valueInt0)
               )
             ),
-            new ExprGtInt(new VariableAttr(attr[112],false),Cache.Definitions.maxYear)
+            new ExprGtInt(new VariableAttr(attr[112],false),Cache.ColumnTypes.intTwentyTwenty)
           ),
           new Expr[] {
             new ExprExtFun(
               "Msg",
               Type.typeBool,
               new Expr[] {
-                Cache.Definitions.yearMessageKind,  
+                Cache.ColumnTypes.valueF,  
                 Cache.ColumnTypes.invalidYearMessage,  
                 ValueString.valueString0 
               },

@@ -1170,12 +1170,12 @@ public class Endless__BFA2__sid1__Endless1
               Cache.ColumnTypes.valueI,
               new ExprAddString(
                 new ExprAddString(
-                  Cache.ImprovementRuleTexts.msgPurchaseBefore1992,
-                Cache.ImprovementRuleTexts.msgPurchaseBefore1992Continued),
-              Cache.ImprovementRuleTexts.msgPurchaseBefore1992End),
+                  Cache.ImprovementRuleTexts.msgAcquiredBefore1992,
+                Cache.ImprovementRuleTexts.msgAcquiredBefore1992),
+              Cache.ImprovementRuleTexts.msgAcquiredBefore1992),
             new ExprAddString(
-              Cache.ImprovementRuleTexts.msgPurchaseBefore1992Hint,
-            Cache.ImprovementRuleTexts.msgPurchaseBefore1992HintEnd)},
+              Cache.ImprovementRuleTexts.msgAcquiredBefore1992,
+            Cache.ImprovementRuleTexts.msgAcquiredBefore1992)},
             Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[168],
@@ -4305,7 +4305,7 @@ public class Endless__BFA2__sid1__Endless1
                 new ExprEqqInt(
                   new VariableAttr(attr[168],false),
                 Cache.ColumnTypes.intTwentyFifteen)),
-              Cache.ImprovementRuleTexts.giftValueDisposal2015,
+              Cache.Constants2.year2015,
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -4317,7 +4317,7 @@ public class Endless__BFA2__sid1__Endless1
                   new ExprEqqInt(
                     new VariableAttr(attr[168],false),
                   Cache.Constants2.year2016)),
-                Cache.ImprovementRuleTexts.giftValueDisposal2016,
+                Cache.Constants2.year2016,
               ValueNothing.valueNothing))));
     attr[209].setEndlessParent((Endless)formRoot.node[160]);
     // Whenever the marker has a value, the radio field at node[208] is sent Set with code58, so
@@ -4328,7 +4328,7 @@ public class Endless__BFA2__sid1__Endless1
               VariableAttr(attr[209],false)),
             new Expr[] {
               new ActionSend(node[208], "Set", new Expr[]{
-                Cache.Definitions.code58})}));
+                Cache.ColumnTypes.code58})}));
     // attr[211] picks a per-year source attribute for each year from year2006 to year2016. 2006 to
     // 2009 apply only when attr[324] is false. On a row in the same year as the preceding row: if
     // attr[231] turns true on this row (false before), it takes the year's first source; otherwise

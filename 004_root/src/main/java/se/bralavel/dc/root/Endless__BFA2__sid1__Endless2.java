@@ -1135,7 +1135,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                                                new ExprMulDouble(
                                                                   new ExprAddDouble(
                                                                      new VariableAttr(attr[264], false), 
-                                                                     Cache.ImprovementRuleTexts.rateV), 
+                                                                     Cache.FormConstants.rate2_2), 
                                                                   new VariableAttr(attr[272], false)), 
                                                                new VariableAttr(attr[266], false)), 
                                                             new ExprMakeDefined(
@@ -1178,7 +1178,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                                                   new ExprMulDouble(
                                                                      new ExprAddDouble(
                                                                         new VariableAttr(attr[264], false), 
-                                                                        Cache.ImprovementRuleTexts.rateV), 
+                                                                        Cache.FormConstants.rate2_2), 
                                                                      new VariableAttr(attr[272], false)), 
                                                                   new VariableAttr(attr[266], false)), 
                                                                new ExprMakeDefined(
@@ -1217,7 +1217,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                                                      new ExprMulDouble(
                                                                         new ExprAddDouble(
                                                                            new VariableAttr(attr[264], false), 
-                                                                           Cache.ImprovementRuleTexts.rateV), 
+                                                                           Cache.FormConstants.rate2_2), 
                                                                         new VariableAttr(attr[272], false)), 
                                                                      new VariableAttr(attr[266], false)), 
                                                                   new ExprMakeDefined(
@@ -2681,7 +2681,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                               new ExprMulDouble(
                                  new ExprAddDouble(
                                     new VariableAttr(attr[264], false), 
-                                    Cache.ImprovementRuleTexts.rateV), 
+                                    Cache.FormConstants.rate2_2), 
                                  new VariableAttr(attr[272], false))
                            ), 
                            new VariableAttr(attr[266], false)
@@ -2731,7 +2731,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                               new ExprMulDouble(
                                  new ExprAddDouble(
                                     new VariableAttr(attr[264], false), 
-                                    Cache.ImprovementRuleTexts.rateV), 
+                                    Cache.FormConstants.rate2_2), 
                                  new VariableAttr(attr[272], false))
                            ), 
                            new VariableAttr(attr[266], false)
@@ -2795,7 +2795,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                  new ExprMulDouble(
                                     new ExprAddDouble(
                                        new VariableAttr(attr[264], false), 
-                                       Cache.ImprovementRuleTexts.rateV), 
+                                       Cache.FormConstants.rate2_2), 
                                     new VariableAttr(attr[272], false))
                               ), 
                               new VariableAttr(attr[266], false)
@@ -2845,7 +2845,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                  new ExprMulDouble(
                                     new ExprAddDouble(
                                        new VariableAttr(attr[264], false), 
-                                       Cache.ImprovementRuleTexts.rateV), 
+                                       Cache.FormConstants.rate2_2), 
                                     new VariableAttr(attr[272], false))
                               ), 
                               new VariableAttr(attr[266], false)
@@ -2903,7 +2903,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                  new ExprMulDouble(
                                     new ExprAddDouble(
                                        new VariableAttr(attr[264], false), 
-                                       Cache.ImprovementRuleTexts.rateV), 
+                                       Cache.FormConstants.rate2_2), 
                                     new VariableAttr(attr[272], false))
                               ), 
                               new VariableAttr(attr[266], false)

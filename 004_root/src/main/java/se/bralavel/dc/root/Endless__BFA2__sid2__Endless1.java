@@ -931,7 +931,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 		new ExprIf(
 			new ExprIsLocked(
 				new VariableAttr(attr[382], false)),
-			Cache.GeneralTexts.lockedValueText,
+			Cache.ValidationMessages.lockedDeficitHandling,
 			new ExprIf(
 				new ExprNot(
 					new ExprAnythingIn(
@@ -946,7 +946,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 							new ExprIsLocked(
 								new VariableAttr(attr[382], false)),
 							ValueInt.New(1)),
-						Cache.GeneralTexts.lockedValueText,
+						Cache.ValidationMessages.lockedDeficitHandling,
 						new ExprIf(
 							new ExprEqqDouble(
 								new ExprFun(
@@ -958,7 +958,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 												new VariableLocal(1),
 												new VariableLocal(2)})}),
 								new VariableLocal(3)),
-							Cache.ImprovementRuleTexts.ruleAcquisitionCost,
+							Cache.PropertyMessages.labelAcquisitionCost,
 							new ExprIf(
 								new ExprEqqDouble(
 									new ExprFun(
@@ -970,14 +970,14 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 													new VariableLocal(1),
 													new VariableLocal(2)})}),
 									new VariableLocal(1)),
-								Cache.ImprovementRuleTexts.ruleFirstValuation,
-								Cache.ImprovementRuleTexts.ruleSecondValuation))),
+								Cache.DepreciationMessages.livestockValuationNote,
+								Cache.EventTexts.coolguardSecond))),
 					new ExprIf(
 						new ExprEqqInt(
 							new ExprIsLocked(
 								new VariableAttr(attr[382], false)),
 							ValueInt.New(1)),
-						Cache.GeneralTexts.lockedValueText,
+						Cache.ValidationMessages.lockedDeficitHandling,
 						new ExprIf(
 							new ExprEqqDouble(
 								new ExprFun(
@@ -990,7 +990,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 												new VariableLocal(4),
 												new VariableLocal(6)})}),
 								new VariableLocal(3)),
-							Cache.ImprovementRuleTexts.ruleAcquisitionCost,
+							Cache.PropertyMessages.labelAcquisitionCost,
 							new ExprIf(
 								new ExprEqqDouble(
 									new ExprFun(
@@ -1003,7 +1003,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 													new VariableLocal(4),
 													new VariableLocal(6)})}),
 									new VariableLocal(4)),
-								Cache.ImprovementRuleTexts.ruleCostPlusPayrollAddition,
+								Cache.ImprovementRuleTexts.codeHR,
 								new ExprIf(
 									new ExprEqqDouble(
 										new ExprFun(
@@ -1016,8 +1016,8 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 														new VariableLocal(4),
 														new VariableLocal(6)})}),
 										new VariableLocal(5)),
-									Cache.ImprovementRuleTexts.ruleCapitalBase,
-									Cache.ImprovementRuleTexts.ruleCapitalBasePlusPayrollAddition)))))))));
+									Cache.ValidationMessages2.capitalShareLossRules,
+									Cache.AbsentConstants.ruleCapitalBasePlusPayrollAddition)))))))));
 		// The 385 text computes its own seven candidates rather than reading 382's, so an edit to
 		// one list does not reach the other. A locked 382 gives lockedValueText, and an empty 373
 		// gives valueString0. Otherwise the largest candidate picks the text, tested in the order

@@ -550,7 +550,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
             ),
             new ExprGtInt(
               new VariableAttr(attr[66], false),
-              Cache.ColumnTypes.maxYear
+              Cache.ColumnTypes.intTwentyTwenty
             )
           ),
           new Expr[] {
@@ -625,7 +625,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
             new ExprOrBool(
               new ExprGtInt(
                 new VariableAttr(attr[66], false),
-                Cache.ColumnTypes.incomeYear
+                Cache.ColumnTypes.year2014
               ),
               new ExprAndBool(
                 new ExprEqqString(
@@ -648,7 +648,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                 new ExprIf(
                   new ExprGtInt(
                     new VariableAttr(attr[66], false),
-                    Cache.ColumnTypes.incomeYear
+                    Cache.ColumnTypes.year2014
                   ),
                   Cache.ImprovementRuleTexts.laterYearMsg,
                   new ExprIf(
@@ -778,7 +778,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableAttr(attr[66], false),
-                Cache.ColumnTypes.incomeYear
+                Cache.ColumnTypes.year2014
               ),
               new ExprEqqString(
                 new VariableAttr(attr[64], false),
@@ -800,7 +800,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
                   new ExprAddString(
                     Cache.ImprovementRuleTexts.clickCapitalGainMsg,
                     new ExprInt2String(
-                      Cache.ColumnTypes.incomeYear
+                      Cache.ColumnTypes.year2014
                     )
                   ),
                   Cache.ImprovementRuleTexts.arrowSuffix
@@ -818,7 +818,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
             new ExprAndBool(
               new ExprGeInt(
                 new VariableAttr(attr[66], false),
-                Cache.ColumnTypes.centuryPivot
+                Cache.ColumnTypes.intTwenty
               ),
               new ExprLeInt(
                 new VariableAttr(attr[66], false),
@@ -845,7 +845,7 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
               ),
               new ExprLtInt(
                 new VariableAttr(attr[66], false),
-                Cache.ColumnTypes.centuryPivot
+                Cache.ColumnTypes.intTwenty
               )
             )
           ),

@@ -185,9 +185,9 @@ public class Endless__BFA4__sid10__Endless1 extends Endless {
     subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 735);
     subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 737);
     subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 739);
-    subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.c1.f88, 741);
+    subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF5, 741);
     subNode[9] = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF4, 743);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f89, 745);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF89, 745);
     subNode[11] = new Field__StandardAmount(form, this, new String[]{"F8", "Radnummer", ""}, 747);
   }
 }

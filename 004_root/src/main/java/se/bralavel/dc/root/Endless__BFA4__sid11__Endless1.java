@@ -183,9 +183,9 @@ public class Endless__BFA4__sid11__Endless1 extends Endless {
     subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 773);
     subNode[6] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 775);
     subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 777);
-    subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.c1.f88, 779);
+    subNode[8] = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF5, 779);
     subNode[9] = new Field__RadioAmountMedAssign(form, this, Cache.ColumnTypes.formFieldF4, 781);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f89, 783);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF89, 783);
     subNode[11] = new Field__StandardAmount(form, this, new String[]{"F8", "Radnummer", ""}, 785);
   }
 }

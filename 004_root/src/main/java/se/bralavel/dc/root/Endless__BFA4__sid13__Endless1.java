@@ -248,9 +248,9 @@ attr[871].setObserver(new AttrRef[]{
 /* Field_Currency*/subNode[5]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,858);
 /* Field_Currency*/subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,860);
 /* Field_Currency*/subNode[7]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,862);
-subNode[8]=new Field__RadioAmountMedAssign(form,this,Cache.c1.f88,864);
+subNode[8]=new Field__RadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF5,864);
 subNode[9]=new Field__RadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF4,866);
-/* Field_Currency*/subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f89,868);
+/* Field_Currency*/subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF89,868);
 subNode[11]=new Field__StandardAmount(form,this,new String[]{"F8","Radnummer",""},870);
     };
 

@@ -248,9 +248,9 @@ attr[956].setObserver(new AttrRef[]{
 /* Field_Currency*/subNode[5]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,943);
 /* Field_Currency*/subNode[6]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF22,945);
 /* Field_Currency*/subNode[7]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,947);
-subNode[8]=new Field__RadioAmountMedAssign(form,this,Cache.c1.f88,949);
+subNode[8]=new Field__RadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF5,949);
 subNode[9]=new Field__RadioAmountMedAssign(form,this,Cache.ColumnTypes.formFieldF4,951);
-/* Field_Currency*/subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f89,953);
+/* Field_Currency*/subNode[10]=new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF89,953);
 subNode[11]=new Field__StandardAmount(form,this,new String[]{"F8","Radnummer",""},955);
     };
 

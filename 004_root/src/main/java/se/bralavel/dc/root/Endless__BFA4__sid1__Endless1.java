@@ -412,16 +412,16 @@ public final void buildRef()
             new ExprAndBool(
                new ExprLtInt(
                   new VariableAttr(attr[68], false), 
-                  Cache.ColumnTypes.minYear), 
+                  Cache.ColumnTypes.intNineteenHundred), 
             new ExprGtInt(
                new VariableAttr(attr[68], false), 
-               Cache.ColumnTypes.maxTwoDigitYear)), 
+               Cache.ColumnTypes.intNinetyNine)), 
             new ExprLtInt(
                new VariableAttr(attr[68], false), 
                ValueInt.valueInt0))), 
          new ExprGtInt(
             new VariableAttr(attr[68], false), 
-            Cache.ColumnTypes.maxYear)),
+            Cache.ColumnTypes.intTwentyTwenty)),
          new Expr[] 
          {
          new ExprExtFun("Msg", 
@@ -441,7 +441,7 @@ public final void buildRef()
             new ExprAnythingIn(new VariableAttr(attr[68], false)),
             new ExprGeInt(
                new VariableAttr(attr[68], false), 
-               Cache.ColumnTypes.minYear)), 
+               Cache.ColumnTypes.intNineteenHundred)), 
             new ExprAndBool(
                new ExprEqqString(
                   new VariableAttr(attr[66], false), 
@@ -477,11 +477,11 @@ public final void buildRef()
             new ExprAnythingIn(new VariableAttr(attr[68], false)),
             new ExprGeInt(
                new VariableAttr(attr[68], false), 
-               Cache.ColumnTypes.minYear)), 
+               Cache.ColumnTypes.intNineteenHundred)), 
             new ExprOrBool(
             new ExprGtInt(
                new VariableAttr(attr[68], false), 
-               Cache.ColumnTypes.incomeYear), 
+               Cache.ColumnTypes.year2014), 
             new ExprAndBool(
                new ExprEqqString(
                   new VariableAttr(attr[66], false), 
@@ -499,7 +499,7 @@ public final void buildRef()
                         new ExprIf(
                            new ExprGtInt(
                               new VariableAttr(attr[68], false), 
-                              Cache.ColumnTypes.incomeYear), 
+                              Cache.ColumnTypes.year2014), 
                         Cache.ImprovementRuleTexts.laterYearMsg, 
                         new ExprIf(
                            new ExprAndBool(
@@ -522,7 +522,7 @@ public final void buildRef()
             new ExprAnythingIn(new VariableAttr(attr[68], false)),
             new ExprGeInt(
                new VariableAttr(attr[68], false), 
-               Cache.ColumnTypes.minYear)), 
+               Cache.ColumnTypes.intNineteenHundred)), 
             new ExprAndBool(
             new ExprOrBool(
                new ExprEqqString(
@@ -537,7 +537,7 @@ public final void buildRef()
                ValueInt.valueInt1992), 
             new ExprGtInt(
                new VariableAttr(attr[68], false), 
-               Cache.ColumnTypes.minYear)))),
+               Cache.ColumnTypes.intNineteenHundred)))),
          new Expr[] 
          {
          new ExprExtFun("Msg", 
@@ -566,7 +566,7 @@ public final void buildRef()
             new ExprAnythingIn(new VariableAttr(attr[68], false)),
             new ExprGeInt(
                new VariableAttr(attr[68], false), 
-               Cache.ColumnTypes.minYear)), 
+               Cache.ColumnTypes.intNineteenHundred)), 
             new ExprAndBool(
                new ExprLtInt(
                   new VariableAttr(attr[68], false), 
@@ -593,11 +593,11 @@ public final void buildRef()
             new ExprAnythingIn(new VariableAttr(attr[68], false)),
             new ExprGeInt(
                new VariableAttr(attr[68], false), 
-               Cache.ColumnTypes.minYear)), 
+               Cache.ColumnTypes.intNineteenHundred)), 
             new ExprAndBool(
                new ExprEqqInt(
                   new VariableAttr(attr[68], false), 
-                  Cache.ColumnTypes.incomeYear), 
+                  Cache.ColumnTypes.year2014), 
                new ExprEqqString(
                   new VariableAttr(attr[66], false), 
                   Cache.ImprovementRuleTexts.labelDisposal))),
@@ -615,7 +615,7 @@ public final void buildRef()
                            new ExprAddString(
                               Cache.ImprovementRuleTexts.clickCapitalGainMsg, 
                               new ExprInt2String(
-                                 Cache.ColumnTypes.incomeYear)), 
+                                 Cache.ColumnTypes.year2014)), 
                            Cache.ImprovementRuleTexts.arrowSuffix)
                         }, 
                         Cache.ColumnTypes.stringTypes3), 
@@ -628,17 +628,17 @@ public final void buildRef()
             new ExprAndBool(
                new ExprGeInt(
                   new VariableAttr(attr[68], false), 
-                  Cache.ColumnTypes.twoDigitYearPivot), 
+                  Cache.ColumnTypes.intTwenty), 
                new ExprLeInt(
                   new VariableAttr(attr[68], false), 
-                  Cache.ColumnTypes.maxTwoDigitYear))),
+                  Cache.ColumnTypes.intNinetyNine))),
          new Expr[] 
          {
          new ActionAssign(
             attr[68], 
             new ExprAddInt(
                new VariableAttr(attr[68], false), 
-               Cache.ColumnTypes.minYear), 
+               Cache.ColumnTypes.intNineteenHundred), 
             false)
          }), 
       new Restriction(
@@ -650,7 +650,7 @@ public final void buildRef()
                   ValueInt.valueInt0), 
                new ExprLtInt(
                   new VariableAttr(attr[68], false), 
-                  Cache.ColumnTypes.twoDigitYearPivot))),
+                  Cache.ColumnTypes.intTwenty))),
          new Expr[] 
          {
          new ActionAssign(
@@ -1614,7 +1614,7 @@ public
       new Field__Villkorad2StringMed1Meddelande(
          p_form, 
          this, 
-         Cache.ColumnTypes.codeF2Lit, 
+         Cache.ColumnTypes.formFieldF2, 
          65);
    subNode[5] = 
       new Field__Villkorad5_ArsAmount(

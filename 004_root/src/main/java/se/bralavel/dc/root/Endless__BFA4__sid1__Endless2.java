@@ -340,19 +340,19 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 		   												   ValueNothing.valueNothing)))},
 						// Shows which of the alternatives gives the largest amount
 						new ExprIf(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[111],false)),ValueInt.New(1)),
-								Cache.DepreciationMessages.textLocked,
+								Cache.ValidationMessages.lockedDeficitHandling,
 						new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[106],false))),
 								ValueNothing.valueNothing,
 						new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106],false)),
 									new ExprEqqDouble(new ExprFun(FunUserDef.MaxLista_264,new Expr[]{new ExprList(new Expr[]{new VariableLocal(0),new VariableLocal(2),new VariableLocal(1),new VariableLocal(3)})}),new VariableLocal(0))),
-								Cache.ImprovementRuleTexts.textPurchasePrice,
+								Cache.ValidationMessages2.msgFillPurchasePrice,
 						new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106],false)),
 									new ExprEqqDouble(new ExprFun(FunUserDef.MaxLista_264,new Expr[]{new ExprList(new Expr[]{new VariableLocal(0),new VariableLocal(2),new VariableLocal(1),new VariableLocal(3)})}),new VariableLocal(2))),
-								Cache.ImprovementRuleTexts.textCapitalBasis,
+								Cache.ImprovementRuleTexts.capitalBasisMsg1,
 						new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106],false)),
 									new ExprEqqDouble(new ExprFun(FunUserDef.MaxLista_264,new Expr[]{new ExprList(new Expr[]{new VariableLocal(0),new VariableLocal(2),new VariableLocal(1),new VariableLocal(3)})}),new VariableLocal(1))),
-								Cache.ImprovementRuleTexts.textPurchasePricePayroll,
-								Cache.ImprovementRuleTexts.textCapitalBasisPayroll)))))));
+								Cache.ValidationMessages2.msgFillPurchasePrice,
+								Cache.DeferralFormMessages.msgSubsidiaryPayrollBasis)))))));
 		att114.setEndlessParent(Endless100);
 		final Attr att116 = attr[116];
 		// 116 is the rate 109 times the amount 111, plus the true-flagged 120 made defined. For

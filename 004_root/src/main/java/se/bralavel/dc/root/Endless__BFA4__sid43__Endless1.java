@@ -125,10 +125,10 @@ for(int i=0;i<subNode.length;++i) subNode[i].buildRef();
 		 	ValueInt.New(0),true)})
 ,new Restriction(new ExprAndBool(// shows a message when the numerator is at most factor times the denominator
 new ExprAnythingIn(new VariableAttr(av[2154],false)),
-new ExprLeDouble(new VariableAttr(av[2152],false),new ExprMulDouble(Cache.factors.ratioFactor,
+new ExprLeDouble(new VariableAttr(av[2152],false),new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor,
 new VariableAttr(av[2154],false)))),new Expr[]{new ExprIf(
 ValueInt.New(1),
-new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.common.warningCaption,Cache.messages.warningText
+new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ValidationMessages.partnershipNameMissingWarning,Cache.CompanyNotices.missingIsinWarningText
 	,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(av[2155],
 		ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(
 ValueInt.New(0),
@@ -144,7 +144,7 @@ new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 	// denominator or a numerator above ratioFactor times it, so both must change together.
 	av[2155].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(
 	 	new VariableAttr(av[2154],false))),new ExprNot(new ExprLeDouble(new VariableAttr(av[2152],
-	 	false),new ExprMulDouble(Cache.factors.ratioFactor,new VariableAttr(av[2154],false)))))
+	 	false),new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor,new VariableAttr(av[2154],false)))))
 	 	,new Expr[]{new ActionAssign(av[2155],ValueInt.New(0),true)}));
 	sv[2153].eventHandler=new EventHandler[]{new EventHandler("PF8",null,0,new Expr[]{
 	 new ActionSend(this,"Set",new Expr[]{ValueNothing.valueNothing})})};
@@ -190,13 +190,13 @@ subNode[0]=new AttrRowCount(formRoot,this,"RowCount",2139,Type.typeInt,1);
 subNode[1]=new Attr(formRoot,this,"MinRows",2140,Type.typeInt,1);
 subNode[2]=new Attr(formRoot,this,"MaxRows",2141,Type.typeInt,Integer.MAX_VALUE);
 subNode[3]=new Attr(formRoot,this,"CurrRow",2142,Type.typeInt);
-subNode[4]=new Field__StandardString(formRoot,this,Cache.common.textFieldName,2143);
-subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.common.amountFieldName,2145);
-subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.common.firstDeductionFieldName,2147);
-subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.common.secondDeductionFieldName,2149);
-subNode[8]=new Field__RadioAmountMedAssign(formRoot,this,Cache.common.numeratorFieldName,2151);
-subNode[9]=new Field__VillkoradRadioAmountMedAssign(formRoot,this,Cache.common.denominatorFieldName,2153);
-subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.common.resultFieldName,2156);
+subNode[4]=new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,2143);
+subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,2145);
+subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,2147);
+subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,2149);
+subNode[8]=new Field__RadioAmountMedAssign(formRoot,this,Cache.ColumnTypes.formFieldF5,2151);
+subNode[9]=new Field__VillkoradRadioAmountMedAssign(formRoot,this,Cache.ColumnTypes.formFieldF6,2153);
+subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF7,2156);
 subNode[11]=new Field__StandardAmount(formRoot,this,new String[]{"F8","Radnummer",""},2158);
 }
 }

@@ -81,9 +81,9 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
     // extensionLabel, keyOUpper by renovationLabel. When no code matches, only attr[148] can have
     // fired it, and the value is then set to 0.
     attr[165].setRestriction(new Restriction(new ExprOrBool(
-    new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)),  Cache.CapitalMessages.codeN),
-    new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.CorporateActionTexts.codeT),
-    new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.CompanyCarTexts.keyOUpper),
+    new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)),  Cache.EventCodes.TypeCodeN),
+    new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.EventCodes.TypeCodeT),
+    new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.PropertyMessages.codeO),
     new VariableAttr(attr[148])))), new Expr [] {
 
     // Message branch, switched off by a constant false condition
@@ -103,18 +103,18 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
 
 
     new ExprIf(new ExprOrBool(
-    new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)),  Cache.CapitalMessages.codeN),
-    new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.CorporateActionTexts.codeT),
-    new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.CompanyCarTexts.keyOUpper))),
+    new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)),  Cache.EventCodes.TypeCodeN),
+    new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.EventCodes.TypeCodeT),
+    new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.PropertyMessages.codeO))),
 
     new ActionList (new Expr [] {
 
     // rewrite code as text
     new ActionAssign(attr[165],
-    new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.CapitalMessages.codeN), Cache.CompanyCarTexts.newConstructionLabel,
+    new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.EventCodes.TypeCodeN), Cache.PropertyMessages.constructionCodePrompt,
 
-    new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.CorporateActionTexts.codeT), Cache.CompanyCarTexts.extensionLabel,
-    new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.CompanyCarTexts.keyOUpper), Cache.CompanyCarTexts.renovationLabel,
+    new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.EventCodes.TypeCodeT), Cache.PropertyMessages.labelExtension,
+    new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.PropertyMessages.codeO), Cache.PropertyMessages.labelRenovation,
                 ValueString.valueString0))), false)}),
 
 
@@ -137,9 +137,9 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
     attr[166].setExpr(1);
     attr[166].setEndlessParent((Endless)formRoot.node[159]);
     attr[166].setRestriction(new Restriction(new ExprNot(new ExprOrBool(
-    new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)),  Cache.CapitalMessages.codeN),
-    new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.CorporateActionTexts.codeT),
-    new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.CompanyCarTexts.keyOUpper),
+    new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)),  Cache.EventCodes.TypeCodeN),
+    new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.EventCodes.TypeCodeT),
+    new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[165], false)), Cache.PropertyMessages.codeO),
     new VariableAttr(attr[148]))))), new Expr [] {
 
 	new ActionAssign(attr[166], ValueInt.New (0), true)
@@ -162,7 +162,7 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
                               new VariableAttr(attr[169], false)}, Cache.ColumnTypes.dateTypes)),  new Expr[]
                              {new ExprExtFun("Msg", Type.typeBool,
                               new Expr [] {
-                                           Cache.Constants.codeLetterUpper ,
+                                           Cache.ColumnTypes.valueCodeV ,
                                            Cache.ColumnTypes.invalidDateMessage ,
                                            Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
                                new ActionAssign(attr[169], ValueNothing.valueNothing, false)
@@ -197,30 +197,30 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
     new ActionList (new Expr[] {
              new ExprExtFun("Msg", Type.typeBool,
                     new Expr [] {
-                                 Cache.Constants.codeLetterUpper ,
+                                 Cache.ColumnTypes.valueCodeV ,
                     new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[145]), ValueInt.New (1)), new ExprAnythingIn(new VariableAttr(attr[169], false))),
                     new ExprIf(
                     new ExprGtDate(new VariableAttr(attr[169], false), new ExprTriNewDate(
                     new ExprAddInt(new ExprYear(new ExprMakeDefined(new VariableAttr(attr[98]))) ,ValueInt.valueInt2) , ValueInt.valueInt5, ValueInt.valueInt2)),
-                    new ExprAddString( Cache.DeferralFormText.CostFromAcquisitionMsg, Cache.DeferralFormText.SaleOfOriginalHomeMsg),
+                    new ExprAddString( Cache.DeferralFormMessages.msgCostsFromAcquisition, Cache.DeferralFormMessages.msgOriginalHomeSale),
                     new ExprIf(
                     new ExprOrBool(
                     new ExprLtDate(new VariableAttr(attr[169], false), new VariableAttr(attr[206])) ,
                     new ExprLtDate(new VariableAttr(attr[169], false), new ExprTriNewDate(
                     new ExprSubInt(new ExprYear(new ExprMakeDefined(new VariableAttr(attr[98]))) ,ValueInt.valueInt1) , ValueInt.valueInt1, ValueInt.valueInt1)))  ,
-                    new ExprAddString( Cache.DeferralFormText.CostOrEarlierStartMsg, Cache.DeferralFormText.BeforeSaleMsg)
+                    new ExprAddString( Cache.FormConstants.earlierYearOrDateMessage, Cache.DeferralFormMessages.msgCostsBeforeSaleCounted)
                                   ,
                              ValueString.valueString0))
                     , ValueString.valueString0),
                              new ExprIf( new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[145]), ValueInt.New (1)), new ExprAnythingIn(new VariableAttr(attr[169], false))),
                     new ExprIf(new ExprGtDate(new VariableAttr(attr[169], false), new ExprTriNewDate(
                     new ExprAddInt(new ExprYear(new ExprMakeDefined(new VariableAttr(attr[98]))) ,ValueInt.valueInt2) , ValueInt.valueInt5, ValueInt.valueInt2)),
-                    Cache.DeferralFormText.CheckDatesMsg,
+                    Cache.PropertyMessages.hintCheckDates,
                     new ExprIf(
                     new ExprOrBool(new ExprLtDate(new VariableAttr(attr[169], false), new VariableAttr(attr[206])),
                     new ExprLtDate(new VariableAttr(attr[169], false), new ExprTriNewDate(
                     new ExprSubInt(new ExprYear(new ExprMakeDefined(new VariableAttr(attr[98]))) ,ValueInt.valueInt1) , ValueInt.valueInt1, ValueInt.valueInt1))),
-                    Cache.DeferralFormText.CheckDatesMsg,
+                    Cache.PropertyMessages.hintCheckDates,
                              ValueString.valueString0))
                              ,
                   ValueString.valueString0)},  Cache.ColumnTypes.stringTypes3),

@@ -87,21 +87,21 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 								new ExprEqqString(
 										new ExprUpperCase(new VariableAttr(
 												attr[201], false)),
-										Cache.CapitalMessages.codeN),
+										Cache.EventCodes.TypeCodeN),
 								new ExprOrBool(
 										new ExprEqqString(
 												new ExprUpperCase(
 														new VariableAttr(
 																attr[201],
 																false)),
-												Cache.CorporateActionTexts.codeT),
+												Cache.EventCodes.TypeCodeT),
 										new ExprOrBool(
 												new ExprEqqString(
 														new ExprUpperCase(
 																new VariableAttr(
 																		attr[201],
 																		false)),
-														Cache.CompanyCarTexts.keyOUpper),
+														Cache.PropertyMessages.codeO),
 												new VariableAttr(
 														attr[184])))),
 						new Expr[] {
@@ -126,20 +126,20 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																new VariableAttr(
 																		attr[201],
 																		false)),
-														Cache.CapitalMessages.codeN),
+														Cache.EventCodes.TypeCodeN),
 												new ExprOrBool(
 														new ExprEqqString(
 																new ExprUpperCase(
 																		new VariableAttr(
 																				attr[201],
 																				false)),
-																Cache.CorporateActionTexts.codeT),
+																Cache.EventCodes.TypeCodeT),
 														new ExprEqqString(
 																new ExprUpperCase(
 																		new VariableAttr(
 																				attr[201],
 																				false)),
-																Cache.CompanyCarTexts.keyOUpper))),
+																Cache.PropertyMessages.codeO))),
 										new ActionList(new Expr[] {
 												new ActionAssign(
 														attr[201],
@@ -149,24 +149,24 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																				new VariableAttr(
 																						attr[201],
 																						false)),
-																		Cache.CapitalMessages.codeN),
-																Cache.CompanyCarTexts.newConstructionLabel,
+																		Cache.EventCodes.TypeCodeN),
+																Cache.PropertyMessages.constructionCodePrompt,
 																new ExprIf(
 																		new ExprEqqString(
 																				new ExprUpperCase(
 																						new VariableAttr(
 																								attr[201],
 																								false)),
-																				Cache.CorporateActionTexts.codeT),
-																		Cache.CompanyCarTexts.extensionLabel,
+																				Cache.EventCodes.TypeCodeT),
+																		Cache.PropertyMessages.labelExtension,
 																		new ExprIf(
 																				new ExprEqqString(
 																						new ExprUpperCase(
 																								new VariableAttr(
 																										attr[201],
 																										false)),
-																						Cache.CompanyCarTexts.keyOUpper),
-																				Cache.CompanyCarTexts.renovationLabel,
+																						Cache.PropertyMessages.codeO),
+																				Cache.PropertyMessages.labelRenovation,
 																				ValueString.valueString0))),
 														false) }),
 										new ActionList(new Expr[] { new ExprIf(
@@ -203,21 +203,21 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 														new VariableAttr(
 																attr[201],
 																false)),
-												Cache.CapitalMessages.codeN),
+												Cache.EventCodes.TypeCodeN),
 										new ExprOrBool(
 												new ExprEqqString(
 														new ExprUpperCase(
 																new VariableAttr(
 																		attr[201],
 																		false)),
-														Cache.CorporateActionTexts.codeT),
+														Cache.EventCodes.TypeCodeT),
 												new ExprOrBool(
 														new ExprEqqString(
 																new ExprUpperCase(
 																		new VariableAttr(
 																				attr[201],
 																				false)),
-																Cache.CompanyCarTexts.keyOUpper),
+																Cache.PropertyMessages.codeO),
 														new VariableAttr(
 																attr[184]))))),
 						new Expr[] { new ActionAssign(attr[202],
@@ -254,7 +254,7 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 												"Msg",
 												Type.typeBool,
 												new Expr[] {
-														Cache.Constants.codeLetterUpper,
+														Cache.ColumnTypes.valueCodeV,
 														Cache.ColumnTypes.invalidDateMessage,
 														Cache.ColumnTypes.validDateHint},
 												Cache.ColumnTypes.stringTypes3),
@@ -360,7 +360,7 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																"Msg",
 																Type.typeBool,
 																new Expr[] {
-																		Cache.Constants.codeLetterUpper,
+																		Cache.ColumnTypes.valueCodeV,
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprEqqInt(
@@ -387,8 +387,8 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																										ValueInt.valueInt5,
 																										ValueInt.valueInt2)),
 																						new ExprAddString(
-																								Cache.DeferralFormText.CostFromAcquisitionMsg,
-																								Cache.DeferralFormText.SaleOfOriginalHomeMsg),
+																								Cache.DeferralFormMessages.msgCostsFromAcquisition,
+																								Cache.DeferralFormMessages.msgOriginalHomeSale),
 																						new ExprIf(
 																								new ExprOrBool(
 																										new ExprLtDate(
@@ -411,8 +411,8 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																														ValueInt.valueInt1,
 																														ValueInt.valueInt1))),
 																								new ExprAddString(
-																										Cache.DeferralFormText.CostOrEarlierStartMsg,
-																										Cache.DeferralFormText.BeforeSaleMsg),
+																										Cache.FormConstants.earlierYearOrDateMessage,
+																										Cache.DeferralFormMessages.msgCostsBeforeSaleCounted),
 																								ValueString.valueString0)),
 																				ValueString.valueString0),
 																new ExprIf(
@@ -440,7 +440,7 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																										ValueInt.valueInt2),
 																								ValueInt.valueInt5,
 																								ValueInt.valueInt2)),
-																				Cache.DeferralFormText.CheckDatesMsg,
+																				Cache.PropertyMessages.hintCheckDates,
 																				new ExprIf(
 																						new ExprOrBool(
 																								new ExprLtDate(
@@ -462,7 +462,7 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 																														ValueInt.valueInt1),
 																												ValueInt.valueInt1,
 																												ValueInt.valueInt1))),
-																						Cache.DeferralFormText.CheckDatesMsg,
+																						Cache.PropertyMessages.hintCheckDates,
 																						ValueString.valueString0)),
 																ValueString.valueString0) },
 														Cache.ColumnTypes.stringTypes3),
@@ -495,7 +495,7 @@ public class Endless__BFK6__sid2__Endless1 extends Endless {
 								new Expr[] { new ActionSend(
 										node[204],
 										"Set",
-										new Expr[] { Cache.DeferralFormText.Int45Const }) }) });
+										new Expr[] { Cache.Constants2.int45 }) }) });
 		// attr[206] reads attr[205] in its restriction, so this observer makes the flag follow
 		// every date change.
 		attr[205].setObserver(new AttrRef[] { new EndlessInfo(attr[206], 2) });

@@ -892,7 +892,7 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
         new ExprIf(
           new ExprEqqString(
             new VariableAttr(attr[258], false),
-            Cache.ImprovementRuleTexts.improvementTypeLabel
+            Cache.ImprovementRuleTexts.improvementRepairLabel
           ),
           new VariableAttr(attr[266], false),
           ValueNothing.valueNothing
@@ -941,12 +941,12 @@ public class Endless__BFSB__sid3__Endless1 extends Endless {
       subNode[1] = new Attr(inFormRoot, this, "MinRows", 249, Type.typeInt, 1); /* MinRows */
       subNode[2] = new Attr(inFormRoot, this, "MaxRows", 250, Type.typeInt, 20); /* MaxRows */
       subNode[3] = new Attr(inFormRoot, this, "CurrRow", 251, Type.typeInt); /* CurrRow */
-      subNode[4] = new se.bralavel.dc.root.Field__Villkorad3Date(inFormRoot, this, Cache.Definitions.codeF5, 252);
-      subNode[5] = new se.bralavel.dc.root.Field__SelectionListStringExt(inFormRoot, this, Cache.Definitions.codeF6, 257);
-      subNode[6] = new se.bralavel.dc.root.Field__StandardString(inFormRoot, this, Cache.Definitions.codeF2, 261);
-      subNode[7] = new se.bralavel.dc.root.Field__VillkoradCurrencyUtanPResultat(inFormRoot, this, Cache.Definitions.codeF7, 263);
-      subNode[8] = new se.bralavel.dc.root.Field__VillkoradCurrency(inFormRoot, this, Cache.Definitions.codeF8, 265);
-      subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(inFormRoot, this, Cache.Definitions.codeF13, 268);
-      subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(inFormRoot, this, Cache.Definitions.codeF14, 270);
+      subNode[4] = new se.bralavel.dc.root.Field__Villkorad3Date(inFormRoot, this, Cache.ColumnTypes.formFieldF5, 252);
+      subNode[5] = new se.bralavel.dc.root.Field__SelectionListStringExt(inFormRoot, this, Cache.ColumnTypes.formFieldF6, 257);
+      subNode[6] = new se.bralavel.dc.root.Field__StandardString(inFormRoot, this, Cache.ColumnTypes.formFieldF2, 261);
+      subNode[7] = new se.bralavel.dc.root.Field__VillkoradCurrencyUtanPResultat(inFormRoot, this, Cache.ColumnTypes.formFieldF7, 263);
+      subNode[8] = new se.bralavel.dc.root.Field__VillkoradCurrency(inFormRoot, this, Cache.ColumnTypes.formFieldF8, 265);
+      subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(inFormRoot, this, Cache.ColumnTypes.formFieldF13, 268);
+      subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(inFormRoot, this, Cache.ColumnTypes.formFieldF14, 270);
    }
 }

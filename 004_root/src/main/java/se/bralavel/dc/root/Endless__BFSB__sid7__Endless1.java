@@ -145,7 +145,7 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                                                         {new ExprExtFun("Msg",
                                                                                                                                                 Type.typeBool,
                                                                                                                                                 new Expr[]
-                                                                                                                                                        {Cache.definitions.noMatchText,
+                                                                                                                                                        {Cache.CapitalGainDeferralMessages.noShareholderText,
                                                                                                                                                                 ValueString.valueString0,
                                                                                                                                                                 ValueString.valueString0},
                                                                                                                                                 Cache.ColumnTypes.stringTypes3),
@@ -195,9 +195,9 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                         new Expr[]
                                 {new ExprExtFun("Msg",
                                         Type.typeBool,
-                                        new Expr[] {Cache.definitions.invalidDateText1,
-                                                Cache.definitions.invalidDateText2,
-                                                Cache.definitions.invalidDateText3},
+                                        new Expr[] {Cache.ColumnTypes.code1,
+                                                Cache.ColumnTypes.code2,
+                                                Cache.Constants2.monthCode03},
                                         Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign(attr[562], ValueNothing.valueNothing, false)}),
                         new Restriction(new ExprAndBool(
@@ -232,7 +232,7 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                 {new ExprExtFun("Msg",
                                                                         Type.typeBool,
                                                                         new Expr[]
-                                                                                {Cache.definitions.dateWarningText,
+                                                                                {Cache.Constants2.checkDatesText,
                                                                                         new ExprIf(new ExprAndBool(
                                                                                                 new ExprAndBool(
                                                                                                         new ExprEqqInt(
@@ -250,8 +250,8 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                                 ValueInt.valueInt5,
                                                                                                                 ValueInt.valueInt2))),
                                                                                                 new ExprAddString(
-                                                                                                        Cache.capitalGainHelp.costsDeadlineNote1,
-                                                                                                        Cache.capitalGainHelp.costsDeadlineNote2),
+                                                                                                        Cache.ColumnTypes.code1,
+                                                                                                        Cache.ColumnTypes.code2),
                                                                                                 new ExprIf(new ExprGtDate(
                                                                                                         new VariableAttr(
                                                                                                                 attr[562],
@@ -267,13 +267,13 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                                 new ExprAddString(
                                                                                                                         new ExprAddString(
                                                                                                                                 new ExprAddString(
-                                                                                                                                        Cache.capitalGainHelp.costsWindowNote1,
-                                                                                                                                        Cache.capitalGainHelp.costsWindowNote2),
-                                                                                                                                Cache.capitalGainHelp.costsWindowNote3),
-                                                                                                                        Cache.capitalGainHelp.costsWindowNote4),
-                                                                                                                Cache.capitalGainHelp.costsWindowNote5),
+                                                                                                                                        Cache.ColumnTypes.code1,
+                                                                                                                                        Cache.ColumnTypes.code2),
+                                                                                                                                Cache.Constants2.monthCode03),
+                                                                                                                        Cache.Constants2.codeFour),
+                                                                                                                Cache.Constants2.code5),
                                                                                                         ValueNothing.valueNothing)),
-                                                                                        Cache.declarationTexts.checkDatesNote},
+                                                                                        Cache.DepreciationMessages.checkAcquisitionDateNote},
                                                                         Cache.ColumnTypes.stringTypes3),
                                                                         new ActionAssign(attr[563], ValueInt.New(0), false)}),
                                                 // Else
@@ -316,12 +316,12 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                 {new ExprExtFun("Msg",
                                                                         Type.typeBool,
                                                                         new Expr[]
-                                                                                {Cache.definitions.dateWarningText,
+                                                                                {Cache.Constants2.checkDatesText,
                                                                                         new ExprAddString(
-                                                                                                new ExprAddString(Cache.capitalGainHelp.costsFromYearNote1,
-                                                                                                        Cache.capitalGainHelp.costsFromYearNote2),
-                                                                                                Cache.capitalGainHelp.costsFromYearNote3),
-                                                                                        Cache.declarationTexts.checkDatesNote},
+                                                                                                new ExprAddString(Cache.Constants2.monthCode01,
+                                                                                                        Cache.ColumnTypes.code2),
+                                                                                                Cache.Constants2.monthCode03),
+                                                                                        Cache.DepreciationMessages.checkAcquisitionDateNote},
                                                                         Cache.ColumnTypes.stringTypes3),
                                                                         new ActionAssign(attr[564], ValueInt.New(0), false)}),
                                                 // Else

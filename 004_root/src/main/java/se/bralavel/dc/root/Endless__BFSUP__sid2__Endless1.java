@@ -121,7 +121,7 @@ public final void buildRef() {
 				new ExprSubDouble(
 					new VariableAttr(attr[64]),
 					new VariableAttr(attr[72])),
-				Cache.EventTexts.rateFactor),
+				Cache.DeferralFormMessages.rateFactor063),
 			ValueNothing.valueNothing));
 	attr[156].setEndlessParent((Endless)formRoot.node[144]);
 	attr[156].setDecimals(0);

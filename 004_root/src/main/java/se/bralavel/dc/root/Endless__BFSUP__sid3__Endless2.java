@@ -67,7 +67,7 @@ public class Endless__BFSUP__sid3__Endless2 extends Endless {
     // Uses attr[46] on the row where attr[191] is 1, or whenever attr[86] is 0. Other rows use
     // attr[187] read through VariableAttr with true instead. Either choice is multiplied by
     // attr[56] and rate70.
-    attr[ 179 ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 27 ]), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[ 191 ], false), ValueInt.valueInt1), new ExprEqqDouble(new VariableAttr(attr[ 86 ]), ValueInt.valueInt0))), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 56 ]), new VariableAttr(attr[ 46 ])), Cache.Definitions.rate70), new ExprIf(new VariableAttr(attr[ 27 ]), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 56 ]), new VariableAttr(attr[ 187 ], true)), Cache.Definitions.rate70), ValueNothing.valueNothing)));
+    attr[ 179 ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 27 ]), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[ 191 ], false), ValueInt.valueInt1), new ExprEqqDouble(new VariableAttr(attr[ 86 ]), ValueInt.valueInt0))), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 56 ]), new VariableAttr(attr[ 46 ])), Cache.Constants2.int70), new ExprIf(new VariableAttr(attr[ 27 ]), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 56 ]), new VariableAttr(attr[ 187 ], true)), Cache.Constants2.int70), ValueNothing.valueNothing)));
     attr[ 179 ].setEndlessParent((Endless)formRoot.node[ 171 ]);
     attr[ 179 ].setDecimals(0);
     attr[ 179 ].setObserver(new AttrRef[]{attr[ 209 ], new EndlessInfo(attr[ 181 ], 2)});

@@ -59,7 +59,7 @@ public class Endless__BFSUP__sid4__Endless3 extends Endless {
     attr[ 224 ].setObserver(new EndlessInfo(attr[ 224 ], 3));
     // The row where attr[234] is 1 uses attr[46]. Later rows use attr[230] read through
     // VariableAttr with true. Both are multiplied by attr[80] and rate70.
-    attr[ 226 ].setExpr(new ExprIf(new VariableAttr(attr[ 27 ]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 234 ], false), ValueInt.valueInt1), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 80 ]), Cache.Definitions.rate70), new VariableAttr(attr[ 46 ])), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 80 ]), Cache.Definitions.rate70), new VariableAttr(attr[ 230 ], true))), ValueNothing.valueNothing));
+    attr[ 226 ].setExpr(new ExprIf(new VariableAttr(attr[ 27 ]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 234 ], false), ValueInt.valueInt1), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 80 ]), Cache.Constants2.int70), new VariableAttr(attr[ 46 ])), new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[ 80 ]), Cache.Constants2.int70), new VariableAttr(attr[ 230 ], true))), ValueNothing.valueNothing));
     attr[ 226 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
     attr[ 226 ].setDecimals(0);
     attr[ 226 ].setObserver(new AttrRef[]{attr[ 242 ], new EndlessInfo(attr[ 228 ], 2)});
@@ -70,7 +70,7 @@ public class Endless__BFSUP__sid4__Endless3 extends Endless {
     attr[ 228 ].setObserver(attr[ 236 ]);
     // Compounds attr[46] by 1 + attr[80] × rate70 per counter step, with no attr[27] check. For
     // example, 1000 at a product of 0.05 on row 2 is 1102.5 before the zero-decimal setting.
-    attr[ 230 ].setExpr(new ExprMulDouble(new VariableAttr(attr[ 46 ]), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new ExprMulDouble(new VariableAttr(attr[ 80 ]), Cache.Definitions.rate70)), new VariableAttr(attr[ 234 ], false))));
+    attr[ 230 ].setExpr(new ExprMulDouble(new VariableAttr(attr[ 46 ]), new ExprPow(new ExprAddDouble(ValueInt.valueInt1, new ExprMulDouble(new VariableAttr(attr[ 80 ]), Cache.Constants2.int70)), new VariableAttr(attr[ 234 ], false))));
     attr[ 230 ].setEndlessParent((Endless)formRoot.node[ 218 ]);
     attr[ 230 ].setDecimals(0);
     // attr[226] is woken here because its later rows read this value.

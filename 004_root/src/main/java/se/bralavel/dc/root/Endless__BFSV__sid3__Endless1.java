@@ -131,7 +131,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                          Cache.ColumnTypes.valueF,
                                          new ExprAddString(Cache.ImprovementRuleTexts.msgImprovementsBeforePurchaseExcluded, Cache.DeferralFormMessages.improvementCostsBefore1952Msg),
-                                         Cache.improvementRuleTexts.msgCheckPurchaseDate 
+                                         Cache.ImprovementRuleTexts.msgCheckPurchaseDate 
                                        }, Cache.ColumnTypes.stringTypes3),
                                        new ActionAssign(attr[191], ValueInt.New(0), false)}),
                                      new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -161,8 +161,8 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                      new ActionList(new Expr[] {
                                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                          Cache.ColumnTypes.valueF,
-                                         new ExprAddString(Cache.DeferralFormMessages.improvementsAfterSoldMsg, Cache.improvementRuleTexts.msgNoImprovementsAfterSaleEnd),
-                                         Cache.deferralFormMessages.checkSaleDateMsg
+                                         new ExprAddString(Cache.DeferralFormMessages.improvementsAfterSoldMsg, Cache.ImprovementRuleTexts.msgNoImprovementsAfterSaleEnd),
+                                         Cache.ImprovementRuleTexts.checkSaleDateMsg
                                        }, Cache.ColumnTypes.stringTypes3),
                                        new ActionAssign(attr[192], ValueInt.New(0), false)}),
                                      new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -183,7 +183,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                  new ExprAnythingIn(new VariableAttr(attr[190], false))),
                            new ExprAndBool(
                             new ExprEqqString(new VariableAttr(attr[195], false),
-                                              Cache.improvementRuleTexts.headingImprovement),
+                                              Cache.ImprovementRuleTexts.headingImprovement),
                             new ExprNot(new ExprLtInt(new ExprSubInt(new ExprYear(new VariableAttr(attr[450])), new ExprYear(new VariableAttr(attr[190], false))), ValueInt.valueInt6)))),
                                  new Expr[] {
                                    new ExprIf(
@@ -194,8 +194,8 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
                                      new ActionList(new Expr[] {
                                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                          Cache.ColumnTypes.valueCodeV,
-                                         new ExprAddString(Cache.improvementRuleTexts.msgOnlyFiveYearsRepairsStart, Cache.improvementRuleTexts.msgOnlyFiveYearsRepairsEnd),
-                                         new ExprAddString(new ExprAddString(Cache.improvementRuleTexts.msgCheckRepairDateStart, Cache.improvementRuleTexts.msgCheckRepairDateMiddle), Cache.improvementRuleTexts.msgCheckRepairDateEnd)
+                                         new ExprAddString(Cache.ImprovementRuleTexts.msgOnlyFiveYearsRepairsStart, Cache.ImprovementRuleTexts.msgOnlyFiveYearsRepairsEnd),
+                                         new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.msgCheckRepairDateStart, Cache.ImprovementRuleTexts.msgCheckRepairDateMiddle), Cache.ImprovementRuleTexts.msgCheckRepairDateEnd)
                                        }, Cache.ColumnTypes.stringTypes3),
                                        new ActionAssign(attr[193], ValueInt.New(0), false)}),
                                      new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -249,7 +249,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
     // Holds when attr[190] is empty, or when it is not the case that attr[195] equals
     // headingImprovement and the year of attr[450] minus the year of attr[190] is at least
     // ValueInt.valueInt6. This mirrors the fourth restriction on attr[190].
-    attr[193].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[190], false))), new ExprNot(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[195], false), Cache.improvementRuleTexts.headingImprovement), new ExprNot(new ExprLtInt(new ExprSubInt(new ExprYear(new VariableAttr(attr[450])), new ExprYear(new VariableAttr(attr[190], false))), ValueInt.valueInt6))))), new Expr[] {
+    attr[193].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[190], false))), new ExprNot(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[195], false), Cache.ImprovementRuleTexts.headingImprovement), new ExprNot(new ExprLtInt(new ExprSubInt(new ExprYear(new VariableAttr(attr[450])), new ExprYear(new VariableAttr(attr[190], false))), ValueInt.valueInt6))))), new Expr[] {
   new ActionAssign(attr[193], ValueInt.New(0), true)
 }));
 
@@ -480,7 +480,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
            ValueString.valueString0,
            ValueString.valueString0,
            new ExprAddString(
-             new ExprAddString(Cache.improvementRuleTexts.msgCheckRepairDateStart, Cache.DeferralFormMessages.fiveYearsBackMsgPart1),
+             new ExprAddString(Cache.ImprovementRuleTexts.msgCheckRepairDateStart, Cache.DeferralFormMessages.fiveYearsBackMsgPart1),
                               Cache.DeferralFormMessages.fiveYearsBackMsgPart2)}, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[201], ValueNothing.valueNothing, false)
         })});
@@ -546,7 +546,7 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
     // attr[207] carries attr[203] only when attr[195] equals headingImprovement. That label is the
     // same one the fourth date restriction on attr[190] tests.
     attr[207].setExpr(new ExprIf(
-      new ExprEqqString(new VariableAttr(attr[195], false), Cache.improvementRuleTexts.headingImprovement),
+      new ExprEqqString(new VariableAttr(attr[195], false), Cache.ImprovementRuleTexts.headingImprovement),
       new VariableAttr(attr[203], false),
       ValueNothing.valueNothing));
     attr[207].setEndlessParent((Endless)formRoot.node[184]);

@@ -121,33 +121,33 @@ public class Endless__BINK1__sid13__Endless1 extends Endless {
                        new Restriction( // short year in the upper range: add the base offset
                             new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1350], false)), 
                                            new ExprAndBool(new ExprGeInt(new VariableAttr(attr[1350], false), 
-                                                 Cache.primary.yearPivot), 
+                                                 Cache.ColumnTypes.intTwenty), 
                                            new ExprLeInt(new VariableAttr(attr[1350], false), 
-                                                 Cache.primary.twoDigitYearMax))), new Expr[] {
+                                                 Cache.ColumnTypes.intNinetyNine))), new Expr[] {
                             new ActionAssign(attr[1350], 
                                 new ExprAddInt(new VariableAttr(attr[1350], false), 
-                                              Cache.primary.minFullYear), false)}),
+                                              Cache.ColumnTypes.intNineteenHundred), false)}),
                        new Restriction( // short year below the pivot: add 2000
                             new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1350], false)), 
                                            new ExprAndBool(new ExprGeInt(new VariableAttr(attr[1350], false), 
                                                  ValueInt.valueInt0), 
                                            new ExprLtInt(new VariableAttr(attr[1350], false), 
-                                                 Cache.primary.yearPivot))), new Expr[] {
+                                                 Cache.ColumnTypes.intTwenty))), new Expr[] {
                             new ActionAssign(attr[1350], 
                                 new ExprAddInt(new VariableAttr(attr[1350], false), 
                                               ValueInt.valueInt2000), false)}),
                        new Restriction( // out of range: show a message and clear the value
                             new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1350], false)), 
                                                           new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[1350], false), 
-                                                                             Cache.primary.minFullYear), 
+                                                                             Cache.ColumnTypes.intNineteenHundred), 
                                                                       new ExprGtInt(new VariableAttr(attr[1350], false), 
-                                                   Cache.primary.twoDigitYearMax)), 
+                                                   Cache.ColumnTypes.intNinetyNine)), 
                                                           new ExprLtInt(new VariableAttr(attr[1350], false), 
                                                    ValueInt.valueInt0))), 
                                           new ExprGtInt(new VariableAttr(attr[1350], false), 
-                                        Cache.primary.maxFullYear)), new Expr[] {
+                                        Cache.ColumnTypes.intTwentyTwenty)), new Expr[] {
                             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                       Cache.primary.wrongYearMsgKind, 
+                                       Cache.ColumnTypes.valueF, 
                                        Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, 
                                   Cache.ColumnTypes.stringTypes3), 
                               new ActionAssign(attr[1350], 
@@ -172,7 +172,7 @@ public class Endless__BINK1__sid13__Endless1 extends Endless {
                 new EndlessInfo(attr[1356], 2)});
     // The rate gets defaultRate only once an amount is present, and it is empty otherwise.
     attr[1354].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1352], false)), 
-                             Cache.primary.defaultRate, 
+                             Cache.ColumnTypes.oneDouble, 
                            ValueNothing.valueNothing));
     attr[1354].setEndlessParent((Endless)formRoot.node[1342]);
     attr[1354].setDecimals(4);
@@ -181,13 +181,13 @@ public class Endless__BINK1__sid13__Endless1 extends Endless {
     attr[1354].setRestriction(new Restriction( // rate above the limit: show a message and cap it
                                       new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1354], false)), 
                                          new ExprGtDouble(new VariableAttr(attr[1354], false), 
-                                   Cache.primary.maxRate)), new Expr[] {
+                                   Cache.ColumnTypes.oneDouble)), new Expr[] {
                                   new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                           Cache.primary.highRateMsgKind, 
+                                           Cache.ColumnTypes.valueLowerV, 
                                            Cache.ColumnTypes.highRateMessage, 
                                            ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
                                 new ActionAssign(attr[1354], 
-                                Cache.primary.maxRate, false)}));
+                                Cache.ColumnTypes.oneDouble, false)}));
     // attr[1356] and attr[1358] both multiply by this rate.
     attr[1354].setObserver(new AttrRef[] { new EndlessInfo(attr[1358], 2), 
                 new EndlessInfo(attr[1356], 2)});
@@ -197,45 +197,45 @@ public class Endless__BINK1__sid13__Endless1 extends Endless {
     // each band, an amount at or under the limit gives rate times amount through ExprTrunc1, and
     // an amount over it gives rate times the limit. Any other year yields nothing.
     attr[1356].setExpr(new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[1350], false), 
-                                                  new ExprSubInt(Cache.primary.taxYear, 
-                                  Cache.primary.ageOffset)), 
+                                                  new ExprSubInt(Cache.Constants2.year2016, 
+                                  Cache.ColumnTypes.intEleven)), 
                                            new ExprLeDouble(new VariableAttr(attr[1352], false), 
                                 new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] {
-                                     Cache.primary.taxYear}))), 
+                                     Cache.Constants2.year2016}))), 
                              new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1354], false), 
                                                       new VariableAttr(attr[1352], false))), 
                            new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[1350], false), 
-                                                              new ExprSubInt(Cache.primary.taxYear, 
-                                  Cache.primary.ageOffset)), 
+                                                              new ExprSubInt(Cache.Constants2.year2016, 
+                                  Cache.ColumnTypes.intEleven)), 
                                                     new ExprGtDouble(new VariableAttr(attr[1352], false), 
                                 new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] {
-                                     Cache.primary.taxYear}))), 
+                                     Cache.Constants2.year2016}))), 
                              new ExprMulDouble(new VariableAttr(attr[1354], false), 
                              new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] {
-                                  Cache.primary.taxYear})), 
+                                  Cache.Constants2.year2016})), 
                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[1350], false), 
-                                                                                  new ExprSubInt(Cache.primary.taxYear, 
-                                           Cache.primary.ageOffset)), 
+                                                                                  new ExprSubInt(Cache.Constants2.year2016, 
+                                           Cache.ColumnTypes.intEleven)), 
                                                                      new ExprLeInt(new VariableAttr(attr[1350], false), 
-                                                new ExprSubInt(Cache.secondary.secondTaxYear, 
+                                                new ExprSubInt(Cache.Constants2.year2016, 
                                                 ValueInt.valueInt6))), 
                                                     new ExprLeDouble(new VariableAttr(attr[1352], false), 
                                 new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, new Expr[] {
-                                     Cache.primary.taxYear}))), 
+                                     Cache.Constants2.year2016}))), 
                              new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1354], false), 
                                                       new VariableAttr(attr[1352], false))), 
                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[1350], false), 
-                                                                                  new ExprSubInt(Cache.primary.taxYear, 
-                                           Cache.primary.ageOffset)), 
+                                                                                  new ExprSubInt(Cache.Constants2.year2016, 
+                                           Cache.ColumnTypes.intEleven)), 
                                                                      new ExprLeInt(new VariableAttr(attr[1350], false), 
-                                                new ExprSubInt(Cache.secondary.secondTaxYear, 
+                                                new ExprSubInt(Cache.Constants2.year2016, 
                                                 ValueInt.valueInt6))), 
                                                     new ExprGtDouble(new VariableAttr(attr[1352], false), 
                                 new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, new Expr[] {
-                                     Cache.primary.taxYear}))), 
+                                     Cache.Constants2.year2016}))), 
                              new ExprMulDouble(new VariableAttr(attr[1354], false), 
                              new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, new Expr[] {
-                                  Cache.primary.taxYear})), ValueNothing.valueNothing)))));
+                                  Cache.Constants2.year2016})), ValueNothing.valueNothing)))));
     attr[1356].setEndlessParent((Endless)formRoot.node[1342]);
     attr[1356].setDecimals(0);
     attr[1356].setObserver(new AttrRef[] { attr[1374],
@@ -246,26 +246,26 @@ public class Endless__BINK1__sid13__Endless1 extends Endless {
     // the Hel functions. The middle band uses the Halv functions, and its upper bound is taxYear
     // minus 6, not the secondTaxYear bound used for attr[1356].
     attr[1358].setExpr(new ExprIf(new ExprLeInt(new VariableAttr(attr[1350], false), 
-                                         new ExprSubInt(Cache.primary.taxYear, 
-                      Cache.primary.ageOffset)), 
+                                         new ExprSubInt(Cache.Constants2.year2016, 
+                      Cache.ColumnTypes.intEleven)), 
                          new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1354], false), 
                                                   new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHel_146, new Expr[] {
-                                                  Cache.primary.taxYear}), 
+                                                  Cache.Constants2.year2016}), 
                                               new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1352], false), 
                                                  new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] {
-                                                          Cache.primary.taxYear})))))), 
+                                                          Cache.Constants2.year2016})))))), 
                        new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[1350], false), 
-                                                          new ExprSubInt(Cache.primary.taxYear, 
-                                  Cache.primary.ageOffset)), 
+                                                          new ExprSubInt(Cache.Constants2.year2016, 
+                                  Cache.ColumnTypes.intEleven)), 
                                                 new ExprLeInt(new VariableAttr(attr[1350], false), 
-                                           new ExprSubInt(Cache.primary.taxYear, 
+                                           new ExprSubInt(Cache.Constants2.year2016, 
                            ValueInt.valueInt6))), 
                          new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1354], false), 
                                                   new ExprMinDouble(new ExprFun(FunUserDef.SmåhusBeloppHalv_145, new Expr[] {
-                                                  Cache.primary.taxYear}), 
+                                                  Cache.Constants2.year2016}), 
                                               new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1352], false), 
                                                  new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[] {
-                                                          Cache.primary.taxYear})))))), 
+                                                          Cache.Constants2.year2016})))))), 
                        ValueNothing.valueNothing)));
     attr[1358].setEndlessParent((Endless)formRoot.node[1342]);
     attr[1358].setDecimals(0);

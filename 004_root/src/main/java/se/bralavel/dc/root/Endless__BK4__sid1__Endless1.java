@@ -315,7 +315,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                             new VariableAttr(attr[150], false),
                             new ExprMulDouble(
                                 new VariableAttr(attr[144], false),
-                                Cache.Definitions.rate20Percent
+                                Cache.ColumnTypes.rate0202
                             )
                         ),
                         new ExprNot(new VariableAttr(attr[33]))
@@ -329,14 +329,14 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                             new ExprFun(
                                 FunUserDef.Ask_734,
                                 new Expr[] {
-                                    Cache.Definitions.schablonPreferredQuestion,
+                                    Cache.EventTexts.schablon20Label,
                                     new ExprAddString(
                                         new ExprAddString(
                                             new ExprAddString(
-                                                Cache.Definitions.unlistedSharesPart1,
-                                                Cache.Definitions.unlistedSharesPart2),
-                                            Cache.Definitions.unlistedSharesPart3),
-                                        Cache.Definitions.unlistedSharesPart4)
+                                                Cache.DeferralFormMessages.connectBkfInfoMsgPart1,
+                                                Cache.ColumnTypes.code2),
+                                            Cache.DeferralFormMessages.connectBkfInfoMsgPart3),
+                                        Cache.DeferralFormMessages.moreInfoHelpMsg)
                                 }
                             ),
                             new ActionList(new Expr[] {
@@ -344,7 +344,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                     attr[150],
                                     new ExprMulDouble(
                                         new VariableAttr(attr[144], false),
-                                        Cache.Definitions.rate20Percent
+                                        Cache.ColumnTypes.rate0202
                                     ),
                                     false
                                 )
@@ -392,7 +392,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                 new VariableAttr(attr[150], false),
                                 new ExprMulDouble(
                                     new VariableAttr(attr[144], false),
-                                    Cache.Definitions.rate20Percent
+                                    Cache.ColumnTypes.rate0202
                                 )
                             ),
                             new ExprNot(new VariableAttr(attr[33]))
@@ -456,7 +456,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                     new VariableAttr(attr[150], false),
                                     new ExprMulDouble(
                                         new VariableAttr(attr[144], false),
-                                        Cache.Definitions.rate20Percent
+                                        Cache.ColumnTypes.rate0202
                                     )
                                 ),
                                 new ActionList(new Expr[] {
@@ -466,15 +466,15 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                             new Expr[] {
                                                 new ExprAddString(
                                                     Cache.ColumnTypes.designationNotFoundMessage,
-                                                    Cache.Definitions.useSchablonQuestion
+                                                    Cache.ColumnTypes.bfsWarningPart2
                                                 ),
                                                 new ExprAddString(
                                                     new ExprAddString(
                                                         new ExprAddString(
-                                                            Cache.Definitions.unlistedSharesPart1,
-                                                            Cache.Definitions.unlistedSharesPart2),
-                                                        Cache.Definitions.unlistedSharesPart3),
-                                                    Cache.Definitions.unlistedSharesPart4)
+                                                            Cache.DeferralFormMessages.connectBkfInfoMsgPart1,
+                                                            Cache.ColumnTypes.code2),
+                                                        Cache.DeferralFormMessages.connectBkfInfoMsgPart3),
+                                                    Cache.DeferralFormMessages.moreInfoHelpMsg)
                                             }
                                         ),
                                         new ActionList(new Expr[] {
@@ -482,7 +482,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                                 attr[150],
                                                 new ExprMulDouble(
                                                     new VariableAttr(attr[144], false),
-                                                    Cache.Definitions.rate20Percent
+                                                    Cache.ColumnTypes.rate0202
                                                 ),
                                                 false
                                             )
@@ -569,7 +569,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                                 new VariableLocal(6),
                                                 new VariableLocal(7)
                                             },
-                                            Cache.Definitions.schablonParamTypes
+                                            Cache.ColumnTypes.saleRecordTypes
                                         )
                                     )
                                 },
@@ -580,7 +580,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                                 new VariableLocal(8),
                                                 new ExprMulDouble(
                                                     new VariableAttr(attr[144], false),
-                                                    Cache.Definitions.rate20Percent
+                                                    Cache.ColumnTypes.rate0202
                                                 )
                                             ),
                                             new ExprNeqDouble(new VariableLocal(8), ValueInt.valueInt0)
@@ -591,16 +591,16 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                                     FunUserDef.Ask_734,
                                                     new Expr[] {
                                                         new ExprAddString(
-                                                            Cache.Definitions.schablonPreferredNote,
-                                                            Cache.Definitions.useSchablonQuestion
+                                                            Cache.DeferralFormMessages.formValuesOverwriteMsg,
+                                                            Cache.ColumnTypes.bfsWarningPart2
                                                         ),
                                                         new ExprAddString(
                                                             new ExprAddString(
                                                                 new ExprAddString(
-                                                                    Cache.Definitions.unlistedSharesPart1,
-                                                                    Cache.Definitions.unlistedSharesPart2),
-                                                                Cache.Definitions.unlistedSharesPart3),
-                                                            Cache.Definitions.unlistedSharesPart4)
+                                                                    Cache.DeferralFormMessages.connectBkfInfoMsgPart1,
+                                                                    Cache.ColumnTypes.code2),
+                                                                Cache.DeferralFormMessages.connectBkfInfoMsgPart3),
+                                                            Cache.DeferralFormMessages.moreInfoHelpMsg)
                                                     }
                                                 ),
                                                 new ActionList(new Expr[] {
@@ -608,7 +608,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                                         attr[150],
                                                         new ExprMulDouble(
                                                             new VariableAttr(attr[144], false),
-                                                            Cache.Definitions.rate20Percent
+                                                            Cache.ColumnTypes.rate0202
                                                         ),
                                                         false
                                                     )

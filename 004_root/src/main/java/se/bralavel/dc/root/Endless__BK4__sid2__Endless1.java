@@ -313,7 +313,7 @@ public class Endless__BK4__sid2__Endless1 extends Endless {
                                                                                                                 )
                                                                                                         )
                                                                                                 },
-                                                                                        Cache.columnTypes.schablonParamTypes),
+                                                                                        Cache.ColumnTypes.saleRecordTypes),
                                                                                 false
                                                                                 ),
                                                                         new ExprIf(

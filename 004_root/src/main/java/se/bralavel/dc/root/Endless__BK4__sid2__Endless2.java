@@ -267,7 +267,7 @@ public class Endless__BK4__sid2__Endless2 extends Endless {
                                                                                                                 )
                                                                                                         )
                                                                                                 },
-                                                                                        Cache.columnTypes.schablonParamTypes),
+                                                                                        Cache.ColumnTypes.saleRecordTypes),
                                                                                 false
                                                                                 ),
                                                                         new ExprIf(

@@ -69,7 +69,7 @@ public class Endless__BK4__sid4__Endless1 extends Endless {
 						new se.bralavel.dc.base.VariableAttr(
 							attr[569], false)
 					},
-					Cache.definitions.dateTypes
+					Cache.ColumnTypes.dateTypes
 				)),
 				new se.bralavel.dc.base.ExprAnythingIn(
 				new se.bralavel.dc.base.VariableAttr(
@@ -78,9 +78,9 @@ public class Endless__BK4__sid4__Endless1 extends Endless {
 			new se.bralavel.dc.base.ExprExtFun("Msg",
 				se.bralavel.dc.base.Type.typeBool,
 				new se.bralavel.dc.base.Expr[] {
-					Cache.definitions.dateMsgType,
-					Cache.definitions.dateMsgText,
-					Cache.definitions.dateMsgHint
+					Cache.ColumnTypes.dateTypes,
+					Cache.CompanyNotices.deferralDateNoticeText,
+					Cache.PropertyMessages.hintCheckDates
 				},
 				Cache.ColumnTypes.stringTypes3
 			),

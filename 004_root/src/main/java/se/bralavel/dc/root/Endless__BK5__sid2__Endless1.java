@@ -180,7 +180,7 @@ public class Endless__BK5__sid2__Endless1 extends Endless {
 				new ExprIf(new ExprGtDate(new VariableAttr(attr[225],false),
 				new ExprTriNewDate(new ExprAddInt(new ExprYear(new ExprMakeDefined(new VariableAttr(attr[127]))),
 				ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2)),
-				new ExprAddString(Cache.DeferralFormMessages.costsFromAcquisitionMay2Msg,Cache.deferralFormMessages.msgCostsFromAcquisitionEnd),
+				new ExprAddString(Cache.DeferralFormMessages.costsFromAcquisitionMay2Msg,Cache.DeferralFormMessages.msgCostsFromAcquisitionEnd),
 				new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[225],false),
 				new VariableAttr(attr[271])),
 				new ExprLtDate(new VariableAttr(attr[225],false),

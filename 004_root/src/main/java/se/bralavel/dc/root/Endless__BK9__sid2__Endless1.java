@@ -87,17 +87,17 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 			new ExprEqqString(
 				new ExprUpperCase(
 					new VariableAttr(attr[266], false)),
-				Cache.capitalMessages.codeN),
+				Cache.EventCodes.TypeCodeN),
 			new ExprOrBool(
 				new ExprEqqString(
 					new ExprUpperCase(
 						new VariableAttr(attr[266], false)),
-					Cache.corporateActionTexts.codeT),
+					Cache.EventCodes.TypeCodeT),
 				new ExprOrBool(
 					new ExprEqqString(
 						new ExprUpperCase(
 							new VariableAttr(attr[266], false)),
-						Cache.companyCarTexts.keyOUpper),
+						Cache.PropertyMessages.codeO),
 					new VariableAttr(attr[249])))),
 			new Expr[] {
 				new ExprIf(ValueInt.New(0),
@@ -120,18 +120,18 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 						new ExprUpperCase(
 							new VariableAttr(
 							attr[266], false)),
-						Cache.capitalMessages.codeN),
+						Cache.EventCodes.TypeCodeN),
 					new ExprOrBool(
 						new ExprEqqString(
 							new ExprUpperCase(
 								new VariableAttr(
 								attr[266], false)),
-							Cache.corporateActionTexts.codeT),
+							Cache.EventCodes.TypeCodeT),
 						new ExprEqqString(
 							new ExprUpperCase(
 								new VariableAttr(
 								attr[266], false)),
-							Cache.companyCarTexts.keyOUpper))),
+							Cache.PropertyMessages.codeO))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[266],
 					new ExprIf(
@@ -139,22 +139,22 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 							new ExprUpperCase(
 								new VariableAttr(
 								attr[266], false)),
-							Cache.capitalMessages.codeN),
-						Cache.companyCarTexts.newConstructionLabel,
+							Cache.EventCodes.TypeCodeN),
+						Cache.PropertyMessages.labelNewBuilding,
 						new ExprIf(
 							new ExprEqqString(
 								new ExprUpperCase(
 									new VariableAttr(
 									attr[266], false)),
-								Cache.corporateActionTexts.codeT),
-							Cache.companyCarTexts.extensionLabel,
+								Cache.EventCodes.TypeCodeT),
+							Cache.PropertyMessages.labelExtension,
 							new ExprIf(
 								new ExprEqqString(
 									new ExprUpperCase(
 										new VariableAttr(
 										attr[266], false)),
-									Cache.companyCarTexts.keyOUpper),
-								Cache.companyCarTexts.renovationLabel,
+									Cache.PropertyMessages.codeO),
+								Cache.PropertyMessages.labelRenovation,
 								ValueString.valueString0))),
 					false) }),
 				new ActionList(new Expr[] {
@@ -184,17 +184,17 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 			new ExprEqqString(
 				new ExprUpperCase(
 					new VariableAttr(attr[266], false)),
-				Cache.capitalMessages.codeN),
+				Cache.EventCodes.TypeCodeN),
 			new ExprOrBool(
 				new ExprEqqString(
 					new ExprUpperCase(
 						new VariableAttr(attr[266], false)),
-					Cache.corporateActionTexts.codeT),
+					Cache.EventCodes.TypeCodeT),
 				new ExprOrBool(
 					new ExprEqqString(
 						new ExprUpperCase(
 							new VariableAttr(attr[266], false)),
-						Cache.companyCarTexts.keyOUpper),
+						Cache.PropertyMessages.codeO),
 					new VariableAttr(attr[249]))))),
 			new Expr[] { new ActionAssign(attr[267], ValueInt.New(0),
 				true) }));
@@ -220,7 +220,7 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 				"Msg",
 				Type.typeBool,
 				new Expr[] {
-					Cache.constants.codeLetterUpper,
+					Cache.ColumnTypes.valueCodeV,
 					Cache.ColumnTypes.invalidDateMessage,
 					Cache.ColumnTypes.validDateHint },
 				Cache.ColumnTypes.stringTypes3),
@@ -315,7 +315,7 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 								"Msg",
 								Type.typeBool,
 								new Expr[] {
-									Cache.constants.codeLetterUpper,
+									Cache.ColumnTypes.valueCodeV,
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqInt(
@@ -342,8 +342,8 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 														ValueInt.valueInt5,
 														ValueInt.valueInt2)),
 											new ExprAddString(
-												Cache.deferralFormText.CostFromAcquisitionMsg,
-												Cache.deferralFormText.SaleOfOriginalHomeMsg),
+												Cache.DeferralFormMessages.costsFromAcquisitionMay2Msg,
+												Cache.DeferralFormMessages.msgOriginalHomeSale),
 											new ExprIf(
 												new ExprOrBool(
 													new ExprLtDate(
@@ -366,8 +366,8 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 															ValueInt.valueInt1,
 															ValueInt.valueInt1))),
 												new ExprAddString(
-													Cache.deferralFormText.CostOrEarlierStartMsg,
-													Cache.deferralFormText.BeforeSaleMsg),
+													Cache.DeferralFormMessages.msgCostsFromAcquisition,
+													Cache.DeferralFormMessages.msgCostsBeforeSaleCounted),
 												ValueString.valueString0)),
 										ValueString.valueString0),
 									new ExprIf(
@@ -395,7 +395,7 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 														ValueInt.valueInt2),
 														ValueInt.valueInt5,
 														ValueInt.valueInt2)),
-											Cache.deferralFormText.CheckDatesMsg,
+											Cache.PropertyMessages.hintCheckDates,
 											new ExprIf(
 												new ExprOrBool(
 													new ExprLtDate(
@@ -417,7 +417,7 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 																ValueInt.valueInt1),
 															ValueInt.valueInt1,
 															ValueInt.valueInt1))),
-												Cache.deferralFormText.CheckDatesMsg,
+												Cache.PropertyMessages.hintCheckDates,
 												ValueString.valueString0)),
 										ValueString.valueString0) },
 								Cache.ColumnTypes.stringTypes3),
@@ -450,7 +450,7 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
 				node[269],
 				"Set",
 				new Expr[] {
-					Cache.deferralFormText.dateFieldSetValue }) }) });
+					Cache.Constants2.int74 }) }) });
 	attr[270].setObserver(new AttrRef[] { new EndlessInfo(attr[271],
 		2) });
 	attr[271].setExpr(1);

@@ -113,9 +113,9 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                     Type.typeBool,
                     new Expr[] {
                         Cache.ColumnTypes.valueF,
-                        Cache.CapitalGainDeferralMessages.invalidTaxYearMessage,
-                        new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.capitalBaseReducedByDividends,
-                            Cache.CapitalGainDeferralMessages.taxedIn1993Note), Cache.CapitalGainDeferralMessages.taxedIn1992Note) },
+                        Cache.ColumnTypes.invalidYearMessage,
+                        new ExprAddString(new ExprAddString(Cache.ValidationMessages.ReducedCapitalNotePrefix,
+                            Cache.DepreciationMessages.ReduceAmountInFieldNote), Cache.DepreciationMessages.ReduceAmountInFieldNote) },
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[542], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(ValueInt.New(1), new ActionList(
@@ -341,13 +341,13 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                 new VariableAttr(attr[548], false),
                                                                                                 Cache.Constants2.date20140101)), new ExprLtDate(
                                                                                             new VariableAttr(attr[548], false),
-                                                                                            Cache.ColumnTypes.dateStartOf2015)),
+                                                                                            Cache.ColumnTypes.startOf2015)),
                                                                                             Cache.Constants2.year2016,
                                                                                             new ExprIf(new ExprAndBool(new ExprAndBool(
                                                                                                 new ExprGtInt(new VariableAttr(attr[541],
                                                                                                     false), ValueInt.valueInt1993),
                                                                                                 new ExprGeDate(new VariableAttr(attr[548],
-                                                                                                    false), Cache.ColumnTypes.dateStartOf2015)),
+                                                                                                    false), Cache.ColumnTypes.startOf2015)),
                                                                                                 new ExprLtDate(new VariableAttr(attr[548],
                                                                                                     false), Cache.Constants2.date20160101)),
                                                                                                 Cache.PropertyMessages.year2017,
@@ -362,7 +362,7 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                         new ExprLtDate(new VariableAttr(
                                                                                                             attr[548], false),
                                                                                                             Cache.PropertyMessages.dateJan1_2017)),
-                                                                                                    Cache.CapitalGainDeferralMessages.taxYearConstant2018,
+                                                                                                    Cache.CapitalGainDeferralMessages.c2018,
                                                                                                     new ExprIf(
                                                                                                         new ExprAndBool(new ExprAndBool(
                                                                                                             new ExprGtInt(
@@ -542,13 +542,13 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                 new VariableAttr(attr[548], false),
                                                                                                 Cache.Constants2.date20140101)), new ExprLtDate(
                                                                                             new VariableAttr(attr[548], false),
-                                                                                            Cache.ColumnTypes.dateStartOf2015)),
+                                                                                            Cache.ColumnTypes.startOf2015)),
                                                                                             Cache.ColumnTypes.intTwentyFifteen,
                                                                                             new ExprIf(new ExprAndBool(new ExprAndBool(
                                                                                                 new ExprGtInt(new VariableAttr(attr[541],
                                                                                                     false), ValueInt.valueInt1993),
                                                                                                 new ExprGeDate(new VariableAttr(attr[548],
-                                                                                                    false), Cache.ColumnTypes.dateStartOf2015)),
+                                                                                                    false), Cache.ColumnTypes.startOf2015)),
                                                                                                 new ExprLtDate(new VariableAttr(attr[548],
                                                                                                     false), Cache.Constants2.date20160101)),
                                                                                                 Cache.Constants2.year2016,
@@ -578,7 +578,7 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                                 new VariableAttr(
                                                                                                                     attr[548], false),
                                                                                                                 Cache.CapitalGainDeferralMessages.created2)),
-                                                                                                        Cache.CapitalGainDeferralMessages.taxYearConstant2018,
+                                                                                                        Cache.CapitalGainDeferralMessages.c2018,
                                                                                                         new ExprIf(
                                                                                                             new ExprAndBool(
                                                                                                                 new ExprAndBool(

@@ -207,7 +207,7 @@ public class Endless__BLOA__sid32__Endless1 extends Endless {
 				new Restriction(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr1948,
 								false)), new ExprLeDouble(
-(new VariableAttr(  a[1946], false ) ), new ExprMulDouble(Cache.constants.RatioHalf, new VariableAttr(
+(new VariableAttr(  a[1946], false ) ), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(
 				attr1948, false)))),
 						new Expr[] {
 								new ExprIf(ValueInt.New(1),
@@ -219,9 +219,9 @@ public class Endless__BLOA__sid32__Endless1 extends Endless {
 																Cache.ColumnTypes.valueI,
 																new ExprAddString(
 																		new ExprAddString(
-																				Cache.capitalGainDeferralMessages.SubsidiaryOwnershipNote1,
-																				Cache.capitalGainDeferralMessages.SubsidiaryOwnershipNote2),
-																		Cache.capitalGainDeferralMessages.SubsidiaryNoteEnd),
+																				Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote1,
+																				Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote2),
+																		Cache.CapitalGainDeferralMessages.subsidiaryNoteEnd),
 																ValueString.valueString0 },
 														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(a[1949], ValueInt
@@ -259,7 +259,7 @@ public class Endless__BLOA__sid32__Endless1 extends Endless {
 				new ExprAnythingIn(new VariableAttr(attr1948, false))), new ExprNot(
 				new ExprLeDouble(
 						(new VariableAttr(  a[1946], false )),
-						new ExprMulDouble(Cache.constants.RatioHalf, new VariableAttr(attr1948,
+						new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr1948,
 								false))))), new Expr[] { new ActionAssign(attr1949,
 				ValueInt.New(0), true) }));
 		// Section[1947]

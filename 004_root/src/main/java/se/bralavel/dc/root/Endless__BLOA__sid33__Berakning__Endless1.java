@@ -84,13 +84,13 @@ public class Endless__BLOA__sid33__Berakning__Endless1 extends Endless {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 								Cache.ColumnTypes.valueCodeV,
 								new ExprAddString(new ExprAddString(new ExprAddString(
-										Cache.capitalGainDeferralMessages.PersonAlreadyMeetsRequirementText,
-										Cache.capitalGainDeferralMessages.WageExceedsText),
+										Cache.CapitalGainDeferralMessages.personAlreadyMeetsRequirementText,
+										Cache.CapitalGainDeferralMessages.wageExceedsText),
 								new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 								(new VariableAttr(a[2013])),
 										ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)),
-								Cache.capitalGainDeferralMessages.ExcludePersonText),
-								Cache.capitalGainDeferralMessages.RemovePersonAddWagesText }, Cache.ColumnTypes.stringTypes3),
+								Cache.CapitalGainDeferralMessages.excludePersonText),
+								Cache.CapitalGainDeferralMessages.removePersonAddWagesText }, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(a[1988], ValueInt.New(0), false) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0),

@@ -494,32 +494,32 @@ ref_3234: {
     ((se.bralavel.dc.base.Section[])subNode)[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 3212, se.bralavel.dc.base.Type.typeInt, java.lang.Integer.MAX_VALUE);
     // CurrRow
     ((se.bralavel.dc.base.Section[])subNode)[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 3213, se.bralavel.dc.base.Type.typeInt);
-    ((se.bralavel.dc.base.Section[])subNode)[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF1, 3214);
+    ((se.bralavel.dc.base.Section[])subNode)[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF1, 3214);
 ref_3216: {
-    ((se.bralavel.dc.base.Section[])subNode)[5] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF2, 3216);
+    ((se.bralavel.dc.base.Section[])subNode)[5] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF2, 3216);
   }
 ref_3218: {
-    ((se.bralavel.dc.base.Section[])subNode)[6] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF3, 3218);
+    ((se.bralavel.dc.base.Section[])subNode)[6] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF3, 3218);
   }
 ref_3220: {
     // RadioAmountMedAssign
-    ((se.bralavel.dc.base.Section[])subNode)[7] = new se.bralavel.dc.root.Field__RadioAmountMedAssign(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF5, 3220);
+    ((se.bralavel.dc.base.Section[])subNode)[7] = new se.bralavel.dc.root.Field__RadioAmountMedAssign(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF5, 3220);
   }
 ref_3222: {
     // VillkoradRadioAmountMedAssign
-    ((se.bralavel.dc.base.Section[])subNode)[8] = new se.bralavel.dc.root.Field__VillkoradRadioAmountMedAssign(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF6, 3222);
+    ((se.bralavel.dc.base.Section[])subNode)[8] = new se.bralavel.dc.root.Field__VillkoradRadioAmountMedAssign(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF6, 3222);
   }
 ref_3224: {
-    ((se.bralavel.dc.base.Section[])subNode)[9] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF7, 3225);
+    ((se.bralavel.dc.base.Section[])subNode)[9] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF7, 3225);
   }
 ref_3226: {
-    ((se.bralavel.dc.base.Section[])subNode)[10] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF15, 3227);
+    ((se.bralavel.dc.base.Section[])subNode)[10] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF15, 3227);
   }
 ref_3228: {
-    ((se.bralavel.dc.base.Section[])subNode)[11] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF17, 3229);
+    ((se.bralavel.dc.base.Section[])subNode)[11] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF17, 3229);
   }
 ref_3230: {
-    ((se.bralavel.dc.base.Section[])subNode)[12] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF4, 3231);
+    ((se.bralavel.dc.base.Section[])subNode)[12] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF4, 3231);
   }
 ref_3232: {
     ((se.bralavel.dc.base.Section[])subNode)[13] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, new String[]{"F8", "Radnummer", ""}, 3233);

@@ -183,24 +183,24 @@ ref_3281: {
     ((se.bralavel.dc.base.Section[])subNode)[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 3266, se.bralavel.dc.base.Type.typeInt, java.lang.Integer.MAX_VALUE);
     // CurrRow
     ((se.bralavel.dc.base.Section[])subNode)[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 3267, se.bralavel.dc.base.Type.typeInt);
-    ((se.bralavel.dc.base.Section[])subNode)[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF4, 3268);
+    ((se.bralavel.dc.base.Section[])subNode)[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF4, 3268);
 ref_3269: {
-    ((se.bralavel.dc.base.Section[])subNode)[5] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF15, 3270);
+    ((se.bralavel.dc.base.Section[])subNode)[5] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF15, 3270);
   }
 ref_3271: {
-    ((se.bralavel.dc.base.Section[])subNode)[6] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF18, 3272);
+    ((se.bralavel.dc.base.Section[])subNode)[6] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF18, 3272);
   }
 ref_3273: {
-    ((se.bralavel.dc.base.Section[])subNode)[7] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF19, 3274);
+    ((se.bralavel.dc.base.Section[])subNode)[7] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF19, 3274);
   }
 ref_3275: {
-    ((se.bralavel.dc.base.Section[])subNode)[8] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF20, 3276);
+    ((se.bralavel.dc.base.Section[])subNode)[8] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF20, 3276);
   }
 ref_3277: {
-    ((se.bralavel.dc.base.Section[])subNode)[9] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF8, 3278);
+    ((se.bralavel.dc.base.Section[])subNode)[9] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF8, 3278);
   }
 ref_3279: {
-    ((se.bralavel.dc.base.Section[])subNode)[10] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, se.bralavel.dc.root.Cache.Definitions.codeF30, 3280);
+    ((se.bralavel.dc.base.Section[])subNode)[10] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF30, 3280);
   }
   }
 }

@@ -134,6 +134,6 @@ public class Endless__BLOA__sid62__Ber_ekning__Endless1 extends Endless {
         subNode[7] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF19, 4308);
         subNode[8] = new Field__StandardAmount(appForm, this, Cache.ColumnTypes.formFieldF20, 4310);
         subNode[9] = new Field__StandardCurrency(appForm, this, Cache.ColumnTypes.formFieldF8, 4312);
-        subNode[10] = new Field__StandardAmount(appForm, this, Cache.labels.label196, 4314);
+        subNode[10] = new Field__StandardAmount(appForm, this, Cache.ColumnTypes.formFieldF20, 4314);
     }
 }

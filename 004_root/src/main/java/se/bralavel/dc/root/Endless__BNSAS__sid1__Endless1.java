@@ -101,17 +101,17 @@ class Endless__BNSAS__sid1__Endless1
                     ),
                     new ExprGtDouble(
                         new VariableAttr(_$,false),
-                        Cache.ColumnTypes.percentUpperLimit
+                        Cache.ValidationMessages.Percent50
                     )
                 ),
                 new Expr[]{
                     new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                        Cache.ColumnTypes.percentLimitTitle,
-                        Cache.ColumnTypes.percentLimitMessage,
+                        Cache.ValidationMessages.Percent50,
+                        Cache.PropertyMessages.deductibleLimitMessage,
                         ValueString.valueString0
                     },Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(_$,
-                        Cache.ColumnTypes.percentUpperLimit,
+                        Cache.ValidationMessages.Percent50,
                         false
                     )
                 }

@@ -108,9 +108,9 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 				new ExprAnythingIn(new VariableAttr(attr[274],
 					false))), new ExprOrBool(new ExprLtDate(
 				new VariableAttr(attr[274], false),
-				Cache.columnTypes.dateStartOf2015), new ExprGtDate(
+				Cache.ColumnTypes.startOf2015), new ExprGtDate(
 				new VariableAttr(attr[274], false),
-				Cache.columnTypes.dateEndOf2015))),
+				Cache.ColumnTypes.endOf2015))),
 
 			new Expr[] { new ExprIf(new ExprAndBool(
 				new ExprOrBool(new ExprNot(ValueInt.New(0)),
@@ -166,9 +166,9 @@ public class Endless__BRES__sid4__Endless1 extends Endless {
 				new VariableAttr(attr[274], false))), new ExprNot(
 				new ExprOrBool(new ExprLtDate(new VariableAttr(
 					attr[274], false),
-					Cache.columnTypes.dateStartOf2015),
+					Cache.ColumnTypes.startOf2015),
 					new ExprGtDate(new VariableAttr(attr[274],
-						false), Cache.columnTypes.dateEndOf2015)))),
+						false), Cache.ColumnTypes.endOf2015)))),
 
 			new Expr[] { new ActionAssign(attr[275], ValueInt.New(0),
 				true) }));

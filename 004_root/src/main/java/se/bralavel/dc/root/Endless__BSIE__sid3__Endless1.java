@@ -80,7 +80,7 @@ public class Endless__BSIE__sid3__Endless1 extends Endless {
 			ValueInt.valueInt0), new ExprFirst(new ExprExtFun(
 			"GetSruFieldName", Cache.CompanyNotices.stringPairType,
 			new Expr[] { new VariableAttr(attr[450], false) },
-			Cache.columnTypes.stringTypes)), ValueNothing.valueNothing)
+			Cache.ColumnTypes.stringTypeSingle)), ValueNothing.valueNothing)
 		);
 
 	attr[452].setEndlessParent((Endless) formRoot.node[444]);
@@ -92,7 +92,7 @@ public class Endless__BSIE__sid3__Endless1 extends Endless {
 			ValueInt.valueInt0), new ExprSecond(new ExprExtFun(
 			"GetSruFieldName", Cache.CompanyNotices.stringPairType,
 			new Expr[] { new VariableAttr(attr[450], false) },
-			Cache.columnTypes.stringTypes)), ValueNothing.valueNothing)
+			Cache.ColumnTypes.stringTypeSingle)), ValueNothing.valueNothing)
 		);
 
 	attr[454].setEndlessParent((Endless) formRoot.node[444]);

@@ -73,7 +73,7 @@ public class Endless__BSUMUTG__sid1__Endless1 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 28, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 29, Type.typeInt, 24);
 		subNode[3] = new Attr(form, this, "CurrRow", 30, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.common.stringFieldNames, 31);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.common.currencyFieldNames, 33);
+		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 31);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 33);
 	}
 }

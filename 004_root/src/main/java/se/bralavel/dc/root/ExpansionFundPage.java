@@ -102,7 +102,7 @@ public class ExpansionFundPage extends Page {
               new ExprMulDouble(
                 new VariableAttr(attr[1059]),
                 new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[] {
-                  Cache.chunk4.taxRateYear
+                  Cache.EventTexts.year2008
                 })),
               ValueInt.valueInt1}),
             ValueNothing.valueNothing)
@@ -120,7 +120,7 @@ public class ExpansionFundPage extends Page {
               new ExprMulDouble(
                 new VariableAttr(attr[1063]),
                 new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[] {
-                  Cache.chunk4.taxRateYear
+                  Cache.EventTexts.year2008
                 })),
               ValueInt.valueInt1}),
             ValueNothing.valueNothing)
@@ -234,10 +234,10 @@ public class ExpansionFundPage extends Page {
           new ExprIf(
             new ExprGtDouble(
               new VariableAttr(attr[1091]),
-              Cache.chunk1.allocationThreshold),
+              Cache.ColumnTypes.intFiftyThousand),
             new ExprMulDouble(
               new VariableAttr(attr[1091]),
-              Cache.chunk11.positiveAllocationRate),
+              Cache.ImprovementRuleTexts.rateB),
             ValueNothing.valueNothing)
         );
         attr[1095].setDecimals(0);
@@ -249,11 +249,11 @@ public class ExpansionFundPage extends Page {
           new ExprIf(
             new ExprLtDouble(
               new VariableAttr(attr[1091]),
-              new ExprUminusInt(Cache.chunk1.allocationThreshold)),
+              new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),
             new ExprFun(FunUserDef.Abs_420,new Expr[] {
               new ExprMulDouble(
                 new VariableAttr(attr[1091]),
-                Cache.chunk11.negativeAllocationRate)}),
+                Cache.ImprovementRuleTexts.rateF)}),
             ValueNothing.valueNothing)
         );
         attr[1097].setDecimals(0);

@@ -29,8 +29,8 @@ public class Field__RadioAlltidPCodeEnclCon extends Field {
 		subNode = new Section[] {
 			new Attr(form, this, "PossibleForms", sectionIdx+1, Cache.ColumnTypes.RecordType),
 			new AttrInt(form, this, "EnclosureSerie", sectionIdx+2, Type.typeInt, 0),
-			new Attr(form, this, "value", sectionIdx+3, Cache.common.enclosureNoListType),
-			new Attr(form, this, "bilnr", sectionIdx+4, Cache.common.enclosureNoListType)
+			new Attr(form, this, "value", sectionIdx+3, Cache.ColumnTypes.enclosureNoList),
+			new Attr(form, this, "bilnr", sectionIdx+4, Cache.ColumnTypes.enclosureNoList)
 		};
 	}
 }

@@ -29,10 +29,10 @@ public class Field__RadioBegr_ensatAntalEnclCon extends Field {
 		subNode = new Section[] {
 			new Attr(form, this, "PossibleForms", sectionIdx+1, Cache.ColumnTypes.RecordType),
 			new AttrInt(form, this, "EnclosureSerie", sectionIdx+2, Type.typeInt, 0),
-			new Attr(form, this, "value", sectionIdx+3, Cache.common.enclosureNoListType),
-			new Attr(form, this, "bilnr", sectionIdx+4, Cache.common.enclosureNoListType),
+			new Attr(form, this, "value", sectionIdx+3, Cache.ColumnTypes.enclosureNoList),
+			new Attr(form, this, "bilnr", sectionIdx+4, Cache.ColumnTypes.enclosureNoList),
 			new AttrInt(form, this, "antal", sectionIdx+5, Type.typeInt, 1),
-			new Attr(form, this, "oldValue", sectionIdx+6, Cache.common.enclosureNoListType)
+			new Attr(form, this, "oldValue", sectionIdx+6, Cache.ColumnTypes.enclosureNoList)
 		};
 	}
 }

@@ -29,11 +29,11 @@ public class Field__RadioBegr_ensatAntalEnclConUndo extends Field {
 		subNode = new Section[] {
 			new Attr(form, this, "PossibleForms", sectionIdx+1, Cache.ColumnTypes.RecordType),
 			new AttrInt(form, this, "EnclosureSerie", sectionIdx+2, Type.typeInt, 0),
-			new Attr(form, this, "value", sectionIdx+3, Cache.common.enclosureNoListType),
-			new Attr(form, this, "bilnr", sectionIdx+4, Cache.common.enclosureNoListType),
-			new Attr(form, this, "kopia", sectionIdx+5, Cache.common.enclosureNoListType),
+			new Attr(form, this, "value", sectionIdx+3, Cache.ColumnTypes.enclosureNoList),
+			new Attr(form, this, "bilnr", sectionIdx+4, Cache.ColumnTypes.enclosureNoList),
+			new Attr(form, this, "kopia", sectionIdx+5, Cache.ColumnTypes.enclosureNoList),
 			new AttrInt(form, this, "antal", sectionIdx+6, Type.typeInt, 1),
-			new Attr(form, this, "oldValue", sectionIdx+7, Cache.common.enclosureNoListType)
+			new Attr(form, this, "oldValue", sectionIdx+7, Cache.ColumnTypes.enclosureNoList)
 		};
 	}
 }

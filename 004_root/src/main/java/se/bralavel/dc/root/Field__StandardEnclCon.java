@@ -32,11 +32,11 @@ public class Field__StandardEnclCon extends se.bralavel.dc.base.Field {
 
 		subNode[2] = new se.bralavel.dc.base.Attr
 				(formRoot, this, "value", no + 3,
-				 Cache.definitions.enclosureNoListType);
+				 Cache.ColumnTypes.enclosureNoList);
 
 		subNode[3] = new se.bralavel.dc.base.Attr
 				(formRoot, this, "bilnr", no + 4,
-				 Cache.definitions.enclosureNoListType);
+				 Cache.ColumnTypes.enclosureNoList);
 	}
 
 	/**
@@ -58,10 +58,10 @@ public class Field__StandardEnclCon extends se.bralavel.dc.base.Field {
 		(formRoot, this, "EnclosureSerie", no + 2,Type.typeInt,0);
 		subNode[2] = new se.bralavel.dc.base.Attr
 				(formRoot, this, "value", no + 3,
-				 Cache.definitions.enclosureNoListType);
+				 Cache.ColumnTypes.enclosureNoList);
 		subNode[3] = new se.bralavel.dc.base.Attr
 				(formRoot, this, "bilnr", no + 4,
-				 Cache.definitions.enclosureNoListType);
+				 Cache.ColumnTypes.enclosureNoList);
 		subNode[4] = new se.bralavel.dc.base.AttrInt
 				(formRoot, this, "enabled", no + 5,
 				 Type.typeBool,1);

@@ -57,7 +57,7 @@ public class Field__ValidationControlBoolean extends Field {
 		subNode[8] =
 			new se.bralavel.dc.base.Attr
 				(formRoot, this, "incorrectinstances",
-				 no + 9, Cache.definitions.instanceNoListType);
+				 no + 9, Cache.ColumnTypes.instanceNoList);
 		subNode[9] =
 			new se.bralavel.dc.base.Attr
 				(formRoot, this, "id", no + 10, Type.typeInt);

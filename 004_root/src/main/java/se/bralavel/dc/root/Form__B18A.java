@@ -276,8 +276,8 @@ public class Form__B18A
 
 
 		final Value[][] values = {{
-			Cache.instance.codeBink1,
-			Cache.instance.codeB2,
+			Cache.ColumnTypes.codeBBASFYS,
+			Cache.ColumnTypes.codeBBASJUR,
 		}};
 		requires.setExpr(ValueList.New( values ) );
 		minInstances.setExpr(ValueInt.New(0));

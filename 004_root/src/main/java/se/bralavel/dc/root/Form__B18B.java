@@ -289,8 +289,8 @@ public class Form__B18B
 
 
 		final Value[][] values = {{
-			Cache.instance.codeBink1,
-			Cache.instance.codeB2,
+			Cache.ColumnTypes.codeBBASFYS,
+			Cache.ColumnTypes.codeBBASJUR,
 		}};
 		requires.setExpr(ValueList.New( values ) );
 		minInstances.setExpr(ValueInt.New(0));

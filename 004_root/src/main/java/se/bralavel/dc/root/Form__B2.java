@@ -302,7 +302,7 @@ public class Form__B2 extends Form {
 			})
 		);
 
-		attr[35].setExpr(new ExprList(new Expr[] {Cache.Definitions.code2Dash1, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
+		attr[35].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.code2, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));
     }
     
     void initSharedExpr() {
@@ -347,7 +347,7 @@ public class Form__B2 extends Form {
         }
         {
             // A single row listing the forms that may not coexist with this one.
-            Value[][] excludesValues = { { Cache.Definitions.codeBink1, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBK9, Cache.ColumnTypes.codeBK10A, Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.ColumnTypes.codeB4R, Cache.ColumnTypes.codeB4S, Cache.ColumnTypes.codeB4DU, Cache.ColumnTypes.codeBBNE, Cache.ColumnTypes.codeB4315, Cache.ColumnTypes.codeB2150, Cache.ColumnTypes.codeB2196, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKDS5, }, };
+            Value[][] excludesValues = { { Cache.ColumnTypes.code1, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBK9, Cache.ColumnTypes.codeBK10A, Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.ColumnTypes.codeB4R, Cache.ColumnTypes.codeB4S, Cache.ColumnTypes.codeB4DU, Cache.ColumnTypes.codeBBNE, Cache.ColumnTypes.codeB4315, Cache.ColumnTypes.codeB2150, Cache.ColumnTypes.codeB2196, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKDS5, }, };
             excludes.setExpr(ValueList.New(excludesValues));
         }
         // Zero or one instance of this form is allowed.

@@ -187,9 +187,9 @@ public class Form__B2010 extends Form {
     attr[28].setObserver(attr[128]);
     // TabCaption holds four codes, matching the four pages in subNode[28..31].
     attr[29].setExpr(new ExprList(new Expr[]{
-      Cache.constants.code2010Dash1,
-      Cache.constants.code2010Dash2,
-      Cache.constants.code2010Dash3,
-      Cache.constants.code2010Dash4,
+      Cache.ColumnTypes.code2010,
+      Cache.ColumnTypes.code2010,
+      Cache.ColumnTypes.code2010,
+      Cache.ColumnTypes.code2010,
     }));  }
 }

@@ -163,9 +163,9 @@ public class Form__B2011 extends Form {
     attr[28].setObserver(attr[99]);
     // One caption code for each of the four pages.
     attr[29].setExpr(new ExprList(new Expr[]{
-      Cache.constants.code2011Dash1,
-      Cache.constants.code2011Dash2,
-      Cache.constants.code2011Dash3,
-      Cache.constants.code2011Dash4,
+      Cache.ColumnTypes.code2011,
+      Cache.ColumnTypes.code2011,
+      Cache.ColumnTypes.code2011,
+      Cache.ColumnTypes.code2011,
     }));  }
 }

@@ -214,7 +214,7 @@ public class Form__B2150 extends Form {
 			// Enclosure is slot 64 plus EnclosureSerie. With 5 in slot 64 and the default 0 in
 			// slot 27, it is 5.
 			attr[28].setExpr(new ExprAddInt(new VariableAttr(attr[64]),new VariableAttr(attr[27])));
-			attr[29].setExpr(new ExprList(new Expr[] {Cache.Definitions.CodeSid1,}));
+			attr[29].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.code1,}));
 
 	}
 
@@ -254,7 +254,7 @@ public class Form__B2150 extends Form {
 
 		// Overwrites whatever name array super stored from argName.
 		name = new String[] {"B2150","",""};
-		requires.setExpr(ValueList.New(new Value[][] {new Value[] {Cache.Definitions.CodeBink1,}}));
+		requires.setExpr(ValueList.New(new Value[][] {new Value[] {Cache.ColumnTypes.code1,}}));
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 

@@ -350,7 +350,7 @@ public class Form__B2157 extends Form {
 			// Enclosure is slot 146 plus EnclosureSerie. With 7 in slot 146 and the default 0 in
 			// slot 27, it is 7.
 			attr[28].setExpr(new ExprAddInt(new VariableAttr(attr[146]),new VariableAttr(attr[27])));
-			attr[29].setExpr(new ExprList(new Expr[] {Cache.Definitions.Code2157Dash1,Cache.Definitions.Code2157Dash2}));
+			attr[29].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.formCode2253_1,Cache.ColumnTypes.formCode2253_2}));
 
 	}
 
@@ -390,7 +390,7 @@ public class Form__B2157 extends Form {
 
 		// Overwrites whatever name array super stored from argName.
 		name = new String[] {"B2157","",""};
-		requires.setExpr(ValueList.New(new Value[][] {new Value[] {Cache.Definitions.CodeBink1,Cache.Definitions.CodeB2,Cache.Definitions.CodeB3,Cache.Definitions.CodeB4,}}));
+		requires.setExpr(ValueList.New(new Value[][] {new Value[] {Cache.ColumnTypes.code1,Cache.ColumnTypes.code2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4,}}));
 		minInstances.setExpr(ValueInt.New(0));
 		// Allows from 0 up to Integer.MAX_VALUE instances.
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -311,7 +311,7 @@ public class Form__B2158 extends Form {
 				new VariableAttr(attr[27])));
 		attr[29].setExpr(new ExprList(new Expr[]
 		{ 
-		       Cache.Definitions.code2158Dash1,
+		       Cache.ColumnTypes.code1,
 		}
 ));
 	}
@@ -347,7 +347,7 @@ public class Form__B2158 extends Form {
 	initHeaderAttr();
 	// Overwrites whatever name was handed to super.
 	this.name = new String[] { "B2158" ,"","" };
-	requires.setExpr(ValueList.New(new Value[][] {new Value[] { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } } ));
+	requires.setExpr(ValueList.New(new Value[][] {new Value[] { Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } } ));
 	// From 0 to Integer.MAX_VALUE instances, so the form is optional with no practical upper
 	// bound.
 	minInstances.setExpr(ValueInt.New(0));

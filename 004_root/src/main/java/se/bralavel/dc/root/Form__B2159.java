@@ -243,7 +243,7 @@ public class Form__B2159 extends Form {
 			  		new AttrRefWithSelection(164,216,2,4));
 		attr[29].setExpr(new ExprList(new Expr[]
 		{ 
-		       Cache.Definitions.code2159Dash1,
+		       Cache.ColumnTypes.code1,
 		}
 ));
 	}
@@ -276,7 +276,7 @@ public class Form__B2159 extends Form {
 	node[subNodeIndex] = this;
 	initHeaderAttr();
 	this.name = new String[] { "B2159" ,"","" };
-	requires.setExpr(ValueList.New(new Value[][] {new Value[] { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } } ));
+	requires.setExpr(ValueList.New(new Value[][] {new Value[] { Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } } ));
 	minInstances.setExpr(ValueInt.New(0));
 	maxInstances.setExpr(ValueInt.New(java.lang.Integer.MAX_VALUE));
 	// Index is subNode position plus 2, e.g. subNode[6] ChildList is slot 8 and subNode[23]

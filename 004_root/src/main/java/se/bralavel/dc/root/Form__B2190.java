@@ -62,7 +62,7 @@ public class Form__B2190 extends Form {
 		attr[9].setExpr(0);
 		attr[10].setExpr(new ExprList(new Expr[] {
 		}));
-		attr[11].setExpr(Cache.constants.yearTextCode2020);
+		attr[11].setExpr(Cache.CapitalGainDeferralMessages.c2018);
 		// Pairs the condition "attr[11] is not locked" with two actions that assign 1 to both
 		// attr[11] and attr[12].
 		attr[11].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[11]))), new Expr[] { new ActionAssign(attr[11], ValueInt.New(1), true), new ActionAssign(attr[12], ValueInt.New(1), true) }));
@@ -76,7 +76,7 @@ public class Form__B2190 extends Form {
 		// Takes its value from attr[83], a slot outside the header range 6 to 19.
 		attr[18].setExpr(new VariableAttr(attr[83]));
 		attr[19].setExpr(new ExprList(new Expr[] {
-				Cache.constants.formCode2190
+				Cache.ValidationMessages.formCodeBfs
 		}));
 
 	}
@@ -125,7 +125,7 @@ public class Form__B2190 extends Form {
 
 		// Overwrites name, so the names argument only reaches the superclass constructor.
 		name = new String[] {	"B2190" ,"",""		};
-		requires.setExpr(ValueList.New(new Value[][] { { Cache.constants.codeBN11 } }));
+		requires.setExpr(ValueList.New(new Value[][] { { Cache.Constants.rate11_0 } }));
 		// Allows any number of instances, from none up to Integer.MAX_VALUE.
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -89,7 +89,7 @@ public class Form__B2191 extends Form {
         // Enclosure is attr[61] plus EnclosureSerie. For example, 3 in attr[61] gives 3 + 65536 =
         // 65539. Index 61 is not one of the attrs created in this file.
         attr[29].setExpr(new ExprAddInt(new VariableAttr(attr[61]), new VariableAttr(attr[28])));
-        attr[30].setExpr(new ExprList(new Expr[] { Cache.Definitions.code2191Dash1 }));
+        attr[30].setExpr(new ExprList(new Expr[] { Cache.ColumnTypes.code1 }));
     }
 
     void initSharedExpr() {
@@ -123,7 +123,7 @@ public class Form__B2191 extends Form {
         this.initHeaderAttr();
         name = new String[] { "B2191", "", "" };
         Value[][] codeArray = {
-                { Cache.Definitions.codeBink1 },
+                { Cache.ColumnTypes.code1 },
         };
         requires.setExpr(ValueList.New(codeArray));
         // With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form is optional and has no

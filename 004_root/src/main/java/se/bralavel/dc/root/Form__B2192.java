@@ -91,7 +91,7 @@ public class Form__B2192 extends Form {
         // reference.
         attr[30].setObserver(new AttrRefWithSelection(179, 291, 2, 1));
         // The TabCaption list holds this form's code.
-        attr[31].setExpr(new ExprList(new Expr[] { Cache.Definitions.code2192Dash1 }));
+        attr[31].setExpr(new ExprList(new Expr[] { Cache.FixedAssetConstants.codeT1_1 }));
     }
 
     void initSharedExpr() {
@@ -125,7 +125,7 @@ public class Form__B2192 extends Form {
         this.initHeaderAttr();
         name = new String[] { "B2192", "", "" };
         Value[][] codeArray = {
-                { Cache.Definitions.codeBink1 },
+                { Cache.ColumnTypes.code1 },
         };
         requires.setExpr(ValueList.New(codeArray));
         // With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form is optional and has no

@@ -767,8 +767,7 @@ class Form__B2196 extends se.bralavel.dc.base.Form {
 					new ExprMulDouble(
 							new VariableAttr(
 							attr[174]),
-							Cache.columnTypes.
-									doubleZeroSevenEightB)));
+							Cache.ColumnTypes.factor078)));
 		// This overload takes a single reference rather than an array.
 		attr[29/*UnderlagNastaAr*/].
 			setObserver(
@@ -780,14 +779,10 @@ class Form__B2196 extends se.bralavel.dc.base.Form {
 		attr[30/*TabCaption*/].
 			setExpr(new ExprList(
 				new Expr[]{
-					Cache.columnTypes.
-						codeSid1,
-					Cache.columnTypes.
-						valueSid2,
-					Cache.columnTypes.
-						modalMarker,
-					Cache.columnTypes.
-						valueSid3,
+					Cache.ColumnTypes.code1,
+					Cache.ColumnTypes.code2,
+					Cache.ColumnTypes.modalTag,
+					Cache.Constants2.monthCode03,
 				}));
 	}
 
@@ -836,7 +831,7 @@ class Form__B2196 extends se.bralavel.dc.base.Form {
 		};
 		// Each inner array is one requirement entry; this form needs only codeBink1.
 		requires.setExpr(ValueList.New(new Value[][] {
-				{Cache.columnTypes.codeBink1}
+				{Cache.ColumnTypes.code1}
 		}));
 		// Zero to Integer.MAX_VALUE instances, which leaves the count unbounded in practice.
 		minInstances.setExpr(ValueInt.New(0));

@@ -125,7 +125,7 @@ extends se.bralavel.dc.base.Form {
       initHeaderAttr();
 
       name=new String[]{"B2199","",""};
-      requires.setExpr(ValueList.New(new Value[][]{{Cache.Definitions.codeBink1}}));
+      requires.setExpr(ValueList.New(new Value[][]{{Cache.ColumnTypes.code1}}));
       minInstances.setExpr(ValueInt.New(0));
       // Allows from 0 to Integer.MAX_VALUE instances, so the form is optional and effectively
       // unbounded.

@@ -323,7 +323,7 @@ attr[23]/*TransferOnWarnings*/
 }
 {
 attr[24]/*OriginalMajorVersion*/
-.setExpr(Cache.Definitions.defaultMajorVersion);
+.setExpr(Cache.Constants2.year2016);
 }
 {
 // The restriction applies while OriginalMajorVersion is not locked. Its actions assign 1 to both
@@ -368,7 +368,7 @@ attr[27]/*GfoSettings*/
 {
 attr[28]/*TabCaption*/
 .setExpr(new ExprList(new Expr[]{
-Cache.Definitions.b2304TabCaption
+Cache.AbsentConstants.b2304TabCaption
 }
 ));
 }

@@ -337,7 +337,7 @@ attr[23]/*TransferOnWarnings*/
 }
 {
 attr[24]/*OriginalMajorVersion*/
-.setExpr(Cache.Definitions.defaultMajorVersion);
+.setExpr(Cache.Constants2.year2016);
 }
 {
 attr[24]/*OriginalMajorVersion*/
@@ -495,7 +495,7 @@ ValueInt.New(1)
 // The tab caption is a one-element list built from a shared definition.
 attr[32]/*TabCaption*/
 .setExpr(new ExprList(new Expr[]{
-Cache.Definitions.b2322TabCaption
+Cache.ColumnTypes.formCode2322_1
 }
 ));
 }

@@ -170,7 +170,7 @@ public class Form__B2660 extends Form {
     // ChildList is slot 26 and GfoSettings is slot 27 here, the reverse of B2323.
     attr[26].setExpr(new ExprList(new Expr[] {})); // ChildList
     attr[27].setExpr(ValueNothing.valueNothing); // GfoSettings
-    attr[28].setExpr(new ExprList(new Expr[] {Cache.constants.codeSid1})); // TabCaption
+    attr[28].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.code1})); // TabCaption
   }
   void initSharedExpr() {
   }

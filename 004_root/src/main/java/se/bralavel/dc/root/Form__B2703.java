@@ -954,9 +954,9 @@ public class Form__B2703 extends Form {
       // There is one entry per page, in the same order as sid1 to sid7 in subNode. Adding or
       // removing a page means changing this list to match.
       attr[29].setExpr(new ExprList(new Expr[] {
-        Cache.Definitions.codeSid1,
-        Cache.Definitions.valueSid2,
-        Cache.Definitions.valueSid3,
+        Cache.ColumnTypes.code1,
+        Cache.ColumnTypes.code2,
+        Cache.PropertyMessages.labelRenovation,
         Cache.ColumnTypes.sectionId4,
         Cache.ColumnTypes.sectionId5,
         Cache.ColumnTypes.sectionId6,

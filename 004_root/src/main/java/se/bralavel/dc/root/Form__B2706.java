@@ -71,7 +71,7 @@ public class Form__B2706 extends Form {
       attr[26].setExpr(new ExprList(new Expr[0]));
       attr[27].setExpr(ValueNothing.valueNothing);
       // TabCaption starts as a two-element list.
-      attr[28].setExpr(new ExprList(new Expr[]{Cache.Definitions.codeSid1, Cache.Definitions.valueSid2}));
+      attr[28].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2}));
       
   }
 

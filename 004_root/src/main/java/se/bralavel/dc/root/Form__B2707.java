@@ -830,9 +830,9 @@ public class Form__B2707 extends Form {
 
       // TabCaption: 
       attr[30].setExpr( new ExprList( new Expr[] {
-            Cache.Definitions.codeSid1,
-            Cache.Definitions.valueSid2,
-            Cache.Definitions.valueSid3,
+            Cache.ColumnTypes.code1,
+            Cache.ColumnTypes.code2,
+            Cache.PropertyMessages.labelRenovation,
             Cache.ColumnTypes.sectionId4,
             Cache.ColumnTypes.sectionId5,
             Cache.ColumnTypes.sectionId6 } ) );

@@ -429,9 +429,9 @@ public class Form__B2715 extends Form {
 
 		attr[28].setExpr(new ExprList(
 			new Expr[]{
-				Cache.Definitions.codeSid1,
-				Cache.Definitions.valueSid2,
-				Cache.Definitions.valueSid3,
+				Cache.ColumnTypes.code1,
+				Cache.ColumnTypes.code2,
+				Cache.PropertyMessages.labelRenovation,
 			})); // TabCaption
 	}
 

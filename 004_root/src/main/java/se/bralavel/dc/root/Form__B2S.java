@@ -840,7 +840,7 @@ public class Form__B2S extends Form{
 			new ActionAssign(attr[412],ValueInt.New(0),true),
 			new ActionAssign(attr[34],ValueInt.New(1),false)
 	}));
-	attr[36].setExpr(new ExprList(new Expr[]{ Cache.Definitions.codeSid1,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker } /*TabCaption*/));
+	attr[36].setExpr(new ExprList(new Expr[]{ Cache.ColumnTypes.code1,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag } /*TabCaption*/));
 
 	}
 	/**
@@ -884,7 +884,7 @@ public class Form__B2S extends Form{
 			name=new String[]{"B2S","",""};
 			{
 				Value[][] valueTable={
-					{ Cache.Definitions.codeB2 }
+					{ Cache.ColumnTypes.code2 }
 				};
 				requires.setExpr(ValueList.New(valueTable));
 			}

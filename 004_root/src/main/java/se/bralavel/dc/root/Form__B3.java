@@ -397,7 +397,7 @@ public class Form__B3 extends Form
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList(new Expr[]{
     }));
-    attr[24].setExpr(Cache.definitions.originalMajorVersion);
+    attr[24].setExpr(Cache.Constants2.year2016);
     // While attr[24] is not locked, the restriction sets both attr[24] and attr[25] to 1. Once it
     // is locked, the values stay as they are.
     attr[24].setRestriction(new Restriction(
@@ -416,7 +416,7 @@ public class Form__B3 extends Form
     attr[27].setExpr(ValueNothing.valueNothing);
     attr[28].setExpr(1);
     attr[29].setExpr(new ExprList(new Expr[]{
-      Cache.definitions.defaultChildCode,
+      Cache.AbsentConstants.defaultChildCode,
       Cache.ColumnTypes.codeB3R,
       Cache.ColumnTypes.codeB3S,
       Cache.ColumnTypes.codeB3SU
@@ -573,8 +573,8 @@ public class Form__B3 extends Form
 
     {
       Value[][] tagss = new Value[][] {
-        { Cache.definitions.codeBink1,
-          Cache.definitions.codeB2,
+        { Cache.ColumnTypes.code1,
+          Cache.ColumnTypes.code2,
           Cache.ColumnTypes.codeB2R,
           Cache.ColumnTypes.codeB2S,
           Cache.ColumnTypes.codeB4,
@@ -596,7 +596,7 @@ public class Form__B3 extends Form
           Cache.ColumnTypes.codeBBNE,
           Cache.Constants2.blockCodeB2253,
           Cache.ColumnTypes.codeB2150,
-          Cache.definitions.blockCodeB2196
+          Cache.ValidationMessages2.code2196
         }
       };
       // One tag group of 24 codes that this form cannot coexist with.

@@ -93,7 +93,7 @@ public class Form__B3K extends Form {
       // the reset fires once. Index 32 must stay last in the list, and it is the only assignment
       // that passes false.
       as[33].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(as[32]))), new Expr[]{new ActionAssign(as[166], ValueInt.New(0), true), new ActionAssign(as[196], ValueInt.New(0), true), new ActionAssign(as[193], ValueInt.New(0), true), new ActionAssign(as[190], ValueInt.New(0), true), new ActionAssign(as[188], ValueInt.New(0), true), new ActionAssign(as[133], ValueInt.New(0), true), new ActionAssign(as[135], ValueInt.New(0), true), new ActionAssign(as[178], ValueInt.New(0), true), new ActionAssign(as[77], ValueInt.New(0), true), new ActionAssign(as[83], ValueInt.New(0), true), new ActionAssign(as[80], ValueInt.New(0), true), new ActionAssign(as[86], ValueInt.New(0), true), new ActionAssign(as[182], ValueInt.New(0), true), new ActionAssign(as[66], ValueInt.New(0), true), new ActionAssign(as[170], ValueInt.New(0), true), new ActionAssign(as[71], ValueInt.New(0), true), new ActionAssign(as[150], ValueInt.New(0), true), new ActionAssign(as[142], ValueInt.New(0), true), new ActionAssign(as[147], ValueInt.New(0), true), new ActionAssign(as[32], ValueInt.New(1), false)}));
-      as[34].setExpr(new ExprList(new Expr[]{Cache.Definitions.codeSid1}));
+      as[34].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1}));
    }
 
    void initSharedExpr() {

@@ -391,7 +391,7 @@ extends Form
     attr[20].setExpr(0);
     attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[22].setExpr(new ExprList(new Expr[0]));
-    attr[23].setExpr(Cache.Definitions.majorVersionValue);
+    attr[23].setExpr(Cache.Constants2.year2016);
     // While OriginalMajorVersion is not locked, the restriction assigns 1 to it and to
     // OriginalMinorVersion (attr[24]).
     attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
@@ -504,8 +504,8 @@ extends Form
       }));
     // Tab captions for the two pages, in page order.
     attr[34].setExpr(new ExprList(new Expr[]{
-          Cache.Definitions.codeSid1, 
-          Cache.Definitions.valueSid2
+          Cache.ColumnTypes.code1, 
+          Cache.ColumnTypes.code2
         }));
   }
   public Form__B3R()

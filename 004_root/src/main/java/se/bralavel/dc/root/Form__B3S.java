@@ -74,7 +74,7 @@ public class Form__B3S extends se.bralavel.dc.base.Form
     attr[20].setExpr( 0 );
     attr[21].setExpr( new ExprUminusInt(ValueInt.valueInt1) );
     attr[22].setExpr( new ExprList(new Expr[0]) );
-    attr[23].setExpr( Cache.primary.originalMajorVersion );
+    attr[23].setExpr( Cache.Constants2.year2016 );
     // Fires only while OriginalMajorVersion is not locked. It then sets both OriginalMajorVersion
     // and OriginalMinorVersion to 1.
     attr[23].setRestriction(new Restriction( new ExprNot(
@@ -131,7 +131,7 @@ public class Form__B3S extends se.bralavel.dc.base.Form
       new ActionAssign(attr[100],ValueInt.New(0),true),
       new ActionAssign(attr[32],ValueInt.New(1),false)}) );
     // B3S shows a single tab caption.
-    attr[34].setExpr( new ExprList(new Expr[]{Cache.primary.b3sTabCaption}) );
+    attr[34].setExpr( new ExprList(new Expr[]{Cache.Constants2.monthCode03}) );
   }
  
   void initSharedExpr()
@@ -180,9 +180,9 @@ public class Form__B3S extends se.bralavel.dc.base.Form
       this.name     = new String[]{"B3S","",""};
 
  
-      Value[][] requiredValues = {{Cache.primary.requiredFormValue}};
+      Value[][] requiredValues = {{Cache.ColumnTypes.codeBBASFYS}};
       requires.setExpr( ValueList.New( requiredValues) );
-      Value[][] excludedValues = {{Cache.primary.excludedFormValue}};
+      Value[][] excludedValues = {{Cache.ValidationMessages2.msgTransportExcluded}};
       excludes.setExpr( ValueList.New( excludedValues) );
       // Min 0 and max 1, so the form is optional and may appear at most once.
       minInstances.setExpr( ValueInt.New( 0) );

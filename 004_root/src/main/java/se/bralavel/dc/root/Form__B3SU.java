@@ -70,7 +70,7 @@ public class Form__B3SU extends se.bralavel.dc.base.Form
     attr[20].setExpr( 0 );
     attr[21].setExpr( new ExprUminusInt(ValueInt.valueInt1) );
     attr[22].setExpr( new ExprList(new Expr[0]) );
-    attr[23].setExpr( Cache.primary.originalMajorVersion );
+    attr[23].setExpr( Cache.Constants2.year2016 );
     // Fires only while OriginalMajorVersion is not locked. It then sets both OriginalMajorVersion
     // and OriginalMinorVersion to 1.
     attr[23].setRestriction(new Restriction( new ExprNot(
@@ -133,7 +133,7 @@ public class Form__B3SU extends se.bralavel.dc.base.Form
       new ActionAssign(attr[144],ValueInt.New(0),true),
       new ActionAssign(attr[32],ValueInt.New(1),false)}) );
     // Two captions, one for each page.
-    attr[34].setExpr( new ExprList(new Expr[]{Cache.secondary.b3suTabCaptionFirst, Cache.secondary.b3suTabCaptionSecond}) );
+    attr[34].setExpr( new ExprList(new Expr[]{Cache.Constants2.monthCode03, Cache.Constants2.monthCode03}) );
   }
  
   void initSharedExpr()
@@ -183,7 +183,7 @@ public class Form__B3SU extends se.bralavel.dc.base.Form
 
  
       // Only requires gets a value list. Excludes is still placed in subNode and built.
-      Value[][] requiredValues = {{Cache.primary.requiredFormValue}};
+      Value[][] requiredValues = {{Cache.ColumnTypes.codeBBASFYS}};
       requires.setExpr( ValueList.New( requiredValues) );
       // Min 0 and max 1, so the form is optional and may appear at most once.
       minInstances.setExpr( ValueInt.New( 0) );

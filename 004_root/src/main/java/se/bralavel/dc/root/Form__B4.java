@@ -516,8 +516,8 @@ public class Form__B4 extends Form {
         }
         {
               Value[][] tmpVal = new Value[][] {
-                    { Cache.ColumnTypes.codeBink1,
-                      Cache.ColumnTypes.codeB2,
+                    { Cache.ColumnTypes.code1,
+                      Cache.ColumnTypes.code2,
                       Cache.ColumnTypes.codeB2R,
                       Cache.ColumnTypes.codeB2S,
                       Cache.ColumnTypes.codeB3,

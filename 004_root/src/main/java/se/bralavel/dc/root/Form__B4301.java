@@ -203,7 +203,7 @@ public class Form__B4301 extends Form {
         // TabCaption is attr[28] here, while Form__B4 has SruExport at 28. Past index 27, the same
         // index does not name the same attribute in the two forms.
         attr[28].setExpr(new ExprList(new Expr[] {
-              Cache.ColumnTypes.codeSid1,
+              Cache.ColumnTypes.code1,
         }));
     }
 

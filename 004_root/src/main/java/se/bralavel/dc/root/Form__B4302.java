@@ -56,14 +56,14 @@ public class Form__B4302 extends Form
     this.name = new String[] {"B4302", "", ""};
     // A one-row list with a single entry, codeBFS, used as this form's requires expression.
     Value[][] valuesForRequires = {{
-      Cache.Definitions.codeBFS,
+      Cache.Constants2.codeBnsa,
       }};
     requires.setExpr(ValueList.New(valuesForRequires));
     // A single-row list of codes, kept in the given order, used as this form's excludes
     // expression.
     Value[][] valuesForExcludes = {{
-      Cache.Definitions.codeBink1,
-      Cache.Definitions.codeB2,
+      Cache.ColumnTypes.code1,
+      Cache.ColumnTypes.code2,
       Cache.ColumnTypes.codeB2R,
       Cache.ColumnTypes.codeB2S,
       Cache.ColumnTypes.codeB3,
@@ -774,8 +774,8 @@ tempAttr[30].setExpr(new ExprIf(
 tempAttr[31].setExpr(new ExprList(new Expr[] {
   Cache.Constants2.code4302_1,
   Cache.Constants2.code4302_2,
-  Cache.Definitions.modalMarker,
-  Cache.Definitions.modalMarker
+  Cache.ColumnTypes.modalTag,
+  Cache.ColumnTypes.modalTag
 }));
   }
 

@@ -343,8 +343,8 @@ public final void buildRef() {
 	attr[29].setExpr(new VariableAttr(
 		    new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)));
 	attr[30].setExpr(new ExprList(new Expr[] {
-		       Cache.Definitions.codeSid1,
-		       Cache.Definitions.modalMarker}));
+		       Cache.ColumnTypes.code1,
+		       Cache.ColumnTypes.modalTag}));
 }
 void initSharedExpr() {
 }
@@ -371,8 +371,8 @@ public Form__B4313(Form parent,Section prev,String[] name,int parentNodeNo) {
 		 }));
 	// A single row of codes. Unlike Form__B4313__15, this form fills its excludes list.
 	excludes.setExpr(ValueList.New(new Value[][] {
-		 { Cache.Definitions.codeBink1
-		 , Cache.Definitions.codeB2
+		 { Cache.ColumnTypes.code1
+		 , Cache.ColumnTypes.code2
 		 , Cache.ColumnTypes.codeB2R
 		 , Cache.ColumnTypes.codeB2S
 		 , Cache.ColumnTypes.codeB3

@@ -313,8 +313,8 @@ public final void buildRef() {
 	attr[29].setExpr(new VariableAttr(
 		    new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)));
 	attr[30].setExpr(new ExprList(new Expr[] {
-		       Cache.Definitions.codeSid1,
-		       Cache.Definitions.modalMarker}));
+		       Cache.ColumnTypes.code1,
+		       Cache.ColumnTypes.modalTag}));
 }
 void initSharedExpr() {
 }

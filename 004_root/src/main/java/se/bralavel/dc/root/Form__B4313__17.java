@@ -55,7 +55,7 @@ public class Form__B4313__17 extends Form {
     // A single selection reference is passed here, not an array.
     attr[16].setObserver(new AttrRefWithSelection(1, 105, 2, 1));
     attr[17].setExpr(new VariableAttr(new AttrRefWithIndex(1, 20, 7, ValueInt.valueInt1)));
-    attr[18].setExpr(new ExprList(new Expr[]{ Cache.definitions.sidCode1 }));
+    attr[18].setExpr(new ExprList(new Expr[]{ Cache.ColumnTypes.code1 }));
   }
 
   void initSharedExpr() {
@@ -84,7 +84,7 @@ public class Form__B4313__17 extends Form {
     name = new String[]{"B4313_17", "", ""};
 
     {Value[][] values = new Value[][]{
-             { Cache.definitions.formCodeBbasjur }
+             { Cache.ColumnTypes.codeBBASJUR }
            };
     // requires gets one row holding a single form code.
     requires.setExpr(ValueList.New(values)); }

@@ -52,7 +52,7 @@ public class Form__B4313__19 extends Form {
 		attr[8].setExpr(0);
 		attr[9].setExpr(0);
 		attr[10].setExpr(new ExprList(new Expr[] {}));
-		attr[11].setExpr(Cache.ink2rFormConstants.formConst49);
+		attr[11].setExpr(Cache.CapitalGainDeferralMessages.c2018);
 		attr[11].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[11]))), new Expr[] {
 				new ActionAssign(attr[11], ValueInt.New(1), true), new ActionAssign(attr[12], ValueInt.New(1), true), }));
 		attr[12].setExpr(4);
@@ -68,7 +68,7 @@ public class Form__B4313__19 extends Form {
 		attr[19].setObserver(new AttrRefWithSelection(1, 115, 2, 1));
 		attr[20].setExpr(new VariableAttr(new AttrRefWithIndex(1, 26, 7, ValueInt.valueInt1)));
 		// TabCaption holds one constant here, against two in B4313.
-		attr[21].setExpr(new ExprList(new Expr[] { Cache.ink2rFormConstants.formConst279, }));
+		attr[21].setExpr(new ExprList(new Expr[] { Cache.AbsentConstants.formConst279, }));
 	}
 
 	void initSharedExpr() {
@@ -101,7 +101,7 @@ public class Form__B4313__19 extends Form {
 		name = new String[] { "B4313_19", "", "" };
 		// Only one requirement row, and excludes gets no expression here, though it is still
 		// listed as a child below.
-		requires.setExpr(ValueList.New(new Value[][] { new Value[] { Cache.ink2rFormConstants.formConst176, }, }));
+		requires.setExpr(ValueList.New(new Value[][] { new Value[] { Cache.AbsentConstants.formConst176, }, }));
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(1));
 		// 21 slots: header nodes at 0 to 3, attributes at 4 to 19 with ids 6 to 21, and one page

@@ -125,7 +125,7 @@ public class Form__B4314__15 extends Form {
     attr[44].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(new AttrRefWithIndex(2,150,7,ValueInt.valueInt1)),Cache.Constants2.int1938),new ExprNot(new VariableAttr(attr[38]))),new ExprNot(new VariableAttr(attr[37]))));
     attr[45].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),new VariableAttr(new AttrRefWithIndex(2,82,7,ValueInt.valueInt1))));
     attr[46].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),new VariableAttr(new AttrRefWithIndex(2,84,7,ValueInt.valueInt1))));
-    attr[47].setExpr(new ExprList(new Expr[] {Cache.Constants2.code4314_1,Cache.Constants2.code4314_2,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker}));
+    attr[47].setExpr(new ExprList(new Expr[] {Cache.Constants2.code4314_1,Cache.Constants2.code4314_2,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag}));
   }
   void initSharedExpr() {
   }

@@ -450,7 +450,7 @@ Cache.Constants2.monthCode07,
 Cache.Constants2.monthCode08,
 Cache.Constants2.monthCode09,
 Cache.Constants2.monthCode10,
-Cache.AdviceTexts.monthCode11,
+Cache.Constants2.monthNovember,
 Cache.Constants2.monthCode12,
 }));
 		attr[11].setExpr(new ExprList(new Expr[] {
@@ -464,7 +464,7 @@ Cache.Constants2.monthCode07,
 Cache.Constants2.monthCode08,
 Cache.Constants2.monthCode09,
 Cache.Constants2.monthCode10,
-Cache.AdviceTexts.monthCode11,
+Cache.Constants2.monthNovember,
 Cache.Constants2.monthCode12,
 }));
 		attr[12].setExpr(new ExprList(new Expr[] {
@@ -578,8 +578,8 @@ Cache.Constants2.monthCode12,
 	new VariableAttr(new AttrRefWithIndex(2, 71, 7, ValueInt.valueInt1))));
 		attr[34].setObserver(attr[52]);
 		attr[35].setExpr(new ExprList(new Expr[] {
-Cache.AdviceTexts.formCode4314_17_1,
-Cache.AdviceTexts.formCode4314_17_2,
+Cache.ColumnTypes.code1,
+Cache.ColumnTypes.code2,
 }));
 	}
 
@@ -614,7 +614,7 @@ Cache.AdviceTexts.formCode4314_17_2,
 		initHeaderAttr();
 		this.name = new String[] {"B4314_17", "", ""};
 // One requirement group holding a single form code.
-Value[][] dependsReq = {{Cache.Definitions.formCodeBbasfys}};
+Value[][] dependsReq = {{Cache.ColumnTypes.codeBBASFYS}};
 		requires.setExpr(ValueList.New(dependsReq));
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(1));

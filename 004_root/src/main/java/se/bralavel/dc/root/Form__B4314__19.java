@@ -428,7 +428,7 @@ public class Form__B4314__19 extends Form {
                          Cache.Constants2.monthCode08,
                          Cache.Constants2.monthCode09,
                          Cache.Constants2.monthCode10,
-                         Cache.constants.monthCode11,
+                         Cache.Constants.rate11_0,
                          Cache.Constants2.monthCode12
                     }
 
@@ -448,7 +448,7 @@ public class Form__B4314__19 extends Form {
                          Cache.Constants2.monthCode08,
                          Cache.Constants2.monthCode09,
                          Cache.Constants2.monthCode10,
-                         Cache.constants.monthCode11,
+                         Cache.Constants.rate11_0,
                          Cache.Constants2.monthCode12
                     }
 
@@ -465,7 +465,7 @@ public class Form__B4314__19 extends Form {
                )
 
           );
-          attr[13].setExpr(Cache.constants.yearTextCode2020);
+          attr[13].setExpr(Cache.CapitalGainDeferralMessages.c2018);
           // The condition is that attr[13] is not locked. The two actions assign 1 to attr[13] and
           // to attr[14], so this restriction also touches "OriginalMinorVersion".
           attr[13].setRestriction(
@@ -551,7 +551,7 @@ public class Form__B4314__19 extends Form {
                     new VariableAttr(attr[25]),
                     new ExprLtInt(
                          new VariableAttr(attr[26]),
-                         Cache.constants.regulation2020
+                         Cache.Constants2.year2016
                     )
                )
           );
@@ -562,7 +562,7 @@ public class Form__B4314__19 extends Form {
                     new ExprLeInt(
                          new VariableAttr(attr[26]),
                          new ExprSubInt(
-                              Cache.constants.regulation2020,
+                              Cache.Constants2.year2016,
                               ValueInt.valueInt4
                          )
                     )
@@ -584,7 +584,7 @@ public class Form__B4314__19 extends Form {
                          new ExprGtInt(
                               new VariableAttr(attr[26]),
                               new ExprSubInt(
-                                   Cache.constants.regulation2020,
+                                   Cache.Constants2.year2016,
                                    ValueInt.valueInt4
                               )
                          )
@@ -592,7 +592,7 @@ public class Form__B4314__19 extends Form {
                ,
                     new ExprLtInt(
                          new VariableAttr(attr[26]),
-                         Cache.constants.regulation2020
+                         Cache.Constants2.year2016
                     )
                )
           );
@@ -608,7 +608,7 @@ public class Form__B4314__19 extends Form {
                     new VariableAttr(attr[25]),
                     new ExprEqqInt(
                          new VariableAttr(attr[26]),
-                         Cache.constants.regulation2020
+                         Cache.Constants2.year2016
                     )
                )
           );
@@ -631,7 +631,7 @@ public class Form__B4314__19 extends Form {
           attr[32].setExpr(
                new ExprGeInt(
                     new ExprSubInt(
-                         Cache.constants.regulation2020,
+                         Cache.Constants2.year2016,
                          new VariableAttr(
                               new AttrRefWithIndex(3,127,7,ValueInt.valueInt1)
                          )
@@ -645,7 +645,7 @@ public class Form__B4314__19 extends Form {
           // intYear1954.
           attr[34].setExpr(
                new ExprGeInt(
-                    Cache.constants.intYear1954,
+                    Cache.Constants2.int1950,
                     new VariableAttr(
                          new AttrRefWithIndex(3,127,7,ValueInt.valueInt1)
                     )
@@ -706,7 +706,7 @@ public class Form__B4314__19 extends Form {
           attr[38].setExpr(
                new ExprList(
                     new Expr[]{
-                         Cache.constants.codeForm4314,Cache.constants.codeForm4314
+                         Cache.PropertyMessages.formCode4314,Cache.PropertyMessages.formCode4314
                     }
 
                )

@@ -254,7 +254,7 @@ public final void buildRef() {
 		name = new String[] {"B4315", "", ""};
 
 		Value[][] requires_src = {
-				{Cache.Definitions.B4313, Cache.Definitions.B4314, Cache.Definitions.B4620},
+				{Cache.PropertyMessages.formCode4313, Cache.PropertyMessages.formCode4314, Cache.PropertyMessages.formCode4620},
 		};
 		// The form requires B4313, B4314 and B4620 as one group.
 		requires.setExpr(ValueList.New(requires_src));

@@ -109,8 +109,8 @@ public class Form__B4350 extends Form {
         attr[26].setExpr(new ExprList(new Expr[] {}));
         attr[27].setExpr(ValueNothing.valueNothing);
         // The tab captions default to a two-entry list built from codeSid1 and valueSid2.
-        attr[28].setExpr(new ExprList(new Expr[] { Cache.Definitions.codeSid1,
-                Cache.Definitions.valueSid2 }));
+        attr[28].setExpr(new ExprList(new Expr[] { Cache.ColumnTypes.code1,
+                Cache.ColumnTypes.code2 }));
     }
 
     void initSharedExpr() {

@@ -123,8 +123,8 @@ public class Form__B4529 extends Form {
 		attr[26].setExpr(new ExprList(new Expr[] {}));
 		attr[27].setExpr(ValueNothing.valueNothing);
 		attr[28].setExpr(new ExprList(new Expr[] {
-				se.bralavel.dc.root.Cache.Definitions.codeSid1,
-				se.bralavel.dc.root.Cache.Definitions.valueSid2 }));
+				se.bralavel.dc.root.Cache.ColumnTypes.code1,
+				se.bralavel.dc.root.Cache.ColumnTypes.code2 }));
 	}
 
 	void initSharedExpr() {

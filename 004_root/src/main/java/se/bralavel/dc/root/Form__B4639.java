@@ -74,7 +74,7 @@ class Form__B4639 extends Form {
         attr[26].setExpr(new ExprList(new Expr[]{}));
         attr[27].setExpr(ValueNothing.valueNothing);
         // There are two entries because this form has two pages, sid1 and sid2.
-        attr[28].setExpr(new ExprList(new Expr[]{Cache.Definitions.codeSid1, Cache.Definitions.valueSid2}));
+        attr[28].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2}));
     }
 
     void initSharedExpr () {

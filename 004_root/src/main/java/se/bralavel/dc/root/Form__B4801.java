@@ -69,7 +69,7 @@ class Form__B4801 extends Form {
         attr[26].setExpr(new ExprList(new Expr[]{}));
         attr[27].setExpr(ValueNothing.valueNothing);
         // There is a single entry, matching the single page.
-        attr[28].setExpr(new ExprList(new Expr[]{Cache.Definitions.codeSid1}));
+        attr[28].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1}));
     }
 
     void initSharedExpr () {

@@ -115,7 +115,7 @@ public class Form__B4809 extends Form {
     attr[ 27].setExpr(ValueNothing.valueNothing);
     // One entry, codeSid1, alongside the single page sid1 at slot 29.
     attr[ 28].setExpr(new ExprList(new Expr[] {
-      Cache.Definitions.codeSid1
+      Cache.ColumnTypes.code1
     }));
   }
   /**

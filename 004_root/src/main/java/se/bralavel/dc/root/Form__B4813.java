@@ -120,7 +120,7 @@ public class Form__B4813 extends Form {
     attr[ 27].setExpr(ValueNothing.valueNothing);
     // Holds codeSid1 only, beside the single page sid1.
     attr[ 28].setExpr(new ExprList(new Expr[] {
-      Cache.Definitions.codeSid1
+      Cache.ColumnTypes.code1
     }));
   }
   /**

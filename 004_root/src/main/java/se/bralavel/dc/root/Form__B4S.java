@@ -674,8 +674,8 @@ public class Form__B4S extends Form {
       attr[34].setExpr(
         new ExprList(
           new Expr[] {
-            Cache.Definitions.codeSid1,
-            Cache.Definitions.modalMarker
+            Cache.ColumnTypes.code1,
+            Cache.ColumnTypes.modalTag
           }
         )
       );

@@ -240,8 +240,8 @@ public class Form__B5704 extends Form {
         attr[27].setExpr(ValueNothing.valueNothing);
         // One entry per page, matching sid1 and sid2 in subNode.
         attr[28].setExpr(new ExprList( new Expr[] {
-            Cache.columnTypes.codeSid1,
-            Cache.columnTypes.valueSid2,
+            Cache.ColumnTypes.code1,
+            Cache.ColumnTypes.code2,
         }));
     } //end buildRef()
 

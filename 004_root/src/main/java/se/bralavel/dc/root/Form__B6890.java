@@ -184,7 +184,7 @@ public class Form__B6890 extends Form {
         attr[27].setExpr(ValueNothing.valueNothing);
         // A single entry, matching the one page sid1.
         attr[28].setExpr(new ExprList( new Expr[] {
-            Cache.columnTypes.codeSid1,
+            Cache.ColumnTypes.code1,
         }));
     } //end buildRef()
 

@@ -75,7 +75,7 @@ public class Form__B6891 extends Form {
         attr[26].setExpr(new ExprList(new Expr[] {}));
         attr[27].setExpr(ValueNothing.valueNothing);
         // Holds one caption entry, for the single page sid1.
-        attr[28].setExpr(new ExprList(new Expr[] {Cache.Definitions.codeSid1}));
+        attr[28].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.code1}));
     }
 
     /**********************************************************************************************

@@ -110,7 +110,7 @@ public class Form__BABOP extends Form {
     at[38].setObserver(new AttrRef[] {at[158],at[50]});
     // Six entries for the TabCaption attribute, one per page sid1 to sid6. Only the first entry
     // differs; the other five repeat the same marker.
-    at[39].setExpr(new ExprList(new Expr[] {Cache.Definitions.codeSid1,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker}));
+    at[39].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.code1,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag}));
   }
 
   /**
@@ -153,7 +153,7 @@ public class Form__BABOP extends Form {
     Value vl0[][] = { {Cache.ColumnTypes.codeBBASFYS} };
     // A single-row list holding one code.
     requires.setExpr(ValueList.New(vl0));
-    Value vl1[][] = { {Cache.Definitions.codeB2,Cache.ColumnTypes.codeB2R,Cache.ColumnTypes.codeB2S,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB3R,Cache.ColumnTypes.codeB3S,Cache.ColumnTypes.codeB3K,Cache.ColumnTypes.codeB3SU,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ColumnTypes.codeB4620,Cache.Constants2.codeB4070,Cache.ColumnTypes.codeB4302,Cache.Constants2.codeBeskd10,Cache.Constants2.codeBeskd09,Cache.Constants2.codeBeskds0,Cache.Constants2.codeBeskds9} };
+    Value vl1[][] = { {Cache.ColumnTypes.code2,Cache.ColumnTypes.codeB2R,Cache.ColumnTypes.codeB2S,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB3R,Cache.ColumnTypes.codeB3S,Cache.ColumnTypes.codeB3K,Cache.ColumnTypes.codeB3SU,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ColumnTypes.codeB4620,Cache.Constants2.codeB4070,Cache.ColumnTypes.codeB4302,Cache.Constants2.codeBeskd10,Cache.Constants2.codeBeskd09,Cache.Constants2.codeBeskds0,Cache.Constants2.codeBeskds9} };
     // A single-row list with all the excluded codes in one row.
     excludes.setExpr(ValueList.New(vl1));
     minInstances.setExpr(ValueInt.New(0));

@@ -181,7 +181,7 @@ public class Form__BABRA
     attr[26].setExpr(new ExprList(new Expr[] {}));
     attr[27].setExpr(ValueNothing.valueNothing);
     // TabCaption starts with a single entry, the shared modalMarker.
-    attr[28].setExpr(new ExprList(new Expr[] { Cache.Definitions.modalMarker }));
+    attr[28].setExpr(new ExprList(new Expr[] { Cache.ColumnTypes.modalTag }));
 
   }
 
@@ -230,7 +230,7 @@ public class Form__BABRA
     this.name = (new String[] { "BABRA", "", "" });
     // Each requirement is a one-element list, so requires holds three lists: codeB2, codeB2R and
     // codeB2S.
-    Value[][] requires_value = new Value[][] { { Cache.Definitions.codeB2 }, { Cache.ColumnTypes.codeB2R }, {
+    Value[][] requires_value = new Value[][] { { Cache.ColumnTypes.code2 }, { Cache.ColumnTypes.codeB2R }, {
         Cache.ColumnTypes.codeB2S } };
     requires.setExpr(ValueList.New(requires_value));
 

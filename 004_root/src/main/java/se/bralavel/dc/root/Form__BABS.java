@@ -228,8 +228,8 @@ public class Form__BABS extends Form {
                            }));                
 /*A*/sf[27].setExpr(ValueNothing.valueNothing);
 /*A*/sf[28].setExpr(new ExprList(new Expr[] {
-                                   Cache.Definitions.codeSid1,                
-                                   Cache.Definitions.modalMarker,             
+                                   Cache.ColumnTypes.code1,                
+                                   Cache.ColumnTypes.modalTag,             
                                                                             }));
    }
    

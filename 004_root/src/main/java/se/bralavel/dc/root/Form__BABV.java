@@ -284,8 +284,8 @@ public class Form__BABV extends Form {
                            }));                
 /*A*/sf[27].setExpr(ValueNothing.valueNothing);
 /*A*/sf[28].setExpr(new ExprList(new Expr[] {
-                                   Cache.Definitions.codeSid1,                
-                                   Cache.Definitions.valueSid2,               
+                                   Cache.ColumnTypes.code1,                
+                                   Cache.ColumnTypes.code2,               
                                                                             }));
    }
    

@@ -444,7 +444,7 @@ attr[24].setExpr( // SelectionList_sid1_F5
 		new ExprIf(new ExprAndBool(new VariableAttr(attr[37]),
 			new ExprEqqString(new VariableAttr(attr[38]), Cache.EventTexts.issuerLabel)),
 			new ExprList(new Expr[] {Cache.EventTexts.saljstartText, Cache.EventTexts.kvittningText, Cache.EventTexts.stangningText, Cache.EventTexts.forfallText, Cache.EventTexts.losenText, Cache.EventTexts.splitText}),
-			new ExprList(new Expr[] {Cache.EventCodes.TypeCodeIB, Cache.EventTexts.kopText, Cache.EventTexts.saljText, Cache.EventTexts.splitText, Cache.EventTexts.nyemissionText, Cache.EventTexts.fondemText, Cache.EventTexts.gavaPlusText, Cache.EventTexts.gavaMinusText, Cache.EventTexts.arvPlusText, Cache.EventTexts.arvMinusText, Cache.EventTexts.avknoppningText, Cache.EventTexts.utdelningText, Cache.EventTexts.listOptionText, Cache.EventCodes.RedemptionRightType, Cache.EventTexts.inlosenText, Cache.EventCodes.PutRightType, Cache.EventTexts.aterkopText, Cache.EventTexts.aterinvesteraText, Cache.EventTexts.aterfuppskText, Cache.EventTexts.utnyttjadText}))));
+			new ExprList(new Expr[] {Cache.EventCodes.TypeCodeIB, Cache.EventTexts.kopText, Cache.EventTexts.saljText, Cache.EventTexts.splitText, Cache.EventTexts.nyemissionText, Cache.EventTexts.fondemText, Cache.EventTexts.gavaPlusText, Cache.EventTexts.gavaMinusText, Cache.EventTexts.arvPlusText, Cache.EventTexts.arvMinusText, Cache.EventTexts.avknoppningText, Cache.EventTexts.utdelningText, Cache.AcceptNotes.shareOptionCode, Cache.EventCodes.RedemptionRightType, Cache.EventTexts.inlosenText, Cache.EventCodes.PutRightType, Cache.EventTexts.aterkopText, Cache.EventTexts.aterinvesteraText, Cache.EventTexts.aterfuppskText, Cache.EventTexts.utnyttjadText}))));
 attr[25].setExpr( // SelectionList_sid1_F35
 	new ExprList(new Expr[] {Cache.EventCodes.ShareType, Cache.EventCodes.ShareFundLabel, Cache.EventCodes.ShareIndexBondLabel, Cache.EventCodes.ShareIndexOptionLabel, Cache.EventCodes.ShareIndexFuturesLabel, Cache.EventCodes.ShareCallOptionHolderType, Cache.EventCodes.ShareCallOptionWriterType, Cache.EventCodes.SharePutOptionHolderType, Cache.EventCodes.SharePutOptionWriterType, Cache.EventCodes.ShareOptionWarrantsLabel, Cache.EventCodes.ShareFuturesLabel, Cache.EventCodes.AllemansfondLabel, Cache.EventCodes.EconomicAssociationShareLabel, Cache.EventCodes.MixedFundLabel, Cache.EventCodes.PartRightType, Cache.EventCodes.ReceivableSekLabel, Cache.EventCodes.CorporateCertificateLabel, Cache.EventCodes.RedemptionRightType, Cache.EventCodes.ConvertibleLabel, Cache.EventCodes.ZeroCouponLabel, Cache.EventCodes.OmxCallOptionHolderType, Cache.EventCodes.OmxCallOptionWriterType, Cache.EventCodes.OmxPutOptionHolderType, Cache.EventCodes.OmxPutOptionWriterType, Cache.EventCodes.PremiumBondLabel, Cache.EventCodes.PrivateBondLabel, Cache.EventCodes.InterestFundSekType, Cache.EventCodes.RateIndexOptionSekLabel, Cache.EventCodes.RateCallOptionHolderType, Cache.EventCodes.RateCallOptionWriterType, Cache.EventCodes.RatePutOptionHolderType, Cache.EventCodes.RatePutOptionWriterType, Cache.EventCodes.RateOptionSekLabel, Cache.EventCodes.PutRightType, Cache.EventCodes.SubscriptionOptionLabel, Cache.EventCodes.SubscriptionRightType})); // Init
 attr[26].setExpr( // TransferOnWarnings
@@ -548,12 +548,12 @@ attr[31].setObserver(attr[168]);
 // attr[32] and attr[33] bound the window used by ReaDekl, Genomindex and UppskovAvyttr; dates
 // equal to either bound are included.
 attr[32].setExpr( // StartDatumAr1
-	Cache.Definitions.dateStartOf2015); // Init
+	Cache.ColumnTypes.startOf2015); // Init
 attr[32].setObserver(new AttrRef[]{attr[75], attr[420], attr[419], attr[418], attr[103], attr[102], attr[101],
 		attr[100], attr[99], attr[98], attr[413], attr[104], attr[71], attr[72], attr[87], attr[86], attr[85],
 		attr[84], attr[83], attr[416], attr[412], attr[70], attr[69], attr[68], attr[67]});
 attr[33].setExpr( // SlutDatumAr1
-	Cache.Definitions.dateEndOf2015); // Init
+	Cache.ColumnTypes.endOf2015); // Init
 attr[33].setObserver(new AttrRef[]{attr[75], attr[420], attr[419], attr[418], attr[103], attr[102], attr[101],
 		attr[100], attr[99], attr[98], attr[413], attr[104], attr[71], attr[72], attr[87], attr[86], attr[85],
 		attr[84], attr[83], attr[112], attr[416], attr[412], attr[70], attr[69], attr[68], attr[67]});
@@ -1137,7 +1137,7 @@ attr[87].setExpr( // UppskovGavaMottagenBeteckning
 		new VariableAttr(attr[255]), new VariableAttr(attr[247])}), false)))); // Init
 attr[87].setObserver(new AttrRef[] {new AttrRefWithSelection(72,94,2,5),new AttrRefWithSelection(68,60,2,5)});
 attr[88].setExpr( // TabCaption
-	new ExprList(new Expr[] {Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker})); // Init
+	new ExprList(new Expr[] {Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag})); // Init
 } void initSharedExpr() {
 
 } public Form__BAHA() { this((Form)null, (Section)null, (String[])null, 1); }

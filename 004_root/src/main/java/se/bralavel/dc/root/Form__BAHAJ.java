@@ -1034,7 +1034,7 @@ public class Form__BAHAJ extends Form {
           new ExprAndBool(
           new ExprEqqString(new VariableAttr(attr[181]),
                Cache.EventCodes.ShareType),
-          new VariableAttr(attr[397])), Cache.EventTexts.shareTypeLabel,
+          new VariableAttr(attr[397])), Cache.EventCodes.ShareType,
                            ValueString.valueString0)))
       );
       attr[35].setObserver(
@@ -1175,7 +1175,7 @@ public class Form__BAHAJ extends Form {
       attr[47].setRestriction(
           new Restriction(
           new ExprEqqString(new ExprLast(new VariableAttr(attr[284])),
-                            Cache.EventTexts.kontrollMottagenText),
+                            Cache.EventTexts.aktiebyteMinusText),
           new Expr[] {
         new ActionAssign(attr[47], ValueInt.New(1),
                          false)
@@ -1192,7 +1192,7 @@ public class Form__BAHAJ extends Form {
           new Restriction(new ExprAndBool(new VariableAttr(attr[47]),
           new ExprEqqInt(new ExprSum(new ExprForall(ValueInt.New(1),
           new ExprIf(
-          new ExprEqqString(new VariableLocal(0), Cache.EventTexts.kontrollMottagenText),
+          new ExprEqqString(new VariableLocal(0), Cache.EventTexts.aktiebyteMinusText),
           ValueInt.
           valueInt1, ValueInt.valueInt0),
           new VariableAttr(attr[284]), false)), ValueInt.valueInt0)),
@@ -2113,9 +2113,9 @@ public class Form__BAHAJ extends Form {
       // matching entry.
       attr[79].setExpr(new ExprList(
           new Expr[] {
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker}));
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag}));
     }
   }
 }

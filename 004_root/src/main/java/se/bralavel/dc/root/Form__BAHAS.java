@@ -205,7 +205,7 @@ public class Form__BAHAS extends Form{
     attr[24].setExpr(new ExprList(new Expr[0]));
 
     // OriginalMajorVersion
-    attr[25].setExpr(Cache.Definitions.majorVersionDefault);
+    attr[25].setExpr(Cache.CapitalGainDeferralMessages.c2018);
     // The condition holds while OriginalMajorVersion is not locked. Its actions set both
     // OriginalMajorVersion and OriginalMinorVersion to 1 together.
     attr[25].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[25]))),
@@ -255,7 +255,7 @@ public class Form__BAHAS extends Form{
             attr[120], attr[43], attr[42]});
 
     // StartDatumAr1
-    attr[32].setExpr(Cache.Definitions.startDateYear1);
+    attr[32].setExpr(Cache.ColumnTypes.code1);
     // Every date-range filter from attr[47] to attr[67] reads this lower bound, except attr[53]
     // and attr[54], which read attr[247].
     attr[32].setObserver(new AttrRef[]{attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90],
@@ -263,7 +263,7 @@ public class Form__BAHAS extends Form{
             attr[48], attr[47]});
 
     // SlutDatumAr1
-    attr[33].setExpr(Cache.Definitions.endDateYear1);
+    attr[33].setExpr(Cache.EventCodes.AnalysisNotSubscribedPart3);
     // This is the upper bound for the same filters. It also has attr[104] as an extra page
     // observer that attr[32] lacks.
     attr[33].setObserver(new AttrRef[]{attr[104], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91],
@@ -271,11 +271,11 @@ public class Form__BAHAS extends Form{
             attr[49], attr[48], attr[47]});
 
     // StartDatumAr2
-    attr[34].setExpr(Cache.constants.startDateYear2);
+    attr[34].setExpr(Cache.Constants2.date20160101);
     attr[34].setObserver(new AttrRef[]{attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97]});
 
     // SlutDatumAr2
-    attr[35].setExpr(Cache.constants.endDateYear2);
+    attr[35].setExpr(Cache.Constants2.date20161231);
     attr[35].setObserver(new AttrRef[]{attr[105], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98],
             attr[97]});
 
@@ -364,15 +364,15 @@ public class Form__BAHAS extends Form{
             new VariableAttr(attr[32])),
             new ExprLeDate(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[33]))),
             new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new ExprSeventh(new VariableLocal(0))),
-            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode)),
+            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel)),
             new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-            Cache.eventCodes.specialEventCode), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
+            Cache.EventCodes.ShareSwapMinusLockLabel), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprSixth(new VariableLocal(0)), ValueInt.New(0))),
-            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode),
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel),
             new ExprEqqInt(new ExprSixth(new VariableLocal(0)), ValueInt.New(1))),
             new ExprGeDouble(new ExprSeventh(new VariableLocal(0)), ValueInt.valueInt1))))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-            Cache.eventCodes.specialEventCode), new ExprEqqInt(new ExprSixth(new VariableLocal(0)), ValueInt.New(1))),
+            Cache.EventCodes.ShareSwapMinusLockLabel), new ExprEqqInt(new ExprSixth(new VariableLocal(0)), ValueInt.New(1))),
             new ExprGeDouble(new ExprSeventh(new VariableLocal(0)), ValueInt.valueInt1)), ValueNothing.valueNothing,
             new ExprFifth(new VariableLocal(0))),
             new ExprZip(new Expr[]{new VariableAttr(attr[148]), new VariableAttr(attr[150]),
@@ -392,11 +392,11 @@ public class Form__BAHAS extends Form{
             new VariableAttr(attr[32])),
             new ExprLeDate(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[33]))),
             new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new ExprEighth(new VariableLocal(0))),
-            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode)),
+            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel)),
             new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-            Cache.eventCodes.specialEventCode), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
+            Cache.EventCodes.ShareSwapMinusLockLabel), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(0))),
-            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode),
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel),
             new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(1))),
             new ExprGeDouble(new ExprEighth(new VariableLocal(0)), ValueInt.valueInt1))))),
             new ExprSixth(new VariableLocal(0)),
@@ -414,15 +414,15 @@ public class Form__BAHAS extends Form{
             new VariableAttr(attr[32])),
             new ExprLeDate(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[33]))),
             new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new ExprEighth(new VariableLocal(0))),
-            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode)),
+            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel)),
             new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-            Cache.eventCodes.specialEventCode), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
+            Cache.EventCodes.ShareSwapMinusLockLabel), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(0))),
-            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode),
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel),
             new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(1))),
             new ExprGeDouble(new ExprEighth(new VariableLocal(0)), ValueInt.valueInt1))))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-            Cache.eventCodes.specialEventCode), new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(1))),
+            Cache.EventCodes.ShareSwapMinusLockLabel), new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(1))),
             new ExprGeDouble(new ExprEighth(new VariableLocal(0)), ValueInt.valueInt1)),
             new ExprEighth(new VariableLocal(0)), new ExprSixth(new VariableLocal(0))),
             new ExprZip(new Expr[]{new VariableAttr(attr[148]), new VariableAttr(attr[150]),
@@ -443,15 +443,15 @@ public class Form__BAHAS extends Form{
             new VariableAttr(attr[32])),
             new ExprLeDate(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[33]))),
             new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new ExprEighth(new VariableLocal(0))),
-            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode)),
+            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel)),
             new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-            Cache.eventCodes.specialEventCode), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
+            Cache.EventCodes.ShareSwapMinusLockLabel), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(0))),
-            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode),
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel),
             new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(1))),
             new ExprGeDouble(new ExprEighth(new VariableLocal(0)), ValueInt.valueInt1))))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-            Cache.eventCodes.specialEventCode), new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(1))),
+            Cache.EventCodes.ShareSwapMinusLockLabel), new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(1))),
             new ExprGeDouble(new ExprEighth(new VariableLocal(0)), ValueInt.valueInt1)), ValueNothing.valueNothing,
             new ExprSixth(new VariableLocal(0))),
             new ExprZip(new Expr[]{new VariableAttr(attr[148]), new VariableAttr(attr[150]),
@@ -468,15 +468,15 @@ public class Form__BAHAS extends Form{
             new VariableAttr(attr[32])),
             new ExprLeDate(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[33]))),
             new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new ExprEighth(new VariableLocal(0))),
-            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode)),
+            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel)),
             new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-            Cache.eventCodes.specialEventCode), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
+            Cache.EventCodes.ShareSwapMinusLockLabel), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(0))),
-            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode),
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel),
             new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(1))),
             new ExprGeDouble(new ExprEighth(new VariableLocal(0)), ValueInt.valueInt1))))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-            Cache.eventCodes.specialEventCode), new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(1))),
+            Cache.EventCodes.ShareSwapMinusLockLabel), new ExprEqqInt(new ExprSeventh(new VariableLocal(0)), ValueInt.New(1))),
             new ExprGeDouble(new ExprEighth(new VariableLocal(0)), ValueInt.valueInt1)), ValueNothing.valueNothing,
             new ExprSixth(new VariableLocal(0))),
             new ExprZip(new Expr[]{new VariableAttr(attr[148]), new VariableAttr(attr[150]),
@@ -491,15 +491,15 @@ public class Form__BAHAS extends Form{
             new VariableAttr(attr[32])),
             new ExprLeDate(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[33]))),
             new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new ExprSeventh(new VariableLocal(0))),
-            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode)),
+            new ExprNeqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel)),
             new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-            Cache.eventCodes.specialEventCode), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
+            Cache.EventCodes.ShareSwapMinusLockLabel), new ExprLeDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprSixth(new VariableLocal(0)), ValueInt.New(0))),
-            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.specialEventCode),
+            new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ShareSwapMinusLockLabel),
             new ExprEqqInt(new ExprSixth(new VariableLocal(0)), ValueInt.New(1))),
             new ExprGeDouble(new ExprSeventh(new VariableLocal(0)), ValueInt.valueInt1))))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-            Cache.eventCodes.specialEventCode), new ExprEqqInt(new ExprSixth(new VariableLocal(0)), ValueInt.New(1))),
+            Cache.EventCodes.ShareSwapMinusLockLabel), new ExprEqqInt(new ExprSixth(new VariableLocal(0)), ValueInt.New(1))),
             new ExprGeDouble(new ExprSeventh(new VariableLocal(0)), ValueInt.valueInt1)), ValueNothing.valueNothing,
             new ExprSubDouble(new ExprFifth(new VariableLocal(0)), new ExprEighth(new VariableLocal(0)))),
             new ExprZip(new Expr[]{new VariableAttr(attr[148]), new VariableAttr(attr[150]),
@@ -566,12 +566,12 @@ public class Form__BAHAS extends Form{
     attr[63].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(0)),
             new VariableAttr(attr[32])),
             new ExprLeDate(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[33]))),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.firstDisposalCode),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.secondDisposalCode),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.thirdDisposalCode),
-            new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.uncountedDisposalCode))))),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.saljText),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.inlosenText),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterkopText),
+            new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterfuppskText))))),
             new ExprLtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
-            new ExprIf(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.uncountedDisposalCode),
+            new ExprIf(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterfuppskText),
             ValueNothing.valueNothing,
             new ExprIf(new ExprEqqDouble(new ExprFourth(new VariableLocal(0)), new ExprFifth(new VariableLocal(0))),
             new ExprFifth(new VariableLocal(0)), new ExprFourth(new VariableLocal(0)))),
@@ -586,10 +586,10 @@ public class Form__BAHAS extends Form{
     attr[64].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(0)),
             new VariableAttr(attr[32])),
             new ExprLeDate(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[33]))),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.firstDisposalCode),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.secondDisposalCode),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.thirdDisposalCode),
-            new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.uncountedDisposalCode))))),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.saljText),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.inlosenText),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterkopText),
+            new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterfuppskText))))),
             new ExprLtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprFourth(new VariableLocal(0)),
             new ExprZip(new Expr[]{new VariableAttr(attr[148]), new VariableAttr(attr[150]),
@@ -600,10 +600,10 @@ public class Form__BAHAS extends Form{
     attr[65].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(0)),
             new VariableAttr(attr[32])),
             new ExprLeDate(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[33]))),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.firstDisposalCode),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.secondDisposalCode),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.thirdDisposalCode),
-            new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.uncountedDisposalCode))))),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.saljText),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.inlosenText),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterkopText),
+            new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterfuppskText))))),
             new ExprLtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprFun(FunUserDef.Abs_420, new Expr[]{new ExprThird(new VariableLocal(0))}),
             new ExprZip(new Expr[]{new VariableAttr(attr[148]), new VariableAttr(attr[150]),
@@ -615,10 +615,10 @@ public class Form__BAHAS extends Form{
     attr[66].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(0)),
             new VariableAttr(attr[32])),
             new ExprLeDate(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[33]))),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.firstDisposalCode),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.secondDisposalCode),
-            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.thirdDisposalCode),
-            new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.uncountedDisposalCode))))),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.saljText),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.inlosenText),
+            new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterkopText),
+            new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.aterfuppskText))))),
             new ExprLtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprFourth(new VariableLocal(0)),
             new ExprZip(new Expr[]{new VariableAttr(attr[148]), new VariableAttr(attr[150]),
@@ -629,7 +629,7 @@ public class Form__BAHAS extends Form{
     attr[67].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(0)),
             new VariableAttr(attr[32])),
             new ExprLeDate(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[33]))),
-            new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.disposalCodes.giftEventCode)),
+            new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.ImprovementRuleTexts.hintEventCodes)),
             new ExprLtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprFourth(new VariableLocal(0)),
             new ExprZip(new Expr[]{new VariableAttr(attr[148]), new VariableAttr(attr[150]),
@@ -639,7 +639,7 @@ public class Form__BAHAS extends Form{
     attr[67].setObserver(new AttrRefWithSelection(72, 94, 2, 5));
 
     // TabCaption
-    attr[68].setExpr(new ExprList(new Expr[]{Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
+    attr[68].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));
   } // End of buildRef
 
   /**

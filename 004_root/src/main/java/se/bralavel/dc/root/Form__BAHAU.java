@@ -238,7 +238,7 @@ a[41].setExpr( ValueNothing.valueNothing );
 // When field 47 at row a[30] is true, a[60] is forced to 0.
 a[41].setRestriction( new Restriction( new VariableAttr( new AttrRefWithIndex(69, 47,7,new VariableAttr( a[30] )) ), new Expr[]{ new ActionAssign( a[60], ValueInt.New(0), true )} ));
 a[42].setExpr( ValueString.valueString0 );
-a[43].setExpr( new ExprList( new Expr[]{ Cache.Definitions.modalMarker } ) );
+a[43].setExpr( new ExprList( new Expr[]{ Cache.ColumnTypes.modalTag } ) );
 
 
 

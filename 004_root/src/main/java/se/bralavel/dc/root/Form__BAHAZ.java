@@ -109,7 +109,7 @@ A[21].setExpr(0);
 A[22].setExpr(0);
 A[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 A[24].setExpr(new ExprList(new Expr[0]));
-A[25].setExpr(Cache.Definitions.defaultMajorVersion);
+A[25].setExpr(Cache.Constants2.year2016);
 // The restriction applies while A[25] is not locked. Its two actions set both A[25] and A[26] to
 // 1, so the major and minor values are reset together.
 A[25].setRestriction(new Restriction(
@@ -217,7 +217,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprEqqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(new ExprFifth(new VariableLocal(0))),
@@ -241,7 +241,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprEqqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(new ExprFifth(new VariableLocal(0))),
@@ -267,7 +267,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprEqqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
@@ -293,7 +293,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprEqqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
@@ -321,7 +321,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprEqqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
@@ -346,7 +346,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprEqqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
@@ -372,7 +372,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
 new VariableAttr(new AttrRefWithIndex(76, 401, 7, new VariableAttr(A[40])))),
@@ -393,7 +393,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
 new VariableAttr(new AttrRefWithIndex(77, 151, 7, new ExprHead(new VariableAttr(A[38]))))),
@@ -414,7 +414,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprIf(
 new ExprAnythingIn(new VariableAttr(A[40])), 
@@ -441,7 +441,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
 new ExprRound1(
@@ -463,7 +463,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
 new ExprRound1(
@@ -486,7 +486,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprGtDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(new ExprFifth(new VariableLocal(0))),
@@ -510,7 +510,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprGtDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(new ExprFifth(new VariableLocal(0))),
@@ -536,7 +536,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprGtDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
@@ -562,7 +562,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprGtDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
@@ -590,7 +590,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprGtDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
@@ -615,7 +615,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprGtDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
@@ -642,7 +642,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprGtDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
@@ -667,7 +667,7 @@ new VariableAttr(new AttrRefWithIndex(75, 165, 7, new VariableAttr(A[32])))),
 new ExprLeDate(
 new ExprFirst(new VariableLocal(0)), 
 new VariableAttr(new AttrRefWithIndex(75, 167, 7, new VariableAttr(A[32]))))),
-new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.eventCodes.SekRedemptionSwapLabel)),
+new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.ReceivableSekLabel)),
 new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprGtDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)),
 new ExprMakeDefined(
@@ -796,7 +796,7 @@ new VariableAttr(A[154]),
 new VariableAttr(A[156]), 
 new VariableAttr(A[198]), 
 new VariableAttr(A[204])}),
-false))));A[61].setObserver(new AttrRefWithSelection(75, 101, 2, 5));A[62].setExpr(new ExprList(new Expr[]{Cache.Definitions.tabCaption, Cache.Definitions.tabCaption}));
+false))));A[61].setObserver(new AttrRefWithSelection(75, 101, 2, 5));A[62].setExpr(new ExprList(new Expr[]{Cache.Constants.tab, Cache.Constants.tab}));
     }
 
     /**

@@ -328,7 +328,7 @@ public class Form__BAHJ extends Form
       attr[35].setRestriction(new Restriction (
         new ExprAndBool(new VariableAttr(attr[86]), new VariableAttr(attr[34])),
         new Expr [] { //
-          new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.pool1.messageTitle, new VariableAttr(attr[32]), new VariableAttr(attr[33]) }, Cache.ColumnTypes.stringTypes3),
+          new ExprExtFun("Msg", Type.typeBool, new Expr [] { Cache.DepreciationMessages.dateLabel, new VariableAttr(attr[32]), new VariableAttr(attr[33]) }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[34], ValueInt.New(0), false)
         }
       ));
@@ -561,7 +561,7 @@ public class Form__BAHJ extends Form
                   new ActionAssign(attr[128], ValueInt.New(0), true),
                   new ActionAssign(attr[748], ValueInt.New(0), true),
                   new ActionAssign(attr[753], ValueInt.New(0), true),
-                  new ActionAssign(attr[166], Cache.pool1.dateEndOf2015, false),
+                  new ActionAssign(attr[166], Cache.ColumnTypes.endOf2015, false),
                   new ActionAssign(attr[166], ValueInt.New(0), true),
                   new ActionAssign(attr[163], ValueInt.New(0), true),
                   new ActionAssign(attr[170], ValueInt.New(0), true),
@@ -603,7 +603,7 @@ public class Form__BAHJ extends Form
 
 
     // TabCaption
-    attr [82].setExpr(new ExprList (new Expr [] { Cache.CompanyNotices.stockManagerLegalPersonLabel, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker, Cache.pool1.modalMarker }));
+    attr [82].setExpr(new ExprList (new Expr [] { Cache.CompanyNotices.stockManagerLegalPersonLabel, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag }));
   }
 
   /**

@@ -231,7 +231,7 @@ public final void buildRef() {
 										Type.typeInstanceNo, 
 										new Expr[] 
 											{
-												Cache.companyNotices.ahasFormName, 
+												Cache.Constants2.ahaLabel, 
 												new VariableLocal(0)
 											}, 
 										Cache.ColumnTypes.stringInstanceNoTypes),
@@ -319,7 +319,7 @@ public final void buildRef() {
 										Type.typeInstanceNo, 
 										new Expr[] 
 											{
-												Cache.companyNotices.ahasFormName, 
+												Cache.Constants2.ahaLabel, 
 												new VariableLocal(1)
 											}, 
 										Cache.ColumnTypes.stringInstanceNoTypes),
@@ -3100,7 +3100,7 @@ private final void anothermethod0() {
 						new ActionAssign(attr[776], 
 							ValueInt.New(0), true),
 						new ActionAssign(attr[167], 
-							Cache.Definitions.defaultDate, false),
+							Cache.Constants2.defaultUnitRate, false),
 						new ActionAssign(attr[167], 
 							ValueInt.New(0), true),
 						new ActionAssign(attr[165], 
@@ -3150,14 +3150,14 @@ private final void anothermethod0() {
 			new ExprList(new Expr[] 
 			{
 				Cache.CompanyNotices.depotAggregationLegalPersonLabel, 
-				Cache.Definitions.modalMarker, 
-				Cache.Definitions.modalMarker, 
-				Cache.Definitions.modalMarker, 
-				Cache.Definitions.modalMarker, 
-				Cache.Definitions.modalMarker, 
-				Cache.Definitions.modalMarker, 
-				Cache.Definitions.modalMarker, 
-				Cache.Definitions.modalMarker
+				Cache.ColumnTypes.modalTag, 
+				Cache.ColumnTypes.modalTag, 
+				Cache.ColumnTypes.modalTag, 
+				Cache.ColumnTypes.modalTag, 
+				Cache.ColumnTypes.modalTag, 
+				Cache.ColumnTypes.modalTag, 
+				Cache.ColumnTypes.modalTag, 
+				Cache.ColumnTypes.modalTag
 			}
 			)
 	);
@@ -3259,16 +3259,16 @@ public Form__BAHJS(Form superForm, Section superSection, String[] superName, int
 	subNode[60] = new Attr(this, this, "VinstForluster", 62, Cache.ColumnTypes.currencyListType);
 	subNode[61] = new Attr(this, this, "AHAJMultNos", 63, Cache.ColumnTypes.instanceNoList);
 	subNode[62] = new Attr(this, this, "AktiePosts", 64, Cache.CompanyNotices.ahsPostListType);
-	subNode[63] = new Attr(this, this, "OccurenciesIndexISINs", 65, Cache.companyNotices.intListListType);
+	subNode[63] = new Attr(this, this, "OccurenciesIndexISINs", 65, Cache.ColumnTypes.intStringsListType);
 	subNode[64] = new Attr(this, this, "BeteckningarThatNotHasISIN", 66, Cache.CompanyNotices.stringIntTupleListType);
-	subNode[65] = new Attr(this, this, "OccurenciesIndexBeteckningar", 67, Cache.companyNotices.intListListType);
+	subNode[65] = new Attr(this, this, "OccurenciesIndexBeteckningar", 67, Cache.ColumnTypes.intStringsListType);
 	subNode[66] = new Attr(this, this, "UniquesIndex", 68, Cache.AcceptNotes.intParamList);
 	subNode[67] = new Attr(this, this, "SortedUniques", 69, Cache.CompanyNotices.ahsPostListType);
-	subNode[68] = new Attr(this, this, "UnsortedDuplicatesIndex", 70, Cache.companyNotices.intListListType);
+	subNode[68] = new Attr(this, this, "UnsortedDuplicatesIndex", 70, Cache.ColumnTypes.intStringsListType);
 	subNode[69] = new Attr(this, this, "SortedDuplicatesWithIndex", 71, Cache.CompanyNotices.stringPairAndTypeTupleListType);
-	subNode[70] = new Attr(this, this, "SortedDuplicatesIndex", 72, Cache.companyNotices.intListListType);
+	subNode[70] = new Attr(this, this, "SortedDuplicatesIndex", 72, Cache.ColumnTypes.intStringsListType);
 	subNode[71] = new Attr(this, this, "SortedDuplicates", 73, Cache.CompanyNotices.stringPairListType);
-	subNode[72] = new Attr(this, this, "AHAJGroups", 74, Cache.companyNotices.ahajGroupListType);
+	subNode[72] = new Attr(this, this, "AHAJGroups", 74, Cache.ColumnTypes.dateListType);
 	subNode[73] = new Attr(this, this, "OldSortedDuplicates", 75, Cache.CompanyNotices.stringPairListType);
 	subNode[74] = new Attr(this, this, "TempSortedDuplicates", 76, Cache.CompanyNotices.stringPairListType);
 	subNode[75] = new Attr(this, this, "AHAZMultNos", 77, Cache.ColumnTypes.instanceNoList);

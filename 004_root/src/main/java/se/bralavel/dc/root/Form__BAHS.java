@@ -280,7 +280,7 @@ public class Form__BAHS extends Form {
                 new ExprExtFun(
                   "CreateForm",
                   Type.typeInstanceNo,
-                  new Expr[] {Cache.acceptNotes.ahasFormName,          new VariableLocal(0)},
+                  new Expr[] {Cache.Constants2.ahaLabel,          new VariableLocal(0)},
                   Cache.ColumnTypes.stringInstanceNoTypes),
 
                 new ActionAssign(
@@ -346,7 +346,7 @@ public class Form__BAHS extends Form {
                 new ExprExtFun(
                   "DeleteForm",
                   Type.typeInstanceNo,
-                  new Expr[] {Cache.acceptNotes.ahasFormName,          new VariableLocal(1)},
+                  new Expr[] {Cache.Constants2.ahaLabel,          new VariableLocal(1)},
                   Cache.ColumnTypes.stringInstanceNoTypes),
 
                 new ActionAssign(
@@ -435,7 +435,7 @@ public class Form__BAHS extends Form {
     a[34].setExpr(0);          // NumberOfAHAUpdated
     a[35].setExpr(0);          // NumberOfAHFmghUpdated
     a[36].setExpr(0);          // NumberOfAHAFmghUpdated
-    a[37].setExpr(new ExprExtFun("GetVPAnalysActive", Type.typeBool, new Expr[] {ValueInt.valueInt0}, Cache.Definitions.getVPAnalysActiveArgTypes));          // VPAModul
+    a[37].setExpr(new ExprExtFun("GetVPAnalysActive", Type.typeBool, new Expr[] {ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle));          // VPAModul
     a[37].setObserver(new AttrRef[]{a[298],a[288],a[273],a[239],a[237],a[279],a[283],a[290],a[235],a[233],a[231],a[257],a[271],a[229],a[227],a[225],a[223],a[205],a[203],a[201],a[199],a[197],a[195],a[193],a[191],a[168],a[166],a[164],a[160],a[158],a[156],a[154],a[152],a[170],a[40],a[207]});
     a[38].setExpr(new ExprAddString(        new ExprAddString(    Cache.EventCodes.AnalysisNotSubscribedPart1, Cache.CompanyNotices.depotAggregationFeatureText), Cache.CompanyNotices.depotAggregationInactiveText));          // SaknarAHSPText
     a[39].setExpr(        Cache.EventCodes.AnalysisNotSubscribedPart3);          // SaknarAHSPÅtgärd
@@ -1369,7 +1369,7 @@ new ExprForall(
       new VariableAttr(new AttrRefWithIndex(73,67,5,new VariableAttr(a[ 207 ]))),
       new VariableAttr(new AttrRefWithIndex(69,87,5,new VariableAttr(a[ 170 ])))));          // UppskovGavaMottagenBeteckning
     // 11 entries, the same count as the pages sid1 to sid11 created in the constructor.
-    a[95].setExpr(new ExprList(new Expr[] {        Cache.CompanyNotices.depotAggregationNaturalPersonLabel,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker,  Cache.Definitions.modalMarker}));          // TabCaption
+    a[95].setExpr(new ExprList(new Expr[] {        Cache.CompanyNotices.depotAggregationNaturalPersonLabel,  Cache.ColumnTypes.modalTag,  Cache.ColumnTypes.modalTag,  Cache.ColumnTypes.modalTag,  Cache.ColumnTypes.modalTag,  Cache.ColumnTypes.modalTag,  Cache.ColumnTypes.modalTag,  Cache.ColumnTypes.modalTag,  Cache.ColumnTypes.modalTag,  Cache.ColumnTypes.modalTag,  Cache.ColumnTypes.modalTag}));          // TabCaption
 
 
   }
@@ -1487,16 +1487,16 @@ new ExprForall(
     subNode[49] = new Attr(this, this, "VinstForluster", 51, Cache.ColumnTypes.currencyListType);
     subNode[50] = new Attr(this, this, "AHAMultNos", 52, Cache.ColumnTypes.instanceNoList);
     subNode[51] = new Attr(this, this, "AktiePosts", 53, Cache.CompanyNotices.ahsPostListType);
-    subNode[52] = new Attr(this, this, "OccurenciesIndexISINs", 54, Cache.companyNotices.indexListListType);
+    subNode[52] = new Attr(this, this, "OccurenciesIndexISINs", 54, Cache.ColumnTypes.dateListType);
     subNode[53] = new Attr(this, this, "BeteckningarThatNotHasISIN", 55, Cache.CompanyNotices.stringIntTupleListType);
-    subNode[54] = new Attr(this, this, "OccurenciesIndexBeteckningar", 56, Cache.companyNotices.indexListListType);
+    subNode[54] = new Attr(this, this, "OccurenciesIndexBeteckningar", 56, Cache.ColumnTypes.dateListType);
     subNode[55] = new Attr(this, this, "UniquesIndex", 57, Cache.AcceptNotes.intParamList);
     subNode[56] = new Attr(this, this, "SortedUniques", 58, Cache.CompanyNotices.ahsPostListType);
-    subNode[57] = new Attr(this, this, "UnsortedDuplicatesIndex", 59, Cache.companyNotices.indexListListType);
+    subNode[57] = new Attr(this, this, "UnsortedDuplicatesIndex", 59, Cache.ColumnTypes.dateListType);
     subNode[58] = new Attr(this, this, "SortedDuplicatesWithIndex", 60, Cache.CompanyNotices.stringPairAndTypeTupleListType);
-    subNode[59] = new Attr(this, this, "SortedDuplicatesIndex", 61, Cache.companyNotices.indexListListType);
+    subNode[59] = new Attr(this, this, "SortedDuplicatesIndex", 61, Cache.ColumnTypes.dateListType);
     subNode[60] = new Attr(this, this, "SortedDuplicates", 62, Cache.CompanyNotices.stringPairListType);
-    subNode[61] = new Attr(this, this, "AHAGroups", 63, Cache.companyNotices.ahaGroupListType);
+    subNode[61] = new Attr(this, this, "AHAGroups", 63, Cache.CompanyNotices.ahaPostParamsListType);
     subNode[62] = new Attr(this, this, "OldSortedDuplicates", 64, Cache.CompanyNotices.stringPairListType);
     subNode[63] = new Attr(this, this, "TempSortedDuplicates", 65, Cache.CompanyNotices.stringPairListType);
     subNode[64] = new Attr(this, this, "AHASMultNos", 66, Cache.ColumnTypes.instanceNoList);

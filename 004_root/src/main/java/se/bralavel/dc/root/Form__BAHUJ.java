@@ -876,7 +876,7 @@ public class Form__BAHUJ  extends Form {
 		attr[45].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.shared.modalMarker,
+					Cache.ColumnTypes.intTwentyFifteen,
 				}
 			)
 		);

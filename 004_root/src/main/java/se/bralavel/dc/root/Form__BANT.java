@@ -58,7 +58,7 @@ public class Form__BANT extends Form {
         attr[13].setExpr( 4 );
         attr[14].setExpr( new ExprList(new Expr[] {}) );
         attr[15].setExpr( ValueNothing.valueNothing );
-        attr[16].setExpr( new ExprList(new Expr[] { Cache.declarationTexts.codeAnt }) );
+        attr[16].setExpr( new ExprList(new Expr[] { Cache.AbsentConstants.codeAnt }) );
     }
 
     void initSharedExpr() {

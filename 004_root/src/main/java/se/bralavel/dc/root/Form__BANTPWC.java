@@ -141,7 +141,7 @@ public class Form__BANTPWC
 			.setExpr( new ExprList (new Expr[] {
 			} ) );
 		attr[12]
-			.setExpr( Cache.Constants.yearTextCode2020 );
+			.setExpr( Cache.CapitalGainDeferralMessages.c2018 );
 		// While attr[12] is unlocked, this restriction sets attr[12] and attr[13] to 1.
 		attr[12]
 			.setRestriction
@@ -175,7 +175,7 @@ public class Form__BANTPWC
 			.setExpr( ValueNothing.valueNothing );
 		attr[19]
 			.setExpr( new ExprList (new Expr[] {
-				Cache.CompanyCarTexts.keyAnt
+				Cache.AbsentConstants.keyAnt
 			} ) );
 		}
 

@@ -100,7 +100,7 @@ public class Form__BBA extends Form {
         this.name = new String[] { "BBA", "", "", };
 
 	// This is a one-row constant table, so requires holds a list whose single entry is codeBink1.
-	se.bralavel.dc.base.Value[][] constArray = {{ se.bralavel.dc.root.Cache.Definitions.codeBink1  }};
+	se.bralavel.dc.base.Value[][] constArray = {{ se.bralavel.dc.root.Cache.ColumnTypes.code1  }};
 	requires.setExpr(se.bralavel.dc.base.ValueList.New(constArray));
 
 	minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));

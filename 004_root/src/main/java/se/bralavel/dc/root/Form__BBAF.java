@@ -70,7 +70,7 @@ public class Form__BBAF extends Form {
 		attr[19/*QIsCaseChild*/].setExpr(0);
 		attr[20/*QIsQueryDocument*/].setExpr(0);
 		attr[21/*QueryOverViewID*/].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		attr[22/*SelectionList_sid2_F4*/].setExpr(new ExprList(new Expr[] { Cache.EventCodes.TypeCodeIB, Cache.EventTexts.kopText, Cache.EventTexts.saljText, Cache.EventTexts.splitText, Cache.propertyMessages.eventTypeOmvSp, Cache.propertyMessages.eventTypeNyemi, Cache.propertyMessages.eventTypeFondem, Cache.propertyMessages.eventTypeGift, Cache.propertyMessages.eventTypeRedemption, Cache.propertyMessages.eventTypeAvknopp }));
+		attr[22/*SelectionList_sid2_F4*/].setExpr(new ExprList(new Expr[] { Cache.EventCodes.TypeCodeIB, Cache.EventTexts.kopText, Cache.EventTexts.saljText, Cache.EventTexts.splitText, Cache.PropertyMessages.eventOmvSp, Cache.PropertyMessages.eventNyemi, Cache.PropertyMessages.eventFondem, Cache.PropertyMessages.invalidEventTypePart1, Cache.AcceptNotes.eventNameRedemption, Cache.PropertyMessages.eventAvknopp }));
 		attr[23/*TransferOnWarnings*/].setExpr(new ExprList(new Expr[] { }));
 		attr[24/*OriginalMajorVersion*/].setExpr(Cache.Constants2.year2016);
 		// This applies only while OriginalMajorVersion is not locked. Both version attributes are
@@ -97,7 +97,7 @@ public class Form__BBAF extends Form {
 		// ConversionDone is set to 1 by the last action, which makes the condition false, so the
 		// block does not repeat until the flag is cleared. The actions run in list order, and
 		// attr[98] is assigned twice.
-		attr[32/*DubbelKonvertera*/].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[31/*ConversionDone*/]))), new Expr[] { new ActionAssign(attr[98], Cache.Definitions.dateEndOf2015, false), new ActionAssign(attr[98], ValueInt.New(0), true), new ActionAssign(attr[95], ValueInt.New(0), true), new ActionAssign(attr[83], new VariableAttr(attr[91]), false), new ActionAssign(attr[76], ValueInt.New(0), true), new ActionAssignColumn(attr[48], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[50], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[52], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[55], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[57], new ExprList(new Expr[] { }), false), new ActionAssign(attr[43], ValueInt.valueInt1, false), new ActionAssignColumn(attr[118], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[121], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[124], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[126], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[130], new ExprList(new Expr[] { }), false), new ActionAssign(attr[113], ValueInt.valueInt1, false), new ActionAssign(attr[31/*ConversionDone*/], ValueInt.New(1), false) }));
+		attr[32/*DubbelKonvertera*/].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[31/*ConversionDone*/]))), new Expr[] { new ActionAssign(attr[98], Cache.ColumnTypes.endOf2015, false), new ActionAssign(attr[98], ValueInt.New(0), true), new ActionAssign(attr[95], ValueInt.New(0), true), new ActionAssign(attr[83], new VariableAttr(attr[91]), false), new ActionAssign(attr[76], ValueInt.New(0), true), new ActionAssignColumn(attr[48], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[50], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[52], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[55], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[57], new ExprList(new Expr[] { }), false), new ActionAssign(attr[43], ValueInt.valueInt1, false), new ActionAssignColumn(attr[118], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[121], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[124], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[126], new ExprList(new Expr[] { }), false), new ActionAssignColumn(attr[130], new ExprList(new Expr[] { }), false), new ActionAssign(attr[113], ValueInt.valueInt1, false), new ActionAssign(attr[31/*ConversionDone*/], ValueInt.New(1), false) }));
 		attr[33/*TabCaption*/].setExpr(new ExprList(new Expr[] { Cache.PropertyMessages.codeBaf1, Cache.PropertyMessages.formCodeBaf2 }));
 	}
 	void initSharedExpr() {
@@ -127,7 +127,7 @@ public class Form__BBAF extends Form {
 		node[no] = this;
 		initHeaderAttr();
 		name = new String[] { "BBAF", "", "" };
-		requires.setExpr(ValueList.New(new Value[][] { { Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3 } }));
+		requires.setExpr(ValueList.New(new Value[][] { { Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3 } }));
 		minInstances.setExpr(ValueInt.New(0));
 		// A minimum of 0 makes the form optional, and Integer.MAX_VALUE leaves no upper limit on
 		// instances.

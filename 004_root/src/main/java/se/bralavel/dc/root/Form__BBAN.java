@@ -107,7 +107,7 @@ public class Form__BBAN extends Form {
 		node[no] = this;
 		initHeaderAttr();
 		name = new String[] { "BBAN", "", "" };
-		requires.setExpr(ValueList.New(new Value[][] { { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } }));
+		requires.setExpr(ValueList.New(new Value[][] { { Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } }));
 		minInstances.setExpr(ValueInt.New(0));
 		// A minimum of 0 makes the form optional, and Integer.MAX_VALUE leaves no upper limit on
 		// instances.

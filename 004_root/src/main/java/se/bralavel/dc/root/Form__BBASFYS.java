@@ -120,7 +120,7 @@ new ExprAddList(
         new ExprList(new Expr [] { ValueString.valueString0 }), 
     new ExprIf(
         new VariableAttr(a[36]),
-        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.dateStartOf2015 })}),
+        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.startOf2015 })}),
         new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.Constants2.date20160101 })})
 )),
     new ExprList(new Expr [] {
@@ -136,8 +136,8 @@ new ExprAddList(
             new VariableAttr(a[36]), 
                     new ExprIf( 
                         new ExprMakeDefined(
-                        new ExprRYear(new VariableAttr(a[128]), Cache.ColumnTypes.dateEndOf2015)),
-                        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.dateEndOf2015 })}),
+                        new ExprRYear(new VariableAttr(a[128]), Cache.ColumnTypes.endOf2015)),
+                        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.endOf2015 })}),
                         new ExprList(new Expr [] { })
                     ), 
                     new ExprIf(
@@ -264,7 +264,7 @@ new Restriction(
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(a[126]))),
                             new ActionList(new Expr[] {
-                                new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.dateStartOf2015 }), false),
+                                new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.startOf2015 }), false),
                                 new ActionAssign(a[132], ValueInt.New(0), true) }),
                             new ActionList(new Expr[] {
                                 new ActionAssign(a[126], ValueString.valueString0, false),
@@ -275,7 +275,7 @@ new Restriction(
                         new ExprNeqString(new VariableAttr(a[68]), Cache.PropertyMessages.hintChooseOtherMainForm),
                         new ExprNot(new ExprNotEmpty(new VariableAttr(a[132])))),
                     new ActionList(new Expr [] {
-                        new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.dateStartOf2015 }), false),
+                        new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.startOf2015 }), false),
                         new ActionAssign(a[132], ValueInt.New(0), true) }),
                     new ActionList(Cache.ColumnTypes.emptyExprs)) })),
         new ActionAssign(a[33], ValueInt.New(1), false) }),
@@ -299,7 +299,7 @@ new Restriction(
                         new ExprAndBool(new ExprNotEmpty(new VariableAttr(a[126])),
                                         new ExprNotEmpty(new VariableAttr(a[132]))),
                         new ExprFun(FunUserDef.Mem_546, new Expr [] {
-                            new ExprList(new Expr[] { Cache.PropertyMessages.dateApr30Of2015, Cache.PropertyMessages.dateJun30Of2015, Cache.PropertyMessages.dateAug31Of2015, Cache.ColumnTypes.dateEndOf2015 }),
+                            new ExprList(new Expr[] { Cache.PropertyMessages.dateApr30Of2015, Cache.PropertyMessages.dateJun30Of2015, Cache.PropertyMessages.dateAug31Of2015, Cache.ColumnTypes.endOf2015 }),
                             new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[132]) }, Cache.ColumnTypes.stringTypeSingle) })),
                     new ActionList(new Expr[] {
                         new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
@@ -415,7 +415,7 @@ new Restriction(
 ));
     a[44].setExpr(ValueNothing.valueNothing);
     a[44].setObserver(new AttrRefWithSelection(203, 109, 2, 7));
-    a[45].setExpr(new ExprList(new Expr [] { Cache.PropertyMessages.labelBaseData, Cache.ColumnTypes.modalMarker, Cache.ColumnTypes.modalMarker }));
+    a[45].setExpr(new ExprList(new Expr [] { Cache.PropertyMessages.labelBaseData, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag }));
  }
 
   void initSharedExpr() {
@@ -469,7 +469,7 @@ new Restriction(
   };
   requires.setExpr(ValueList.New(m));
   m = new Value [][] {
-    { Cache.ColumnTypes.codeBBASJUR, Cache.ColumnTypes.codeB2, Cache.ColumnTypes.codeB2R, Cache.ColumnTypes.codeB2S, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeBN3B, Cache.ColumnTypes.codeB4R, Cache.ColumnTypes.codeB4S, Cache.PropertyMessages.formCodeBr4n, Cache.AcceptNotes.eventCodeBAHJ, Cache.CompanyNotices.bahjsCode, Cache.PropertyMessages.formCodeBbpfj, Cache.ColumnTypes.codeB4DU, Cache.ColumnTypes.blockCodeBbaf, Cache.Constants2.codeBbhb, Cache.Constants2.blockCodeBbfb, Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.PropertyMessages.formCodeBbs, Cache.PropertyMessages.formCodeBbs17, Cache.PropertyMessages.formCodeBhb, Cache.PropertyMessages.formCodeBss },
+    { Cache.ColumnTypes.codeBBASJUR, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB2R, Cache.ColumnTypes.codeB2S, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeBN3B, Cache.ColumnTypes.codeB4R, Cache.ColumnTypes.codeB4S, Cache.PropertyMessages.formCodeBr4n, Cache.AcceptNotes.eventCodeBAHJ, Cache.CompanyNotices.bahjsCode, Cache.PropertyMessages.formCodeBbpfj, Cache.ColumnTypes.codeB4DU, Cache.ColumnTypes.blockCodeBbaf, Cache.Constants2.codeBbhb, Cache.Constants2.blockCodeBbfb, Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.PropertyMessages.formCodeBbs, Cache.PropertyMessages.formCodeBbs17, Cache.PropertyMessages.formCodeBhb, Cache.PropertyMessages.formCodeBss },
   };
   // At most one of these codes may coexist with this form; see maxInstances below for its own
   // count.

@@ -138,7 +138,7 @@ public class Form__BBASJUR
         }), new ExprIf(new VariableAttr(attr[33]), new ExprMap(new ExprFun(FunUserDef.DateToString_740, new Expr[] {
             new VariableLocal(0)
         }), new ExprForall(new ExprMakeDefined(new ExprRYear(new VariableAttr(attr[97]), new VariableLocal(0))), new VariableLocal(0), new ExprList(new Expr[] {
-            Cache.PropertyMessages.dateApr30Of2015, Cache.PropertyMessages.dateJun30Of2015, Cache.PropertyMessages.dateAug31Of2015, Cache.Definitions.dateEndOf2015
+            Cache.PropertyMessages.dateApr30Of2015, Cache.PropertyMessages.dateJun30Of2015, Cache.PropertyMessages.dateAug31Of2015, Cache.ColumnTypes.endOf2015
         }), false)), new ExprMap(new ExprFun(FunUserDef.DateToString_740, new Expr[] {
             new VariableLocal(0)
         }), new ExprForall(new ExprMakeDefined(new ExprRYear(new VariableAttr(attr[97]), new VariableLocal(0))), new VariableLocal(0), new ExprList(new Expr[] {
@@ -153,7 +153,7 @@ public class Form__BBASJUR
         }), new ExprIf(new VariableAttr(attr[33]), new ExprMap(new ExprFun(FunUserDef.DateToString_740, new Expr[] {
             new VariableLocal(0)
         }), new ExprList(new Expr[] {
-            Cache.PropertyMessages.dateMay2014, Cache.PropertyMessages.dateJul2014, Cache.PropertyMessages.dateSep2014, Cache.Definitions.dateStartOf2015
+            Cache.PropertyMessages.dateMay2014, Cache.PropertyMessages.dateJul2014, Cache.PropertyMessages.dateSep2014, Cache.ColumnTypes.startOf2015
         })), new ExprMap(new ExprFun(FunUserDef.DateToString_740, new Expr[] {
             new VariableLocal(0)
         }), new ExprList(new Expr[] {
@@ -223,7 +223,7 @@ public class Form__BBASJUR
                 }), new ActionList(new Expr[] {
                     new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[95]))), new ActionList(new Expr[] {
                         new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
-                            Cache.Definitions.dateStartOf2015
+                            Cache.ColumnTypes.startOf2015
                         }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
                     }), new ActionList(new Expr[] {
                         new ActionAssign(attr[95], ValueString.valueString0, false), new ActionAssign(attr[101], ValueInt.New(0), true)
@@ -232,7 +232,7 @@ public class Form__BBASJUR
             }), new ActionList(new Expr[] {
                 new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[84]), Cache.PropertyMessages.hintChooseOtherMainForm), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[101])))), new ActionList(new Expr[] {
                     new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
-                        Cache.Definitions.dateStartOf2015
+                        Cache.ColumnTypes.startOf2015
                     }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
                 }), new ActionList(Cache.ColumnTypes.emptyExprs))
             })), new ActionAssign(attr[32], ValueInt.New(1), false)
@@ -244,7 +244,7 @@ public class Form__BBASJUR
             }, Cache.ColumnTypes.stringTypeSingle)), Cache.ColumnTypes.intTwentyFifteen)), new ActionList(new Expr[] {
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[95])), new ExprNotEmpty(new VariableAttr(attr[101]))), new ExprFun(FunUserDef.Mem_546, new Expr[] {
                     new ExprList(new Expr[] {
-                        Cache.PropertyMessages.dateApr30Of2015, Cache.PropertyMessages.dateJun30Of2015, Cache.PropertyMessages.dateAug31Of2015, Cache.Definitions.dateEndOf2015
+                        Cache.PropertyMessages.dateApr30Of2015, Cache.PropertyMessages.dateJun30Of2015, Cache.PropertyMessages.dateAug31Of2015, Cache.ColumnTypes.endOf2015
                     }), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                         new VariableAttr(attr[101])
                     }, Cache.ColumnTypes.stringTypeSingle)
@@ -403,7 +403,7 @@ public class Form__BBASJUR
         requires.setExpr(ValueList.New(value));
         Value value1[][] = {
             {
-                Cache.Definitions.codeBink1, Cache.PropertyMessages.formCodeB2199, Cache.Constants2.codeBk4, Cache.PropertyMessages.formCodeBk4a, Cache.Constants2.codeBk13, Cache.Constants2.codeBk5, Cache.Constants2.codeBk6, Cache.Constants2.codeBk10, Cache.Constants2.codeBk12, Cache.Constants2.codeBk13, 
+                Cache.ColumnTypes.code1, Cache.PropertyMessages.formCodeB2199, Cache.Constants2.codeBk4, Cache.PropertyMessages.formCodeBk4a, Cache.Constants2.codeBk13, Cache.Constants2.codeBk5, Cache.Constants2.codeBk6, Cache.Constants2.codeBk10, Cache.Constants2.codeBk12, Cache.Constants2.codeBk13, 
                 Cache.Constants2.codeBk15a, Cache.Constants2.codeBk15b, Cache.Constants2.codeBba, Cache.PropertyMessages.formCodeBbk5, Cache.Constants2.codeBbkf, Cache.Constants2.codeBk2, Cache.Constants2.codeBvp, Cache.Constants2.codeBn3a, Cache.Constants2.codeBn6, Cache.Constants2.codeBbn6, 
                 Cache.ColumnTypes.codeBFN6, Cache.PropertyMessages.formCodeBbir, Cache.Constants2.codeBbsk, Cache.Constants2.codeBt1, Cache.Constants2.codeBt2, Cache.PropertyMessages.formCodeBds, Cache.PropertyMessages.formCodeBpgi, Cache.ColumnTypes.codeBBASFYS, Cache.Constants2.codeBne, Cache.Constants2.codeBnea, 
                 Cache.PropertyMessages.formCodeBbpf, Cache.AcceptNotes.eventCodeBAH, Cache.AcceptNotes.eventCodeBAHS, Cache.PropertyMessages.formCodeB4301, Cache.ColumnTypes.codeB4302, Cache.PropertyMessages.formCodeB4303, Cache.ColumnTypes.codeB4314, Cache.PropertyMessages.formCodeBs, Cache.PropertyMessages.formCodeBs17

@@ -60,7 +60,7 @@ public class Form__BBAV extends Form {
 
 		attr[12].setExpr( 4);
 		attr[13].setExpr( new ExprList ( new Expr[] { } ));
-		attr[14].setExpr( new ExprList ( new Expr[] { Cache.definitions.parentFormBbav, } ));
+		attr[14].setExpr( new ExprList ( new Expr[] { Cache.AbsentConstants.parentFormBbav, } ));
 		attr[15].setExpr( ValueNothing.valueNothing);
 		attr[16].setExpr( new VariableAttr(attr[31]));
 		attr[17].setExpr( 1);
@@ -88,7 +88,7 @@ public class Form__BBAV extends Form {
 				,new ActionAssign ( attr[19], ValueInt.New(1), false)
 							} ));
 
-		attr[21].setExpr( new ExprList ( new Expr[] { Cache.carBenefitTexts.pageOneTitle, } ));
+		attr[21].setExpr( new ExprList ( new Expr[] { Cache.Constants2.pageOneLabel, } ));
 
     }
     void initSharedExpr() {
@@ -130,7 +130,7 @@ public class Form__BBAV extends Form {
 		initHeaderAttr();
 		name = new String[] { "BBAV", "", "" };
 		// A single row of four form codes, wrapped in a list for requires.
-		Value[][] tempVarReqf2MinMaxVl = {{Cache.definitions.formCodeBink1, Cache.definitions.formCodeB2, Cache.definitions.formCodeB3, Cache.definitions.formCodeB4, }};
+		Value[][] tempVarReqf2MinMaxVl = {{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, }};
 
 		requires.setExpr( ValueList.New(tempVarReqf2MinMaxVl));
 

@@ -424,7 +424,7 @@ public class Form__BBBB extends Form {
 			new ExprList(
 				new Expr[]{
 					Cache.PropertyMessages.formCodeBbb
-					,Cache.Definitions.modalMarker
+					,Cache.ColumnTypes.modalTag
 				}
 			)
 		);

@@ -303,7 +303,7 @@ public class Form__BBECV extends Form {
 		attr[27].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.Definitions.codeSid1
+					Cache.ColumnTypes.code1
 				}
 			)
 		);

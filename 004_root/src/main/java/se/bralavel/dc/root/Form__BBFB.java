@@ -69,7 +69,7 @@ public class Form__BBFB extends  Form {
         
         // requires holds one row of three codes. Min 0 and max Integer.MAX_VALUE allow any
         // instance count, including none.
-        Value[][] value = new Value[][] {{Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
+        Value[][] value = new Value[][] {{Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
         requires.setExpr(ValueList.New(value));
         minInstances.setExpr(ValueInt.New(0));
         maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -72,7 +72,7 @@ public class Form__BBFF extends  Form {
         
         // Same as the three-code requirement with codeBink1 added. Min 0 and max Integer.MAX_VALUE
         // allow any instance count.
-        Value[][] value = new Value[][] {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
+        Value[][] value = new Value[][] {{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
         requires.setExpr(ValueList.New(value));
         minInstances.setExpr(ValueInt.New(0));
         maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
@@ -192,7 +192,7 @@ public class Form__BBFF extends  Form {
         // This fires only while attr[30] is 0, and its last action sets attr[30] to 1, so it does
         // not fire again until attr[30] is reset. The two assignments to attr[123] run in the
         // order shown, with different third arguments.
-        attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[30]))), new Expr[]{new ActionAssignColumn(attr[62], new VariableAttr(attr[70]), false), new ActionAssign(attr[123], Cache.Definitions.dateEndOf2015, false), new ActionAssign(attr[123], ValueInt.New(0), true), new ActionAssign(attr[120], ValueInt.New(0), true), new ActionAssign(attr[30], ValueInt.New(1), false)}));
+        attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[30]))), new Expr[]{new ActionAssignColumn(attr[62], new VariableAttr(attr[70]), false), new ActionAssign(attr[123], Cache.ColumnTypes.endOf2015, false), new ActionAssign(attr[123], ValueInt.New(0), true), new ActionAssign(attr[120], ValueInt.New(0), true), new ActionAssign(attr[30], ValueInt.New(1), false)}));
         attr[32].setExpr(new ExprList(new Expr[]{Cache.PropertyMessages.formCodeBff1}));
         // ChildList was built with number 8. This call runs after attr[8].setExpr, making it the
         // last expression set in this method.

@@ -236,9 +236,9 @@ attr[31].setExpr(ValueNothing.valueNothing);
 // The condition is true only while attr[30] is 0, and the last action sets attr[30] to 1, so once
 // these actions have run the condition stays false until attr[30] is cleared again. attr[250] is
 // assigned twice, first without and then with the true flag; keep that order.
-attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[30]))), new Expr[] {new ActionAssign(attr[250], Cache.columnTypes.assignedTypeValue, false), new ActionAssign(attr[250], ValueInt.New(0), true), new ActionAssign(attr[247], ValueInt.New(0), true), new ActionAssign(attr[30], ValueInt.New(1), false)}));
+attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[30]))), new Expr[] {new ActionAssign(attr[250], Cache.AbsentConstants.assignedTypeValue, false), new ActionAssign(attr[250], ValueInt.New(0), true), new ActionAssign(attr[247], ValueInt.New(0), true), new ActionAssign(attr[30], ValueInt.New(1), false)}));
 // Five entries, the same count as the pages added to subNode in the constructor.
-attr[32].setExpr(new ExprList(new Expr[] {Cache.PropertyMessages.smallHouseLabel, Cache.PropertyMessages.rentalHouseLabel, Cache.PropertyMessages.premisesLabel, Cache.propertyMessages.industryLabel, Cache.columnTypes.modalMarker}));
+attr[32].setExpr(new ExprList(new Expr[] {Cache.PropertyMessages.smallHouseLabel, Cache.PropertyMessages.rentalHouseLabel, Cache.PropertyMessages.premisesLabel, Cache.PropertyMessages.industryLabel, Cache.ColumnTypes.modalTag}));
 	}
 	public Form__BBFS(Form parent, Section container, String[] names, int nodeNo)
 	{
@@ -258,7 +258,7 @@ attr[32].setExpr(new ExprList(new Expr[] {Cache.PropertyMessages.smallHouseLabel
 		// Setup form state
 		name = new String[] { "BBFS", "", "" };
 // One row of four codes.
-requires.setExpr(ValueList.New(new Value[][] { { Cache.columnTypes.codeBink1, Cache.columnTypes.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } }));
+requires.setExpr(ValueList.New(new Value[][] { { Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } }));
 minInstances.setExpr(ValueInt.New(0));
 // With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form may be absent and has no
 // practical upper bound on instances.

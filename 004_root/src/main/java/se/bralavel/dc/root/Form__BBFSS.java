@@ -83,12 +83,12 @@ attr[30].setObserver(attr[31]);
 		// sets attr[30] to 1, which makes the condition false, so the actions run once per form.
 		// attr[30] observes into attr[31], so clearing it allows the actions to run again.
 		attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex( 4,41, 7,ValueInt.valueInt1)),new ExprNot(new VariableAttr(attr[30]))), new Expr[] { 
-			new ActionAssign(attr[151], Cache.Definitions.dateEndOf2015, false),
+			new ActionAssign(attr[151], Cache.ColumnTypes.endOf2015, false),
 			new ActionAssign(attr[148], ValueInt.New(0), true),
 			new ActionAssign(attr[151], ValueInt.New(0), true),
 			new ActionAssign(attr[30], ValueInt.New(1), false)
 		}));
-		attr[32].setExpr(new ExprList(new Expr[]{Cache.Definitions.codeSid1}));
+		attr[32].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1}));
 	}
 
 	void initSharedExpr() {
@@ -121,7 +121,7 @@ public Form__BBFSS(Form parent, Section owner, String[] names, int no) {
 	// Called before requires, minInstances and maxInstances are given expressions below.
 	initHeaderAttr();
 	name = new String[] {"BBFSS", "", ""};
-		Value[][] values = new Value[][]{{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}};
+		Value[][] values = new Value[][]{{Cache.ColumnTypes.code1,Cache.ColumnTypes.code2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}};
 		
 		requires.setExpr(ValueList.New(values));
 		minInstances.setExpr(ValueInt.New(0));

@@ -223,7 +223,7 @@ public class Form__BBFU extends Form
 	initHeaderAttr();
 	name = new String[] { "BBFU", "", "" };
 	// The form requires codeBink1.
-	Value[][] requiresValues = {{ Cache.definitions.codeBink1 }};
+	Value[][] requiresValues = {{ Cache.ColumnTypes.code1 }};
 	requires.setExpr(ValueList.New(requiresValues));
 	// Zero to Integer.MAX_VALUE instances: the form is optional and has no upper bound.
 	minInstances.setExpr(ValueInt.New(0));

@@ -81,10 +81,10 @@ public class Form__BBGB extends Form {
         // Choices for the sid1 selection list F4: 21 entries, kept in this order.
         attr[23].setExpr(new ExprList( new Expr[] {
                 Cache.EventCodes.TypeCodeIB, Cache.EventTexts.kopText, Cache.EventTexts.saljText, Cache.EventTexts.splitText,
-                Cache.PropertyMessages.newIssueLabel, Cache.PropertyMessages.eventTypeFondem, Cache.EventTexts.gavaPlusText, Cache.EventTexts.gavaMinusText,
+                Cache.PropertyMessages.newIssueLabel, Cache.ColumnTypes.shareExceedsRentMessage, Cache.EventTexts.gavaPlusText, Cache.EventTexts.gavaMinusText,
                 Cache.EventTexts.arvPlusText, Cache.EventTexts.arvMinusText, Cache.PropertyMessages.redemptionShareLabel, Cache.PropertyMessages.redemptionRightLabel,
                 Cache.EventTexts.inlosenText, Cache.EventCodes.PutRightType, Cache.EventTexts.aterkopText, Cache.EventTexts.aktiebytePlusText,
-                Cache.EventTexts.aktiebyteMinusText, Cache.PropertyMessages.eventTypeAvknopp, Cache.EventTexts.utdelningText, Cache.EventTexts.utnyttjadText,
+                Cache.EventTexts.aktiebyteMinusText, Cache.ColumnTypes.shareExceedsRentMessage, Cache.EventTexts.utdelningText, Cache.EventTexts.utnyttjadText,
                 Cache.PropertyMessages.reinvestmentLabel
              } ));
         attr[24].setExpr(new ExprList( new Expr[] {
@@ -189,7 +189,7 @@ public class Form__BBGB extends Form {
          };
         {
         Value[][] ftv = new Value[][] {
-            {Cache.Definitions.codeBink1} ,
+            {Cache.ColumnTypes.code1} ,
             {Cache.Constants2.codeBk4}
              } ;
         // Requires the two listed codes, one per row.

@@ -148,7 +148,7 @@ public class Form__BBHB extends Form {
         };
         {
         Value[][] ftv = new Value[][] {
-            {Cache.Definitions.codeB2}
+            {Cache.ColumnTypes.code2}
              } ;
         excludes.setExpr(ValueList.New(ftv));
         };

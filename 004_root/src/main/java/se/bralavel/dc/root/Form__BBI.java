@@ -327,7 +327,7 @@ public class Form__BBI extends Form {
 				new ActionAssign(uattr[129], new VariableAttr(uattr[119]), false),
 				new ActionAssign(uattr[132], new VariableAttr(uattr[122]), false),
 				new ActionAssign(uattr[82], new VariableAttr(uattr[72]), false),
-				new ActionAssign(uattr[174], Cache.Definitions.dateEndOf2015, false),
+				new ActionAssign(uattr[174], Cache.ColumnTypes.endOf2015, false),
 				new ActionAssign(uattr[174], ValueInt.New(0), true),
 				new ActionAssign(uattr[157], ValueInt.New(0), true),
 				new ActionAssign(uattr[93], ValueInt.New(0), true),
@@ -374,11 +374,11 @@ public class Form__BBI extends Form {
 		//  TabCaption (39)
 		uattr[39].setExpr(new ExprList(new Expr[]{
 		       Cache.DepreciationMessages.biOneCode,
-		       Cache.Definitions.modalMarker,
-		       Cache.Definitions.modalMarker,
-		       Cache.Definitions.modalMarker,
-		       Cache.Definitions.modalMarker,
-		       Cache.Definitions.modalMarker}));
+		       Cache.ColumnTypes.modalTag,
+		       Cache.ColumnTypes.modalTag,
+		       Cache.ColumnTypes.modalTag,
+		       Cache.ColumnTypes.modalTag,
+		       Cache.ColumnTypes.modalTag}));
 
 	}
 
@@ -421,7 +421,7 @@ public class Form__BBI extends Form {
 
 		this.name=new String[] {"BBI", "", "" };
 		// A single row of four codes.
-		Value requires_1[][] = {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
+		Value requires_1[][] = {{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
 		requires.setExpr(ValueList.New(requires_1));
 		minInstances.setExpr(ValueInt.New(0));
 		// A minimum of 0 and a maximum of Integer.MAX_VALUE mean that any number of instances is

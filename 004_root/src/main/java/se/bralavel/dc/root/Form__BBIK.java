@@ -122,13 +122,13 @@ public class Form__BBIK extends Form {
         new ActionAssignColumn(attr[115], new ExprList(new Expr[0]), false), new ActionAssignColumn(attr[117], new ExprList(new Expr[0]), false),
         new ActionAssignColumn(attr[119], new ExprList(new Expr[0]), false), new ActionAssignColumn(attr[150], new ExprList(new Expr[0]), false),
         new ActionAssignColumn(attr[153], new ExprList(new Expr[0]), false), new ActionAssignColumn(attr[157], new ExprList(new Expr[0]), false),
-        new ActionAssignColumn(attr[159], new ExprList(new Expr[0]), false), new ActionAssign(attr[60], Cache.Definitions.dateEndOf2015, false),
+        new ActionAssignColumn(attr[159], new ExprList(new Expr[0]), false), new ActionAssign(attr[60], Cache.ColumnTypes.endOf2015, false),
         new ActionAssign(attr[60], ValueInt.New(0), true), new ActionAssign(attr[57], ValueInt.New(0), true),
         new ActionAssign(attr[30], ValueInt.New(1), false)}));
     // Four captions, matching the four pages built in the constructor.
     attr[32]
         .setExpr(new ExprList(new Expr[]{Cache.DepreciationMessages.nonTaxableIncomeLabel, Cache.DepreciationMessages.nonDeductibleCostLabel,
-            Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
+            Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));
   }
 
   void initSharedExpr() {
@@ -166,7 +166,7 @@ public class Form__BBIK extends Form {
     node[l] = this;
     initHeaderAttr();
     name = new String[]{"BBIK", "", ""};
-    Value[][] vv = {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
+    Value[][] vv = {{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
     requires.setExpr(ValueList.New(vv));
     minInstances.setExpr(ValueInt.New(0));
     // With minimum 0 and maximum Integer.MAX_VALUE, the form may be absent or repeated without a

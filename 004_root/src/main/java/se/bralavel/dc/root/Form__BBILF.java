@@ -105,8 +105,8 @@ public class Form__BBILF extends Form {
     attr[27].setExpr(ValueNothing.valueNothing);
     // Five captions, one per page sid1 to sid5.
     attr[28]
-        .setExpr(new ExprList(new Expr[]{Cache.Definitions.codeSid1, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-            Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
+        .setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+            Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));
   }
 
   void initSharedExpr() {

@@ -69,15 +69,15 @@ public class Form__BBILK extends Form {
 	// does the same for attr[96] and the BK_23 branches.
 	eventHandler = new EventHandler[] {
 		new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] {
-			new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.depreciationMessages.eventCodeClearMargskatt)
+			new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.eventCode71)
 				,new ActionList(new Expr[]{new ActionAssign(attr[244],ValueNothing.valueNothing,false),new ActionAssign(attr[246],ValueNothing.valueNothing,false),new ActionAssign(attr[260],ValueNothing.valueNothing,false),new ActionAssign(attr[262],ValueNothing.valueNothing,false),new ActionAssign(attr[29],new VariableAttr(attr[119]),false),new ActionAssign(attr[119],ValueInt.New(0),true)})
-				,new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.depreciationMessages.eventCodeClearMargskattNaring)
+				,new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.eventCode71)
 					,new ActionList(new Expr[]{new ActionAssign(attr[718],ValueNothing.valueNothing,false),new ActionAssign(attr[720],ValueNothing.valueNothing,false),new ActionAssign(attr[716],ValueNothing.valueNothing,false),new ActionAssign(attr[30],new VariableAttr(attr[119]),false),new ActionAssign(attr[119],ValueInt.New(0),true)})
 					,new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.mileageLimitThreshold)
 						,new ActionList(new Expr[]{new ActionAssign(attr[29],ValueInt.New(0),true),new ActionAssign(attr[30],ValueInt.New(0),true)})
-						,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.eventCodeResetBk17),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle))
+						,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSeventeen),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle))
 							,new ActionList(new Expr[]{new ActionAssign(attr[98],ValueInt.New(0),false),new ActionAssign(attr[58],ValueInt.New(0),true),new ActionAssign(attr[60],ValueInt.New(0),true),new ActionAssign(attr[106],ValueInt.New(0),true)})
-							,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.definitions.eventCodeResetBk23),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle))
+							,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.PropertyMessages.count23),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle))
 								,new ActionList(new Expr[]{new ActionAssign(attr[96],ValueInt.New(0),false),new ActionAssign(attr[303],ValueInt.New(0),true),new ActionAssign(attr[299],ValueInt.New(0),true),new ActionAssign(attr[293],ValueInt.New(0),true),new ActionAssign(attr[750],ValueInt.New(0),true),new ActionAssign(attr[756],ValueInt.New(0),true),new ActionAssign(attr[760],ValueInt.New(0),true)})
 								,new ActionList(Cache.ColumnTypes.emptyExprs)
 								)
@@ -117,7 +117,7 @@ public class Form__BBILK extends Form {
 	attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 	attr[24].setExpr(new ExprList(new Expr[]{Cache.DepreciationMessages.advancePaymentLabel,Cache.DepreciationMessages.arrearsLabel}));
 	attr[25].setExpr(new ExprList(new Expr[]{}));
-	attr[26].setExpr(Cache.definitions.defaultMajorVersion);
+	attr[26].setExpr(Cache.Constants2.year2016);
 	// The restriction pairs the condition that attr[26] is not locked with actions that set both
 	// attr[26] and attr[27] to 1, so the major and minor versions are assigned together.
 	attr[26].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[26]))),new Expr[]{new ActionAssign(attr[26],ValueInt.New(1),true),new ActionAssign(attr[27],ValueInt.New(1),true)}));
@@ -132,14 +132,14 @@ public class Form__BBILK extends Form {
 	// attr[262] holds a value; otherwise defaultMargskatt is used. A zero attr[417] is left to
 	// ExprDivDouble.
 	attr[29].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[244])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[246])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[260])),new ExprAnythingIn(new VariableAttr(attr[262]))))),new VariableAttr(attr[96]))
-		,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[417])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
-			,new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new VariableAttr(attr[244]),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+		,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.ImprovementRuleTexts.taxRate1,ValueInt.New(1),Cache.AbsentConstants.taxTableStep,Cache.AbsentConstants.taxTableStart,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[417])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+			,new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.ImprovementRuleTexts.taxRate1,ValueInt.New(1),Cache.AbsentConstants.taxTableStep,Cache.AbsentConstants.taxTableStart,new VariableAttr(attr[244]),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
 		),new VariableAttr(attr[417]))
 		,new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[244])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[246])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[260])),new ExprAnythingIn(new VariableAttr(attr[262]))))),new VariableAttr(attr[98]))
-			,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[417])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
-				,new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new VariableAttr(attr[244]),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+			,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.ImprovementRuleTexts.taxRate1,ValueInt.New(1),Cache.AbsentConstants.taxTableStep,Cache.AbsentConstants.taxTableStart,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[417])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+				,new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.ImprovementRuleTexts.taxRate1,ValueInt.New(1),Cache.AbsentConstants.taxTableStep,Cache.AbsentConstants.taxTableStart,new VariableAttr(attr[244]),ValueInt.valueInt0,ValueInt.valueInt0,new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new ExprAddDouble(new VariableAttr(attr[244]),new VariableAttr(attr[246])),new VariableAttr(attr[262]),new VariableAttr(attr[246]),new VariableAttr(attr[260]),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
 			),new VariableAttr(attr[417]))
-		,Cache.depreciationMessages.defaultMargskatt)));
+		,Cache.Constants2.defaultUnitRate)));
 	// attr[119] observes attr[29], and the clear events copy attr[119] back into attr[29] and
 	// attr[30].
 	attr[29].setObserver(new AttrRef[] {attr[950],attr[964],attr[813],attr[811],attr[492],attr[473],attr[455],attr[451],attr[449],attr[425],attr[419],attr[409],attr[405],attr[403],attr[465],attr[119]});
@@ -152,14 +152,14 @@ public class Form__BBILK extends Form {
 	// benefitReductionFactor. attr[666] and attr[668] each decide whether their slot gets
 	// attr[720] or nothing.
 	attr[30].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[718])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[716])),new ExprAnythingIn(new VariableAttr(attr[720])))),new VariableAttr(attr[96]))
-		,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[718]),new VariableAttr(attr[720])),new VariableAttr(attr[619])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
-			,new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprSubDouble(new VariableAttr(attr[718]),new VariableAttr(attr[720])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+		,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.ImprovementRuleTexts.taxRate1,ValueInt.New(1),Cache.AbsentConstants.taxTableStep,Cache.AbsentConstants.taxTableStart,new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[718]),new VariableAttr(attr[720])),new VariableAttr(attr[619])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.DepreciationMessages.ReductionFactorB))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.DepreciationMessages.ReductionFactorB))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+			,new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.ImprovementRuleTexts.taxRate1,ValueInt.New(1),Cache.AbsentConstants.taxTableStep,Cache.AbsentConstants.taxTableStart,new ExprSubDouble(new VariableAttr(attr[718]),new VariableAttr(attr[720])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.DepreciationMessages.ReductionFactorB))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.DepreciationMessages.ReductionFactorB))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
 		),new VariableAttr(attr[619]))
 		,new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[718])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[716])),new ExprAnythingIn(new VariableAttr(attr[720])))),new VariableAttr(attr[98]))
-			,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.eventTexts.bk17ReductionFactor)),new VariableAttr(attr[619])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
-				,new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.definitions.taxTableRate,ValueInt.New(1),Cache.definitions.taxTableStep,Cache.definitions.taxTableStart,new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.eventTexts.bk17ReductionFactor)),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.constants2.benefitReductionFactor))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.definitions.taxTablePeriods,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+			,new ExprDivDouble(new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.ImprovementRuleTexts.taxRate1,ValueInt.New(1),Cache.AbsentConstants.taxTableStep,Cache.AbsentConstants.taxTableStart,new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.ColumnTypes.intSeventeen)),new VariableAttr(attr[619])),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.DepreciationMessages.ReductionFactorB))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.DepreciationMessages.ReductionFactorB))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
+				,new ExprFun(FunUserDef.SlutligSkattBK17_24,new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)),Cache.ImprovementRuleTexts.taxRate1,ValueInt.New(1),Cache.AbsentConstants.taxTableStep,Cache.AbsentConstants.taxTableStart,new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.ColumnTypes.intSeventeen)),ValueInt.valueInt0,ValueInt.valueInt0,new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.DepreciationMessages.ReductionFactorB))),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[718]),new ExprSubDouble(new VariableAttr(attr[718]),new ExprMulDouble(new VariableAttr(attr[720]),Cache.DepreciationMessages.ReductionFactorB))),new VariableAttr(attr[716]),new ExprIf(new VariableAttr(attr[666]),new VariableAttr(attr[720]),ValueNothing.valueNothing),new ExprIf(new VariableAttr(attr[668]),new VariableAttr(attr[720]),ValueNothing.valueNothing),ValueInt.valueInt0,ValueInt.valueInt0,ValueNothing.valueNothing,ValueInt.New(1),Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod,ValueInt.valueInt0,Cache.PropertyMessages.maxDaysPerYear,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})})
 			),new VariableAttr(attr[619]))
-		,Cache.depreciationMessages.defaultMargskatt)));
+		,Cache.Constants2.defaultUnitRate)));
 	attr[30].setObserver(new AttrRef[] {attr[631],attr[625],attr[629],attr[645],attr[621],attr[607],attr[605],attr[119]});
 	// attr[31] compares the year in attr[58] with a reference year. The reference is intYear2015
 	// when attr[96] is 1 and year2016 otherwise, so any attr[96] other than 1 uses year2016 even
@@ -173,7 +173,7 @@ public class Form__BBILK extends Form {
 	// basbelopp2015 under attr[96] = 1, otherwise attr[299] under attr[98] = 1. With neither flag
 	// it is nothing. A base amount of 40 000 gives 160 000.
 	attr[32].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[31]),new ExprEqqInt(new VariableAttr(attr[96]),ValueInt.New(1)))
-		,new ExprMulDouble(Cache.propertyMessages.basbelopp2015,ValueInt.valueInt4)
+		,new ExprMulDouble(Cache.ColumnTypes.intTwentyFifteen,ValueInt.valueInt4)
 		,new ExprIf(new ExprAndBool(new VariableAttr(attr[31]),new ExprEqqInt(new VariableAttr(attr[98]),ValueInt.New(1)))
 			,new ExprMulDouble(new VariableAttr(attr[299]),ValueInt.valueInt4)
 			,ValueNothing.valueNothing)));
@@ -191,57 +191,57 @@ public class Form__BBILK extends Form {
 	attr[34].setObserver(attr[104]);
 	// Basbelopp chosen by the year in attr[58]
 	attr[35].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.ColumnTypes.intTwentyFifteen)
-		,Cache.propertyMessages.basbelopp2015
+		,Cache.ColumnTypes.intTwentyFifteen
 		,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.ColumnTypes.year2014)
-			,Cache.depreciationMessages.basbelopp2014
+			,Cache.ColumnTypes.year2014
 			,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2013)
-				,Cache.propertyMessages.basbelopp2015
+				,Cache.ColumnTypes.intTwentyFifteen
 				,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.Constants2.int2012)
-					,Cache.depreciationMessages.basbelopp2012
+					,Cache.Constants2.year2012
 					,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2011)
-						,Cache.depreciationMessages.basbelopp2011
+						,Cache.ColumnTypes.code2011
 						,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2010)
-							,Cache.depreciationMessages.basbelopp2010
+							,Cache.ColumnTypes.code2010
 							,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2009)
-								,Cache.depreciationMessages.basbelopp2011
+								,Cache.ColumnTypes.code2011
 								,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2008)
-									,Cache.depreciationMessages.basbelopp2008
+									,Cache.EventTexts.year2008
 									,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2007)
-										,Cache.depreciationMessages.basbelopp2007
+										,Cache.EventTexts.year2007
 										,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2006)
-											,Cache.depreciationMessages.basbelopp2006
+											,Cache.EventTexts.year2006
 											,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2005)
-												,Cache.depreciationMessages.basbelopp2005
+												,Cache.EventTexts.year2005
 												,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2004)
-													,Cache.depreciationMessages.basbelopp2004
+													,Cache.EventTexts.year2004
 													,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.EventTexts.year2003)
-														,Cache.depreciationMessages.basbelopp2003
+														,Cache.EventTexts.year2003
 														,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.PropertyMessages.year2002)
-															,Cache.depreciationMessages.basbelopp2002
+															,Cache.PropertyMessages.year2002
 															,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),Cache.PropertyMessages.year2001)
-																,Cache.depreciationMessages.basbelopp2001
+																,Cache.PropertyMessages.year2001
 																,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt2000)
-																	,Cache.depreciationMessages.basbelopp2000
+																	,Cache.Constants.date_2000_04_04
 																	,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt1999)
-																		,Cache.depreciationMessages.basbelopp1999
+																		,Cache.PropertyMessages.dateJan1_1999
 																		,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt1998)
-																			,Cache.depreciationMessages.basbelopp1999
+																			,Cache.PropertyMessages.dateJan1_1999
 																			,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt1997)
-																				,Cache.depreciationMessages.basbelopp1997
+																				,Cache.ValidationMessages2.Date1997Dec31
 																				,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt1996)
-																					,Cache.depreciationMessages.basbelopp1996
+																					,Cache.Constants.dateValue1996_10_02
 																					,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt1995)
-																						,Cache.depreciationMessages.basbelopp1995
+																						,Cache.Constants.dateValue1995_04_04
 																						,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt1994)
-																							,Cache.depreciationMessages.basbelopp1994
+																							,Cache.Constants.dateValue1994_10_04
 																							,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt1993)
-																								,Cache.depreciationMessages.basbelopp1993
+																								,Cache.DeferralFormMessages.cutoffDate1993
 																								,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt1992)
-																									,Cache.depreciationMessages.basbelopp1992
+																									,Cache.Constants.dateValue1992_10_02
 																									,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt1991)
-																										,Cache.depreciationMessages.basbelopp1991
+																										,Cache.Constants.dateValue1991_10_04
 																										,new ExprIf(new ExprEqqInt(new VariableAttr(attr[58]),ValueInt.valueInt1990)
-																											,Cache.depreciationMessages.basbelopp1990
+																											,Cache.Constants.dateValue1990_11_23
 																											,new VariableAttr(attr[299]))
 																										)
 																									)
@@ -273,7 +273,7 @@ public class Form__BBILK extends Form {
 	attr[35].setObserver(new AttrRef[] {attr[93],attr[91],attr[124]});
 	// There are 15 captions, one for each page from sid1 to sid15. Only the first uses
 	// firstTabCaption.
-	attr[36].setExpr(new ExprList(new Expr[]{Cache.definitions.firstTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption,Cache.definitions.otherTabCaption}));
+	attr[36].setExpr(new ExprList(new Expr[]{Cache.DeferralFormMessages.labelValueJanuaryFirst,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel,Cache.DepreciationMessages.otherLabel}));
   }
 
 

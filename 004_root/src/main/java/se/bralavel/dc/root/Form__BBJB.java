@@ -330,7 +330,7 @@ new AttrRefWithSelection( 138, 644, 2,4 )
 		false),
 
 		new ActionAssign(attr[115],
-		Cache.ColumnTypes.dateEndOf2015,
+		Cache.ColumnTypes.endOf2015,
 		false),
 
 		new ActionAssign(attr[115],
@@ -409,7 +409,7 @@ new AttrRefWithSelection( 138, 644, 2,4 )
 
 		{
 			// One row of four codes.
-			Value[][] valuelist = { { Cache.ColumnTypes.codeBink1, Cache.ColumnTypes.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } };
+			Value[][] valuelist = { { Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } };
 
 			requires.setExpr(ValueList.New(valuelist));
 		}

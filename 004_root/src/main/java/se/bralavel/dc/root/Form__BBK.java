@@ -79,7 +79,7 @@ public class Form__BBK extends Form {
 		// TabCaption holds ten entries, codeSid1 followed by nine modalMarker values. That is the
 		// same count as the pages sid1 to sid10, so adding a page leaves the counts unequal unless
 		// this list grows too.
-		attr[28].setExpr (new ExprList (new Expr [] { Cache.Definitions.codeSid1, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker }));
+		attr[28].setExpr (new ExprList (new Expr [] { Cache.ColumnTypes.code1, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag }));
 	}
 
 	/**

@@ -175,7 +175,7 @@ public class Form__BBK10 extends Form {
         };
 
         Value[][] packageCodes = { 
-        	{ Cache.Definitions.codeBink1 },  
+        	{ Cache.ColumnTypes.code1 },  
         };
         requires.setExpr(ValueList.New(packageCodes));
         minInstances.setExpr(ValueInt.New(0));

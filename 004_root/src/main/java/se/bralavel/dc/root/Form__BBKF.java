@@ -211,7 +211,7 @@ public class Form__BBKF extends Form {
         };
 
         Value[][] packageCodes = { 
-        	{ Cache.Definitions.codeBink1, Cache.ColumnTypes.codeB3 },  
+        	{ Cache.ColumnTypes.code1, Cache.ColumnTypes.codeB3 },  
         };
         requires.setExpr(ValueList.New(packageCodes));
         minInstances.setExpr(ValueInt.New(0));

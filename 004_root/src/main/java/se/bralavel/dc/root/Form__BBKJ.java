@@ -527,7 +527,7 @@ ValueInt.valueInt1),false)}))})
         attr[27].setExpr(ValueNothing.valueNothing); 
         // There are five captions, one per page sid1 to sid5, and the count must stay in step with
         // the pages.
-        attr[28].setExpr(new ExprList(new Expr[]{Cache.Definitions.codeSid1,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker})); 
+        attr[28].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag})); 
 
         // ChildList is set last, after attr[8] was given nothing above. It holds the single name
         // BBKJI.

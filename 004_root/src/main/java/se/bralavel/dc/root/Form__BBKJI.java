@@ -208,7 +208,7 @@ public class Form__BBKJI extends Form
         // MinBKJI equals this instance's MultNo.
         attr[27].setExpr(new VariableAttr(attr[10])); 
         // There is one caption for the single page.
-        attr[28].setExpr(new ExprList(new Expr[]{Cache.Definitions.modalMarker})); 
+        attr[28].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.modalTag})); 
 
            
     }

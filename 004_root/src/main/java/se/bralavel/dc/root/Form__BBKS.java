@@ -177,12 +177,12 @@ public class Form__BBKS extends Form {
 		attr[28].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.Definitions.codeSid1,
-					Cache.Definitions.modalMarker,
-					Cache.Definitions.modalMarker,
-					Cache.Definitions.modalMarker,
-					Cache.Definitions.modalMarker,
-					Cache.Definitions.modalMarker
+					Cache.ColumnTypes.code1,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag
 				}));
 	}
 

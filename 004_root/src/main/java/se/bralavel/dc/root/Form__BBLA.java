@@ -144,7 +144,7 @@ public class Form__BBLA extends Form {
       // afterwards.
       this.name = new String[]{"BBLA", "", ""};
       // One row of four alternatives, wrapped as a list of lists for the requires expression.
-      Value[][] requiredForms = new Value[][]{{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
+      Value[][] requiredForms = new Value[][]{{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
       this.requires.setExpr(ValueList.New(requiredForms));
       // A minimum of 0 and a maximum of 1 make the form optional and single-instance.
       this.minInstances.setExpr(ValueInt.New(0));

@@ -167,7 +167,7 @@ public class Form__BBLCV extends Form {
     );
     attr[26].setExpr(4);
     // There is one entry, matching the single page sid1.
-    attr[27].setExpr(new ExprList(new Expr[]{Cache.columnTypes.codeSid1}));
+    attr[27].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1}));
   }
   /**
    * Empty, so buildRef has no shared expressions to prepare before wiring children.

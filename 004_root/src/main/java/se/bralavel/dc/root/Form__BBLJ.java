@@ -831,7 +831,7 @@ public class Form__BBLJ extends Form {
 					 // every reset has been queued.
 					 attr[31].setRestriction(
 						new Restriction( new ExprAndBool( new VariableAttr( new AttrRefWithIndex( 4,41,7, ValueInt.valueInt1) ), new ExprNot( new VariableAttr(attr[30]) ) ), new Expr[] {
-								new ActionAssign(attr[364], Cache.Definitions.dateEndOf2015,  false ),
+								new ActionAssign(attr[364], Cache.ColumnTypes.endOf2015,  false ),
 										   new ActionAssign(attr[341], ValueInt.New( 0 ),   true ),
 										   new ActionAssign(attr[364], ValueInt.New( 0 ),   true ),
 										   new ActionAssign(attr[155], ValueInt.New( 0 ),   true ),
@@ -1083,8 +1083,8 @@ public class Form__BBLJ extends Form {
 		Value[][] tuples =
 		{
 		   {
-		  Cache.Definitions.codeBink1,
-		  Cache.Definitions.codeB2,
+		  Cache.ColumnTypes.code1,
+		  Cache.ColumnTypes.code2,
 		  Cache.ColumnTypes.codeB3,
 		  Cache.ColumnTypes.codeB4
 		}

@@ -40,7 +40,7 @@ public class Form__BBM extends Form {
     initHeaderAttr();
     name = new String[] {"BBM", "", ""};
     // A single row of four codes is stored as the requires expression.
-    Value values[][]=new Value[][] { {Cache.columnTypes.codeBink1,Cache.columnTypes.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}};
+    Value values[][]=new Value[][] { {Cache.ColumnTypes.code1,Cache.ColumnTypes.code2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}};
     requires.setExpr(ValueList.New(values));
     minInstances.setExpr(ValueInt.New(0));
     // There is no practical upper bound on instances, and zero instances are allowed.
@@ -241,7 +241,7 @@ public class Form__BBM extends Form {
         new Expr[] {
           new ActionAssignColumn(attr[65], new VariableAttr(attr[71]), false),
           new ActionAssignColumn(attr[146], new VariableAttr(attr[152]), false),
-          new ActionAssign(attr[114], Cache.columnTypes.dateEndOf2015, false),
+          new ActionAssign(attr[114], Cache.ColumnTypes.endOf2015, false),
           new ActionAssign(attr[114], ValueInt.New(0), true),
           new ActionAssign(attr[111], ValueInt.New(0), true),
           new ActionAssign(attr[30], ValueInt.New(1), false)}

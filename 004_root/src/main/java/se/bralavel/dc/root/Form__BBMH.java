@@ -96,7 +96,7 @@ public final void buildRef() {
   attr[21].setExpr(0);
   attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   attr[23].setExpr(new ExprList(new Expr[0]));
-  attr[24].setExpr(Cache.Definitions.defaultMajorVersion);
+  attr[24].setExpr(Cache.Constants2.year2016);
   // While OriginalMajorVersion is not locked, the actions set both OriginalMajorVersion and
   // OriginalMinorVersion to 1.
   attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),
@@ -138,7 +138,7 @@ public Form__BBMH(Form scope, Section owner, String[] name, int ownerSlot) {
   node[ownerSlot] = this;
   initHeaderAttr();
   this.name = new String[] {"BBMH","",""};
-  requires.setExpr(ValueList.New(new Value[][] {{Cache.Definitions.codeBink1}}));
+  requires.setExpr(ValueList.New(new Value[][] {{Cache.ColumnTypes.code1}}));
   // Any number of instances, from zero upward, is allowed.
   minInstances.setExpr(ValueInt.New(0));
   maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

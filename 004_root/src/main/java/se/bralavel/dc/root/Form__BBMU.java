@@ -93,7 +93,7 @@ public final void buildRef() {
   attr[21].setExpr(0);
   attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   attr[23].setExpr(new ExprList(new Expr[0]));
-  attr[24].setExpr(Cache.Definitions.defaultMajorVersion);
+  attr[24].setExpr(Cache.Constants2.year2016);
   attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),
     new Expr[] {
       new ActionAssign(attr[24], ValueInt.New(1), true),
@@ -124,7 +124,7 @@ public final void buildRef() {
   attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[30]))),
     new Expr[] {
       new ActionAssignColumn(attr[57], new VariableAttr(attr[63]), false),
-      new ActionAssign(attr[92], Cache.Definitions.dateEndOf2015, false),
+      new ActionAssign(attr[92], Cache.ColumnTypes.endOf2015, false),
       new ActionAssign(attr[92], ValueInt.New(0), true),
       new ActionAssign(attr[89], ValueInt.New(0), true),
       new ActionAssign(attr[30], ValueInt.New(1), false)}));
@@ -157,8 +157,8 @@ public Form__BBMU(Form scope, Section owner, String[] name, int ownerSlot) {
   initHeaderAttr();
   this.name = new String[] {"BBMU","",""};
   // The four codes sit together in a single row of the requires list.
-  requires.setExpr(ValueList.New(new Value[][] {{Cache.Definitions.codeBink1,
-                    Cache.Definitions.codeB2,
+  requires.setExpr(ValueList.New(new Value[][] {{Cache.ColumnTypes.code1,
+                    Cache.ColumnTypes.code2,
                     Cache.ColumnTypes.codeB3,
                     Cache.ColumnTypes.codeB4}}));
   minInstances.setExpr(ValueInt.New(0));

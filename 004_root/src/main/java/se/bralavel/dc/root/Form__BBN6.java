@@ -58,7 +58,7 @@ public class Form__BBN6 extends Form
     node[nodeIndex       ] = this;initHeaderAttr();
     this.name              = new String[] { "BBN6", "", "" };
     requires.setExpr(ValueList.New(new Value[][] { 
-  {Cache.Definitions.codeBink1}, {Cache.Constants2.codeBn6}}));
+  {Cache.ColumnTypes.code1}, {Cache.Constants2.codeBn6}}));
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // A capacity of 33 is 4 section slots plus 26 attributes plus 3 pages. The counter is then
@@ -207,7 +207,7 @@ attr[28].setObserver(new AttrRef[] {new AttrRefWithSelection(109, 183, 2, 4),new
 attr[29].setExpr(0);
 attr[30].setExpr(0);
 // TabCaption defaults to a three-element list.
-attr[31].setExpr(new ExprList(new Expr[] {Cache.DepreciationMessages.BN61Code, Cache.DepreciationMessages.BN62Code, Cache.Definitions.modalMarker}));
+attr[31].setExpr(new ExprList(new Expr[] {Cache.DepreciationMessages.BN61Code, Cache.DepreciationMessages.BN62Code, Cache.ColumnTypes.modalTag}));
     }
   } //buildRef
 } //Form__BBN6

@@ -146,8 +146,8 @@ public class Form__BBNE extends Form
 Cache.DepreciationMessages.IncomeCostsPage1Label,
 Cache.DepreciationMessages.CostsPage2Label,
 Cache.DepreciationMessages.OpeningBalancePage3Label,
-Cache.Definitions.modalMarker,
-Cache.Definitions.modalMarker}));
+Cache.ColumnTypes.modalTag,
+Cache.ColumnTypes.modalTag}));
     }
    }
 	
@@ -200,7 +200,7 @@ Cache.Definitions.modalMarker}));
     node[i] = this;
     initHeaderAttr();
     this.name = new String[]{"BBNE","",""};
-	Value[][] vl = new Value[][]{{Cache.Definitions.codeBink1}};
+	Value[][] vl = new Value[][]{{Cache.ColumnTypes.code1}};
   	// A list holding the single entry Cache.Definitions.codeBink1.
   	requires.setExpr(ValueList.New(vl));
 // There is no lower bound on instances, and the upper bound is Integer.MAX_VALUE, so in practice

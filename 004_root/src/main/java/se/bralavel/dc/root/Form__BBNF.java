@@ -155,10 +155,10 @@ public class Form__BBNF extends Form {
     // There are five caption entries, and there are five page subnodes, sid1 to sid5.
     attr[47].setExpr( new ExprList( new Expr[] {
       Cache.DepreciationMessages.BNF1Code,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag
     }));
   } /* buildRef */
   void initSharedExpr() {
@@ -203,7 +203,7 @@ public class Form__BBNF extends Form {
     // The list holds one row of three codes.
     requires.setExpr(ValueList.New(new Value[][] { 
       new Value[] {
-        Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3,         Cache.ColumnTypes.codeB4}
+        Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3,         Cache.ColumnTypes.codeB4}
     }));
     // Any number of instances is allowed, from none up to Integer.MAX_VALUE.
     minInstances.setExpr(ValueInt.New(0));

@@ -90,8 +90,8 @@ public class Form__BBOST extends Form {
     attr[27].setExpr( ValueNothing.valueNothing);
     // There are two caption entries, and there are two page subnodes, sid1 and sid2.
     attr[28].setExpr( new ExprList( new Expr[] {
-      Cache.Definitions.codeSid1,
-      Cache.Definitions.modalMarker
+      Cache.ColumnTypes.code1,
+      Cache.ColumnTypes.modalTag
     }));
   } /* buildRef */
   void initSharedExpr() {

@@ -129,7 +129,7 @@ attr[32].setRestriction(new Restriction(
 		new ActionAssign(attr[93], new se.bralavel.dc.base.VariableAttr(attr[93]), false),
 		new ActionAssign(attr[31], ValueInt.New(1), false)}));
         attr[33].setExpr(new ExprList(new Expr[] {
-			se.bralavel.dc.root.Cache.Definitions.modalMarker}));
+			se.bralavel.dc.root.Cache.ColumnTypes.modalTag}));
         
     }
 	void initSharedExpr() {

@@ -117,7 +117,7 @@ public class Form__BBPFJ extends Form
     attr[49].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11,9,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(11,9,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
     attr[49].setObserver(new AttrRef[]{attr[67],attr[65],attr[131],attr[188],attr[111],attr[190],attr[183],attr[205],attr[153]});
     // TabCaption starts as a one-element list holding the modal marker.
-    attr[50].setExpr(new ExprList((Expr[])(new Expr[]{Cache.Definitions.modalMarker})));
+    attr[50].setExpr(new ExprList((Expr[])(new Expr[]{Cache.ColumnTypes.modalTag})));
   }
 
   void initSharedExpr() {

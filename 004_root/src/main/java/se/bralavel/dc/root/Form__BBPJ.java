@@ -143,7 +143,7 @@ public class Form__BBPJ extends Form {
 		// Gives four times carTaxBaseAmount, and only for a six-year car; otherwise it is nothing.
 		// attr[21] reads it only behind the same attr[19] test.
 		attr[20].setExpr(new ExprIf(new VariableAttr(attr[19]), new ExprMulDouble(
-			Cache.carBenefitTexts.carTaxBaseAmount, ValueInt.valueInt4
+			Cache.ValidationMessages2.pensionDeductionAmountBase, ValueInt.valueInt4
 		), ValueNothing.valueNothing));
 		attr[20].setObserver(attr[21]);
 		// Underlag is attr[54] alone when this is a six-year car and attr[54] <= PrisFörSexårsbil.
@@ -168,7 +168,7 @@ public class Form__BBPJ extends Form {
 			new VariableAttr(new AttrRefWithIndex(5, 30, 7, ValueInt.valueInt1)),
 			new ExprNot(new VariableAttr(attr[22]))
 		), new Expr[]{
-			new ActionAssign(attr[299], Cache.definitions.endDate2017, false),
+			new ActionAssign(attr[299], Cache.PropertyMessages.dateJan1_2017, false),
 			new ActionAssign(attr[299], ValueInt.New(0), true),
 			new ActionAssign(attr[289], ValueInt.New(0), true),
 			new ActionAssign(attr[57], ValueInt.New(0), true),
@@ -269,7 +269,7 @@ public class Form__BBPJ extends Form {
 			new ActionAssign(attr[22], ValueInt.New(1), false)
 		}));
 		attr[24].setExpr(new ExprList(new Expr[]{
-			Cache.formTexts.formBPJ1Code, Cache.formTexts.formBPJ2Code
+			Cache.ColumnTypes.code1, Cache.ColumnTypes.code2
 		}));
 	}
 
@@ -318,10 +318,10 @@ public class Form__BBPJ extends Form {
 		// A single row listing the four form codes for the requires setting.
 		Value[][] tmpRequireExpr = {
 			{
-				Cache.definitions.formCodeBink1,
-				Cache.definitions.formCodeB2,
-				Cache.definitions.formCodeB3,
-				Cache.definitions.formCodeB4
+				Cache.ColumnTypes.code1,
+				Cache.ColumnTypes.code2,
+				Cache.ColumnTypes.codeB3,
+				Cache.ColumnTypes.codeB4
 			}
 		};
 		requires.setExpr(ValueList.New(tmpRequireExpr));

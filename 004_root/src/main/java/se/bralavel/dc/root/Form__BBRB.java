@@ -116,7 +116,7 @@ public class Form__BBRB extends Form
 		//attr 23
 		attr[23].setExpr(new ExprList(new Expr[0])) ;
 		//attr 24
-		attr[24].setExpr(Cache.Definitions.formYearAlt2);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The condition reads attr 24's own lock state. While attr 24 is unlocked, the actions
 		// assign 1 to both attr 24 and attr 25.
 		attr[24].setRestriction(new Restriction(new ExprNot( new ExprIsLocked( new VariableAttr( attr[24] ) ) ),
@@ -178,7 +178,7 @@ public class Form__BBRB extends Form
 						new ExprNot(new VariableAttr(attr[30]))),
 				new Expr[]{
 					 new ActionAssignColumn(attr[62], new VariableAttr(attr[70]), false),
-					 new ActionAssign(attr[125], Cache.Definitions.dateEndOf2015, false),
+					 new ActionAssign(attr[125], Cache.ColumnTypes.endOf2015, false),
 					 new ActionAssign(attr[125], ValueInt.New(0), true),
 					 new ActionAssign(attr[122], ValueInt.New(0), true),
 					 new ActionAssign(attr[30], ValueInt.New(1), false)
@@ -247,7 +247,7 @@ public class Form__BBRB extends Form
 
 		this.name = new String[]{"BBRB", "", ""};
 
-		{Value[][] tuples = {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
+		{Value[][] tuples = {{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
 		requires.setExpr(ValueList.New(tuples));
 
 		}

@@ -81,9 +81,9 @@ public class Form__BBRBS extends Form {
 // attr[ 19]
         attr[ 19].setExpr(ValueNothing.valueNothing);
 // Restriction[  0]
-        attr[ 19].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(5,30,7,ValueInt.valueInt1)),new ExprNot(new VariableAttr(attr[ 18]))),new Expr[] {new ActionAssignColumn(attr[ 48],new VariableAttr(attr[ 52]),false),new ActionAssign(attr[ 95],Cache.definitions.endDate2017,false),new ActionAssign(attr[ 95],ValueInt.New(0),true),new ActionAssign(attr[ 92],ValueInt.New(0),true),new ActionAssign(attr[ 18],ValueInt.New(1),false)}));
+        attr[ 19].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(5,30,7,ValueInt.valueInt1)),new ExprNot(new VariableAttr(attr[ 18]))),new Expr[] {new ActionAssignColumn(attr[ 48],new VariableAttr(attr[ 52]),false),new ActionAssign(attr[ 95],Cache.PropertyMessages.dateJan1_2017,false),new ActionAssign(attr[ 95],ValueInt.New(0),true),new ActionAssign(attr[ 92],ValueInt.New(0),true),new ActionAssign(attr[ 18],ValueInt.New(1),false)}));
 // attr[ 20]
-        attr[ 20].setExpr(new ExprList(new Expr[] {Cache.formTexts.formBRBS1Code}));
+        attr[ 20].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.code1}));
     }
     void initSharedExpr() {
     }
@@ -111,7 +111,7 @@ public class Form__BBRBS extends Form {
         
         this.name            = new String[] {"BBRBS" ,"",""};
         
-        Value[][] x = { {Cache.definitions.formCodeBink1 , Cache.definitions.formCodeB2 , Cache.definitions.formCodeB3 , Cache.definitions.formCodeB4 }};
+        Value[][] x = { {Cache.ColumnTypes.code1 , Cache.ColumnTypes.code2 , Cache.ColumnTypes.codeB3 , Cache.ColumnTypes.codeB4 }};
         requires.setExpr(ValueList.New(x));
         minInstances.setExpr(ValueInt.New(0));
         // These limits leave the form optional with no practical cap.

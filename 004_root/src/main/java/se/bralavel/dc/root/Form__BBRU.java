@@ -116,7 +116,7 @@ public class Form__BBRU extends Form
 		//attr 23
 		attr[23].setExpr(new ExprList(new Expr[0])) ;
 		//attr 24
-		attr[24].setExpr(Cache.Definitions.formYearAlt2);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// The condition reads attr 24's own lock state. While attr 24 is unlocked, the actions
 		// assign 1 to attr 24 and attr 25.
 		attr[24].setRestriction(new Restriction(new ExprNot( new ExprIsLocked( new VariableAttr( attr[24] ) ) ),
@@ -159,7 +159,7 @@ public class Form__BBRU extends Form
 				new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)),
 						new ExprNot(new VariableAttr(attr[30]))),
 				new Expr[]{
-					 new ActionAssign(attr[103], Cache.Definitions.dateEndOf2015, false),
+					 new ActionAssign(attr[103], Cache.ColumnTypes.endOf2015, false),
 					 new ActionAssign(attr[103], ValueInt.New(0), true),
 					 new ActionAssign(attr[96], ValueInt.New(0), true),
 					 new ActionAssignColumn(attr[66], new ExprList(new Expr[0]), false),
@@ -230,7 +230,7 @@ public class Form__BBRU extends Form
 
 		this.name = new String[]{"BBRU", "", ""};
 
-		{Value[][] tuples = {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
+		{Value[][] tuples = {{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
 		requires.setExpr(ValueList.New(tuples));
 
 		}

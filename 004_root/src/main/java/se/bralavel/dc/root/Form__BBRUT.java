@@ -220,7 +220,7 @@ class Form__BBRUT extends Form {
 
 		attr[27].setExpr(ValueNothing.valueNothing);
 
-		attr[28].setExpr(new ExprList( new Expr[] {Cache.Definitions.codeSid1}));
+		attr[28].setExpr(new ExprList( new Expr[] {Cache.ColumnTypes.code1}));
 
 
 		return;

@@ -466,7 +466,7 @@ class Form__BBS extends Form {
 		// Period1Label. Each later label covers dates after the previous cutoff and at or before
 		// the next, so upper bounds are inclusive. A date exactly on the second cutoff gives
 		// Period2Label, not Period3Label. Dates after the last cutoff give an empty string.
-		attr[30].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateApr30Of2015), Cache.DepreciationMessages.Period1Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateApr30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateJun30Of2015)), Cache.DepreciationMessages.Period2Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateJun30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateAug31Of2015)), Cache.DepreciationMessages.Period3Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateAug31Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.Definitions.dateEndOf2015)), Cache.DepreciationMessages.Period4Label, ValueString.valueString0)))));
+		attr[30].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateApr30Of2015), Cache.DepreciationMessages.Period1Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateApr30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateJun30Of2015)), Cache.DepreciationMessages.Period2Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateJun30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateAug31Of2015)), Cache.DepreciationMessages.Period3Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateAug31Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.ColumnTypes.endOf2015)), Cache.DepreciationMessages.Period4Label, ValueString.valueString0)))));
 		// These page attributes are registered on the period label. The list is not sorted, unlike
 		// the _FormDep lists.
 		attr[30].setObserver( new AttrRef [] {attr[247]
@@ -486,7 +486,7 @@ class Form__BBS extends Form {
 											});
 
 		// The four entries are SummaryLabel, ResultLabel and then modalMarker twice.
-		attr[31].setExpr(new ExprList( new Expr[] {Cache.ValidationMessages2.SummaryLabel, Cache.ValidationMessages2.ResultLabel, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
+		attr[31].setExpr(new ExprList( new Expr[] {Cache.ValidationMessages2.SummaryLabel, Cache.ValidationMessages2.ResultLabel, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));
 
 
 		return;

@@ -56,7 +56,7 @@ public class Form__BBS17 extends Form
         eventHandler = (new EventHandler[] {
             new EventHandler("PF4", null, 0, new Expr[] {
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5, 8, 7, ValueInt.valueInt1)))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(39, 28, 7, ValueInt.valueInt1))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(43, 30, 7, ValueInt.valueInt1))))), new ActionList(new Expr[] {
-                new ActionAssign(attr[113], Cache.validationMessages2.noMainFormTransferNote, false)
+                new ActionAssign(attr[113], Cache.ValidationMessages2.NoMainFormTransferNote, false)
             }), new ActionList(new Expr[] {
                 new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5, 8, 7, ValueInt.valueInt1))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(43, 30, 7, ValueInt.valueInt1)))), new ActionList(new Expr[] {
                     new ActionAssign(attr[39], ValueInt.New(0), true), new ActionAssign(attr[62], ValueInt.New(0), true), new ActionAssign(attr[81], ValueInt.New(0), true), new ActionAssign(attr[92], ValueInt.New(0), true), new ActionAssign(attr[95], ValueInt.New(0), true), new ActionAssign(attr[76], ValueInt.New(0), true), new ActionAssign(attr[111], ValueInt.New(0), true), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[88], ValueInt.New(0), true), new ActionAssign(attr[105], ValueInt.New(0), true), new ActionAssign(attr[90], ValueInt.New(0), true), new ActionAssign(attr[103], ValueInt.New(0), true), new ActionAssign(attr[44], ValueInt.New(0), true), new ActionAssign(attr[52], ValueInt.New(0), true), new ActionAssign(attr[46], ValueInt.New(0), true), new ActionAssign(attr[48], ValueInt.New(0), true), new ActionAssign(attr[60], ValueInt.New(0), true), new ActionAssign(attr[50], ValueInt.New(0), true), new ActionAssign(attr[74], ValueInt.New(0), true), new ActionAssign(attr[67], ValueInt.New(0), true), new ActionAssign(attr[54], ValueInt.New(0), true), new ActionAssign(attr[56], ValueInt.New(0), true)
@@ -137,7 +137,7 @@ public class Form__BBS17 extends Form
             attr[97], attr[93], attr[82], attr[77], attr[70], attr[63], attr[40]
         });
         attr[29].setExpr(new ExprList(new Expr[] {
-            Cache.validationMessages2.summaryLabel, Cache.validationMessages2.resultLabel
+            Cache.ValidationMessages2.SummaryLabel, Cache.ValidationMessages2.ResultLabel
         }));
     }
 

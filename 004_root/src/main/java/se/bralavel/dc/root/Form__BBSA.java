@@ -169,7 +169,7 @@ public class Form__BBSA extends Form {
       // by appending one entry each.
       a.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[33]))),
         new Expr[] {
-          new ActionAssign(attr[168], Cache.Definitions.dateEndOf2015, false),
+          new ActionAssign(attr[168], Cache.ColumnTypes.endOf2015, false),
           new ActionAssign(attr[168], ValueInt.New(0), true),
           new ActionAssign(attr[165], ValueInt.New(0), true),
           new ActionAssign(attr[207], ValueInt.New(0), true),
@@ -233,7 +233,7 @@ public class Form__BBSA extends Form {
     // This name is set after initHeaderAttr. A name array passed to super is therefore replaced
     // here.
     name = new String[] { "BBSA", "", "" };
-    requires.setExpr(ValueList.New(new Value[][] { new Value[] { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } } ));
+    requires.setExpr(ValueList.New(new Value[][] { new Value[] { Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } } ));
     // Min 0 and max Integer.MAX_VALUE allow any number of instances, including none. The 37
     // sub-nodes are 4 header attributes, 30 form attributes and 3 pages.
     this.minInstances.setExpr(ValueInt.New(0));  this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));subNode = new Section[37];

@@ -168,7 +168,7 @@ public class Form__BBSF extends Form {
 	
 	  //  TabCaption [31]
 	
-	  attr[31].setExpr( new ExprList( new Expr[] { Cache.Definitions.codeSid1 } ) );
+	  attr[31].setExpr( new ExprList( new Expr[] { Cache.ColumnTypes.code1 } ) );
 	}
 	void initSharedExpr() {
 	
@@ -210,7 +210,7 @@ public class Form__BBSF extends Form {
 	  this.name = new String[] { "BBSF", "", ""  };
 	
 	  { Value[][] t = new Value[][] {
-	     { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}
+	     { Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}
 	    };
 	    // One required combination made of four codes.
 	    this.requires.setExpr( ValueList.New(t)); }

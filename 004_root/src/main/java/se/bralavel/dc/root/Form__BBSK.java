@@ -162,7 +162,7 @@ public class Form__BBSK extends Form {
 	
 	  //  TabCaption [29]
 	
-	  attr[29].setExpr( new ExprList( new Expr[] { Cache.ValidationMessages2.BSK1Code, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker } ) );
+	  attr[29].setExpr( new ExprList( new Expr[] { Cache.ValidationMessages2.BSK1Code, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag } ) );
 	}
 	void initSharedExpr() {
 	
@@ -204,7 +204,7 @@ public class Form__BBSK extends Form {
 	  this.name = new String[] { "BBSK", "", ""  };
 	
 	  { Value[][] t = new Value[][] {
-	     { Cache.Definitions.codeBink1}
+	     { Cache.ColumnTypes.code1}
 	    };
 	    // One required code here, where BBSF requires a combination of four.
 	    this.requires.setExpr( ValueList.New(t)); }

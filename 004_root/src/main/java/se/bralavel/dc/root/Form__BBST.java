@@ -138,7 +138,7 @@ public class Form__BBST extends Form {
         // The condition is the indexed reference AND NOT ConversionDone. The actions copy column
         // 70 into 62 and column 153 into 145, then assign attr[113] and attr[110]. The last action
         // sets ConversionDone to 1, which turns the condition false, so it must stay last.
-        attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[30]))), new Expr[] {new ActionAssignColumn(attr[62], new VariableAttr(attr[70]), false), new ActionAssignColumn(attr[145], new VariableAttr(attr[153]), false), new ActionAssign(attr[113], Cache.columnTypes.dateEndOf2015, false), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[110], ValueInt.New(0), true), new ActionAssign(attr[30], ValueInt.New(1), false)}));
+        attr[31].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(4, 41, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[30]))), new Expr[] {new ActionAssignColumn(attr[62], new VariableAttr(attr[70]), false), new ActionAssignColumn(attr[145], new VariableAttr(attr[153]), false), new ActionAssign(attr[113], Cache.ColumnTypes.endOf2015, false), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[110], ValueInt.New(0), true), new ActionAssign(attr[30], ValueInt.New(1), false)}));
         attr[32].setExpr(new ExprList(new Expr[] {Cache.ValidationMessages2.BST1Code, Cache.ValidationMessages2.BST2Code}));
         // ChildList holds a single name.
         Value values[] = new Value[1];
@@ -186,8 +186,8 @@ public class Form__BBST extends Form {
         {
             // requires gets a single row of four codes.
             final Value[][] value2 = { {
-                    Cache.columnTypes.codeBink1,
-                    Cache.columnTypes.codeB2,
+                    Cache.ColumnTypes.code1,
+                    Cache.ColumnTypes.code2,
                     Cache.ColumnTypes.codeB3,
                     Cache.ColumnTypes.codeB4 } };
             requires.setExpr(ValueList.New(value2));

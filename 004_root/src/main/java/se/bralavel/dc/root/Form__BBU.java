@@ -93,7 +93,7 @@ public class Form__BBU extends Form {
         // Enclosure is attr[129] plus EnclosureSerie; for example 10 and 1 give 11. No observer
         // list is set on attr[28].
         attr[28].setExpr(new ExprAddInt(new VariableAttr(attr[129]), new VariableAttr(attr[27])));
-        attr[29].setExpr(new ExprList(new Expr[] {Cache.columnTypes.codeSid1}));
+        attr[29].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.code1}));
         // ChildList holds two names in this order.
         Value values[] = new Value[2];
         values[0] = ValueString.New("BGRUND");

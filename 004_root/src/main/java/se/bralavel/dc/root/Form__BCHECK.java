@@ -285,7 +285,7 @@ public class Form__BCHECK extends Form {
     // type, typeBool, matches the attribute's type. The one argument is valueInt0.
     attr[28].setExpr(new ExprExtFun("GetResultatplaneringActive", Type.typeBool, new Expr[] { ValueInt.valueInt0 }, Cache.ColumnTypes.intTypeSingle));
     // TabCaption lists one entry, codeSid1, and this form's only page is the subnode named "sid1".
-    attr[29].setExpr(new ExprList(new Expr[] { Cache.Definitions.codeSid1 }));
+    attr[29].setExpr(new ExprList(new Expr[] { Cache.ColumnTypes.code1 }));
   }
   /**
    * This form has no shared expressions. buildRef still calls this before the children are built.

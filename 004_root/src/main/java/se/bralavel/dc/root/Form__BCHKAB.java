@@ -679,7 +679,7 @@ public final void buildRef()
 	// at subNode[27].
 	attr[28]
 		.setExpr(new ExprList(new Expr[] {
-			Cache.Definitions.codeSid1,
+			Cache.ColumnTypes.code1,
 			
 		}));
 }

@@ -133,6 +133,6 @@ System.out.println("Loading Form__BCHKADM");
     attr[ 26].setExpr(new ExprList( new Expr[]{}));
     attr[ 27].setExpr( ValueNothing.valueNothing);
     // The only list entry is the sid1 code, matching the single page in slot 27.
-    attr[ 28].setExpr(new ExprList( new Expr[]{Cache.definitions.codeSid1}));
+    attr[ 28].setExpr(new ExprList( new Expr[]{Cache.ColumnTypes.code1}));
   }
 }

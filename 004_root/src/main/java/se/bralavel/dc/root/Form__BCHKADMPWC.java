@@ -181,7 +181,7 @@ public class Form__BCHKADMPWC extends Form {
 		attr[9].setExpr(0);
 		attr[10].setExpr(0);
 		attr[11].setExpr(new ExprList(new Expr[0]));
-		attr[12].setExpr(Cache.constants.yearTextCode2020);
+		attr[12].setExpr(Cache.CapitalGainDeferralMessages.c2018);
 		// The restriction pairs the condition "attr[12] is not locked" with actions that assign 1
 		// to both attr[12] and attr[13].
 		attr[12].setRestriction(
@@ -207,7 +207,7 @@ public class Form__BCHKADMPWC extends Form {
 		attr[16].setExpr(ValueNothing.valueNothing);
 		attr[17].setExpr(new ExprList(new Expr[0]));
 		attr[18].setExpr(ValueNothing.valueNothing);
-		attr[19].setExpr(new ExprList(new Expr[] { Cache.constants.tabCaption }));
+		attr[19].setExpr(new ExprList(new Expr[] { Cache.Constants.tab }));
 	}
 
 }

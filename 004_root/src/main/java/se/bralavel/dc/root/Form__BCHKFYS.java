@@ -499,7 +499,7 @@ public class Form__BCHKFYS extends Form {
 		// follows tests attr[24]'s own lock state, and its actions write both attr[24] and
 		// attr[25]. A change to how either version attribute is set up here has to keep that pair
 		// in step.
-		attr[24].setExpr(Cache.Definitions.majorVersion);
+		attr[24].setExpr(Cache.Constants2.year2016);
 		// Unless locked, assigning OriginalMajorVersion also sets both version attributes to 1
 		attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),
 				new Expr[]{new ActionAssign(attr[24], ValueInt.New(1), true),
@@ -513,7 +513,7 @@ public class Form__BCHKFYS extends Form {
 		attr[27].setExpr(ValueNothing.valueNothing);
 		// TabCaption starts as a one-element list that holds Cache.Definitions.codeSid1. The page
 		// built for this form is named "sid1" and has index 29.
-		attr[28].setExpr(new ExprList(new Expr[]{Cache.Definitions.codeSid1}));
+		attr[28].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1}));
 	}
 
 	// Initialize shared expressions

@@ -165,6 +165,6 @@ public class Form__BCHKHB extends Form {
 		attr[26].setExpr(new ExprList(new Expr[]{  }));
 		attr[27].setExpr(ValueNothing.valueNothing);
 		// The default caption list holds codeSid1, the one page registered as subNode[27].
-		attr[28].setExpr(new ExprList(new Expr[]{ Cache.Definitions.codeSid1 }));
+		attr[28].setExpr(new ExprList(new Expr[]{ Cache.ColumnTypes.code1 }));
 	}
 }

@@ -1156,7 +1156,7 @@ a[ 10].setExpr(0); // RootNo
 a[ 11].setExpr(new ExprList(new Expr[] {   }) ); // TransferOnWarnings
 // OriginalMajorVersion is declared typeString, and its starting value is the yearTextCode2020
 // constant.
-a[ 12].setExpr(Cache.constants.yearTextCode2020); // OriginalMajorVersion
+a[ 12].setExpr(Cache.CapitalGainDeferralMessages.c2018); // OriginalMajorVersion
 // The restriction pairs the condition "a[12] is not locked" with two assignments of the integer 1,
 // one to a[12] and one to a[13]. Because a[13] is written here, renumbering either attribute means
 // updating this action list as well.
@@ -1180,7 +1180,7 @@ a[ 17].setExpr(new ExprList(new Expr[] {   }) ); // ChildList
 // GfoSettings is declared typeInt but starts with no value, not with 0.
 a[ 18].setExpr(ValueNothing.valueNothing); // GfoSettings
 // One entry, the sidKey1 constant. The form also has exactly one page sub node, named "sid1".
-a[ 19].setExpr(new ExprList(new Expr[] { Cache.constants.sidKey1 }) ); // TabCaption
+a[ 19].setExpr(new ExprList(new Expr[] { Cache.ColumnTypes.code1 }) ); // TabCaption
 } // buildRef
 
 /**
@@ -1274,7 +1274,7 @@ initHeaderAttr();
 name = new String[] {"BCHKHBPWC","","" };
 
 // A table with one row and one column holding CODE_BBASJUR.
-Value[][] row = {{Cache.constants.CODE_BBASJUR }};
+Value[][] row = {{Cache.ColumnTypes.codeBBASJUR }};
 
 requires.setExpr(ValueList.New(row) );
 // The bounds are plain constants, 0 and 1, not expressions over other attributes.

@@ -1505,8 +1505,8 @@ public class Form__BDKOLL extends Form {
 		// TabCaption holds two entries, sidCode1 then sidCode2. That is the same count and order
 		// as the pages sid1 and sid2 in subNode[23] and subNode[24].
 		attr[24].setExpr(new ExprList(new Expr[]{
-			Cache.definitions.sidCode1, 
-			Cache.definitions.sidCode2 
+			Cache.ColumnTypes.code1, 
+			Cache.ColumnTypes.code2 
 		}));
 	}
 
@@ -1603,7 +1603,7 @@ public class Form__BDKOLL extends Form {
 		subNode[20]= new Attr(this, this, "AutoSruKdbUpdated", 22, Type.typeBool, 1);
 		// Typed as a row list from Cache.definitions. Its expression in initRefsPart3 is the only
 		// one built with ExprMakeDefined.
-		subNode[21]= new Attr(this, this, "SieOverridden", 23, Cache.definitions.currencyRowListType);
+		subNode[21]= new Attr(this, this, "SieOverridden", 23, Cache.ColumnTypes.currencyListType);
 		subNode[22]= new Attr(this, this, "TabCaption", 24, Cache.ColumnTypes.RecordType);
 		// Page sid1 takes index 25. No observer list in this class names index 25.
 		subNode[23]= new Page__BDKOLL__sid1(this, this, "sid1", 25);

@@ -80,7 +80,7 @@ public final void buildRef()
     // Slot 387 is registered as an observer of slot 28.
     p[28].setExpr(0); p[28].setObserver(p[387]);
     // Holds one sid1 code followed by five modal markers.
-    p[29].setExpr(new ExprList(new Expr[]{Cache.instance.codeSid1,Cache.instance.modalMarker,Cache.instance.modalMarker,Cache.instance.modalMarker,Cache.instance.modalMarker,Cache.instance.modalMarker}));
+    p[29].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag}));
 }
 /**
  * Has no body; buildRef still calls it before the sub nodes are built.

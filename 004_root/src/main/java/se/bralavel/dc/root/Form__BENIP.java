@@ -648,19 +648,19 @@ public class Form__BENIP extends Form {
 		// added or removed would leave this count out of step.
 		attr[50].setExpr(new ExprList(new Expr[] {
 			Cache.ImprovementRuleTexts.PlanningTitle, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
-			Cache.ColumnTypes.modalMarker, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
+			Cache.ColumnTypes.modalTag, 
 		}));
 	}
 	/**
@@ -704,14 +704,14 @@ public class Form__BENIP extends Form {
 		// There is one row with a single required code.
 		Value requiredValues[][] = {
 			{ 
-				Cache.ColumnTypes.requiredCode, 
+				Cache.CompanyNotices.codeBahaj, 
 			}, 
 		};
 		requires.setExpr(ValueList.New(requiredValues));
 		// There is one row of seventeen excluded codes.
 		Value excludedValues[][] = {
 			{ 
-				Cache.ColumnTypes.codeB2, 
+				Cache.ColumnTypes.code2, 
 				Cache.ColumnTypes.codeB2R, 
 				Cache.ColumnTypes.codeB2S, 
 				Cache.ColumnTypes.codeB3, 

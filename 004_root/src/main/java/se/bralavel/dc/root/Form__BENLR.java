@@ -733,7 +733,7 @@ public class Form__BENLR extends Form {
 			// Lists one caption code, matching the single page sid1 in subNode[40].
 			attr[41].setExpr
 				( 
-                        new ExprList(new Expr[]{     Cache.Definitions.codeSid1 })
+                        new ExprList(new Expr[]{     Cache.ColumnTypes.code1 })
 				);
 		
 	}

@@ -165,7 +165,7 @@ public class Form__BENRA extends Form
         // TabCaption starts as a one-element list holding modalMarker.
         attrs[28].setExpr(new ExprList(
                               new Expr[]{
-                                  Cache.Definitions.modalMarker
+                                  Cache.ColumnTypes.modalTag
                               }
                           ));
     }
@@ -218,7 +218,7 @@ public class Form__BENRA extends Form
         // Three groups, each holding one required code.
         Value requiredCodes[][] = new Value[][] {
             {
-                Cache.Definitions.codeBink1
+                Cache.ColumnTypes.code1
             }, {
                 Cache.Constants2.codeBne
             }, {

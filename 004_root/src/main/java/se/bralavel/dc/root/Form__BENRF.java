@@ -360,17 +360,17 @@ public class Form__BENRF extends Form {
     // sid1 to sid31, built in the constructor, and only the first page has its own constant. The
     // count stays equal to the page count.
     attr[28].setExpr(new ExprList(new Expr[] {
-        Cache.Definitions.codeSid1, 
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, 
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, 
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, 
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, 
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, 
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, 
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, 
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, 
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, 
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
+        Cache.ColumnTypes.code1, 
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, 
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, 
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, 
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, 
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, 
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, 
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, 
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, 
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, 
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));
   }
   /**
    * Empty: this form defines no shared expressions, yet buildRef still calls this method before

@@ -170,7 +170,7 @@ public class Form__BENRP
     ));
     a[43].setObserver(new AttrRef[] {a[109]});
     a[44].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-        Cache.ImprovementRuleTexts.labelResultForecast, Cache.Definitions.modalMarker
+        Cache.ImprovementRuleTexts.labelResultForecast, Cache.ColumnTypes.modalTag
     }));
   }
   /**
@@ -205,12 +205,12 @@ public class Form__BENRP
     name = new String[] {"BENRP", "", ""};
     {
       // Single required form code, wrapped as a one-row value list.
-      se.bralavel.dc.base.Value[][] v = {{Cache.Definitions.requiredFormCode}};
+      se.bralavel.dc.base.Value[][] v = {{Cache.PropertyMessages.messageSruRequired}};
       requires.setExpr(se.bralavel.dc.base.ValueList.New(v));
     }
     {
       // The codes listed here may not be combined with this form.
-      se.bralavel.dc.base.Value[][] v = {{Cache.Definitions.codeB2, Cache.ColumnTypes.codeB2R, Cache.ColumnTypes.codeB2S, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKDS5}};
+      se.bralavel.dc.base.Value[][] v = {{Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB2R, Cache.ColumnTypes.codeB2S, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKDS5}};
       excludes.setExpr(se.bralavel.dc.base.ValueList.New(v));
     }
     // Instance count runs from 0 to 1, so the form is optional and never repeated.

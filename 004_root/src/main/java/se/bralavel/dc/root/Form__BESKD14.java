@@ -131,7 +131,7 @@ new ActionAssign(attr[25],ValueInt.New(1),true)}));
     // One row holding two codes.
     requires.setExpr(ValueList.New(requiresPairs));
     Value[][] excludesPairs=
-    {{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ImprovementRuleTexts.codeBP09,Cache.ColumnTypes.codeB4620,Cache.ColumnTypes.codeB4302,Cache.ColumnTypes.codeBESKDS4,Cache.ColumnTypes.codeBESKD15,Cache.ColumnTypes.codeBESKDS5}};
+    {{Cache.ColumnTypes.code1,Cache.ColumnTypes.code2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ImprovementRuleTexts.codeBP09,Cache.ColumnTypes.codeB4620,Cache.ColumnTypes.codeB4302,Cache.ColumnTypes.codeBESKDS4,Cache.ColumnTypes.codeBESKD15,Cache.ColumnTypes.codeBESKDS5}};
     excludes.setExpr(ValueList.New(excludesPairs));
     // Together with the next line, this limits the form to zero or one instance.
     minInstances.setExpr(ValueInt.New(0));

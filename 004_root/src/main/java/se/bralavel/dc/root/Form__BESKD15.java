@@ -1357,8 +1357,8 @@ public class Form__BESKD15 extends Form
 
 		Value[][] exclV = {
 			{
-			Cache.Definitions.codeBink1,
-			Cache.Definitions.codeB2,
+			Cache.ColumnTypes.code1,
+			Cache.ColumnTypes.code2,
 			Cache.ColumnTypes.codeB3,
 			Cache.ColumnTypes.codeB4,
 			Cache.ColumnTypes.codeB4314,

@@ -1263,8 +1263,8 @@ public class Form__BESKD16 extends Form {
         // TabCaption has three entries: one code followed by modalMarker twice.
         attr[29].setExpr(new ExprList(new Expr[] {
             Cache.ImprovementRuleTexts.codeESKD16, 
-            Cache.Definitions.modalMarker, 
-            Cache.Definitions.modalMarker}));
+            Cache.ColumnTypes.modalTag, 
+            Cache.ColumnTypes.modalTag}));
     }
     /**
      * Intentionally empty. buildRef calls it on every run.
@@ -1321,7 +1321,7 @@ public class Form__BESKD16 extends Form {
         Value[][] requiresValueMatrix = new Value[][] {{Cache.ColumnTypes.codeBBASFYS, Cache.ColumnTypes.codeBBASJUR}};
         requires.setExpr(ValueList.New(requiresValueMatrix));
         // One row of fourteen codes, mixing Definitions and ImprovementRuleTexts entries.
-        Value[][] excludesValueMatrix = new Value[][] {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ImprovementRuleTexts.codeBP09, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKDS5, Cache.ColumnTypes.codeBESKD15, Cache.ImprovementRuleTexts.codeBESKDS6}};
+        Value[][] excludesValueMatrix = new Value[][] {{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ImprovementRuleTexts.codeBP09, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKDS5, Cache.ColumnTypes.codeBESKD15, Cache.ImprovementRuleTexts.codeBESKDS6}};
         excludes.setExpr(ValueList.New(excludesValueMatrix));
         // Zero to one instance: the form is optional and may appear at most once.
         minInstances.setExpr(ValueInt.New(0));

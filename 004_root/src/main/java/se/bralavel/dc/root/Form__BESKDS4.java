@@ -149,8 +149,8 @@ public Form__BESKDS4( Form     parent,
   // than Definitions.
   Value[][] excludesList = new Value[][] {
     new Value[]{
-      Cache.Definitions.codeBink1,
-      Cache.Definitions.codeB2,
+      Cache.ColumnTypes.code1,
+      Cache.ColumnTypes.code2,
       Cache.ColumnTypes.codeB3,
       Cache.ColumnTypes.codeB4,
       Cache.ColumnTypes.codeB4314,

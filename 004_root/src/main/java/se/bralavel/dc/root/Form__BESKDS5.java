@@ -181,7 +181,7 @@ public class Form__BESKDS5 extends Form {
         Value[][] t0 = new Value[][]{{Cache.ColumnTypes.codeBBASFYS, Cache.ColumnTypes.codeBBASJUR}};
         requires.setExpr(ValueList.New(t0));
         // A single row of twelve codes goes into the excludes list.
-        Value[][] t1 = new Value[][]{{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ImprovementRuleTexts.codeBP09, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKD14}};
+        Value[][] t1 = new Value[][]{{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, Cache.ColumnTypes.codeB4313, Cache.ImprovementRuleTexts.codeBP09, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBESKDS4, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKD14}};
         excludes.setExpr(ValueList.New(t1));
         // Instance count bounds: at least 0, at most 1.
         minInstances.setExpr(ValueInt.New(0));

@@ -80,7 +80,7 @@ public class Form__BESKDS6 extends Form {
     attr[27].setExpr(ValueNothing.valueNothing);
     attr[28].setExpr(1);
     // TabCaption has three entries, the same count as the pages created in the constructor.
-    attr[29].setExpr(new ExprList(new Expr[]{Cache.ImprovementRuleTexts.codeESKDS6,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker}));
+    attr[29].setExpr(new ExprList(new Expr[]{Cache.ImprovementRuleTexts.codeESKDS6,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag}));
   }
   /**
    * This is empty for this form, so the call in buildRef has no effect here.
@@ -116,7 +116,7 @@ public class Form__BESKDS6 extends Form {
     }
     {
       // Excludes holds a single row of fourteen codes, mixing definition and rule-text constants.
-      Value[][] values = new Value[][]{{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ImprovementRuleTexts.codeBP09,Cache.ColumnTypes.codeB4620,Cache.ColumnTypes.codeB4302,Cache.ColumnTypes.codeBESKDS4,Cache.ColumnTypes.codeBESKD14,Cache.ColumnTypes.codeBESKDS5,Cache.ColumnTypes.codeBESKD15,Cache.ImprovementRuleTexts.codeBESKD16}};
+      Value[][] values = new Value[][]{{Cache.ColumnTypes.code1,Cache.ColumnTypes.code2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ImprovementRuleTexts.codeBP09,Cache.ColumnTypes.codeB4620,Cache.ColumnTypes.codeB4302,Cache.ColumnTypes.codeBESKDS4,Cache.ColumnTypes.codeBESKD14,Cache.ColumnTypes.codeBESKDS5,Cache.ColumnTypes.codeBESKD15,Cache.ImprovementRuleTexts.codeBESKD16}};
       excludes.setExpr(ValueList.New(values));
     }
     // At most one instance of this form, and none is required.

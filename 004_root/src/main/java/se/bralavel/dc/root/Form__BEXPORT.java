@@ -355,7 +355,7 @@ public class Form__BEXPORT extends Form{
          );
       // Attr 34: TabCaption
       attr[34].setExpr(new ExprList(new Expr[]{
-         Cache.Definitions.codeSid1
+         Cache.ColumnTypes.code1
       }));
    }
    /**

@@ -388,8 +388,7 @@ new ExprMakeDefined(
         1))))),
 new VariableAttr(attr[26])), // SruSystemInfo
 new ExprList(new Expr[]{  //#0
-Cache.messages.
-endOfFileMarker})))
+Cache.PropertyMessages.hintChooseOtherMainForm})))
 );
 //#29
 attr[29].setExpr( // HasError
@@ -398,8 +397,7 @@ new VariableAttr(attr[27]))); // SruError
 // A single-element caption list.
 attr[30].setExpr( // TabCaption
 new ExprList(new Expr[]{  //#0
-Cache.definitions.
-sidCode1})
+Cache.ColumnTypes.code1})
 );
 
 }

@@ -520,17 +520,17 @@ public class Form__BFA2 extends Form {
         // Cache.ImprovementRuleTexts, in the order written.
         attr[24].setExpr(new ExprList(new Expr[]{
 
-            Cache.EventCodes.sid1F2Option1,
-            Cache.EventTexts.sid1F2Option2,
-            Cache.ImprovementRuleTexts.sid1F2Option3,
-            Cache.EventTexts.sid1F2Option4,
-            Cache.EventTexts.sid1F2Option5,
-            Cache.EventTexts.sid1F2Option6,
-            Cache.EventTexts.sid1F2Option7,
-            Cache.ImprovementRuleTexts.sid1F2Option8,
-            Cache.ImprovementRuleTexts.sid1F2Option9,
-            Cache.EventTexts.sid1F2Option10,
-            Cache.EventTexts.sid1F2Option11
+            Cache.Constants2.monthCode01,
+            Cache.Constants2.monthCode01,
+            Cache.Constants2.monthCode01,
+            Cache.Constants2.monthCode01,
+            Cache.Constants2.code5,
+            Cache.Constants2.code6,
+            Cache.Constants2.code7,
+            Cache.Constants2.code8,
+            Cache.Constants2.code9,
+            Cache.PropertyMessages.value10,
+            Cache.Constants.rate11_0
 
 
         }));
@@ -1208,13 +1208,13 @@ public class Form__BFA2 extends Form {
         // TabCaption holds 26 entries: acquisitionCostLabel followed by 25 copies of modalMarker.
         // That is one entry for each of the 26 pages, sid1 to sid26, that the constructor adds.
         attr[76].setExpr(new ExprList(new Expr[] { 
-            Cache.ImprovementRuleTexts.acquisitionCostLabel, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-                Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-                Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-                Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-                Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-                Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-                Cache.Definitions.modalMarker, Cache.Definitions.modalMarker
+            Cache.ImprovementRuleTexts.acquisitionCostLabel, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag
         }));
 
 		// ChildList gets a single name, "BFA2", which is the same as the first part of the form's

@@ -138,9 +138,9 @@ public class Form__BFA3 extends Form
   attr[37].setObserver( attr[97] );
   // There is one caption per page: codeSid1 followed by 22 modalMarker entries gives 23, matching
   // pages sid1 to sid23. Adding or removing a page needs this list changed to match.
-  attr[38].setExpr( new ExprList( new Expr[]{ Cache.Definitions.codeSid1,
-   Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-   Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker }));
+  attr[38].setExpr( new ExprList( new Expr[]{ Cache.ColumnTypes.code1,
+   Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+   Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag }));
  }
 
  /**

@@ -185,7 +185,7 @@ public class Form__BFAST extends Form{
             new Expr[]{
                new ExprLocBind(
                   new LocBind(2, 
-                     new ExprExtFun("GetKapInfo", Cache.Definitions.intIntTuple, new Expr[]{
+                     new ExprExtFun("GetKapInfo", Cache.ColumnTypes.stringIntStringStringTuple, new Expr[]{
                         ValueInt.valueInt1
                         }, Cache.ColumnTypes.intTypeSingle)
                      ), 
@@ -228,8 +228,8 @@ public class Form__BFAST extends Form{
       attr[29].setObserver(attr[46]);
       // Attr 30: TabCaption
       attr[30].setExpr(new ExprList(new Expr[]{
-         Cache.Definitions.modalMarker,
-         Cache.Definitions.modalMarker
+         Cache.ColumnTypes.modalTag,
+         Cache.ColumnTypes.modalTag
       }));
    }
    /**

@@ -101,7 +101,7 @@ public class Form__BFK5 extends Form
 				{
 						})); 
 		ia[12].setExpr(
-				Cache.Constants.yearTextCode2020
+				Cache.CapitalGainDeferralMessages.c2018
 				); 
 		// While OriginalMajorVersion is not locked, both version attributes are assigned 1.
 		ia[12].setRestriction(new Restriction(
@@ -130,9 +130,9 @@ public class Form__BFK5 extends Form
 		ia[21].setExpr(new ExprList(
 			new Expr[]
 	       {
-			Cache.DeferralFormText.Fk51Code
-			,Cache.DeferralFormText.Fk52Code
-			,Cache.Constants.modalMarker
+			Cache.Constants2.code51
+			,Cache.Constants2.code52
+			,Cache.ColumnTypes.blockCodeBbff
 		}
 				));
     }

@@ -51,7 +51,7 @@ public class Form__BFK6 extends Form
         tempAttr[9].setExpr(0);
         tempAttr[10].setExpr(0);
         tempAttr[11].setExpr(new ExprList(new Expr[]{}));
-        tempAttr[12].setExpr(Cache.Common.yearTextCode2020);
+        tempAttr[12].setExpr(Cache.Constants2.year2016);
         // The restriction pairs a condition that attribute 12 is not locked with two assignments
         // of 1, one to attribute 12 and one to attribute 13. Attribute 13 otherwise starts at 4.
         tempAttr[12].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(tempAttr[12]))),new Expr[]{new ActionAssign(tempAttr[12],ValueInt.New(1),true),new ActionAssign(tempAttr[13],ValueInt.New(1),true)}));
@@ -66,7 +66,7 @@ public class Form__BFK6 extends Form
         tempAttr[19].setExpr(new VariableAttr(tempAttr[108]));
         // TabCaption has three entries, the same count as the pages sid1 to sid3. The third is the
         // modal marker rather than a form text.
-        tempAttr[20].setExpr(new ExprList(new Expr[]{Cache.DeferralFormText.Fk61Code,Cache.DeferralFormText.Fk62Code,Cache.Common.modalMarker}));
+        tempAttr[20].setExpr(new ExprList(new Expr[]{Cache.PropertyMessages.count61,Cache.DepreciationMessages.IntValue62,Cache.ColumnTypes.modalTag}));
     }
     void initSharedExpr()
     {

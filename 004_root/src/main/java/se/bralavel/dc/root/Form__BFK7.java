@@ -49,7 +49,7 @@ public class Form__BFK7 extends Form
         tempAttr[9].setExpr(0);
         tempAttr[10].setExpr(0);
         tempAttr[11].setExpr(new ExprList(new Expr[]{}));
-        tempAttr[12].setExpr(Cache.Common.yearTextCode2020);
+        tempAttr[12].setExpr(Cache.Constants2.year2016);
         // The restriction pairs "attribute 12 is not locked" with assignments of 1 to attributes
         // 12 and 13. Attribute 13 otherwise starts at 4.
         tempAttr[12].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(tempAttr[12]))),new Expr[]{new ActionAssign(tempAttr[12],ValueInt.New(1),true),new ActionAssign(tempAttr[13],ValueInt.New(1),true)}));
@@ -65,7 +65,7 @@ public class Form__BFK7 extends Form
         tempAttr[20].setExpr(new VariableAttr(tempAttr[52]));
         // There are three TabCaption entries, one per page count. The last two are the modal
         // marker.
-        tempAttr[21].setExpr(new ExprList(new Expr[]{Cache.DeferralFormText.Fk71Code,Cache.Common.modalMarker,Cache.Common.modalMarker}));
+        tempAttr[21].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code71,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag}));
     }
     void initSharedExpr()
     {

@@ -54,7 +54,7 @@ public final void buildRef()
     attr[9].setExpr(0);
     attr[10].setExpr(0);
     attr[11].setExpr(new ExprList(new Expr[] {}));
-    attr[12].setExpr(Cache.Constants.yearTextCode2020);
+    attr[12].setExpr(Cache.CapitalGainDeferralMessages.c2018);
     // While OriginalMajorVersion (id 12) is not locked, the restriction assigns 1 to it and to
     // OriginalMinorVersion (id 13).
     attr[12].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[12]))), new Expr[] {new ActionAssign(attr[12], ValueInt.New(1), true), new ActionAssign(attr[13], ValueInt.New(1), true)}));
@@ -67,7 +67,7 @@ public final void buildRef()
     attr[19].setExpr(1);
     // PopupText (id 20) mirrors attr[56], which lies in sid1's id range of 22 to 101.
     attr[20].setExpr(new VariableAttr(attr[56]));
-    attr[21].setExpr(new ExprList(new Expr[] {Cache.DeferralFormText.Fk81Code, Cache.Constants.modalMarker, Cache.Constants.modalMarker}));
+    attr[21].setExpr(new ExprList(new Expr[] {Cache.DepreciationMessages.IntValue81, Cache.ColumnTypes.blockCodeBbff, Cache.ColumnTypes.blockCodeBbff}));
 }
 
 void initSharedExpr()

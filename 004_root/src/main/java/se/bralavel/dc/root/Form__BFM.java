@@ -488,7 +488,7 @@ public class Form__BFM extends Form {
         // becomes the default of attribute 21.
         dcAttr[21].setExpr
         (new ExprFun( FunUserDef.PosValue_428
-		       , new Expr[]{ new ExprMulDouble( Cache.DeclarationTexts.double_7_5, Cache.CarBenefitTexts.carTaxBaseAmount ) }
+		       , new Expr[]{ new ExprMulDouble( Cache.CompanyNotices.double7_5, Cache.ValidationMessages2.pensionDeductionAmountBase ) }
 		       ));
         dcAttr[21].setObserver
             (new AttrRef[]{dcAttr[167], dcAttr[160]});
@@ -531,7 +531,7 @@ public class Form__BFM extends Form {
         // Only when 62 is false does 63 supply the value, and an empty 63 falls back to
         // formNumber12 too.
         dcAttr[30].setExpr
-        (new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 62, 7, ValueInt.valueInt1)), Cache.Definitions.formNumber12, new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 63, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 63, 7, ValueInt.valueInt1)), Cache.Definitions.formNumber12)));
+        (new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 62, 7, ValueInt.valueInt1)), Cache.FormConstants.rate12, new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 63, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 63, 7, ValueInt.valueInt1)), Cache.FormConstants.rate12)));
         dcAttr[30].setObserver
             (new AttrRef[]{dcAttr[195], dcAttr[217]});
         dcAttr[31].setExpr
@@ -544,7 +544,7 @@ public class Form__BFM extends Form {
             (new AttrRef[]{dcAttr[195], dcAttr[217]});
         dcAttr[33].setExpr
         (new ExprList
-         ( new Expr[]{ Cache.CapitalGainHelp.benefitsLabel } ));
+         ( new Expr[]{ Cache.ValidationMessages.carBenefitAdjustedCost } ));
         
     }
 }

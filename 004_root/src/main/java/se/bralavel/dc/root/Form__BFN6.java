@@ -848,7 +848,7 @@ public class Form__BFN6 extends Form {
 
 		// requires gets two rows with one value each.
 		Value[][] values = new Value[][]{
-			new Value[]{Cache.Definitions.codeBink1},
+			new Value[]{Cache.ColumnTypes.code1},
 			new Value[]{Cache.Constants2.codeBn6}
 		};
 

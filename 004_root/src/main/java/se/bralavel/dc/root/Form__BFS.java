@@ -69,7 +69,7 @@ public class Form__BFS
                                              ValueInt.valueInt1))))),
                 new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(14, 8, 7, ValueInt.valueInt1))))),
                 new ActionList(new Expr[] {new ActionAssign(ca[183],
-                Cache.capitalGainHelp.noMainFormToTransferText, false)}),
+                Cache.DeferralFormMessages.noMainFormToTransferMsg, false)}),
                 new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(7, 8, 7, ValueInt.valueInt1))), new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(13, 8, 7, ValueInt.valueInt1))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(14, 8, 7, ValueInt.valueInt1))))), new ActionList(new Expr[] {new ActionAssign(ca[49], ValueInt.New(0), true), new ActionAssign(ca[71], ValueInt.New(0), true), new ActionAssign(ca[96], ValueInt.New(0), true), new ActionAssign(ca[119], ValueInt.New(0), true), new ActionAssign(ca[145], ValueInt.New(0), true), new ActionAssign(ca[91], ValueInt.New(0), true), new ActionAssign(ca[171], ValueInt.New(0), true), new ActionAssign(ca[183], ValueInt.New(0), true), new ActionAssign(ca[113], ValueInt.New(0), true), new ActionAssign(ca[155], ValueInt.New(0), true), new ActionAssign(ca[111], ValueInt.New(0), true), new ActionAssign(ca[153], ValueInt.New(0), true), new ActionAssign(ca[54], ValueInt.New(0), true), new ActionAssign(ca[62], ValueInt.New(0), true), new ActionAssign(ca[56], ValueInt.New(0), true), new ActionAssign(ca[58], ValueInt.New(0), true), new ActionAssign(ca[189], ValueInt.New(0), true), new ActionAssign(ca[187], ValueInt.New(0), true), new ActionAssign(ca[89], ValueInt.New(0), true), new ActionAssign(ca[77], ValueInt.New(0), true), new ActionAssign(ca[64], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))
         })}; // eventHandler
         // ca[6] is _FormDep and ca[7] is _FormDepNotUnusedConstants, and both start at 0. Their
@@ -473,7 +473,7 @@ public class Form__BFS
         // period2Code. After that, up to periodEndP3Date gives period3Code. After that, up to
         // endDate2017 gives period4Code. A date after endDate2017, or one matching none of the
         // tests, yields valueString0.
-        ca[23].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(ca[91]), Cache.carBenefitTexts.periodEndP1Date), Cache.capitalGainHelp.period1Code, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(ca[91]), Cache.carBenefitTexts.periodEndP1Date), new ExprLeDate(new VariableAttr(ca[91]), Cache.carBenefitTexts.periodEndP2Date)), Cache.capitalGainHelp.period2Code, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(ca[91]), Cache.carBenefitTexts.periodEndP2Date), new ExprLeDate(new VariableAttr(ca[91]), Cache.carBenefitTexts.periodEndP3Date)), Cache.capitalGainHelp.period3Code, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(ca[91]), Cache.carBenefitTexts.periodEndP3Date), new ExprLeDate(new VariableAttr(ca[91]), Cache.definitions.endDate2017)), Cache.capitalGainHelp.period4Code, ValueString.valueString0)))));
+        ca[23].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(ca[91]), Cache.DepreciationMessages.Period1Date), Cache.ColumnTypes.code1, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(ca[91]), Cache.DepreciationMessages.Period1Date), new ExprLeDate(new VariableAttr(ca[91]), Cache.DepreciationMessages.Period2Date)), Cache.ColumnTypes.code2, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(ca[91]), Cache.DepreciationMessages.Period2Date), new ExprLeDate(new VariableAttr(ca[91]), Cache.DepreciationMessages.Period3Date)), Cache.Constants2.monthCode03, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(ca[91]), Cache.DepreciationMessages.Period3Date), new ExprLeDate(new VariableAttr(ca[91]), Cache.PropertyMessages.dateJan1_2017)), Cache.Constants2.codeFour, ValueString.valueString0)))));
         ca[23].setObserver(new AttrRef[] {
                            ca[235],
                            ca[233],
@@ -491,9 +491,9 @@ public class Form__BFS
                            ca[39]}
         );
         // TabCaption holds three entries: summaryLabel followed by modalMarker twice.
-        ca[24].setExpr(new ExprList(new Expr[] {Cache.capitalGainHelp.summaryLabel,
-               Cache.definitions.modalMarker,
-               Cache.definitions.modalMarker}));
+        ca[24].setExpr(new ExprList(new Expr[] {Cache.ValidationMessages2.SummaryLabel,
+               Cache.ColumnTypes.modalTag,
+               Cache.ColumnTypes.modalTag}));
     } // buildRef
 
     /**
@@ -534,8 +534,7 @@ public class Form__BFS
         initHeaderAttr();
         this.name = new String[] {"BFS", "", ""};
         // requires is set to a one-element list holding formCodeBbasjur.
-        requires.setExpr(ValueList.New(new Value[][] {{Cache.definitions.
-                formCodeBbasjur}}));
+        requires.setExpr(ValueList.New(new Value[][] {{Cache.ColumnTypes.codeBBASJUR}}));
         minInstances.setExpr(ValueInt.New(0));
         maxInstances.setExpr(ValueInt.New(1));
         // The 26 children are the four header sections, 18 form attributes and three pages.

@@ -72,7 +72,7 @@ public class Form__BFS19 extends Form {
 																(byte) 1)))),
 								new ActionList(new Expr[] { new ActionAssign(
 										attr[143],
-										Cache.CapitalGainHelp.noMainFormToTransferText,
+										Cache.DeferralFormMessages.noMainFormToTransferMsg,
 										false) }),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[143], ValueInt
@@ -203,7 +203,7 @@ public class Form__BFS19 extends Form {
 				attr[83], attr[66], attr[63], attr[40] });
 		/* [17] Attr TabCaption */
 		attr[17]
-				.setExpr(new ExprList(new Expr[] { Cache.CapitalGainHelp.summaryLabel }));
+				.setExpr(new ExprList(new Expr[] { Cache.ValidationMessages2.SummaryLabel }));
 	}
 
 	void initSharedExpr() {
@@ -239,7 +239,7 @@ public class Form__BFS19 extends Form {
 		/* [0] Section Header.Requires */
 		Value requiredChildTypesValueList[][] = new Value[1][1];
 		// This form requires one child type, given as a one-row, one-column value list.
-		requiredChildTypesValueList[0][0] = Cache.Definitions.formCodeBbasjur;
+		requiredChildTypesValueList[0][0] = Cache.ColumnTypes.codeBBASJUR;
 		requires.setExpr(ValueList.New(requiredChildTypesValueList));
 		/* [2] Section Header.MinInstances */
 		minInstances.setExpr(ValueInt.New(0));

@@ -252,15 +252,15 @@ public class Form__BFSB extends Form {
   // There are nine captions, one for each page sid1 to sid9. Only the first is codeSid1, and the
   // other eight are the same modalMarker.
   a[34].setExpr(new ExprList(new Expr[] { // TabCaption
-      Cache.Definitions.codeSid1,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker
+      Cache.ColumnTypes.code1,
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag
   }));
 
 
@@ -308,7 +308,7 @@ public class Form__BFSB extends Form {
       name = new String[] { "BFSB","","" };
   // A single row with a single value, codeBfsu.
   requires.setExpr( // requires
-   ValueList.New(new Value[][]{{Cache.deferralFormMessages.codeBfsu}}));
+   ValueList.New(new Value[][]{{Cache.DeferralFormMessages.codeBfsu}}));
   // The minimum of 0 and the maximum of Integer.MAX_VALUE together put no practical upper bound on
   // instances.
   minInstances.setExpr(ValueInt.New(0)); // minInstances

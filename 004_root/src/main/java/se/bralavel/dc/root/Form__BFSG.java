@@ -133,7 +133,7 @@ public class Form__BFSG extends se.bralavel.dc.base.Form {
     attr[28].setExpr(1);
     // There is one caption per page, five in all. Only sid1 gets its own code, and the other four
     // share the same marker.
-    attr[29].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.Definitions.codeSid1, se.bralavel.dc.root.Cache.Definitions.modalMarker, se.bralavel.dc.root.Cache.Definitions.modalMarker, se.bralavel.dc.root.Cache.Definitions.modalMarker, se.bralavel.dc.root.Cache.Definitions.modalMarker}));
+    attr[29].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ColumnTypes.code1, se.bralavel.dc.root.Cache.ColumnTypes.modalTag, se.bralavel.dc.root.Cache.ColumnTypes.modalTag, se.bralavel.dc.root.Cache.ColumnTypes.modalTag, se.bralavel.dc.root.Cache.ColumnTypes.modalTag}));
   }
 
   /**

@@ -97,24 +97,24 @@ new ExprNotEmpty(
   );  
                 attr[30].setObserver(attr[50]);
                 attr[31].setExpr(new ExprList(new Expr[] {            // ForbTypList
-Cache.ForbTypCodes.forbTypFirst,
-Cache.ForbTypCodes.forbTypSecond,
-Cache.ForbTypCodes.forbTypThird,
-Cache.ExtraForbTypCodes.forbTypExtra
+Cache.AbsentConstants.forbTypFirst,
+Cache.AbsentConstants.forbTypSecond,
+Cache.ImprovementRuleTexts.codeBSKDA15,
+Cache.ImprovementRuleTexts.codeBSKDM15
 })
 );  
                 attr[31].setObserver(attr[23]);
                 // Eight captions for the eight pages sid1 to sid8. Only the first holds a code;
                 // the other seven are modalMarker.
                 attr[32].setExpr(new ExprList(new Expr[] {            // TabCaption
-Cache.Definitions.codeSid1,
-Cache.Definitions.modalMarker,
-Cache.Definitions.modalMarker,
-Cache.Definitions.modalMarker,
-Cache.Definitions.modalMarker,
-Cache.Definitions.modalMarker,
-Cache.Definitions.modalMarker,
-Cache.Definitions.modalMarker
+Cache.ColumnTypes.code1,
+Cache.ColumnTypes.modalTag,
+Cache.ColumnTypes.modalTag,
+Cache.ColumnTypes.modalTag,
+Cache.ColumnTypes.modalTag,
+Cache.ColumnTypes.modalTag,
+Cache.ColumnTypes.modalTag,
+Cache.ColumnTypes.modalTag
 })
 );  
         }
@@ -159,7 +159,7 @@ Cache.Definitions.modalMarker
     this.name = new String[] {"BFSN","","",};
     // One row holding codeBfsu; BFSU sets no requires list of its own.
     Value[][] requiresExp = {
-            {Cache.FormCodes.codeBfsu},
+            {Cache.DeferralFormMessages.codeBfsu},
     };
     requires.setExpr(ValueList.New(requiresExp));
     minInstances.setExpr(ValueInt.New(0));

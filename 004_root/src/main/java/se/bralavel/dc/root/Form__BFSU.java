@@ -77,7 +77,7 @@ public class Form__BFSU extends Form
                 attr[28].setExpr(1);  // ConvertYear
                 // A single caption for the single page.
                 attr[29].setExpr(new ExprList(new Expr[] {            // TabCaption
-Cache.Definitions.modalMarker
+Cache.ColumnTypes.modalTag
 })
 );  
         }

@@ -86,14 +86,14 @@ public class Form__BFSUP extends Form
 				new ActionAssign(attr[231],new VariableAttr(attr[45]),false),
 				new ActionAssign(attr[28],
 					new ExprAddInt(
-						Cache.intDefinitions.baseYear,
+						Cache.ColumnTypes.year2014,
 						ValueInt.valueInt1),false)}));
 		// Four entries: sid1 followed by the same modal value three times.
 		attr[30].setExpr(new ExprList(
-			Cache.definitions.sid1,
-			Cache.definitions.modal,
-			Cache.definitions.modal,
-			Cache.definitions.modal));
+			Cache.FixedAssetConstants.formCodeSkda16,
+			Cache.ColumnTypes.modalTag,
+			Cache.ColumnTypes.modalTag,
+			Cache.ColumnTypes.modalTag));
 	}
 
 	void initSharedExpr()

@@ -970,7 +970,7 @@ public class Form__BFSV extends Form {
 					Cache.PropertyMessages.labelNewBuilding,
 					Cache.PropertyMessages.labelExtension,
 					Cache.PropertyMessages.labelRenovation,
-					Cache.improvementTexts.headingImprovement,
+					Cache.ImprovementRuleTexts.headingImprovement,
 				}
 			));
 		// attr[23] reads attr[31] through a VariableAttr. This observer link makes attr[23] hear
@@ -992,17 +992,17 @@ public class Form__BFSV extends Form {
 				new Expr[] {
 					Cache.ValidationMessages2.ResultLabel,
 					Cache.DeferralFormMessages.giftTransferRelativeLabel,
-					Cache.common.modalMarker,
-					Cache.common.modalMarker,
-					Cache.common.modalMarker,
-					Cache.common.modalMarker,
-					Cache.common.modalMarker,
-					Cache.common.modalMarker,
-					Cache.common.modalMarker,
-					Cache.common.modalMarker,
-					Cache.common.modalMarker,
-					Cache.common.modalMarker,
-					Cache.common.modalMarker,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
+					Cache.ColumnTypes.modalTag,
 				}
 			)
 		);
@@ -1056,7 +1056,7 @@ public class Form__BFSV extends Form {
 		// The requires list holds a single row with a single value, Cache.transferTexts.codeBfsu.
 		requires.setExpr(
 			ValueList.New(
-				new Value[][]{new Value[]{Cache.transferTexts.codeBfsu}}
+				new Value[][]{new Value[]{Cache.DeferralFormMessages.codeBfsu}}
 		)
 		);
 		// With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form may be absent, and the

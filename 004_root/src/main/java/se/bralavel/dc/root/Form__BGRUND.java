@@ -298,7 +298,7 @@ public class Form__BGRUND extends Form {
         attr[36].setExpr(new ExprIf(new VariableAttr(attr[29]), Cache.DepreciationMessages.formP4InkCode,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
                 new VariableAttr(new AttrRefWithIndex(4, 33, 7, ValueInt.valueInt1))),
-                new ExprGeDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.Definitions.dateStartOf2015)),
+                new ExprGeDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.ColumnTypes.startOf2015)),
                 new ExprLeDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateApr30Of2015)),
                 Cache.ColumnTypes.codeP1,
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
@@ -314,7 +314,7 @@ public class Form__BGRUND extends Form {
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),
                 new VariableAttr(new AttrRefWithIndex(4, 33, 7, ValueInt.valueInt1))),
                 new ExprGtDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateAug31Of2015)),
-                new ExprLeDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.Definitions.dateEndOf2015)),
+                new ExprLeDate(new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), Cache.ColumnTypes.endOf2015)),
                 Cache.ColumnTypes.codeP4, ValueString.valueString0))))));
         attr[36].setObserver(new AttrRef[]{new AttrRefWithSelection(189, 97, 2, 7),
                 new AttrRefWithSelection(188, 64, 2, 7), new AttrRefWithSelection(187, 87, 2, 7),
@@ -1212,7 +1212,7 @@ public class Form__BGRUND extends Form {
         attr[113].setExpr(ValueNothing.valueNothing);
         // TabCaption holds a single entry, codeSid1. This matches the form having exactly one
         // page, sid1.
-        attr[114].setExpr(new ExprList(new Expr[]{Cache.Definitions.codeSid1}));
+        attr[114].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1}));
     }
 
     /**

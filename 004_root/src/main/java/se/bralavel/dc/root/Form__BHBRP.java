@@ -120,7 +120,7 @@ public class Form__BHBRP extends Form {
         attr[42].setObserver(new AttrRef[]{attr[115]});
         attr[43].setExpr(new ExprIf(new VariableAttr(attr[31]), new VariableAttr(new AttrRefWithIndex(2, 94, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[43].setObserver(new AttrRef[]{attr[115]});
-        attr[44].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.codeSid1,Cache.ColumnTypes.modalMarker}));
+        attr[44].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1,Cache.ColumnTypes.modalTag}));
     }
     
     void initSharedExpr() {
@@ -162,7 +162,7 @@ public class Form__BHBRP extends Form {
         Value[][] require0 = {{Cache.ColumnTypes.codeBBASFYS}};
         requires.setExpr(ValueList.New(require0));
         // A single row with all excluded codes.
-        Value[][] exclude0 = {{Cache.ColumnTypes.codeB2,Cache.ColumnTypes.codeB2R,Cache.ColumnTypes.codeB2S,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB3R,Cache.ColumnTypes.codeB3S,Cache.ColumnTypes.codeB3K,Cache.ColumnTypes.codeB3SU,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ColumnTypes.codeB4620,Cache.ColumnTypes.codeB4302,Cache.ColumnTypes.codeBESKD14,Cache.ColumnTypes.codeBESKD15,Cache.ColumnTypes.codeBESKDS4,Cache.ColumnTypes.codeBESKDS5}};
+        Value[][] exclude0 = {{Cache.ColumnTypes.code2,Cache.ColumnTypes.codeB2R,Cache.ColumnTypes.codeB2S,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB3R,Cache.ColumnTypes.codeB3S,Cache.ColumnTypes.codeB3K,Cache.ColumnTypes.codeB3SU,Cache.ColumnTypes.codeB4,Cache.ColumnTypes.codeB4314,Cache.ColumnTypes.codeB4313,Cache.ColumnTypes.codeB4620,Cache.ColumnTypes.codeB4302,Cache.ColumnTypes.codeBESKD14,Cache.ColumnTypes.codeBESKD15,Cache.ColumnTypes.codeBESKDS4,Cache.ColumnTypes.codeBESKDS5}};
         excludes.setExpr(ValueList.New(exclude0));
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so together with the minimum of 0 the form may be

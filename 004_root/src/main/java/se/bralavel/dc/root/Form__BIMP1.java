@@ -185,7 +185,7 @@ attr[9].setObserver(new AttrRef[]{
 attr[10].setExpr(0);
 attr[11].setExpr(new ExprList(
   new Expr[]{}));
-attr[12].setExpr(Cache.constants.yearTextCode2020);
+attr[12].setExpr(Cache.CapitalGainDeferralMessages.c2018);
 // While OriginalMajorVersion is not locked, the restriction sets both it and OriginalMinorVersion
 // (attr[13]) to 1.
 attr[12].setRestriction(new Restriction(
@@ -205,7 +205,7 @@ attr[17].setExpr(new ExprList(
 attr[18].setExpr(ValueNothing.valueNothing);
 attr[19].setExpr(new ExprList(
   new Expr[]{
-    Cache.constants.sidKey1
+    Cache.ColumnTypes.code1
   }));
 }
 

@@ -277,7 +277,7 @@ public class Form__BINDATA extends Form {
 
                         // The default comes from the shared definitions. The restriction below can
                         // overwrite it with 1.
-                        attr[13]  /* OriginalMajorVersion */.setExpr(Cache.Definitions.majorVersionDefault);
+                        attr[13]  /* OriginalMajorVersion */.setExpr(Cache.CapitalGainDeferralMessages.c2018);
 
                         // While OriginalMajorVersion is not locked, this restriction assigns 1 to
                         // it and 1 to OriginalMinorVersion. When the restriction is applied, both
@@ -326,41 +326,41 @@ public class Form__BINDATA extends Form {
                                                         new ExprLeDate(
                                                                         new VariableAttr(
                                                                                         attr[55]),
-                                                                        Cache.CarBenefitTexts.periodEndP1Date),
-                                                        Cache.CapitalGainHelp.period1Code, /*else attr*/
+                                                                        Cache.PropertyMessages.dateApr30Of2015),
+                                                        Cache.ColumnTypes.code1, /*else attr*/
                                                         new ExprIf(/* if attr */
                                                                         new ExprAndBool(/* if attr */
                                                                                         new ExprGtDate(
                                                                                                         new VariableAttr(
                                                                                                                         attr[55]),
-                                                                                                        Cache.CarBenefitTexts.periodEndP1Date),
+                                                                                                        Cache.PropertyMessages.dateApr30Of2015),
                                                                                         new ExprLeDate(
                                                                                                         new VariableAttr(
                                                                                                                         attr[55]),
-                                                                                                        Cache.CarBenefitTexts.periodEndP2Date)),
-                                                                        Cache.CapitalGainHelp.period2Code, /*else attr*/
+                                                                                                        Cache.PropertyMessages.dateJun30Of2015)),
+                                                                        Cache.ColumnTypes.code2, /*else attr*/
                                                                         new ExprIf(/* if attr */
                                                                                         new ExprAndBool(/* if attr */
                                                                                                         new ExprGtDate(
                                                                                                                         new VariableAttr(
                                                                                                                                         attr[55]),
-                                                                                                                        Cache.CarBenefitTexts.periodEndP2Date),
+                                                                                                                        Cache.PropertyMessages.dateJun30Of2015),
                                                                                                         new ExprLeDate(
                                                                                                                         new VariableAttr(
                                                                                                                                         attr[55]),
-                                                                                                                        Cache.CarBenefitTexts.periodEndP3Date)),
-                                                                                        Cache.CapitalGainHelp.period3Code, /*else attr*/
+                                                                                                                        Cache.PropertyMessages.dateAug31Of2015)),
+                                                                                        Cache.DepreciationMessages.Period3Label, /*else attr*/
                                                                                         new ExprIf(/* if attr */
                                                                                                         new ExprAndBool(/* if attr */
                                                                                                                         new ExprGtDate(
                                                                                                                                         new VariableAttr(
                                                                                                                                                         attr[55]),
-                                                                                                                                        Cache.CarBenefitTexts.periodEndP3Date),
+                                                                                                                                        Cache.PropertyMessages.dateAug31Of2015),
                                                                                                                         new ExprLeDate(
                                                                                                                                         new VariableAttr(
                                                                                                                                                         attr[55]),
-                                                                                                                                        Cache.Definitions.endDate2017)),
-                                                                                                        Cache.CapitalGainHelp.period4Code, /*else attr*/
+                                                                                                                                        Cache.PropertyMessages.dateJan1_2017)),
+                                                                                                        Cache.DepreciationMessages.Period4Label, /*else attr*/
                                                                                                         ValueString.valueString0)))));
 
                         // These five attributes are registered to follow Inlämningsperiod. An
@@ -381,539 +381,539 @@ public class Form__BINDATA extends Form {
                         attr[18]  /* adrList */.setExpr(new ExprList(/* ListBlock */
                                         new Expr[] {
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.alingsasCity
-                                                                    , Cache.AddressAndFormTexts.alingsasStreet
-                                                                    , Cache.AddressAndFormTexts.alingsasPostal
+                                                        new Expr[] {  Cache.AbsentConstants.alingsasCity
+                                                                    , Cache.AbsentConstants.alingsasStreet
+                                                                    , Cache.AbsentConstants.alingsasPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.anderstorpCity
-                                                                    , Cache.AddressAndFormTexts.anderstorpStreet
-                                                                    , Cache.AddressAndFormTexts.anderstorpPostal
+                                                        new Expr[] {  Cache.AbsentConstants.anderstorpCity
+                                                                    , Cache.AbsentConstants.anderstorpStreet
+                                                                    , Cache.AbsentConstants.anderstorpPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.arbogaCity
-                                                                    , Cache.AddressAndFormTexts.arbogaStreet
-                                                                    , Cache.AddressAndFormTexts.arbogaPostal
+                                                        new Expr[] {  Cache.AbsentConstants.arbogaCity
+                                                                    , Cache.AbsentConstants.arbogaStreet
+                                                                    , Cache.AbsentConstants.arbogaPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.bollnasCity
-                                                                    , Cache.AddressAndFormTexts.bollnasStreet
-                                                                    , Cache.AddressAndFormTexts.bollnasPostal
+                                                        new Expr[] {  Cache.AbsentConstants.bollnasCity
+                                                                    , Cache.AbsentConstants.bollnasStreet
+                                                                    , Cache.AbsentConstants.bollnasPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.borlangeCity
-                                                                    , Cache.AddressAndFormTexts.borlangeStreet
-                                                                    , Cache.AddressAndFormTexts.borlangePostal
+                                                        new Expr[] {  Cache.AbsentConstants.borlangeCity
+                                                                    , Cache.AbsentConstants.borlangeStreet
+                                                                    , Cache.AbsentConstants.borlangePostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.borasCity
-                                                                    , Cache.AddressAndFormTexts.borasStreet
-                                                                    , Cache.AddressAndFormTexts.borasPostal
+                                                        new Expr[] {  Cache.AbsentConstants.borasCity
+                                                                    , Cache.AbsentConstants.borasStreet
+                                                                    , Cache.AbsentConstants.borasPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.degerforsCity
-                                                                    , Cache.AddressAndFormTexts.degerforsStreet
-                                                                    , Cache.AddressAndFormTexts.degerforsPostal
+                                                        new Expr[] {  Cache.AbsentConstants.degerforsCity
+                                                                    , Cache.AbsentConstants.degerforsStreet
+                                                                    , Cache.AbsentConstants.degerforsPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.eksjoCity
-                                                                    , Cache.AddressAndFormTexts.eksjoStreet
-                                                                    , Cache.AddressAndFormTexts.eksjoPostal
+                                                        new Expr[] {  Cache.AbsentConstants.eksjoCity
+                                                                    , Cache.AbsentConstants.eksjoStreet
+                                                                    , Cache.AbsentConstants.eksjoPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.eskilstunaCity
-                                                                    , Cache.AddressAndFormTexts.eskilstunaStreet
-                                                                    , Cache.AddressAndFormTexts.eskilstunaPostal
+                                                        new Expr[] {  Cache.AbsentConstants.eskilstunaCity
+                                                                    , Cache.AbsentConstants.eskilstunaStreet
+                                                                    , Cache.AbsentConstants.eskilstunaPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.fagerstaCity
-                                                                    , Cache.AddressAndFormTexts.fagerstaStreet
-                                                                    , Cache.AddressAndFormTexts.fagerstaPostal
+                                                        new Expr[] {  Cache.AbsentConstants.fagerstaCity
+                                                                    , Cache.AbsentConstants.fagerstaStreet
+                                                                    , Cache.AbsentConstants.fagerstaPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.falkenbergCity
-                                                                    , Cache.AddressAndFormTexts.falkenbergStreet
-                                                                    , Cache.AddressAndFormTexts.falkenbergPostal
+                                                        new Expr[] {  Cache.AbsentConstants.falkenbergCity
+                                                                    , Cache.AbsentConstants.falkenbergStreet
+                                                                    , Cache.AbsentConstants.falkenbergPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.falkopingCity
-                                                                    , Cache.AddressAndFormTexts.falkopingStreet
-                                                                    , Cache.AddressAndFormTexts.falkopingPostal
+                                                        new Expr[] {  Cache.AbsentConstants.falkopingCity
+                                                                    , Cache.AbsentConstants.falkopingStreet
+                                                                    , Cache.AbsentConstants.falkopingPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.falunCity
-                                                                    , Cache.AddressAndFormTexts.falunStreet
-                                                                    , Cache.AddressAndFormTexts.falunPostal
+                                                        new Expr[] {  Cache.AbsentConstants.falunCity
+                                                                    , Cache.AbsentConstants.falunStreet
+                                                                    , Cache.AbsentConstants.falunPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.gallivareCity
-                                                                    , Cache.AddressAndFormTexts.gallivareStreet
-                                                                    , Cache.AddressAndFormTexts.gallivarePostal
+                                                        new Expr[] {  Cache.AbsentConstants.gallivareCity
+                                                                    , Cache.AbsentConstants.gallivareStreet
+                                                                    , Cache.AbsentConstants.gallivarePostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.gavleCity
-                                                                    , Cache.AddressAndFormTexts.gavleStreet
-                                                                    , Cache.AddressAndFormTexts.gavlePostal
+                                                        new Expr[] {  Cache.AbsentConstants.gavleCity
+                                                                    , Cache.AbsentConstants.gavleStreet
+                                                                    , Cache.AbsentConstants.gavlePostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.goteborgCity
-                                                                    , Cache.AddressAndFormTexts.goteborgStreet
-                                                                    , Cache.AddressAndFormTexts.goteborgPostal
+                                                        new Expr[] {  Cache.AbsentConstants.goteborgCity
+                                                                    , Cache.AbsentConstants.goteborgStreet
+                                                                    , Cache.AbsentConstants.goteborgPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.haboCity
-                                                                    , Cache.AddressAndFormTexts.haboStreet
-                                                                    , Cache.AddressAndFormTexts.haboPostal
+                                                        new Expr[] {  Cache.AbsentConstants.haboCity
+                                                                    , Cache.AbsentConstants.haboStreet
+                                                                    , Cache.AbsentConstants.haboPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.halmstadCity
-                                                                    , Cache.AddressAndFormTexts.halmstadStreet
-                                                                    , Cache.AddressAndFormTexts.halmstadPostal
+                                                        new Expr[] {  Cache.AbsentConstants.halmstadCity
+                                                                    , Cache.AbsentConstants.halmstadStreet
+                                                                    , Cache.AbsentConstants.halmstadPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.hammerdalCity
-                                                                    , Cache.AddressAndFormTexts.hammerdalStreet
-                                                                    , Cache.AddressAndFormTexts.hammerdalPostal
+                                                        new Expr[] {  Cache.AbsentConstants.hammerdalCity
+                                                                    , Cache.AbsentConstants.hammerdalStreet
+                                                                    , Cache.AbsentConstants.hammerdalPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.haparandaCity
-                                                                    , Cache.AddressAndFormTexts.haparandaStreet
-                                                                    , Cache.AddressAndFormTexts.haparandaPostal
+                                                        new Expr[] {  Cache.AbsentConstants.haparandaCity
+                                                                    , Cache.AbsentConstants.haparandaStreet
+                                                                    , Cache.AbsentConstants.haparandaPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.hedemoraCity
-                                                                    , Cache.AddressAndFormTexts.hedemoraStreet
-                                                                    , Cache.AddressAndFormTexts.hedemoraPostal
+                                                        new Expr[] {  Cache.AbsentConstants.hedemoraCity
+                                                                    , Cache.AbsentConstants.hedemoraStreet
+                                                                    , Cache.AbsentConstants.hedemoraPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.helsingborgCity
-                                                                    , Cache.AddressAndFormTexts.helsingborgStreet
-                                                                    , Cache.AddressAndFormTexts.helsingborgPostal
+                                                        new Expr[] {  Cache.AbsentConstants.helsingborgCity
+                                                                    , Cache.AbsentConstants.helsingborgStreet
+                                                                    , Cache.AbsentConstants.helsingborgPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.hudiksvallCity
-                                                                    , Cache.AddressAndFormTexts.hudiksvallStreet
-                                                                    , Cache.AddressAndFormTexts.hudiksvallPostal
+                                                        new Expr[] {  Cache.AbsentConstants.hudiksvallCity
+                                                                    , Cache.AbsentConstants.hudiksvallStreet
+                                                                    , Cache.AbsentConstants.hudiksvallPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.harnosandCity
-                                                                    , Cache.AddressAndFormTexts.harnosandStreet
-                                                                    , Cache.AddressAndFormTexts.harnosandPostal
+                                                        new Expr[] {  Cache.AbsentConstants.harnosandCity
+                                                                    , Cache.AbsentConstants.harnosandStreet
+                                                                    , Cache.AbsentConstants.harnosandPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.hassleholmCity
-                                                                    , Cache.AddressAndFormTexts.hassleholmStreet
-                                                                    , Cache.AddressAndFormTexts.hassleholmPostal
+                                                        new Expr[] {  Cache.AbsentConstants.hassleholmCity
+                                                                    , Cache.AbsentConstants.hassleholmStreet
+                                                                    , Cache.AbsentConstants.hassleholmPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.jonkopingCity
-                                                                    , Cache.AddressAndFormTexts.jonkopingStreet
-                                                                    , Cache.AddressAndFormTexts.jonkopingPostal
+                                                        new Expr[] {  Cache.AbsentConstants.jonkopingCity
+                                                                    , Cache.AbsentConstants.jonkopingStreet
+                                                                    , Cache.AbsentConstants.jonkopingPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.kalixCity
-                                                                    , Cache.AddressAndFormTexts.kalixStreet
-                                                                    , Cache.AddressAndFormTexts.kalixPostal
+                                                        new Expr[] {  Cache.AbsentConstants.kalixCity
+                                                                    , Cache.AbsentConstants.kalixStreet
+                                                                    , Cache.AbsentConstants.kalixPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.kalmarCity
-                                                                    , Cache.AddressAndFormTexts.kalmarStreet
-                                                                    , Cache.AddressAndFormTexts.kalmarPostal
+                                                        new Expr[] {  Cache.AbsentConstants.kalmarCity
+                                                                    , Cache.AbsentConstants.kalmarStreet
+                                                                    , Cache.AbsentConstants.kalmarPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.karlshamnCity
-                                                                    , Cache.AddressAndFormTexts.karlshamnStreet
-                                                                    , Cache.AddressAndFormTexts.karlshamnPostal
+                                                        new Expr[] {  Cache.AbsentConstants.karlshamnCity
+                                                                    , Cache.AbsentConstants.karlshamnStreet
+                                                                    , Cache.AbsentConstants.karlshamnPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.karlskogaCity
-                                                                    , Cache.AddressAndFormTexts.karlskogaStreet
-                                                                    , Cache.AddressAndFormTexts.karlskogaPostal
+                                                        new Expr[] {  Cache.AbsentConstants.karlskogaCity
+                                                                    , Cache.AbsentConstants.karlskogaStreet
+                                                                    , Cache.AbsentConstants.karlskogaPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.karlskronaCity
-                                                                    , Cache.AddressAndFormTexts.karlskronaStreet
-                                                                    , Cache.AddressAndFormTexts.karlskronaPostal
+                                                        new Expr[] {  Cache.AbsentConstants.karlskronaCity
+                                                                    , Cache.AbsentConstants.karlskronaStreet
+                                                                    , Cache.AbsentConstants.karlskronaPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.karlstadCity
-                                                                    , Cache.AddressAndFormTexts.karlstadStreet
-                                                                    , Cache.AddressAndFormTexts.karlstadPostal
+                                                        new Expr[] {  Cache.AbsentConstants.karlstadCity
+                                                                    , Cache.AbsentConstants.karlstadStreet
+                                                                    , Cache.AbsentConstants.karlstadPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.katrineholmCity
-                                                                    , Cache.AddressAndFormTexts.katrineholmStreet
-                                                                    , Cache.AddressAndFormTexts.katrineholmPostal
+                                                        new Expr[] {  Cache.AbsentConstants.katrineholmCity
+                                                                    , Cache.AbsentConstants.katrineholmStreet
+                                                                    , Cache.AbsentConstants.katrineholmPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.kilCity
-                                                                    , Cache.AddressAndFormTexts.kilStreet
-                                                                    , Cache.AddressAndFormTexts.kilPostal
+                                                        new Expr[] {  Cache.AbsentConstants.kilCity
+                                                                    , Cache.AbsentConstants.kilStreet
+                                                                    , Cache.AbsentConstants.kilPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.kirunaCity
-                                                                    , Cache.AddressAndFormTexts.kirunaStreet
-                                                                    , Cache.AddressAndFormTexts.kirunaPostal
+                                                        new Expr[] {  Cache.AbsentConstants.kirunaCity
+                                                                    , Cache.AbsentConstants.kirunaStreet
+                                                                    , Cache.AbsentConstants.kirunaPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.kistaCity
-                                                                    , Cache.AddressAndFormTexts.kistaStreet
-                                                                    , Cache.AddressAndFormTexts.kistaPostal
+                                                        new Expr[] {  Cache.AbsentConstants.kistaCity
+                                                                    , Cache.AbsentConstants.kistaStreet
+                                                                    , Cache.AbsentConstants.kistaPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.knivstaCity
-                                                                    , Cache.AddressAndFormTexts.knivstaStreet
-                                                                    , Cache.AddressAndFormTexts.knivstaPostal
+                                                        new Expr[] {  Cache.AbsentConstants.knivstaCity
+                                                                    , Cache.AbsentConstants.knivstaStreet
+                                                                    , Cache.AbsentConstants.knivstaPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.kristianstadCity
-                                                                    , Cache.AddressAndFormTexts.kristianstadStreet
-                                                                    , Cache.AddressAndFormTexts.kristianstadPostal
+                                                        new Expr[] {  Cache.AbsentConstants.kristianstadCity
+                                                                    , Cache.AbsentConstants.kristianstadStreet
+                                                                    , Cache.AbsentConstants.kristianstadPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.kristinehamnCity
-                                                                    , Cache.AddressAndFormTexts.kristinehamnStreet
-                                                                    , Cache.AddressAndFormTexts.kristinehamnPostal
+                                                        new Expr[] {  Cache.AbsentConstants.kristinehamnCity
+                                                                    , Cache.AbsentConstants.kristinehamnStreet
+                                                                    , Cache.AbsentConstants.kristinehamnPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.kungsbackaCity
-                                                                    , Cache.AddressAndFormTexts.kungsbackaStreet
-                                                                    , Cache.AddressAndFormTexts.kungsbackaPostal
+                                                        new Expr[] {  Cache.AbsentConstants.kungsbackaCity
+                                                                    , Cache.AbsentConstants.kungsbackaStreet
+                                                                    , Cache.AbsentConstants.kungsbackaPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.kungalvCity
-                                                                    , Cache.AddressAndFormTexts.kungalvStreet
-                                                                    , Cache.AddressAndFormTexts.kungalvPostal
+                                                        new Expr[] {  Cache.AbsentConstants.kungalvCity
+                                                                    , Cache.AbsentConstants.kungalvStreet
+                                                                    , Cache.AbsentConstants.kungalvPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.kopingCity
-                                                                    , Cache.AddressAndFormTexts.kopingStreet
-                                                                    , Cache.AddressAndFormTexts.kopingPostal
+                                                        new Expr[] {  Cache.AbsentConstants.kopingCity
+                                                                    , Cache.AbsentConstants.kopingStreet
+                                                                    , Cache.AbsentConstants.kopingPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.landskronaCity
-                                                                    , Cache.AddressAndFormTexts.landskronaStreet
-                                                                    , Cache.AddressAndFormTexts.landskronaPostal
+                                                        new Expr[] {  Cache.AbsentConstants.landskronaCity
+                                                                    , Cache.AbsentConstants.landskronaStreet
+                                                                    , Cache.AbsentConstants.landskronaPostal
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.leksandCity
-                                                                    , Cache.AddressAndFormTexts.leksandStreet
-                                                                    , Cache.AddressAndFormTexts.LeksandZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.leksandCity
+                                                                    , Cache.AbsentConstants.leksandStreet
+                                                                    , Cache.AbsentConstants.LeksandZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.LidkopingCity
-                                                                    , Cache.AddressAndFormTexts.LidkopingBox
-                                                                    , Cache.AddressAndFormTexts.LidkopingZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.LidkopingCity
+                                                                    , Cache.AbsentConstants.LidkopingBox
+                                                                    , Cache.AbsentConstants.LidkopingZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.LinkopingCity
-                                                                    , Cache.AddressAndFormTexts.LinkopingStreet
-                                                                    , Cache.AddressAndFormTexts.LinkopingZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.LinkopingCity
+                                                                    , Cache.AbsentConstants.LinkopingStreet
+                                                                    , Cache.AbsentConstants.LinkopingZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.LjusdalCity
-                                                                    , Cache.AddressAndFormTexts.LjusdalStreet
-                                                                    , Cache.AddressAndFormTexts.LjusdalZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.LjusdalCity
+                                                                    , Cache.AbsentConstants.LjusdalStreet
+                                                                    , Cache.AbsentConstants.LjusdalZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.LudvikaCity
-                                                                    , Cache.AddressAndFormTexts.LudvikaStreet
-                                                                    , Cache.AddressAndFormTexts.LudvikaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.LudvikaCity
+                                                                    , Cache.AbsentConstants.LudvikaStreet
+                                                                    , Cache.AbsentConstants.LudvikaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.LuleaCity
-                                                                    , Cache.AddressAndFormTexts.LuleaStreet
-                                                                    , Cache.AddressAndFormTexts.LuleaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.LuleaCity
+                                                                    , Cache.AbsentConstants.LuleaStreet
+                                                                    , Cache.AbsentConstants.LuleaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.LundCity
-                                                                    , Cache.AddressAndFormTexts.LundStreet
-                                                                    , Cache.AddressAndFormTexts.LundZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.LundCity
+                                                                    , Cache.AbsentConstants.LundStreet
+                                                                    , Cache.AbsentConstants.LundZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.LyckseleCity
-                                                                    , Cache.AddressAndFormTexts.LyckseleStreet
-                                                                    , Cache.AddressAndFormTexts.LyckseleZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.LyckseleCity
+                                                                    , Cache.AbsentConstants.LyckseleStreet
+                                                                    , Cache.AbsentConstants.LyckseleZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.MalmoCity
-                                                                    , Cache.AddressAndFormTexts.MalmoStreet
-                                                                    , Cache.AddressAndFormTexts.MalmoZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.MalmoCity
+                                                                    , Cache.AbsentConstants.MalmoStreet
+                                                                    , Cache.AbsentConstants.MalmoZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.MalungCity
-                                                                    , Cache.AddressAndFormTexts.MalungStreet
-                                                                    , Cache.AddressAndFormTexts.MalungZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.MalungCity
+                                                                    , Cache.AbsentConstants.MalungStreet
+                                                                    , Cache.AbsentConstants.MalungZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.MariestadCity
-                                                                    , Cache.AddressAndFormTexts.MariestadStreet
-                                                                    , Cache.AddressAndFormTexts.MariestadZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.MariestadCity
+                                                                    , Cache.AbsentConstants.MariestadStreet
+                                                                    , Cache.AbsentConstants.MariestadZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.MjolbyCity
-                                                                    , Cache.AddressAndFormTexts.MjolbyStreet
-                                                                    , Cache.AddressAndFormTexts.MjolbyZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.MjolbyCity
+                                                                    , Cache.AbsentConstants.MjolbyStreet
+                                                                    , Cache.AbsentConstants.MjolbyZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.MoraCity
-                                                                    , Cache.AddressAndFormTexts.MoraStreet
-                                                                    , Cache.AddressAndFormTexts.MoraZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.MoraCity
+                                                                    , Cache.AbsentConstants.MoraStreet
+                                                                    , Cache.AbsentConstants.MoraZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.MotalaCity
-                                                                    , Cache.AddressAndFormTexts.MotalaStreet
-                                                                    , Cache.AddressAndFormTexts.MotalaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.MotalaCity
+                                                                    , Cache.AbsentConstants.MotalaStreet
+                                                                    , Cache.AbsentConstants.MotalaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.NorrkopingCity
-                                                                    , Cache.AddressAndFormTexts.NorrkopingStreet
-                                                                    , Cache.AddressAndFormTexts.NorrkopingZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.NorrkopingCity
+                                                                    , Cache.AbsentConstants.NorrkopingStreet
+                                                                    , Cache.AbsentConstants.NorrkopingZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.NorrtaljeCity
-                                                                    , Cache.AddressAndFormTexts.NorrtaljeStreet
-                                                                    , Cache.AddressAndFormTexts.NorrtaljeZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.NorrtaljeCity
+                                                                    , Cache.AbsentConstants.NorrtaljeStreet
+                                                                    , Cache.AbsentConstants.NorrtaljeZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.NykopingCity
-                                                                    , Cache.AddressAndFormTexts.NykopingStreet
-                                                                    , Cache.AddressAndFormTexts.NykopingZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.NykopingCity
+                                                                    , Cache.AbsentConstants.NykopingStreet
+                                                                    , Cache.AbsentConstants.NykopingZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.NassjoCity
-                                                                    , Cache.AddressAndFormTexts.NassjoStreet
-                                                                    , Cache.AddressAndFormTexts.NassjoZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.NassjoCity
+                                                                    , Cache.AbsentConstants.NassjoStreet
+                                                                    , Cache.AbsentConstants.NassjoZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.OckelboCity
-                                                                    , Cache.AddressAndFormTexts.OckelboStreet
-                                                                    , Cache.AddressAndFormTexts.OckelboZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.OckelboCity
+                                                                    , Cache.AbsentConstants.OckelboStreet
+                                                                    , Cache.AbsentConstants.OckelboZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.PiteaCity
-                                                                    , Cache.AddressAndFormTexts.PiteaStreet
-                                                                    , Cache.AddressAndFormTexts.PiteaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.PiteaCity
+                                                                    , Cache.AbsentConstants.PiteaStreet
+                                                                    , Cache.AbsentConstants.PiteaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.StockholmOfficeName
-                                                                    , Cache.AddressAndFormTexts.StockholmOfficeStreet
-                                                                    , Cache.AddressAndFormTexts.StockholmOfficeZipCity
+                                                        new Expr[] {  Cache.DepreciationMessages.GreaterStockholmLabel
+                                                                    , Cache.AbsentConstants.StockholmOfficeStreet
+                                                                    , Cache.AbsentConstants.StockholmOfficeZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.RattvikCity
-                                                                    , Cache.AddressAndFormTexts.RattvikStreet
-                                                                    , Cache.AddressAndFormTexts.RattvikZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.RattvikCity
+                                                                    , Cache.AbsentConstants.RattvikStreet
+                                                                    , Cache.AbsentConstants.RattvikZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SalaCity
-                                                                    , Cache.AddressAndFormTexts.SalaStreet
-                                                                    , Cache.AddressAndFormTexts.SalaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SalaCity
+                                                                    , Cache.AbsentConstants.SalaStreet
+                                                                    , Cache.AbsentConstants.SalaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SandvikenCity
-                                                                    , Cache.AddressAndFormTexts.SandvikenStreet
-                                                                    , Cache.AddressAndFormTexts.SandvikenZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SandvikenCity
+                                                                    , Cache.AbsentConstants.SandvikenStreet
+                                                                    , Cache.AbsentConstants.SandvikenZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SicklaCity
-                                                                    , Cache.AddressAndFormTexts.SicklaStreet
-                                                                    , Cache.AddressAndFormTexts.SicklaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SicklaCity
+                                                                    , Cache.AbsentConstants.SicklaStreet
+                                                                    , Cache.AbsentConstants.SicklaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SkellefteaCity
-                                                                    , Cache.AddressAndFormTexts.SkellefteaStreet
-                                                                    , Cache.AddressAndFormTexts.SkellefteaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SkellefteaCity
+                                                                    , Cache.AbsentConstants.SkellefteaStreet
+                                                                    , Cache.AbsentConstants.SkellefteaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SkovdeCity
-                                                                    , Cache.AddressAndFormTexts.SkovdeBox
-                                                                    , Cache.AddressAndFormTexts.SkovdeZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SkovdeCity
+                                                                    , Cache.AbsentConstants.SkovdeBox
+                                                                    , Cache.AbsentConstants.SkovdeZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SolnaCity
-                                                                    , Cache.AddressAndFormTexts.SolnaStreet
-                                                                    , Cache.AddressAndFormTexts.SolnaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SolnaCity
+                                                                    , Cache.AbsentConstants.SolnaStreet
+                                                                    , Cache.AbsentConstants.SolnaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.StenungsundCity
-                                                                    , Cache.AddressAndFormTexts.StenungsundStreet
-                                                                    , Cache.AddressAndFormTexts.StenungsundZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.StenungsundCity
+                                                                    , Cache.AbsentConstants.StenungsundStreet
+                                                                    , Cache.AbsentConstants.StenungsundZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.StockholmCity
-                                                                    , Cache.AddressAndFormTexts.StockholmOfficeStreet
-                                                                    , Cache.AddressAndFormTexts.StockholmOfficeZipCity
+                                                        new Expr[] {  Cache.PropertyMessages.addressStockholm
+                                                                    , Cache.AbsentConstants.StockholmOfficeStreet
+                                                                    , Cache.AbsentConstants.StockholmOfficeZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.StromstadCity
-                                                                    , Cache.AddressAndFormTexts.StromstadStreet
-                                                                    , Cache.AddressAndFormTexts.StromstadZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.StromstadCity
+                                                                    , Cache.AbsentConstants.StromstadStreet
+                                                                    , Cache.AbsentConstants.StromstadZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SundsvallCity
-                                                                    , Cache.AddressAndFormTexts.SundsvallStreet
-                                                                    , Cache.AddressAndFormTexts.SundsvallZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SundsvallCity
+                                                                    , Cache.AbsentConstants.SundsvallStreet
+                                                                    , Cache.AbsentConstants.SundsvallZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SalenCity
-                                                                    , Cache.AddressAndFormTexts.SalenStreet
-                                                                    , Cache.AddressAndFormTexts.SalenZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SalenCity
+                                                                    , Cache.AbsentConstants.SalenStreet
+                                                                    , Cache.AbsentConstants.SalenZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SavsjoCity
-                                                                    , Cache.AddressAndFormTexts.SavsjoStreet
-                                                                    , Cache.AddressAndFormTexts.SavsjoZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SavsjoCity
+                                                                    , Cache.AbsentConstants.SavsjoStreet
+                                                                    , Cache.AbsentConstants.SavsjoZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SoderhamnCity
-                                                                    , Cache.AddressAndFormTexts.SoderhamnStreet
-                                                                    , Cache.AddressAndFormTexts.SoderhamnZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SoderhamnCity
+                                                                    , Cache.AbsentConstants.SoderhamnStreet
+                                                                    , Cache.AbsentConstants.SoderhamnZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SodertaljeCity
-                                                                    , Cache.AddressAndFormTexts.SodertaljeStreet
-                                                                    , Cache.AddressAndFormTexts.SodertaljeZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SodertaljeCity
+                                                                    , Cache.AbsentConstants.SodertaljeStreet
+                                                                    , Cache.AbsentConstants.SodertaljeZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SodertornCity
-                                                                    , Cache.AddressAndFormTexts.SodertornStreet
-                                                                    , Cache.AddressAndFormTexts.SodertaljeZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SodertornCity
+                                                                    , Cache.AbsentConstants.SodertornStreet
+                                                                    , Cache.AbsentConstants.SodertaljeZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.SolvesborgCity
-                                                                    , Cache.AddressAndFormTexts.SolvesborgStreet
-                                                                    , Cache.AddressAndFormTexts.SolvesborgZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.SolvesborgCity
+                                                                    , Cache.AbsentConstants.SolvesborgStreet
+                                                                    , Cache.AbsentConstants.SolvesborgZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.TanumshedeCity
-                                                                    , Cache.AddressAndFormTexts.TanumshedeStreet
-                                                                    , Cache.AddressAndFormTexts.TanumshedeZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.TanumshedeCity
+                                                                    , Cache.AbsentConstants.TanumshedeStreet
+                                                                    , Cache.AbsentConstants.TanumshedeZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.TibroCity
-                                                                    , Cache.AddressAndFormTexts.TibroStreet
-                                                                    , Cache.AddressAndFormTexts.TibroZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.TibroCity
+                                                                    , Cache.AbsentConstants.TibroStreet
+                                                                    , Cache.AbsentConstants.TibroZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.TimraCity
-                                                                    , Cache.AddressAndFormTexts.TimraStreet
-                                                                    , Cache.AddressAndFormTexts.TimraZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.TimraCity
+                                                                    , Cache.AbsentConstants.TimraStreet
+                                                                    , Cache.AbsentConstants.TimraZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.TrollhattanCity
-                                                                    , Cache.AddressAndFormTexts.TrollhattanStreet
-                                                                    , Cache.AddressAndFormTexts.TrollhattanZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.TrollhattanCity
+                                                                    , Cache.AbsentConstants.TrollhattanStreet
+                                                                    , Cache.AbsentConstants.TrollhattanZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.TabyCity
-                                                                    , Cache.AddressAndFormTexts.TabyCentrumEntrance
-                                                                    , Cache.AddressAndFormTexts.TabyZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.TabyCity
+                                                                    , Cache.AbsentConstants.TabyCentrumEntrance
+                                                                    , Cache.AbsentConstants.TabyZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.UddevallaCity
-                                                                    , Cache.AddressAndFormTexts.UddevallaStreet
-                                                                    , Cache.AddressAndFormTexts.UddevallaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.UddevallaCity
+                                                                    , Cache.AbsentConstants.UddevallaStreet
+                                                                    , Cache.AbsentConstants.UddevallaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.UmeaCity
-                                                                    , Cache.AddressAndFormTexts.UmeaStreet
-                                                                    , Cache.AddressAndFormTexts.UmeaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.UmeaCity
+                                                                    , Cache.AbsentConstants.UmeaStreet
+                                                                    , Cache.AbsentConstants.UmeaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.UppsalaCity
-                                                                    , Cache.AddressAndFormTexts.UppsalaStreet
-                                                                    , Cache.AddressAndFormTexts.UppsalaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.UppsalaCity
+                                                                    , Cache.AbsentConstants.UppsalaStreet
+                                                                    , Cache.AbsentConstants.UppsalaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.VansbroCity
-                                                                    , Cache.AddressAndFormTexts.VansbroStreet
-                                                                    , Cache.AddressAndFormTexts.VansbroZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.VansbroCity
+                                                                    , Cache.AbsentConstants.VansbroStreet
+                                                                    , Cache.AbsentConstants.VansbroZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.VarbergCity
-                                                                    , Cache.AddressAndFormTexts.VarbergStreet
-                                                                    , Cache.AddressAndFormTexts.VarbergZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.VarbergCity
+                                                                    , Cache.AbsentConstants.VarbergStreet
+                                                                    , Cache.AbsentConstants.VarbergZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.VetlandaCity
-                                                                    , Cache.AddressAndFormTexts.VetlandaStreet
-                                                                    , Cache.AddressAndFormTexts.VetlandaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.VetlandaCity
+                                                                    , Cache.AbsentConstants.VetlandaStreet
+                                                                    , Cache.AbsentConstants.VetlandaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.VimmerbyCity
-                                                                    , Cache.AddressAndFormTexts.VimmerbyStreet
-                                                                    , Cache.AddressAndFormTexts.VimmerbyZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.VimmerbyCity
+                                                                    , Cache.AbsentConstants.VimmerbyStreet
+                                                                    , Cache.AbsentConstants.VimmerbyZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.VisbyCity
-                                                                    , Cache.AddressAndFormTexts.VisbyStreet
-                                                                    , Cache.AddressAndFormTexts.VisbyZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.VisbyCity
+                                                                    , Cache.AbsentConstants.VisbyStreet
+                                                                    , Cache.AbsentConstants.VisbyZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.VanersborgCity
-                                                                    , Cache.AddressAndFormTexts.VanersborgStreet
-                                                                    , Cache.AddressAndFormTexts.VanersborgZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.VanersborgCity
+                                                                    , Cache.AbsentConstants.VanersborgStreet
+                                                                    , Cache.AbsentConstants.VanersborgZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.VarnamoCity
-                                                                    , Cache.AddressAndFormTexts.VarnamoStreet
-                                                                    , Cache.AddressAndFormTexts.VarnamoZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.VarnamoCity
+                                                                    , Cache.AbsentConstants.VarnamoStreet
+                                                                    , Cache.AbsentConstants.VarnamoZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.VasterasEngineeringName
-                                                                    , Cache.AddressAndFormTexts.VasterasBox
-                                                                    , Cache.AddressAndFormTexts.VasterasZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.VasterasEngineeringName
+                                                                    , Cache.AbsentConstants.VasterasBox
+                                                                    , Cache.AbsentConstants.VasterasZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.VasterasPowerLineName
-                                                                    , Cache.AddressAndFormTexts.VasterasPowerLineStreet
-                                                                    , Cache.AddressAndFormTexts.VasterasPowerLineZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.VasterasPowerLineName
+                                                                    , Cache.AbsentConstants.VasterasPowerLineStreet
+                                                                    , Cache.AbsentConstants.VasterasPowerLineZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.VaxjoCity
-                                                                    , Cache.AddressAndFormTexts.VaxjoBox
-                                                                    , Cache.AddressAndFormTexts.VaxjoZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.VaxjoCity
+                                                                    , Cache.AbsentConstants.VaxjoBox
+                                                                    , Cache.AbsentConstants.VaxjoZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.YstadCity
-                                                                    , Cache.AddressAndFormTexts.YstadStreet
-                                                                    , Cache.AddressAndFormTexts.YstadZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.YstadCity
+                                                                    , Cache.AbsentConstants.YstadStreet
+                                                                    , Cache.AbsentConstants.YstadZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.AkersbergaCity
-                                                                    , Cache.AddressAndFormTexts.AkersbergaStreet
-                                                                    , Cache.AddressAndFormTexts.AkersbergaZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.AkersbergaCity
+                                                                    , Cache.AbsentConstants.AkersbergaStreet
+                                                                    , Cache.AbsentConstants.AkersbergaZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.AreCity
-                                                                    , Cache.AddressAndFormTexts.AreStreet
-                                                                    , Cache.AddressAndFormTexts.AreZipCity
+                                                        new Expr[] {  Cache.CapitalGainDeferralMessages.msgYouAre
+                                                                    , Cache.CapitalGainDeferralMessages.msgYouAre
+                                                                    , Cache.AbsentConstants.AreZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.AlmhultCity
-                                                                    , Cache.AddressAndFormTexts.AlmhultStreet
-                                                                    , Cache.AddressAndFormTexts.AlmhultZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.AlmhultCity
+                                                                    , Cache.AbsentConstants.AlmhultStreet
+                                                                    , Cache.AbsentConstants.AlmhultZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.AngelholmCity
-                                                                    , Cache.AddressAndFormTexts.AngelholmStreet
-                                                                    , Cache.AddressAndFormTexts.AngelholmZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.AngelholmCity
+                                                                    , Cache.AbsentConstants.AngelholmStreet
+                                                                    , Cache.AbsentConstants.AngelholmZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.OrebroCity
-                                                                    , Cache.AddressAndFormTexts.OrebroBox
-                                                                    , Cache.AddressAndFormTexts.OrebroZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.OrebroCity
+                                                                    , Cache.AbsentConstants.OrebroBox
+                                                                    , Cache.AbsentConstants.OrebroZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.OrnskoldsvikCity
-                                                                    , Cache.AddressAndFormTexts.OrnskoldsvikStreet
-                                                                    , Cache.AddressAndFormTexts.OrnskoldsvikZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.OrnskoldsvikCity
+                                                                    , Cache.AbsentConstants.OrnskoldsvikStreet
+                                                                    , Cache.AbsentConstants.OrnskoldsvikZipCity
                                         }),
                                         new ExprTuple(/* ListBlock */
-                                                        new Expr[] {  Cache.AddressAndFormTexts.OstersundCity
-                                                                    , Cache.AddressAndFormTexts.OstersundStreet
-                                                                    , Cache.AddressAndFormTexts.OstersundZipCity
+                                                        new Expr[] {  Cache.AbsentConstants.OstersundCity
+                                                                    , Cache.AbsentConstants.OstersundStreet
+                                                                    , Cache.AbsentConstants.OstersundZipCity
                                         }),
                                         }));
 
@@ -953,7 +953,7 @@ public class Form__BINDATA extends Form {
                                                                         new ActionAssign(
                                                                                         attr[18]  /* adrList */,
                                                                                         new ExprExtFun("GetPwCAdresser",
-                                                                                                        Cache.AddressAndFormTexts.listOfListedType,
+                                                                                                        Cache.PropertyMessages.typeListOfColumnType,
                                                                                                         new Expr[] {  ValueInt.New(1) },
                                                                                                         Cache.ColumnTypes.boolTypeSingle),
                                                                                         false),
@@ -963,7 +963,7 @@ public class Form__BINDATA extends Form {
                         // constructor.
                         attr[20]  /* TabCaption */.setExpr(new ExprList(/* ListBlock */
                                         new Expr[] {
-                                                                        Cache.Definitions.sidCode1,
+                                                                        Cache.ColumnTypes.code1,
                                         }));
 
   }
@@ -1074,7 +1074,7 @@ public class Form__BINDATA extends Form {
                     Type.typeString);
 
     subNode[16] = new Attr(this, this, "adrList", 18,
-                    Cache.AddressAndFormTexts.listOfListedType);
+                    Cache.PropertyMessages.typeListOfColumnType);
 
     subNode[17] = new Attr(this, this, "ReadGuard", 19,
                     Type.typeBool);

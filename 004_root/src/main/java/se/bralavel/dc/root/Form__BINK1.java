@@ -568,8 +568,8 @@ public class Form__BINK1
         // 14 entries, the same count as the pages sid1 to sid14. The first two are specific
         // constants, and the remaining twelve are all modalMarker.
         attr[58].setExpr(new ExprList(new Expr[] {
-            Cache.Definitions.codeSid1, Cache.Definitions.valueSid2, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, 
-            Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker
+            Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, 
+            Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag
         }));
     }
 
@@ -634,7 +634,7 @@ public class Form__BINK1
         // One row of 17 codes.
         Value valuelistdoubleblock1[][] = {
             {
-                Cache.Definitions.codeB2, Cache.ColumnTypes.codeB2R, Cache.ColumnTypes.codeB2S, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, 
+                Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB2R, Cache.ColumnTypes.codeB2S, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB3R, Cache.ColumnTypes.codeB3S, Cache.ColumnTypes.codeB3K, Cache.ColumnTypes.codeB3SU, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4314, 
                 Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4302, Cache.ColumnTypes.codeBESKD15, Cache.ColumnTypes.codeBESKD14, Cache.ColumnTypes.codeBESKDS5, Cache.ColumnTypes.codeBESKDS4
             }
         };

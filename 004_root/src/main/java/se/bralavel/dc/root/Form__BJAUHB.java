@@ -423,22 +423,22 @@ public class Form__BJAUHB extends Form {
         new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)));
     // TabCaption has one entry per page, 30 in all: codeSid1 for sid1, then 29 modalMarker entries
     // for sid2 through sid30. Adding or removing a page must change this list to match.
-    attr[29].setExpr(new ExprList(new Expr[] { Cache.Definitions.codeSid1,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker, Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker }));
+    attr[29].setExpr(new ExprList(new Expr[] { Cache.ColumnTypes.code1,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag }));
   }
 
   /**
@@ -489,7 +489,7 @@ public class Form__BJAUHB extends Form {
     // This must come after initHeaderAttr so that this name is the one that remains.
     this.name = new String[] { "BJAUHB", "", "" };
     // One row with one value, so the requirement list holds exactly codeBink1.
-    Value[][] subValue = { { Cache.Definitions.codeBink1 } };
+    Value[][] subValue = { { Cache.ColumnTypes.code1 } };
     requires.setExpr(ValueList.New(subValue));
     // Zero minimum instances, so the form may be absent.
     this.minInstances.setExpr(ValueInt.New(0));

@@ -113,7 +113,7 @@ public class Form__BK extends Form {
     initHeaderAttr();
     name = new String[] { "BK", "", "" };
     // BK requires one form, given as a name and qualifier pair.
-    final Value[][] requiredForms = { { Cache.ColumnTypes.requiredFormName, Cache.ColumnTypes.requiredFormQualifier } };
+    final Value[][] requiredForms = { { Cache.PropertyMessages.messageSruRequired, Cache.PropertyMessages.messageSruRequired } };
     requires.setExpr(ValueList.New(requiredForms));
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(1));

@@ -1052,7 +1052,7 @@ public class Form__BK10 extends Form {
 			     (Cache.DeferralFormMessages.codeK10Page2),
 			     (Cache.DeferralFormMessages.codeK10Page3),
 			     (Cache.DeferralFormMessages.codeK10Page4),
-			     Cache.Definitions.modalMarker })));
+			     Cache.ColumnTypes.modalTag })));
     }
     /**
      * Has no body in this form; buildRef still calls it before the sub-node builds.
@@ -1099,7 +1099,7 @@ public class Form__BK10 extends Form {
  // The requires list is one row holding the single value Cache.Definitions.codeBink1.
  Value[][] values = {
 			{
-			(Cache.Definitions.codeBink1)
+			(Cache.ColumnTypes.code1)
 			}
 		};
 requires.setExpr( 

@@ -133,7 +133,7 @@ public class Form__BK10A
     this.node[index] = this;
     initHeaderAttr();
     this.name = new String[] { "BK10A", "", "" };
-    Value[][] values = { { Cache.Definitions.codeBink1 } };
+    Value[][] values = { { Cache.ColumnTypes.code1 } };
     this.requires.setExpr(ValueList.New(values));
     this.minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound, and

@@ -120,7 +120,7 @@ public class Form__BK11
     this.node[index] = this;
     initHeaderAttr();
     this.name = new String[] { "BK11", "", "" };
-    Value[][] values = { { Cache.Definitions.codeBink1 } };
+    Value[][] values = { { Cache.ColumnTypes.code1 } };
     this.requires.setExpr(ValueList.New(values));
     this.minInstances.setExpr(ValueInt.New(0));
     this.maxInstances.setExpr(ValueInt.New(2147483647));

@@ -199,7 +199,7 @@ public class Form__BK12 extends Form {
         initHeaderAttr();
 
         name = new String[] { "BK12", "", "" };
-        Value _v[][] = { {Cache.Definitions.codeBink1} };
+        Value _v[][] = { {Cache.ColumnTypes.code1} };
         requires.setExpr(ValueList.New(_v));
         // Zero to Integer.MAX_VALUE allows any number of instances, including none.
         minInstances.setExpr(ValueInt.New(0));

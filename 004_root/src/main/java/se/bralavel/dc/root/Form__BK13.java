@@ -211,7 +211,7 @@ public Form__BK13(Form parent, Section section, String[] namn, int superIndex) {
 	name=new String[]{"BK13","",""};
 
 	// Set restrictions for this form.
-	Value[][] RH={{Cache.Definitions.codeBink1}};
+	Value[][] RH={{Cache.ColumnTypes.code1}};
 	// The form requires the codeBink1 entry and may occur from zero to Integer.MAX_VALUE times.
 	requires.setExpr(ValueList.New(RH));
 	minInstances.setExpr(ValueInt.New(0));

@@ -203,7 +203,7 @@ public Form__BK15A(Form parent, Section section, String[] namn, int superIndex) 
 	name=new String[]{"BK15A","",""};
 
 	// Set restrictions for this form.
-	Value[][] RH={{Cache.Definitions.codeBink1}};
+	Value[][] RH={{Cache.ColumnTypes.code1}};
 	requires.setExpr(ValueList.New(RH));
 	minInstances.setExpr(ValueInt.New(0));
 	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

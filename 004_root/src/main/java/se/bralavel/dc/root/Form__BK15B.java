@@ -160,7 +160,7 @@ public Form__BK15B(Form multiRoot, Section sectionNode, String[] key, int instan
   initHeaderAttr();
   this.name = new String[] {"BK15B", "", ""};
   requires.setExpr(ValueList.New(new Value[][] {
-    {Cache.Definitions.codeBink1}
+    {Cache.ColumnTypes.code1}
     }));
   minInstances.setExpr(ValueInt.New(0));
   // Zero to Integer.MAX_VALUE instances are allowed, so in practice there is no upper limit.

@@ -824,7 +824,7 @@ extends Form
 
 		// A single-entry requires list holding codeBink1.
 		Value[][] requiresArgs = {{
-				Cache.Definitions.codeBink1
+				Cache.ColumnTypes.code1
 		}};
 		requires.setExpr(ValueList.New(requiresArgs));
 		// Zero minimum and Integer.MAX_VALUE maximum instances make the form optional with no

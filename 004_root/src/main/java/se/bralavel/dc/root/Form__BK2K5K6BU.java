@@ -77,7 +77,7 @@ public class Form__BK2K5K6BU
                                                ,Type.typeInstanceNo
                                                ,new Expr[]
                                                  {
-                                                    Cache.formStrings.formK2
+                                                    Cache.ColumnTypes.code2
                                                    ,ValueInt.valueInt1
                                                  }
                                                ,Cache.ColumnTypes.stringInstanceNoTypes
@@ -115,7 +115,7 @@ public class Form__BK2K5K6BU
                                                          ,Type.typeInstanceNo
                                                          ,new Expr[]
                                                            {
-                                                              Cache.validationMessages.formCodeBU
+                                                              Cache.ValidationMessages.formCodeBu
                                                              ,ValueInt.valueInt1
                                                            }
                                                          ,Cache.ColumnTypes.stringInstanceNoTypes
@@ -151,7 +151,7 @@ public class Form__BK2K5K6BU
                                                                    ,Type.typeInstanceNo
                                                                    ,new Expr[]
                                                                      {
-                                                                        Cache.validationMessages.formCodeBU
+                                                                        Cache.ValidationMessages.formCodeBu
                                                                        ,ValueInt.valueInt1
                                                                      }
                                                                    ,Cache.ColumnTypes.stringInstanceNoTypes
@@ -242,7 +242,7 @@ public class Form__BK2K5K6BU
         // OriginalMajorVersion defaults to the shared original major version value.
         attr[13]
             .setExpr
-                ( Cache.definitions.originalMajorVersion
+                ( Cache.Constants2.year2016
                 );
         // The condition is that attr[13] is not locked. Its actions set both attr[13] and attr[14]
         // to 1, so the two version attributes change together.
@@ -269,7 +269,7 @@ public class Form__BK2K5K6BU
         // TabCaption starts as a one-element list holding the shared tab caption.
         attr[16]
             .setExpr
-                ( new ExprList(new Expr[]{Cache.captions.tabCaption})
+                ( new ExprList(new Expr[]{Cache.Constants.tab})
                 );
     }
     // This form has no shared expressions
@@ -317,7 +317,7 @@ public class Form__BK2K5K6BU
         initHeaderAttr();
         name=new String[]{"BK2K5K6BU","",""};
         // One row holding formCodeBink1 becomes the requires expression.
-        Value[][] values={{Cache.definitions.formCodeBink1}};
+        Value[][] values={{Cache.ColumnTypes.code1}};
         requires.setExpr
             ( ValueList.New
                 (values)

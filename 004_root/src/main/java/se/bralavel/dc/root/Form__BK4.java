@@ -608,8 +608,8 @@ public class Form__BK4 extends Form {
                                                    new ActionAssign(attr[34], ValueInt.New(1), false), 
                                                    new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                                       Cache.ColumnTypes.valueI,
-                                                      Cache.DeferralFormMessages.shareManagerIskWarning,
-                                                      Cache.DeferralFormMessages.checkCurrentShareManager
+                                                      Cache.DeferralFormMessages.f_shareManagerIskWarning,
+                                                      Cache.EventCodes.shareManagerEndNote
                                                    }, Cache.ColumnTypes.stringTypes3)
                                                 }
                                              ),
@@ -830,8 +830,8 @@ public class Form__BK4 extends Form {
                                        new Expr[] {
                                           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                              Cache.ColumnTypes.valueI,
-                                             Cache.DeferralFormMessages.unlistedSharesNotice,
-                                             Cache.DeferralFormMessages.transferCapitalGainK12
+                                             Cache.DeferralFormMessages.f_unlistedShares,
+                                             Cache.PropertyMessages.rate12
                                           }, Cache.ColumnTypes.stringTypes3)
                                        }
                                     ),
@@ -886,14 +886,14 @@ public class Form__BK4 extends Form {
                                     Cache.ColumnTypes.valueI,
                                     new ExprAddString(
                                        new ExprAddString(
-                                          Cache.DeferralFormMessages.multipleK4Notice,
-                                          Cache.DeferralFormMessages.transferLowestMultipleNotice
+                                          Cache.Constants2.codeFour,
+                                          Cache.DepreciationMessages.lowestMultipleBkfNote
                                        ),
-                                       Cache.DeferralFormMessages.ofK4Suffix
+                                       Cache.Constants2.codeFour
                                     ),
                                     new ExprAddString(
-                                       Cache.DeferralFormMessages.goToLowestMultiple,
-                                       Cache.DeferralFormMessages.activateTransferText
+                                       Cache.DepreciationMessages.goToLowestMultipleNote,
+                                       Cache.DepreciationMessages.activateTransferNote
                                     )
                                  }, Cache.ColumnTypes.stringTypes3)
                               }
@@ -1162,7 +1162,7 @@ public class Form__BK4 extends Form {
                   new ActionList(
                      new Expr[] {
                         new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
-                           Cache.DeferralFormMessages.formK4,
+                           Cache.Constants.num_4,
                            new ExprMakeDefined(
                               new ExprHead(
                                  new VariableAttr(attr[102])
@@ -1288,7 +1288,7 @@ public class Form__BK4 extends Form {
                            )
                         ), 
                         new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
-                           Cache.DeferralFormMessages.formK4,
+                           Cache.Constants.num_4,
                            new VariableAttr(attr[110])
                         }, Cache.ColumnTypes.stringInstanceNoTypes), 
                         new ActionAssign(attr[108], new ExprAddList(
@@ -1469,9 +1469,9 @@ public class Form__BK4 extends Form {
       // Tab captions of the two pages, followed by modalMarker.
       attr[120].setExpr(new ExprList(
          new Expr[] {
-            Cache.DeferralFormMessages.formK4Page1,
-            Cache.DeferralFormMessages.formK4Page2,
-            Cache.Definitions.modalMarker
+            Cache.Constants.num_4,
+            Cache.Constants.num_4,
+            Cache.ColumnTypes.modalTag
          }
       ));
    }
@@ -1510,7 +1510,7 @@ public class Form__BK4 extends Form {
       this.name = new String[] {"BK4", "", ""};
       // An instance requires codeBink1.
       requires.setExpr(ValueList.New(new Value[][] { {
-         Cache.Definitions.codeBink1
+         Cache.ColumnTypes.code1
       } }));
       minInstances.setExpr(ValueInt.New(0));
       // Zero to any number of instances.

@@ -111,7 +111,7 @@ public class Form__BK5 extends Form {
         // Computed in double: (slot 145 − slot 147) × slot 162. For example, (1000 − 400) × 0.5 =
         // 300.
         attr[41].setExpr(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[145]), new VariableAttr(attr[147])), new VariableAttr(attr[162])));
-        attr[42].setExpr(new ExprList(new Expr[]{Cache.CapitalGainDeferralMessages.formK5Page1, Cache.CapitalGainDeferralMessages.formK5Page2, Cache.ColumnTypes.modalMarker}));
+        attr[42].setExpr(new ExprList(new Expr[]{Cache.Constants2.code5, Cache.Constants2.code5, Cache.ColumnTypes.modalTag}));
     }
 
     /**
@@ -150,7 +150,7 @@ public class Form__BK5 extends Form {
         initHeaderAttr();
         this.name = new String[]{"BK5", "", ""};
         // The form requires codeBink1.
-        final Value[][] values = {{Cache.ColumnTypes.codeBink1}};
+        final Value[][] values = {{Cache.ColumnTypes.code1}};
         this.requires.setExpr(ValueList.New(values));
         // The form may have no instances. Integer.MAX_VALUE as the maximum leaves the count
         // unbounded.

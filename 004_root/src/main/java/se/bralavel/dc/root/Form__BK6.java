@@ -66,7 +66,7 @@ public class Form__BK6 extends Form {
 
     this.name = new String [] {"BK6", "", ""};
     // An instance requires the codeBink1 definition.
-    requires.setExpr(ValueList.New(new Value [][] {{Cache.Definitions.codeBink1}}));
+    requires.setExpr(ValueList.New(new Value [][] {{Cache.ColumnTypes.code1}}));
     minInstances.setExpr(ValueInt.New(0));
     // The minimum is 0 and the maximum is Integer.MAX_VALUE, so any number of instances is
     // accepted, including none.
@@ -810,9 +810,9 @@ public class Form__BK6 extends Form {
     );
     // TabCaption lists two page messages, followed by the modal marker.
     attr[42].setExpr(new ExprList(new Expr [] {
-      Cache.capitalGainDeferralMessages.formK6Page1,
-      Cache.capitalGainDeferralMessages.formK6Page2,
-      Cache.Definitions.modalMarker
+      Cache.Constants2.code6,
+      Cache.Constants2.code6,
+      Cache.ColumnTypes.modalTag
     }));	// TabCaption
   }
 

@@ -100,7 +100,7 @@ public final void buildRef() {
   at[46].setExpr(new VariableAttr(at[121]));
   at[46].setObserver(new AttrRefWithSelection(88, 106, 2, 1));
   // Three entries: the page-1 message and two modal markers.
-  at[47].setExpr(new ExprList(new Expr[] {Cache.capitalGainDeferralMessages.formK7Page1,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker}));
+  at[47].setExpr(new ExprList(new Expr[] {Cache.Constants2.code7,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag}));
   }
 void initSharedExpr() {
   }
@@ -132,7 +132,7 @@ public Form__BK7(Form father, Section customer,String[] name,int childNo) {
   node[childNo]=this;
   initHeaderAttr();
   this.name = new String[]{"BK7", "", ""};
-  Value[][] valueLists = {{Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
+  Value[][] valueLists = {{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};
   requires.setExpr(ValueList.New(valueLists));
   minInstances.setExpr(ValueInt.New(0));
   // A minimum of 0 and no practical maximum let any number of instances exist, including none.

@@ -94,7 +94,7 @@ public class Form__BK8 extends Form {
         a[35].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(a[81]),new VariableAttr(a[85])),new VariableAttr(a[88])),new VariableAttr(a[113])));
         a[36].setExpr(0);
         // Three entries: the page-1 message followed by two modal markers.
-        a[37].setExpr(new ExprList(new Expr[]{Cache.capitalGainDeferralMessages.formK8Page1,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker}));
+        a[37].setExpr(new ExprList(new Expr[]{Cache.Constants2.code8,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag}));
     }
     void initSharedExpr() {}
 
@@ -122,7 +122,7 @@ public class Form__BK8 extends Form {
         initHeaderAttr();
         name = new String[] {"BK8","",""};
         // One row of four codes that this form requires.
-        requires.setExpr(ValueList.New(new Value[][] {{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}}));
+        requires.setExpr(ValueList.New(new Value[][] {{Cache.ColumnTypes.code1,Cache.ColumnTypes.code2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}}));
         minInstances.setExpr(ValueInt.New(0));
         // Any number of instances, including none.
         maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -187,7 +187,7 @@ public class Form__BK9 extends Form
     attr[  9].setExpr(0);
     // TransferOnWarnings starts as an empty list.
     attr[ 10].setExpr(new ExprList(new Expr[] { }));
-    attr[ 11].setExpr(Cache.constants.yearTextCode2020);
+    attr[ 11].setExpr(Cache.CapitalGainDeferralMessages.c2018);
     // The restriction's condition holds only while attr[11] is not locked. Its two actions assign
     // 1 to attr[11] and to attr[12] together, so this rule always writes OriginalMajorVersion and
     // OriginalMinorVersion as a pair.
@@ -214,7 +214,7 @@ public class Form__BK9 extends Form
     // entry codeINK1.
     attr[ 16].setExpr(new ExprList(new Expr[] { }));
     attr[ 17].setExpr(new ExprList(
-       new Expr[] { Cache.constants.codeINK1 }
+       new Expr[] { Cache.ColumnTypes.code1 }
     ));
     attr[ 18].setExpr(new ExprList(new Expr[] { }));
     attr[ 19].setExpr(ValueNothing.valueNothing);
@@ -231,7 +231,7 @@ public class Form__BK9 extends Form
     attr[ 23].setExpr(new VariableAttr(attr[130]));
     // attr[25] and attr[27] write the same form id constant directly and do not read it through
     // attr[24]. Changing this expression therefore alters only the header line built in attr[26].
-    attr[ 24].setExpr(Cache.formConstantsK7K9.sruFormIdBK9);
+    attr[ 24].setExpr(Cache.Constants2.year2016);
     attr[ 24].setObserver(attr[26]);
     // SruErrors holds exactly one tuple when attr[152] is empty and is ValueNothing otherwise. The
     // tuple has the same five slots as the format errors in attr[27]: message, form id, instance
@@ -250,8 +250,8 @@ public class Form__BK9 extends Form
             new ExprTuple(
               new Expr[]
               {
-                Cache.formConstantsK7K9.requiredFieldMissingText,
-                Cache.formConstantsK7K9.sruFormIdBK9,
+                Cache.CompanyNotices.deferralDateRequiredText,
+                Cache.Constants2.year2016,
                 new VariableAttr(attr[  8]),
                 ValueInt.valueInt1, ValueInt.valueInt2
               }
@@ -274,21 +274,21 @@ public class Form__BK9 extends Form
             new ExprAddString(
               new ExprAddString(
                 new ExprAddString(
-                  Cache.deferralFormText.FormHeaderTag, new VariableAttr(attr[24])
-                ), Cache.corporateActionTexts.codeMinus
-              ), Cache.deferralFormText.TaxYear2019
+                  Cache.ColumnTypes.modalTag, new VariableAttr(attr[24])
+                ), Cache.EventCodes.aMinusCode
+              ), Cache.DepreciationMessages.yearTaxDepreciationLabel
             ), new VariableAttr(new AttrRefWithIndex(2, 35, 7, ValueInt.valueInt1))
           ),
           new ExprMakeDefined(
             new VariableAttr(new AttrRefWithIndex(5, 25, 7, ValueInt.valueInt1))
           ),
           new ExprAddString(
-            Cache.deferralFormText.NameTag, new VariableAttr(
+            Cache.ColumnTypes.modalTag, new VariableAttr(
               new AttrRefWithIndex(2, 98, 7, ValueInt.valueInt1)
             )
           ),
           new ExprAddString(
-            Cache.formConstantsK7K9.multNoTag, new ExprInt2String(new VariableAttr(attr[ 8]))
+            Cache.ColumnTypes.modalTag, new ExprInt2String(new VariableAttr(attr[ 8]))
           )
         }
       )
@@ -315,7 +315,7 @@ public class Form__BK9 extends Form
                 new VariableLocal( 0)
               )
             ),
-            Cache.formConstantsK7K9.sruFormIdBK9,
+            Cache.Constants2.year2016,
             new VariableAttr(attr[  8]),
             new ExprSecond(
               new VariableLocal( 0)
@@ -366,7 +366,7 @@ public class Form__BK9 extends Form
         , new ExprAddString(
             new ExprAddString(
               new ExprAddString(
-                Cache.deferralFormText.InfoTag, new ExprFourth(
+                Cache.ColumnTypes.modalTag, new ExprFourth(
                   new VariableLocal( 0)
                 )
               ), Cache.ColumnTypes.singleSpace
@@ -396,7 +396,7 @@ public class Form__BK9 extends Form
           new ExprAddList(
             new VariableAttr(attr[ 26]), new VariableAttr(attr[ 29])
           ), new ExprList(
-            new Expr[] { Cache.deferralFormText.FormEndTag }
+            new Expr[] { Cache.Constants.tagOpen }
           )
         )
       , ValueNothing.valueNothing
@@ -420,12 +420,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[359]),
-              Cache.fieldsK11K13.StrangMax80Field
+              Cache.AcceptNotes.eventCode80
             }
           ),
           ValueInt.valueInt2,
           ValueInt.valueInt7,
-          Cache.fieldsK11K13.Code3640
+          Cache.AbsentConstants.Code3640
         }
       )
     );
@@ -439,12 +439,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[315]),
-              Cache.fieldsK11K13.DateAField
+              Cache.ImprovementRuleTexts.rateA
             }
           ),
           ValueInt.valueInt2,
           ValueInt.valueInt3,
-          Cache.fieldsK11K13.Code3641
+          Cache.AbsentConstants.Code3641
         }
       )
     );
@@ -458,12 +458,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[327]),
-              Cache.fieldsK11K13.DateAField
+              Cache.ImprovementRuleTexts.rateA
             }
           ),
           ValueInt.valueInt2,
           ValueInt.valueInt4,
-          Cache.fieldsK11K13.Code3642
+          Cache.AbsentConstants.Code3642
         }
       )
     );
@@ -477,12 +477,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[365]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt2,
           ValueInt.valueInt9,
-          Cache.fieldsK11K13.Code3643
+          Cache.AbsentConstants.Code3643
         }
       )
     );
@@ -496,12 +496,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[280]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt2,
           ValueInt.valueInt10,
-          Cache.fieldsK11K13.Code3644
+          Cache.AbsentConstants.Code3644
         }
       )
     );
@@ -515,12 +515,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[282]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt2,
           Cache.ColumnTypes.intEleven,
-          Cache.fieldsK11K13.Code3645
+          Cache.AbsentConstants.Code3645
         }
       )
     );
@@ -535,12 +535,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[362]),
-              Cache.fieldsK11K13.Andel4Field
+              Cache.Constants.num_4
             }
           ),
           ValueInt.valueInt2,
           ValueInt.valueInt8,
-          Cache.fieldsK11K13.Code3646
+          Cache.AbsentConstants.Code3646
         }
       )
     );
@@ -554,12 +554,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[284]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt2,
           Cache.ColumnTypes.intTwelve,
-          Cache.fieldsK11K13.Code3647
+          Cache.AbsentConstants.Code3647
         }
       )
     );
@@ -575,12 +575,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[289]),
-              Cache.fieldsK11K13.StrangMax80Field
+              Cache.AcceptNotes.eventCode80
             }
           ),
           ValueInt.valueInt2,
           Cache.Constants2.int14,
-          Cache.fieldsK11K13.Code3650
+          Cache.AbsentConstants.Code3650
         }
       )
     );
@@ -594,12 +594,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[292]),
-              Cache.fieldsK11K13.IdOField
+              Cache.PropertyMessages.codeO
             }
           ),
           ValueInt.valueInt2,
           Cache.ColumnTypes.intFifteen,
-          Cache.fieldsK11K13.Code3651
+          Cache.AbsentConstants.Code3651
         }
       )
     );
@@ -613,12 +613,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[286]),
-              Cache.fieldsK11K13.StrangMax80Field
+              Cache.AcceptNotes.eventCode80
             }
           ),
           ValueInt.valueInt2,
-          Cache.capitalMessages.numberThirteen,
-          Cache.fieldsK11K13.Code3652
+          Cache.Constants2.code13,
+          Cache.AbsentConstants.Code3652
         }
       )
     );
@@ -632,12 +632,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[305]),
-              Cache.fieldsK11K13.DateAField
+              Cache.ImprovementRuleTexts.rateA
             }
           ),
           ValueInt.valueInt2,
           ValueInt.valueInt2,
-          Cache.fieldsK11K13.Code3653
+          Cache.AbsentConstants.Code3653
         }
       )
     );
@@ -651,12 +651,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[335]),
-              Cache.fieldsK11K13.DateAField
+              Cache.ImprovementRuleTexts.rateA
             }
           ),
           ValueInt.valueInt2,
           ValueInt.valueInt5,
-          Cache.fieldsK11K13.Code3654
+          Cache.AbsentConstants.Code3654
         }
       )
     );
@@ -670,12 +670,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[298]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt2,
           Cache.ColumnTypes.intSeventeen,
-          Cache.fieldsK11K13.Code3655
+          Cache.AbsentConstants.Code3655
         }
       )
     );
@@ -689,12 +689,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[295]),
-              Cache.fieldsK11K13.Andel4Field
+              Cache.Constants.num_4
             }
           ),
           ValueInt.valueInt2,
           Cache.ColumnTypes.intSixteen,
-          Cache.fieldsK11K13.Code3656
+          Cache.AbsentConstants.Code3656
         }
       )
     );
@@ -708,12 +708,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[301]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt2,
           Cache.ColumnTypes.intEighteen,
-          Cache.fieldsK11K13.Code3657
+          Cache.AbsentConstants.Code3657
         }
       )
     );
@@ -727,12 +727,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[339]),
-              Cache.fieldsK10K11.strangXLabel
+              Cache.AbsentConstants.strangXLabel
             }
           ),
           ValueInt.valueInt2,
-          Cache.deferralFormText.valueLimit56,
-          Cache.fieldsK11K13.Code3660
+          Cache.Constants2.code56,
+          Cache.AbsentConstants.Code3660
         }
       )
     );
@@ -746,12 +746,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[341]),
-              Cache.fieldsK10K11.strangXLabel
+              Cache.AbsentConstants.strangXLabel
             }
           ),
           ValueInt.valueInt2,
-          Cache.deferralFormText.Int57Const,
-          Cache.fieldsK11K13.Code3661
+          Cache.ColumnTypes.code57,
+          Cache.AbsentConstants.Code3661
         }
       )
     );
@@ -765,12 +765,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[343]),
-              Cache.fieldsK11K13.StrangMax80Field
+              Cache.AcceptNotes.eventCode80
             }
           ),
           ValueInt.valueInt2,
-          Cache.deferralFormText.valueLimit58,
-          Cache.fieldsK11K13.Code3662
+          Cache.ColumnTypes.code58,
+          Cache.AbsentConstants.Code3662
         }
       )
     );
@@ -785,12 +785,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[351]),
-              Cache.fieldsK11K13.LandkodEesField
+              Cache.AbsentConstants.LandkodEesField
             }
           ),
           ValueInt.valueInt2,
           Cache.PropertyMessages.daysLimitShort,
-          Cache.fieldsK11K13.Code3663
+          Cache.AbsentConstants.Code3663
         }
       )
     );
@@ -804,12 +804,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[313]),
-              Cache.fieldsK11K13.StrangMax80Field
+              Cache.AcceptNotes.eventCode80
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.intTwentyFour,
-          Cache.fieldsK11K13.Code3664
+          Cache.Constants2.int24,
+          Cache.AbsentConstants.Code3664
         }
       )
     );
@@ -823,12 +823,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[237]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt2,
           Cache.PropertyMessages.count23,
-          Cache.fieldsK11K13.Code3696
+          Cache.AbsentConstants.Code3696
         }
       )
     );
@@ -844,12 +844,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[212]),
-              Cache.fieldsK10K11.dateDLabel
+              Cache.ImprovementRuleTexts.rateD
             }
           ),
           ValueInt.valueInt1,
-          Cache.calculatorConstants.optionCode64,
-          Cache.fieldsK11K13.Code3701
+          Cache.ColumnTypes.intSixtyFour,
+          Cache.AbsentConstants.Code3701
         }
       )
     );
@@ -863,12 +863,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[221]),
-              Cache.fieldsK10K11.dateDLabel
+              Cache.ImprovementRuleTexts.rateD
             }
           ),
           ValueInt.valueInt1,
           ValueInt.valueInt9,
-          Cache.fieldsK11K13.Code3702
+          Cache.AbsentConstants.Code3702
         }
       )
     );
@@ -882,12 +882,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[325]),
-              Cache.fieldsK11K13.DateAField
+              Cache.ImprovementRuleTexts.rateA
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.intThirtyFive,
-          Cache.fieldsK11K13.Code3703
+          Cache.ColumnTypes.code35,
+          Cache.AbsentConstants.Code3703
         }
       )
     );
@@ -901,12 +901,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[331]),
-              Cache.fieldsK11K13.DateAField
+              Cache.ImprovementRuleTexts.rateA
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.CODE_41,
-          Cache.fieldsK11K13.Code3704
+          Cache.Constants2.code41,
+          Cache.AbsentConstants.Code3704
         }
       )
     );
@@ -922,12 +922,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[188]),
-              Cache.fieldsK11K13.StrangMax80Field
+              Cache.AcceptNotes.eventCode80
             }
           ),
           ValueInt.valueInt1,
-          Cache.constants.CODE_41,
-          Cache.fieldsK11K13.Code3713
+          Cache.Constants2.code41,
+          Cache.AbsentConstants.Code3713
         }
       )
     );
@@ -941,12 +941,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[105]),
-              Cache.fieldsK10K11.strangXLabel
+              Cache.AbsentConstants.strangXLabel
             }
           ),
           ValueInt.valueInt1,
           Cache.Constants2.int14,
-          Cache.fieldsK11K13.Code3714
+          Cache.AbsentConstants.Code3714
         }
       )
     );
@@ -960,12 +960,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[109]),
-              Cache.fieldsK10K11.strangXLabel
+              Cache.AbsentConstants.strangXLabel
             }
           ),
           ValueInt.valueInt1,
-          Cache.constants.CODE_20,
-          Cache.fieldsK11K13.Code3715
+          Cache.Constants2.code20,
+          Cache.AbsentConstants.Code3715
         }
       )
     );
@@ -979,12 +979,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[321]),
-              Cache.fieldsK10K11.strangXLabel
+              Cache.AbsentConstants.strangXLabel
             }
           ),
           ValueInt.valueInt2,
           Cache.ColumnTypes.intThirtyFour,
-          Cache.fieldsK11K13.Code3716
+          Cache.AbsentConstants.Code3716
         }
       )
     );
@@ -998,12 +998,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[345]),
-              Cache.fieldsK10K11.strangXLabel
+              Cache.AbsentConstants.strangXLabel
             }
           ),
           ValueInt.valueInt2,
           Cache.PropertyMessages.count59,
-          Cache.fieldsK11K13.Code3717
+          Cache.AbsentConstants.Code3717
         }
       )
     );
@@ -1017,12 +1017,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[355]),
-              Cache.fieldsK10K11.strangXLabel
+              Cache.AbsentConstants.strangXLabel
             }
           ),
           ValueInt.valueInt2,
           Cache.ColumnTypes.intSixtyThree,
-          Cache.fieldsK11K13.Code3719
+          Cache.AbsentConstants.Code3719
         }
       )
     );
@@ -1036,12 +1036,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[132]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
           ValueInt.valueInt10,
-          Cache.fieldsK11K13.Code3720
+          Cache.AbsentConstants.Code3720
         }
       )
     );
@@ -1055,12 +1055,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[136]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
           Cache.ColumnTypes.intTwelve,
-          Cache.fieldsK11K13.Code3721
+          Cache.AbsentConstants.Code3721
         }
       )
     );
@@ -1077,12 +1077,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[145]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
           Cache.ColumnTypes.intSeventeen,
-          Cache.formConstantsK7K9.Code3722
+          Cache.AbsentConstants.Code3722
         }
       )
     );
@@ -1096,12 +1096,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[156]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
           Cache.ColumnTypes.code22,
-          Cache.formConstantsK7K9.Code3725
+          Cache.AbsentConstants.Code3725
         }
       )
     );
@@ -1115,12 +1115,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[139]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
-          Cache.capitalMessages.numberThirteen,
-          Cache.formConstantsK7K9.Code3726
+          Cache.Constants2.code13,
+          Cache.AbsentConstants.Code3726
         }
       )
     );
@@ -1134,12 +1134,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[158]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
           Cache.PropertyMessages.count23,
-          Cache.formConstantsK7K9.Code3727
+          Cache.AbsentConstants.Code3727
         }
       )
     );
@@ -1155,12 +1155,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[141]),
-              Cache.fieldsK11K13.NumericAField
+              Cache.AbsentConstants.NumericAField
             }
           ),
           ValueInt.valueInt1,
           Cache.ColumnTypes.intFifteen,
-          Cache.formConstantsK7K9.Code3728
+          Cache.AbsentConstants.Code3728
         }
       )
     );
@@ -1174,12 +1174,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[113]),
-              Cache.fieldsK11K13.Andel4Field
+              Cache.Constants.num_4
             }
           ),
           ValueInt.valueInt1,
-          Cache.calculatorConstants.daysInFebruary,
-          Cache.formConstantsK7K9.Code3729
+          Cache.ImprovementRuleTexts.monthFebruary,
+          Cache.AbsentConstants.Code3729
         }
       )
     );
@@ -1193,12 +1193,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[174]),
-              Cache.fieldsK11K13.NumericAField
+              Cache.AbsentConstants.NumericAField
             }
           ),
           ValueInt.valueInt1,
           Cache.Constants2.int32,
-          Cache.formConstantsK7K9.Code3730
+          Cache.AbsentConstants.Code3730
         }
       )
     );
@@ -1212,12 +1212,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[180]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
-          Cache.capitalMessages.numberThirtySix,
-          Cache.formConstantsK7K9.Code3731
+          Cache.EventCodes.DefaultColumnCount,
+          Cache.AbsentConstants.Code3731
         }
       )
     );
@@ -1231,12 +1231,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[143]),
-              Cache.fieldsK10K11.strangXLabel
+              Cache.AbsentConstants.strangXLabel
             }
           ),
           ValueInt.valueInt1,
           Cache.ColumnTypes.intSixteen,
-          Cache.fieldsK11K13.Code3801
+          Cache.AbsentConstants.Code3801
         }
       )
     );
@@ -1252,12 +1252,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[152]),
-              Cache.fieldsK11K13.StrangMax80Field
+              Cache.AcceptNotes.eventCode80
             }
           ),
           ValueInt.valueInt1,
           ValueInt.valueInt2,
-          Cache.formConstantsK7K9.Code4205
+          Cache.AbsentConstants.Code4205
         }
       )
     );
@@ -1271,12 +1271,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[186]),
-              Cache.fieldsK11K13.IdOField
+              Cache.PropertyMessages.codeO
             }
           ),
           ValueInt.valueInt1,
           ValueInt.valueInt4,
-          Cache.formConstantsK7K9.Code4206
+          Cache.AbsentConstants.Code4206
         }
       )
     );
@@ -1290,12 +1290,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[193]),
-              Cache.fieldsK10K11.strangXLabel
+              Cache.AbsentConstants.strangXLabel
             }
           ),
           ValueInt.valueInt1,
           ValueInt.valueInt5,
-          Cache.formConstantsK7K9.Code4207
+          Cache.AbsentConstants.Code4207
         }
       )
     );
@@ -1309,12 +1309,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[204]),
-              Cache.fieldsK10K11.strangXLabel
+              Cache.AbsentConstants.strangXLabel
             }
           ),
           ValueInt.valueInt1,
           ValueInt.valueInt6,
-          Cache.formConstantsK7K9.Code4208
+          Cache.AbsentConstants.Code4208
         }
       )
     );
@@ -1328,12 +1328,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[154]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
-          Cache.calculatorConstants.pensionCodeLength,
-          Cache.formConstantsK7K9.Code4209
+          Cache.DepreciationMessages.wrongPensionCodeNote,
+          Cache.AbsentConstants.Code4209
         }
       )
     );
@@ -1347,12 +1347,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[164]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
           Cache.ColumnTypes.intTwentySix,
-          Cache.formConstantsK7K9.Code4215
+          Cache.AbsentConstants.Code4215
         }
       )
     );
@@ -1366,12 +1366,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[184]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
           Cache.ColumnTypes.intThirtyNine,
-          Cache.formConstantsK7K9.Code4216
+          Cache.AbsentConstants.Code4216
         }
       )
     );
@@ -1385,12 +1385,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[214]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
           ValueInt.valueInt7,
-          Cache.formConstantsK7K9.Code4217
+          Cache.AbsentConstants.Code4217
         }
       )
     );
@@ -1404,12 +1404,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[216]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
           ValueInt.valueInt8,
-          Cache.formConstantsK7K9.Code4218
+          Cache.AbsentConstants.Code4218
         }
       )
     );
@@ -1423,12 +1423,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[172]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
-          Cache.constants.intThirty,
-          Cache.formConstantsK7K9.Code4225
+          Cache.Constants2.int30,
+          Cache.AbsentConstants.Code4225
         }
       )
     );
@@ -1442,12 +1442,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[124]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
-          Cache.companyCarTexts.intMinimumDays37,
-          Cache.formConstantsK7K9.Code4226
+          Cache.Constants2.int37,
+          Cache.AbsentConstants.Code4226
         }
       )
     );
@@ -1461,12 +1461,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[190]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt1,
-          Cache.fieldsK11K13.Number46,
-          Cache.formConstantsK7K9.Code4227
+          Cache.DepreciationMessages.IntValue46,
+          Cache.AbsentConstants.Code4227
         }
       )
     );
@@ -1480,12 +1480,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[309]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.CODE_20,
-          Cache.formConstantsK7K9.Code4235
+          Cache.Constants2.code20,
+          Cache.AbsentConstants.Code4235
         }
       )
     );
@@ -1499,12 +1499,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[311]),
-              Cache.fieldsK10K11.numericTypeB
+              Cache.EventCodes.TypeCodeB
             }
           ),
           ValueInt.valueInt2,
-          Cache.calculatorConstants.pensionCodeLength,
-          Cache.formConstantsK7K9.Code4236
+          Cache.DepreciationMessages.wrongPensionCodeNote,
+          Cache.AbsentConstants.Code4236
         }
       )
     );
@@ -1518,12 +1518,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[303]),
-              Cache.fieldsK11K13.IdOField
+              Cache.PropertyMessages.codeO
             }
           ),
           ValueInt.valueInt2,
-          Cache.constants.CODE_19,
-          Cache.formConstantsK7K9.Code4237
+          Cache.ColumnTypes.fieldIndex19,
+          Cache.AbsentConstants.Code4237
         }
       )
     );
@@ -1538,12 +1538,12 @@ public class Form__BK9 extends Form
           , new Expr[]
             {
               new VariableAttr(attr[120]),
-              Cache.fieldsK10K11.NumericIField
+              Cache.ImprovementRuleTexts.rateI
             }
           ),
           ValueInt.valueInt1,
-          Cache.constants.intThirtyThree,
-          Cache.fieldsK10K11.Code7014
+          Cache.ColumnTypes.code33Int,
+          Cache.AbsentConstants.Code7014
         }
       )
     );
@@ -2034,9 +2034,9 @@ public class Form__BK9 extends Form
       new ExprList(
         new Expr[]
         {
-          Cache.formConstantsK7K9.tabCaptionTitle,
-          Cache.formConstantsK7K9.tabCaptionSubtitle,
-          Cache.constants.modalMarker
+          Cache.Constants.tab,
+          Cache.ColumnTypes.blockCodeBbrb,
+          Cache.ColumnTypes.modalTag
         }
       )
     );
@@ -2109,7 +2109,7 @@ public class Form__BK9 extends Form
       {
         new Value[]
         {
-          Cache.constants.codeBINK1
+          Cache.ColumnTypes.code1
         }
       }
     ;
@@ -2218,7 +2218,7 @@ public class Form__BK9 extends Form
     subNode[23] =
       new Attr(
         this, this, "SruErrors", 25,
-        Cache.deferralFormText.personRecordListType
+        Cache.ColumnTypes.RecordType
       );
     subNode[24] =
       new Attr(
@@ -2228,12 +2228,12 @@ public class Form__BK9 extends Form
     subNode[25] =
       new Attr(
         this, this, "SruFormatErrors", 27,
-        Cache.deferralFormText.personRecordListType
+        Cache.ColumnTypes.RecordType
       );
     subNode[26] =
       new Attr(
         this, this, "SruErrMsg", 28,
-        Cache.deferralFormText.personRecordListType
+        Cache.ColumnTypes.RecordType
       );
     subNode[27] =
       new Attr(
@@ -2246,304 +2246,304 @@ public class Form__BK9 extends Form
     subNode[29] =
       new Attr(
         this, this, "SruItem3640", 31,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[30] =
       new Attr(
         this, this, "SruItem3641", 32,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[31] =
       new Attr(
         this, this, "SruItem3642", 33,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[32] =
       new Attr(
         this, this, "SruItem3643", 34,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[33] =
       new Attr(
         this, this, "SruItem3644", 35,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[34] =
       new Attr(
         this, this, "SruItem3645", 36,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[35] =
       new Attr(
         this, this, "SruItem3646", 37,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[36] =
       new Attr(
         this, this, "SruItem3647", 38,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[37] =
       new Attr(
         this, this, "SruItem3650", 39,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[38] =
       new Attr(
         this, this, "SruItem3651", 40,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[39] =
       new Attr(
         this, this, "SruItem3652", 41,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[40] =
       new Attr(
         this, this, "SruItem3653", 42,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[41] =
       new Attr(
         this, this, "SruItem3654", 43,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[42] =
       new Attr(
         this, this, "SruItem3655", 44,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[43] =
       new Attr(
         this, this, "SruItem3656", 45,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[44] =
       new Attr(
         this, this, "SruItem3657", 46,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[45] =
       new Attr(
         this, this, "SruItem3660", 47,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[46] =
       new Attr(
         this, this, "SruItem3661", 48,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[47] =
       new Attr(
         this, this, "SruItem3662", 49,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[48] =
       new Attr(
         this, this, "SruItem3663", 50,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[49] =
       new Attr(
         this, this, "SruItem3664", 51,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[50] =
       new Attr(
         this, this, "SruItem3696", 52,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[51] =
       new Attr(
         this, this, "SruItem3701", 53,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[52] =
       new Attr(
         this, this, "SruItem3702", 54,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[53] =
       new Attr(
         this, this, "SruItem3703", 55,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[54] =
       new Attr(
         this, this, "SruItem3704", 56,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[55] =
       new Attr(
         this, this, "SruItem3713", 57,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[56] =
       new Attr(
         this, this, "SruItem3714", 58,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[57] =
       new Attr(
         this, this, "SruItem3715", 59,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[58] =
       new Attr(
         this, this, "SruItem3716", 60,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[59] =
       new Attr(
         this, this, "SruItem3717", 61,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[60] =
       new Attr(
         this, this, "SruItem3719", 62,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[61] =
       new Attr(
         this, this, "SruItem3720", 63,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[62] =
       new Attr(
         this, this, "SruItem3721", 64,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[63] =
       new Attr(
         this, this, "SruItem3722", 65,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[64] =
       new Attr(
         this, this, "SruItem3725", 66,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[65] =
       new Attr(
         this, this, "SruItem3726", 67,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[66] =
       new Attr(
         this, this, "SruItem3727", 68,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[67] =
       new Attr(
         this, this, "SruItem3728", 69,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[68] =
       new Attr(
         this, this, "SruItem3729", 70,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[69] =
       new Attr(
         this, this, "SruItem3730", 71,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[70] =
       new Attr(
         this, this, "SruItem3731", 72,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[71] =
       new Attr(
         this, this, "SruItem3801", 73,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[72] =
       new Attr(
         this, this, "SruItem4205", 74,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[73] =
       new Attr(
         this, this, "SruItem4206", 75,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[74] =
       new Attr(
         this, this, "SruItem4207", 76,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[75] =
       new Attr(
         this, this, "SruItem4208", 77,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[76] =
       new Attr(
         this, this, "SruItem4209", 78,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[77] =
       new Attr(
         this, this, "SruItem4215", 79,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[78] =
       new Attr(
         this, this, "SruItem4216", 80,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[79] =
       new Attr(
         this, this, "SruItem4217", 81,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[80] =
       new Attr(
         this, this, "SruItem4218", 82,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[81] =
       new Attr(
         this, this, "SruItem4225", 83,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[82] =
       new Attr(
         this, this, "SruItem4226", 84,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[83] =
       new Attr(
         this, this, "SruItem4227", 85,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[84] =
       new Attr(
         this, this, "SruItem4235", 86,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[85] =
       new Attr(
         this, this, "SruItem4236", 87,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[86] =
       new Attr(
         this, this, "SruItem4237", 88,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     subNode[87] =
       new Attr(
         this, this, "SruItem7014", 89,
-        Cache.deferralFormText.BenefitTupleType
+        Cache.ImprovementRuleTexts.shareTupleType
       );
     // SruDataTuple has type BenefitListType, while each item before it has type BenefitTupleType,
     // matching the list of item tuples buildRef builds for attr[90].
     subNode[88] =
       new Attr(
         this, this, "SruDataTuple", 90,
-        Cache.deferralFormText.BenefitListType
+        Cache.ColumnTypes.dateListType
       );
     subNode[89] =
       new Attr(

@@ -342,7 +342,7 @@ public final void buildRef()
 	// Five entries, one for each page sid1 to sid5. Keep the count equal to the number of pages
 	// when adding or removing one.
 	attr[32].setExpr(new ExprList(new se.bralavel.dc.base.Expr[]{
-		Cache.ColumnTypes.modalMarker, Cache.ColumnTypes.modalMarker, Cache.ColumnTypes.modalMarker, Cache.ColumnTypes.modalMarker, Cache.ColumnTypes.modalMarker}));   
+		Cache.PropertyMessages.fuelGas, Cache.PropertyMessages.fuelGas, Cache.PropertyMessages.fuelGas, Cache.PropertyMessages.fuelGas, Cache.PropertyMessages.fuelGas}));   
 	 
 	// _ChildList was built with index 8, the same slot set to nothing above. This step runs last
 	// so that the three-entry list is what remains.

@@ -85,7 +85,7 @@ public class Form__BKB extends Form {
 											// ExtFun
 											new  ExprExtFun(
 												"GetKBName",
-												Cache.capitalGainDeferralMessages.ssnNameTuple,
+												Cache.CapitalGainDeferralMessages.typeSsnString,
 												// Expr[]
 												new Expr[] {
 													// VariableAttr
@@ -116,7 +116,7 @@ public class Form__BKB extends Form {
 											// ExtFun
 											new  ExprExtFun(
 												"GetKBValues",
-												Cache.capitalGainDeferralMessages.stringCurrencyStringList,
+												Cache.CapitalGainDeferralMessages.listStringCurrencyString,
 												// Expr[]
 												new Expr[]{
 													new  VariableAttr(
@@ -854,7 +854,7 @@ public class Form__BKB extends Form {
 			// OriginalMajorVersion 
 			// String
 			attr[24].setExpr(
-				Cache.Definitions.emptyString
+				Cache.Constants2.year2016
 			);
 			// The condition holds while attr[24] is not locked. The actions assign 1 to both
 			// attr[24] and attr[25], so the two always change together under this restriction.
@@ -1045,12 +1045,12 @@ public class Form__BKB extends Form {
 			attr[33].setExpr(
 				new ExprList(
 					new Expr[]{
-						Cache.Definitions.modalMarker,
-						Cache.capitalGainDeferralMessages.modalMarker1,
-						Cache.Definitions.modalMarker,
-						Cache.Definitions.modalMarker,
-						Cache.Definitions.modalMarker,
-						Cache.Definitions.modalMarker
+						Cache.ColumnTypes.modalTag,
+						Cache.Constants2.monthCode01,
+						Cache.ColumnTypes.modalTag,
+						Cache.ColumnTypes.modalTag,
+						Cache.ColumnTypes.modalTag,
+						Cache.ColumnTypes.modalTag
 					}
 				)
 			);
@@ -1133,7 +1133,7 @@ public class Form__BKB extends Form {
 		// buildRef.
 		subNode[26] = new Attr(this, this, "BKFInteÄrKopplad", 28, Type.typeBool);
 		subNode[27] = new Attr(this, this, "KoppladeBKF", 29, Cache.ColumnTypes.enclosureNoList);
-		subNode[28] = new Attr(this, this, "VärdeLista", 30, Cache.capitalGainDeferralMessages.stringCurrencyStringList);
+		subNode[28] = new Attr(this, this, "VärdeLista", 30, Cache.CapitalGainDeferralMessages.listStringCurrencyString);
 		subNode[29] = new Attr(this, this, "HämtatNamn", 31, Type.typeString);
 		subNode[30] = new Attr(this, this, "HämtatPnr", 32, Type.typeSsn);
 		subNode[31] = new Attr( this, this, "TabCaption", 33, Cache.ColumnTypes.RecordType ); // 'TabCaption'

@@ -191,7 +191,7 @@ public class Form__BLAG extends Form {
 		));
 		attr[27].setExpr(ValueNothing.valueNothing);
 		attr[28].setExpr(new ExprList(new Expr[] {
-		Cache.Definitions.codeSid1
+		Cache.ColumnTypes.code1
 		}));
 	}
 

@@ -461,11 +461,11 @@ public class Form__BLAN extends Form {
 		// The list has five entries, one for each of the five pages sid1 to sid5. Adding or
 		// removing a page changes the expected count.
 		attr[31].setExpr(new ExprList(new Expr[] {
-		Cache.Definitions.modalMarker,
-		Cache.Definitions.modalMarker,
-		Cache.Definitions.modalMarker,
-		Cache.Definitions.modalMarker,
-		Cache.Definitions.modalMarker
+		Cache.ColumnTypes.modalTag,
+		Cache.ColumnTypes.modalTag,
+		Cache.ColumnTypes.modalTag,
+		Cache.ColumnTypes.modalTag,
+		Cache.ColumnTypes.modalTag
 		}));
 	}
 

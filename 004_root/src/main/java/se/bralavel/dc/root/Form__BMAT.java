@@ -150,7 +150,7 @@ public class Form__BMAT extends Form {
 			attr[25].setExpr( 4);
 			attr[26].setExpr( new ExprList( new Expr[] {} ));
 			attr[27].setExpr( ValueNothing.valueNothing);
-			attr[28].setExpr(new ExprList (new Expr[] { Cache.Definitions.codeSid1 }));
+			attr[28].setExpr(new ExprList (new Expr[] { Cache.ColumnTypes.code1 }));
 
 	}
 }

@@ -180,7 +180,7 @@ attr[19].setExpr(0);
 attr[20].setExpr(0);
 attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 attr[22].setExpr(new ExprList(new Expr[]{}));
-attr[23].setExpr(Cache.Definitions.defaultMajorVersion);
+attr[23].setExpr(Cache.Constants2.year2016);
 // When attr[23] is not locked, the restriction's actions set both attr[23] and attr[24] to 1. This
 // replaces their defaults of defaultMajorVersion and 4.
 attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))),
@@ -224,12 +224,12 @@ attr[32].setObserver(new AttrRefWithSelection(139,657,2,1));
 // reductionDivisor and then truncated. attr[105] observes it, and attr[36] subtracts attr[105].
 attr[33].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[363]),ValueInt.valueInt0),
 	new ExprTrunc1(new ExprDivDouble(new ExprFun(FunUserDef.Abs_420,
-	new Expr[]{new VariableAttr(attr[363])}),Cache.Definitions.reductionDivisor)),ValueNothing.valueNothing));
+	new Expr[]{new VariableAttr(attr[363])}),Cache.DepreciationMessages.ReductionFactorB)),ValueNothing.valueNothing));
 attr[33].setObserver(attr[105]);
 // The external function is looked up by this exact name, always with the constant argument 0, and
 // must return a bool.
 attr[34].setExpr(new ExprExtFun("GetResultatplaneringActive",Type.typeBool,new Expr[]{ValueInt.valueInt0},
-	Cache.Definitions.extFunArgTypes));
+	Cache.ColumnTypes.intTypeSingle));
 attr[35].setExpr(new VariableAttr(attr[306]));
 attr[35].setObserver(new AttrRefWithSelection(0,1739,2,7));
 // attr[36] = PosValue_433(221 − 224 + 178 + 107 − 105).
@@ -241,9 +241,9 @@ attr[36].setObserver(new AttrRef[]{new AttrRefWithSelection(139,826,2,1),
 	new AttrRefWithSelection(27,147,2,1),new AttrRefWithSelection(27,140,2,1)});
 // There are six captions, one per page sid1 to sid6. Only the first three are specific; the last
 // three use the shared default.
-attr[37].setExpr(new ExprList(new Expr[]{Cache.capitalGainDeferralMessages.tabCaption1,Cache.capitalGainDeferralMessages.tabCaption2,
-	Cache.capitalGainDeferralMessages.tabCaption3,Cache.Definitions.defaultTabCaption,
-	Cache.Definitions.defaultTabCaption,Cache.Definitions.defaultTabCaption}));
+attr[37].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1,Cache.ColumnTypes.code2,
+	Cache.Constants2.monthCode03,Cache.Constants.tab,
+	Cache.Constants.tab,Cache.Constants.tab}));
 }
 void initSharedExpr() { }
 /**
@@ -271,7 +271,7 @@ public Form__BN3A(final Form root,final Section sup,final String[] name,final in
 	// The form registers itself at its own index before the header attributes are initialised.
 	node[index] = this; initHeaderAttr(); this.name = new String[]{"BN3A","",""};
 Value[][] Requires = new Value[][] {
-		new Value[]{Cache.Definitions.codeBink1}
+		new Value[]{Cache.ColumnTypes.code1}
 };
 requires.setExpr(ValueList.New(Requires));
 // This allows zero instances and no upper bound.

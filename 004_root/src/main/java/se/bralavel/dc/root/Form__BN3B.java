@@ -471,7 +471,7 @@ public class Form__BN3B extends Form {
                                                                                   ValueInt.valueInt1 ),
                                                                  false ),
                                                new ActionAssign( attr[169],
-                                                                 Cache.Definitions.dateEndOf2015,
+                                                                 Cache.ColumnTypes.endOf2015,
                                                                  false ),
                                                new ActionAssign( attr[98],
                                                                  ValueInt.New( 0 ),
@@ -540,7 +540,7 @@ public class Form__BN3B extends Form {
         attr[33]
             .setExpr(
                  new ExprList( new Expr[] { Cache.CapitalGainDeferralMessages.codeN3B1,
-                                            Cache.Definitions.modalMarker } ) );
+                                            Cache.ColumnTypes.modalTag } ) );
     }
 
     void initSharedExpr(){
@@ -587,7 +587,7 @@ public class Form__BN3B extends Form {
         // this.name ends as this three-element array whatever name array was passed in. Only the
         // single-String constructor replaces it afterwards.
         this.name = new String[]{"BN3B","",""} ;
-        Value[][] formList = { { Cache.Definitions.codeB2,
+        Value[][] formList = { { Cache.ColumnTypes.code2,
                                  Cache.ColumnTypes.codeB3,
                                  Cache.ColumnTypes.codeB4 } };
         requires.setExpr( ValueList.New(formList) );

@@ -1249,7 +1249,7 @@ public class Form__BN4 extends Form
     (  // TabCaption
       new ExprList(new Expr[]
         {
-          Cache.definitions.codeSid1
+          Cache.ColumnTypes.code1
         }
       )
     );
@@ -1339,8 +1339,8 @@ public class Form__BN4 extends Form
     Value[][] values =
     {
       {
-        Cache.definitions.codeBink1,
-        Cache.definitions.codeB2,
+        Cache.ColumnTypes.code1,
+        Cache.ColumnTypes.code2,
         Cache.ColumnTypes.codeB3,
         Cache.ColumnTypes.codeB4
       }

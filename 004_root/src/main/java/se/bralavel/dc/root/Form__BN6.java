@@ -79,7 +79,7 @@ public class Form__BN6 extends Form {
             Value[][] v = new Value[][]
                     {
                             {
-                                    Cache.Definitions.codeBink1
+                                    Cache.ColumnTypes.code1
                             },
                     };
             requires.setExpr(ValueList.New(v));
@@ -1178,7 +1178,7 @@ public class Form__BN6 extends Form {
         attr[20].setExpr(0);
         attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // Five entries: four labels followed by valueString0.
-        attr[22].setExpr(new ExprList(new Expr[]{Cache.PropertyMessages.rentalHouseLabel, Cache.improvementRuleTexts.industryLabel, Cache.ImprovementRuleTexts.agricultureLabel, Cache.PropertyMessages.smallHouseLabel, ValueString.valueString0}));
+        attr[22].setExpr(new ExprList(new Expr[]{Cache.PropertyMessages.rentalHouseLabel, Cache.ImprovementRuleTexts.industryLabel, Cache.ImprovementRuleTexts.agricultureLabel, Cache.PropertyMessages.smallHouseLabel, ValueString.valueString0}));
         attr[23].setExpr(new ExprList(new Expr[0]));
         // Starts from year2016. The restriction's condition is that attr[24] is not locked; its
         // two actions assign 1 to attr[24] and to attr[25], so a change here also changes
@@ -1228,11 +1228,11 @@ public class Form__BN6 extends Form {
         // Evaluates ((attr[189] - attr[191]) + attr[193]) - attr[206] * doubleZeroSevenEightB,
         // left to right. For example, 1000 - 200 + 50 gives 850, and attr[206] times the constant
         // is then subtracted from that.
-        attr[30].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble((new VariableAttr(attr[189])), (new VariableAttr(attr[191]))), (new VariableAttr(attr[193]))), new ExprMulDouble((new VariableAttr(attr[206])), Cache.Definitions.doubleZeroSevenEightB)));
+        attr[30].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble((new VariableAttr(attr[189])), (new VariableAttr(attr[191]))), (new VariableAttr(attr[193]))), new ExprMulDouble((new VariableAttr(attr[206])), Cache.ColumnTypes.factor078)));
         attr[30].setObserver(new AttrRefWithSelection(138, 875, 2, 4));
         // Four entries, as many as the pages in subNode[30] to subNode[33]: two form constants
         // followed by modalMarker twice.
-        attr[31].setExpr(new ExprList(new Expr[]{Cache.FormConstants.formN6Dash1, Cache.FormConstants.formN6Dash2, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
+        attr[31].setExpr(new ExprList(new Expr[]{Cache.FormConstants.formN6Dash1, Cache.FormConstants.formN6Dash2, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));
     }
 
     /**

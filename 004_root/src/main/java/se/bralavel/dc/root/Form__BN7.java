@@ -116,8 +116,8 @@ public class Form__BN7 extends Form{
     Value[][] formConstraintList =
       new Value[][]{
         {
-          Cache.Definitions.codeBink1,
-          Cache.Definitions.codeB2,
+          Cache.ColumnTypes.code1,
+          Cache.ColumnTypes.code2,
           Cache.ColumnTypes.codeB3,
           Cache.ColumnTypes.codeB4}
       };

@@ -101,8 +101,8 @@ public class Form__BN8 extends Form{
         new ExprNot(
           new VariableAttr(attr[31]))),
       new Expr[] {
-        new ActionAssign(attr[115],Cache.Definitions.dateStartOf2015,false),
-        new ActionAssign(attr[117],Cache.Definitions.dateEndOf2015,false),
+        new ActionAssign(attr[115],Cache.ColumnTypes.startOf2015,false),
+        new ActionAssign(attr[117],Cache.ColumnTypes.endOf2015,false),
         new ActionAssign(attr[117],ValueInt.New(0),true),
         new ActionAssign(attr[115],ValueInt.New(0),true),
         new ActionAssign(attr[143],ValueInt.New(0),true),
@@ -161,8 +161,8 @@ public class Form__BN8 extends Form{
     Value[][] formConstraintList =
       new Value[][]{
         {
-          Cache.Definitions.codeBink1,
-          Cache.Definitions.codeB2,
+          Cache.ColumnTypes.code1,
+          Cache.ColumnTypes.code2,
           Cache.ColumnTypes.codeB3,
           Cache.ColumnTypes.codeB4}
       };

@@ -624,7 +624,7 @@ public class Form__BN9 extends Form {
         attr[10].setExpr(new ExprList(new Expr[0]));
 
         // attr[11] = OriginalMajorVersion
-        attr[11].setExpr(Cache.Ink2rFormConstants.majorVersion);
+        attr[11].setExpr(Cache.CapitalGainDeferralMessages.c2018);
         // The restriction pairs a condition (OriginalMajorVersion is not locked) with two
         // assignments that set both OriginalMajorVersion and OriginalMinorVersion to 1, so the two
         // version attrs move together. The major version's default is
@@ -660,8 +660,8 @@ public class Form__BN9 extends Form {
         // attr[18] = CapegoParentForms
         attr[18].setExpr(new ExprList(new Expr[] {
                 Cache.ColumnTypes.formCode2S, 
-                Cache.Ink2sFormConstants.formCode3S, 
-                Cache.Constants.formCode4S}));
+                Cache.ValidationMessages.Form3S, 
+                Cache.ValidationMessages.Form4S}));
 
         // attr[19] = GfoSettings
         attr[19].setExpr(ValueNothing.valueNothing);
@@ -726,7 +726,7 @@ public class Form__BN9 extends Form {
         attr[27].setObserver(attr[253]);
 
         // attr[28] = SruFormId
-        attr[28].setExpr(Cache.Ink2sFormConstants.tagN9);
+        attr[28].setExpr(Cache.Constants2.code9);
         // SruHeader reads SruFormId to build its first entry. SruFormatErrors also uses tagN9, but
         // it takes the constant directly, not this attr, so changing SruFormId does not relabel
         // the error tuples.
@@ -744,10 +744,10 @@ public class Form__BN9 extends Form {
                         new ExprAddString(
                                 new ExprAddString(
                                         new ExprAddString(
-                                                Cache.Ink2rFormConstants.tagBlankett, 
+                                                Cache.ColumnTypes.modalTag, 
                                                 new VariableAttr(attr[28])), // SruFormId
-                                        Cache.Ink2rFormConstants.hyphenSeparator), 
-                                Cache.Ink2rFormConstants.headerPart), 
+                                        Cache.ColumnTypes.dashSeparator), 
+                                Cache.ColumnTypes.allowedRatesHeader), 
                         new VariableAttr(new AttrRefWithIndex(
                                 1, 
                                 35, 
@@ -760,14 +760,14 @@ public class Form__BN9 extends Form {
                                 7, 
                                 ValueInt.valueInt1))), 
                 new ExprAddString(
-                        Cache.Ink2rFormConstants.tagName, 
+                        Cache.ColumnTypes.modalTag, 
                         new VariableAttr(new AttrRefWithIndex(
                                 1, 
                                 98, 
                                 7, 
                                 ValueInt.valueInt1))), 
                 new ExprAddString(
-                        Cache.FormMessages.systemInfoN9,
+                        Cache.Constants2.code9,
                         new ExprInt2String(
                                 new VariableAttr(attr[8])))}));  // MultNo
         // SruHeader, set above, is a four-entry list. The first entry is tagBlankett + SruFormId +
@@ -788,7 +788,7 @@ public class Form__BN9 extends Form {
                         new ExprSecond(
                                 new ExprFirst(
                                         new VariableLocal(0))),
-                                        Cache.Ink2sFormConstants.tagN9,
+                                        Cache.Constants2.code9,
                                         new VariableAttr(attr[8]), // MultNo
                                         new ExprSecond(
                                                 new VariableLocal(0)),
@@ -838,11 +838,11 @@ public class Form__BN9 extends Form {
                         new ExprAddString(
                                 new ExprAddString(
                                         new ExprAddString(
-                                                Cache.Ink2rFormConstants.tagUppgift, 
+                                                Cache.ColumnTypes.modalTag, 
                                                 new ExprFourth(
                                                         new VariableLocal(0)
                                                         )), 
-                                        Cache.Ink2rFormConstants.separatorSpace), 
+                                        Cache.ColumnTypes.singleSpace), 
                                 new ExprFirst(
                                         new ExprFirst(
                                                 new VariableLocal(0)
@@ -871,7 +871,7 @@ public class Form__BN9 extends Form {
                         new ExprAddList(
                                 new VariableAttr(attr[30]),  // SruHeader
                                 new VariableAttr(attr[33])), // SruDataList
-                        new ExprList(new Expr[] {Cache.Ink2rFormConstants.tagBlankettEnd})),
+                        new ExprList(new Expr[] {Cache.Constants.tagOpen})),
                         ValueNothing.valueNothing));
         // SruData, set above, is SruHeader, then SruDataList, then one tagBlankettEnd entry, but
         // only while SruDataList has more than zero entries. Otherwise it is Nothing, so a form
@@ -885,11 +885,11 @@ public class Form__BN9 extends Form {
         attr[35].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_1, new Expr[]{ 
                         new VariableAttr(attr[186]),
-                        Cache.Ink2rFormConstants.fieldDatumD,
+                        Cache.ImprovementRuleTexts.rateD,
                 }),
                 ValueInt.valueInt1,
                 ValueInt.valueInt7,
-                Cache.Ink2rFormConstants.fieldCode7011,
+                Cache.FormConstants.fieldCode49,
 
         }));
         // Each SruItem tuple has four parts. The first is the formatted value, a SruData_ function
@@ -904,11 +904,11 @@ public class Form__BN9 extends Form {
         attr[36].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_1, new Expr[]{ 
                         new VariableAttr(attr[190]),
-                        Cache.Ink2rFormConstants.fieldDatumD,
+                        Cache.ImprovementRuleTexts.rateD,
                 }),
                 ValueInt.valueInt1,
                 ValueInt.valueInt8,
-                Cache.Ink2rFormConstants.fieldCode7012,
+                Cache.FormConstants.fieldCode49,
 
         }));
         attr[36].setObserver(attr[124]); // SruDataTuple
@@ -917,11 +917,11 @@ public class Form__BN9 extends Form {
         attr[37].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[138]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt1,
                 Cache.Constants2.int45,
-                Cache.FormMessages.formCode8200,
+                Cache.FixedAssetConstants.codeValue8200,
 
         }));
         attr[37].setObserver(attr[124]); // SruDataTuple
@@ -930,11 +930,11 @@ public class Form__BN9 extends Form {
         attr[38].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[182]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt1,
                 ValueInt.valueInt5,
-                Cache.FormMessages.formCode8201,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[38].setObserver(attr[124]); // SruDataTuple
@@ -943,11 +943,11 @@ public class Form__BN9 extends Form {
         attr[39].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[192]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt1,
                 ValueInt.valueInt9,
-                Cache.FormMessages.formCode8202,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[39].setObserver(attr[124]); // SruDataTuple
@@ -957,12 +957,12 @@ public class Form__BN9 extends Form {
         attr[40].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[159]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 Cache.ColumnTypes.code44,
-                Cache.FormMessages.formCode8203,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[40].setObserver(attr[124]); // SruDataTuple
@@ -971,12 +971,12 @@ public class Form__BN9 extends Form {
         attr[41].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[161]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 Cache.Constants2.code13,
-                Cache.FormMessages.formCode8204,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[41].setObserver(attr[124]); // SruDataTuple
@@ -985,12 +985,12 @@ public class Form__BN9 extends Form {
         attr[42].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[163]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 Cache.Constants2.int14,
-                Cache.FormMessages.formCode8205,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[42].setObserver(attr[124]); // SruDataTuple
@@ -999,12 +999,12 @@ public class Form__BN9 extends Form {
         attr[43].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[165]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 Cache.Constants2.int51,
-                Cache.FormMessages.formCode8206,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[43].setObserver(attr[124]); // SruDataTuple
@@ -1013,12 +1013,12 @@ public class Form__BN9 extends Form {
         attr[44].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[167]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 Cache.ColumnTypes.intSixteen,
-                Cache.FormMessages.formCode8207,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[44].setObserver(attr[124]); // SruDataTuple
@@ -1027,12 +1027,12 @@ public class Form__BN9 extends Form {
         attr[45].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[171]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 Cache.ColumnTypes.intEighteen,
-                Cache.FormMessages.formCode8208,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[45].setObserver(attr[124]); // SruDataTuple
@@ -1041,12 +1041,12 @@ public class Form__BN9 extends Form {
         attr[46].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[143]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 ValueInt.valueInt3,
-                Cache.FormMessages.formCode8209,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[46].setObserver(attr[124]); // SruDataTuple
@@ -1055,12 +1055,12 @@ public class Form__BN9 extends Form {
         attr[47].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[184]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 ValueInt.valueInt6,
-                Cache.FormMessages.formCode8210,
+                Cache.FixedAssetConstants.codeValue8210,
 
         }));
         attr[47].setObserver(attr[124]); // SruDataTuple
@@ -1069,12 +1069,12 @@ public class Form__BN9 extends Form {
         attr[48].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[169]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 Cache.DepreciationMessages.IntValue46,
-                Cache.FormMessages.formCode8211,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[48].setObserver(attr[124]); // SruDataTuple
@@ -1083,12 +1083,12 @@ public class Form__BN9 extends Form {
         attr[49].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[188]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 Cache.ColumnTypes.code77,
-                Cache.FormMessages.formCode8212,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[49].setObserver(attr[124]); // SruDataTuple
@@ -1097,12 +1097,12 @@ public class Form__BN9 extends Form {
         attr[50].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[154]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 ValueInt.valueInt10,
-                Cache.FormMessages.formCode8213,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[50].setObserver(attr[124]); // SruDataTuple
@@ -1111,12 +1111,12 @@ public class Form__BN9 extends Form {
         attr[51].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[175]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt1,
                 Cache.Constants2.int24,
-                Cache.FormMessages.formCode8214,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[51].setObserver(attr[124]); // SruDataTuple
@@ -1125,12 +1125,12 @@ public class Form__BN9 extends Form {
         attr[52].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[208]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt2,
                 Cache.Constants2.int45,
-                Cache.FormMessages.formCode8215,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         // From here the source attrs lie in sid2 (slots 193 to 236), so the section number becomes
@@ -1143,12 +1143,12 @@ public class Form__BN9 extends Form {
         attr[53].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[216]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt2,
                 ValueInt.valueInt5,
-                Cache.FormMessages.formCode8216,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[53].setObserver(attr[124]); // SruDataTuple
@@ -1157,12 +1157,12 @@ public class Form__BN9 extends Form {
         attr[54].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[204]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt2,
                 ValueInt.valueInt10,
-                Cache.FormMessages.formCode8217,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[54].setObserver(attr[124]); // SruDataTuple
@@ -1171,12 +1171,12 @@ public class Form__BN9 extends Form {
         attr[55].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[225]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt2,
-                Cache.Ink2sFormConstants.slotValue79,
-                Cache.FormMessages.formCode8218,
+                Cache.ImprovementRuleTexts.fastCode,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[55].setObserver(attr[124]); // SruDataTuple
@@ -1185,12 +1185,12 @@ public class Form__BN9 extends Form {
         attr[56].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[229]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt2,
-                Cache.Ink2sFormConstants.slotValue80,
-                Cache.FormMessages.formCode8219,
+                Cache.AcceptNotes.eventCode80,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[56].setObserver(attr[124]); // SruDataTuple
@@ -1199,12 +1199,12 @@ public class Form__BN9 extends Form {
         attr[57].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[223]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt2,
-                Cache.Ink2sFormConstants.slotValue78,
-                Cache.FormMessages.formCode8220,
+                Cache.Constants2.code78,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[57].setObserver(attr[124]); // SruDataTuple
@@ -1213,12 +1213,12 @@ public class Form__BN9 extends Form {
         attr[58].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[202]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
 
                 }),
                 ValueInt.valueInt2,
                 ValueInt.valueInt1,
-                Cache.FormMessages.formCode8221,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         // In every item here, SruData_4 is paired with oIdField and SruData_0 with a numeric
@@ -1229,12 +1229,12 @@ public class Form__BN9 extends Form {
         attr[59].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[221]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt2,
                 ValueInt.valueInt7,
-                Cache.FormMessages.formCode8222,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[59].setObserver(attr[124]); // SruDataTuple
@@ -1243,12 +1243,12 @@ public class Form__BN9 extends Form {
         attr[60].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[210]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
 
                 }),
                 ValueInt.valueInt2,
                 ValueInt.valueInt2,
-                Cache.FormMessages.formCode8223,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[60].setObserver(attr[124]); // SruDataTuple
@@ -1257,12 +1257,12 @@ public class Form__BN9 extends Form {
         attr[61].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[227]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt2,
                 ValueInt.valueInt8,
-                Cache.FormMessages.formCode8224,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[61].setObserver(attr[124]); // SruDataTuple
@@ -1271,12 +1271,12 @@ public class Form__BN9 extends Form {
         attr[62].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[212]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
 
                 }),
                 ValueInt.valueInt2,
                 ValueInt.valueInt3,
-                Cache.FormMessages.formCode8225,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[62].setObserver(attr[124]); // SruDataTuple
@@ -1286,12 +1286,12 @@ public class Form__BN9 extends Form {
         attr[63].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[236]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt2,
                 ValueInt.valueInt9,
-                Cache.FormMessages.formCode8226,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[63].setObserver(attr[124]); // SruDataTuple
@@ -1300,12 +1300,12 @@ public class Form__BN9 extends Form {
         attr[64].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[234]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
 
                 }),
                 ValueInt.valueInt2,
-                Cache.Ink2sFormConstants.slotValue82,
-                Cache.FormMessages.formCode8227,
+                Cache.DepreciationMessages.IntValue82,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[64].setObserver(attr[124]); // SruDataTuple
@@ -1314,12 +1314,12 @@ public class Form__BN9 extends Form {
         attr[65].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[232]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt2,
-                Cache.Ink2sFormConstants.slotValue81,
-                Cache.FormMessages.formCode8228,
+                Cache.DepreciationMessages.IntValue81,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[65].setObserver(attr[124]); // SruDataTuple
@@ -1328,12 +1328,12 @@ public class Form__BN9 extends Form {
         attr[66].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[219]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
 
                 }),
                 ValueInt.valueInt2,
                 ValueInt.valueInt6,
-                Cache.FormNoticesBne.formCode8229,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[66].setObserver(attr[124]); // SruDataTuple
@@ -1342,12 +1342,12 @@ public class Form__BN9 extends Form {
         attr[67].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[206]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt2,
                 Cache.ColumnTypes.code44,
-                Cache.FormNoticesBne.formCode8230,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[67].setObserver(attr[124]); // SruDataTuple
@@ -1356,12 +1356,12 @@ public class Form__BN9 extends Form {
         attr[68].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[249]),
-                        Cache.Ink2rFormConstants.fieldNumericA,
+                        Cache.AbsentConstants.fieldNumericA,
 
                 }),
                 ValueInt.valueInt3,
                 Cache.Constants2.code13,
-                Cache.FormNoticesBne.formCode8231,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         // Section 3 starts here, with the source attr[249] in sid3 (slots 237 to 289). This item
@@ -1373,12 +1373,12 @@ public class Form__BN9 extends Form {
         attr[69].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[262]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
                 Cache.Constants2.int51,
-                Cache.FormNoticesBne.formCode8232,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[69].setObserver(attr[124]); // SruDataTuple
@@ -1387,12 +1387,12 @@ public class Form__BN9 extends Form {
         attr[70].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[265]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
                 Cache.ColumnTypes.intSixteen,
-                Cache.FormNoticesBne.formCode8233,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[70].setObserver(attr[124]); // SruDataTuple
@@ -1401,12 +1401,12 @@ public class Form__BN9 extends Form {
         attr[71].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[271]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
                 Cache.DepreciationMessages.IntValue83,
-                Cache.FormNoticesBne.formCode8234,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[71].setObserver(attr[124]); // SruDataTuple
@@ -1415,12 +1415,12 @@ public class Form__BN9 extends Form {
         attr[72].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[273]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
                 Cache.AcceptNotes.eventCode84,
-                Cache.FormNoticesBne.formCode8235,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[72].setObserver(attr[124]); // SruDataTuple
@@ -1429,12 +1429,12 @@ public class Form__BN9 extends Form {
         attr[73].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[275]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Constants.constant85,
-                Cache.FormNoticesBne.formCode8236,
+                Cache.DepreciationMessages.Rate85,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[73].setObserver(attr[124]); // SruDataTuple
@@ -1443,12 +1443,12 @@ public class Form__BN9 extends Form {
         attr[74].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[277]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
                 Cache.AcceptNotes.eventCode86,
-                Cache.FormNoticesBne.formCode8237,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[74].setObserver(attr[124]); // SruDataTuple
@@ -1457,12 +1457,12 @@ public class Form__BN9 extends Form {
         attr[75].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[255]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2sFormConstants.slotValue87,
-                Cache.FormNoticesBne.formCode8238,
+                Cache.Constants2.code87,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[75].setObserver(attr[124]); // SruDataTuple
@@ -1471,12 +1471,12 @@ public class Form__BN9 extends Form {
         attr[76].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[279]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2sFormConstants.slotValue88,
-                Cache.FormNoticesBne.formCode8239,
+                Cache.DepreciationMessages.IntValue88,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[76].setObserver(attr[124]); // SruDataTuple
@@ -1485,12 +1485,12 @@ public class Form__BN9 extends Form {
         attr[77].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[282]),
-                        Cache.Ink2rFormConstants.fieldNumericA,
+                        Cache.AbsentConstants.fieldNumericA,
 
                 }),
                 ValueInt.valueInt3,
                 Cache.EventTexts.code89,
-                Cache.FormNoticesBne.formCode8240,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[77].setObserver(attr[124]); // SruDataTuple
@@ -1499,12 +1499,12 @@ public class Form__BN9 extends Form {
         attr[78].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[284]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2sFormConstants.slotValue90,
-                Cache.FormNoticesBne.formCode8241,
+                Cache.DepreciationMessages.Rate90,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[78].setObserver(attr[124]); // SruDataTuple
@@ -1513,12 +1513,12 @@ public class Form__BN9 extends Form {
         attr[79].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[257]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
                 Cache.ColumnTypes.code44,
-                Cache.FormNoticesBne.formCode8242,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[79].setObserver(attr[124]); // SruDataTuple
@@ -1527,12 +1527,12 @@ public class Form__BN9 extends Form {
         attr[80].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[259]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
                 Cache.Constants2.int14,
-                Cache.FormNoticesBne.formCode8243,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[80].setObserver(attr[124]); // SruDataTuple
@@ -1541,12 +1541,12 @@ public class Form__BN9 extends Form {
         attr[81].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[286]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2sFormConstants.slotValue91,
-                Cache.FormNoticesBne.formCode8244,
+                Cache.Constants2.code91,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[81].setObserver(attr[124]); // SruDataTuple
@@ -1555,12 +1555,12 @@ public class Form__BN9 extends Form {
         attr[82].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[267]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
-                Cache.Ink2sFormConstants.slotValue21,
-                Cache.FormNoticesBne.formCode8245,
+                Cache.Constants2.code21,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[82].setObserver(attr[124]); // SruDataTuple
@@ -1569,12 +1569,12 @@ public class Form__BN9 extends Form {
         attr[83].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[289]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
 
                 }),
                 ValueInt.valueInt3,
                 Cache.EventTexts.code92,
-                Cache.FormNoticesBne.formCode8246,
+                Cache.ValidationMessages.formCodeBfs,
 
         }));
         attr[83].setObserver(attr[124]); // SruDataTuple
@@ -1584,11 +1584,11 @@ public class Form__BN9 extends Form {
         attr[84].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[301]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.int45,
-                Cache.FormNoticesBne.formCode8247,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         // Section 4 starts here, with sources in sid4 (slots 290 to 379). From here through
         // SruItem8278 the items alternate between SruData_4 with oIdField and SruData_0 with
@@ -1599,11 +1599,11 @@ public class Form__BN9 extends Form {
         attr[85].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[317]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.intTwenty,
-                Cache.FormNoticesBne.formCode8248,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[85].setObserver(attr[124]); // SruDataTuple
 
@@ -1611,11 +1611,11 @@ public class Form__BN9 extends Form {
         attr[86].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[303]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.code13,
-                Cache.FormNoticesBne.formCode8249,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[86].setObserver(attr[124]); // SruDataTuple
 
@@ -1623,11 +1623,11 @@ public class Form__BN9 extends Form {
         attr[87].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[319]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2sFormConstants.slotValue21,
-                Cache.FormNoticesBne.formCode8250,
+                Cache.Constants2.code21,
+                Cache.FixedAssetConstants.codeValue8250,
         }));
         attr[87].setObserver(attr[124]); // SruDataTuple
 
@@ -1635,11 +1635,11 @@ public class Form__BN9 extends Form {
         attr[88].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[305]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.int14,
-                Cache.FormNoticesBne.formCode8251,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[88].setObserver(attr[124]); // SruDataTuple
 
@@ -1647,11 +1647,11 @@ public class Form__BN9 extends Form {
         attr[89].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[321]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.code22,
-                Cache.FormNoticesBne.formCode8252,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[89].setObserver(attr[124]); // SruDataTuple
 
@@ -1659,11 +1659,11 @@ public class Form__BN9 extends Form {
         attr[90].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[307]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.int51,
-                Cache.FormNoticesBne.formCode8253,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[90].setObserver(attr[124]); // SruDataTuple
 
@@ -1671,11 +1671,11 @@ public class Form__BN9 extends Form {
         attr[91].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[323]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.PropertyMessages.count23,
-                Cache.FormNoticesBne.formCode8254,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[91].setObserver(attr[124]); // SruDataTuple
 
@@ -1683,11 +1683,11 @@ public class Form__BN9 extends Form {
         attr[92].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[309]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.intSixteen,
-                Cache.FormNoticesBne.formCode8255,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[92].setObserver(attr[124]); // SruDataTuple
 
@@ -1695,11 +1695,11 @@ public class Form__BN9 extends Form {
         attr[93].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[325]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.int24,
-                Cache.FormNoticesBne.formCode8256,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[93].setObserver(attr[124]); // SruDataTuple
 
@@ -1707,11 +1707,11 @@ public class Form__BN9 extends Form {
         attr[94].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[311]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.DepreciationMessages.IntValue46,
-                Cache.FormNoticesBne.formCode8257,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[94].setObserver(attr[124]); // SruDataTuple
 
@@ -1719,11 +1719,11 @@ public class Form__BN9 extends Form {
         attr[95].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[327]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.limit50,
-                Cache.FormNoticesBne.formCode8258,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[95].setObserver(attr[124]); // SruDataTuple
 
@@ -1731,11 +1731,11 @@ public class Form__BN9 extends Form {
         attr[96].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[313]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.intEighteen,
-                Cache.FormNoticesBne.formCode8259,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[96].setObserver(attr[124]); // SruDataTuple
 
@@ -1743,11 +1743,11 @@ public class Form__BN9 extends Form {
         attr[97].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[329]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.int53,
-                Cache.FormNoticesBne.formCode8260,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[97].setObserver(attr[124]); // SruDataTuple
 
@@ -1755,11 +1755,11 @@ public class Form__BN9 extends Form {
         attr[98].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[315]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.fieldIndex19,
-                Cache.FormNoticesBne.formCode8261,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[98].setObserver(attr[124]); // SruDataTuple
 
@@ -1767,11 +1767,11 @@ public class Form__BN9 extends Form {
         attr[99].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[331]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.intThirtyFour,
-                Cache.FormNoticesBne.formCode8262,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[99].setObserver(attr[124]); // SruDataTuple
 
@@ -1779,11 +1779,11 @@ public class Form__BN9 extends Form {
         attr[100].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[333]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.code28,
-                Cache.FormNoticesBne.formCode8263,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[100].setObserver(attr[124]); // SruDataTuple
 
@@ -1791,11 +1791,11 @@ public class Form__BN9 extends Form {
         attr[101].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[349]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.EventCodes.DefaultColumnCount,
-                Cache.FormNoticesBne.formCode8264,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[101].setObserver(attr[124]); // SruDataTuple
 
@@ -1803,11 +1803,11 @@ public class Form__BN9 extends Form {
         attr[102].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[335]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
-                Cache.Ink2sFormConstants.slotValue29,
-                Cache.FormNoticesBne.formCode8265,
+                Cache.Constants2.code29,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[102].setObserver(attr[124]); // SruDataTuple
 
@@ -1815,11 +1815,11 @@ public class Form__BN9 extends Form {
         attr[103].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[351]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.int37,
-                Cache.FormNoticesBne.formCode8266,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[103].setObserver(attr[124]); // SruDataTuple
 
@@ -1827,11 +1827,11 @@ public class Form__BN9 extends Form {
         attr[104].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[337]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.int47,
-                Cache.FormNoticesBne.formCode8267,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[104].setObserver(attr[124]); // SruDataTuple
 
@@ -1839,11 +1839,11 @@ public class Form__BN9 extends Form {
         attr[105].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[353]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.intThirtyEight,
-                Cache.FormNoticesBne.formCode8268,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[105].setObserver(attr[124]); // SruDataTuple
 
@@ -1851,11 +1851,11 @@ public class Form__BN9 extends Form {
         attr[106].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[339]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.int31,
-                Cache.FormNoticesBne.formCode8269,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[106].setObserver(attr[124]); // SruDataTuple
 
@@ -1863,11 +1863,11 @@ public class Form__BN9 extends Form {
         attr[107].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[355]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.int52,
-                Cache.FormNoticesBne.formCode8270,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[107].setObserver(attr[124]); // SruDataTuple
 
@@ -1875,11 +1875,11 @@ public class Form__BN9 extends Form {
         attr[108].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[341]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.int32,
-                Cache.FormNoticesBne.formCode8271,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[108].setObserver(attr[124]); // SruDataTuple
 
@@ -1887,11 +1887,11 @@ public class Form__BN9 extends Form {
         attr[109].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[359]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.code40,
-                Cache.FormNoticesBne.formCode8272,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[109].setObserver(attr[124]); // SruDataTuple
 
@@ -1899,11 +1899,11 @@ public class Form__BN9 extends Form {
         attr[110].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[343]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.code33Int,
-                Cache.FormNoticesBne.formCode8273,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[110].setObserver(attr[124]); // SruDataTuple
 
@@ -1911,11 +1911,11 @@ public class Form__BN9 extends Form {
         attr[111].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[361]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.code41,
-                Cache.FormNoticesBne.formCode8274,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[111].setObserver(attr[124]); // SruDataTuple
 
@@ -1923,11 +1923,11 @@ public class Form__BN9 extends Form {
         attr[112].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[345]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.intFiftyFour,
-                Cache.FormNoticesBne.formCode8275,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[112].setObserver(attr[124]); // SruDataTuple
 
@@ -1935,11 +1935,11 @@ public class Form__BN9 extends Form {
         attr[113].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[363]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.DepreciationMessages.code42,
-                Cache.FormNoticesBne.formCode8276,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[113].setObserver(attr[124]); // SruDataTuple
 
@@ -1947,11 +1947,11 @@ public class Form__BN9 extends Form {
         attr[114].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
                         new VariableAttr(attr[347]),
-                        Cache.FormFieldIds.oIdField,
+                        Cache.PropertyMessages.codeO,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.code35,
-                Cache.FormNoticesBne.formCode8277,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[114].setObserver(attr[124]); // SruDataTuple
 
@@ -1959,11 +1959,11 @@ public class Form__BN9 extends Form {
         attr[115].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[365]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.int43,
-                Cache.FormNoticesBne.formCode8278,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[115].setObserver(attr[124]); // SruDataTuple
 
@@ -1972,11 +1972,11 @@ public class Form__BN9 extends Form {
         attr[116].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[299]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.ColumnTypes.code44,
-                Cache.FormNoticesBne.formCode8279,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         // The source slot here, attr[299], comes after attr[365] in item order. Output order
         // therefore follows the SruDataTuple list, not the position of fields on the pages.
@@ -1986,11 +1986,11 @@ public class Form__BN9 extends Form {
         attr[117].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[367]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.EventTexts.code93,
-                Cache.FormNoticesBne.formCode8280,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[117].setObserver(attr[124]); // SruDataTuple
 
@@ -1998,11 +1998,11 @@ public class Form__BN9 extends Form {
         attr[118].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[369]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Constants.constant94,
-                Cache.FormNoticesBne.formCode8281,
+                Cache.FormConstants.rate2_94,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[118].setObserver(attr[124]); // SruDataTuple
 
@@ -2010,11 +2010,11 @@ public class Form__BN9 extends Form {
         attr[119].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[371]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.DepreciationMessages.code95,
-                Cache.FormNoticesBne.formCode8282,
+                Cache.ValidationMessages.formCodeBfs,
         })); 
         attr[119].setObserver(attr[124]); // SruDataTuple
 
@@ -2022,11 +2022,11 @@ public class Form__BN9 extends Form {
         attr[120].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[373]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.CompanyNotices.int96,
-                Cache.FormNoticesBne.formCode8283,
+                Cache.ValidationMessages.formCodeBfs,
         })); 
         attr[120].setObserver(attr[124]); // SruDataTuple
 
@@ -2034,11 +2034,11 @@ public class Form__BN9 extends Form {
         attr[121].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[375]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.DepreciationMessages.IntValue97,
-                Cache.FormNoticesBne.formCode8284,
+                Cache.ValidationMessages.formCodeBfs,
         })); 
         attr[121].setObserver(attr[124]); // SruDataTuple
 
@@ -2046,11 +2046,11 @@ public class Form__BN9 extends Form {
         attr[122].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[377]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.DepreciationMessages.IntValue98,
-                Cache.FormNoticesBne.formCode8285,
+                Cache.ValidationMessages.formCodeBfs,
         })); 
         attr[122].setObserver(attr[124]); // SruDataTuple
 
@@ -2058,11 +2058,11 @@ public class Form__BN9 extends Form {
         attr[123].setExpr(new ExprTuple(new Expr[] {
                 new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
                         new VariableAttr(attr[379]),
-                        Cache.Ink2sFormConstants.fieldNumericB,
+                        Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
                 Cache.Constants2.code40,
-                Cache.FormNoticesBne.formCode8286,
+                Cache.ValidationMessages.formCodeBfs,
         }));
         attr[123].setObserver(attr[124]); // SruDataTuple
 
@@ -2184,11 +2184,11 @@ public class Form__BN9 extends Form {
 
         // attr[125] = TabCaption
         attr[125].setExpr(new ExprList(new Expr[] {
-            Cache.FormNoticesBne.sectionLabelSid1,
-            Cache.FormNoticesBne.sectionLabelSid2,
-            Cache.FormNoticesBne.sectionLabelSid3,
-            Cache.FormNoticesBne.sectionLabelSid4,
-            Cache.Ink2rFormConstants.sectionLabelSid5}));
+            Cache.Constants2.monthCode01,
+            Cache.ColumnTypes.code2,
+            Cache.Constants2.monthCode03,
+            Cache.PropertyMessages.fuelGas,
+            Cache.Constants2.code5}));
 
 	}
 
@@ -2248,9 +2248,9 @@ public class Form__BN9 extends Form {
         name = new String[] {"BN9","",""};
         // The requirement is a single row holding three form codes from Ink2rFormConstants.
         Value[][] require = {
-                {Cache.Ink2rFormConstants.requiredFormCode1,
-                    Cache.Ink2rFormConstants.requiredFormCode2,
-                    Cache.Ink2rFormConstants.requiredFormCode3},
+                {Cache.ColumnTypes.code1,
+                    Cache.ColumnTypes.code2,
+                    Cache.Constants2.monthCode03},
         };
         requires.setExpr(ValueList.New(require));
         // minInstances 0 and maxInstances 1 allow this form to be absent or present once.
@@ -2287,7 +2287,7 @@ public class Form__BN9 extends Form {
         // SruExport is boolean with 1 passed here, and buildRef also sets its expression to 1, so
         // export output is built unless the value is changed.
         subNode[15] = new Attr (this,this,"SruExport",17,Type.typeBool,1);     
-        subNode[16] = new Attr (this,this,"CapegoParentForms",18,Cache.Ink2rFormConstants.instanceListType);     
+        subNode[16] = new Attr (this,this,"CapegoParentForms",18,Cache.ColumnTypes.RecordType);     
         subNode[17] = new Attr (this,this,"GfoSettings",19,Type.typeInt);
         subNode[18] = new Attr (this,this,"PopupText",20,Type.typeString);     
         subNode[19] = new Attr (this,this,"ConvertYear",21,Type.typeBool,1);     
@@ -2298,106 +2298,106 @@ public class Form__BN9 extends Form {
         subNode[24] = new Attr (this,this,"MinInk4",26,Type.typeInstanceNo);
         subNode[25] = new Attr (this,this,"Huvudblankett",27,Type.typeInt);
         subNode[26] = new Attr (this,this,"SruFormId",28,Type.typeString);     
-        subNode[27] = new Attr (this,this,"SruErrors",29,Cache.Ink2rFormConstants.instanceTupleListType);     
-        subNode[28] = new Attr (this,this,"SruHeader",30,Cache.Ink2rFormConstants.instanceListType);     
-        subNode[29] = new Attr (this,this,"SruFormatErrors",31,Cache.Ink2rFormConstants.instanceTupleListType);     
-        subNode[30] = new Attr (this,this,"SruErrMsg",32,Cache.Ink2rFormConstants.instanceTupleListType);     
-        subNode[31] = new Attr (this,this,"SruDataList",33,Cache.Ink2rFormConstants.instanceListType);     
-        subNode[32] = new Attr (this,this,"SruData",34,Cache.Ink2rFormConstants.instanceListType);     
+        subNode[27] = new Attr (this,this,"SruErrors",29,Cache.ImprovementRuleTexts.shareTupleListType);     
+        subNode[28] = new Attr (this,this,"SruHeader",30,Cache.ColumnTypes.RecordType);     
+        subNode[29] = new Attr (this,this,"SruFormatErrors",31,Cache.ImprovementRuleTexts.shareTupleListType);     
+        subNode[30] = new Attr (this,this,"SruErrMsg",32,Cache.ImprovementRuleTexts.shareTupleListType);     
+        subNode[31] = new Attr (this,this,"SruDataList",33,Cache.ColumnTypes.RecordType);     
+        subNode[32] = new Attr (this,this,"SruData",34,Cache.ColumnTypes.RecordType);     
         // SruItem slots 35 to 123 follow the same order as subNode 33 to 121 and as the
         // SruDataTuple list in buildRef.
-        subNode[33] = new Attr (this,this,"SruItem7011",35,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[34] = new Attr (this,this,"SruItem7012",36,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[35] = new Attr (this,this,"SruItem8200",37,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[36] = new Attr (this,this,"SruItem8201",38,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[37] = new Attr (this,this,"SruItem8202",39,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[38] = new Attr (this,this,"SruItem8203",40,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[39] = new Attr (this,this,"SruItem8204",41,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[40] = new Attr (this,this,"SruItem8205",42,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[41] = new Attr (this,this,"SruItem8206",43,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[42] = new Attr (this,this,"SruItem8207",44,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[43] = new Attr (this,this,"SruItem8208",45,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[44] = new Attr (this,this,"SruItem8209",46,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[45] = new Attr (this,this,"SruItem8210",47,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[46] = new Attr (this,this,"SruItem8211",48,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[47] = new Attr (this,this,"SruItem8212",49,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[48] = new Attr (this,this,"SruItem8213",50,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[49] = new Attr (this,this,"SruItem8214",51,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[50] = new Attr (this,this,"SruItem8215",52,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[51] = new Attr (this,this,"SruItem8216",53,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[52] = new Attr (this,this,"SruItem8217",54,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[53] = new Attr (this,this,"SruItem8218",55,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[54] = new Attr (this,this,"SruItem8219",56,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[55] = new Attr (this,this,"SruItem8220",57,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[56] = new Attr (this,this,"SruItem8221",58,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[57] = new Attr (this,this,"SruItem8222",59,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[58] = new Attr (this,this,"SruItem8223",60,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[59] = new Attr (this,this,"SruItem8224",61,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[60] = new Attr (this,this,"SruItem8225",62,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[61] = new Attr (this,this,"SruItem8226",63,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[62] = new Attr (this,this,"SruItem8227",64,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[63] = new Attr (this,this,"SruItem8228",65,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[64] = new Attr (this,this,"SruItem8229",66,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[65] = new Attr (this,this,"SruItem8230",67,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[66] = new Attr (this,this,"SruItem8231",68,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[67] = new Attr (this,this,"SruItem8232",69,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[68] = new Attr (this,this,"SruItem8233",70,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[69] = new Attr (this,this,"SruItem8234",71,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[70] = new Attr (this,this,"SruItem8235",72,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[71] = new Attr (this,this,"SruItem8236",73,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[72] = new Attr (this,this,"SruItem8237",74,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[73] = new Attr (this,this,"SruItem8238",75,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[74] = new Attr (this,this,"SruItem8239",76,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[75] = new Attr (this,this,"SruItem8240",77,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[76] = new Attr (this,this,"SruItem8241",78,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[77] = new Attr (this,this,"SruItem8242",79,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[78] = new Attr (this,this,"SruItem8243",80,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[79] = new Attr (this,this,"SruItem8244",81,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[80] = new Attr (this,this,"SruItem8245",82,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[81] = new Attr (this,this,"SruItem8246",83,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[82] = new Attr (this,this,"SruItem8247",84,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[83] = new Attr (this,this,"SruItem8248",85,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[84] = new Attr (this,this,"SruItem8249",86,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[85] = new Attr (this,this,"SruItem8250",87,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[86] = new Attr (this,this,"SruItem8251",88,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[87] = new Attr (this,this,"SruItem8252",89,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[88] = new Attr (this,this,"SruItem8253",90,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[89] = new Attr (this,this,"SruItem8254",91,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[90] = new Attr (this,this,"SruItem8255",92,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[91] = new Attr (this,this,"SruItem8256",93,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[92] = new Attr (this,this,"SruItem8257",94,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[93] = new Attr (this,this,"SruItem8258",95,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[94] = new Attr (this,this,"SruItem8259",96,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[95] = new Attr (this,this,"SruItem8260",97,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[96] = new Attr (this,this,"SruItem8261",98,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[97] = new Attr (this,this,"SruItem8262",99,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[98] = new Attr (this,this,"SruItem8263",100,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[99] = new Attr (this,this,"SruItem8264",101,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[100] = new Attr (this,this,"SruItem8265",102,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[101] = new Attr (this,this,"SruItem8266",103,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[102] = new Attr (this,this,"SruItem8267",104,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[103] = new Attr (this,this,"SruItem8268",105,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[104] = new Attr (this,this,"SruItem8269",106,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[105] = new Attr (this,this,"SruItem8270",107,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[106] = new Attr (this,this,"SruItem8271",108,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[107] = new Attr (this,this,"SruItem8272",109,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[108] = new Attr (this,this,"SruItem8273",110,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[109] = new Attr (this,this,"SruItem8274",111,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[110] = new Attr (this,this,"SruItem8275",112,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[111] = new Attr (this,this,"SruItem8276",113,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[112] = new Attr (this,this,"SruItem8277",114,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[113] = new Attr (this,this,"SruItem8278",115,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[114] = new Attr (this,this,"SruItem8279",116,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[115] = new Attr (this,this,"SruItem8280",117,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[116] = new Attr (this,this,"SruItem8281",118,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[117] = new Attr (this,this,"SruItem8282",119,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[118] = new Attr (this,this,"SruItem8283",120,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[119] = new Attr (this,this,"SruItem8284",121,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[120] = new Attr (this,this,"SruItem8285",122,Cache.Ink2rFormConstants.stringPairTupleType);     
-        subNode[121] = new Attr (this,this,"SruItem8286",123,Cache.Ink2rFormConstants.stringPairTupleType);     
+        subNode[33] = new Attr (this,this,"SruItem7011",35,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[34] = new Attr (this,this,"SruItem7012",36,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[35] = new Attr (this,this,"SruItem8200",37,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[36] = new Attr (this,this,"SruItem8201",38,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[37] = new Attr (this,this,"SruItem8202",39,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[38] = new Attr (this,this,"SruItem8203",40,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[39] = new Attr (this,this,"SruItem8204",41,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[40] = new Attr (this,this,"SruItem8205",42,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[41] = new Attr (this,this,"SruItem8206",43,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[42] = new Attr (this,this,"SruItem8207",44,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[43] = new Attr (this,this,"SruItem8208",45,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[44] = new Attr (this,this,"SruItem8209",46,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[45] = new Attr (this,this,"SruItem8210",47,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[46] = new Attr (this,this,"SruItem8211",48,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[47] = new Attr (this,this,"SruItem8212",49,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[48] = new Attr (this,this,"SruItem8213",50,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[49] = new Attr (this,this,"SruItem8214",51,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[50] = new Attr (this,this,"SruItem8215",52,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[51] = new Attr (this,this,"SruItem8216",53,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[52] = new Attr (this,this,"SruItem8217",54,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[53] = new Attr (this,this,"SruItem8218",55,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[54] = new Attr (this,this,"SruItem8219",56,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[55] = new Attr (this,this,"SruItem8220",57,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[56] = new Attr (this,this,"SruItem8221",58,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[57] = new Attr (this,this,"SruItem8222",59,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[58] = new Attr (this,this,"SruItem8223",60,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[59] = new Attr (this,this,"SruItem8224",61,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[60] = new Attr (this,this,"SruItem8225",62,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[61] = new Attr (this,this,"SruItem8226",63,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[62] = new Attr (this,this,"SruItem8227",64,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[63] = new Attr (this,this,"SruItem8228",65,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[64] = new Attr (this,this,"SruItem8229",66,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[65] = new Attr (this,this,"SruItem8230",67,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[66] = new Attr (this,this,"SruItem8231",68,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[67] = new Attr (this,this,"SruItem8232",69,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[68] = new Attr (this,this,"SruItem8233",70,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[69] = new Attr (this,this,"SruItem8234",71,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[70] = new Attr (this,this,"SruItem8235",72,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[71] = new Attr (this,this,"SruItem8236",73,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[72] = new Attr (this,this,"SruItem8237",74,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[73] = new Attr (this,this,"SruItem8238",75,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[74] = new Attr (this,this,"SruItem8239",76,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[75] = new Attr (this,this,"SruItem8240",77,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[76] = new Attr (this,this,"SruItem8241",78,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[77] = new Attr (this,this,"SruItem8242",79,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[78] = new Attr (this,this,"SruItem8243",80,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[79] = new Attr (this,this,"SruItem8244",81,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[80] = new Attr (this,this,"SruItem8245",82,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[81] = new Attr (this,this,"SruItem8246",83,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[82] = new Attr (this,this,"SruItem8247",84,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[83] = new Attr (this,this,"SruItem8248",85,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[84] = new Attr (this,this,"SruItem8249",86,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[85] = new Attr (this,this,"SruItem8250",87,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[86] = new Attr (this,this,"SruItem8251",88,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[87] = new Attr (this,this,"SruItem8252",89,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[88] = new Attr (this,this,"SruItem8253",90,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[89] = new Attr (this,this,"SruItem8254",91,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[90] = new Attr (this,this,"SruItem8255",92,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[91] = new Attr (this,this,"SruItem8256",93,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[92] = new Attr (this,this,"SruItem8257",94,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[93] = new Attr (this,this,"SruItem8258",95,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[94] = new Attr (this,this,"SruItem8259",96,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[95] = new Attr (this,this,"SruItem8260",97,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[96] = new Attr (this,this,"SruItem8261",98,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[97] = new Attr (this,this,"SruItem8262",99,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[98] = new Attr (this,this,"SruItem8263",100,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[99] = new Attr (this,this,"SruItem8264",101,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[100] = new Attr (this,this,"SruItem8265",102,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[101] = new Attr (this,this,"SruItem8266",103,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[102] = new Attr (this,this,"SruItem8267",104,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[103] = new Attr (this,this,"SruItem8268",105,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[104] = new Attr (this,this,"SruItem8269",106,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[105] = new Attr (this,this,"SruItem8270",107,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[106] = new Attr (this,this,"SruItem8271",108,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[107] = new Attr (this,this,"SruItem8272",109,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[108] = new Attr (this,this,"SruItem8273",110,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[109] = new Attr (this,this,"SruItem8274",111,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[110] = new Attr (this,this,"SruItem8275",112,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[111] = new Attr (this,this,"SruItem8276",113,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[112] = new Attr (this,this,"SruItem8277",114,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[113] = new Attr (this,this,"SruItem8278",115,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[114] = new Attr (this,this,"SruItem8279",116,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[115] = new Attr (this,this,"SruItem8280",117,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[116] = new Attr (this,this,"SruItem8281",118,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[117] = new Attr (this,this,"SruItem8282",119,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[118] = new Attr (this,this,"SruItem8283",120,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[119] = new Attr (this,this,"SruItem8284",121,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[120] = new Attr (this,this,"SruItem8285",122,Cache.CompanyNotices.stringPairAndTypeTupleType);     
+        subNode[121] = new Attr (this,this,"SruItem8286",123,Cache.CompanyNotices.stringPairAndTypeTupleType);     
         // SruDataTuple is the only attr with the list-of-tuples type; every SruItem before it
         // holds a single tuple.
-        subNode[122] = new Attr (this,this,"SruDataTuple",124,Cache.Ink2rFormConstants.stringPairTupleListType);     
+        subNode[122] = new Attr (this,this,"SruDataTuple",124,Cache.CompanyNotices.stringPairAndTypeTupleListType);     
         // TabCaption, set in buildRef, has five labels, one for each page sid1 to sid5, in the
         // same order as subNode 124 to 128.
         subNode[123] = new Attr (this,this,"TabCaption",125,Cache.ColumnTypes.RecordType);

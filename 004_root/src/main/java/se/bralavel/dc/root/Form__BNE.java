@@ -88,7 +88,7 @@ public class Form__BNE extends Form {
         name = new String[] {"BNE", "",  ""};
 
         // One row holding codeBink1 becomes the requires list.
-        Value v[][] = {{Cache.Definitions.codeBink1}};
+        Value v[][] = {{Cache.ColumnTypes.code1}};
         requires.setExpr(ValueList.New(v));
         
         // Minimum 0 and maximum Integer.MAX_VALUE, so the form may be absent or repeated without a
@@ -366,7 +366,7 @@ public class Form__BNE extends Form {
         // OriginalMajorVersion gets its default from Cache.Definitions. While it is not locked,
         // the restriction assigns 1 to both OriginalMajorVersion and OriginalMinorVersion.
         // attr[59] observes it.
-        attr[23].setExpr(Cache.Definitions.originalMajorVersionDefault);
+        attr[23].setExpr(Cache.Constants2.year2016);
         attr[23].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[23]))),
                 new Expr[]{new ActionAssign(attr[23], ValueInt.New(1), true),
                 new ActionAssign(attr[24], ValueInt.New(1), true)}));
@@ -410,7 +410,7 @@ public class Form__BNE extends Form {
         // QModul is computed by the external function GetResultatplaneringActive, called with 0
         // and the argument types from Cache.Definitions.
         attr[31].setExpr(new ExprExtFun("GetResultatplaneringActive", Type.typeBool, new Expr[]{ValueInt.valueInt0},
-                Cache.Definitions.resultatplaneringArgTypes));
+                Cache.ColumnTypes.intTypeSingle));
         attr[32].setExpr(ValueNothing.valueNothing);
         attr[33].setExpr(ValueNothing.valueNothing);
         attr[34].setExpr(0);
@@ -483,10 +483,10 @@ public class Form__BNE extends Form {
                 new AttrRefWithSelection(27, 147, 2, 1), new AttrRefWithSelection(27, 140, 2, 1)});
         // Ten captions, one per page: sid1 and sid2 have their own, and sid3 to sid10 share
         // tabCaptionRest. The count and order must match subNode[41..50].
-        attr[42].setExpr(new ExprList(new Expr[]{Cache.Definitions.tabCaptionSid1, Cache.Definitions.tabCaptionSid2,
-                Cache.Definitions.tabCaptionRest, Cache.Definitions.tabCaptionRest, Cache.Definitions.tabCaptionRest,
-                Cache.Definitions.tabCaptionRest, Cache.Definitions.tabCaptionRest, Cache.Definitions.tabCaptionRest,
-                Cache.Definitions.tabCaptionRest, Cache.Definitions.tabCaptionRest}));
+        attr[42].setExpr(new ExprList(new Expr[]{Cache.Constants2.monthCode01, Cache.ColumnTypes.code2,
+                Cache.AbsentConstants.tabCaptionRest, Cache.AbsentConstants.tabCaptionRest, Cache.AbsentConstants.tabCaptionRest,
+                Cache.AbsentConstants.tabCaptionRest, Cache.AbsentConstants.tabCaptionRest, Cache.AbsentConstants.tabCaptionRest,
+                Cache.AbsentConstants.tabCaptionRest, Cache.AbsentConstants.tabCaptionRest}));
     }
 
 }

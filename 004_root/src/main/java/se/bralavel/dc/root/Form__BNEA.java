@@ -246,25 +246,25 @@ public class Form__BNEA
         // distinct definitions and the last five share one marker.
         Expr captions[] = new Expr[7];
 
-        Expr caption0 = Cache.Definitions.codeSid1;
+        Expr caption0 = Cache.ColumnTypes.code1;
         captions[0] = caption0;
 
-        Expr caption1 = Cache.Definitions.valueSid2;
+        Expr caption1 = Cache.ColumnTypes.code2;
         captions[1] = caption1;
 
-        Expr caption2 = Cache.Definitions.modalMarker;
+        Expr caption2 = Cache.ColumnTypes.modalTag;
         captions[2] = caption2;
 
-        Expr caption3 = Cache.Definitions.modalMarker;
+        Expr caption3 = Cache.ColumnTypes.modalTag;
         captions[3] = caption3;
 
-        Expr caption4 = Cache.Definitions.modalMarker;
+        Expr caption4 = Cache.ColumnTypes.modalTag;
         captions[4] = caption4;
 
-        Expr caption5 = Cache.Definitions.modalMarker;
+        Expr caption5 = Cache.ColumnTypes.modalTag;
         captions[5] = caption5;
 
-        Expr caption6 = Cache.Definitions.modalMarker;
+        Expr caption6 = Cache.ColumnTypes.modalTag;
         captions[6] = caption6;
         attr[34].setExpr(new ExprList(captions));
     }
@@ -321,7 +321,7 @@ public class Form__BNEA
         };
         // The requires list holds a single one-element row.
         requires.setExpr(ValueList.New(new Value[][] {
-        new Value[] {Cache.Definitions.codeBink1}
+        new Value[] {Cache.ColumnTypes.code1}
         }));
         minInstances.setExpr(ValueInt.New(0));
         // 0x7fffffff is Integer.MAX_VALUE (2147483647). Combined with a minimum of 0, the instance

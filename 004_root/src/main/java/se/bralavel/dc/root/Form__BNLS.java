@@ -146,7 +146,7 @@ public Form__BNLS(Form parent, Section section, String[] name, int instanceNo) {
 	this.name = (new String[] {"BNLS","","",});
 	// There is one group holding the single code codeBink1.
 	Value[][] requiresList = new Value[][] {
-		{Cache.Definitions.codeBink1,},
+		{Cache.ColumnTypes.code1,},
 	};
 	requires.setExpr(ValueList.New(requiresList));
 	minInstances.setExpr(ValueInt.New(0));

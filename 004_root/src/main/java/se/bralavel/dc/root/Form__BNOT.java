@@ -120,8 +120,8 @@ public Form__BNOT(Form parent, Section section, String[] name, int instanceNo) {
 	// There is one group of nine codes, taken from three constant holders.
 	Value[][] requiresList = new Value[][] {
 		{
-		Cache.Definitions.codeBink1,
-		Cache.Definitions.codeB2,
+		Cache.ColumnTypes.code1,
+		Cache.ColumnTypes.code2,
 		Cache.ColumnTypes.codeB3,
 		Cache.ColumnTypes.codeB4,
 		Cache.ColumnTypes.codeB4314,

@@ -83,7 +83,7 @@ public class Form__BNPF extends se.bralavel.dc.base.Form {
     attr[ 25].setExpr(4);
     attr[ 26].setExpr(new ExprList(new Expr[0]));
     attr[ 27].setExpr(ValueNothing.valueNothing);
-    attr[ 28].setExpr(new ExprList(new Expr[] {Cache.Definitions.modalMarker}));
+    attr[ 28].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.modalTag}));
   }//buildRef()
 
   void initSharedExpr() {

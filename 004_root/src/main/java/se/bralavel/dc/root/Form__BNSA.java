@@ -402,7 +402,7 @@ new VariableAttr(attr[34])
 )
 ),
 new Expr[]{
-new ActionAssign(attr[167],Cache.Definitions.dateEndOf2015,false),
+new ActionAssign(attr[167],Cache.ColumnTypes.endOf2015,false),
 new ActionAssign(attr[167],ValueInt.New( 0),true),
 new ActionAssign(attr[164],ValueInt.New( 0),true),
 new ActionAssign(attr[35],new ExprForall(
@@ -484,7 +484,7 @@ new ActionList(Cache.ColumnTypes.emptyExprs)
 }
 )
 );
-attr[39].setExpr(new ExprList(new Expr[]{Cache.FormConstants.nsa1DashCode,Cache.Definitions.modalMarker}));
+attr[39].setExpr(new ExprList(new Expr[]{Cache.FormConstants.nsa1DashCode,Cache.ColumnTypes.modalTag}));
 Value[] values={
 ValueString.New("BNSA5"),
 ValueString.New("BNSA4"),
@@ -529,7 +529,7 @@ _ChildList.setExpr(ValueList.New(values));
 	initHeaderAttr();
 	this.name=new String[]{"BNSA","",""};
    Value[][] values={
-{Cache.Definitions.codeBink1,Cache.Definitions.codeB2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}
+{Cache.ColumnTypes.code1,Cache.ColumnTypes.code2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}
 };requires.setExpr(ValueList.New(values));
 // Zero to Integer.MAX_VALUE instances, so the form may be absent or repeated without a practical
 // limit.

@@ -140,7 +140,7 @@ public class Form__BNSA1 extends Form {
 						new VariableAttr(new AttrRefWithIndex(194, 52, 7,
 								new VariableAttr(attr[30]))), false) }));
 
-		attr[32].setExpr(new ExprList(Cache.Definitions.modalMarker));
+		attr[32].setExpr(new ExprList(Cache.ColumnTypes.modalTag));
 
 	}
 

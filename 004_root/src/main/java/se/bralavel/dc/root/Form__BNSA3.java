@@ -73,7 +73,7 @@ public class Form__BNSA3 extends Form
       attr[30].setObserver(new AttrRefWithSelection( 194, 55, 2, 7));
       attr[31].setExpr(ValueNothing.valueNothing);
       attr[31].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1), }, Cache.ColumnTypes.boolTypeSingle), new VariableAttr(attr[36])), new Expr[] { new ActionAssign(attr[31], new VariableAttr(new AttrRefWithIndex( 194, 52, 7, new VariableAttr(attr[30]))), false), }));
-      attr[32].setExpr(new ExprList(new Expr[] { Cache.Definitions.modalMarker, }));
+      attr[32].setExpr(new ExprList(new Expr[] { Cache.ColumnTypes.modalTag, }));
    } // buildRef()
 
    void initSharedExpr()

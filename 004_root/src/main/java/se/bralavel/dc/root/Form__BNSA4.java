@@ -109,7 +109,7 @@ public class Form__BNSA4 extends Form
       // Product of two page attributes; it is recomputed when attr[51] or attr[56] notify it
       // through attr[6]/attr[7]-style observer lists.
       attr[32].setExpr(new ExprMulDouble(new VariableAttr(attr[51]), new VariableAttr(attr[56])));
-      attr[33].setExpr(new ExprList(new Expr[] { Cache.Definitions.modalMarker, }));
+      attr[33].setExpr(new ExprList(new Expr[] { Cache.ColumnTypes.modalTag, }));
    } // buildRef()
 
    void initSharedExpr()

@@ -193,7 +193,7 @@ public final void buildRef() {
         attr[33].setExpr(new VariableAttr(attr[65]));//     AvdragsMinskning
         attr[34].setExpr(new VariableAttr(attr[67]));//     AvdragsUtrymme
         attr[34].setObserver(new AttrRefWithSelection(194,96,2,7));
-        attr[35].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.modalMarker}));//     TabCaption
+        attr[35].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.modalTag}));//     TabCaption
     }//buildRef
 
     void initSharedExpr() {

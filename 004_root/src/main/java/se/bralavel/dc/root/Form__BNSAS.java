@@ -192,7 +192,7 @@ public final void buildRef() {
         attr[28].setObserver(new AttrRef[]{new AttrRefWithSelection(189,163,2,1),
         new AttrRefWithSelection(0,2603,2,1),
         new AttrRefWithSelection(0,2591,2,1)});
-        attr[29].setExpr(new ExprList(new Expr[]{Cache.Constants14.bnsasTabCaption}));//     TabCaption
+        attr[29].setExpr(new ExprList(new Expr[]{Cache.CompanyNotices.codeBahaj}));//     TabCaption
     }//buildRef
 
     void initSharedExpr() {
@@ -227,7 +227,7 @@ public final void buildRef() {
 			initHeaderAttr();
 			this.name = new String[] {"BNSAS", "", ""};
 			Value[][] defaultValue = new Value[][] {
-                new Value[] { Cache.ColumnTypes.codeBink1, Cache.ColumnTypes.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}, //    requires
+                new Value[] { Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}, //    requires
 			};
 			requires.setExpr(ValueList.New( defaultValue));
 			minInstances.setExpr(ValueInt.New( 0));

@@ -87,7 +87,7 @@ public class Form__BPENS extends Form {
    (attr[25]).setExpr(4);    // OriginalMinorVersion
     (attr[26]).setExpr(new ExprList(new Expr[] { }));    // ChildList
     (attr[27]).setExpr(ValueNothing.valueNothing);    // GfoSettings
-    (attr[28]).setExpr(new ExprList(new Expr[] { Cache.Definitions.codeSid1 }));    // TabCaption
+    (attr[28]).setExpr(new ExprList(new Expr[] { Cache.ColumnTypes.code1 }));    // TabCaption
   }
 
   /**

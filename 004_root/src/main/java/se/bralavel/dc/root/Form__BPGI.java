@@ -89,7 +89,7 @@ public class Form__BPGI extends Form {
    (attr[25]).setExpr(4);    // OriginalMinorVersion
     (attr[26]).setExpr(new ExprList(new Expr[] { }));    // ChildList
     (attr[27]).setExpr(ValueNothing.valueNothing);    // GfoSettings
-    (attr[28]).setExpr(new ExprList(new Expr[] { Cache.Definitions.codeSid1 }));    // TabCaption
+    (attr[28]).setExpr(new ExprList(new Expr[] { Cache.ColumnTypes.code1 }));    // TabCaption
   }
 
   /**
@@ -142,7 +142,7 @@ public class Form__BPGI extends Form {
         // A list of one row holding one value. requires stays subNode[0], so it is built along
         // with the other subnodes in buildRef.
         requires.setExpr(ValueList.New(new Value[][] 
-          { new Value[] { Cache.Definitions.codeBink1 } }));
+          { new Value[] { Cache.ColumnTypes.code1 } }));
         // From 0 up to Integer.MAX_VALUE instances, so the form is optional and bounded only by
         // the int maximum.
         minInstances.setExpr(ValueInt.New(0));

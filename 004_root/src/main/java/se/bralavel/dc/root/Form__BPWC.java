@@ -252,7 +252,7 @@ public class Form__BPWC extends se.bralavel.dc.base.Form
     attr[26].setExpr(new ExprList( new Expr[] { }));
     attr[27].setExpr(ValueNothing.valueNothing);
     attr[28].setExpr(0);
-    attr[29].setExpr(new ExprList( new Expr[] { Cache.Definitions.codeSid1 }));
+    attr[29].setExpr(new ExprList( new Expr[] { Cache.ColumnTypes.code1 }));
   }
 
   /**
@@ -300,7 +300,7 @@ public class Form__BPWC extends se.bralavel.dc.base.Form
         initHeaderAttr();
 
     this.name = new String[] { "BPWC", "", "" };
-    requires.setExpr(ValueList.New(new Value[][] {{Cache.Definitions.codeBink1}}));
+    requires.setExpr(ValueList.New(new Value[][] {{Cache.ColumnTypes.code1}}));
     // Zero to one instances: the form is optional and may occur at most once.
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(1));

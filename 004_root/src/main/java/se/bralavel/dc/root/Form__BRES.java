@@ -89,7 +89,7 @@ public class Form__BRES extends Form {
         attr[28].setObserver(new AttrRef[] { attr[116], attr[87], attr[115], attr[86] });
         // Ten labels plus six modalMarker entries give 16 captions, one for each page, sid1 to
         // sid16. Adding or removing a page means changing this list too.
-        attr[29].setExpr(new ExprList(new Expr[] { Cache.ValidationMessages2.ResultLabel, Cache.FormConstants.profitAnalysisTitle, Cache.FormConstants.housingLabel, Cache.FormConstants.loanInterestLabel, Cache.FormConstants.rentToCompanyLabel, Cache.FormConstants.wrongPriceLabel, Cache.FormConstants.companyPurchaseLabel, Cache.FormConstants.partnershipJauLabel, Cache.FormConstants.partnershipRentLabel, Cache.FormConstants.partnershipLoanInterestLabel, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker, Cache.columnTypes.modalMarker }));
+        attr[29].setExpr(new ExprList(new Expr[] { Cache.ValidationMessages2.ResultLabel, Cache.FormConstants.profitAnalysisTitle, Cache.FormConstants.housingLabel, Cache.FormConstants.loanInterestLabel, Cache.FormConstants.rentToCompanyLabel, Cache.FormConstants.wrongPriceLabel, Cache.FormConstants.companyPurchaseLabel, Cache.FormConstants.partnershipJauLabel, Cache.FormConstants.partnershipRentLabel, Cache.FormConstants.partnershipLoanInterestLabel, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag }));
         // The child list is kept in the order given, BFA3 first and then BFA2.
         Value[] childForms = { ValueString.New("BFA3"), ValueString.New("BFA2") };
         _ChildList.setExpr(ValueList.New(childForms));
@@ -129,7 +129,7 @@ public class Form__BRES extends Form {
         initHeaderAttr();
         name = new String[] { "BRES", "", "" };
         // The requirement is a list of two lists, each with a single form code.
-        Value[][] requiredForms = { { Cache.PropertyMessages.formCodeBs }, { Cache.columnTypes.codeBink1 } };
+        Value[][] requiredForms = { { Cache.PropertyMessages.formCodeBs }, { Cache.ColumnTypes.code1 } };
         requires.setExpr(ValueList.New(requiredForms));
         // Minimum 0 and maximum 1: the form may be absent, and it has at most one instance.
         minInstances.setExpr(ValueInt.New(0));

@@ -105,7 +105,7 @@ public class Form__BRESJ extends Form {
 		// attr[37] is true only when the referenced field has no value.
 		attr[37].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)))));
 		attr[37].setObserver(attr[47]);
-		attr[38].setExpr(new ExprList(new Expr[] { Cache.Definitions.codeSid1 }));
+		attr[38].setExpr(new ExprList(new Expr[] { Cache.ColumnTypes.code1 }));
 	}
 
 	void initSharedExpr() {
@@ -142,7 +142,7 @@ public class Form__BRESJ extends Form {
 			requires.setExpr(ValueList.New(value));
 		}
 		{
-			Value[][] value = new Value[][] { { Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB4314, Cache.FormConstants.brEspLabel } };
+			Value[][] value = new Value[][] { { Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4620, Cache.ColumnTypes.codeB4313, Cache.ColumnTypes.codeB4314, Cache.FormConstants.brEspLabel } };
 			excludes.setExpr(ValueList.New(value));
 		}
 		// The form may occur at most once and may be absent.

@@ -80,7 +80,7 @@ public class Form__BRESP extends Form {
 
         // One row holding six codes.
         Value[][] tmpValues2 = {
-            {Cache.Definitions.codeBink1, Cache.Definitions.codeB2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4302, Cache.FormConstants.brEsjLabel},
+            {Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4, Cache.ColumnTypes.codeB4302, Cache.FormConstants.brEsjLabel},
         };
         excludes.setExpr(ValueList.New(tmpValues2));
 
@@ -253,7 +253,7 @@ public class Form__BRESP extends Form {
         // The reverse of the presence test used in slots 39 and 40.
         attr[41].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 150, 7, ValueInt.valueInt1)))));
         attr[41].setObserver(attr[53]);
-        attr[42].setExpr(new ExprList(new Expr[] {Cache.Definitions.codeSid1}));
+        attr[42].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.code1}));
     }
 
 }

@@ -144,7 +144,7 @@ public class Form__BRGVPA extends Form {
         // Slot 27 is GfoSettings, which starts with no value; ChildList at slot 26 starts as an
         // empty list.
         attr[27].setExpr(ValueNothing.valueNothing);
-        attr[28].setExpr(new ExprList(new Expr[] {Cache.Definitions.codeSid1}));
+        attr[28].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.code1}));
     }
 
 }

@@ -77,7 +77,7 @@ public class Form__BS extends Form {
 				new EventHandler("PF4", null, 0,
 						new Expr[] { new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(4, 9, 7,
 								ValueInt.valueInt1)))), new ActionList(new Expr[] { new ActionAssign(attr__R[190],
-								Cache.CapitalGainHelp.noMainFormToTransferText, false) }),
+								Cache.DeferralFormMessages.noMainFormToTransferMsg, false) }),
 								new ActionList(new Expr[] { new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(4, 9, 7,
 										ValueInt.valueInt1))),
 										new ActionList(new Expr[] { new ActionAssign(attr__R[190], ValueNothing.valueNothing, false),
@@ -370,7 +370,7 @@ public class Form__BS extends Form {
 		attr__R[11].setExpr(new ExprList(new Expr[0]));
 		// The restriction pairs the test "12 is not locked" with assignments of 1 to both 12 and
 		// 13, both with flag true, so here the two version attributes are written together.
-		attr__R[12].setExpr(Cache.Definitions.majorVersion);
+		attr__R[12].setExpr(Cache.Constants2.year2016);
 		attr__R[12].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(
 				new VariableAttr(attr__R[12]))), new Expr[] {
 				new ActionAssign(attr__R[12], ValueInt.New(1), true),
@@ -378,24 +378,24 @@ public class Form__BS extends Form {
 		attr__R[13].setExpr(4);
 		// ChildList holds exactly one child form name. subNode[12] holds this same attribute, and
 		// it is kept as _ChildList.
-		attr__R[14].setExpr(new ExprList(new Expr[] { Cache.AssetScheduleText.childFormName }));
+		attr__R[14].setExpr(new ExprList(new Expr[] { Cache.PropertyMessages.labelForm4314 }));
 		attr__R[15].setExpr(ValueNothing.valueNothing);
 		// Let T be taxYear, with 117 (set from arg_dödsbo) true. Then 120 (set from arg_dödsår)
 		// selects at most one of 16, 17 and 18. 120 ≤ T−4 sets 16. T−4 < 120 < T sets 17. 120 = T
 		// sets 18. 120 > T sets none. Example: 120 = T−3 gives only 17; 120 = T−4 gives only 16.
 		// With 117 false, all three are false.
 		attr__R[16].setExpr(new ExprAndBool(new VariableAttr(attr__R[117]),
-				new ExprLeInt(new VariableAttr(attr__R[120]), new ExprSubInt(Cache.Definitions.taxYear, ValueInt.valueInt4))));
+				new ExprLeInt(new VariableAttr(attr__R[120]), new ExprSubInt(Cache.ImprovementRuleTexts.taxRate1, ValueInt.valueInt4))));
 		attr__R[16].setObserver(new AttrRef[] { attr__R[1081], attr__R[944], attr__R[948], attr__R[41], attr__R[446], attr__R[914],
 				attr__R[28], attr__R[853], attr__R[19], attr__R[440], attr__R[916], attr__R[877], attr__R[906], attr__R[958],
 				attr__R[875], attr__R[924], attr__R[863] });
 		attr__R[17].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr__R[117]),
-				new ExprGtInt(new VariableAttr(attr__R[120]), new ExprSubInt(Cache.Definitions.taxYear, ValueInt.valueInt4))),
-				new ExprLtInt(new VariableAttr(attr__R[120]), Cache.Definitions.taxYear)));
+				new ExprGtInt(new VariableAttr(attr__R[120]), new ExprSubInt(Cache.ImprovementRuleTexts.taxRate1, ValueInt.valueInt4))),
+				new ExprLtInt(new VariableAttr(attr__R[120]), Cache.ImprovementRuleTexts.taxRate1)));
 		attr__R[17].setObserver(new AttrRef[] { attr__R[1081], attr__R[944], attr__R[948], attr__R[41], attr__R[446], attr__R[914],
 				attr__R[28], attr__R[853], attr__R[19], attr__R[440], attr__R[906], attr__R[924], attr__R[863] });
 		attr__R[18].setExpr(new ExprAndBool(new VariableAttr(attr__R[117]),
-				new ExprEqqInt(new VariableAttr(attr__R[120]), Cache.Definitions.taxYear)));
+				new ExprEqqInt(new VariableAttr(attr__R[120]), Cache.ImprovementRuleTexts.taxRate1)));
 		// Observer lists name the attributes whose expressions read this one. 19 reads 18, so 18
 		// lists 19; 24 lists 25; 16 lists 19, 28 and 41. When an expression gains or drops a
 		// VariableAttr on some attribute, update that attribute's observer list to match.
@@ -411,14 +411,14 @@ public class Form__BS extends Form {
 				attr__R[1394], attr__R[1385] });
 		// Kalenderår is true only when 176 equals yearStartDate and 180 equals yearEndDate, both
 		// compared with ExprEqqDate. Its sole observer is 190.
-		attr__R[20].setExpr(new ExprAndBool(new ExprEqqDate(new VariableAttr(attr__R[176]), Cache.Definitions.yearStartDate),
-				new ExprEqqDate(new VariableAttr(attr__R[180]), Cache.Definitions.yearEndDate)));
+		attr__R[20].setExpr(new ExprAndBool(new ExprEqqDate(new VariableAttr(attr__R[176]), Cache.PropertyMessages.dateStart2013),
+				new ExprEqqDate(new VariableAttr(attr__R[180]), Cache.PropertyMessages.dateEnd2014)));
 		attr__R[20].setObserver(new AttrRef[] { attr__R[190] });
 		// Ålderspensionär requires that 251 holds something, so an empty birth year gives false.
 		// Otherwise the test is pensionerBirthYear ≥ 251: a birth year equal to pensionerBirthYear
 		// counts, and one year later does not. 251 comes from the year of the date in 134.
 		attr__R[21].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr__R[251])),
-				new ExprGeInt(Cache.Messages.pensionerBirthYear, new VariableAttr(attr__R[251]))));
+				new ExprGeInt(Cache.AbsentConstants.pensionerBirthYear, new VariableAttr(attr__R[251]))));
 		attr__R[21].setObserver(new AttrRef[] { attr__R[1081], attr__R[589], attr__R[581], attr__R[990], attr__R[588], attr__R[580],
 				attr__R[1549], attr__R[1519], attr__R[1505], attr__R[1513], attr__R[1484], attr__R[1490], attr__R[1499], attr__R[446],
 				attr__R[1532], attr__R[1476], attr__R[1468], attr__R[1462], attr__R[1458], attr__R[1472], attr__R[1446], attr__R[30],
@@ -426,13 +426,13 @@ public class Form__BS extends Form {
 		// The age is taken as taxYear − 251, so when in the year the birthday falls does not
 		// matter. Someone born in year B counts as T − B for the whole tax year T. 22 is true once
 		// that difference is at least over16Age.
-		attr__R[22].setExpr(new ExprGeInt(new ExprSubInt(Cache.Definitions.taxYear, new VariableAttr(attr__R[251])),
-				Cache.Definitions.over16Age));
+		attr__R[22].setExpr(new ExprGeInt(new ExprSubInt(Cache.ImprovementRuleTexts.taxRate1, new VariableAttr(attr__R[251])),
+				Cache.ColumnTypes.intSixteen));
 		attr__R[22].setObserver(new AttrRef[] { attr__R[420], attr__R[415], attr__R[412], attr__R[411], attr__R[408], attr__R[379],
 				attr__R[378], attr__R[371], attr__R[370], attr__R[1411], attr__R[1409], attr__R[1407], attr__R[407] });
 		// Same rule as 22, compared with over18Age. Its only observer is 215.
-		attr__R[23].setExpr(new ExprGeInt(new ExprSubInt(Cache.Definitions.taxYear, new VariableAttr(attr__R[251])),
-				Cache.Definitions.over18Age));
+		attr__R[23].setExpr(new ExprGeInt(new ExprSubInt(Cache.ImprovementRuleTexts.taxRate1, new VariableAttr(attr__R[251])),
+				Cache.ColumnTypes.intEighteen));
 		attr__R[23].setObserver(attr__R[215]);
 		// Tjänsteinkomster mirrors 592. The restriction on 43 sets 592 to nothing, and PF4 sets it
 		// to 0.
@@ -441,8 +441,8 @@ public class Form__BS extends Form {
 		// TakKarens is PosValue_428 applied to baseAmountFactor times carTaxBaseAmount minus 24.
 		// 24 is its only input from this form, and it lists 25 as an observer.
 		attr__R[25].setExpr(new ExprFun(FunUserDef.PosValue_428,
-				new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.DeclarationTexts.baseAmountFactor,
-						Cache.CarBenefitTexts.carTaxBaseAmount), new VariableAttr(attr__R[24])) }));
+				new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.ValidationMessages2.pensionDeductionAmountBase,
+						Cache.ValidationMessages2.pensionDeductionAmountBase), new VariableAttr(attr__R[24])) }));
 		attr__R[26].setExpr(new VariableAttr(attr__R[570]));
 		attr__R[26].setObserver(new AttrRef[] { attr__R[581], attr__R[1003], attr__R[580] });
 		attr__R[27].setExpr(new VariableAttr(attr__R[131]));
@@ -450,7 +450,7 @@ public class Form__BS extends Form {
 		// NyaPensionssystemet needs a birth year of at least newPensionSystemBirthYear, with
 		// neither 16 nor 17 true. 18 (DödUnderÅret) does not exclude it.
 		attr__R[28].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr__R[251]),
-				Cache.AdviceTexts.newPensionSystemBirthYear), new ExprNot(new VariableAttr(attr__R[17]))),
+				Cache.AbsentConstants.newPensionSystemBirthYear), new ExprNot(new VariableAttr(attr__R[17]))),
 				new ExprNot(new VariableAttr(attr__R[16]))));
 		attr__R[28].setObserver(new AttrRef[] { attr__R[415], attr__R[412], attr__R[411], attr__R[408], attr__R[407], attr__R[1490],
 				attr__R[914], attr__R[853] });
@@ -475,8 +475,8 @@ public class Form__BS extends Form {
 		// TidISverige is fullShare when 131 (SverigeHelaÅret's source, loaded from
 		// arg_sverige_hela_året) is true. Otherwise it is 126 divided by shareDivisor, where 126
 		// is loaded from arg_antal_månader_i_sverige_för_grundavdrag.
-		attr__R[32].setExpr(new ExprIf(new VariableAttr(attr__R[131]), Cache.CarBenefitTexts.fullShare,
-				new ExprDivDouble(new VariableAttr(attr__R[126]), Cache.AssetScheduleText.shareDivisor)));
+		attr__R[32].setExpr(new ExprIf(new VariableAttr(attr__R[131]), Cache.ValidationMessages.ReductionFullAmountHint,
+				new ExprDivDouble(new VariableAttr(attr__R[126]), Cache.ImprovementRuleTexts.shareFactor1)));
 		attr__R[32].setObserver(new AttrRef[] { attr__R[1081], attr__R[446], attr__R[440] });
 		// Sjukförsäkringsdagar adds four indexed values. The restriction on 43 overwrites it with
 		// maxDays.
@@ -519,7 +519,7 @@ public class Form__BS extends Form {
 		// 18 does not suppress it.
 		attr__R[38].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 80, 7,
 				ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 80, 7, ValueInt.valueInt1)),
-				Cache.IsinCodes.defaultRate));
+				Cache.Constants2.defaultUnitRate));
 		attr__R[38].setObserver(new AttrRef[] { attr__R[42], attr__R[190], attr__R[1348] });
 		attr__R[39].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 81, 7,
 				ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1)),
@@ -610,11 +610,11 @@ public class Form__BS extends Form {
 						new ActionAssign(attr__R[580], new VariableAttr(attr__R[61]), false),
 						new ActionAssign(attr__R[588],
 								new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr__R[576]),
-										Cache.Definitions.maxIncomeLimit),
+										Cache.ColumnTypes.maxAmountLimit),
 										new ExprNot(new VariableAttr(attr__R[21]))), new ExprNot(new VariableAttr(attr__R[19]))),
 										new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr__R[576]),
-												Cache.AdviceTexts.feeRate)),
-												Cache.AdviceTexts.feeCap), ValueNothing.valueNothing), false),
+												Cache.FormConstants.rate2_2)),
+												Cache.AbsentConstants.feeCap), ValueNothing.valueNothing), false),
 						new ActionAssign(attr__R[608], new VariableAttr(attr__R[66]), false),
 						new ActionAssign(attr__R[631], new VariableAttr(attr__R[67]), false),
 						new ActionAssign(attr__R[615], new VariableAttr(attr__R[68]), false),
@@ -649,16 +649,16 @@ public class Form__BS extends Form {
 						new ActionAssign(attr__R[16],
 								new ExprAndBool(new VariableAttr(attr__R[117]),
 										new ExprLeInt(new VariableAttr(attr__R[120]),
-												new ExprSubInt(Cache.Definitions.taxYear, ValueInt.valueInt4))), false),
+												new ExprSubInt(Cache.ImprovementRuleTexts.taxRate1, ValueInt.valueInt4))), false),
 						new ActionAssign(attr__R[17],
 								new ExprAndBool(new ExprAndBool(new VariableAttr(attr__R[117]),
 										new ExprGtInt(new VariableAttr(attr__R[120]),
-												new ExprSubInt(Cache.Definitions.taxYear, ValueInt.valueInt4))),
-										new ExprLtInt(new VariableAttr(attr__R[120]), Cache.Definitions.taxYear)), false),
+												new ExprSubInt(Cache.ImprovementRuleTexts.taxRate1, ValueInt.valueInt4))),
+										new ExprLtInt(new VariableAttr(attr__R[120]), Cache.ImprovementRuleTexts.taxRate1)), false),
 						new ActionAssign(attr__R[18],
 								new ExprAndBool(new VariableAttr(attr__R[117]),
-										new ExprEqqInt(new VariableAttr(attr__R[120]), Cache.Definitions.taxYear)), false),
-						new ActionAssign(attr__R[33], Cache.DeclarationTexts.maxDays, false) }));
+										new ExprEqqInt(new VariableAttr(attr__R[120]), Cache.ImprovementRuleTexts.taxRate1)), false),
+						new ActionAssign(attr__R[33], Cache.CompanyNotices.lgpAcceptPeriod, false) }));
 		// The arg_ inputs start as nothing. The restriction on 43 copies them into the form
 		// fields.
 		attr__R[44].setExpr(ValueNothing.valueNothing);
@@ -702,17 +702,17 @@ public class Form__BS extends Form {
 		attr__R[76].setExpr(ValueNothing.valueNothing);
 		// TabCaption is positional. The first three entries are specific captions, and the rest
 		// repeat defaultTabCaption.
-		attr__R[77].setExpr(new ExprList(new Expr[] { Cache.AssetScheduleText.firstTabCaption,
-				Cache.AssetScheduleText.secondTabCaption, Cache.AssetScheduleText.thirdTabCaption,
-				Cache.Definitions.defaultTabCaption, Cache.Definitions.defaultTabCaption,
-				Cache.Definitions.defaultTabCaption, Cache.Definitions.defaultTabCaption,
-				Cache.Definitions.defaultTabCaption, Cache.Definitions.defaultTabCaption,
-				Cache.Definitions.defaultTabCaption, Cache.Definitions.defaultTabCaption,
-				Cache.Definitions.defaultTabCaption, Cache.Definitions.defaultTabCaption,
-				Cache.Definitions.defaultTabCaption, Cache.Definitions.defaultTabCaption,
-				Cache.Definitions.defaultTabCaption, Cache.Definitions.defaultTabCaption,
-				Cache.Definitions.defaultTabCaption, Cache.Definitions.defaultTabCaption,
-				Cache.Definitions.defaultTabCaption, Cache.Definitions.defaultTabCaption }));
+		attr__R[77].setExpr(new ExprList(new Expr[] { Cache.DeferralFormMessages.labelValueJanuaryFirst,
+				Cache.EventTexts.coolguardSecond, Cache.AbsentConstants.thirdTabCaption,
+				Cache.Constants.tab, Cache.Constants.tab,
+				Cache.Constants.tab, Cache.Constants.tab,
+				Cache.Constants.tab, Cache.Constants.tab,
+				Cache.Constants.tab, Cache.Constants.tab,
+				Cache.Constants.tab, Cache.Constants.tab,
+				Cache.Constants.tab, Cache.Constants.tab,
+				Cache.Constants.tab, Cache.Constants.tab,
+				Cache.Constants.tab, Cache.Constants.tab,
+				Cache.Constants.tab, Cache.Constants.tab }));
 	}
 
 	/**

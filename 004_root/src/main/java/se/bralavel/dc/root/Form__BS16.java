@@ -80,7 +80,7 @@ public class Form__BS16 extends Form
       new EventHandler("PF4", null, 0, new Expr[] {
         new ExprIf (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprNot (new ExprAnythingIn (new VariableAttr (new AttrRefWithIndex (3, 8, 7, ValueInt.valueInt1)))), new ExprNot (new ExprAnythingIn (new VariableAttr (new AttrRefWithIndex (12, 9, 7, ValueInt.valueInt1))))), new ExprNot (new ExprAnythingIn (new VariableAttr (new AttrRefWithIndex (15, 30, 7, ValueInt.valueInt1))))), new ExprNot (new ExprAnythingIn (new VariableAttr (new AttrRefWithIndex (17, 30, 7, ValueInt.valueInt1))))),
           new ActionList (new Expr [] {
-            new ActionAssign (attr[171], Cache.PayrollTexts.pf4Message, false),
+            new ActionAssign (attr[171], Cache.Constants.num_4, false),
           }),  // Then
           new ActionList (new Expr [] {
             new ExprIf (new ExprAnythingIn (new VariableAttr (new AttrRefWithIndex (3, 8, 7, ValueInt.valueInt1))),
@@ -330,7 +330,7 @@ public class Form__BS16 extends Form
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt (ValueInt.valueInt1));
     attr[23].setExpr(new ExprList (new Expr [] {}));
-    attr[24].setExpr(Cache.FormDefinitions.majorVersion);
+    attr[24].setExpr(Cache.Constants2.year2016);
     attr[25].setExpr(4);
     attr[26].setExpr(new ExprList (new Expr [] {}));
     attr[27].setExpr(ValueNothing.valueNothing);
@@ -339,18 +339,18 @@ public class Form__BS16 extends Form
     // covers exactly Y. At most one of them is true. A value after Y sets none of them.
     attr[28].setExpr(new ExprAndBool (new VariableAttr (attr[109]) 
 ,new ExprLeInt (new VariableAttr (attr[111]) 
-,new ExprSubInt (Cache.FormDefinitions.incomeYear, ValueInt.valueInt4))));
+,new ExprSubInt (Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt4))));
     // attr[29]'s list equals this one minus attr[746], [780], [826] and [744].
     attr[28].setObserver(new AttrRef [] {attr[930], attr[273], attr[812], attr[816], attr[31], attr[796], attr[41], attr[722], attr[746], attr[780], attr[774], attr[826], attr[744], attr[320], attr[794], attr[732]});
     attr[29].setExpr(new ExprAndBool (new ExprAndBool (new VariableAttr (attr[109]) 
 ,new ExprGtInt (new VariableAttr (attr[111]) 
-,new ExprSubInt (Cache.FormDefinitions.incomeYear, ValueInt.valueInt4))) 
+,new ExprSubInt (Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt4))) 
 ,new ExprLtInt (new VariableAttr (attr[111]) 
-,Cache.FormDefinitions.incomeYear)));
+,Cache.CapitalGainDeferralMessages.c2018)));
     attr[29].setObserver(new AttrRef [] {attr[930], attr[273], attr[812], attr[816], attr[31], attr[796], attr[41], attr[722], attr[774], attr[320], attr[794], attr[732]});
     attr[30].setExpr(new ExprAndBool (new VariableAttr (attr[109]) 
 ,new ExprEqqInt (new VariableAttr (attr[111]) 
-,Cache.FormDefinitions.incomeYear)));
+,Cache.CapitalGainDeferralMessages.c2018)));
     attr[30].setObserver(attr[31]);
     // True exactly when attr[109] holds and attr[111] ≤ incomeYear, since the three disjuncts
     // together cover that whole range.
@@ -361,25 +361,25 @@ public class Form__BS16 extends Form
     // True only when attr[160] equals yearStartDate and attr[163] equals yearEndDate. The PF4
     // lists test it before zeroing attr[497] and attr[510].
     attr[32].setExpr(new ExprAndBool (new ExprEqqDate (new VariableAttr (attr[160]) 
-,Cache.FormDefinitions.yearStartDate) 
+,Cache.PropertyMessages.dateStart2013) 
 ,new ExprEqqDate (new VariableAttr (attr[163]) 
-,Cache.FormDefinitions.yearEndDate)));
+,Cache.PropertyMessages.dateEnd2014)));
     attr[32].setObserver(new AttrRef [] {attr[171]});
     // The difference incomeYear − attr[229] is the age reached during the income year. With
     // attr[229] = Y−16 the difference is 16, so attr[33] holds when over16AgeLimit is at most 16.
     // attr[34] below does the same with over18AgeLimit.
-    attr[33].setExpr(new ExprGeInt (new ExprSubInt (Cache.FormDefinitions.incomeYear, new VariableAttr (attr[229])) 
-,Cache.FormDefinitions.over16AgeLimit));
+    attr[33].setExpr(new ExprGeInt (new ExprSubInt (Cache.CapitalGainDeferralMessages.c2018, new VariableAttr (attr[229])) 
+,Cache.ColumnTypes.intSixteen));
     attr[33].setObserver(new AttrRef [] {attr[379], attr[376], attr[372], attr[1183], attr[1181], attr[1179], attr[371]});
-    attr[34].setExpr(new ExprGeInt (new ExprSubInt (Cache.FormDefinitions.incomeYear, new VariableAttr (attr[229])) 
-,Cache.FormDefinitions.over18AgeLimit));
+    attr[34].setExpr(new ExprGeInt (new ExprSubInt (Cache.CapitalGainDeferralMessages.c2018, new VariableAttr (attr[229])) 
+,Cache.ColumnTypes.intEighteen));
     attr[34].setObserver(new AttrRef [] {attr[194], attr[193], attr[196]});
     // The lower bound is strict. If attr[229] equals incomeYear the difference is 0 and the test
     // fails, as it does for any later year. The upper bound youthAgeLimit is inclusive.
-    attr[35].setExpr(new ExprAndBool (new ExprGtInt (new ExprSubInt (Cache.FormDefinitions.incomeYear, new VariableAttr (attr[229])) 
+    attr[35].setExpr(new ExprAndBool (new ExprGtInt (new ExprSubInt (Cache.CapitalGainDeferralMessages.c2018, new VariableAttr (attr[229])) 
 ,ValueInt.valueInt0) 
-,new ExprLeInt (new ExprSubInt (Cache.FormDefinitions.incomeYear, new VariableAttr (attr[229])) 
-,Cache.FormDefinitions.youthAgeLimit)));
+,new ExprLeInt (new ExprSubInt (Cache.CapitalGainDeferralMessages.c2018, new VariableAttr (attr[229])) 
+,Cache.EventCodes.limit100000)));
     attr[35].setObserver(new AttrRef [] {attr[493], attr[1336], attr[1301], attr[1352], attr[1265], attr[1280], attr[1342], attr[1292], attr[1286], attr[492], attr[1315], attr[1255], attr[1247], attr[1241], attr[1235], attr[1249], attr[1228], attr[1334]});
     attr[36].setExpr(new VariableAttr (attr[529]));
     attr[36].setObserver(new AttrRef [] {attr[532], attr[531]});
@@ -388,7 +388,7 @@ public class Form__BS16 extends Form
     // Needs attr[229] to be present. After that, any year up to and including
     // pensionerBirthYearLimit counts.
     attr[38].setExpr(new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[229])) 
-,new ExprGeInt (Cache.FormDefinitions.pensionerBirthYearLimit 
+,new ExprGeInt (Cache.ImprovementRuleTexts.Constant1949 
 ,new VariableAttr (attr[229]))));
     attr[38].setObserver(new AttrRef [] {attr[930], attr[532], attr[493], attr[273], attr[1327], attr[1297], attr[1355], attr[1261], attr[1276], attr[1345], attr[1288], attr[1267], attr[1282], attr[492], attr[531], attr[1311], attr[1219], attr[1253], attr[1245], attr[1239], attr[1233], attr[1221], attr[40], attr[39], attr[1319], attr[796], attr[722], attr[1167], attr[320], attr[794]});
     // attr[39] and attr[40] are each forced false whenever attr[38] holds, so neither can be true
@@ -402,7 +402,7 @@ public class Form__BS16 extends Form
     // Excludes only attr[28] and attr[29]. A case that sets only attr[30] can still make attr[41]
     // true.
     attr[41].setExpr(new ExprAndBool (new ExprAndBool (new ExprGeInt (new VariableAttr (attr[229]) 
-,Cache.FormDefinitions.newPensionSystemBirthYear) 
+,Cache.Constants2.int1938) 
 ,new ExprNot (new VariableAttr (attr[28]))) 
 ,new ExprNot (new VariableAttr (attr[29]))));
     attr[41].setObserver(new AttrRef [] {attr[379], attr[376], attr[375], attr[372], attr[371], attr[1267], attr[796], attr[722]});
@@ -410,20 +410,20 @@ public class Form__BS16 extends Form
     // attr[124] divided by timeInSwedenDivisor. The restriction on attr[53] fills attr[129] and
     // attr[124] from attr[70] and attr[71].
     attr[42].setExpr(new ExprIf (new VariableAttr (attr[129]) 
-,Cache.FormConstants.fullTimeInSwedenShare 
+,Cache.CompanyNotices.skvRefsPeabIndustri 
 ,new ExprDivDouble (new VariableAttr (attr[124]) 
-,Cache.PayrollTexts.timeInSwedenDivisor)));
+,Cache.AbsentConstants.timeInSwedenDivisor)));
     attr[42].setObserver(new AttrRef [] {attr[930], attr[273], attr[320]});
     // True if either attr[92] or attr[94] equals CodeGD or CodeGdAlternative, so all four pairings
     // are compared.
     attr[43].setExpr(new ExprOrBool (new ExprEqqString (new VariableAttr (attr[92]) 
-,Cache.PayrollTexts.CodeGD) 
+,Cache.FormConstants.gdCode) 
 ,new ExprOrBool (new ExprEqqString (new VariableAttr (attr[94]) 
-,Cache.PayrollTexts.CodeGD) 
+,Cache.FormConstants.gdCode) 
 ,new ExprOrBool (new ExprEqqString (new VariableAttr (attr[92]) 
-,Cache.PayrollTexts.CodeGdAlternative) 
+,Cache.FormConstants.gdCode) 
 ,new ExprEqqString (new VariableAttr (attr[94]) 
-,Cache.PayrollTexts.CodeGdAlternative)))));
+,Cache.FormConstants.gdCode)))));
     attr[43].setObserver(new AttrRef [] {attr[746], attr[780], attr[774], attr[826], attr[776], attr[730], attr[732]});
     // The setup for attr[44] to attr[78] continues here. Folding it back in would push this body
     // toward the JVM limit of 64 KB of bytecode per method.
@@ -445,12 +445,12 @@ public class Form__BS16 extends Form
   attr[44].setExpr(new ExprIf (new ExprNotEmpty (new VariableAttr (new AttrRefWithIndex (1, 9, 7, ValueInt.valueInt1))) 
 ,new ExprIf (new ExprOrBool (new ExprEqqAny (new VariableAttr (new AttrRefWithIndex (1, 100, 7, ValueInt.valueInt1)) 
 ,new ExprTuple (new Expr [] {ValueInt.valueInt3 
-,Cache.FormDefinitions.incomeYear})) 
+,Cache.CapitalGainDeferralMessages.c2018})) 
 ,new ExprEqqAny (new VariableAttr (new AttrRefWithIndex (1, 100, 7, ValueInt.valueInt1)) 
 ,new ExprTuple (new Expr [] {ValueInt.valueInt4 
-,Cache.FormDefinitions.incomeYear}))) 
+,Cache.CapitalGainDeferralMessages.c2018}))) 
 ,new ExprTuple (new Expr [] {ValueInt.valueInt2 
-,Cache.FormDefinitions.incomeYear}) 
+,Cache.CapitalGainDeferralMessages.c2018}) 
 ,new VariableAttr (new AttrRefWithIndex (1, 100, 7, ValueInt.valueInt1))) 
 ,new ExprTuple (new Expr [] {ValueInt.valueInt0 
 ,ValueNothing.valueNothing})));
@@ -491,7 +491,7 @@ public class Form__BS16 extends Form
     // while any positive value is kept as is.
     attr[50].setExpr(new ExprIf (new ExprNot (new ExprGtDouble (new ExprFirst (new VariableAttr (attr[49])) 
 ,ValueInt.valueInt0)) 
-,Cache.FormConstants.rateAp 
+,Cache.EventCodes.rate30Percent 
 ,new ExprFirst (new VariableAttr (attr[49]))));
     attr[50].setObserver(attr[1127]);
     // The third part counts only while attr[98] holds. Otherwise the result is nothing.
@@ -503,7 +503,7 @@ public class Form__BS16 extends Form
     // attr[28] or attr[29] is true. Otherwise the second part is used.
     attr[52].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[109]) 
 ,new ExprLtInt (new VariableAttr (attr[111]) 
-,Cache.FormDefinitions.incomeYear)) 
+,Cache.CapitalGainDeferralMessages.c2018)) 
 ,ValueNothing.valueNothing 
 ,new ExprSecond (new VariableAttr (attr[49]))));
     attr[52].setObserver(attr[1131]);
@@ -568,13 +568,13 @@ public class Form__BS16 extends Form
         new ActionAssign (attr[501], new VariableAttr (attr[67]), false),
         new ActionAssign (attr[503], ValueNothing.valueNothing, false),
         new ActionAssign (attr[492], new ExprIf (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprGtDouble (new VariableAttr (attr[497]) 
-,Cache.FormDefinitions.deductionThreshold) 
+,Cache.DepreciationMessages.threshold36200) 
 ,new ExprNot (new VariableAttr (attr[35]))) 
 ,new ExprNot (new VariableAttr (attr[38]))) 
 ,new ExprNot (new VariableAttr (attr[31]))) 
 ,new ExprMinDouble (new ExprTrunc1 (new ExprMulDouble (new VariableAttr (attr[497]) 
-,Cache.FormDefinitions.deductionRate)) 
-,Cache.FormDefinitions.deductionCap) 
+,Cache.ValidationMessages2.pensionDeductionRate)) 
+,Cache.ImprovementRuleTexts.deductionFactor) 
 , ValueNothing.valueNothing), false),
         new ActionAssign (attr[531], new VariableAttr (attr[69]), false),
         new ActionAssign (attr[527], ValueNothing.valueNothing, false),
@@ -643,7 +643,7 @@ public class Form__BS16 extends Form
   attr[77].setExpr(ValueNothing.valueNothing);
   // The list has 22 entries, the same count as the pages sid1 to sid22: three specific captions,
   // then defaultTabCaption nineteen times.
-  attr[78].setExpr(new ExprList (new Expr [] {Cache.PayrollTexts.tabCaption1, Cache.PayrollTexts.tabCaption2, Cache.PayrollTexts.tabCaption3, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption, Cache.FormDefinitions.defaultTabCaption}));
+  attr[78].setExpr(new ExprList (new Expr [] {Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.Constants2.monthCode03, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab}));
   }
 
   /**

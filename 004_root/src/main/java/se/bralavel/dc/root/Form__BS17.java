@@ -115,7 +115,7 @@ public class Form__BS17 extends Form {
 					    43, 30, 7, ValueInt.valueInt1))))),
 			new ActionList(
 			    new Expr[] {
-				new ActionAssign(attr[176], Cache.messages.pf4Message, false)}),
+				new ActionAssign(attr[176], Cache.Constants.num_4, false)}),
 			new ActionList(
 			    new Expr[] {
 				new ExprIf(
@@ -755,7 +755,7 @@ public class Form__BS17 extends Form {
 	// OriginalMajorVersion starts from the common major version. Its restriction pairs the
 	// condition "attr[24] is not locked" with actions that assign 1 to both attr[24] and attr[25].
 	// attr[609] observes it.
-	attr[24].setExpr(Cache.common.majorVersion);
+	attr[24].setExpr(Cache.Constants2.year2016);
 	attr[24].setRestriction(
 	    new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),
 			    new Expr[] { new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true)}));
@@ -768,7 +768,7 @@ public class Form__BS17 extends Form {
 	// GammaltDödsbo holds when attr[114] is set and attr[116] is at most incomeYear minus 4. With
 	// incomeYear 2020, any attr[116] up to 2016 qualifies.
 	attr[28].setExpr(new ExprAndBool(new
-	    VariableAttr(attr[114]), (new ExprLeInt((new VariableAttr(attr[116])), (new ExprSubInt(Cache.yearly.incomeYear, ValueInt.valueInt4))))));
+	    VariableAttr(attr[114]), (new ExprLeInt((new VariableAttr(attr[116])), (new ExprSubInt(Cache.ColumnTypes.year2014, ValueInt.valueInt4))))));
 	attr[28].setObserver(new AttrRef[] {
 	    attr[991], attr[275], attr[867], attr[871], attr[851],
 	    attr[46], attr[777], attr[801], attr[835], attr[829], 
@@ -778,14 +778,14 @@ public class Form__BS17 extends Form {
 	// attr[116] up to incomeYear falls into exactly one of the three, and a later year falls into
 	// none.
 	attr[29].setExpr(new ExprAndBool(new ExprAndBool(new
-	    VariableAttr(attr[114]), (new ExprGtInt((new VariableAttr(attr[116])), (new ExprSubInt(Cache.yearly.incomeYear, ValueInt.valueInt4))))), (new ExprLtInt((new VariableAttr(attr[116])), Cache.yearly.incomeYear))));
+	    VariableAttr(attr[114]), (new ExprGtInt((new VariableAttr(attr[116])), (new ExprSubInt(Cache.ColumnTypes.year2014, ValueInt.valueInt4))))), (new ExprLtInt((new VariableAttr(attr[116])), Cache.ColumnTypes.year2014))));
 	attr[29].setObserver(new AttrRef[] {
 	    attr[991], attr[275], attr[867], attr[871], attr[851],
 	    attr[46], attr[777], attr[829], attr[322], attr[849], 
 	    attr[787], attr[31] });
 	// DödUnderÅret holds only when attr[116] equals incomeYear exactly.
 	attr[30].setExpr(new ExprAndBool(new
-	    VariableAttr(attr[114]), (new ExprEqqInt((new VariableAttr(attr[116])), Cache.yearly.incomeYear))));
+	    VariableAttr(attr[114]), (new ExprEqqInt((new VariableAttr(attr[116])), Cache.ColumnTypes.year2014))));
 	attr[30].setObserver(attr[31]);
 	// Avliden is true when any of attr[28], attr[29] or attr[30] holds, so it is false when
 	// attr[114] is unset or attr[116] lies after incomeYear. Each of those three lists attr[31]
@@ -819,23 +819,23 @@ public class Form__BS17 extends Form {
 	Section[] node = formRoot.node;
 	// Kalenderår holds only when attr[165] equals the year start date and attr[168] equals the
 	// year end date. The PF4 reset lists use it to decide whether to zero attr[497] and attr[517].
-	attr[32].setExpr(new ExprAndBool(new ExprEqqDate(new VariableAttr(attr[165]), Cache.yearly.yearStartDate), (new ExprEqqDate((new VariableAttr(attr[168])), Cache.yearly.yearEndDate))));
+	attr[32].setExpr(new ExprAndBool(new ExprEqqDate(new VariableAttr(attr[165]), Cache.PropertyMessages.dateStart2013), (new ExprEqqDate((new VariableAttr(attr[168])), Cache.PropertyMessages.dateEnd2014))));
 	attr[32].setObserver(new AttrRef[] {
 	    attr[176] });
 	// Över16År compares incomeYear minus the year in attr[231] with the age limit. With incomeYear
 	// 2020 and attr[231] 2004, the difference of 16 is compared with over16AgeLimit.
-	attr[33].setExpr(new ExprGeInt(new ExprSubInt(Cache.yearly.incomeYear, new VariableAttr(attr[231])), Cache.common.over16AgeLimit));
+	attr[33].setExpr(new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.year2014, new VariableAttr(attr[231])), Cache.ColumnTypes.intSixteen));
 	attr[33].setObserver(new AttrRef[] {
 	    attr[381], attr[378], attr[374],
 	    attr[1236], attr[1234], attr[1232], attr[373] });
-	attr[34].setExpr(new ExprGeInt(new ExprSubInt(Cache.yearly.incomeYear, new VariableAttr(attr[231])), Cache.common.over18AgeLimit));
+	attr[34].setExpr(new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.year2014, new VariableAttr(attr[231])), Cache.ColumnTypes.intEighteen));
 	attr[34].setObserver(attr[200]);
 	// Ungdom requires the year difference to be above 0 and at most youthAgeLimit. An attr[231]
 	// equal to incomeYear gives 0, which is not youth. A later year gives a negative difference,
 	// which is not youth either.
 	attr[35].setExpr(new ExprAndBool(new ExprGtInt(new
-	    ExprSubInt(Cache.yearly.incomeYear, new VariableAttr(attr[231])), ValueInt.valueInt0), (new
-												ExprLeInt((new ExprSubInt(Cache.yearly.incomeYear, new VariableAttr(attr[231]))), Cache.common.youthAgeLimit))));
+	    ExprSubInt(Cache.ColumnTypes.year2014, new VariableAttr(attr[231])), ValueInt.valueInt0), (new
+												ExprLeInt((new ExprSubInt(Cache.ColumnTypes.year2014, new VariableAttr(attr[231]))), Cache.EventCodes.limit100000))));
 	attr[35].setObserver(new AttrRef[] {
 	    attr[1277],
 	    attr[567], attr[564], attr[556], attr[504], attr[501],
@@ -865,14 +865,14 @@ public class Form__BS17 extends Form {
 	// Passes the ceiling (ceilingFactor times baseAmount) minus attr[37] to PosValue_433. With a
 	// ceiling of 100000 and attr[37] of 60000, the argument is 40000.
 	attr[38].setExpr(new ExprFun(FunUserDef.PosValue_433,
-	    new Expr[] {(new ExprSubDouble((new ExprMulDouble(Cache.factors.ceilingFactor,
-						 Cache.baseAmounts.baseAmount)), (new VariableAttr(attr[37]))))
+	    new Expr[] {(new ExprSubDouble((new ExprMulDouble(Cache.FormConstants.rate8_07,
+						 Cache.ValidationMessages2.pensionDeductionAmountBase)), (new VariableAttr(attr[37]))))
 	}));
 	// True only when attr[36] plus attr[37] strictly exceeds the ceiling. With a ceiling of
 	// 100000, sums of 110000 and 100001 give true and 100000 gives false.
 	attr[39].setExpr(new ExprGtDouble(new
 	    ExprAddDouble(new VariableAttr(attr[36]), (new VariableAttr(attr[37]))), (new
-											   ExprMulDouble(Cache.factors.ceilingFactor, Cache.baseAmounts.baseAmount))));
+											   ExprMulDouble(Cache.FormConstants.rate8_07, Cache.ValidationMessages2.pensionDeductionAmountBase))));
 	attr[39].setObserver(new AttrRef[] {
 	    attr[1591], attr[1541],
 	    attr[1533], attr[1527], attr[1521], attr[1517], 
@@ -882,8 +882,8 @@ public class Form__BS17 extends Form {
 	// reads attr[37] and attr[39], so both list attr[40] as an observer.
 	attr[40].setExpr(new ExprIf(new
 	    VariableAttr(attr[39]), (new ExprFun(FunUserDef.PosValue_433,
-		   new Expr[] {(new ExprSubDouble((new ExprMulDouble(Cache.factors.ceilingFactor,
-							  Cache.baseAmounts.baseAmount)), (new VariableAttr(attr[37]))))}))
+		   new Expr[] {(new ExprSubDouble((new ExprMulDouble(Cache.FormConstants.rate8_07,
+							  Cache.ValidationMessages2.pensionDeductionAmountBase)), (new VariableAttr(attr[37]))))}))
 					     , ValueNothing.valueNothing));
 	attr[40].setObserver(new AttrRef[] {
 	    attr[1515], attr[1409] });
@@ -897,7 +897,7 @@ public class Form__BS17 extends Form {
 	// before the year comparison is made. Otherwise it is true for years up to and including
 	// pensionerBirthYearLimit.
 	attr[43].setExpr(new ExprAndBool(new
-	    ExprAnythingIn(new VariableAttr(attr[231])), (new ExprGeInt(Cache.yearly.pensionerBirthYearLimit, (new
+	    ExprAnythingIn(new VariableAttr(attr[231])), (new ExprGeInt(Cache.AbsentConstants.pensionerBirthYearLimit, (new
 											    VariableAttr(attr[231]))))));
 	attr[43].setObserver(new AttrRef[] {
 	    attr[991], attr[541], attr[493], attr[275], attr[941], attr[1583], 
@@ -940,7 +940,7 @@ public class Form__BS17 extends Form {
 	// NyaPensionssystemet needs attr[231] at or after newPensionSystemBirthYear and excludes
 	// attr[28] and attr[29]. A death within the income year (attr[30]) does not exclude it.
 	attr[46].setExpr(new ExprAndBool(new ExprAndBool(new 
-	    ExprGeInt(new VariableAttr(attr[231]), Cache.yearly.newPensionSystemBirthYear), (new ExprNot((new 
+	    ExprGeInt(new VariableAttr(attr[231]), Cache.AbsentConstants.newPensionSystemBirthYear), (new ExprNot((new 
 														      VariableAttr(attr[28]))))), 
 						     (new ExprNot((new VariableAttr(attr[29]))))));
 	attr[46].setObserver(new AttrRef[] {
@@ -949,8 +949,8 @@ public class Form__BS17 extends Form {
 	// TidISverige is the full share when attr[134] holds, otherwise attr[129] divided by
 	// monthDivisor. If that divisor were 12, a value of 6 would give 0.5.
 	attr[47].setExpr(new ExprIf(new
-	    VariableAttr(attr[134]), Cache.taxTypes.fullShare, (new
-		 ExprDivDouble((new VariableAttr(attr[129])), Cache.bs17.monthDivisor))));
+	    VariableAttr(attr[134]), Cache.ValidationMessages.ReductionFullAmountHint, (new
+		 ExprDivDouble((new VariableAttr(attr[129])), Cache.AbsentConstants.monthDivisor))));
 	attr[47].setObserver(new AttrRef[] {
 	    attr[991], attr[275], attr[322]});
 	// GD holds if either attr[97] or attr[99] equals gdCode or gdCodeAlt. Four equality tests are
@@ -971,12 +971,12 @@ public class Form__BS17 extends Form {
 			     1, 9, 7, ValueInt.valueInt1))), (new ExprIf(new ExprOrBool(new 
 															     ExprEqqAny(new VariableAttr(new AttrRefWithIndex(
 																	    1, 91, 7, ValueInt.valueInt1)), new ExprTuple((new Expr[] {
-															     ValueInt.valueInt3, Cache.yearly.incomeYear}))), (new 
+															     ValueInt.valueInt3, Cache.ColumnTypes.year2014}))), (new 
 																       ExprEqqAny(new VariableAttr(new AttrRefWithIndex(
 																			      1, 91, 7, ValueInt.valueInt1)), new ExprTuple((new Expr[] {
-															     ValueInt.valueInt4, Cache.yearly.incomeYear}))))), (new 
+															     ValueInt.valueInt4, Cache.ColumnTypes.year2014}))))), (new 
 																       ExprTuple(
-																		 new Expr[] { ValueInt.valueInt2, Cache.yearly.incomeYear})), (new
+																		 new Expr[] { ValueInt.valueInt2, Cache.ColumnTypes.year2014})), (new
 																		    VariableAttr(new AttrRefWithIndex(
 																				     1, 91, 7, ValueInt.valueInt1)))))
 							    , (new ExprTuple(new Expr[] { ValueInt.valueInt0, ValueNothing.valueNothing})
@@ -1029,7 +1029,7 @@ public class Form__BS17 extends Form {
 	// Kommunformula takes the first element only when it is greater than 0. A result of 0 or less
 	// falls back to defaultKommunRate.
 	attr[55].setExpr(new ExprIf(new ExprNot((new ExprGtDouble((new ExprFirst(new VariableAttr(attr[54]))), ValueInt.valueInt0))), 
-							 Cache.yearly.defaultKommunRate, (new ExprFirst(new VariableAttr(attr[54])))));
+							 Cache.Constants2.defaultUnitRate, (new ExprFirst(new VariableAttr(attr[54])))));
 
 	attr[55].setObserver(attr[1180]);
 
@@ -1040,7 +1040,7 @@ public class Form__BS17 extends Form {
 	// Begravnformula is nothing when attr[114] is set and attr[116] is before incomeYear. A death
 	// within the income year still gets the second element.
 	attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[114]), 
-								    (new ExprLtInt((new VariableAttr(attr[116])), Cache.yearly.incomeYear))), ValueNothing.valueNothing, 
+								    (new ExprLtInt((new VariableAttr(attr[116])), Cache.ColumnTypes.year2014))), ValueNothing.valueNothing, 
 							 (new ExprSecond(new VariableAttr(attr[54])))));
 	attr[57].setObserver(attr[1184]);
 	// MAKEFUNCTION_SlutligSkattBK04 mirrors attr[263]. Its restriction has the constant condition
@@ -1113,13 +1113,13 @@ public class Form__BS17 extends Form {
 								  new ActionAssign(attr[508], new VariableAttr(attr[72]), false),
 								  new ActionAssign(attr[510], ValueNothing.valueNothing, false),
 								  new ActionAssign(attr[492], new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
-																  new ExprGtDouble((new VariableAttr(attr[497])), Cache.common.amountThreshold), 
+																  new ExprGtDouble((new VariableAttr(attr[497])), Cache.ColumnTypes.maxAmountLimit), 
 																  (new ExprNot((new VariableAttr(attr[35]))))), 
 																					  (new ExprNot((new VariableAttr(attr[43]))))), 
 																			 (new ExprNot((new VariableAttr(attr[31]))))), 
 														       (new ExprMinDouble((new ExprTrunc1((new ExprMulDouble((new VariableAttr(attr[497])), 
-																			    Cache.yearly.amountRate)))), 
-																	 Cache.yearly.amountCap)), 
+																			    Cache.ImprovementRuleTexts.limitAmount1)))), 
+																	 Cache.ImprovementRuleTexts.limitAmount1)), 
 														       ValueNothing.valueNothing
 														      
 														      ), false),
@@ -1186,10 +1186,10 @@ public class Form__BS17 extends Form {
 	// captions and the remaining 21 share the default. Keep the count equal to the number of
 	// pages.
 	attr[83].setExpr(new ExprList(
-		new Expr[] {Cache.bs17.page1Caption, Cache.bs17.page2Caption, Cache.bs17.page3Caption, Cache.common.defaultTabCaption,
-				   Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, 
-				   Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, 
-				   Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption}));
+		new Expr[] {Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.DepreciationMessages.page3Label, Cache.Constants.tab,
+				   Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, 
+				   Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, 
+				   Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab}));
 
     }
 

@@ -81,7 +81,7 @@ initSubNodeHash();
                 new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(36, 9, 7, ValueInt.valueInt1))))),
                 new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(41, 30, 7, ValueInt.valueInt1))))),
                 new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(43, 30, 7, ValueInt.valueInt1))))),
-                new ActionList(new Expr[]{new ActionAssign(attr[172], Cache.messages.pf4Message, false)}),
+                new ActionList(new Expr[]{new ActionAssign(attr[172], Cache.Constants.num_4, false)}),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 8, 7,
                 ValueInt.valueInt1))),
                 new ActionList(new Expr[]{new ActionAssign(attr[172], ValueNothing.valueNothing, false),
@@ -412,7 +412,7 @@ initSubNodeHash();
     // The default comes from Cache.common.originalMajorVersion. The restriction pairs the test
     // that attr[24] is not locked with actions that set both attr[24] and attr[25] to 1, so the
     // two change together. Otherwise attr[25] starts at 4.
-    attr[24].setExpr(Cache.common.originalMajorVersion);
+    attr[24].setExpr(Cache.Constants2.year2016);
     attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))),
                 new Expr[]{new ActionAssign(attr[24], ValueInt.New(1), true),
                 new ActionAssign(attr[25], ValueInt.New(1), true)}));
@@ -426,7 +426,7 @@ initSubNodeHash();
     // none. attr[31] is the OR of the three, so it is true exactly when attr[110] is true and
     // attr[112] is at most T.
     attr[28].setExpr(new ExprAndBool(new VariableAttr(attr[110]),
-                new ExprLeInt(new VariableAttr(attr[112]), new ExprSubInt(Cache.yearValues.taxYear, ValueInt.valueInt4))));
+                new ExprLeInt(new VariableAttr(attr[112]), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt4))));
     // Every attribute whose expression reads attr[28] appears in this list, attr[31] among them.
     // The same holds across the form: attr[50] lists attr[51], attr[52] and attr[53], and attr[39]
     // lists attr[40] and attr[41]. When an expression starts or stops reading an attribute, change
@@ -436,12 +436,12 @@ initSubNodeHash();
                 attr[784], attr[818], attr[812], attr[864], attr[782], attr[318], attr[832], attr[770], attr[31]});
     // Both bounds are strict: T - 4 itself belongs to attr[28], and T itself belongs to attr[30].
     attr[29].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[110]),
-                new ExprGtInt(new VariableAttr(attr[112]), new ExprSubInt(Cache.yearValues.taxYear, ValueInt.valueInt4))),
-                new ExprLtInt(new VariableAttr(attr[112]), Cache.yearValues.taxYear)));
+                new ExprGtInt(new VariableAttr(attr[112]), new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt4))),
+                new ExprLtInt(new VariableAttr(attr[112]), Cache.CapitalGainDeferralMessages.c2018)));
     attr[29].setObserver(new AttrRef[]{attr[974], attr[271], attr[850], attr[854], attr[834], attr[42], attr[760],
                 attr[812], attr[318], attr[832], attr[770], attr[31]});
     attr[30].setExpr(new ExprAndBool(new VariableAttr(attr[110]),
-                new ExprEqqInt(new VariableAttr(attr[112]), Cache.yearValues.taxYear)));
+                new ExprEqqInt(new VariableAttr(attr[112]), Cache.CapitalGainDeferralMessages.c2018)));
     // The only attribute that reads attr[30] is attr[31], unlike attr[28] and attr[29], which have
     // longer lists.
     attr[30].setObserver(attr[31]);
@@ -453,17 +453,17 @@ initSubNodeHash();
     // True only when attr[161] equals Cache.yearValues.periodStart and attr[164] equals
     // Cache.yearValues.periodEnd. The PF4 handler also reads this value to decide whether
     // attr[493] and attr[506] are reset.
-    attr[32].setExpr(new ExprAndBool(new ExprEqqDate(new VariableAttr(attr[161]), Cache.yearValues.periodStart),
-                new ExprEqqDate(new VariableAttr(attr[164]), Cache.yearValues.periodEnd)));
+    attr[32].setExpr(new ExprAndBool(new ExprEqqDate(new VariableAttr(attr[161]), Cache.PropertyMessages.dateStart2013),
+                new ExprEqqDate(new VariableAttr(attr[164]), Cache.PropertyMessages.dateEnd2014)));
     attr[32].setObserver(new AttrRef[]{attr[172]});
     // Age is taken as the tax year minus attr[227]. attr[227] holds a year, not a date (the
     // attr[54] restriction fills it with the year of attr[132]), so a whole birth year crosses the
     // limit at once. With a tax year of 50, attr[227] = 34 and a limit of 16, 50 - 34 = 16 passes.
     // attr[34] uses the same rule with Cache.common.over18Age.
-    attr[33].setExpr(new ExprGeInt(new ExprSubInt(Cache.yearValues.taxYear, new VariableAttr(attr[227])), Cache.common.over16Age));
+    attr[33].setExpr(new ExprGeInt(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, new VariableAttr(attr[227])), Cache.ColumnTypes.intSixteen));
     attr[33].setObserver(new AttrRef[]{attr[377], attr[374], attr[370], attr[1220], attr[1218], attr[1216],
                 attr[369]});
-    attr[34].setExpr(new ExprGeInt(new ExprSubInt(Cache.yearValues.taxYear, new VariableAttr(attr[227])), Cache.common.over18Age));
+    attr[34].setExpr(new ExprGeInt(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, new VariableAttr(attr[227])), Cache.ColumnTypes.intEighteen));
     attr[34].setObserver(attr[196]);
     attr[35].setExpr(new VariableAttr(attr[504]));
     attr[35].setObserver(new AttrRef[]{attr[36], attr[1249], attr[1248]});
@@ -471,7 +471,7 @@ initSubNodeHash();
     // attr[35]. With a factor of 2, a base of 100 and attr[35] = 150, the argument is 50. attr[35]
     // mirrors attr[504].
     attr[36].setExpr(new ExprFun(FunUserDef.PosValue_428,
-                new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.factors.karensFactor, Cache.baseAmounts.karensBase),
+                new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor, Cache.ValidationMessages2.pensionDeductionAmountBase),
                 new VariableAttr(attr[35]))}));
     attr[37].setExpr(new VariableAttr(attr[525]));
     attr[37].setObserver(new AttrRef[]{attr[530], attr[529]});
@@ -481,7 +481,7 @@ initSubNodeHash();
     // Cache.yearValues.pensionerBirthYearLimit. An empty attr[227] makes the first operand of the
     // AND false.
     attr[39].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[227])),
-                new ExprGeInt(Cache.yearValues.pensionerBirthYearLimit, new VariableAttr(attr[227]))));
+                new ExprGeInt(Cache.ImprovementRuleTexts.Constant1949, new VariableAttr(attr[227]))));
     attr[39].setObserver(new AttrRef[]{attr[974], attr[530], attr[489], attr[271], attr[924], attr[1316],
                 attr[1286], attr[1298], attr[1310], attr[1292], attr[1304], attr[488], attr[834], attr[760], attr[1203],
                 attr[318], attr[529], attr[832], attr[1324], attr[1278], attr[1270], attr[1264], attr[1258], attr[1254],
@@ -498,7 +498,7 @@ initSubNodeHash();
                 attr[1254], attr[1332]});
     // Requires attr[227] to be at or after Cache.yearValues.newPensionSystemBirthYear, with both
     // attr[28] and attr[29] false. attr[30] does not block it.
-    attr[42].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[227]), Cache.yearValues.newPensionSystemBirthYear),
+    attr[42].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[227]), Cache.Constants2.int1938),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))));
     attr[42].setObserver(new AttrRef[]{attr[377], attr[374], attr[373], attr[370], attr[369], attr[1292], attr[834],
                 attr[760]});
@@ -506,15 +506,15 @@ initSubNodeHash();
     // divided by Cache.bs18Values.shareDivisor, so with attr[125] = 3 and a divisor of 6 the share
     // is 0.5. The attr[54] restriction fills both attr[125] and attr[130] from the arg_
     // attributes.
-    attr[43].setExpr(new ExprIf(new VariableAttr(attr[130]), Cache.kommunValues.fullShare,
-                new ExprDivDouble(new VariableAttr(attr[125]), Cache.bs18Values.shareDivisor)));
+    attr[43].setExpr(new ExprIf(new VariableAttr(attr[130]), Cache.CompanyNotices.skvRefsPeabIndustri,
+                new ExprDivDouble(new VariableAttr(attr[125]), Cache.ImprovementRuleTexts.shareFactor1)));
     attr[43].setObserver(new AttrRef[]{attr[974], attr[271], attr[318]});
     // True if either attr[93] or attr[95] equals either Cache.bs18Values.gdCode or
     // Cache.bs18Values.gdAltCode; all four pairs are tested.
     attr[44].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[93]), Cache.FormConstants.gdCode),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[95]), Cache.FormConstants.gdCode),
-                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[93]), Cache.bs18Values.gdAltCode),
-                new ExprEqqString(new VariableAttr(attr[95]), Cache.bs18Values.gdAltCode)))));
+                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[93]), Cache.FormConstants.gdCodeAlt),
+                new ExprEqqString(new VariableAttr(attr[95]), Cache.FormConstants.gdCodeAlt)))));
     attr[44].setObserver(new AttrRef[]{attr[784], attr[818], attr[812], attr[864], attr[814], attr[768], attr[770]});
     // When the value at AttrRefWithIndex(1, 9, ...) is empty, the result is the pair (0, nothing).
     // Otherwise the pair read from (1, 88) passes through unchanged, except that (3, T) and (4, T)
@@ -522,10 +522,10 @@ initSubNodeHash();
     // because both elements must match.
     attr[45].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 9, 7, ValueInt.valueInt1))),
                 new ExprIf(new ExprOrBool(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(1, 88, 7,
-                ValueInt.valueInt1)), new ExprTuple(new Expr[]{ValueInt.valueInt3, Cache.yearValues.taxYear})),
+                ValueInt.valueInt1)), new ExprTuple(new Expr[]{ValueInt.valueInt3, Cache.CapitalGainDeferralMessages.c2018})),
                 new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1)),
-                new ExprTuple(new Expr[]{ValueInt.valueInt4, Cache.yearValues.taxYear}))),
-                new ExprTuple(new Expr[]{ValueInt.valueInt2, Cache.yearValues.taxYear}),
+                new ExprTuple(new Expr[]{ValueInt.valueInt4, Cache.CapitalGainDeferralMessages.c2018}))),
+                new ExprTuple(new Expr[]{ValueInt.valueInt2, Cache.CapitalGainDeferralMessages.c2018}),
                 new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1))),
                 new ExprTuple(new Expr[]{ValueInt.valueInt0, ValueNothing.valueNothing})));
     attr[45].setObserver(new AttrRef[]{attr[108], attr[106], attr[99], attr[172], attr[112], attr[110]});
@@ -576,7 +576,7 @@ Section[] node = formRoot.node;
     // A first element of zero or below falls back to Cache.yearValues.defaultKommunRate. The test
     // is "not greater than 0", so 0 itself takes the default.
     attr[51].setExpr(new ExprIf(new ExprNot(new ExprGtDouble(new ExprFirst(new VariableAttr(attr[50])),
-                ValueInt.valueInt0)), Cache.yearValues.defaultKommunRate, new ExprFirst(new VariableAttr(attr[50]))));
+                ValueInt.valueInt0)), Cache.Constants2.defaultUnitRate, new ExprFirst(new VariableAttr(attr[50]))));
     attr[51].setObserver(attr[1163]);
     // The third element is used only when attr[99] is true; otherwise the result is nothing.
     attr[52].setExpr(new ExprIf(new VariableAttr(attr[99]), new ExprThird(new VariableAttr(attr[50])),
@@ -586,7 +586,7 @@ Section[] node = formRoot.node;
     // where attr[28] or attr[29] holds. In that case the second element is dropped and nothing is
     // used.
     attr[53].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[110]),
-                new ExprLtInt(new VariableAttr(attr[112]), Cache.yearValues.taxYear)), ValueNothing.valueNothing,
+                new ExprLtInt(new VariableAttr(attr[112]), Cache.CapitalGainDeferralMessages.c2018)), ValueNothing.valueNothing,
                 new ExprSecond(new VariableAttr(attr[50]))));
     attr[53].setObserver(attr[1167]);
     attr[54].setExpr(new VariableAttr(attr[259]));
@@ -644,10 +644,10 @@ Section[] node = formRoot.node;
                 new ActionAssign(attr[497], new VariableAttr(attr[68]), false),
                 new ActionAssign(attr[499], ValueNothing.valueNothing, false),
                 new ActionAssign(attr[488],
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[493]), Cache.common.thresholdAmount),
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[493]), Cache.DepreciationMessages.threshold36200),
                 new ExprNot(new VariableAttr(attr[39]))), new ExprNot(new VariableAttr(attr[31]))),
-                new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[493]), Cache.yearValues.reductionRate)),
-                Cache.yearValues.reductionMax), ValueNothing.valueNothing), false),
+                new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[493]), Cache.PropertyMessages.reductionRate40)),
+                Cache.ImprovementRuleTexts.maxPropertyValue), ValueNothing.valueNothing), false),
                 new ActionAssign(attr[529], new VariableAttr(attr[70]), false),
                 new ActionAssign(attr[523], ValueNothing.valueNothing, false),
                 new ActionAssign(attr[518], new VariableAttr(attr[73]), false),
@@ -709,10 +709,10 @@ Section[] node = formRoot.node;
     attr[78].setExpr(ValueNothing.valueNothing);
     // TabCaption holds 21 entries, the same count as the pages sid1 to sid21. The first three come
     // from Cache.bs18Values, followed by 18 copies of Cache.common.defaultTabCaption.
-    attr[79].setExpr(new ExprList(new Expr[]{Cache.bs18Values.tabCaption1, Cache.bs18Values.tabCaption2, Cache.bs18Values.tabCaption3, Cache.common.defaultTabCaption,
-                Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption,
-                Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption,
-                Cache.common.defaultTabCaption, Cache.common.defaultTabCaption, Cache.common.defaultTabCaption}));
+    attr[79].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.Constants2.monthCode03, Cache.Constants.tab,
+                Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab,
+                Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab,
+                Cache.Constants.tab, Cache.Constants.tab, Cache.Constants.tab}));
     }
 
     /**

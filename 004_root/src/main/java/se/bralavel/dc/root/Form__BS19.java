@@ -81,7 +81,7 @@ public class Form__BS19 extends Form {
                 new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(39, 9, 7, ValueInt.valueInt1))))),
                 new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(45, 18, 7, ValueInt.valueInt1))))),
                 new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(47, 17, 7, ValueInt.valueInt1))))),
-                new ActionList(new Expr[]{new ActionAssign(attr[160], Cache.capitalGainHelp.noMainFormToTransferText, false)}),
+                new ActionList(new Expr[]{new ActionAssign(attr[160], Cache.DeferralFormMessages.noMainFormToTransferMsg, false)}),
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(4, 8, 7,
                 ValueInt.valueInt1))),
                 new ActionList(new Expr[]{new ActionAssign(attr[160], ValueNothing.valueNothing, false),
@@ -580,7 +580,7 @@ public class Form__BS19 extends Form {
         });
         // This is true only when attr[149] and attr[152] both match the cached dates exactly. PF4
         // reads it to decide whether attr[486] and attr[499] are also zeroed.
-        attr[20].setExpr(new ExprAndBool(new ExprEqqDate(new VariableAttr(attr[149]), Cache.adviceTexts.startDate2018), new ExprEqqDate(new VariableAttr(attr[152]), Cache.adviceTexts.endDate2018)));
+        attr[20].setExpr(new ExprAndBool(new ExprEqqDate(new VariableAttr(attr[149]), Cache.ColumnTypes.code2010_4), new ExprEqqDate(new VariableAttr(attr[152]), Cache.CapitalGainDeferralMessages.created2)));
         attr[20].setObserver(new AttrRef[] { 
             attr[160] 
         });
@@ -602,7 +602,7 @@ public class Form__BS19 extends Form {
         });
         // The product of the two Cache constants, less attr[23], goes through PosValue_428.
         // attr[23] mirrors attr[497], so this follows attr[497].
-        attr[24].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.declarationTexts.double_7_5, Cache.carBenefitTexts.amount45500), new VariableAttr(attr[23])) }));
+        attr[24].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.CompanyNotices.double7_5, Cache.DepreciationMessages.threshold44300), new VariableAttr(attr[23])) }));
         attr[25].setExpr(new VariableAttr(attr[519]));
         attr[25].setObserver(new AttrRef[] { 
             attr[524], attr[909], attr[523] 
@@ -648,14 +648,14 @@ public class Form__BS19 extends Form {
         // When attr[118] holds, the value is defaultOneValue; otherwise attr[113] is divided by
         // Rate12_0. The restriction on attr[42] fills attr[118] from attr[59] and attr[113] from
         // attr[60].
-        attr[31].setExpr(new ExprIf(new VariableAttr(attr[118]), Cache.carBenefitTexts.defaultOneValue, new ExprDivDouble(new VariableAttr(attr[113]), Cache.assetScheduleText.Rate12_0)));
+        attr[31].setExpr(new ExprIf(new VariableAttr(attr[118]), Cache.PropertyMessages.valueOne, new ExprDivDouble(new VariableAttr(attr[113]), Cache.FixedAssetConstants.rate0_12)));
         attr[31].setObserver(new AttrRef[] { 
             attr[994], attr[959], attr[369], attr[261], attr[371], 
             attr[308] 
         });
         // Both attr[81] and attr[83] are checked against both spellings, CodeGd and CodeGdLower. A
         // match in any one of the four sets this.
-        attr[32].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[81]), Cache.assetScheduleText.CodeGd), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[83]), Cache.assetScheduleText.CodeGd), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[81]), Cache.assetScheduleText.CodeGdLower), new ExprEqqString(new VariableAttr(attr[83]), Cache.assetScheduleText.CodeGdLower)))));
+        attr[32].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[81]), Cache.FormConstants.gdCode), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[83]), Cache.FormConstants.gdCode), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[81]), Cache.FormConstants.gdCode), new ExprEqqString(new VariableAttr(attr[83]), Cache.FormConstants.gdCode)))));
         attr[32].setObserver(new AttrRef[] { 
             attr[765], attr[800], attr[794], attr[846], attr[796], 
             attr[749], attr[751] 
@@ -801,7 +801,7 @@ public class Form__BS19 extends Form {
             new ActionAssign(attr[536], new VariableAttr(attr[128]), false), 
             new ActionAssign(attr[490], new VariableAttr(attr[56]), false), 
             new ActionAssign(attr[492], ValueNothing.valueNothing, false), 
-            new ActionAssign(attr[481], new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[486]), Cache.definitions.maxIncomeLimit), new ExprNot(new VariableAttr(attr[27]))), new ExprNot(new VariableAttr(attr[19]))), new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[486]), Cache.adviceTexts.rate0075)), Cache.adviceTexts.limit15000), ValueNothing.valueNothing), false), 
+            new ActionAssign(attr[481], new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[486]), Cache.ColumnTypes.maxAmountLimit), new ExprNot(new VariableAttr(attr[27]))), new ExprNot(new VariableAttr(attr[19]))), new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[486]), Cache.Constants2.ratio0075)), Cache.Constants2.int15000), ValueNothing.valueNothing), false), 
             new ActionAssign(attr[523], new VariableAttr(attr[58]), false), 
             new ActionAssign(attr[517], ValueNothing.valueNothing, false), 
             new ActionAssign(attr[512], new VariableAttr(attr[61]), false), 
@@ -863,13 +863,13 @@ public class Form__BS19 extends Form {
         // The list has 21 entries, matching the 21 pages sid1 to sid21 built in the constructor.
         // The first three are labels and the other 18 are modalMarker. A page added or removed
         // needs its entry here too.
-        attr[67].setExpr(new ExprList(new Expr[] { Cache.assetScheduleText.LabelSummary1of2, Cache.assetScheduleText.LabelSummary2of2, Cache.assetScheduleText.resultPageTitle,
-                Cache.definitions.modalMarker, Cache.definitions.modalMarker, Cache.definitions.modalMarker,
-                Cache.definitions.modalMarker, Cache.definitions.modalMarker, Cache.definitions.modalMarker,
-                Cache.definitions.modalMarker, Cache.definitions.modalMarker, Cache.definitions.modalMarker,
-                Cache.definitions.modalMarker, Cache.definitions.modalMarker, Cache.definitions.modalMarker,
-                Cache.definitions.modalMarker, Cache.definitions.modalMarker, Cache.definitions.modalMarker,
-                Cache.definitions.modalMarker, Cache.definitions.modalMarker, Cache.definitions.modalMarker }));
+        attr[67].setExpr(new ExprList(new Expr[] { Cache.Constants2.monthCode01, Cache.ColumnTypes.code2, Cache.ValidationMessages2.ResultLabel,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag }));
     }
 
     /**

@@ -2747,7 +2747,7 @@ attr[31].setExpr(new ExprAndBool(
             new VariableAttr(
               attr[216]
             ), 
-            Cache.c1.i365
+            Cache.DepreciationMessages.DaysPerYear
           ), 
           new ExprNot(
             new VariableAttr(
@@ -3352,7 +3352,7 @@ attr[42].setExpr(
                     new VariableAttr(
                       attr[490]
                     ), 
-                    Cache.c1.i112
+                    Cache.ImprovementRuleTexts.rateI
                   ), 
                   new ExprNot(
                     new VariableAttr(

@@ -88,7 +88,7 @@ public class Form__BS21 extends Form {
                 new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(15, 8, 7, ValueInt.valueInt1))))),
                 new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(18, 21, 7, ValueInt.valueInt1))))),
                 new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(20, 20, 7, ValueInt.valueInt1))))),
-                new ActionList(new Expr[]{new ActionAssign(curAttr[162], Cache.formTextConstants.noMainFormNote, false)}),
+                new ActionList(new Expr[]{new ActionAssign(curAttr[162], Cache.ValidationMessages2.NoMainFormTransferNote, false)}),
                 // else
                 new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(6, 8, 7,
                 ValueInt.valueInt1))),
@@ -410,7 +410,7 @@ public class Form__BS21 extends Form {
         curAttr[11].setExpr(new ExprList(new Expr[0]));
         // Attr 12 defaults to yearTextCode2020. Its restriction pairs the condition "attr 12 is
         // not locked" with setting both 12 and 13 to 1, so the two attributes are set together.
-        curAttr[12].setExpr(Cache.constants.yearTextCode2020);
+        curAttr[12].setExpr(Cache.CapitalGainDeferralMessages.c2018);
         curAttr[12].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(curAttr[12]))),
                 new Expr[]{new ActionAssign(curAttr[12], ValueInt.New(1), true),
                 new ActionAssign(curAttr[13], ValueInt.New(1), true)}));
@@ -450,8 +450,8 @@ public class Form__BS21 extends Form {
                 curAttr[1267], curAttr[1269], curAttr[1359], curAttr[1200], curAttr[1196], curAttr[1215], curAttr[1206]});
         // Kalenderår holds when 151 equals yearStartDate and 154 equals yearEndDate. PF4 sets 519
         // and 532 to 0 only while this holds.
-        curAttr[23].setExpr(new ExprAndBool(new ExprEqqDate(new VariableAttr(curAttr[151]), Cache.constants.yearStartDate),
-                new ExprEqqDate(new VariableAttr(curAttr[154]), Cache.constants.yearEndDate)));
+        curAttr[23].setExpr(new ExprAndBool(new ExprEqqDate(new VariableAttr(curAttr[151]), Cache.Constants2.date20160101),
+                new ExprEqqDate(new VariableAttr(curAttr[154]), Cache.PropertyMessages.dateEnd2014)));
         curAttr[23].setObserver(new AttrRef[]{curAttr[162]});
         // Över16År compares intYear2020 minus the year in 222 with intSixteen. With 2020 and 16,
         // 222 = 2004 gives 16 (true) and 2005 gives 15 (false). Attr 222 is the year taken from
@@ -460,7 +460,7 @@ public class Form__BS21 extends Form {
         curAttr[24].setObserver(new AttrRef[]{curAttr[376], curAttr[373], curAttr[369], curAttr[1232], curAttr[1230], curAttr[1228],
                 curAttr[368]});
         // Fyllt18år uses the same difference as 24, compared with Cache.constants.CODE_19.
-        curAttr[25].setExpr(new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, new VariableAttr(curAttr[222])), Cache.constants.CODE_19));
+        curAttr[25].setExpr(new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, new VariableAttr(curAttr[222])), Cache.ColumnTypes.fieldIndex19));
         curAttr[25].setObserver(new AttrRef[]{curAttr[1018], curAttr[395], curAttr[391], curAttr[397]});
         // Equivalent to 121 being set or 116 being greater than 0. In attr 47's restriction, 121
         // and 116 come from arg_sverige_hela_året and arg_antal_månader_i_sverige_för_grundavdrag.
@@ -469,7 +469,7 @@ public class Form__BS21 extends Form {
                 new ExprGtInt(new VariableAttr(curAttr[116]), ValueInt.valueInt0))));
         curAttr[26].setObserver(new AttrRef[]{curAttr[1018], curAttr[395], curAttr[391], curAttr[397]});
         // TakSjukförsäkring is the product of two Cache constants and reads no form input.
-        curAttr[27].setExpr(new ExprMulDouble(Cache.deferralFormText.Number8, Cache.companyCarTexts.bracket47300));
+        curAttr[27].setExpr(new ExprMulDouble(Cache.CompanyNotices.double8, Cache.Constants.bracketOpen));
         curAttr[27].setObserver(new AttrRef[]{curAttr[29], curAttr[1262], curAttr[1261]});
         // Tjänsteinkomster mirrors 530; it and 27 both notify 29, 1261 and 1262.
         curAttr[28].setExpr(new VariableAttr(curAttr[530]));
@@ -480,7 +480,7 @@ public class Form__BS21 extends Form {
         // Krispaket is 519 + 521 capped at AMOUNT_100000. If the cap is 100000, 80000 + 30000
         // gives 100000 and 60000 + 30000 gives 90000.
         curAttr[30].setExpr(new ExprMinDouble(new ExprAddDouble(new VariableAttr(curAttr[519]), new VariableAttr(curAttr[521])),
-                Cache.constants.AMOUNT_100000));
+                Cache.EventCodes.limit100000));
         curAttr[30].setObserver(new AttrRef[]{curAttr[1258], curAttr[1259], curAttr[508]});
         // SverigeHelaÅret mirrors 121.
         curAttr[31].setExpr(new VariableAttr(curAttr[121]));
@@ -488,7 +488,7 @@ public class Form__BS21 extends Form {
         // Ålderspensionär requires 222 to be present and not later than intYear1954. With 1954,
         // 1954 is true and 1955 is false. An empty 222 fails the ExprAnythingIn test.
         curAttr[32].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(curAttr[222])),
-                new ExprGeInt(Cache.constants.intYear1954, new VariableAttr(curAttr[222]))));
+                new ExprGeInt(Cache.Constants2.int1950, new VariableAttr(curAttr[222]))));
         curAttr[32].setObserver(new AttrRef[]{curAttr[515], curAttr[512], curAttr[971], curAttr[270], curAttr[1309], curAttr[1336],
                 curAttr[1324], curAttr[1315], curAttr[1330], curAttr[511], curAttr[1342], curAttr[1350], curAttr[1301], curAttr[1293],
                 curAttr[1287], curAttr[1281], curAttr[1267], curAttr[1269], curAttr[1359], curAttr[834], curAttr[769], curAttr[1215], curAttr[317],
@@ -512,15 +512,15 @@ public class Form__BS21 extends Form {
                 curAttr[769]});
         // TidISverige is rateOne when 121 is set, else 116 divided by factor12_0. If that factor
         // is 12.0, 116 = 6 gives 0.5.
-        curAttr[36].setExpr(new ExprIf(new VariableAttr(curAttr[121]), Cache.companyCarTexts.rateOne,
-                new ExprDivDouble(new VariableAttr(curAttr[116]), Cache.formTextConstants.factor12_0)));
+        curAttr[36].setExpr(new ExprIf(new VariableAttr(curAttr[121]), Cache.PropertyMessages.valueOne,
+                new ExprDivDouble(new VariableAttr(curAttr[116]), Cache.FixedAssetConstants.rate0_12)));
         curAttr[36].setObserver(new AttrRef[]{curAttr[1002], curAttr[971], curAttr[380], curAttr[270], curAttr[382], curAttr[317]});
         // GD is true when 86 or 88 equals codeGD or codeGd; both constants are tested against both
         // attributes.
-        curAttr[37].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(curAttr[86]), Cache.formTextConstants.codeGD),
-                new ExprOrBool(new ExprEqqString(new VariableAttr(curAttr[88]), Cache.formTextConstants.codeGD),
-                new ExprOrBool(new ExprEqqString(new VariableAttr(curAttr[86]), Cache.formTextConstants.codeGd),
-                new ExprEqqString(new VariableAttr(curAttr[88]), Cache.formTextConstants.codeGd)))));
+        curAttr[37].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(curAttr[86]), Cache.FormConstants.gdCode),
+                new ExprOrBool(new ExprEqqString(new VariableAttr(curAttr[88]), Cache.FormConstants.gdCode),
+                new ExprOrBool(new ExprEqqString(new VariableAttr(curAttr[86]), Cache.FormConstants.gdCode),
+                new ExprEqqString(new VariableAttr(curAttr[88]), Cache.FormConstants.gdCode)))));
         curAttr[37].setObserver(new AttrRef[]{curAttr[793], curAttr[822], curAttr[864], curAttr[824], curAttr[777], curAttr[779]});
         // Attrs 38 to 72 are set up in a second method, after attrs 6 to 37.
         buildRefRemainingAttrs();
@@ -580,7 +580,7 @@ public class Form__BS21 extends Form {
         curAttr[43].setObserver(new AttrRef[]{curAttr[46], curAttr[45], curAttr[44]});
         // Kommunformula falls back to rateZeroThree when the first part of 43 is zero or negative.
         curAttr[44].setExpr(new ExprIf(new ExprNot(new ExprGtDouble(new ExprFirst(new VariableAttr(curAttr[43])),
-                ValueInt.valueInt0)), Cache.companyCarTexts.rateZeroThree, new ExprFirst(new VariableAttr(curAttr[43]))));
+                ValueInt.valueInt0)), Cache.EventCodes.rate30Percent, new ExprFirst(new VariableAttr(curAttr[43]))));
         curAttr[44].setObserver(curAttr[1173]);
         // Kyrkoformula takes the third part of 43 only when 92 is set, otherwise nothing. Attr 92
         // takes arg_Medlem_Kyrkan in attr 47's restriction.
@@ -648,10 +648,10 @@ public class Form__BS21 extends Form {
                 new ActionAssign(curAttr[523], new VariableAttr(curAttr[61]), false),
                 new ActionAssign(curAttr[525], ValueNothing.valueNothing, false),
                 new ActionAssign(curAttr[511],
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(curAttr[519]), Cache.constants.intFortyThousand),
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(curAttr[519]), Cache.ColumnTypes.maxAmountLimit),
                 new ExprNot(new VariableAttr(curAttr[32]))), new ExprNot(new VariableAttr(curAttr[22]))),
-                new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(curAttr[519]), Cache.constants.sevenPointFiveRate)),
-                Cache.constants.intFifteenThousand), ValueNothing.valueNothing), false),
+                new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(curAttr[519]), Cache.PropertyMessages.rate12)),
+                Cache.Constants2.int15000), ValueNothing.valueNothing), false),
                 new ActionAssign(curAttr[514], new VariableAttr(curAttr[63]), false),
                 new ActionAssign(curAttr[550], ValueNothing.valueNothing, false),
                 new ActionAssign(curAttr[545], new VariableAttr(curAttr[66]), false),
@@ -712,13 +712,13 @@ public class Form__BS21 extends Form {
         curAttr[70].setExpr(ValueNothing.valueNothing);
         curAttr[71].setExpr(ValueNothing.valueNothing);
         // TabCaption has 22 entries, all modalMarker except the third, which is resultPageLabel.
-        curAttr[72].setExpr(new ExprList(new Expr[]{Cache.constants.modalMarker, Cache.constants.modalMarker,
-                Cache.formTextConstants.resultPageLabel, Cache.constants.modalMarker,
-                Cache.constants.modalMarker, Cache.constants.modalMarker, Cache.constants.modalMarker, Cache.constants.modalMarker,
-                Cache.constants.modalMarker, Cache.constants.modalMarker, Cache.constants.modalMarker,
-                Cache.constants.modalMarker, Cache.constants.modalMarker, Cache.constants.modalMarker, Cache.constants.modalMarker,
-                Cache.constants.modalMarker, Cache.constants.modalMarker, Cache.constants.modalMarker,
-                Cache.constants.modalMarker, Cache.constants.modalMarker, Cache.constants.modalMarker}));
+        curAttr[72].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ValidationMessages2.ResultLabel, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
+                Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));
     }
 
     /**

@@ -224,7 +224,7 @@ public class Form__BSECDATA extends Form {
 
 		/* TabCaption */
 		attr[28].setExpr(new ExprList(new Expr[] {
-			Cache.Definitions.bsecdataTabCaption
+			Cache.AbsentConstants.bsecdataTabCaption
 		}));
 	}
 

@@ -267,8 +267,8 @@ public class Form__BSGI extends Form {
 
 		/* TabCaption */
 		attr[29].setExpr(new ExprList(new Expr[] {
-			Cache.Definitions.bsgiTabCaption,
-			Cache.Definitions.bsgiTabCaption
+			Cache.ColumnTypes.blockCodeBbst,
+			Cache.ColumnTypes.blockCodeBbst
 		}));
 	}
 

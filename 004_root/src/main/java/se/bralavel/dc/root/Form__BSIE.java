@@ -352,6 +352,6 @@ public final void buildRef() {
 		attr [30].setObserver (attr [199]);
 		// TabCaption (index 31) is a fixed list of eight entries from the shared form constants,
 		// event codes and definitions.
-		attr [31].setExpr (new ExprList (new Expr [] {Cache.FormConstants.brRrSruLabel, Cache.FormConstants.skmAdjustmentSruLabel, Cache.FormConstants.reportLabel, Cache.FormConstants.brNewSruLabel, Cache.FormConstants.rrNewSruLabel, Cache.FormConstants.skmAdjustmentsPage1Label, Cache.EventCodes.TypeCodeIB, Cache.Definitions.modalMarker}));
+		attr [31].setExpr (new ExprList (new Expr [] {Cache.FormConstants.brRrSruLabel, Cache.FormConstants.skmAdjustmentSruLabel, Cache.FormConstants.reportLabel, Cache.FormConstants.brNewSruLabel, Cache.FormConstants.rrNewSruLabel, Cache.FormConstants.skmAdjustmentsPage1Label, Cache.EventCodes.TypeCodeIB, Cache.ColumnTypes.modalTag}));
 	}
 }

@@ -309,7 +309,7 @@ extends Form
                 attr[29/*TabCaption*/].setExpr(
                     new ExprList(
                         new Expr[] {
-                            Cache.definitions.codeSid1
+                            Cache.ColumnTypes.code1
                         }
                     )
                 );

@@ -319,7 +319,7 @@ extends Form
                 attr[28/*TabCaption*/].setExpr(
                     new ExprList(
                         new Expr[] {
-                            Cache.definitions.codeSid1
+                            Cache.ColumnTypes.code1
                         }
                     )
                 );

@@ -91,7 +91,7 @@ public class Form__BSKDA13 extends Form {
 			/*Enclosure*/
 			attr[29].setExpr(new ExprAddInt(new VariableAttr(attr[91]),new VariableAttr(attr[28])));
 			/*TabCaption*/
-			attr[30].setExpr(new ExprList(new Expr[] {Cache.FormConstants.skda13Code,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker,Cache.Definitions.modalMarker}));
+			attr[30].setExpr(new ExprList(new Expr[] {Cache.FormConstants.skda13Code,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag,Cache.ColumnTypes.modalTag}));
 	}
 	//}}}
 	void initSharedExpr() {

@@ -478,9 +478,9 @@ public class Form__BSKDA14 extends Form {
         // Four entries: the form code followed by three copies of the modal marker.
         attr[30] . setExpr(new ExprList(new Expr[] {
 		Cache.FormConstants.formCodeSkda14,
-		Cache.common.modalMarker,
-		Cache.common.modalMarker,
-		Cache.common.modalMarker }));
+		Cache.ColumnTypes.modalTag,
+		Cache.ColumnTypes.modalTag,
+		Cache.ColumnTypes.modalTag }));
     }
     
     void initSharedExpr() {

@@ -578,9 +578,9 @@ public class Form__BSKDA15 extends Form {
     attr[30].setExpr(new ExprList(new Expr[] 
       {
         Cache.FormConstants.formCodeSkda15,
-        Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker,
-        Cache.Definitions.modalMarker,
+        Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag,
+        Cache.ColumnTypes.modalTag,
       }));
   }
 }

@@ -532,9 +532,9 @@ attr[81]
     /* "TabCaption" */
     attr[30].setExpr(new ExprList(
       Cache.FixedAssetConstants.formCodeSkda16,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker,
-      Cache.Definitions.modalMarker));
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag,
+      Cache.ColumnTypes.modalTag));
    }
 
     /**

@@ -83,14 +83,14 @@ public class Form__BSS extends Form {
     // Page attributes re-evaluated when Juridiker changes.
     attr[28].setObserver(new AttrRef[]{attr[120], attr[95], attr[88], attr[81], attr[75], attr[56], attr[41]});
     // Period label chosen by the date in attr[79]
-    attr[29].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateApr30Of2015), Cache.DepreciationMessages.Period1Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateApr30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateJun30Of2015)), Cache.DepreciationMessages.Period2Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateJun30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateAug31Of2015)), Cache.DepreciationMessages.Period3Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateAug31Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.Definitions.dateEndOf2015)), Cache.DepreciationMessages.Period4Label, ValueString.valueString0)))));
+    attr[29].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateApr30Of2015), Cache.DepreciationMessages.Period1Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateApr30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateJun30Of2015)), Cache.DepreciationMessages.Period2Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateJun30Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateAug31Of2015)), Cache.DepreciationMessages.Period3Label, new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[79]), Cache.PropertyMessages.dateAug31Of2015), new ExprLeDate(new VariableAttr(attr[79]), Cache.ColumnTypes.endOf2015)), Cache.DepreciationMessages.Period4Label, ValueString.valueString0)))));
     // The period label chosen above uses upper-inclusive bounds on the date in attr[79]. A date
     // equal to dateApr30Of2015 yields Period1Label. A date after dateJun30Of2015 up to and
     // including dateAug31Of2015 yields Period3Label. Any date after dateEndOf2015 falls through to
     // ValueString.valueString0. The listed page attributes are notified when the label changes.
     attr[29].setObserver(new AttrRef[]{attr[236], attr[234], attr[232], attr[230], attr[228], attr[189], attr[179], attr[277], attr[275], attr[220], attr[214], attr[244], attr[249], attr[151]});
     // TabCaption holds four entries, as many as there are pages.
-    attr[30].setExpr(new ExprList(new Expr[]{Cache.ValidationMessages2.SummaryLabel, Cache.ValidationMessages2.ResultLabel, Cache.Definitions.modalMarker, Cache.Definitions.modalMarker}));
+    attr[30].setExpr(new ExprList(new Expr[]{Cache.ValidationMessages2.SummaryLabel, Cache.ValidationMessages2.ResultLabel, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));
   }
 
   void initSharedExpr() {}

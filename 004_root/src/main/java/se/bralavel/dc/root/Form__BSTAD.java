@@ -172,7 +172,7 @@ public final void buildRef() {
     attr[26].setExpr(new ExprList(new Expr[0]));
     attr[27].setExpr(ValueNothing.valueNothing);
     attr[28].setExpr(new ExprList(new Expr[]{
-            Cache.columnTypes.tabCaptionBSTAD
+            Cache.AbsentConstants.tabCaptionBSTAD
         }));
 }
 void initSharedExpr() {

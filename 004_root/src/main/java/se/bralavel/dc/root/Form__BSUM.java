@@ -162,7 +162,7 @@ public final void buildRef() {
     // result is 5. Only attr[28] is registered as a notifier of attr[29] in this method.
     attr[29].setExpr(new ExprAddInt(new VariableAttr(attr[53]), new VariableAttr(attr[28])));
     attr[30].setExpr(new ExprList(new Expr[]{
-            Cache.captions.tabCaptionBSUM
+            Cache.AbsentConstants.tabCaptionBSUM
         }));
 }
 void initSharedExpr() {
@@ -196,8 +196,8 @@ public Form__BSUM(Form parent, Section pred, String[] fn, int dummy) {
     };
     // A single row of seven codes from Cache.columnTypes.
     requires.setExpr(ValueList.New(new Value[][]{{
-            Cache.columnTypes.codeBink1,
-            Cache.columnTypes.codeB2,
+            Cache.ColumnTypes.code1,
+            Cache.ColumnTypes.code2,
             Cache.ColumnTypes.codeB3,
             Cache.ColumnTypes.codeB4,
             Cache.ColumnTypes.codeB4314,

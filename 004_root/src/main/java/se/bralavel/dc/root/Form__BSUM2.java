@@ -171,7 +171,7 @@ public final void buildRef() {
     // instead of 53. For example, 4 + 1 = 5.
     attr[29].setExpr(new ExprAddInt(new VariableAttr(attr[59]), new VariableAttr(attr[28])));
     attr[30].setExpr(new ExprList(new Expr[]{
-            Cache.captions.tabCaptionBSUM2
+            Cache.ColumnTypes.code2
         }));
 }
 void initSharedExpr() {
@@ -205,8 +205,8 @@ public Form__BSUM2(Form parent, Section pred, String[] fn, int dummy) {
     };
     // The same single row of seven codes that BSUM requires.
     requires.setExpr(ValueList.New(new Value[][]{{
-            Cache.columnTypes.codeBink1,
-            Cache.columnTypes.codeB2,
+            Cache.ColumnTypes.code1,
+            Cache.ColumnTypes.code2,
             Cache.ColumnTypes.codeB3,
             Cache.ColumnTypes.codeB4,
             Cache.ColumnTypes.codeB4314,

@@ -58,8 +58,8 @@ public class Form__BSUMK extends Form
 
 		// Specify which FormRoot this form belongs to 	
     Value[][] codeFileTypes = { {
-      Cache.constants.codeBink1,
-      Cache.constants.codeB2,
+      Cache.ColumnTypes.code1,
+      Cache.ColumnTypes.code2,
       Cache.ColumnTypes.codeB3,
       Cache.ColumnTypes.codeB4
     } };
@@ -178,7 +178,7 @@ public class Form__BSUMK extends Form
 		// This equals the 4 given when OriginalMinorVersion was created.
 		attr[26].setExpr(4);
 		attr[27].setExpr(ValueNothing.valueNothing);
-		attr[28].setExpr(new ExprList(new Expr[] {Cache.constants.modalMarker})); 
+		attr[28].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.modalTag})); 
 
 		}
 	}

@@ -158,7 +158,7 @@ public class Form__BSUML extends Form {
 
       /* ----/ 28 TabCaption /------------------------- */
       attr[28].setExpr((Expr)new ExprList(new Expr[] {
-      (Expr)Cache.Definitions.modalMarker,
+      (Expr)Cache.ColumnTypes.modalTag,
       }));
 
       // Of the three forms, only BSUML gives ChildList content: a one-element list holding
@@ -210,7 +210,7 @@ public class Form__BSUML extends Form {
       this.name = new String[] {"BSUML", "",""};
       Value[][] __Requires = {
     {
-       Cache.Definitions.firstRequirement,       Cache.Definitions.secondRequirement,       Cache.Definitions.thirdRequirement,       Cache.Definitions.fourthRequirement,    }};
+       Cache.ValidationMessages2.sruNameRequirement,       Cache.EventTexts.coolguardSecond,       Cache.ValidationMessages2.sruNameRequirement,       Cache.ValidationMessages2.sruNameRequirement,    }};
       requires.setExpr((Expr)ValueList.New(__Requires));
       minInstances.setExpr((Expr)ValueInt.New(0));
       // The minimum of 0 allows no instances, and Integer.MAX_VALUE leaves the count without a

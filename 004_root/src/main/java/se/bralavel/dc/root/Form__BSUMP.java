@@ -153,7 +153,7 @@ public class Form__BSUMP extends Form {
 
       /* ----/ 28 TabCaption /------------------------- */
       attr[28].setExpr((Expr)new ExprList(new Expr[] {
-      (Expr)Cache.Definitions.modalMarker,
+      (Expr)Cache.ColumnTypes.modalTag,
       }));
 
    }
@@ -197,7 +197,7 @@ public class Form__BSUMP extends Form {
       this.name = new String[] {"BSUMP", "",""};
       Value[][] __Requires = {
     {
-       Cache.Definitions.firstRequirement,       Cache.Definitions.secondRequirement,       Cache.Definitions.thirdRequirement,       Cache.Definitions.fourthRequirement,    }};
+       Cache.ValidationMessages2.sruNameRequirement,       Cache.EventTexts.coolguardSecond,       Cache.ValidationMessages2.sruNameRequirement,       Cache.ValidationMessages2.sruNameRequirement,    }};
       requires.setExpr((Expr)ValueList.New(__Requires));
       minInstances.setExpr((Expr)ValueInt.New(0));
       // Minimum 0 and maximum Integer.MAX_VALUE put no practical bound on the number of instances.

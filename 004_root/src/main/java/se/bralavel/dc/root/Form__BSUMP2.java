@@ -152,7 +152,7 @@ public class Form__BSUMP2 extends Form {
 
       /* ----/ 28 TabCaption /------------------------- */
       attr[28].setExpr((Expr)new ExprList(new Expr[] {
-      (Expr)Cache.Definitions.modalMarker,
+      (Expr)Cache.ColumnTypes.modalTag,
       }));
 
    }
@@ -196,7 +196,7 @@ public class Form__BSUMP2 extends Form {
       this.name = new String[] {"BSUMP2", "",""};
       Value[][] __Requires = {
     {
-       Cache.Definitions.firstRequirement,       Cache.Definitions.secondRequirement,       Cache.Definitions.thirdRequirement,       Cache.Definitions.fourthRequirement,    }};
+       Cache.ValidationMessages2.sruNameRequirement,       Cache.EventTexts.coolguardSecond,       Cache.ValidationMessages2.sruNameRequirement,       Cache.ValidationMessages2.sruNameRequirement,    }};
       requires.setExpr((Expr)ValueList.New(__Requires));
       minInstances.setExpr((Expr)ValueInt.New(0));
       // With minimum 0 and maximum Integer.MAX_VALUE, the instance count has no practical bound.

@@ -93,7 +93,7 @@ public class Form__BSUMPRE extends Form {
 		// Attr 27 'GfoSettings,  expr: ValueNothing.valueNothing
 		atts[27].setExpr(ValueNothing.valueNothing);
 		// Attr 28 'TabCaption,  expr: ExprList(Cache.definitions.modalMarker)
-		atts[28].setExpr(new ExprList(new Expr[] {Cache.definitions.modalMarker}));
+		atts[28].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.modalTag}));
 	}
 
 	void initSharedExpr()  {
@@ -129,7 +129,7 @@ public class Form__BSUMPRE extends Form {
 		this.initHeaderAttr();
 		this.name = new String[] {"BSUMPRE", "", ""};
 		// Attr 0 'Requires
-		requires.setExpr(ValueList.New(new Value[][] {{Cache.definitions.codeBink1 , Cache.definitions.codeB2 , Cache.ColumnTypes.codeB3 , Cache.ColumnTypes.codeB4 }}));
+		requires.setExpr(ValueList.New(new Value[][] {{Cache.ColumnTypes.code1 , Cache.ColumnTypes.code2 , Cache.ColumnTypes.codeB3 , Cache.ColumnTypes.codeB4 }}));
 		// Attr 2 'MinInstances
 		minInstances.setExpr(ValueInt.New(0));
 		// Attr 3 'MaxInstances

@@ -128,7 +128,7 @@ public class Form__BT1 extends Form{
 this.name=new String[]{"BT1","",""};
 {
 	Value[][] set=new Value[][]{
-		new Value[]{Cache.columnTypes.codeBink1}
+		new Value[]{Cache.ColumnTypes.code1}
 	};
 	requires.setExpr(ValueList.New(set));
 }

@@ -138,7 +138,7 @@ public class Form__BT2 extends Form{
 this.name=new String[]{"BT2","",""};
 {
 	Value[][] set=new Value[][]{
-		new Value[]{Cache.columnTypes.codeBink1}
+		new Value[]{Cache.ColumnTypes.code1}
 	};
 	requires.setExpr(ValueList.New(set));
 }

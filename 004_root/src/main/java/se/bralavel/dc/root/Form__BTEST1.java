@@ -102,7 +102,7 @@ public class Form__BTEST1 extends Form {
 		subNode[26] = new Attr(this, this, "Facit", 28, Cache.ColumnTypes.amountListType);
 		subNode[27] = new Attr(this, this, "AnvändarSvar", 29, Cache.ColumnTypes.amountListType);
 		subNode[28] = new Attr(this, this, "AntalFrågor", 30, Type.typeInt);
-		subNode[29] = new Attr(this, this, "FelSvarLista", 31, Cache.acquisitionNotes.typeIntList);
+		subNode[29] = new Attr(this, this, "FelSvarLista", 31, Cache.ColumnTypes.intStringsListType);
 		subNode[30] = new Attr(this, this, "AntalRätt", 32, Type.typeInt, 0);
 		subNode[31] = new Attr(this, this, "TabCaption", 33, Cache.ColumnTypes.RecordType);
 		subNode[32] = new Page__BTEST1__sid1(this, this, "sid1", 34);
@@ -1275,7 +1275,7 @@ public class Form__BTEST1 extends Form {
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[23].setExpr(new ExprList(new Expr[] {
 		}));
-		attr[24].setExpr(Cache.formDefinitions.stringYear2015);
+		attr[24].setExpr(Cache.Constants2.year2015);
 		attr[25].setExpr(4);
 		attr[26].setExpr(new ExprList(new Expr[] {
 		}));
@@ -1328,7 +1328,7 @@ public class Form__BTEST1 extends Form {
 		});
 		// One caption entry, matching the single page sid1 in subNode[32].
 		attr[33].setExpr(new ExprList(new Expr[] {
-			Cache.formDefinitions.stringSid1,
+			Cache.ColumnTypes.code1,
 		}));
 	}
 

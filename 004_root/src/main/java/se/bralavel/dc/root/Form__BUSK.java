@@ -81,8 +81,8 @@ public class Form__BUSK extends Form {
 		attr[27].setExpr(ValueNothing.valueNothing);
 		// The tab caption list has one entry per page, matching the two pages sid1 and sid2.
 		attr[28].setExpr(new ExprList(new Expr[] {
-			Cache.Definitions.modalMarker,
-			Cache.Definitions.modalMarker
+			Cache.ColumnTypes.modalTag,
+			Cache.ColumnTypes.modalTag
 		}));
 	}
 

@@ -75,7 +75,7 @@ public class Form__BVP extends Form {
 		attr[28].setExpr(new ExprAddInt(new VariableAttr(attr[65]),new VariableAttr(attr[27])));
 		// One caption entry for the single page sid1.
 		attr[29].setExpr(new ExprList(new Expr[] {
-			Cache.Definitions.codeSid1
+			Cache.ColumnTypes.code1
 		}));
 	}
 
@@ -120,7 +120,7 @@ public class Form__BVP extends Form {
 
 		// A single row holding two codes becomes the requires list of this form.
 		Value requires_0_2_s[][] = {
-			{Cache.Definitions.codeBink1,
+			{Cache.ColumnTypes.code1,
 			Cache.ColumnTypes.codeB3}
 		};
 		requires.setExpr(ValueList.New(requires_0_2_s));

@@ -37,11 +37,11 @@ public class Group__B2010__sid1__Import extends Group {
 		eventHandler = new EventHandler[] {
 				new EventHandler("PF4",null,0,new Expr[] {
 					new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {
-						Cache.Definitions.sieImportQuestion,
-						Cache.Definitions.sieOverwriteWarning}),
+						Cache.ColumnTypes.sieImportQuestion,
+						Cache.ColumnTypes.overwriteInk2sWarning}),
 						new ActionList(new Expr[] {
 							new ExprIf(new ExprExtFun("SieImport",Type.typeBool,new Expr[] {
-								Cache.Definitions.sieImportTitle2010,
+								Cache.ImprovementRuleTexts.titleImportSie,
 								ValueInt.New(0),
 								Cache.EventTexts.year2010,
 								new VariableAttr(attr[9])}, Cache.ColumnTypes.stringBoolStringInstanceNoTypes),

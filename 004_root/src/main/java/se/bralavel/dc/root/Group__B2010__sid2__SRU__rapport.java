@@ -32,7 +32,7 @@ public class Group__B2010__sid2__SRU__rapport extends Group {
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button",null,0,new Expr[] {
 					new ExprExtFun("GraphicReport",Type.typeBool,new Expr[] {
-						Cache.Definitions.valueSIE,
+						Cache.ColumnTypes.codeSIE,
 						new VariableAttr(attr[28])}, Cache.ColumnTypes.stringInstanceNoTypes)}
 			)};
 		attr[127].setExpr(ValueNothing.valueNothing);

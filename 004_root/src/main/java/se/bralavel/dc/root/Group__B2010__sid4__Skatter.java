@@ -87,14 +87,14 @@ public class Group__B2010__sid4__Skatter extends Group
 		subNode[0] = new Field__StandardCurrency
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.skatterCurrencyDef
+		            ,  Cache.ColumnTypes.formFieldF1
 		            , 326
 		            );
 
 		subNode[1] = new Field__StandardBitBtn
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.skatterBitBtnDef
+		            ,  Cache.ColumnTypes.formFieldF2
 		            , 328
 		            );
 

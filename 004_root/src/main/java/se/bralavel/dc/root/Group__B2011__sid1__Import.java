@@ -53,8 +53,8 @@ public class Group__B2011__sid1__Import extends Group
 
 						                  new Expr []
 						                  {
-						                    Cache.Definitions.sieImportPrompt
-						                  , Cache.Definitions.sieImportPromptDetail
+						                    Cache.ImprovementRuleTexts.titleImportSie
+						                  , Cache.ImprovementRuleTexts.titleImportSie
 						                  }
 
 						              )
@@ -70,9 +70,9 @@ public class Group__B2011__sid1__Import extends Group
 
 					                                  new Expr []
 					                                  {
-					                                    Cache.Definitions.sieImportTitle
+					                                    Cache.ImprovementRuleTexts.titleImportSie
 					                                  , ValueInt.New( 0 )
-					                                  , Cache.Definitions.sieImportYear
+					                                  , Cache.EventTexts.year2010
 					                                  , new VariableAttr( attr[ 9 ] )
 					                                  }
 					                                  , Cache.ColumnTypes.stringBoolStringInstanceNoTypes
@@ -134,7 +134,7 @@ public class Group__B2011__sid1__Import extends Group
 		subNode[0] = new Field__StandardButton
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.importButtonDef
+		            ,  Cache.ColumnTypes.formFieldF3
 		            ,  40
 		            );
 

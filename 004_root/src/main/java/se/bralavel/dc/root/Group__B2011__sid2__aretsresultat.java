@@ -170,7 +170,7 @@ public class Group__B2011__sid2__aretsresultat extends Group
 						                          new ExprEqqInt
 						                          (
 						                              new VariableLocal( 0 )
-						                             , Cache.Definitions.setCodeForAttr131
+						                             , Cache.AbsentConstants.setCodeForAttr131
 						                          )
 						                     , /* GT */   
 						                          new ExprGtDouble
@@ -227,7 +227,7 @@ public class Group__B2011__sid2__aretsresultat extends Group
 						                                  new ExprEqqInt
 						                                  (
 						                                      new VariableLocal( 0 )
-						                                     , Cache.Definitions.setCodeForAttr133
+						                                     , Cache.DeferralFormMessages.ratio133
 						                                  )
 						                             , /* GT */   
 						                                  new ExprGtDouble
@@ -309,7 +309,7 @@ public class Group__B2011__sid2__aretsresultat extends Group
 		subNode[0] = new Field__StandardBitBtn
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.aretsresultatBitBtnDef
+		            ,  Cache.ColumnTypes.formFieldF1
 		            ,  94
 		            );
 

@@ -40,7 +40,7 @@ public class Group__B2011__sid2__sru__rapport extends Group
 
 					             new Expr []
 					             {
-					               Cache.Definitions.sruReportName
+					               Cache.FormConstants.reportLabel
 					             , new VariableAttr( attr[ 28 ] )
 					             }
 					             , Cache.ColumnTypes.stringInstanceNoTypes
@@ -89,7 +89,7 @@ public class Group__B2011__sid2__sru__rapport extends Group
 		subNode[0] = new Field__StandardButton
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.sruRapportButtonDef
+		            ,  Cache.ColumnTypes.formFieldF1
 		            ,  97
 		            ,'a'
 		            );

@@ -85,7 +85,7 @@ public class Group__B2157__sid1__PF81 extends Group
 		subNode[0] = new Field__StandardCurrency
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.pf81CurrencyDef
+		            ,  Cache.ColumnTypes.formFieldF18
 		            ,  49
 		            );
 
@@ -93,7 +93,7 @@ public class Group__B2157__sid1__PF81 extends Group
 		subNode[1] = new Field__StandardBitBtn
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.pf8BitBtnDef
+		            ,  Cache.ColumnTypes.formFieldF48
 		            ,  51
 		            );
 

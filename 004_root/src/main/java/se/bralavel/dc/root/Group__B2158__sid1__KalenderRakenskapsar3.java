@@ -46,20 +46,20 @@ public class Group__B2158__sid1__KalenderRakenskapsar3 extends Group {
 /*** eventhandler ***/
         eventHandler = new EventHandler[]{
 /*1*/         new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{ 
-/*1,1*/             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.formNumber11), new ExprEqqInt(new VariableAttr(attr[0x26/*38*/]), ValueInt.New(1))), new ExprNeqInt(new VariableAttr(attr[0x28/*40*/]), ValueInt.New(0))), new ActionList(new Expr[] {
+/*1,1*/             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants.rate11_0), new ExprEqqInt(new VariableAttr(attr[0x26/*38*/]), ValueInt.New(1))), new ExprNeqInt(new VariableAttr(attr[0x28/*40*/]), ValueInt.New(0))), new ActionList(new Expr[] {
                    new ActionAssign(attr[0x28/*40*/], ValueInt.New(0), false), 
                    new ActionAssign(attr[0x3e/*62*/], ValueNothing.valueNothing, false), 
                    new ActionAssign(attr[0x42/*66*/], ValueNothing.valueNothing, false), 
                }), new ActionList(new Expr[] {
-/*1,2*/             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.formNumber11), new ExprEqqInt(new VariableAttr(attr[0x26/*38*/]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[0x28/*40*/]), ValueInt.New(0))), new ActionList(new Expr[] {
+/*1,2*/             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants.rate11_0), new ExprEqqInt(new VariableAttr(attr[0x26/*38*/]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[0x28/*40*/]), ValueInt.New(0))), new ActionList(new Expr[] {
                        new ActionAssign(attr[0x26/*38*/], ValueInt.New(1), false), 
                        new ActionAssign(attr[0x3e/*62*/], ValueNothing.valueNothing, false), 
                        new ActionAssign(attr[0x42/*66*/], ValueNothing.valueNothing, false), 
                    }), new ActionList(new Expr[] {
-/*1,2,1*/                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.formNumber12), new ExprEqqInt(new VariableAttr(attr[0x28/*40*/]), ValueInt.New(1))), new ExprNeqInt(new VariableAttr(attr[0x26/*38*/]), ValueInt.New(0))), new ActionList(new Expr[] {
+/*1,2,1*/                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.FormConstants.rate12), new ExprEqqInt(new VariableAttr(attr[0x28/*40*/]), ValueInt.New(1))), new ExprNeqInt(new VariableAttr(attr[0x26/*38*/]), ValueInt.New(0))), new ActionList(new Expr[] {
                            new ActionAssign(attr[0x26/*38*/], ValueInt.New(0), false), 
                        }), new ActionList(new Expr[] {
-/*1,2,1,1*/                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.formNumber12), new ExprEqqInt(new VariableAttr(attr[0x28/*40*/]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[0x26/*38*/]), ValueInt.New(0))), new ActionList(new Expr[] {
+/*1,2,1,1*/                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.FormConstants.rate12), new ExprEqqInt(new VariableAttr(attr[0x28/*40*/]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[0x26/*38*/]), ValueInt.New(0))), new ActionList(new Expr[] {
                                new ActionAssign(attr[0x28/*40*/], ValueInt.New(1), false), 
                            }), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))})};
 
@@ -67,12 +67,12 @@ public class Group__B2158__sid1__KalenderRakenskapsar3 extends Group {
         attr[0x26/*38*/].setExpr(1);
         // Both restrictions send Set(formNumber11) to node 37, the index the first radio field
         // gets in the constructor. One fires when 38 holds and the other when it equals 0.
-        attr[0x26/*38*/].setRestriction(new Restriction(new VariableAttr(attr[0x26/*38*/]), new Expr[]{new ActionSend(node[0x25/*37*/], "Set", new Expr[]{Cache.definitions.formNumber11})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[0x26/*38*/]), ValueInt.New(0)), new Expr[]{new ActionSend(node[0x25/*37*/], "Set", new Expr[]{Cache.definitions.formNumber11})}));
+        attr[0x26/*38*/].setRestriction(new Restriction(new VariableAttr(attr[0x26/*38*/]), new Expr[]{new ActionSend(node[0x25/*37*/], "Set", new Expr[]{Cache.Constants.rate11_0})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[0x26/*38*/]), ValueInt.New(0)), new Expr[]{new ActionSend(node[0x25/*37*/], "Set", new Expr[]{Cache.Constants.rate11_0})}));
         attr[0x26/*38*/].setObserver(new AttrRef[]{ attr[0x43/*67*/], attr[0x40/*64*/], });
         // Starts at 0 against 38's 1, so the pair opens with one selection.
         attr[0x28/*40*/].setExpr(0);
         // Same pattern as 38, sending formNumber12 to node 39.
-        attr[0x28/*40*/].setRestriction(new Restriction(new VariableAttr(attr[0x28/*40*/]), new Expr[]{new ActionSend(node[0x27/*39*/], "Set", new Expr[]{Cache.definitions.formNumber12})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[0x28/*40*/]), ValueInt.New(0)), new Expr[]{new ActionSend(node[0x27/*39*/], "Set", new Expr[]{Cache.definitions.formNumber12})}));
+        attr[0x28/*40*/].setRestriction(new Restriction(new VariableAttr(attr[0x28/*40*/]), new Expr[]{new ActionSend(node[0x27/*39*/], "Set", new Expr[]{Cache.FormConstants.rate12})}), new Restriction(new ExprEqqInt(new VariableAttr(attr[0x28/*40*/]), ValueInt.New(0)), new Expr[]{new ActionSend(node[0x27/*39*/], "Set", new Expr[]{Cache.FormConstants.rate12})}));
     }
 
     public Group__B2158__sid1__KalenderRakenskapsar3() {}

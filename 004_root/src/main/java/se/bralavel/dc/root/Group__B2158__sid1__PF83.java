@@ -91,14 +91,14 @@ public class Group__B2158__sid1__PF83 extends Group
 		subNode[0] = new Field__StandardCurrency
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.pf83CurrencyDef
+		            ,  Cache.ColumnTypes.formFieldF1
 		            ,  64
 		            );
 
 		subNode[1] = new Field__StandardBitBtn
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.pf83BitBtnDef
+		            ,  Cache.ColumnTypes.formFieldF44
 		            ,  66
 		            );
 

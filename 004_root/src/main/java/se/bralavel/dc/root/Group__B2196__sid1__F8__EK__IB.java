@@ -121,7 +121,7 @@ public class Group__B2196__sid1__F8__EK__IB extends Group
 		subNode[0] = new Field__StandardCurrency
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.ekIbCurrencyDef
+		            ,  Cache.ColumnTypes.formFieldF1
 		            ,  40
 		            );
 
@@ -129,7 +129,7 @@ public class Group__B2196__sid1__F8__EK__IB extends Group
 		subNode[1] = new Field__StandardBitBtn
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.pf8BitBtnDef
+		            ,  Cache.ColumnTypes.formFieldF48
 		            ,  42
 		            );
 

@@ -186,14 +186,14 @@ public class Group__B2196__sid1__F8__Fastighet__IB extends Group
 		subNode[0] = new Field__StandardCurrency
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.fastighetIbCurrencyDef
+		            ,  Cache.ColumnTypes.formFieldF1
 		            ,  45
 		            );
 
 		subNode[1] = new Field__StandardBitBtn
 		            (  form 
 		            ,  this 
-		            ,  Cache.Definitions.fastighetIbBitBtnDef
+		            ,  Cache.ColumnTypes.formFieldF20
 		            ,  47
 		            );
 

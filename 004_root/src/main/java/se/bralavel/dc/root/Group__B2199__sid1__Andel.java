@@ -72,7 +72,7 @@ public class Group__B2199__sid1__Andel extends Group {
 									new ExprAndBool(
 										new ExprEqqInt(
 											new VariableLocal(0),
-											Cache.definitions.percentSetCode),
+											Cache.ValidationMessages.Percent50),
 										new ExprGtDouble(
 											new VariableAttr(attr[44]),
 											ValueInt.valueInt0)),
@@ -90,7 +90,7 @@ public class Group__B2199__sid1__Andel extends Group {
 													new ExprEqqInt(
 														new VariableLocal(
 															0),
-														Cache.definitions.amountSetCode),
+														Cache.Constants2.int30),
 													new ExprEqqInt(
 														new ExprIsLocked(
 															new VariableAttr(
@@ -134,7 +134,7 @@ public class Group__B2199__sid1__Andel extends Group {
 					new ActionSend(
 						node[41],
 						"Set",
-						new Expr[] { Cache.definitions.amountSetCode }),
+						new Expr[] { Cache.Constants2.int30 }),
 					new ExprIf(
 						new ExprGtDouble(
 							new VariableAttr(attr[42]),
@@ -145,11 +145,11 @@ public class Group__B2199__sid1__Andel extends Group {
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.definitions.amountMsgCaption,
-										Cache.definitions.amountMsgText,
+										Cache.AcceptNotes.costAmountLabel,
+										Cache.ColumnTypes.checkAmountMsg,
 										new ExprAddString(
-											Cache.definitions.amountMsgDetailStart,
-											Cache.definitions.amountMsgDetailEnd)
+											Cache.ValidationMessages2.msgRegionalSupportDetails,
+											Cache.ValidationMessages2.msgRegionalSupportDetails)
 									},
 									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
@@ -162,7 +162,7 @@ public class Group__B2199__sid1__Andel extends Group {
 		attr[42].setObserver(new AttrRefWithSelection(3, 467, 2, 1));
 
 		// The default comes from defaultPercent and keeps six decimals.
-		attr[44].setExpr(Cache.definitions.defaultPercent);
+		attr[44].setExpr(Cache.ValidationMessages2.AnswerYes);
 		attr[44].setDecimals(6);
 		// A value above percentUpperLimit shows a message and is replaced by the limit. Any value
 		// sends percentSetCode to node[43].
@@ -172,20 +172,20 @@ public class Group__B2199__sid1__Andel extends Group {
 					new ExprAnythingIn(new VariableAttr(attr[44])),
 					new ExprGtDouble(
 						new VariableAttr(attr[44]),
-						Cache.definitions.percentUpperLimit)),
+						Cache.ColumnTypes.oneDouble)),
 				new Expr[] {
 					new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.definitions.percentMsgCaption,
-							Cache.definitions.percentMsgText,
+							Cache.ColumnTypes.valueLowerV,
+							Cache.ColumnTypes.highRateMessage,
 							ValueString.valueString0
 						},
 						Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(
 						attr[44],
-						Cache.definitions.percentUpperLimit,
+						Cache.ColumnTypes.oneDouble,
 						false)
 				}),
 			new Restriction(
@@ -194,7 +194,7 @@ public class Group__B2199__sid1__Andel extends Group {
 					new ActionSend(
 						node[43],
 						"Set",
-						new Expr[] { Cache.definitions.percentSetCode })
+						new Expr[] { Cache.ValidationMessages.Percent50 })
 				}));
 		// attr[42] observes attr[44], since the amount formula reads the percentage.
 		attr[44].setObserver(new AttrRef[] { attr[42] });

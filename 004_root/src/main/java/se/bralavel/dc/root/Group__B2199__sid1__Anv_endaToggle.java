@@ -107,7 +107,7 @@ extends Group
 								new ExprAndBool(
 									new ExprEqqInt(
 										new VariableLocal(0),
-										Cache.definitions.formNumber15
+										Cache.DepreciationMessages.rate15
 									),
 									new ExprEqqInt(
 										new VariableAttr(at[35]),
@@ -136,7 +136,7 @@ extends Group
 										new ExprAndBool(
 											new ExprEqqInt(
 												new VariableLocal(0),
-												Cache.definitions.formNumber15
+												Cache.DepreciationMessages.rate15
 											),
 											new ExprEqqInt(
 												new VariableAttr(at[35]),
@@ -165,7 +165,7 @@ extends Group
 												new ExprAndBool(
 													new ExprEqqInt(
 														new VariableLocal(0),
-														Cache.definitions.formNumber17
+														Cache.ColumnTypes.intSeventeen
 													),
 													new ExprEqqInt(
 														new VariableAttr(at[39]),
@@ -198,7 +198,7 @@ extends Group
 														new ExprAndBool(
 															new ExprEqqInt(
 																new VariableLocal(0),
-																Cache.definitions.formNumber17
+																Cache.ColumnTypes.intSeventeen
 															),
 															new ExprEqqInt(
 																new VariableAttr(at[39]),
@@ -264,7 +264,7 @@ extends Group
 			new Restriction(
 				new VariableAttr(at[35]),
 				new Expr[] {
-					new ActionSend(n[34],"Set",new Expr[]{Cache.definitions.formNumber15})
+					new ActionSend(n[34],"Set",new Expr[]{Cache.DepreciationMessages.rate15})
 				}
 			    ),
 			new Restriction(
@@ -273,7 +273,7 @@ extends Group
 					ValueInt.New(0)
 				),
 				new Expr[]{
-					new ActionSend(n[34],"Set",new Expr[]{Cache.definitions.formNumber15})
+					new ActionSend(n[34],"Set",new Expr[]{Cache.DepreciationMessages.rate15})
 				}
 			)
 			    
@@ -341,7 +341,7 @@ extends Group
 			new Restriction(
 				new VariableAttr(at[39]),
 				new Expr[] {
-					new ActionSend(n[38],"Set",new Expr[]{Cache.definitions.formNumber17})
+					new ActionSend(n[38],"Set",new Expr[]{Cache.ColumnTypes.intSeventeen})
 				}
 			    ),
 			new Restriction(
@@ -350,7 +350,7 @@ extends Group
 					ValueInt.New(0)
 				),
 				new Expr[]{
-					new ActionSend(n[38],"Set",new Expr[]{Cache.definitions.formNumber17})
+					new ActionSend(n[38],"Set",new Expr[]{Cache.ColumnTypes.intSeventeen})
 				}
 			)
 			    

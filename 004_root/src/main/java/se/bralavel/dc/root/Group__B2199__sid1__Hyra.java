@@ -63,7 +63,7 @@ public class Group__B2199__sid1__Hyra
 			new se.bralavel.dc.root.Field__RadioCurrency(
 				form,
 				this,
-				Cache.definitions.formFieldF18,
+				Cache.ColumnTypes.formFieldF18,
 				41
 				);
 		}

@@ -103,7 +103,7 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 					
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.definitions.formNumber11
+							Cache.Constants.rate11_0
 							),
 
 						new ActionList(new Expr[] {
@@ -118,7 +118,7 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 
 								new ExprEqqInt(
 									new VariableLocal(0),
-									Cache.definitions.formNumber12
+									Cache.FormConstants.rate12
 								),
 
 								new ActionList(new Expr[] {

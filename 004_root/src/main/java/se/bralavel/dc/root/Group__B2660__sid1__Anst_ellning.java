@@ -69,7 +69,7 @@ public class Group__B2660__sid1__Anst_ellning extends Group {
 								}) /* END ACTIONLIST*/,
 								/* IF_ELSE */ new ActionList(new Expr[]{
 										new ExprIf(
-											/* IF_CON */ new ExprEqqInt(new VariableLocal(0), Cache.definitions.minTwoDigitYear
+											/* IF_CON */ new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwenty
 											),
 											/* IF_THEN */ new ActionList(new Expr[]{
 													new ActionAssign(attr[27], ValueInt.New(0), false
@@ -116,7 +116,7 @@ public class Group__B2660__sid1__Anst_ellning extends Group {
 				new ActionSend(node[30], 
 				"Set", 
 				new Expr[] {
-					Cache.definitions.minTwoDigitYear
+					Cache.ColumnTypes.intTwenty
 				})
 		}) /*END ATTRRESTRICTION*/);
 	}

@@ -52,7 +52,7 @@ public class Group__B2660__sid1__Bos_ettning extends Group {
 					}) /* END ACTIONLIST*/,
 					/* IF_ELSE */ new ActionList(new Expr[]{
 							new ExprIf(
-								/* IF_CON */ new ExprEqqInt(new VariableLocal(0), Cache.definitions.formNumber11
+								/* IF_CON */ new ExprEqqInt(new VariableLocal(0), Cache.Constants.rate11_0
 								),
 								/* IF_THEN */ new ActionList(new Expr[]{
 										new ActionAssign(attr[39], ValueInt.New(0), false
@@ -87,7 +87,7 @@ public class Group__B2660__sid1__Bos_ettning extends Group {
 				new ActionSend(node[40], 
 				"Set", 
 				new Expr[] {
-					Cache.definitions.formNumber11
+					Cache.Constants.rate11_0
 				})
 		}) /*END ATTRRESTRICTION*/);
 	}

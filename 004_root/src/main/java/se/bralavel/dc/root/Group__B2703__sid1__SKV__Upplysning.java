@@ -37,9 +37,9 @@ public class Group__B2703__sid1__SKV__Upplysning extends Group {
           new ExprExtFun("OpenPdfFile", 
             Type.typeBool, 
             new Expr[] {
-              Cache.Constants.pdfFile2703}
+              Cache.ImprovementRuleTexts.csvFileName}
             , 
-            Cache.Constants.stringTypeArray)
+            Cache.ColumnTypes.dateTypes)
         }
         )}
       ;

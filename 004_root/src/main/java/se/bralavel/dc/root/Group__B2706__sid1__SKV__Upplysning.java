@@ -37,9 +37,9 @@ public class Group__B2706__sid1__SKV__Upplysning extends Group {
           new ExprExtFun("OpenPdfFile", 
             Type.typeBool, 
             new Expr[] {
-              Cache.Constants.pdfFile2706}
+              Cache.ImprovementRuleTexts.csvFileName}
             , 
-            Cache.Constants.stringTypeArray)
+            Cache.ColumnTypes.dateTypes)
         }
         )}
       ;

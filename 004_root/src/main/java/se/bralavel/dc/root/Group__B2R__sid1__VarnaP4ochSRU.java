@@ -66,7 +66,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				    new ExprEqqString(
 					new VariableAttr(
 					    new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					    Cache.definitions.pageCodeP4),
+					    Cache.Constants2.codeFour),
 				    new ActionList( new Expr[] {
 				    	new ActionAssign(attr[111],
 					    	new VariableAttr(attr[99]),
@@ -183,7 +183,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				    new ExprNeqString(
 					new VariableAttr(
 					    new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					    Cache.definitions.pageCodeP4),
+					    Cache.Constants2.codeFour),
 				    new ActionList( new Expr[] {
 				    	new ActionAssign(
 				    		attr[95],
@@ -233,7 +233,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				    new ExprNeqString(
 					new VariableAttr(
 					    new AttrRefWithIndex(1,29,7, ValueInt.valueInt1)),
-					    Cache.definitions.pageCodeP4),
+					    Cache.Constants2.codeFour),
 				    new ActionList( new Expr[] {
 				    	new ActionAssign(
 				    		attr[99],
@@ -279,7 +279,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				    new ExprNeqString(
 					new VariableAttr(
 					    new AttrRefWithIndex(1,29,7, ValueInt.valueInt1)),
-					    Cache.definitions.pageCodeP4),
+					    Cache.Constants2.codeFour),
 				    new ActionList( new Expr[] {
 				    	new ActionAssign(
 				    		attr[95],
@@ -327,7 +327,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				    new ExprNeqString(
 					new VariableAttr(
 					    new AttrRefWithIndex(1,29,7, ValueInt.valueInt1)),
-					    Cache.definitions.pageCodeP4),
+					    Cache.Constants2.codeFour),
 				    new ActionList( new Expr[] {
 				    	new ActionAssign(
 				    		attr[99],
@@ -377,7 +377,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				    new ExprNeqString(
 					new VariableAttr(
 					    new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					    Cache.definitions.pageCodeP4),
+					    Cache.Constants2.codeFour),
 				    new ActionList( new Expr[] {
 				    	new ActionAssign(
 				    		attr[103],
@@ -427,7 +427,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				    new ExprNeqString(
 					new VariableAttr(
 					    new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					    Cache.definitions.pageCodeP4),
+					    Cache.Constants2.codeFour),
 				    new ActionList( new Expr[] {
 				    	new ActionAssign(
 				    		attr[107],
@@ -471,7 +471,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				    new ExprNeqString(
 					new VariableAttr(
 					    new AttrRefWithIndex(1,29,7, ValueInt.valueInt1)),
-					    Cache.definitions.pageCodeP4),
+					    Cache.Constants2.codeFour),
 				    new ActionList( new Expr[] {
 				    	new ActionAssign(
 				    		attr[103],
@@ -516,7 +516,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				    new ExprNeqString(
 					new VariableAttr(
 					    new AttrRefWithIndex(1,29,7, ValueInt.valueInt1)),
-					    Cache.definitions.pageCodeP4),
+					    Cache.Constants2.codeFour),
 				    new ActionList( new Expr[] {
 				    	new ActionAssign(
 				    		attr[107],
@@ -558,17 +558,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(1),
@@ -576,7 +576,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(0),
 						ValueNothing.valueNothing
 			 )
@@ -589,17 +589,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(1),
@@ -607,7 +607,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(0),
 						ValueNothing.valueNothing
 			 )
@@ -632,17 +632,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(1),
@@ -650,7 +650,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(0),
 						ValueNothing.valueNothing
 			 )
@@ -663,17 +663,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(1),
@@ -681,7 +681,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(0),
 						ValueNothing.valueNothing
 			 )
@@ -707,17 +707,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(1),
@@ -725,7 +725,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(0),
 						ValueNothing.valueNothing
 			 )
@@ -738,17 +738,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(1),
@@ -756,7 +756,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(0),
 						ValueNothing.valueNothing
 			 )
@@ -781,17 +781,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(1),
@@ -799,7 +799,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(0),
 						ValueNothing.valueNothing
 			 )
@@ -812,17 +812,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(1),
@@ -830,7 +830,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(0),
 						ValueNothing.valueNothing
 			 )
@@ -844,7 +844,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 					 new ExprNeqString(
 					  new VariableAttr(
 						  new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					 Cache.definitions.pageCodeP4),
+					 Cache.Constants2.codeFour),
 						new VariableAttr(attr[99]),
 						ValueNothing.valueNothing
 						)
@@ -865,17 +865,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 					new ExprEqqString(
 					 new VariableAttr(
 						 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(0),
@@ -883,7 +883,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(1),
 						ValueNothing.valueNothing
 				   )
@@ -896,17 +896,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(0),
@@ -914,7 +914,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(1),
 						ValueNothing.valueNothing
 				)
@@ -975,7 +975,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				 new ExprNeqString(
 				  new VariableAttr(
 					  new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-				 Cache.definitions.pageCodeP4),
+				 Cache.Constants2.codeFour),
 					new VariableAttr(attr[95]),
 					ValueNothing.valueNothing
 					)
@@ -995,17 +995,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(0),
@@ -1013,7 +1013,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(1),
 						ValueNothing.valueNothing
 				  )
@@ -1026,17 +1026,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(0),
@@ -1044,7 +1044,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(1),
 						ValueNothing.valueNothing
 				)
@@ -1100,7 +1100,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				 new ExprNeqString(
 				  new VariableAttr(
 					  new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-				 Cache.definitions.pageCodeP4),
+				 Cache.Constants2.codeFour),
 					new VariableAttr(attr[107]),
 					ValueNothing.valueNothing
 					)
@@ -1120,17 +1120,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(0),
@@ -1138,7 +1138,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(1),
 						ValueNothing.valueNothing
 				)
@@ -1151,17 +1151,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(0),
@@ -1169,7 +1169,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(1),
 						ValueNothing.valueNothing
 				)
@@ -1225,7 +1225,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				 new ExprNeqString(
 				  new VariableAttr(
 					  new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-				 Cache.definitions.pageCodeP4),
+				 Cache.Constants2.codeFour),
 					new VariableAttr(attr[103]),
 					ValueNothing.valueNothing
 					)
@@ -1245,17 +1245,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(0),
@@ -1263,7 +1263,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(1),
 						ValueNothing.valueNothing
 				)
@@ -1276,17 +1276,17 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 				  new ExprEqqString(
 					 new VariableAttr(
 					 	 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP1),
+					Cache.ColumnTypes.code1),
 
 					new ExprOrBool(
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP2),
+						Cache.ColumnTypes.code2),
 					   new ExprEqqString(
 						   new VariableAttr(
 							   new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						 Cache.definitions.pageCodeP3)
+						 Cache.Constants2.monthCode03)
 			     	)
 					),
 					ValueInt.New(0),
@@ -1294,7 +1294,7 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 						new ExprEqqString(
 						 new VariableAttr(
 							 new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 						ValueInt.New(1),
 						ValueNothing.valueNothing
 				)

@@ -51,7 +51,7 @@ public class Group__B2R__sid2__VarnaP4 extends Group {
                     new ExprEqqString( 
                         new VariableAttr(new AttrRefWithIndex( 1, 29, 7, 
                                          ValueInt.valueInt1 )),
-                        Cache.definitions.pageCodeP4 
+                        Cache.Constants2.codeFour 
                                        ),
                     new ActionList( new Expr[]{
                         new ActionAssign( varAttr[459], ValueInt.New(0), true ),
@@ -84,7 +84,7 @@ public class Group__B2R__sid2__VarnaP4 extends Group {
                 new ExprEqqString( 
                     new VariableAttr(new AttrRefWithIndex( 1, 29, 7, 
                                      ValueInt.valueInt1 )),
-                Cache.definitions.pageCodeP4 
+                Cache.Constants2.codeFour 
                                  ) ));
         // True only when 459 is unlocked and holds a value.
         varAttr[461].setExpr(new ExprAndBool( 
@@ -123,7 +123,7 @@ public class Group__B2R__sid2__VarnaP4 extends Group {
                 new ExprEqqString( 
                     new VariableAttr(new AttrRefWithIndex( 1, 29, 7, 
                                      ValueInt.valueInt1 )),
-                Cache.definitions.pageCodeP4 
+                Cache.Constants2.codeFour 
                                  ) ));
         varAttr[467].setExpr(new ExprAndBool( 
                     new ExprNot( new ExprIsLocked( new VariableAttr(varAttr[465]) ) ), 
@@ -156,7 +156,7 @@ public class Group__B2R__sid2__VarnaP4 extends Group {
         varAttr[472].setExpr(
             new ExprEqqString( 
                 new VariableAttr(new AttrRefWithIndex( 1, 29, 7, ValueInt.valueInt1 )),
-                Cache.definitions.pageCodeP4 
+                Cache.Constants2.codeFour 
                                ));
         varAttr[473].setExpr(new ExprAndBool( 
                     new ExprNot( new ExprIsLocked( new VariableAttr(varAttr[471]) ) ), 
@@ -185,7 +185,7 @@ public class Group__B2R__sid2__VarnaP4 extends Group {
         varAttr[478].setExpr(
             new ExprEqqString( 
                 new VariableAttr(new AttrRefWithIndex( 1, 29, 7, ValueInt.valueInt1 )),
-                Cache.definitions.pageCodeP4 
+                Cache.Constants2.codeFour 
                                ));
         varAttr[479].setExpr(new ExprAndBool( 
                     new ExprNot( new ExprIsLocked( new VariableAttr(varAttr[477]) ) ), 

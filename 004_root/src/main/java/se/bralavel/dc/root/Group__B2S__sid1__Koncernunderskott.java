@@ -176,7 +176,7 @@ public class Group__B2S__sid1__Koncernunderskott extends Group
                   new ExprIf /* (if) */
                   (
                      new VariableAttr(attr[147]) ,
-                     Cache.primary.observedFlag ,
+                     Cache.Constants2.minimalRate ,
                      ValueInt.valueInt0
                   )
                   );

@@ -49,13 +49,13 @@ public class Group__B2S__sid1__Koppla__BIK extends Group
       new EventHandler("Set", new Type[] {
         Type.typeInt
       }, 1, new Expr[] {
-        new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.definitions.code98), new ActionList(new Expr[] {
+        new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue98), new ActionList(new Expr[] {
           new ActionAssign(attr[298], ValueInt.New(0), true), new ActionAssign(attr[212], ValueInt.New(0), true)
         }), new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     });
     attr[78].setExpr(new ExprList(new Expr[] {
-      Cache.definitions.bbikCode
+      Cache.ColumnTypes.blockCodeBbik
     }));
     attr[79].setExpr(0);
     attr[80].setExpr(new ExprFun(FunUserDef.ToNothing_740, new Expr[] {
@@ -69,7 +69,7 @@ public class Group__B2S__sid1__Koppla__BIK extends Group
         new ActionAssign(attr[80], ValueNothing.valueNothing, false)
       }), new Restriction(new ExprAnythingIn(new VariableAttr(attr[80])), new Expr[] {
         new ActionSend(node[77], "Set", new Expr[] {
-          Cache.definitions.code98
+          Cache.DepreciationMessages.IntValue98
         })
       }), new Restriction(new ExprFun(FunUserDef.HasDuplicates_606, new Expr[] {
         new VariableAttr(attr[80])

@@ -48,7 +48,7 @@ public class Group__B2S__sid1__Koppla__BNF extends Group
       new ActionAssign(attr[231], ValueInt.New(0), true), new ActionAssign(attr[223], ValueInt.New(0), true), new ActionAssign(attr[306], ValueInt.New(0), true)
     }));
     attr[85].setExpr(new ExprList(new Expr[] {
-      Cache.definitions.bbnfCode
+      Cache.AbsentConstants.bbnfCode
     }));
     attr[86].setExpr(0);
     attr[87].setExpr(new ExprFun(FunUserDef.ToNothing_740, new Expr[] {

@@ -62,7 +62,7 @@ public class Group__B2S__sid1__Koppla__N8 extends Group {
                                         new ExprIf(
                                                 /* 0 */new ExprEqqInt(
                                                         /* 0 */new VariableLocal(/* 0 */0) ,
-                                                        /* 1 */Cache.Definitions.code58
+                                                        /* 1 */Cache.ColumnTypes.code58
                                                 ) ,
                                                 /* 1 */new ActionList(
                                                         /* 0 */ new Expr[] { 
@@ -194,7 +194,7 @@ public class Group__B2S__sid1__Koppla__N8 extends Group {
                                                         /* 0 */node[83] /*RadioEnclCon*/,
                                                         /* 1 */"Set" ,
                                                         /* 2 */ new Expr[] { 
-                                                                Cache.Definitions.code58,
+                                                                Cache.ColumnTypes.code58,
                                                         }
                                                 ),
                                         }
@@ -240,7 +240,7 @@ public class Group__B2S__sid1__Koppla__N8 extends Group {
                                         new VariableAttr(
                                                 /* 0 */attr[86]
                                         ),
-                                        /* 1 */Cache.Definitions.attachmentSeries,
+                                        /* 1 */Cache.ColumnTypes.int65536,
                                         }
 			)
 		);

@@ -82,7 +82,7 @@ public class Group__B2S__sid1__N9___aterf_oring extends Group {
 		// requires a lock, so the two can never both be true.
 		attrib[193].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprIsLocked(new VariableAttr(attrib[192]))),new ExprAnythingIn(new VariableAttr(attrib[192]))),new ExprEqqDouble(new VariableAttr(attrib[192]),new VariableAttr(attrib[195]))));
 		attrib[193].setObserver(attrib[194]);
-		attrib[194].setExpr(new ExprIf(new VariableAttr(attrib[193]),Cache.ink2rFormConstants.intValue161,ValueInt.valueInt0));
+		attrib[194].setExpr(new ExprIf(new VariableAttr(attrib[193]),Cache.DepreciationMessages.IntValue46,ValueInt.valueInt0));
 		// A row index in attrib[20] of 0 or below yields nothing instead of a lookup.
 		attrib[195].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attrib[20]),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(215,993,7,new VariableAttr(attrib[20]))),ValueNothing.valueNothing));
 		// All three attributes listed after the selection read 195 and must be recalculated when

@@ -84,7 +84,7 @@ public class Group__B2S__sid1__N9__avdrag extends Group {
 		// This is true when attrib[182] is unlocked, filled in and equal to attrib[185].
 		attrib[183].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprIsLocked(new VariableAttr(attrib[182]))),new ExprAnythingIn(new VariableAttr(attrib[182]))),new ExprEqqDouble(new VariableAttr(attrib[182]),new VariableAttr(attrib[185]))));
 		attrib[183].setObserver(attrib[184]);
-		attrib[184].setExpr(new ExprIf(new VariableAttr(attrib[183]),Cache.ink2rFormConstants.intValue161,ValueInt.valueInt0));
+		attrib[184].setExpr(new ExprIf(new VariableAttr(attrib[183]),Cache.DepreciationMessages.IntValue46,ValueInt.valueInt0));
 		// Lookup by the row in attrib[20], done only when that row is above 0. Otherwise the
 		// result is nothing.
 		attrib[185].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attrib[20]),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(215,1141,7,new VariableAttr(attrib[20]))),ValueNothing.valueNothing));

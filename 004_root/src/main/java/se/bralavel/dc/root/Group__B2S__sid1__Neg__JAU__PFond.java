@@ -82,7 +82,7 @@ public class Group__B2S__sid1__Neg__JAU__PFond extends Group {
 												34,
 												7,
 												ValueInt.valueInt1)),
-								Cache.ink2rFormConstants.stringValue165),
+								Cache.ColumnTypes.year2016Str),
 						new ExprOrBool(
 								new ExprEqqString(
 										new VariableAttr(
@@ -91,7 +91,7 @@ public class Group__B2S__sid1__Neg__JAU__PFond extends Group {
 														34,
 														7,
 														ValueInt.valueInt1)),
-										Cache.ink2rFormConstants.stringValue167),
+										Cache.ColumnTypes.year2016Str),
 								new ExprEqqString(
 										new VariableAttr(
 												new AttrRefWithIndex(
@@ -99,7 +99,7 @@ public class Group__B2S__sid1__Neg__JAU__PFond extends Group {
 														34,
 														7,
 														ValueInt.valueInt1)),
-										Cache.ink2rFormConstants.stringValue169))),
+										Cache.ColumnTypes.year2016Str))),
 				new ExprSum(new VariableAttr(
 						new AttrRefWithIndex(191,
 								225, 1))), new ExprIf(
@@ -108,7 +108,7 @@ public class Group__B2S__sid1__Neg__JAU__PFond extends Group {
 										new AttrRefWithIndex(1, 34,
 												7,
 												ValueInt.valueInt1)),
-								Cache.ink2rFormConstants.stringValue171),
+								Cache.ColumnTypes.year2016Str),
 						new ExprIf(
 								new ExprAnythingIn(new VariableAttr(
 														attrib[214])),
@@ -163,7 +163,7 @@ public class Group__B2S__sid1__Neg__JAU__PFond extends Group {
 										attrib[214]))));
 		attrib[212].setObserver(attrib[213]);
 		attrib[213].setExpr(new ExprIf(new VariableAttr(attrib[212]),
-				Cache.ink2rFormConstants.intValue161, ValueInt.valueInt0));
+				Cache.DepreciationMessages.IntValue46, ValueInt.valueInt0));
 		// 214 gets no formula. Its value comes only from what is entered or assigned elsewhere,
 		// and the fallback sum in 211 applies while it is empty.
 		attrib[214].setExpr(ValueNothing.valueNothing);

@@ -62,7 +62,7 @@ public class Group__B2S__sid1__Neg__JAU__mm extends Group {
 		attrib[200].setExpr(ValueNothing.valueNothing);
 		// This is true when the cell at (1,34,7,1) equals stringValue171. No observers are set for
 		// it here.
-		attrib[201].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ink2rFormConstants.stringValue171));
+		attrib[201].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ColumnTypes.year2016Str));
 		// An empty attrib[206] is left out rather than added. For example, 206=200, 362=30 and
 		// 395=5 give 235, and with 206 empty the result is 35.
 		attrib[203].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrib[206])),new ExprAddDouble(new VariableAttr(attrib[206]),new ExprAddDouble(new VariableAttr(attrib[362]),new VariableAttr(attrib[395]))),new ExprAddDouble(new VariableAttr(attrib[362]),new VariableAttr(attrib[395]))));
@@ -75,7 +75,7 @@ public class Group__B2S__sid1__Neg__JAU__mm extends Group {
 		// a lock, so the two exclude each other.
 		attrib[204].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprIsLocked(new VariableAttr(attrib[203]))),new ExprAnythingIn(new VariableAttr(attrib[203]))),new ExprEqqDouble(new VariableAttr(attrib[203]),new VariableAttr(attrib[206]))));
 		attrib[204].setObserver(attrib[205]);
-		attrib[205].setExpr(new ExprIf(new VariableAttr(attrib[204]),Cache.ink2rFormConstants.intValue161,ValueInt.valueInt0));
+		attrib[205].setExpr(new ExprIf(new VariableAttr(attrib[204]),Cache.DepreciationMessages.IntValue46,ValueInt.valueInt0));
 		// A row index of 0 or below in attrib[20] gives nothing. A positive index looks up that
 		// row.
 		attrib[206].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attrib[20]) , ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(215,987,7,new VariableAttr(attrib[20]))),ValueNothing.valueNothing));

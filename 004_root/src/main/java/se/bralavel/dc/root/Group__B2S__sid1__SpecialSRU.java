@@ -52,9 +52,9 @@ public class Group__B2S__sid1__SpecialSRU extends Group {
 
     // attr[326] shows attr[211] only when the (1,34) code equals one of the three F111 codes. Any
     // other code gives nothing.
-    attr[326].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ink2rFormConstants.formCodeForF111First)
-                              ,new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ink2rFormConstants.formCodeForF111Second)
-                                           ,new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ink2rFormConstants.formCodeForF111Third)))
+    attr[326].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ColumnTypes.fieldsF111)
+                              ,new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ColumnTypes.fieldsF111)
+                                           ,new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ColumnTypes.fieldsF111)))
                               ,new VariableAttr(attr[211])
                               ,ValueNothing.valueNothing));
     attr[326].setDecimals(0);
@@ -62,11 +62,11 @@ public class Group__B2S__sid1__SpecialSRU extends Group {
 
     // The F111 codes are tested first, so attr[328] never takes attr[211] when attr[326] does.
     // attr[328] is filled only for the F112 code.
-    attr[328].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ink2rFormConstants.formCodeForF111First)
-                              ,new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ink2rFormConstants.formCodeForF111Second)
-                                           ,new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ink2rFormConstants.formCodeForF111Third)))
+    attr[328].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ColumnTypes.fieldsF111)
+                              ,new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ColumnTypes.fieldsF111)
+                                           ,new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ColumnTypes.fieldsF111)))
                               ,ValueNothing.valueNothing
-                              ,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ink2rFormConstants.formCodeForF112)
+                              ,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.Constants2.code112)
                                          ,new VariableAttr(attr[211])
                                          ,ValueNothing.valueNothing
                                          )));
@@ -87,7 +87,7 @@ public class Group__B2S__sid1__SpecialSRU extends Group {
                          ,new ExprEqqDouble(new VariableAttr(attr[328]),new VariableAttr(attr[331]))));
     attr[329].setObserver(attr[330]);
 
-    attr[330].setExpr(new ExprIf(new VariableAttr(attr[329]),Cache.ink2rFormConstants.valueMatchIndicator,ValueInt.valueInt0));
+    attr[330].setExpr(new ExprIf(new VariableAttr(attr[329]),Cache.Constants2.minimalRate,ValueInt.valueInt0));
 
     // Indexes row 911 by attr[20]. A zero or negative attr[20] yields nothing.
     attr[331].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[20]),ValueInt.valueInt0)

@@ -95,8 +95,8 @@ Type.typeInt
 										new ExprIf(
 											new ExprFun(FunUserDef.FailM_731,new Expr[] {
 												new ExprAddString(
-													Cache.definitions.bafMultipleWarningPart1,
-													Cache.definitions.bafMultipleWarningPart2
+													Cache.Constants2.portfolioCreatedTaxAnalysisPromptPart1,
+													Cache.ColumnTypes.bafMultipleSumMsg
 												)
 											}),
 											new ActionList(new Expr[] {
@@ -135,7 +135,7 @@ new ActionAssign(attr[51],
 		//attributes
 			//attr47
 			attr[47].setExpr(new ExprList(new Expr[] {
-				Cache.definitions.bbafCode
+				Cache.ColumnTypes.blockCodeBbaf
 			}));
 			//attr48
 			attr[48].setExpr(0);
@@ -176,8 +176,8 @@ new ActionAssign(attr[53],
 					new Expr[] {
 						new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 							Cache.ColumnTypes.valueI,
-							Cache.definitions.attachmentLimitReachedMessage,
-							Cache.definitions.detachFirstAttachmentMessage
+							Cache.AbsentConstants.attachmentLimitReachedMessage,
+							Cache.ColumnTypes.importFileDetachMessage
 						},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[49],
 	new VariableAttr(attr[53])

@@ -48,7 +48,7 @@ Type.typeInt
 				new ExprIf(
 					new ExprEqqInt(
 						new VariableLocal(0),
-						Cache.definitions.formNumber75
+						Cache.ColumnTypes.intSeventyFive
 					),
 					new ActionList(new Expr[] {
 new ActionAssign(attr[291],
@@ -63,7 +63,7 @@ new ActionAssign(attr[291],
 		//attributes
 			//attr169
 			attr[169].setExpr(new ExprList(new Expr[] {
-				Cache.definitions.bbsfCode
+				Cache.ColumnTypes.blockCodeBbsf
 			}));
 			//attr170
 			attr[170].setExpr(0);
@@ -95,7 +95,7 @@ new ActionAssign(attr[171],
 					new ExprAnythingIn(new VariableAttr(attr[171])),
 					new Expr[] {
 						new ActionSend(node[168], "Set", new Expr[] {
-							Cache.definitions.formNumber75
+							Cache.ColumnTypes.intSeventyFive
 						})
 					}
 				),

@@ -54,11 +54,11 @@ public class Group__B2S__sid3__DeleteGroup extends Group
 					new ActionList(new Expr[] {
 						new ExprIf(
 							new ExprFun(FunUserDef.Ask_730,new Expr[] {
-								Cache.adviceTexts.deleteSelectedCompanyQuestion
+								Cache.DepreciationMessages.OverwriteValuesQuestion
 							}),
 							new ActionList(new Expr[] {
 								new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[] {
-									Cache.adviceTexts.uskCode,
+									Cache.ColumnTypes.codeUsk,
 									new VariableLocal(0)
 								},Cache.ColumnTypes.stringInstanceNoTypes)
 							}),

@@ -50,7 +50,7 @@ public class Group__B2S__sid3__EditGroup extends Group
 					),
 					new ActionList(new Expr[] {
 						new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {
-							Cache.adviceTexts.uskCode,
+							Cache.ColumnTypes.codeUsk,
 							new VariableLocal(0),
 							ValueInt.valueInt1
 						},Cache.ColumnTypes.stringIntIntTypes)

@@ -59,8 +59,8 @@ new ExprEqqDouble(new VariableAttr(attr[176]), ValueInt.valueInt0)
 new ActionList(new Expr[] {
 new ExprIf(
 new ExprFun(FunUserDef.Ask_729, new Expr[] {
-new ExprAddString(Cache.definitions.bavOverwriteWarningPart1, Cache.definitions.bavConnectQuestion),
-new ExprAddString(new ExprAddString(new ExprAddString(Cache.definitions.bavConnectPrefixPart, Cache.definitions.bavAttachmentOverwritePart),Cache.definitions.bavTaxBasisOverwritePart),Cache.definitions.bavCalcFromAppendixPart)
+new ExprAddString(Cache.DeferralFormMessages.ink1OverwriteWarnMsgPart1, Cache.ColumnTypes.bfsWarningPart2),
+new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.connectBkfInfoMsgPart1, Cache.DeferralFormMessages.msgManualEntriesUsed),Cache.DeferralFormMessages.msgFundIncomeReset),Cache.DeferralFormMessages.moreInfoHelpMsg)
 }),
 new ActionList(new Expr[] {
 new ActionAssign(attr[198], ValueInt.New(0), true),new ActionAssign(attr[190], ValueInt.New(0), true),new ActionAssign(attr[166], ValueInt.New(0), true),new ActionAssign(attr[228], ValueInt.New(0), true),
@@ -76,7 +76,7 @@ new ActionAssign(attr[80], ValueNothing.valueNothing, false),
 
 };
 attr[78].setExpr(new ExprList(new Expr[] {
-Cache.definitions.formCodeBbav,
+Cache.ColumnTypes.intTwentyFifteen,
 }));
 attr[79].setExpr(0);
 // attr[80] starts as nothing.

@@ -50,7 +50,7 @@ new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 		new ExprEqqDouble(new VariableAttr(attr[86]), ValueInt.valueInt0)), new ActionList(new Expr[] {
 		new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
 			new ExprAddString(Cache.ColumnTypes.bfsWarningPart1, Cache.ColumnTypes.bfsWarningPart2),
-			new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.bfsLinkPart1, Cache.Definitions.bfsLinkPart2), Cache.Definitions.bfsLinkPart3), Cache.Definitions.bfsLinkPart4)
+			new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.connectBkfInfoMsgPart1, Cache.ColumnTypes.code2), Cache.DeferralFormMessages.connectBkfInfoMsgPart3), Cache.DeferralFormMessages.moreInfoHelpMsg)
 		}), new ActionList(new Expr[] {
 			new ActionAssign(attr[178], ValueInt.New(0), true),
 			new ActionAssign(attr[218], ValueInt.New(0), true),

@@ -54,7 +54,7 @@ new Expr[] {
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0), Cache.definitions.formNumber17),
+new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventeen),
 new VariableAttr(attr[98])
 ),
 new ExprOrBool(
@@ -68,11 +68,11 @@ new ExprEmpty(new VariableAttr(new AttrRefWithIndex(31,8,1)))
 new ActionList(new Expr[] {
 new ExprIf(
 new ExprFun(FunUserDef.Ask_730, new Expr[] {
-Cache.definitions.removeForms2S2RQuestion,
+Cache.DepreciationMessages.DoubleTwo,
 }),
 new ActionList(new Expr[] {
 new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.ColumnTypes.formCode2S,ValueInt.valueInt1},Cache.ColumnTypes.stringInstanceNoTypes),
-new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.definitions.formCode2R,ValueInt.valueInt1},Cache.ColumnTypes.stringInstanceNoTypes),
+new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.ColumnTypes.code2,ValueInt.valueInt1},Cache.ColumnTypes.stringInstanceNoTypes),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)
 ),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -112,7 +112,7 @@ new Restriction(
 ValueInt.New(1),
 new Expr[] {
 new ActionSend(node[97], "Set", new Expr[] {
-Cache.definitions.formNumber17,
+Cache.ColumnTypes.intSeventeen,
 }),
 }
 )

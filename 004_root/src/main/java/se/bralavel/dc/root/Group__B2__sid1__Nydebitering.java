@@ -69,7 +69,7 @@ public class Group__B2__sid1__Nydebitering extends Group {
                         "ExternalConvertToPrelDekl",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.csvFile4313
+                            Cache.ImprovementRuleTexts.csvFileName
                         }, Cache.ColumnTypes.dateTypes          
                     ) 
                 }

@@ -55,7 +55,7 @@ public class Group__B2__sid1__Preldekl extends Group {
                         "GotoPage",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.code431315,
+                            Cache.DepreciationMessages.formBkjCode,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1
                         }, Cache.ColumnTypes.stringIntIntTypes          

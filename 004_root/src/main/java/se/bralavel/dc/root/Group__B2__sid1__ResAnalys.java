@@ -71,7 +71,7 @@ public class Group__B2__sid1__ResAnalys extends Group {
                                         Type.typeBool,
                                         new Expr[] {
                                             Cache.ColumnTypes.valueI,
-                                            Cache.Definitions.resultPlanningOnlyMessage,
+                                            Cache.FormConstants.idNumberMissingError,
                                             Cache.ColumnTypes.resultPlanningContactMessage
                                         }, Cache.ColumnTypes.stringTypes3          
                                     ) 

@@ -126,7 +126,7 @@ public class Group__B3K__sid1__N4 extends Group
       // changes.
       attr[91].setObserver(new AttrRef[] {attr[87], attr[84], attr[81], attr[78], attr[80], attr[92], attr[77]});
       // attr[92] is the index used by the linked sums in attr[77] and attr[80].
-      attr[92].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[91]), Cache.definitions.attachmentSeriesArg}));
+      attr[92].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[91]), Cache.ColumnTypes.int65536}));
       attr[92].setObserver(new AttrRef[] {attr[80], attr[77]});
     }
 

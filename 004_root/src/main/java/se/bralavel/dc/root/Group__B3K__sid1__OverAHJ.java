@@ -1888,7 +1888,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 					Type.typeInstanceNo,
 					new Expr[]
 					{
-						Cache.Definitions.n4FormName,
+						Cache.Constants.num_4,
 						new VariableAttr
 						(
 							attr[126]

@@ -57,7 +57,7 @@ public class Group__B3K__sid1__PFond extends Group
         new ActionAssign(attr[140], ValueInt.valueInt1, false),
         new ActionAssign(attr[142], ValueInt.New(0), true)}),
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.pfondSetCode), new ExprGtDouble(new VariableAttr(attr[140]), ValueInt.valueInt0)), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int69), new ExprGtDouble(new VariableAttr(attr[140]), ValueInt.valueInt0)), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
           new ActionList(new Expr[] {
             new ActionAssign(attr[142], ValueInt.New(0), true)}),
           // Annars
@@ -67,7 +67,7 @@ public class Group__B3K__sid1__PFond extends Group
       attr[140].setDecimals(0);
       // Any value entered in attr[140] sends pfondSetCode to node[139].
       attr[140].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[140])), new Expr[] {
-        new ActionSend(node[139], "Set", new Expr[] {Cache.definitions.pfondSetCode})}));
+        new ActionSend(node[139], "Set", new Expr[] {Cache.Constants2.int69})}));
       attr[140].setObserver(attr[142]);
       // attr[142] follows the indexed value while attr[140] is above 0. Otherwise it is nothing.
       attr[142].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[140]), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(115, 200, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));

@@ -37,7 +37,7 @@ public class Group__B3R__sid1__Sru__rapport extends Group
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         // Utskrift
-        new ExprExtFun("GraphicReport", Type.typeBool, new Expr[] {Cache.definitions.valueSIE, new VariableAttr(attr[30])}, Cache.ColumnTypes.stringInstanceNoTypes)})};
+        new ExprExtFun("GraphicReport", Type.typeBool, new Expr[] {Cache.DeferralFormMessages.hbipGraph1Label, new VariableAttr(attr[30])}, Cache.ColumnTypes.stringInstanceNoTypes)})};
       attr[50].setExpr(ValueNothing.valueNothing);
       // True only while attr[30] holds something.
       attr[51].setExpr(new ExprAnythingIn(new VariableAttr(attr[30])));

@@ -48,7 +48,7 @@ public class Group__B3R__sid2__N9 extends Group
 		attr[299].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.common.msgCaption, Cache.extra.ink3rmLimitNote, Cache.extra.ink3rmReducedNote
+					Cache.DepreciationMessages.dateLabel, Cache.Constants2.monthCode03, Cache.Constants2.monthCode03
 				}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[300], ValueInt.New(0), false)
 			}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ActionAssign(attr[299], new VariableAttr(attr[439]), false)
@@ -95,7 +95,7 @@ public class Group__B3R__sid2__N9 extends Group
 		subNode[0] = new Field__ConditionalCurrency(form, this, new String[] {
 			"F34", "", "8778"
 		}, 298);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.common.bitBtnRefA, 301);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 301);
 		subNode[2] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF87, 303);
 	}
 }

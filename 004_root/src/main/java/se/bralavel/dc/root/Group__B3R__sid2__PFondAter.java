@@ -95,7 +95,7 @@ public class Group__B3R__sid2__PFondAter extends Group {
 									new ExprIf(ValueInt.New(1),
 											new ActionList(new Expr [] {
 													new ExprExtFun("Msg", Type.typeBool,
-															new Expr [] {Cache.primary.msgKind, Cache.secondary.msgCaption, Cache.secondary.msgText},
+															new Expr [] {Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgEnteredWrongDateAlt, Cache.DeferralFormMessages.msgSaleYearRangeNoPeriod},
 															Cache.ColumnTypes.stringTypes3),
 													new ActionAssign(attr[124], ValueInt.New(0), false)
 											}),

@@ -75,7 +75,7 @@ public class Group__B3R__sid2__PFondAv extends Group {
 									new ExprIf(ValueInt.New(1),
 											new ActionList(new Expr [] {
 													new ExprExtFun("Msg", Type.typeBool,
-															new Expr [] {Cache.primary.msgKind, Cache.secondary.msgCaption, Cache.secondary.msgText},
+															new Expr [] {Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgEnteredWrongDateAlt, Cache.DeferralFormMessages.msgSaleYearRangeNoPeriod},
 															Cache.ColumnTypes.stringTypes3),
 													new ActionAssign(attr[130], ValueInt.New(0), false)
 											}),

@@ -66,19 +66,19 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 				new ExprOrBool(
 					new ExprEqqString(
 						new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP1),
+						Cache.ColumnTypes.code1),
 					new ExprOrBool(
 						new ExprEqqString(
 							new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-							Cache.definitions.pageCodeP2),
+							Cache.ColumnTypes.code2),
 						new ExprEqqString(
 							new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-							Cache.definitions.pageCodeP3))),
+							Cache.Constants2.monthCode03))),
 				ValueInt.New(1),
 				new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 					ValueInt.New(0),
 					ValueNothing.valueNothing)));
 		// True for every page code except P4.
@@ -86,7 +86,7 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 			new ExprNot(
 				new ExprEqqString(
 					new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP4)));
+					Cache.Constants2.codeFour)));
 		// True only when 204 holds a value and is not locked.
 		attr[207].setExpr(
 			new ExprAndBool(
@@ -115,26 +115,26 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 				new ExprOrBool(
 					new ExprEqqString(
 						new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP1),
+						Cache.ColumnTypes.code1),
 					new ExprOrBool(
 						new ExprEqqString(
 							new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-							Cache.definitions.pageCodeP2),
+							Cache.ColumnTypes.code2),
 						new ExprEqqString(
 							new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-							Cache.definitions.pageCodeP3))),
+							Cache.Constants2.monthCode03))),
 				ValueInt.New(1),
 				new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-						Cache.definitions.pageCodeP4),
+						Cache.Constants2.codeFour),
 					ValueInt.New(0),
 					ValueNothing.valueNothing)));
 		attr[213].setExpr(
 			new ExprNot(
 				new ExprEqqString(
 					new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP4)));
+					Cache.Constants2.codeFour)));
 		attr[214].setExpr(
 			new ExprAndBool(
 				new ExprNot(
@@ -162,8 +162,8 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 				new ActionList(new Expr [] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr [] {
 						Cache.ColumnTypes.valueI,
-						Cache.adviceTexts.amountNotExceedBookValueText,
-						Cache.adviceTexts.amountReducedToBookValueText
+						Cache.Constants2.amountNotExceedBookValueMsg,
+						Cache.Constants2.amountReducedToBookValueMsg
 					}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[219], ValueInt.New(0), false)
 				}),
@@ -196,7 +196,7 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 			new ExprNot(
 				new ExprEqqString(
 					new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP4)));
+					Cache.Constants2.codeFour)));
 		// Mirrors 218 for the second pair. Its restriction reads 211, clears 223 and sends to node
 		// 221.
 		attr[222].setExpr(new VariableAttr(attr[211]));
@@ -207,8 +207,8 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 				new ActionList(new Expr [] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr [] {
 						Cache.ColumnTypes.valueI,
-						Cache.adviceTexts.amountNotExceedBookValueText,
-						Cache.adviceTexts.amountReducedToBookValueText
+						Cache.Constants2.amountNotExceedBookValueMsg,
+						Cache.Constants2.amountReducedToBookValueMsg
 					}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[223], ValueInt.New(0), false)
 				}),
@@ -239,7 +239,7 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 			new ExprNot(
 				new ExprEqqString(
 					new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP4)));
+					Cache.Constants2.codeFour)));
 	}
 
 	public Group__B3R__sid2__VarnaP4() { }

@@ -45,7 +45,7 @@ public class Group__B3SU__sid1__VarnaP4 extends Group {
 			new ExprNot(
 				new ExprEqqString(
 					new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP4)));
+					Cache.Constants2.codeFour)));
 		attr[36].setExpr(ValueNothing.valueNothing);
 		attr[36].setDecimals(0);
 		attr[36].setObserver(new AttrRefWithSelection(5,46,2,7));
@@ -53,7 +53,7 @@ public class Group__B3SU__sid1__VarnaP4 extends Group {
 			new ExprNot(
 				new ExprEqqString(
 					new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),
-					Cache.definitions.pageCodeP4)));
+					Cache.Constants2.codeFour)));
 	}
 
 	public Group__B3SU__sid1__VarnaP4() {  }

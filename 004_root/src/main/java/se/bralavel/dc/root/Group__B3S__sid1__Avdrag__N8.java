@@ -75,7 +75,7 @@ public class Group__B3S__sid1__Avdrag__N8 extends Group {
                              new ExprAnythingIn(new VariableAttr(attr[47])),
                              new Expr[] {
                             		 new ActionSend(node[44], "Set", new Expr[] {
-                                            Cache.primary.code58
+                                            Cache.Constants2.code58
                                         }
                                     )
                              }
@@ -114,7 +114,7 @@ public class Group__B3S__sid1__Avdrag__N8 extends Group {
     			new  ExprFun(
 								FunUserDef.Bilagekopplingsserie_356, new Expr [] {
 											new VariableAttr(attr[47]),
-										Cache.primary.avdragSeriesIndex 
+										Cache.ColumnTypes.int65536 
 										}
 									)
     					);	

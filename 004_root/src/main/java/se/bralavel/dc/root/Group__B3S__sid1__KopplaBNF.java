@@ -83,7 +83,7 @@ public class Group__B3S__sid1__KopplaBNF extends Group {
 
 		attr[61].setExpr
 		( new ExprList(new Expr[]
-		  { Cache.definitions.bbnfCode
+		  { Cache.AbsentConstants.bbnfCode
 		  }
 		  )
 		);
@@ -137,7 +137,7 @@ public class Group__B3S__sid1__KopplaBNF extends Group {
 		        ( node[60]
 		        , "Set"
 		        , new Expr[]
-		          { Cache.adviceTexts.ehtmlAdviceTextAttrRef_rowIndex
+		          { Cache.Constants2.code16
 		          }
 		        )
 		      }

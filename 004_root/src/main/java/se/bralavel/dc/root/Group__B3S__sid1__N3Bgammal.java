@@ -119,7 +119,7 @@ public class Group__B3S__sid1__N3Bgammal extends Group {
         attr[112].setExpr(
                 new ExprIf(
                         new VariableAttr(attr[111]),
-                        Cache.primary.matchedFlagValue,
+                        Cache.Constants2.minimalRate,
                         ValueInt.valueInt0));
 
         // An attr[23] above 0 selects the index into the (215,1013,7) reference. A value of 0 or
@@ -199,7 +199,7 @@ public class Group__B3S__sid1__N3Bgammal extends Group {
 		// The currency field takes a three-entry reference array, the same layout as the other
 		// currency groups.
 		subNode[0] = new Field__SieCurrency(f,this,ref, 109);
-		subNode[1] = new Field__StandardBitBtn(f,this,Cache.primary.n3bOldButtonTitle,116);
+		subNode[1] = new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF1,116);
 
 	}
 

@@ -121,7 +121,7 @@ public class Group__B3S__sid1__N9__avdrag extends Group {
         attr[124].setExpr(
                 new ExprIf(
                         new VariableAttr(attr[123]),
-                        Cache.primary.matchedFlagValue,
+                        Cache.Constants2.minimalRate,
                         ValueInt.valueInt0));
 
         // An attr[23] above 0 selects the index into the (215,1015,7) reference. A value of 0 or
@@ -191,7 +191,7 @@ public class Group__B3S__sid1__N9__avdrag extends Group {
 		subNode = new Section[2];
 
 		// Create and link the sub-nodes
-        subNode[0] = new Field__StandardBitBtn(f,this,Cache.primary.n9ButtonTitle,119);
+        subNode[0] = new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF1,119);
 
         String [] ref = new String[3];
         ref[0] = "F6";

@@ -60,7 +60,7 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		  , new Expr[]
 		    { new ExprIf
 			  ( new ExprEqqInt
-				(new VariableLocal(0), Cache.definitions.formNumber75)
+				(new VariableLocal(0), Cache.ColumnTypes.intSeventyFive)
 			  , new ActionList
 				( new Expr[]
 				  { new ActionAssign
@@ -77,7 +77,7 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		};
 
 		attr[67].setExpr
-		( new ExprList(new Expr[] { Cache.definitions.bbsfCode } )
+		( new ExprList(new Expr[] { Cache.ColumnTypes.blockCodeBbsf } )
 		);
 
 		attr[68].setExpr(0);
@@ -129,7 +129,7 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 				( node[66]
 				, "Set"
 				, new Expr[]
-				  { Cache.definitions.formNumber75
+				  { Cache.ColumnTypes.intSeventyFive
 				  }
 				)
 			  }

@@ -88,18 +88,18 @@ public class Group__B3__sid1__BAV extends Group {
 					  ( FunUserDef.Ask
 					  , new Expr[]
 						{ new ExprAddString
-						  ( Cache.adviceTexts.blanket3OverwriteWarning1
-						  , Cache.definitions.bavConnectQuestion
+						  ( Cache.Constants2.monthCode01
+						  , Cache.ColumnTypes.bfsWarningPart2
 						  )
 						, new ExprAddString
 						  ( new ExprAddString
 				            ( new ExprAddString
-						      ( Cache.definitions.bavConnectPrefixPart
-						      , Cache.adviceTexts.bavAttachmentNote1
+						      ( Cache.DeferralFormMessages.connectBkfInfoMsgPart1
+						      , Cache.Constants2.monthCode01
 						      )
-						    , Cache.definitions.bavTaxBasisOverwritePart
+						    , Cache.DeferralFormMessages.msgFundIncomeReset
 					        )
-					      , Cache.definitions.bavCalcFromAppendixPart
+					      , Cache.DeferralFormMessages.moreInfoHelpMsg
 					      )
 					    }
 					  )
@@ -149,7 +149,7 @@ public class Group__B3__sid1__BAV extends Group {
 
 		attr[58].setExpr
 		( new ExprList(new Expr[]
-		  { Cache.definitions.formCodeBbav
+		  { Cache.ColumnTypes.intTwentyFifteen
 		  }
 		  )
 		);

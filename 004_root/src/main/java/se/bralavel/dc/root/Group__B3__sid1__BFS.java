@@ -76,20 +76,20 @@ public class Group__B3__sid1__BFS extends Group {
                                                       new ExprFun (FunUserDef.Ask_734, new Expr [] {
                                                               new ExprAddString(
                                                                       Cache.ColumnTypes.form3OverwriteWarning,
-                                                                      Cache.primary.form3Bfs58Warning
+                                                                      Cache.Constants2.code58
                                                               	),
                                                               new ExprAddString (
                                                             		  new ExprAddString (
                                                             				  new ExprAddString (
-                                                            						  Cache.primary.bfsLinkPart1
+                                                            						  Cache.Constants2.monthCode01
                                                             						  ,
-                                                            						  Cache.primary.form3Bfs58Message
+                                                            						  Cache.Constants2.code58
                                                             				  )
                                                             				  ,
-                                                            				  Cache.primary.bfsLinkPart3
+                                                            				  Cache.Constants2.monthCode03
                                                             		  )
                                                             		  ,
-                                                            		  Cache.primary.bfsLinkPart4
+                                                            		  Cache.Constants2.codeFour
                                                             	)
                                               
                                                })

@@ -45,7 +45,7 @@ public class Group__B3__sid1__Datum extends Group {
 	super(formCreate, parentCreate, nameCreate, positionCreate);
 	subNode = new Section[4];
 	subNode[0] = new Field__StandardBoolean(formCreate, this, Cache.ColumnTypes.formFieldF7, 89);
-	subNode[1] = new Field__StandardString(formCreate, this, Cache.constants.codeF7Text, 91);
+	subNode[1] = new Field__StandardString(formCreate, this, Cache.ColumnTypes.formFieldF7, 91);
 	subNode[2] = new Field__RadioDate(formCreate, this, new String[] {"F8", "", "7011"}, 93);
 	subNode[3] = new Field__RadioVillkoradDate(formCreate, this, new String[] {"F9", "", "7012"}, 95);
     }
@@ -69,7 +69,7 @@ public class Group__B3__sid1__Datum extends Group {
 	// Yields nothing unless indexed value 51 differs from valueString0. If value 53 equals
 	// valueString0, only value 54 is used; otherwise the result is 53, then blankText, then 54, so
 	// "A" and "B" give "A" + blankText + "B".
-	attr[92].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)), ValueString.valueString0), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.constants.blankText), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing));
+	attr[92].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)), ValueString.valueString0), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code2), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing));
 	attr[94].setExpr(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)));
 	// An unreadable date that is present shows a message and is cleared; any remaining input sends
 	// 8 to node 93.
@@ -78,7 +78,7 @@ public class Group__B3__sid1__Datum extends Group {
 	attr[96].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
 	// Same checks as attribute 94, plus a valid date strictly earlier than attribute 94 is
 	// rejected. Equal dates pass, because the comparison is less-than.
-	attr[96].setRestriction(new Restriction[] {(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[96])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[96]))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[96], ValueNothing.valueNothing, false))})), (new Restriction(new ExprAnythingIn(new VariableAttr(attr[96])), new Expr[] {(new ActionSend(node[95], "Set", new Expr[] {ValueInt.valueInt9}))})), (new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[96])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[96]))), new ExprLtDate(new VariableAttr(attr[96]), new VariableAttr(attr[94]))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, Cache.constants.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message}, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[96], ValueNothing.valueNothing, false))}))});
+	attr[96].setRestriction(new Restriction[] {(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[96])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[96]))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[96], ValueNothing.valueNothing, false))})), (new Restriction(new ExprAnythingIn(new VariableAttr(attr[96])), new Expr[] {(new ActionSend(node[95], "Set", new Expr[] {ValueInt.valueInt9}))})), (new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[96])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[96]))), new ExprLtDate(new VariableAttr(attr[96]), new VariableAttr(attr[94]))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF, Cache.ColumnTypes.code2, Cache.ColumnTypes.checkDate1Message}, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[96], ValueNothing.valueNothing, false))}))});
 	// Attribute 94 also observes 96, so changing the first date rechecks the second.
 	attr[96].setObserver(new AttrRef[] {(new AttrRefWithSelection(33, 132, 2, 7)), (new AttrRefWithSelection(115, 190, 2, 7))});
 

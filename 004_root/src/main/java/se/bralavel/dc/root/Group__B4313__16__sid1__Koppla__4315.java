@@ -49,7 +49,7 @@ public class Group__B4313__16__sid1__Koppla__4315 extends Group {
     // other value runs Cache.pool.fallbackActions.
     this.eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
-        /*if p1 matches this group then attr[90] := 0, else the fallback actions*/new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.pool.kopplaSetId),new ActionList(new Expr[] { 
+        /*if p1 matches this group then attr[90] := 0, else the fallback actions*/new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int55),new ActionList(new Expr[] { 
         /*attr[90] := 0*/new ActionAssign((Attr)attr[90],ValueInt.New(0),true)
           }
         

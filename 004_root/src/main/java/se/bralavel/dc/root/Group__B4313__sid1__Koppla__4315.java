@@ -44,20 +44,20 @@ for(int i=0; i < subNode.length; i++){
 // "Set" takes one int. Only enclosureCode resets attr[100] to 0; any other code runs the empty
 // action list.
 this.eventHandler = new EventHandler[] {
-new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.enclosureCode), new ActionList(new Expr[] {new ActionAssign(attr[100], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
-attr[41].setExpr(new ExprList(new Expr[]{Cache.Definitions.enclosureSeriesName}));
+new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), new ActionList(new Expr[] {new ActionAssign(attr[100], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
+attr[41].setExpr(new ExprList(new Expr[]{Cache.AbsentConstants.enclosureSeriesName}));
 
 attr[42].setExpr(131072);
 
 attr[43].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[]{ValueNothing.valueNothing}));
 // Rules in order: a value that is present but empty is reset to nothing; any value sends
 // enclosureCode to node[40]; a list with duplicates is replaced by its deduplicated form.
-attr[43].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[43])),new ExprEmpty(new VariableAttr(attr[43]))), new Expr[]{new ActionAssign(attr[43],ValueNothing.valueNothing,false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[43])), new Expr[]{new ActionSend(node[40],"Set",new Expr[]{Cache.Definitions.enclosureCode})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[43])}), new Expr[]{new ActionAssign(attr[43],new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[43])}),false)})});
+attr[43].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[43])),new ExprEmpty(new VariableAttr(attr[43]))), new Expr[]{new ActionAssign(attr[43],ValueNothing.valueNothing,false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[43])), new Expr[]{new ActionSend(node[40],"Set",new Expr[]{Cache.ColumnTypes.intTwelve})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[43])}), new Expr[]{new ActionAssign(attr[43],new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[43])}),false)})});
 attr[43].setObserver(new AttrRef[] {attr[101],attr[100],attr[44]});
 
 // attr[44] is derived from attr[43], which lists it as an observer, so it is recomputed whenever
 // attr[43] changes.
-attr[44].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[43]),Cache.Constants2.seriesArgument}));
+attr[44].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[43]),Cache.ColumnTypes.int65536}));
 attr[44].setObserver(attr[100]);
 
 
@@ -73,7 +73,7 @@ public Group__B4313__sid1__Koppla__4315(Form intForm,Section parent,	String[] na
 super(intForm,parent,name, index);
 this.subNode = new Section[1];
 
-this.subNode[0] = new Field__RadioEnclCon(intForm,this,Cache.Definitions.enclosureFieldProps,40);
+this.subNode[0] = new Field__RadioEnclCon(intForm,this,Cache.ColumnTypes.formFieldF1,40);
 
 }
 }

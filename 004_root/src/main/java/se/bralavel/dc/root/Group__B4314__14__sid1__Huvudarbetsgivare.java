@@ -25,8 +25,8 @@ public class Group__B4314__14__sid1__Huvudarbetsgivare extends Group
 		super(r, father, name, id);
 
 		subNode    =  new Section[2];
-		subNode[0] =  new Field__StandardCurrency(r, this, Cache.part1.formField33 , 68); 
-		subNode[1] =  new Field__StandardBitBtn  (r, this, Cache.part1.formField42 , 70); 
+		subNode[0] =  new Field__StandardCurrency(r, this, Cache.ColumnTypes.formFieldF33 , 68); 
+		subNode[1] =  new Field__StandardBitBtn  (r, this, Cache.ColumnTypes.formFieldF1 , 70); 
 	}	
 
 	public Group__B4314__14__sid1__Huvudarbetsgivare(Form r, Section father, String name, int id)

@@ -27,7 +27,7 @@ for(int i=0; i < subNode.length; i++){
 }
 // For enclosureCode both attr[100] and attr[175] are reset to 0; any other code does nothing.
 this.eventHandler = new EventHandler[] {
-new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.enclosureCode), new ActionList(new Expr[] {new ActionAssign(attr[100], ValueInt.New(0), true),new ActionAssign(attr[175], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
+new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), new ActionList(new Expr[] {new ActionAssign(attr[100], ValueInt.New(0), true),new ActionAssign(attr[175], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
 
 }
 public Group__B4314__15__sid1__Bilagekoppling(){

@@ -32,18 +32,18 @@ for(int i=0; i < subNode.length; i++){
 // Set with firstToggleCode clears attr[76] and with secondToggleCode clears attr[74]. Any other
 // code does nothing.
 this.eventHandler = new EventHandler[] {
-new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.firstToggleCode), new ActionList(new Expr[] {new ActionAssign(attr[76], ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.secondToggleCode), new ActionList(new Expr[] {new ActionAssign(attr[74], ValueNothing.valueNothing, false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
+new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int55), new ActionList(new Expr[] {new ActionAssign(attr[76], ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int74), new ActionList(new Expr[] {new ActionAssign(attr[74], ValueNothing.valueNothing, false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 attr[74].setExpr(ValueNothing.valueNothing);
 attr[74].setDecimals(0);
 // Any value in attr[74] sends firstToggleCode to node[73], the first radio field; this group's Set
 // handler clears attr[76] for that code.
-attr[74].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[74])), new Expr[] {new ActionSend(node[73],"Set",new Expr[]{Cache.Definitions.firstToggleCode})}));
+attr[74].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[74])), new Expr[] {new ActionSend(node[73],"Set",new Expr[]{Cache.Constants2.int55})}));
 attr[74].setObserver(attr[124]);
 
 attr[76].setExpr(ValueNothing.valueNothing);
 attr[76].setDecimals(0);
 // The mirror case: any value in attr[76] sends secondToggleCode to node[75].
-attr[76].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[76])), new Expr[] {new ActionSend(node[75],"Set",new Expr[]{Cache.Constants2.secondToggleCode})}));
+attr[76].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[76])), new Expr[] {new ActionSend(node[75],"Set",new Expr[]{Cache.Constants2.int74})}));
 attr[76].setObserver(attr[122]);
 
 
@@ -58,9 +58,9 @@ public Group__B4314__15__sid1__ToggleExpmedel(Form intForm,Section parent,	Strin
 super(intForm,parent,name, index);
 this.subNode = new Section[2];
 
-this.subNode[0] = new Field__RadioCurrency(intForm,this,Cache.Definitions.firstCurrencyProps,73);
+this.subNode[0] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF1,73);
 
-this.subNode[1] = new Field__RadioCurrency(intForm,this,Cache.Definitions.secondCurrencyProps,75);
+this.subNode[1] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF2,75);
 
 }
 }

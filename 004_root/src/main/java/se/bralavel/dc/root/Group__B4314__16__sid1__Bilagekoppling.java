@@ -46,7 +46,7 @@ public class Group__B4314__16__sid1__Bilagekoppling extends Group {
     eventHandler = new EventHandler[]{
       new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
         new ExprIf(
-          new ExprEqqInt(new VariableLocal(0),Cache.primary.intValue419),
+          new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue62),
           new ActionList(new Expr[]{
             new ActionAssign(attr[111],ValueInt.New(0),true),
             new ActionAssign(attr[190],ValueInt.New(0),true)
@@ -55,7 +55,7 @@ public class Group__B4314__16__sid1__Bilagekoppling extends Group {
         )
       })
     };
-    attr[72].setExpr(new ExprList(new Expr[]{Cache.primary.stringValue178}));
+    attr[72].setExpr(new ExprList(new Expr[]{Cache.AbsentConstants.stringValue178}));
     attr[73].setExpr(131072);
     attr[74].setExpr(new ExprFun(FunUserDef.ToNothing_740,new Expr[]{ValueNothing.valueNothing}));
     attr[74].setRestriction(new Restriction[]{
@@ -68,7 +68,7 @@ public class Group__B4314__16__sid1__Bilagekoppling extends Group {
       // any selection switches the radio field on
       new Restriction(
         new ExprAnythingIn(new VariableAttr(attr[74])),
-        new Expr[]{new ActionSend(node[71],"Set",new Expr[]{Cache.primary.intValue419})}),
+        new Expr[]{new ActionSend(node[71],"Set",new Expr[]{Cache.DepreciationMessages.IntValue62})}),
       // duplicates are removed from the selection
       new Restriction(
         new ExprFun(FunUserDef.HasDuplicates_606,new Expr[]{new VariableAttr(attr[74])}),
@@ -85,7 +85,7 @@ public class Group__B4314__16__sid1__Bilagekoppling extends Group {
       attr[161],attr[306],attr[295],attr[87],attr[86],attr[84],attr[83],attr[190],attr[75],attr[111]
     });
     attr[75].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_351,
-      new Expr[]{new VariableAttr(attr[74]),Cache.secondary.intValue632}));
+      new Expr[]{new VariableAttr(attr[74]),Cache.ColumnTypes.int65536}));
     // This list is a subset of the attr[74] list. attr[83] and attr[86] sum indexed values
     // selected by attr[75], so they are named in both lists.
     attr[75].setObserver(new AttrRef[]{

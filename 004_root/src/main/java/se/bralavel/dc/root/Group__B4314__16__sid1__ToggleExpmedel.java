@@ -46,7 +46,7 @@ public class Group__B4314__16__sid1__ToggleExpmedel extends Group {
       new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
         new ExprIf(
           new ExprAndBool(
-            new ExprEqqInt(new VariableLocal(0),Cache.primary.intValue219),
+            new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int14),
             new ExprEmpty(new VariableAttr(attr[74]))),
           new ActionList(new Expr[]{
             new ActionAssign(attr[86],ValueNothing.valueNothing,false)
@@ -54,7 +54,7 @@ public class Group__B4314__16__sid1__ToggleExpmedel extends Group {
           new ActionList(new Expr[]{
             new ExprIf(
               new ExprAndBool(
-                new ExprEqqInt(new VariableLocal(0),Cache.secondary.intValue647),
+                new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue46),
                 new ExprEmpty(new VariableAttr(attr[74]))),
               new ActionList(new Expr[]{
                 new ActionAssign(attr[83],ValueNothing.valueNothing,false)
@@ -79,7 +79,7 @@ public class Group__B4314__16__sid1__ToggleExpmedel extends Group {
     // attr[86], so at most one of the two amounts stays filled.
     attr[83].setRestriction(new Restriction(
       new ExprAnythingIn(new VariableAttr(attr[83])),
-      new Expr[]{new ActionSend(node[82],"Set",new Expr[]{Cache.primary.intValue219})}));
+      new Expr[]{new ActionSend(node[82],"Set",new Expr[]{Cache.Constants2.int14})}));
     attr[83].setObserver(attr[136]);
     // By De Morgan, this is true when attr[74] has no element with content or the indexed flag is
     // set. It is false only when both conditions of attr[83] hold.
@@ -102,7 +102,7 @@ public class Group__B4314__16__sid1__ToggleExpmedel extends Group {
     // while attr[74] is empty.
     attr[86].setRestriction(new Restriction(
       new ExprAnythingIn(new VariableAttr(attr[86])),
-      new Expr[]{new ActionSend(node[85],"Set",new Expr[]{Cache.secondary.intValue647})}));
+      new Expr[]{new ActionSend(node[85],"Set",new Expr[]{Cache.DepreciationMessages.IntValue46})}));
     attr[86].setObserver(attr[134]);
     // Same expression as attr[84]; change both together.
     attr[87].setExpr(
@@ -130,7 +130,7 @@ public class Group__B4314__16__sid1__ToggleExpmedel extends Group {
     subNode =
       new Section[]{
         new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF28,82,0),
-        new Field__RadioCurrency(form,this,Cache.primary.fieldInfo133,85,0)
+        new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF1,85,0)
       };
   }
 }

@@ -65,7 +65,7 @@ public class Group__B4314__17__sid1__Bilagekoppling extends Group
 attr[59].setExpr(
    new ExprList(
    new Expr[]{
-     Cache.definitions.formCodeB4315
+     Cache.ColumnTypes.codeB4315
    })
 );
 attr[60].setExpr(0);

@@ -51,7 +51,7 @@ public class Group__B4314__17__sid1__ToggleExpmedel extends Group {
 								new ExprAndBool(
 										new ExprEqqInt(
 												new VariableLocal(0),
-												Cache.Definitions.formNumber25),
+												Cache.Constants2.int53),
 										new ExprEmpty(new VariableAttr(
 												attr[61]))), new ActionList(
 										new Expr[] { new ActionAssign(
@@ -99,7 +99,7 @@ public class Group__B4314__17__sid1__ToggleExpmedel extends Group {
 						new Expr[] { new ActionSend(
 								node[69],
 								"Set",
-								new Expr[] { Cache.Definitions.formNumber25 }) }));
+								new Expr[] { Cache.Constants2.int53 }) }));
 		attr[70].setObserver(attr[123]);
 		// Negation of the attr[70] condition, except that attr[61] is tested after empty entries
 		// are filtered out.

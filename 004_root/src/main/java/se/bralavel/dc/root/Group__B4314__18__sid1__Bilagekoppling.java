@@ -54,7 +54,7 @@ public class Group__B4314__18__sid1__Bilagekoppling extends Group
       new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt }, 1, new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprEqqInt((new se.bralavel.dc.base.VariableLocal(0)),Cache.ColumnTypes.intSixteen)),(new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
           new se.bralavel.dc.base.ActionAssign(attr[98],se.bralavel.dc.base.ValueInt.New(0),true),
-          new se.bralavel.dc.base.ActionAssign(attr[174],se.bralavel.dc.base.ValueInt.New(0),true)})),(new se.bralavel.dc.base.ActionList(Cache.c1.ea29)))
+          new se.bralavel.dc.base.ActionAssign(attr[174],se.bralavel.dc.base.ValueInt.New(0),true)})),(new se.bralavel.dc.base.ActionList(Cache.Constants2.code29)))
       })
     };
 

@@ -19,8 +19,8 @@ public class Group__B4314__18__sid1__Huvudarbetsgivare extends Group
     super(container, parent, name, debugId);
 
     subNode=new se.bralavel.dc.base.Section[2];
-    subNode[0]= new se.bralavel.dc.root.Field__StandardCurrency(container, this, Cache.c1.f101, 64);
-    subNode[1]= new se.bralavel.dc.root.Field__StandardBitBtn(container, this, Cache.c1.f86, 66);
+    subNode[0]= new se.bralavel.dc.root.Field__StandardCurrency(container, this, Cache.ColumnTypes.fieldsF101, 64);
+    subNode[1]= new se.bralavel.dc.root.Field__StandardBitBtn(container, this, Cache.ColumnTypes.fieldsF86, 66);
 
   }
 

@@ -16,7 +16,7 @@ public class Group__B4314__18__sid1__ToggleExpmedel extends Group
     super(container, parent, name, debugId);
 
     subNode=new se.bralavel.dc.base.Section[2];
-    subNode[0]= new se.bralavel.dc.root.Field__RadioCurrency(container, this, Cache.c1.f17, 69, 0);
+    subNode[0]= new se.bralavel.dc.root.Field__RadioCurrency(container, this, Cache.ColumnTypes.formFieldF1, 69, 0);
     subNode[1]= new se.bralavel.dc.root.Field__RadioCurrency(container, this, Cache.ColumnTypes.doubleSpace, 72, 0);
 
   }
@@ -47,7 +47,7 @@ public class Group__B4314__18__sid1__ToggleExpmedel extends Group
         new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprEqqInt((new se.bralavel.dc.base.VariableLocal(0)),Cache.ColumnTypes.intSeventyFive)),(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[61]))))),(new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
           new se.bralavel.dc.base.ActionAssign(attr[73],se.bralavel.dc.base.ValueNothing.valueNothing,false)})),(new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
             new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprEqqInt((new se.bralavel.dc.base.VariableLocal(0)),Cache.ColumnTypes.formVersionNotice)),(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[61]))))),(new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr [] {
-              new se.bralavel.dc.base.ActionAssign(attr[70],se.bralavel.dc.base.ValueNothing.valueNothing,false)})),(new se.bralavel.dc.base.ActionList(Cache.c1.ea29)))
+              new se.bralavel.dc.base.ActionAssign(attr[70],se.bralavel.dc.base.ValueNothing.valueNothing,false)})),(new se.bralavel.dc.base.ActionList(Cache.Constants2.code29)))
           })))
       })
     };

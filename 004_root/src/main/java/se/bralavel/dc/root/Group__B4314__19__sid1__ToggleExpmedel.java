@@ -47,7 +47,7 @@ extends Group
 		// Each code clears the opposite amount: intTwentyFive, sent by attr[61], clears attr[64],
 		// and intSeventyFour, sent by attr[64], clears attr[61]. Both branches act only while
 		// attr[52] is empty.
-		eventHandler[0] = new EventHandler("Set", new Type[] {Type.typeInt},1,new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwentyFive),new ExprEmpty(new VariableAttr(attr[52]))),new ActionList(new Expr[] {new ActionAssign(attr[64],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intSeventyFour),new ExprEmpty(new VariableAttr(attr[52]))),new ActionList(new Expr[] {new ActionAssign(attr[61],ValueNothing.valueNothing,false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))});
+		eventHandler[0] = new EventHandler("Set", new Type[] {Type.typeInt},1,new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intTwentyFive),new ExprEmpty(new VariableAttr(attr[52]))),new ActionList(new Expr[] {new ActionAssign(attr[64],ValueNothing.valueNothing,false)}),new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int74),new ExprEmpty(new VariableAttr(attr[52]))),new ActionList(new Expr[] {new ActionAssign(attr[61],ValueNothing.valueNothing,false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))});
 		// A sum is produced only when attr[52] has entries and the indexed flag is false;
 		// otherwise attr[61] is nothing. The summed list is indexed by attr[53].
 		attr[61].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(attr[52]))),new ExprNot(new VariableAttr(new AttrRefWithIndex(21,65,7,ValueInt.valueInt1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(21,85,4,new VariableAttr(attr[53])))),ValueNothing.valueNothing));
@@ -62,7 +62,7 @@ extends Group
 		attr[64].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(attr[52]))),new ExprNot(new VariableAttr(new AttrRefWithIndex(21,65,7,ValueInt.valueInt1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(21,74,4,new VariableAttr(attr[53])))),ValueNothing.valueNothing));
 		attr[64].setDecimals(0);
 		// node[63] is the field created with formCodeF74, matching the code intSeventyFour.
-		attr[64].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[64])),new Expr[] {new ActionSend(node[63],"Set",new Expr[] {Cache.constants.intSeventyFour})}));
+		attr[64].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[64])),new Expr[] {new ActionSend(node[63],"Set",new Expr[] {Cache.Constants2.int74})}));
 		attr[64].setObserver(attr[112]);
 		attr[65].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new ExprEmpty(new ExprFilter(new ExprAnythingIn(new VariableLocal(0)),new VariableAttr(attr[52])))),new ExprNot(new VariableAttr(new AttrRefWithIndex(21,65,7,ValueInt.valueInt1))))));
 

@@ -36,21 +36,21 @@ for(int i=0; i < subNode.length; i++){
 	subNode[i].buildRef();
 }
 this.eventHandler = new EventHandler[] {
-new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.enclosureCode), new ActionList(new Expr[] {new ActionAssign(attr[114], ValueInt.New(0), true),new ActionAssign(attr[193], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
-attr[71].setExpr(new ExprList(new Expr[]{Cache.Definitions.enclosureSeriesName}));
+new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), new ActionList(new Expr[] {new ActionAssign(attr[114], ValueInt.New(0), true),new ActionAssign(attr[193], ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
+attr[71].setExpr(new ExprList(new Expr[]{Cache.AbsentConstants.enclosureSeriesName}));
 
 attr[72].setExpr(131072);
 
 attr[73].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[]{ValueNothing.valueNothing}));
 // Same three rules as the other enclosure group: a present but empty value is reset to nothing,
 // any value sends enclosureCode to node[70], and duplicates are removed.
-attr[73].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[73])),new ExprEmpty(new VariableAttr(attr[73]))), new Expr[]{new ActionAssign(attr[73],ValueNothing.valueNothing,false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[73])), new Expr[]{new ActionSend(node[70],"Set",new Expr[]{Cache.Definitions.enclosureCode})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[73])}), new Expr[]{new ActionAssign(attr[73],new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[73])}),false)})});
+attr[73].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[73])),new ExprEmpty(new VariableAttr(attr[73]))), new Expr[]{new ActionAssign(attr[73],ValueNothing.valueNothing,false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[73])), new Expr[]{new ActionSend(node[70],"Set",new Expr[]{Cache.ColumnTypes.intTwelve})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[73])}), new Expr[]{new ActionAssign(attr[73],new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[73])}),false)})});
 // Every attribute listed here is recomputed when attr[73] changes; attr[74] is among them and has
 // its own, overlapping observer list.
 attr[73].setObserver(new AttrRef[] {attr[316],attr[305],attr[219],attr[194],attr[165],attr[218],attr[115],attr[164],attr[315],attr[304],attr[86],attr[85],attr[83],attr[82],attr[193],attr[74],attr[114]});
 
 // attr[74] is derived from the list in attr[73].
-attr[74].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[73]),Cache.Constants2.seriesArgument}));
+attr[74].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[73]),Cache.ColumnTypes.int65536}));
 attr[74].setObserver(new AttrRef[] {attr[218],attr[164],attr[315],attr[304],attr[85],attr[82],attr[193],attr[114]});
 
 
@@ -65,7 +65,7 @@ public Group__B4314__sid1__Bilagekoppling(Form intForm,Section parent,	String[] 
 super(intForm,parent,name, index);
 this.subNode = new Section[1];
 
-this.subNode[0] = new Field__RadioEnclCon(intForm,this,Cache.Definitions.enclosureFieldProps,70);
+this.subNode[0] = new Field__RadioEnclCon(intForm,this,Cache.ColumnTypes.formFieldF1,70);
 
 }
 }

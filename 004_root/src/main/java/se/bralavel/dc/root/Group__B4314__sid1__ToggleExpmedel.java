@@ -39,13 +39,13 @@ for(int i=0; i < subNode.length; i++){
 // Both clearings apply only while attr[73] is empty. firstToggleCode clears attr[85],
 // secondToggleCode clears attr[82]; any other code does nothing.
 this.eventHandler = new EventHandler[] {
-new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.firstToggleCode), new ExprEmpty(new VariableAttr(attr[73]))), new ActionList(new Expr[] {new ActionAssign(attr[85], ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.secondToggleCode), new ExprEmpty(new VariableAttr(attr[73]))), new ActionList(new Expr[] {new ActionAssign(attr[82], ValueNothing.valueNothing, false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
+new EventHandler("Set",new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int55), new ExprEmpty(new VariableAttr(attr[73]))), new ActionList(new Expr[] {new ActionAssign(attr[85], ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int74), new ExprEmpty(new VariableAttr(attr[73]))), new ActionList(new Expr[] {new ActionAssign(attr[82], ValueNothing.valueNothing, false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 // Sums the indexed values selected by attr[74], but only when attr[73] is non-empty and the
 // indexed flag is false; otherwise the result is nothing.
 attr[82].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(attr[73]))),new ExprNot(new VariableAttr(new AttrRefWithIndex(44,74,7,ValueInt.valueInt1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(44,94,4,new VariableAttr(attr[74])))),ValueNothing.valueNothing));
 attr[82].setDecimals(0);
 // Any value here sends firstToggleCode to node[81].
-attr[82].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[82])), new Expr[] {new ActionSend(node[81],"Set",new Expr[]{Cache.Definitions.firstToggleCode})}));
+attr[82].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[82])), new Expr[] {new ActionSend(node[81],"Set",new Expr[]{Cache.Constants2.int55})}));
 attr[82].setObserver(attr[139]);
 
 // This is true when no entry of attr[73] holds anything or when the indexed flag is true. Unlike
@@ -55,7 +55,7 @@ attr[83].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new ExprEmpty(new ExprF
 attr[85].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(attr[73]))),new ExprNot(new VariableAttr(new AttrRefWithIndex(44,74,7,ValueInt.valueInt1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(44,83,4,new VariableAttr(attr[74])))),ValueNothing.valueNothing));
 attr[85].setDecimals(0);
 // Any value here sends secondToggleCode to node[84].
-attr[85].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[85])), new Expr[] {new ActionSend(node[84],"Set",new Expr[]{Cache.Constants2.secondToggleCode})}));
+attr[85].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[85])), new Expr[] {new ActionSend(node[84],"Set",new Expr[]{Cache.Constants2.int74})}));
 attr[85].setObserver(attr[137]);
 
 attr[86].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new ExprEmpty(new ExprFilter(new ExprAnythingIn(new VariableLocal(0)),new VariableAttr(attr[73])))),new ExprNot(new VariableAttr(new AttrRefWithIndex(44,74,7,ValueInt.valueInt1))))));
@@ -72,9 +72,9 @@ public Group__B4314__sid1__ToggleExpmedel(Form intForm,Section parent,	String[] 
 super(intForm,parent,name, index);
 this.subNode = new Section[2];
 
-this.subNode[0] = new Field__RadioCurrency(intForm,this,Cache.Definitions.firstCurrencyProps,81, 0);
+this.subNode[0] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF1,81, 0);
 
-this.subNode[1] = new Field__RadioCurrency(intForm,this,Cache.Definitions.secondCurrencyProps,84, 0);
+this.subNode[1] = new Field__RadioCurrency(intForm,this,Cache.ColumnTypes.formFieldF2,84, 0);
 
 }
 }

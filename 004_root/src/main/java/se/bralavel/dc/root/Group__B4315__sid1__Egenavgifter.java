@@ -94,7 +94,7 @@ public class Group__B4315__sid1__Egenavgifter extends Group {
             new ExprAndBool(
                 new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.Definitions.code35
+                    Cache.ColumnTypes.code35
                 ),
                 new ExprNotEmpty(new VariableAttr(attr[44]))
             ),
@@ -196,7 +196,7 @@ public class Group__B4315__sid1__Egenavgifter extends Group {
                         new VariableAttr( attr[74] ),
                         new VariableAttr( new AttrRefWithIndex(1,78, 7,ValueInt.valueInt1) )
                     ),
-                    Cache.Definitions.rate20Percent,
+                    Cache.ColumnTypes.rate0202,
                     new ExprIf(
                         new VariableAttr( new AttrRefWithIndex(1,84, 7,ValueInt.valueInt1) ),
                         Cache.Constants2.rate006,
@@ -251,7 +251,7 @@ public class Group__B4315__sid1__Egenavgifter extends Group {
             (
             new ExprAnythingIn( new VariableAttr(attr[44]) ),
             new Expr[]{
-              new ActionSend(node[43],"Set",new Expr[]{Cache.Definitions.code35})
+              new ActionSend(node[43],"Set",new Expr[]{Cache.ColumnTypes.code35})
             }
             )
         );

@@ -85,11 +85,11 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                 (
                     new ExprEqqDate(
                         new VariableAttr( new AttrRefWithIndex(1,57, 7,ValueInt.valueInt1) ),
-                        Cache.Definitions.dateStartOf2015
+                        Cache.ColumnTypes.startOf2015
                     ),
                     new ExprEqqDate(
                         new VariableAttr( new AttrRefWithIndex(1,58, 7,ValueInt.valueInt1) ),
-                        Cache.Definitions.dateEndOf2015
+                        Cache.ColumnTypes.endOf2015
                     )
                 ),
                 new ExprAndBool
@@ -132,11 +132,11 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                 (
                     new ExprEqqDate(
                         new VariableAttr( new AttrRefWithIndex(1,57,7,ValueInt.valueInt1) ),
-                        Cache.Definitions.dateStartOf2015
+                        Cache.ColumnTypes.startOf2015
                     ),
                     new ExprEqqDate(
                         new VariableAttr( new AttrRefWithIndex(1,58,7,ValueInt.valueInt1) ),
-                        Cache.Definitions.dateEndOf2015
+                        Cache.ColumnTypes.endOf2015
                     )
                 ),
                 Cache.ColumnTypes.intTwentyFifteen,
@@ -249,11 +249,11 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
                 (
                     new ExprEqqDate(
                         new VariableAttr( new AttrRefWithIndex(1,57,7,ValueInt.valueInt1) ),
-                        Cache.Definitions.dateStartOf2015
+                        Cache.ColumnTypes.startOf2015
                     ),
                     new ExprEqqDate(
                         new VariableAttr( new AttrRefWithIndex(1,58,7,ValueInt.valueInt1) ),
-                        Cache.Definitions.dateEndOf2015
+                        Cache.ColumnTypes.endOf2015
                     )
                 ),
                 new ExprAndBool

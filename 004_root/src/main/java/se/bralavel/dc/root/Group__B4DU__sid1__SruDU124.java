@@ -116,9 +116,9 @@ public class Group__B4DU__sid1__SruDU124 extends Group
 				Cache.ColumnTypes.ssnTypes)), new ExprIsLocked(
 				new VariableAttr(attr[746]))), new Expr[] { new ExprIf(
 				new ExprExtFun("Ask", Type.typeBool, new Expr[] {
-					Cache.constants.invalidIdNumberAcceptText,
+					Cache.Constants2.invalidNumberPart1Text,
 					new ExprAddString(Cache.Constants2.foreignOrgNumberText,
-						Cache.constants.orgNumberSentToSkvText),
+						Cache.Constants2.sruOrgNumberText),
 					ValueInt.valueInt0 }, Cache.Constants2.sruFieldTypes),
 				new ActionList(new Expr[] { new ActionAssign(attr[747],
 					ValueInt.New(1), false) }), new ActionList(new Expr[] {

@@ -41,7 +41,7 @@ public class Group__B4R__sid1__Sru__rapport extends Group {
 				new Expr[] {
 					new ExprExtFun("GraphicReport", Type.typeBool,
 						new Expr[] {
-							Cache.Definitions.valueSIE, new VariableAttr(attr[30])
+							Cache.ColumnTypes.codeSIE, new VariableAttr(attr[30])
 						}, Cache.ColumnTypes.stringInstanceNoTypes)
 				}
 			)

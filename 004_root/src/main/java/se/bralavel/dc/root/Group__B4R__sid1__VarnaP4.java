@@ -50,7 +50,7 @@ public class Group__B4R__sid1__VarnaP4 extends Group {
 		attr[52].setObserver(new AttrRef[] {new AttrRefWithSelection(5, 47, 2, 7),attr[117],attr[54]});
 
 		// Attr/Section 53
-		attr[53].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)),Cache.definitions.pageCodeP4));
+		attr[53].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)),Cache.Constants2.codeFour));
 
 		// Attr/Section 54
 		attr[54].setExpr(new ExprAndBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[52]))),new ExprAnythingIn(new VariableAttr(attr[52]))));

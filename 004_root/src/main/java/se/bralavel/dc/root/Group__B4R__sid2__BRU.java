@@ -84,7 +84,7 @@ extends Group
 		);
 		attr[154].setExpr(
 			new ExprList(
-				new Expr[] {(Expr) Cache.c1.s375}
+				new Expr[] {(Expr) Cache.PropertyMessages.amount375}
 			)
 		);
 		// Plain int default of 0, not an expression.

@@ -41,7 +41,7 @@ public class Group__B4S__sid1__FsgN_eringsfast extends Group {
        // actions.
        eventHandler = new EventHandler[]{
              new EventHandler( "Set", new Type[] {/* arg */  Type.typeInt} /* extrType */, /* local */ 1, new Expr[] {
-                   new ExprIf(  new ExprEqqInt(  new VariableLocal(0),  Cache.Definitions.formNumber26), /* then */ new ActionList( new Expr[] {
+                   new ExprIf(  new ExprEqqInt(  new VariableLocal(0),  Cache.ColumnTypes.intTwentySix), /* then */ new ActionList( new Expr[] {
                    new ActionAssign(attr[60], /* Expr */  ValueInt.New(0), true) ,
              }
              ), /* else */ new ActionList( Cache.ColumnTypes.emptyExprs)) ,
@@ -49,7 +49,7 @@ public class Group__B4S__sid1__FsgN_eringsfast extends Group {
           }; // end eventHandler=  
        // attr[54] is a one-element list holding bbnfCode.
        attr[54].setExpr( new ExprList( new Expr[] {
-              Cache.Definitions.bbnfCode,
+              Cache.ColumnTypes.intTwentyFifteen,
        }
        ));
        attr[55].setExpr(0);
@@ -57,7 +57,7 @@ public class Group__B4S__sid1__FsgN_eringsfast extends Group {
        // The restrictions are listed in this order. First, a present but empty attr[56] is cleared
        // to nothing. Second, any value sends Set with formNumber26 to node[53], the index given to
        // this group's radio field. Third, duplicates are replaced by the Remdupl_559 result.
-       attr[56].setRestriction(new Restriction[] { new Restriction( /* condition*/  new ExprAndBool(  new ExprAnythingIn(  new VariableAttr(attr[56])),  new ExprEmpty(  new VariableAttr(attr[56]))), new Expr[] { new ActionAssign(attr[56], /* Expr */  ValueNothing.valueNothing, false)} /* actions */),  new Restriction( /* condition*/  new ExprAnythingIn(  new VariableAttr(attr[56])), new Expr[] { new ActionSend(node[53] /* field */, "Set" /* event=handle */,  new Expr[] {  Cache.Definitions.formNumber26} /* params */)} /* actions */),  new Restriction( /* condition*/  new ExprFun( FunUserDef.HasDuplicates_606, new Expr[] {  new VariableAttr(attr[56])}), new Expr[] { new ActionAssign(attr[56], /* Expr */  new ExprFun( FunUserDef.Remdupl_559, new Expr[] {  new VariableAttr(attr[56])}), false)} /* actions */) } /* end restrictions */ );
+       attr[56].setRestriction(new Restriction[] { new Restriction( /* condition*/  new ExprAndBool(  new ExprAnythingIn(  new VariableAttr(attr[56])),  new ExprEmpty(  new VariableAttr(attr[56]))), new Expr[] { new ActionAssign(attr[56], /* Expr */  ValueNothing.valueNothing, false)} /* actions */),  new Restriction( /* condition*/  new ExprAnythingIn(  new VariableAttr(attr[56])), new Expr[] { new ActionSend(node[53] /* field */, "Set" /* event=handle */,  new Expr[] {  Cache.ColumnTypes.intTwentySix} /* params */)} /* actions */),  new Restriction( /* condition*/  new ExprFun( FunUserDef.HasDuplicates_606, new Expr[] {  new VariableAttr(attr[56])}), new Expr[] { new ActionAssign(attr[56], /* Expr */  new ExprFun( FunUserDef.Remdupl_559, new Expr[] {  new VariableAttr(attr[56])}), false)} /* actions */) } /* end restrictions */ );
        // Changing attr[56] recomputes attr[57]; attr[57] then notifies attr[60], so an edit here
        // reaches the KopplaN8 total.
        attr[56].setObserver( attr[57]);

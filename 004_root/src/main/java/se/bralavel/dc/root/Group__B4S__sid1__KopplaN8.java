@@ -46,7 +46,7 @@ public class Group__B4S__sid1__KopplaN8 extends Group
         { new EventHandler( "Set", new Type[]
             { Type.typeInt }, 1, new Expr[]
             { new ExprIf( new ExprEqqInt( new VariableLocal( 0 ),
-                    Cache.Definitions.code58 ), new ActionList( new Expr[]
+                    Cache.ColumnTypes.code58 ), new ActionList( new Expr[]
             { new ActionAssign( attr[72], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ) } ) };
         // attr[72] adds two sums over reference 189, columns 137 and 155, with rows chosen by
         // attr[78]. attr[78] is derived from attr[77], so a change to attr[77] reshapes this
@@ -76,7 +76,7 @@ public class Group__B4S__sid1__KopplaN8 extends Group
                 new Restriction( new ExprAnythingIn( new VariableAttr( attr[77] ) ),
                         new Expr[]
                         { new ActionSend( node[74], "Set", new Expr[]
-                        { Cache.Definitions.code58 } ) } ),
+                        { Cache.ColumnTypes.code58 } ) } ),
                 new Restriction( new ExprFun( FunUserDef.HasDuplicates_611, new Expr[]
                 { new VariableAttr( attr[77] ) } ), new Expr[]
                 { new ActionAssign( attr[77], new ExprFun( FunUserDef.Remdupl_564, new Expr[]

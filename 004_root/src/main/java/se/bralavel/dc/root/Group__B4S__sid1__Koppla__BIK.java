@@ -73,7 +73,7 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 			};
 
 
-		attr[134].setExpr(new ExprList(new Expr[]{Cache.ink2sFormConstants.tagBbik}));
+		attr[134].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.blockCodeBbik}));
 		attr[135].setExpr(0);
 		attr[136].setExpr(new ExprFun(FunUserDef.ToNothing_746,new Expr[]{ValueNothing.valueNothing}));
 		// Empty values become nothing, duplicates are stripped, and a largest entry above
@@ -111,13 +111,13 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 					new Restriction(
 							new ExprGtInt(
 								new ExprFun(FunUserDef.LargestIn_671,new Expr[]{new VariableAttr(attr[136])}), 
-							Cache.ink2rFormConstants.maxLength), 
+							Cache.ImprovementRuleTexts.maxPropertyValue), 
 						new Expr[] { 
 							new ExprExtFun(	"Msg", 
 											Type.typeBool, 
 											new Expr[] { 
-												Cache.ink2rFormConstants.msgTitle, 
-												Cache.ink2rFormConstants.msgTooManyText, 
+												Cache.ColumnTypes.valueCodeV, 
+												Cache.FormConstants.tooManyNsaMultiplesMessage, 
 												ValueString.valueString0 }, 
 											Cache.ColumnTypes.stringTypes3), 
 							new ActionAssign(
@@ -132,8 +132,8 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 											"Msg", 
 											Type.typeBool, 
 											new Expr[] { 
-												Cache.ink2rFormConstants.msgTitle, 
-												Cache.ink2rFormConstants.msgTooFewText, 
+												Cache.ColumnTypes.valueCodeV, 
+												Cache.CompanyNotices.fiscalYearTooLongText, 
 												ValueString.valueString0 }, 
 											Cache.ColumnTypes.stringTypes3), 
 							new ActionAssign(
@@ -163,6 +163,6 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 		super(form, parent, instanceName, n);
 		// The radio field at index 133 is the node[133] target of the "Set" send.
 		subNode = new Section[1];
-		subNode[0] = new Field__RadioEnclCon(form, this, Cache.ink2rFormConstants.enclConRadioC, 133);
+		subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF1, 133);
 	}
 }

@@ -65,7 +65,7 @@ public class Group__B4S__sid1__N9___aterf_oring extends Group
 		// buildRef on every entry and an empty slot would throw a NullPointerException.
 		subNode = new Section[2];
 		subNode[0] = new Field__SieCurrency(formRoot,this,new String[]{"F31","","7653"},160);
-		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.ink2rFormConstants.formRefStdBtn,167);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF1,167);
 	}
 
 	public final void buildRef()
@@ -246,7 +246,7 @@ public class Group__B4S__sid1__N9___aterf_oring extends Group
 			(
 				new VariableAttr(
 					attr[162]),
-				Cache.ink2rFormConstants.equalMarkValue,
+				Cache.Constants2.minimalRate,
 				ValueInt.valueInt0));
 
 		// The lookup uses attr[21] as its index and runs only when attr[21] is above 0. Otherwise

@@ -185,7 +185,7 @@ public class Group__B4S__sid1__N9__avdrag extends Group
 			(
 				new VariableAttr(
 					attr[154]),
-				Cache.ink2rFormConstants.equalMarkValue,
+				Cache.Constants2.minimalRate,
 				ValueInt.valueInt0));
 
 		// Used only when attr[21] is above 0, because attr[21] is the index; otherwise there is no

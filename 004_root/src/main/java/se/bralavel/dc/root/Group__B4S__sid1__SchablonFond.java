@@ -74,7 +74,7 @@ public class Group__B4S__sid1__SchablonFond extends Group
             new ExprIf(
                 new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.definitions.formNumber75),
+                    Cache.ColumnTypes.intSeventyFive),
                 new ActionList(
                     new Expr[]{
                     new ActionAssign(
@@ -92,7 +92,7 @@ public class Group__B4S__sid1__SchablonFond extends Group
         attr[91].setExpr(
             new ExprList(
                 new Expr[]{
-                Cache.definitions.bbsfCode}));
+                Cache.ColumnTypes.blockCodeBbsf}));
 
         attr[92].setExpr(0);
 
@@ -126,7 +126,7 @@ public class Group__B4S__sid1__SchablonFond extends Group
                     node[90],
                     "Set",
                     new Expr[]{
-                    Cache.definitions.formNumber75})}),
+                    Cache.ColumnTypes.intSeventyFive})}),
             new Restriction(
                 new ExprFun(FunUserDef.HasDuplicates_606,
                 new Expr[]{

@@ -69,7 +69,7 @@ public class Group__B4S__sid1__upplysnAR extends Group
             new ExprIf(
                 new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.definitions.formNumber15),
+                    Cache.DepreciationMessages.rate15),
                 new ActionList(
                     new Expr[]{
                     new ActionAssign(
@@ -112,7 +112,7 @@ public class Group__B4S__sid1__upplysnAR extends Group
                     node[101],
                     "Set",
                     new Expr[]{
-                    Cache.definitions.formNumber15})}));
+                    Cache.DepreciationMessages.rate15})}));
         // Both attributes share one row-selection observer, so either choice refreshes the same
         // dependant.
         attr[102].setObserver(

@@ -88,15 +88,15 @@ public class Group__B4__sid1__BAV extends Group
                         new ExprFun(FunUserDef.Ask_729,
                         new Expr[]{
                         new ExprAddString(
-                            Cache.adviceTexts.blankettWarningPart1,
-                            Cache.definitions.bavConnectQuestion),
+                            Cache.Constants2.monthCode01,
+                            Cache.ColumnTypes.bfsWarningPart2),
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
-                                    Cache.definitions.bavConnectPrefixPart,
-                                    Cache.adviceTexts.bavAttachmentNote),
-                                Cache.definitions.bavTaxBasisOverwritePart),
-                            Cache.definitions.bavCalcFromAppendixPart)}),
+                                    Cache.DeferralFormMessages.connectBkfInfoMsgPart1,
+                                    Cache.DeferralFormMessages.msgManualEntriesUsed),
+                                Cache.DeferralFormMessages.msgFundIncomeReset),
+                            Cache.DeferralFormMessages.moreInfoHelpMsg)}),
                         new ActionList(
                             new Expr[]{
                             new ActionAssign(
@@ -133,7 +133,7 @@ public class Group__B4__sid1__BAV extends Group
         attr[57].setExpr(
             new ExprList(
                 new Expr[]{
-                Cache.definitions.formCodeBbav}));
+                Cache.ColumnTypes.intTwentyFifteen}));
 
         attr[58].setExpr(0);
 

@@ -87,13 +87,13 @@ public class Group__B4__sid1__KopplingBFS extends Group {
 
 						new ExprAddString(
 
-						Cache.ColumnTypes.bfsLinkPart1,
+						Cache.Constants2.monthCode01,
 
 						Cache.Constants2.form4BfsWarning),
 
-						Cache.ColumnTypes.bfsLinkPart3),
+						Cache.Constants2.monthCode03),
 
-						Cache.ColumnTypes.bfsLinkPart4)
+						Cache.Constants2.codeFour)
 
 						}),
 

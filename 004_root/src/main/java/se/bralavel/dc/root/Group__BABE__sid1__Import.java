@@ -43,7 +43,7 @@ public class Group__BABE__sid1__Import extends Group {
         eventHandler = new EventHandler[] {new EventHandler("PF4", (String[]) null, 0,new Expr[] {
                 new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
             Cache.Constants2.sieImportQuestion,
-            Cache.Definitions.sieOverwriteWarning})
+            Cache.ColumnTypes.overwriteInk2sWarning})
 , new ActionList(new Expr[] {new ExprIf(new ExprExtFun(
                 "SieImport", se.bralavel.dc.base.Type.typeBool, new Expr[] {Cache.Constants2.importSieAbeText,
             ValueInt.New(0),

@@ -69,7 +69,7 @@ public class Group__BABE__sid2__Resultat extends Group {
 																						new ExprEqqInt
 																								(
 																										new VariableLocal(0),
-																										Cache.constants.resultatFieldId
+																										Cache.Constants2.int37
 																								),
 																						new ExprAnythingIn
 																								(
@@ -129,7 +129,7 @@ public class Group__BABE__sid2__Resultat extends Group {
 																																Type.typeBool,
 																																new Expr[]
 																																		{
-																																				Cache.ink2rFormConstants.msgHeading,
+																																				Cache.ColumnTypes.valueI,
 																																				ValueString.valueString0,
 																																				ValueString.valueString0
 																																		},
@@ -190,7 +190,7 @@ public class Group__BABE__sid2__Resultat extends Group {
 												ValueInt.New(1),
 												new Expr[]
 														{
-																new ActionSend(node[192], "Set", new Expr[]{Cache.constants.resultatFieldId})
+																new ActionSend(node[192], "Set", new Expr[]{Cache.Constants2.int37})
 														}
 										)
 						);
@@ -245,10 +245,10 @@ public class Group__BABE__sid2__Resultat extends Group {
 		// buildRef on every slot.
 		subNode = new Section[3];
 
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.constants.resultatInitialField, 190);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 190);
 
-		subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ink2rFormConstants.resultatConditionalField, 192);
+		subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF2, 192);
 
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.resultatDifferenceField, 195);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 195);
 	}
 }

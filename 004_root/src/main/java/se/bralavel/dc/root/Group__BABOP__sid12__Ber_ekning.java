@@ -167,7 +167,7 @@ public class Group__BABOP__sid12__Ber_ekning extends Group {
                                                                         attr[1122]),
                                                                 new VariableAttr(
                                                                         attr[1112])),
-                                                        Cache.Definitions.couponTaxRate
+                                                        Cache.ImprovementRuleTexts.taxRate1
                                                 )
                                         )
                                 ),
@@ -175,7 +175,7 @@ public class Group__BABOP__sid12__Ber_ekning extends Group {
                                         new ExprMulDouble(
                                                 new VariableAttr(
                                                         attr[1110]),
-                                                Cache.isinCode.shareRate))),
+                                                Cache.ImprovementRuleTexts.propertyShareRate1))),
                         new ExprMulDouble(
                                 new VariableAttr(
                                         attr[1126]),
@@ -283,25 +283,25 @@ public class Group__BABOP__sid12__Ber_ekning extends Group {
         subNode[4] = new Field__StandardCurrency(
                 parentSection, // parentSection
                 this, // previousSection
-                Cache.Definitions.grossAmountField, // fieldName
+                Cache.ColumnTypes.formFieldF1, // fieldName
                 1105 // uid
         );
         subNode[5] = new Field__StandardCurrency(
                 parentSection, // parentSection
                 this, // previousSection
-                Cache.Definitions.grossPerShareField, // fieldName
+                Cache.ColumnTypes.formFieldF2, // fieldName
                 1107 // uid
         );
         subNode[6] = new Field__StandardAmount(
                 parentSection, // parentSection
                 this, // previousSection
-                Cache.Definitions.sharesField, // fieldName
+                Cache.ColumnTypes.formFieldF3, // fieldName
                 1109 // uid
         );
         subNode[7] = new Field__StandardCurrency(
                 parentSection, // parentSection
                 this, // previousSection
-                Cache.Definitions.taxAmountField, // fieldName
+                Cache.ColumnTypes.formFieldF4, // fieldName
                 1111 // uid
         );
 

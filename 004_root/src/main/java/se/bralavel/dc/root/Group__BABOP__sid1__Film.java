@@ -34,8 +34,8 @@ public class Group__BABOP__sid1__Film extends Group {
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                 new ExprExtFun("StartHtmlBrowser", Type.typeBool, new Expr[]{
-                    new ExprAddString(Cache.AdviceTexts.urlPrefixPart1, Cache.AdviceTexts.videoUrlPathPart)
-                }, Cache.Definitions.stringTypes)
+                    new ExprAddString(Cache.Constants2.monthCode01, Cache.AbsentConstants.videoUrlPathPart)
+                }, Cache.ColumnTypes.stringTypeSingle)
             })
         };
         // attr[51] and attr[53] have no default value.

@@ -231,7 +231,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
 
         // 81
         attr[ 81].setExpr( new ExprAddString(
-                Cache.adviceTexts.salaryPreferencesNote,
+                Cache.ValidationMessages2.lineBreak,
                 Cache.ValidationMessages2.lineBreak) );
 
         // 81 is fixed text, and 89 shows it only on the all-well branch.
@@ -242,7 +242,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                 new VariableAttr(
                         attr[ 74]),
                 new ExprAddString(
-                        Cache.adviceTexts.employmentIncomeTaxNote,
+                        Cache.ValidationMessages2.lineBreak,
                         Cache.ValidationMessages2.lineBreak),
                 ValueString.valueString0) );
 
@@ -255,7 +255,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                 new VariableAttr(
                         attr[ 75]),
                 new ExprAddString(
-                        Cache.adviceTexts.pensionIncomeLimitNote,
+                        Cache.ValidationMessages2.lineBreak,
                         Cache.ValidationMessages2.lineBreak),
                 ValueString.valueString0) );
 
@@ -272,7 +272,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                                 new VariableAttr( attr[228]),
                                 ValueInt.valueInt1)),
                 new ExprAddString(
-                        Cache.adviceTexts.noSalaryDemandNote,
+                        Cache.ValidationMessages.NoWithdrawalRoomNote,
                         Cache.ValidationMessages2.lineBreak),
                 new ExprIf(
 
@@ -281,7 +281,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                                 new VariableAttr( attr[76]),
                                 new VariableAttr( attr[77])),
                         new ExprAddString(
-                                Cache.adviceTexts.salaryWithdrawalExceedsNote,
+                                Cache.ValidationMessages.PrivateWithdrawalsExceedNote2,
                                 Cache.ValidationMessages2.lineBreak),
                         ValueString.valueString0)) );
 
@@ -299,7 +299,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
                 new VariableAttr(
                         attr[ 78]),
                 new ExprAddString(
-                        Cache.adviceTexts.dividendEmploymentTaxNote,
+                        Cache.ValidationMessages2.lineBreak,
                         Cache.ValidationMessages2.lineBreak),
                 ValueString.valueString0) );
 
@@ -312,7 +312,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
         attr[ 86].setExpr( new ExprIf(
                 new VariableAttr( attr[ 79]),
                 new ExprAddString(
-                        Cache.adviceTexts.salaryMaximizationTip,
+                        Cache.ValidationMessages2.lineBreak,
                         Cache.ValidationMessages2.lineBreak),
                 ValueString.valueString0) );
 
@@ -324,7 +324,7 @@ public class Group__BABOP__sid1__L_onText extends Group {
         attr[ 87].setExpr( new ExprIf(
                 new VariableAttr( attr[ 80]),
                 new ExprAddString(
-                        Cache.adviceTexts.dividendCalculationTip,
+                        Cache.ValidationMessages2.lineBreak,
                         Cache.ValidationMessages2.lineBreak),
                 ValueString.valueString0) );
 

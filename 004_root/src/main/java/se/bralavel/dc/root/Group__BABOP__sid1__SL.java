@@ -95,12 +95,12 @@ public class Group__BABOP__sid1__SL extends Group {
                                             new ExprAndBool(
                                                     new ExprEqqInt(
                                                             new VariableLocal(0),
-                                                            Cache.adviceTexts.salaryTipCode47),
+                                                            Cache.Constants2.int47),
                                                     new ExprAnythingIn(
                                                             new VariableAttr(attr[96]))),
                                             new ExprLtDouble(
                                                     new VariableAttr(attr[96]),
-                                                    Cache.definitions.couponTaxRate20)),
+                                                    Cache.ColumnTypes.rate0202)),
                                     new ActionList(
                                             new Expr[]{
                                                     new ActionAssign(
@@ -114,10 +114,10 @@ public class Group__BABOP__sid1__SL extends Group {
                                                             new ExprAndBool(
                                                                     new ExprEqqInt(
                                                                             new VariableLocal(0),
-                                                                            Cache.adviceTexts.salaryTipCode47),
+                                                                            Cache.Constants2.int47),
                                                                     new ExprGeDouble(
                                                                             new VariableAttr(attr[96]),
-                                                                            Cache.definitions.couponTaxRate20)),
+                                                                            Cache.ColumnTypes.rate0202)),
                                                             new ActionList(
                                                                     new Expr[]{
                                                                             new ActionAssign(
@@ -156,7 +156,7 @@ public class Group__BABOP__sid1__SL extends Group {
                                 new ActionSend(
                                         sect[95],
                                         "Set",
-                                        new Expr[]{Cache.adviceTexts.salaryTipCode47})
+                                        new Expr[]{Cache.Constants2.int47})
                         }
                 ));
         // Only attr[94] reads 96 here, through its default expression.

@@ -175,8 +175,8 @@ public class Group__BABOP__sid1__Text extends Group {
         // 104 alltBraText
         attr[104].setExpr(
                 new ExprAddString(
-                        Cache.adviceTexts.higherSalaryDividendNote,
-                        Cache.adviceTexts.liquidityEquityNote));
+                        Cache.DepreciationMessages.unlistedDividendNote,
+                        Cache.DepreciationMessages.purchaseLiquidityNote));
 
         // 104, 105, 106 and 112 are fixed texts, and only 114 reads them.
         attr[104].setObserver(attr[114]);
@@ -187,17 +187,17 @@ public class Group__BABOP__sid1__Text extends Group {
                 new ExprAddString(
                         new ExprAddString(
                                 new ExprAddString(
-                                        Cache.adviceTexts.savingsAdviceNote,
-                                        Cache.adviceTexts.forecastAdvice),
+                                        Cache.ValidationMessages.SgiEstimateIntroPart1,
+                                        Cache.ValidationMessages.SgiEstimateIntroPart2),
                                         Cache.ValidationMessages2.lineBreak),
-                                        Cache.adviceTexts.dividendBookingAdvice));
+                                        Cache.ValidationMessages.SgiCalculationHintPart2));
 
         attr[105].setObserver(attr[114]);
 
 
         // 106 varningsText
         attr[106].setExpr(
-                Cache.adviceTexts.excessiveSalaryWarning);
+                Cache.EventCodes.TypeCodeT);
 
         attr[106].setObserver(attr[114]);
 
@@ -207,7 +207,7 @@ public class Group__BABOP__sid1__Text extends Group {
                         new VariableAttr(attr[100]),
                         new ExprAddString(
                                 Cache.ValidationMessages2.lineBreak,
-                                Cache.adviceTexts.freeEquityNegativeWarning),
+                                Cache.ValidationMessages.negativeEquityWarning),
                         ValueString.valueString0) );
 
         // Each of 107 to 111 starts with lineBreak and yields valueString0 when its flag is false,
@@ -224,7 +224,7 @@ public class Group__BABOP__sid1__Text extends Group {
                                         new VariableAttr( attr[100]))),
                         new ExprAddString(
                                 Cache.ValidationMessages2.lineBreak,
-                                Cache.adviceTexts.freeEquityBelowHalfWarning),
+                                Cache.ValidationMessages.negativeEquityWarning),
                         ValueString.valueString0));
 
                 // 108 holds only when 99 is true and 100 is false, so the two equity warnings
@@ -238,7 +238,7 @@ public class Group__BABOP__sid1__Text extends Group {
                         new VariableAttr( attr[101]),
                         new ExprAddString(
                                 Cache.ValidationMessages2.lineBreak,
-                                Cache.adviceTexts.solidityBelow20Warning),
+                                Cache.Constants2.code20),
                         ValueString.valueString0 ));
 
         attr[109].setObserver(attr[114] );
@@ -249,7 +249,7 @@ public class Group__BABOP__sid1__Text extends Group {
                         new VariableAttr( attr[102]),
                         new ExprAddString(
                                 Cache.ValidationMessages2.lineBreak,
-                                Cache.adviceTexts.liquidityBelow100Warning),
+                                Cache.Constants2.code100),
                         ValueString.valueString0 ));
 
         attr[110].setObserver(attr[114]);
@@ -261,7 +261,7 @@ public class Group__BABOP__sid1__Text extends Group {
                         new VariableAttr( attr[103]),
                         new ExprAddString(
                                 Cache.ValidationMessages2.lineBreak,
-                                Cache.adviceTexts.resultNegativeWarning),
+                                Cache.ValidationMessages2.lineBreak),
                         ValueString.valueString0 ));
 
         attr[111].setObserver(attr[114] );
@@ -271,7 +271,7 @@ public class Group__BABOP__sid1__Text extends Group {
         attr[112].setExpr(
                 new ExprAddString(
                         Cache.ValidationMessages2.lineBreak,
-                        Cache.adviceTexts.keyFigureHelpHint));
+                        Cache.ValidationMessages.HelpPageHint));
 
         attr[112].setObserver( attr[114]);
 

@@ -49,9 +49,9 @@ public class Group__BABOP__sid1__TjUtd extends Group {
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(f, this,
-				Cache.definitions.tjUtdCurrencyFieldName, 130);
+				Cache.ColumnTypes.formFieldF1, 130);
 		subNode[1] = new Field__ConditionalCurrency(f, this,
-				Cache.definitions.tjUtdConditionalCurrencyFieldName, 132);
+				Cache.ColumnTypes.formFieldF2, 132);
 	}
 
 	public final void buildRef() {
@@ -76,10 +76,10 @@ public class Group__BABOP__sid1__TjUtd extends Group {
 		// nothing.
 		EventHandler eventHandler_1 = new EventHandler("Set", new Type[] { Type.typeInt }, 1,
 				new Expr[] {
-				new ExprIf( /* if */new ExprAndBool /* and */( new ExprAndBool /* and */( new ExprEqqInt( /* =? */new VariableLocal(0), Cache.adviceTexts.setEventCode),/* and */ new ExprAnythingIn( /* anyth in */new VariableAttr(a[133])))
+				new ExprIf( /* if */new ExprAndBool /* and */( new ExprAndBool /* and */( new ExprEqqInt( /* =? */new VariableLocal(0), Cache.AcceptNotes.eventCode86),/* and */ new ExprAnythingIn( /* anyth in */new VariableAttr(a[133])))
 				, new ExprGtDouble( /* > */new VariableAttr(a[133]), new VariableAttr(a[137]))),/* then: */ new ActionList(new Expr[] {
 				new ActionAssign(a[131], new VariableAttr(a[133]), false) }),/* else: */new ActionList(new Expr[] {
-				new ExprIf( /* if */new ExprAndBool /* and */( new ExprEqqInt( /* =? */new VariableLocal(0), Cache.adviceTexts.setEventCode), /* and */ new ExprLeDouble( /* <= */new VariableAttr(a[133]), new VariableAttr(a[137]))), /* then: */ new ActionList(new Expr[] {
+				new ExprIf( /* if */new ExprAndBool /* and */( new ExprEqqInt( /* =? */new VariableLocal(0), Cache.AcceptNotes.eventCode86), /* and */ new ExprLeDouble( /* <= */new VariableAttr(a[133]), new VariableAttr(a[137]))), /* then: */ new ActionList(new Expr[] {
 				new ActionAssign(a[131], ValueInt.New(0), true) }), /* else: */ new ActionList(Cache.ColumnTypes.emptyExprs)) }) ) });
 
 		eventHandler = new EventHandler[] { eventHandler_1 };
@@ -129,7 +129,7 @@ public class Group__BABOP__sid1__TjUtd extends Group {
 								new Expr[] {
 										new ActionSend(s[132],
 												"Set", new Expr[] {
-														Cache.adviceTexts.setEventCode })
+														Cache.AcceptNotes.eventCode86 })
 										}));
 		a[133].setObserver(a[131]);
 		// a[134] starts at 1. Its restriction and the first a[133] restriction both set it back to

@@ -116,7 +116,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 					new ExprAndBool(							//	(
 						new ExprEqqInt(							//		(
 							new VariableLocal(0),				//			p0
-							Cache.Constants2.setCodeOptResultat
+							Cache.Constants2.int21
 						),										//		)
 						new ExprAnythingIn(						//		and
 							new VariableAttr(					//			attr
@@ -143,7 +143,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 						new ExprAndBool(						//	(
 							new ExprEqqInt(						//		(
 								new VariableLocal(0)			//			p0
-								,Cache.Constants2.setCodeOptResultat
+								,Cache.Constants2.int21
 							)									//		)
 							,new ExprEqqDouble(					//		and
 								new VariableAttr(				//			attr
@@ -165,7 +165,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 									new ExprAndBool(			//			(
 										new ExprEqqInt(			//				(
 											new VariableLocal(0)//					p0
-											,Cache.Constants2.setCodeLonebasResultat
+											,Cache.Constants2.int24
 										)							//				)
 										,new ExprAnythingIn(	//				and
 											new VariableAttr(	//						attr
@@ -192,7 +192,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 										new ExprAndBool(		//			(
 											new ExprEqqInt(		//				(
 												new VariableLocal(0)//					p0
-												,Cache.Constants2.setCodeLonebasResultat
+												,Cache.Constants2.int24
 											)							//				)
 											,new ExprEqqDouble(	//				and
 												new VariableAttr(//					attr
@@ -260,7 +260,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 					new ExprMulDouble(
 						new VariableAttr(
 							attr[271])
-						,Cache.Definitions.optResultatFactor
+						,Cache.ColumnTypes.intTwelve
 					)										//	)
 					,new VariableAttr(						//	+attr
 						attr[273])
@@ -305,7 +305,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 									new VariableAttr(
 										attr[271]
 									)
-									,Cache.Definitions.optResultatFactor
+									,Cache.ColumnTypes.intTwelve
 								)
 								,new VariableAttr(
 									attr[273]
@@ -334,7 +334,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 											new VariableAttr(
 												attr[271]
 											)
-											,Cache.Definitions.optResultatFactor
+											,Cache.ColumnTypes.intTwelve
 										)
 										,new VariableAttr(
 											attr[273]
@@ -625,7 +625,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 								"Msg"
 								,Type.typeBool
 								,new Expr[] {
-									Cache.Definitions.msgText
+									Cache.ColumnTypes.valueI
 									,ValueString.valueString0
 									,ValueString.valueString0
 								}
@@ -670,7 +670,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 							node[166]
 							,"Set"
 							,new Expr[] {
-								Cache.Constants2.setCodeOptResultat
+								Cache.Constants2.int21
 								
 							}
 						)
@@ -738,7 +738,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 									"Msg"
 									,Type.typeBool
 									,new Expr[] {
-										Cache.Definitions.msgText
+										Cache.ColumnTypes.valueI
 										,ValueString.valueString0
 										,ValueString.valueString0
 									}
@@ -783,7 +783,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 							node[171]
 							,"Set"
 							,new Expr[] {
-								Cache.Constants2.setCodeLonebasResultat
+								Cache.Constants2.int24
 							}
 						)
 					}
@@ -851,7 +851,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 									new VariableAttr(
 										attr[259]
 									)
-									,Cache.Constants2.scaleFactor
+									,Cache.ImprovementRuleTexts.deductionFactor
 								)
 							)
 						)
@@ -864,7 +864,7 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 									attr[259]
 								)
 							)
-							,Cache.Constants2.scaleFactor
+							,Cache.ImprovementRuleTexts.deductionFactor
 						)
 					)
 				)
@@ -913,11 +913,11 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 												new VariableAttr(
 													attr[259]
 												)
-												,Cache.Constants2.scaleFactor
+												,Cache.ImprovementRuleTexts.deductionFactor
 											)
 										)
 									)
-									,Cache.Constants2.scaleFactor
+									,Cache.ImprovementRuleTexts.deductionFactor
 								)
 							)
 						}

@@ -261,7 +261,7 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 						node[269],
 						"Set",
 						new Expr[] {
-							Cache.definitions.code35
+							Cache.ColumnTypes.code35
 						}
 					)
 				}

@@ -144,7 +144,7 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                     // if entering value in Kompl
                     new ExprAnythingIn(new VariableAttr(attr[273]))),
                 new ExprAddDouble(
-                    new ExprMulDouble(new VariableAttr(attr[271]), Cache.Definitions.monthlyFactor), // +  MånLön x faktor
+                    new ExprMulDouble(new VariableAttr(attr[271]), Cache.ColumnTypes.intTwelve), // +  MånLön x faktor
                     new VariableAttr(attr[273])),                        // + KompMån
                 ValueNothing.valueNothing)
                 );
@@ -180,7 +180,7 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                         new ExprIf(
                             new ExprNeqDouble(new VariableAttr(attr[190]),
                                 new ExprAddDouble(
-                                    new ExprMulDouble(new VariableAttr(attr[271]), Cache.Definitions.monthlyFactor), // +  MånLön x faktor
+                                    new ExprMulDouble(new VariableAttr(attr[271]), Cache.ColumnTypes.intTwelve), // +  MånLön x faktor
                                     new VariableAttr(attr[273]))),                        // + KompMån
                             new ActionList(
                                 new Expr [] {
@@ -191,7 +191,7 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                     new ExprIf(
                                         new ExprEqqDouble(new VariableAttr(attr[190]),
                                             new ExprAddDouble(
-                                                new ExprMulDouble(new VariableAttr(attr[271]), Cache.Definitions.monthlyFactor), // +  MånLön x faktor
+                                                new ExprMulDouble(new VariableAttr(attr[271]), Cache.ColumnTypes.intTwelve), // +  MånLön x faktor
                                                 new VariableAttr(attr[273]))),                        // + KompMån
                                         new ActionList(
                                             new Expr [] {
@@ -390,12 +390,12 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                         new VariableAttr(attr[305])),
                                     new ExprMulDouble(
                                         new VariableAttr(attr[251]),
-                                        Cache.constants2.multFactor))),
+                                        Cache.ImprovementRuleTexts.deductionFactor))),
                             new ExprMulDouble(
                                 new ExprSubDouble(
                                     new VariableAttr(attr[269]),
                                     new VariableAttr(attr[251])),
-                                Cache.constants2.multFactor))),
+                                Cache.ImprovementRuleTexts.deductionFactor))),
                     // then
                     new ExprSubDouble(
                         new VariableAttr(attr[269]),
@@ -420,8 +420,8 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
                                                     new VariableAttr(attr[305])),
                                                 new ExprMulDouble(
                                                     new VariableAttr(attr[251]),
-                                                    Cache.constants2.multFactor))),
-                                        Cache.constants2.multFactor))}),
+                                                    Cache.ImprovementRuleTexts.deductionFactor))),
+                                        Cache.ImprovementRuleTexts.deductionFactor))}),
                         ValueInt.valueInt0)));
 
         attr[193].setDecimals(0);

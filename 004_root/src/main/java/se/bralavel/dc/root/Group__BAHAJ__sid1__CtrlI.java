@@ -52,13 +52,13 @@ public class Group__BAHAJ__sid1__CtrlI
 						/* If */ new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableLocal(0),se.bralavel.dc.base.ValueString.valueString0),
 						/* Then */ new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ActionAssign(attr[92], se.bralavel.dc.base.ValueInt.New(1), false),
-							new se.bralavel.dc.base.ActionAssign(attr[126],new se.bralavel.dc.base.ExprExtFun("GetCtrliId", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableLocal(0)}, Cache.common.stringTypes), false),
-							new se.bralavel.dc.base.ActionAssign(attr[130],new se.bralavel.dc.base.ExprExtFun("GetIsin", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
-							new se.bralavel.dc.base.ActionAssign(attr[134],new se.bralavel.dc.base.ExprExtFun("GetMorningstarId", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
-							new se.bralavel.dc.base.ActionAssign(attr[128],new se.bralavel.dc.base.ExprExtFun("GetSecurityFullName", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
-							new se.bralavel.dc.base.ActionAssign(attr[138],new se.bralavel.dc.base.ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
+							new se.bralavel.dc.base.ActionAssign(attr[126],new se.bralavel.dc.base.ExprExtFun("GetCtrliId", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableLocal(0)}, Cache.ColumnTypes.stringTypeSingle), false),
+							new se.bralavel.dc.base.ActionAssign(attr[130],new se.bralavel.dc.base.ExprExtFun("GetIsin", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.ColumnTypes.stringTypeSingle), false),
+							new se.bralavel.dc.base.ActionAssign(attr[134],new se.bralavel.dc.base.ExprExtFun("GetMorningstarId", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.ColumnTypes.stringTypeSingle), false),
+							new se.bralavel.dc.base.ActionAssign(attr[128],new se.bralavel.dc.base.ExprExtFun("GetSecurityFullName", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.ColumnTypes.stringTypeSingle), false),
+							new se.bralavel.dc.base.ActionAssign(attr[138],new se.bralavel.dc.base.ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.ColumnTypes.stringTypeSingle), false),
 							new se.bralavel.dc.base.ActionAssign(attr[140],new se.bralavel.dc.base.ExprExtFun("GetQuotesDate", Type.typeDate, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle), false),
-							new se.bralavel.dc.base.ActionAssign(attr[181],new se.bralavel.dc.base.ExprExtFun("GetSecurityType", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
+							new se.bralavel.dc.base.ActionAssign(attr[181],new se.bralavel.dc.base.ExprExtFun("GetSecurityType", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.ColumnTypes.stringTypeSingle), false),
 							new se.bralavel.dc.base.ActionAssign(attr[92], se.bralavel.dc.base.ValueInt.New(0), false)
 						}), /* Else */ new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) } ))})
 		,
@@ -72,16 +72,16 @@ public class Group__BAHAJ__sid1__CtrlI
 					new se.bralavel.dc.base.ActionList(
 					new se.bralavel.dc.base.Expr[]{
 						new se.bralavel.dc.base.ActionAssign(attr[92], se.bralavel.dc.base.ValueInt.New(1), false),
-						new se.bralavel.dc.base.ActionAssign(attr[126],new se.bralavel.dc.base.ExprExtFun("GetCtrliId", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[130])}, Cache.common.stringTypes), false),
+						new se.bralavel.dc.base.ActionAssign(attr[126],new se.bralavel.dc.base.ExprExtFun("GetCtrliId", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[130])}, Cache.ColumnTypes.stringTypeSingle), false),
 						new se.bralavel.dc.base.ExprIf(
 							new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[126])),
 							new se.bralavel.dc.base.ActionList(
 							new se.bralavel.dc.base.Expr[]{
-							new se.bralavel.dc.base.ActionAssign(attr[134],new se.bralavel.dc.base.ExprExtFun("GetMorningstarId", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
-							new se.bralavel.dc.base.ActionAssign(attr[128],new se.bralavel.dc.base.ExprExtFun("GetSecurityFullName", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
-							new se.bralavel.dc.base.ActionAssign(attr[138],new se.bralavel.dc.base.ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
+							new se.bralavel.dc.base.ActionAssign(attr[134],new se.bralavel.dc.base.ExprExtFun("GetMorningstarId", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.ColumnTypes.stringTypeSingle), false),
+							new se.bralavel.dc.base.ActionAssign(attr[128],new se.bralavel.dc.base.ExprExtFun("GetSecurityFullName", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.ColumnTypes.stringTypeSingle), false),
+							new se.bralavel.dc.base.ActionAssign(attr[138],new se.bralavel.dc.base.ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.ColumnTypes.stringTypeSingle), false),
 							new se.bralavel.dc.base.ActionAssign(attr[140],new se.bralavel.dc.base.ExprExtFun("GetQuotesDate", Type.typeDate, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle), false),
-							new se.bralavel.dc.base.ActionAssign(attr[181],new se.bralavel.dc.base.ExprExtFun("GetSecurityType", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.common.stringTypes), false),
+							new se.bralavel.dc.base.ActionAssign(attr[181],new se.bralavel.dc.base.ExprExtFun("GetSecurityType", Type.typeString, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[126])}, Cache.ColumnTypes.stringTypeSingle), false),
 							new se.bralavel.dc.base.ActionAssign(attr[179], se.bralavel.dc.base.ValueInt.New(0), true),
 							new se.bralavel.dc.base.ActionAssign(attr[183], se.bralavel.dc.base.ValueInt.New(0), true)
 							}),

@@ -50,7 +50,7 @@ public class Group__BAHAJ__sid1__G_aTillAHAJF_oreg_aende
 			new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprIf(
 						/* If */ new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableLocal(2)),
-						/* Then */new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPageReplace", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.AcceptNotes.eventCodeAHAJ,new se.bralavel.dc.base.VariableLocal(2),se.bralavel.dc.base.ValueInt.valueInt1},Cache.common.typeTripleArray)
+						/* Then */new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPageReplace", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.AcceptNotes.eventCodeAHAJ,new se.bralavel.dc.base.VariableLocal(2),se.bralavel.dc.base.ValueInt.valueInt1},Cache.ColumnTypes.typeTripleArray)
 						} ),
 						/* Else */new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ColumnTypes.valueI, Cache.EventCodes.FirstShareClassNotice, Cache.EventCodes.NoPreviousEntryNotice}, Cache.ColumnTypes.stringTypes3)} )
 						)

@@ -117,7 +117,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.Definitions.setEventValue
+                Cache.ColumnTypes.intFifteen
                 ),
               new ExprExtFun("IsEvalOn",
                 Type.typeBool,
@@ -2685,7 +2685,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
               node[185],
               "Set",
               new Expr[] {
-                Cache.Definitions.setEventValue
+                Cache.ColumnTypes.intFifteen
               }
             )
           }

@@ -53,7 +53,7 @@ public class Group__BAHAS__sid1__Orealiseratantal
                     ),
                     new ActionList(
                         new Expr[] {
-                        new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.setCodeF18),new ExprLtDouble(new VariableAttr(attr[243]),ValueInt.valueInt0)),
+                        new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEighteen),new ExprLtDouble(new VariableAttr(attr[243]),ValueInt.valueInt0)),
                             new ActionList(
                                 new Expr[] {
                                 new ActionAssign(attr[135],new VariableAttr(attr[139]),false)
@@ -185,7 +185,7 @@ public class Group__BAHAS__sid1__Orealiseratantal
             ,
             new Restriction(ValueInt.New(1),
             new Expr[] {
-            new ActionSend(node[138],"Set",new Expr[] {Cache.Definitions.setCodeF18})
+            new ActionSend(node[138],"Set",new Expr[] {Cache.ColumnTypes.intEighteen})
             }
         ));
         // attr[140] is listed since its restriction reads attr[139].

@@ -49,7 +49,7 @@ public class Group__BAHAU__sid1__TypUppskovsberakning extends Group
                   new ExprIf(
                      new ExprAndBool(
                         new ExprAndBool(
-                           new ExprEqqInt(new VariableLocal(0), Cache.Definitions.firstOptionValue),
+                           new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventyFive),
                            new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.New(1))),
                         new ExprEqqInt(new VariableAttr(attr[82]), ValueInt.New(1))),
                      new ActionList(new Expr[] {
@@ -60,7 +60,7 @@ public class Group__BAHAU__sid1__TypUppskovsberakning extends Group
                         new ExprIf(
                            new ExprAndBool(
                               new ExprAndBool(
-                                 new ExprEqqInt(new VariableLocal(0), Cache.Definitions.firstOptionValue),
+                                 new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventyFive),
                                  new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.New(0))),
                               new ExprEqqInt(new VariableAttr(attr[82]), ValueInt.New(0))),
                            new ActionList(new Expr[] {
@@ -69,7 +69,7 @@ public class Group__BAHAU__sid1__TypUppskovsberakning extends Group
                               new ExprIf(
                                  new ExprAndBool(
                                     new ExprAndBool(
-                                       new ExprEqqInt(new VariableLocal(0), Cache.Definitions.secondOptionValue),
+                                       new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventyFive),
                                        new ExprEqqInt(new VariableAttr(attr[82]), ValueInt.New(1))),
                                     new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.New(1))),
                                  new ActionList(new Expr[] {
@@ -80,7 +80,7 @@ public class Group__BAHAU__sid1__TypUppskovsberakning extends Group
                                     new ExprIf(
                                        new ExprAndBool(
                                           new ExprAndBool(
-                                             new ExprEqqInt(new VariableLocal(0), Cache.Definitions.secondOptionValue),
+                                             new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventyFive),
                                              new ExprEqqInt(new VariableAttr(attr[82]), ValueInt.New(0))),
                                           new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.New(0))),
                                        new ActionList(new Expr[] {
@@ -100,7 +100,7 @@ public class Group__BAHAU__sid1__TypUppskovsberakning extends Group
 	     (node[78], "Set",
 	      new Expr[]
 	      { 
-                  Cache.Definitions.firstOptionValue }) })));
+                  Cache.ColumnTypes.intSeventyFive }) })));
       attr[79].setObserver
 	  (new AttrRef[]
 	   { attr[121], attr[116], 
@@ -121,7 +121,7 @@ public class Group__BAHAU__sid1__TypUppskovsberakning extends Group
 	     (node[81], "Set",
 	      new Expr[]
 	      { 
-                  Cache.Definitions.secondOptionValue }) })));
+                  Cache.ColumnTypes.intSeventyFive }) })));
       // attr[123] also appears in attr[79]'s observer list, so a change to either option reaches
       // it.
       attr[82].setObserver
@@ -153,9 +153,9 @@ public class Group__BAHAU__sid1__TypUppskovsberakning extends Group
       subNode = new Section[2];
       subNode[0] = (new Field__RadioBoolean
 		    (formNode, this, 
-		     Cache.Definitions.typUppskovFirstOptionName, 78, 0));
+		     Cache.ColumnTypes.formFieldF1, 78, 0));
       subNode[1] = (new Field__RadioBoolean
 		    (formNode, this, 
-		     Cache.Definitions.typUppskovSecondOptionName, 81, 0));
+		     Cache.ColumnTypes.formFieldF2, 81, 0));
    }
 }

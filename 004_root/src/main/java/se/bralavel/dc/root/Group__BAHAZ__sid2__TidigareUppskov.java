@@ -58,7 +58,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 					new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.definitions.shareIncomeCode
+							Cache.ColumnTypes.intEleven
 						),
 						new ActionList(new Expr[]{
 							new ActionAssign(
@@ -181,7 +181,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 					new ActionSend(
 						node[318],
 						"Set",
-						new Expr[]{Cache.definitions.shareIncomeCode}
+						new Expr[]{Cache.ColumnTypes.intEleven}
 					)
 				}
 			)
@@ -233,7 +233,7 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 	public Group__BAHAZ__sid2__TidigareUppskov(Form form, Section section, String[] ss, int i) {
 		super(form, section, ss, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__ConditionalCurrency(form, this, Cache.definitions.previousDeferralNames, 318);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.definitions.previousDeferralCurrencyNames, 321);
+		subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF1, 318);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 321);
 	}
 }

@@ -76,28 +76,28 @@ new ActionList ( new Expr[] {
     new ActionList ( new Expr[] {
       new ActionAssign ( attr[63], ValueInt . New ( 1), false),
       new ActionAssign ( attr[119], new ExprExtFun ( "GetCtrliId", Type.typeString, new Expr[] {
-        new VariableLocal ( 0) }, Cache.ColumnTypes.stringTypes), false),
+        new VariableLocal ( 0) }, Cache.ColumnTypes.stringTypeSingle), false),
       new ActionAssign ( attr[126], new ExprExtFun ( "GetIsin", Type.typeString, new Expr[] {
-        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
+        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false),
       new ActionAssign ( attr[123], new ExprExtFun ( "GetMorningstarId", Type.typeString, new Expr[] {
-        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
+        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false),
       new ActionAssign ( attr[121], new ExprExtFun ( "GetSecurityFullName", Type.typeString, new Expr[] {
-        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
+        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false),
       new ActionAssign ( attr[131], new ExprExtFun ( "GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
-        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
+        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false),
       new ActionAssign ( attr[133], new ExprExtFun ( "GetQuotesDate", Type.typeDate, new Expr[] {
         ValueInt . valueInt0 }, Cache.ColumnTypes.intTypeSingle), false),
       new ActionAssign ( attr[166], new ExprExtFun ( "GetSecurityType", Type.typeString, new Expr[] {
-        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
+        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false),
       new ActionAssign ( attr[164], ValueInt . New ( 0), true),
       new ActionAssign ( attr[168], ValueInt . New ( 0), true),
       new ExprIf ( new ExprOrBool ( new ExprEqqDate ( new ExprExtFun ( "GetSlutkursDatum", Type.typeDate, new Expr[] {
-        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), new VariableAttr ( attr[118])),
+        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), new VariableAttr ( attr[118])),
         new ExprEqqDate ( new ExprExtFun ( "GetSlutkursDatum", Type.typeDate, new Expr[] {
-          new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), new VariableAttr ( attr[117]))),
+          new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), new VariableAttr ( attr[117]))),
         new ActionList ( new Expr[] {
           new ActionAssign ( attr[390], new ExprExtFun ( "GetSlutkurs", Type.typeCurrency, new Expr[] {
-            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false) }),
+            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false) }),
         new ActionList ( new Expr[] {
           new ActionAssign ( attr[390], ValueNothing . valueNothing, false) })),
       new ActionAssign ( attr[63], ValueInt . New ( 0), false) }),
@@ -112,21 +112,21 @@ new EventHandler ( "Set", new Type[]{ Type.typeInt }, 1, new Expr[] {
     new ActionList ( new Expr[] {
       new ActionAssign ( attr[63], ValueInt . New ( 1), false),
       new ActionAssign ( attr[119], new ExprExtFun ( "GetCtrliId", Type.typeString, new Expr[] {
-        new VariableAttr ( attr[126]) }, Cache.ColumnTypes.stringTypes), false),
+        new VariableAttr ( attr[126]) }, Cache.ColumnTypes.stringTypeSingle), false),
       new ExprIf ( new ExprAnythingIn ( new VariableAttr ( attr[119])),
         new ActionList ( new Expr[] {
           new ActionAssign ( attr[126], new ExprExtFun ( "GetIsin", Type.typeString, new Expr[] {
-            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
+            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false),
           new ActionAssign ( attr[123], new ExprExtFun ( "GetMorningstarId", Type.typeString, new Expr[] {
-            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
+            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false),
           new ActionAssign ( attr[121], new ExprExtFun ( "GetSecurityFullName", Type.typeString, new Expr[] {
-            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
+            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false),
           new ActionAssign ( attr[131], new ExprExtFun ( "GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
-            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
+            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false),
           new ActionAssign ( attr[133], new ExprExtFun ( "GetQuotesDate", Type.typeDate, new Expr[] {
             ValueInt . valueInt0 }, Cache.ColumnTypes.intTypeSingle), false),
           new ActionAssign ( attr[166], new ExprExtFun ( "GetSecurityType", Type.typeString, new Expr[] {
-            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false),
+            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false),
           new ActionAssign ( attr[164], ValueInt . New ( 0), true),
           new ActionAssign ( attr[168], ValueInt . New ( 0), true) }),
         new ActionList ( new Expr[] {
@@ -137,12 +137,12 @@ new EventHandler ( "Set", new Type[]{ Type.typeInt }, 1, new Expr[] {
   Cache.ColumnTypes.stringTypes3),
           new ActionAssign ( attr[126], ValueNothing . valueNothing, false) })),
       new ExprIf ( new ExprOrBool ( new ExprEqqDate ( new ExprExtFun ( "GetSlutkursDatum", Type.typeDate, new Expr[] {
-        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), new VariableAttr ( attr[118])),
+        new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), new VariableAttr ( attr[118])),
         new ExprEqqDate ( new ExprExtFun ( "GetSlutkursDatum", Type.typeDate, new Expr[] {
-          new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), new VariableAttr ( attr[117]))),
+          new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), new VariableAttr ( attr[117]))),
         new ActionList ( new Expr[] {
           new ActionAssign ( attr[390], new ExprExtFun ( "GetSlutkurs", Type.typeCurrency, new Expr[] {
-            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypes), false) }),
+            new VariableAttr ( attr[119]) }, Cache.ColumnTypes.stringTypeSingle), false) }),
         new ActionList ( new Expr[] {
           new ActionAssign ( attr[390], ValueNothing . valueNothing, false) })),
       new ActionAssign ( attr[63], ValueInt . New ( 0), false) }),
@@ -321,10 +321,10 @@ new EventHandler ( "evConvert", null, 0, new Expr[] {
   } ) };
   // SlutDatum1 takes the year and month of Cache.ColumnTypes.dateEndOf2015 but only the day of
   // that constant minus one. For a constant on the 31st, this gives the 30th of the same month.
-  attr[117].setExpr ( new ExprTriNewDate ( new ExprYear ( Cache.ColumnTypes.dateEndOf2015), new ExprMonth ( Cache.ColumnTypes.dateEndOf2015), new ExprDay ( new ExprSubDate ( Cache.ColumnTypes.dateEndOf2015, ValueInt . valueInt1))));
+  attr[117].setExpr ( new ExprTriNewDate ( new ExprYear ( Cache.ColumnTypes.endOf2015), new ExprMonth ( Cache.ColumnTypes.endOf2015), new ExprDay ( new ExprSubDate ( Cache.ColumnTypes.endOf2015, ValueInt . valueInt1))));
   // SlutDatum2 is the constant itself. Together with attr[117], these are the only two dates on
   // which the lookup handlers accept GetSlutkurs.
-  attr[118].setExpr ( Cache.ColumnTypes.dateEndOf2015);
+  attr[118].setExpr ( Cache.ColumnTypes.endOf2015);
   // No id until a lookup handler assigns one. GetSecurityIsinCtrli receives this value as well,
   // empty at first.
   attr[119].setExpr ( ValueNothing . valueNothing);

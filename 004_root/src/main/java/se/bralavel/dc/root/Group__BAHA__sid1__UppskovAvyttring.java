@@ -70,7 +70,7 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
             eventHandler = new EventHandler[]{
       new EventHandler("Button",null,0,
       new Expr[]{
-        new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.common.booleanType),
+        new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
         new ExprIf(
 		new ExprOrBool(
 		new ExprNeqString(new VariableAttr(attr[171]),Cache.EventCodes.TypeCodeA),
@@ -226,7 +226,7 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
     subNode[1] =
      new Attr(containingForm, this,"FranGammalAktie",176,Type.typeBool,0);
     subNode[2] =
-	new Field__StandardBitBtn(containingForm, this,Cache.common.avyttringButtonField,177);
+	new Field__StandardBitBtn(containingForm, this,Cache.ColumnTypes.formFieldF1,177);
 
 
   }

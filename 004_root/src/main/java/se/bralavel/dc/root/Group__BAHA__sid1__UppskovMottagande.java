@@ -71,7 +71,7 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
             eventHandler = new EventHandler[]{
       new EventHandler("Button",null,0,
       new Expr[]{
-        new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.common.booleanType),
+        new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
         new ExprIf(
                 new ExprOrBool(
                         new ExprNeqString(new VariableAttr(attr[171]),Cache.EventCodes.TypeCodeA),
@@ -277,13 +277,13 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
     subNode[1] = 
      new Attr(containingForm, this,"FranMottagenAktie",181,Type.typeBool,0);
     subNode[2] = 
-     new Field__StandardCurrency(containingForm, this,Cache.common.mottagandeFirstCurrencyField,182);
+     new Field__StandardCurrency(containingForm, this,Cache.ColumnTypes.formFieldF3,182);
     subNode[3] = 
-     new Field__StandardCurrency(containingForm, this,Cache.common.mottagandeSecondCurrencyField,184);
+     new Field__StandardCurrency(containingForm, this,Cache.ColumnTypes.formFieldF1,184);
     subNode[4] = 
-     new Field__StandardAmount(containingForm, this,Cache.common.mottagandeAmountField,186);
+     new Field__StandardAmount(containingForm, this,Cache.ColumnTypes.formFieldF2,186);
     subNode[5] = 
-	new Field__StandardBitBtn(containingForm, this,Cache.common.mottagandeButtonField,188);
+	new Field__StandardBitBtn(containingForm, this,Cache.ColumnTypes.formFieldF4,188);
 
 
   }

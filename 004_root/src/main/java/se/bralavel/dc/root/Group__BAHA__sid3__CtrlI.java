@@ -82,7 +82,7 @@ public class Group__BAHA__sid3__CtrlI extends Group {
                    "GetSecurityFullName",
                    Type.typeString, 
                    new Expr[]{new VariableLocal(0)},
-                   Cache.Definitions.stringTypes),
+                   Cache.ColumnTypes.stringTypeSingle),
                   false)}),            
                 new ActionList(Cache.ColumnTypes.emptyExprs))}))}),            
             new ActionList(Cache.ColumnTypes.emptyExprs))})};

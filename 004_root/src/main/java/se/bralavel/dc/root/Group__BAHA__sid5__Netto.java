@@ -357,8 +357,8 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
     super(inForm, inParent, inName, inRefId);
 
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(inForm, this, se.bralavel.dc.root.Cache.Definitions.codeF10, 620);
-    subNode[1] = new se.bralavel.dc.root.Field__ConditionalShare(inForm, this, se.bralavel.dc.root.Cache.Definitions.codeF6, 622);
+    subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(inForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF10, 620);
+    subNode[1] = new se.bralavel.dc.root.Field__ConditionalShare(inForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF6, 622);
 
   }
 

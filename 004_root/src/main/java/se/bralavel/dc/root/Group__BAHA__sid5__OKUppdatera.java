@@ -60,7 +60,7 @@ public class Group__BAHA__sid5__OKUppdatera extends se.bralavel.dc.base.Group {
                                     ),
                                             new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                                     new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.Constants2.ahaLabel, new se.bralavel.dc.base.VariableAttr(attr[10]), se.bralavel.dc.base.ValueInt.valueInt5},
-                                                    se.bralavel.dc.root.Cache.Definitions.typeTripleArray
+                                                    se.bralavel.dc.root.Cache.ColumnTypes.typeTripleArray
                                             )}
 
                                     )
@@ -90,7 +90,7 @@ public class Group__BAHA__sid5__OKUppdatera extends se.bralavel.dc.base.Group {
     super(inForm, inParent, inName, inRefId);
 
     subNode = new se.bralavel.dc.base.Section[1];
-    subNode[0] = new se.bralavel.dc.root.Field__StandardButton(inForm, this, se.bralavel.dc.root.Cache.Definitions.codeF9, 626);
+    subNode[0] = new se.bralavel.dc.root.Field__StandardButton(inForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF9, 626);
 
   }
 

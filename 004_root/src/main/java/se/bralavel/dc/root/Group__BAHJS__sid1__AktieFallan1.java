@@ -155,8 +155,8 @@ public class Group__BAHJS__sid1__AktieFallan1 extends se.bralavel.dc.base.Group 
     super(inForm, inParent, inName, inRefId);
 
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(inForm, this, se.bralavel.dc.root.Cache.Definitions.codeF42, 141);
-    subNode[1] = new se.bralavel.dc.root.Field__VillkoradCurrency(inForm, this, se.bralavel.dc.root.Cache.Definitions.codeF44, 143);
+    subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(inForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF42, 141);
+    subNode[1] = new se.bralavel.dc.root.Field__VillkoradCurrency(inForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF44, 143);
 
   }
 

@@ -119,8 +119,8 @@ public class Group__BAHJS__sid1__AktieFallan2 extends se.bralavel.dc.base.Group 
     super(inForm, inParent, inName, inRefId);
 
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new se.bralavel.dc.root.Field__VillkoradCurrency(inForm, this, se.bralavel.dc.root.Cache.Definitions.codeF46, 147);
-    subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(inForm, this, se.bralavel.dc.root.Cache.Definitions.codeF47, 150);
+    subNode[0] = new se.bralavel.dc.root.Field__VillkoradCurrency(inForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF46, 147);
+    subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(inForm, this, se.bralavel.dc.root.Cache.ColumnTypes.formFieldF47, 150);
 
   }
 

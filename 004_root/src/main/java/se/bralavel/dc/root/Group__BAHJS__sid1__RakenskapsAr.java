@@ -75,7 +75,7 @@ public class Group__BAHJS__sid1__RakenskapsAr extends Group
     for(int i=0;i<subNode.length;++i)
       subNode[i].buildRef();
  
-    attr[165].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)),Cache.Definitions.dateStartOf2015))
+    attr[165].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)),Cache.ColumnTypes.startOf2015))
     ;
 
  
@@ -89,7 +89,7 @@ public class Group__BAHJS__sid1__RakenskapsAr extends Group
     attr[165].setObserver(new AttrRef[]{attr[636],attr[493],attr[398],attr[306],attr[184],attr[168],attr[123],attr[42],attr[41],attr[40],new AttrRefWithSelection(76,303,2,7),new AttrRefWithSelection(76,295,2,7),new AttrRefWithSelection(76,87,2,7),new AttrRefWithSelection(76,86,2,7),new AttrRefWithSelection(76,85,2,7),new AttrRefWithSelection(76,84,2,7),new AttrRefWithSelection(76,83,2,7),new AttrRefWithSelection(76,82,2,7),new AttrRefWithSelection(76,61,2,7),new AttrRefWithSelection(76,60,2,7),new AttrRefWithSelection(76,59,2,7),new AttrRefWithSelection(76,58,2,7),new AttrRefWithSelection(76,57,2,7),new AttrRefWithSelection(76,56,2,7),new AttrRefWithSelection(76,55,2,7),new AttrRefWithSelection(76,54,2,7),new AttrRefWithSelection(76,53,2,7),new AttrRefWithSelection(76,52,2,7),new AttrRefWithSelection(76,51,2,7),new AttrRefWithSelection(76,50,2,7),new AttrRefWithSelection(76,49,2,7),new AttrRefWithSelection(76,48,2,7),new AttrRefWithSelection(76,47,2,7),new AttrRefWithSelection(76,46,2,7),new AttrRefWithSelection(76,103,2,7),new AttrRefWithSelection(76,88,2,7),new AttrRefWithSelection(76,111,2,7),new AttrRefWithSelection(76,107,2,7),attr[167],new AttrRefWithSelection(70,163,2,7),new AttrRefWithSelection(76,101,2,7)})
     ;
 
-    attr[167].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1)),Cache.Definitions.dateEndOf2015))
+    attr[167].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1)),Cache.ColumnTypes.endOf2015))
     ;
 
  

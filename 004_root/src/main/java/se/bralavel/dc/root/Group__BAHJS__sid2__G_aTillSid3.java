@@ -37,7 +37,7 @@ public class Group__BAHJS__sid2__G_aTillSid3 extends se.bralavel.dc.base.Group {
         new ExprExtFun("GotoPage",
          Type.typeBool,
          new Expr[] {
-          Cache.definitions.ahjsCode
+          Cache.Constants2.ahLabel
           ,
           new VariableAttr(
            attr[9]

@@ -25,7 +25,7 @@ public class Group__BAHJS__sid3__G_aTillSid2 extends Group {
 		}
 		// GotoPage gets the literal 2, the same number the class name ends in. Keep the two equal
 		// if pages are renumbered.
-		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.definitions.ahjsCode, new VariableAttr(attr[9]), ValueInt.valueInt2},Cache.ColumnTypes.typeTripleArray)})};
+		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.Constants2.ahLabel, new VariableAttr(attr[9]), ValueInt.valueInt2},Cache.ColumnTypes.typeTripleArray)})};
 		// 414 is one above the button's node number, 413.
 		attr[414].setExpr(ValueNothing.valueNothing);
 	}

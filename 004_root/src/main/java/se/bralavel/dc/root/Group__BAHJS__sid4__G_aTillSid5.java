@@ -24,7 +24,7 @@ public class Group__BAHJS__sid4__G_aTillSid5 extends Group {
 			subNode[i].buildRef();
 		}
 		// Page 5 here matches the Sid5 ending of the class name.
-		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.definitions.ahjsCode, new VariableAttr(attr[9]), ValueInt.valueInt5},Cache.ColumnTypes.typeTripleArray)})};
+		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.Constants2.ahLabel, new VariableAttr(attr[9]), ValueInt.valueInt5},Cache.ColumnTypes.typeTripleArray)})};
 		// 463 is one above the button's node number, 462.
 		attr[463].setExpr(ValueNothing.valueNothing);
 	}

@@ -23,7 +23,7 @@ public class Group__BAHJS__sid5__G_aTillSid4 extends Group {
 			subNode[i].buildRef();
 		}
 		// Page 4 matches the Sid4 ending of the class name.
-		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.definitions.ahjsCode, new VariableAttr(attr[9]), ValueInt.valueInt4},Cache.ColumnTypes.typeTripleArray)})};
+		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.Constants2.ahLabel, new VariableAttr(attr[9]), ValueInt.valueInt4},Cache.ColumnTypes.typeTripleArray)})};
 		// 498 is one above the button's node number, 497.
 		attr[498].setExpr(ValueNothing.valueNothing);
 	}

@@ -28,7 +28,7 @@ public class Group__BAHJS__sid6__G_aTillAnalys extends Group {
 		// The sends to attr[21] and attr[22] come before the date test, so both run whichever page
 		// follows. Page 7 is chosen when attr[539] is on or before attr[156], otherwise page 8.
 		// SenasteKurser fills attr[539] from GetQuotesDate.
-		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ActionSend(attr[21],"UppdateraAHKurser",new Expr[] {}),new ActionSend(attr[22],"UppdateraAHAKurser",new Expr[] {}),new ExprIf(new ExprLeDate(new VariableAttr(attr[539]),new VariableAttr(attr[156])),new ActionList(new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.definitions.ahjsCode, new VariableAttr(attr[9]), ValueInt.valueInt7},Cache.ColumnTypes.typeTripleArray)}),new ActionList(new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.definitions.ahjsCode, new VariableAttr(attr[9]), ValueInt.valueInt8},Cache.ColumnTypes.typeTripleArray)}))})};
+		eventHandler = new EventHandler[] {new EventHandler("Button",null,0, new Expr[] {new ActionSend(attr[21],"UppdateraAHKurser",new Expr[] {}),new ActionSend(attr[22],"UppdateraAHAKurser",new Expr[] {}),new ExprIf(new ExprLeDate(new VariableAttr(attr[539]),new VariableAttr(attr[156])),new ActionList(new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.Constants2.ahLabel, new VariableAttr(attr[9]), ValueInt.valueInt7},Cache.ColumnTypes.typeTripleArray)}),new ActionList(new Expr[] {new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.Constants2.ahLabel, new VariableAttr(attr[9]), ValueInt.valueInt8},Cache.ColumnTypes.typeTripleArray)}))})};
 		// 531 is one above the button's node number, 530.
 		attr[531].setExpr(ValueNothing.valueNothing);
 	}

@@ -84,14 +84,14 @@ public class Group__BAHJS__sid6__HistoriskaKurser extends Group {
                             ),
                             new ExprMakeDefined(
                               new ExprNeqString(
-                                new ExprExtFun("GetIsin", Type.typeString, new Expr[]{new VariableLocal(1)}, Cache.ColumnTypes.stringTypes),
+                                new ExprExtFun("GetIsin", Type.typeString, new Expr[]{new VariableLocal(1)}, Cache.ColumnTypes.stringTypeSingle),
                                 new VariableLocal(1)
                               )
                             )
                           ),
                           new ExprMakeDefined(
                             new ExprNeqString(
-                              new ExprExtFun("GetMorningstarId", Type.typeString, new Expr[]{new VariableLocal(1)}, Cache.ColumnTypes.stringTypes),
+                              new ExprExtFun("GetMorningstarId", Type.typeString, new Expr[]{new VariableLocal(1)}, Cache.ColumnTypes.stringTypeSingle),
                               new VariableLocal(1)
                             )
                           )

@@ -46,7 +46,7 @@ public class Group__BAHJS__sid7__G_aTillDagskurser extends Group {
             // opExprList
             new Expr[] {
               // opVariableSection
-              Cache.Definitions.ahjsCode,
+              Cache.ColumnTypes.calcCodeAhjs,
               // opVariableAttr
               new VariableAttr(
                 attr[9]

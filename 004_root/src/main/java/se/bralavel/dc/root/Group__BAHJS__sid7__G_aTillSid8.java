@@ -45,7 +45,7 @@ public class Group__BAHJS__sid7__G_aTillSid8 extends Group {
             // opExprList
             new Expr[] {
               // opVariableSection
-              Cache.Definitions.ahjsCode,
+              Cache.ColumnTypes.calcCodeAhjs,
               // opVariableAttr
               new VariableAttr(
                 attr[9]

@@ -45,7 +45,7 @@ public class Group__BAHJS__sid8__G_aTillSid7 extends Group {
             // opExprList
             new Expr[] {
               // opVariableSection
-              Cache.Definitions.ahjsCode,
+              Cache.ColumnTypes.calcCodeAhjs,
               // opVariableAttr
               new VariableAttr(
                 attr[9]

@@ -91,7 +91,7 @@ public final void buildRef(){
 	new ExprIf( new ExprAnythingIn(
 	new VariableAttr( new AttrRefWithIndex( 1, 57, 7, ValueInt.valueInt1) )),
 	new VariableAttr( new AttrRefWithIndex( 1, 57, 7, ValueInt.valueInt1) ),
-	Cache.Definitions.dateStartOf2015 ) ) );
+	Cache.ColumnTypes.startOf2015 ) ) );
 	// An invalid non-empty date shows the message and is cleared, while an empty value passes. Any
 	// filled value also sends Set with code13 to node[162], the index given to subNode[0].
 	attr[163].setRestriction(
@@ -178,7 +178,7 @@ public final void buildRef(){
 	new ExprIf( new ExprAnythingIn(
 	new VariableAttr( new AttrRefWithIndex( 1, 58, 7, ValueInt.valueInt1) )),
 	new VariableAttr( new AttrRefWithIndex( 1, 58, 7, ValueInt.valueInt1) ),
-	Cache.Definitions.dateEndOf2015 ) ) );
+	Cache.ColumnTypes.endOf2015 ) ) );
 	// An invalid non-empty date shows the message and is cleared. The second restriction applies
 	// only to a valid, filled date while attr[110] is false. It fires in any of three cases:
 	// attr[197] is set and the year is not intYear2015; attr[200] is set and the year is not

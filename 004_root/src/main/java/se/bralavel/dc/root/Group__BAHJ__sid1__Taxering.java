@@ -58,7 +58,7 @@ public class Group__BAHJ__sid1__Taxering extends Group {
                                             new ExprAndBool(
                                                 new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] { ValueInt.New(1) }),
                                                     Cache.ColumnTypes.boolTypeSingle),
-                                                new ExprEqqInt(new VariableLocal(0), Cache.constants2.firstRadioValue)),
+                                                new ExprEqqInt(new VariableLocal(0), Cache.AbsentConstants.firstRadioValue)),
                                             new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(1))),
                                         new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(1))),
                                     new ActionList((new Expr[] {
@@ -102,7 +102,7 @@ public class Group__BAHJ__sid1__Taxering extends Group {
                                                     new ExprAndBool(
                                                         new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] { ValueInt.New(1) }),
                                                             Cache.ColumnTypes.boolTypeSingle),
-                                                        new ExprEqqInt(new VariableLocal(0), Cache.constants2.firstRadioValue)),
+                                                        new ExprEqqInt(new VariableLocal(0), Cache.AbsentConstants.firstRadioValue)),
                                                     new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(0))),
                                                 new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(0))),
                                             new ActionList((new Expr[] {
@@ -114,7 +114,7 @@ public class Group__BAHJ__sid1__Taxering extends Group {
                                                             new ExprAndBool(
                                                                 new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] { ValueInt.New(1) }),
                                                                     Cache.ColumnTypes.boolTypeSingle),
-                                                                new ExprEqqInt(new VariableLocal(0), Cache.companyNotices.secondRadioValue)),
+                                                                new ExprEqqInt(new VariableLocal(0), Cache.AbsentConstants.secondRadioValue)),
                                                             new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(1))),
                                                         new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(1))),
                                                     new ActionList((new Expr[] {
@@ -158,7 +158,7 @@ public class Group__BAHJ__sid1__Taxering extends Group {
                                                                     new ExprAndBool(
                                                                         new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] { ValueInt.New(1) }),
                                                                             Cache.ColumnTypes.boolTypeSingle),
-                                                                        new ExprEqqInt(new VariableLocal(0), Cache.companyNotices.secondRadioValue)),
+                                                                        new ExprEqqInt(new VariableLocal(0), Cache.AbsentConstants.secondRadioValue)),
                                                                     new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(0))),
                                                                 new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(0))),
                                                             new ActionList((new Expr[] {
@@ -174,7 +174,7 @@ public class Group__BAHJ__sid1__Taxering extends Group {
         // true and one when it is 0. node[196] is the node index the constructor gives the first
         // radio.
         attr[197].
-          setRestriction(new Restriction(new VariableAttr(attr[197]), (new Expr[] { new ActionSend(node[196], "Set", (new Expr[] { Cache.constants2.firstRadioValue })) })), new Restriction(new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(0)), (new Expr[] { new ActionSend(node[196], "Set", (new Expr[] { Cache.constants2.firstRadioValue })) })));
+          setRestriction(new Restriction(new VariableAttr(attr[197]), (new Expr[] { new ActionSend(node[196], "Set", (new Expr[] { Cache.AbsentConstants.firstRadioValue })) })), new Restriction(new ExprEqqInt(new VariableAttr(attr[197]), ValueInt.New(0)), (new Expr[] { new ActionSend(node[196], "Set", (new Expr[] { Cache.AbsentConstants.firstRadioValue })) })));
         // attr[203] and attr[205] read attr[197] in their expressions below.
         attr[197].
           setObserver((new AttrRef[] { attr[205], attr[203], attr[167], attr[166] }));
@@ -187,7 +187,7 @@ public class Group__BAHJ__sid1__Taxering extends Group {
         // Mirrors attr[197]: the same Set is sent with the second radio value to node[199], the
         // second radio's node index.
         attr[200].
-          setRestriction(new Restriction(new VariableAttr(attr[200]), (new Expr[] { new ActionSend(node[199], "Set", (new Expr[] { Cache.companyNotices.secondRadioValue })) })), new Restriction(new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(0)), (new Expr[] { new ActionSend(node[199], "Set", (new Expr[] { Cache.companyNotices.secondRadioValue })) })));
+          setRestriction(new Restriction(new VariableAttr(attr[200]), (new Expr[] { new ActionSend(node[199], "Set", (new Expr[] { Cache.AbsentConstants.secondRadioValue })) })), new Restriction(new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.New(0)), (new Expr[] { new ActionSend(node[199], "Set", (new Expr[] { Cache.AbsentConstants.secondRadioValue })) })));
         // attr[203] and attr[205] also read attr[200].
         attr[200].
           setObserver((new AttrRef[] { attr[205], attr[203], attr[167], attr[166] }));
@@ -235,14 +235,14 @@ public class Group__BAHJ__sid1__Taxering extends Group {
         // buildRef builds the children in this array order.
         this.subNode = new Section[5];
         this.subNode[0] =
- new Field__RadioTrueFalseBoolean(form, this, Cache.columnTypes.firstRadioField, 196, 0);
+ new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF1, 196, 0);
         this.subNode[1] =
- new Field__RadioTrueFalseBoolean(form, this, Cache.columnTypes.secondRadioField, 199, 0);
+ new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF2, 199, 0);
         this.subNode[2] =
- new Field__StandardDate(form, this, Cache.columnTypes.firstDateField, 202);
+ new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF3, 202);
         this.subNode[3] =
- new Field__StandardDate(form, this, Cache.columnTypes.secondDateField, 204);
+ new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF4, 204);
         this.subNode[4] =
- new Field__StandardCurrency(form, this, Cache.columnTypes.currencyField, 206);
+ new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 206);
     }
 }

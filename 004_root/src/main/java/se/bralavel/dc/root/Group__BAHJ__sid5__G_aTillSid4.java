@@ -33,7 +33,7 @@ public class Group__BAHJ__sid5__G_aTillSid4
         null,
         0,
         new se.bralavel.dc.base.Expr[]{
-          new ExprExtFun( "GotoPage", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.definitions.ahjCode,new VariableAttr(attr[(int)((long)9)]),se.bralavel.dc.base.ValueInt.valueInt4}, Cache.ColumnTypes.typeTripleArray)
+          new ExprExtFun( "GotoPage", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.calcCodeAhjs,new VariableAttr(attr[(int)((long)9)]),se.bralavel.dc.base.ValueInt.valueInt4}, Cache.ColumnTypes.typeTripleArray)
     })
     };
     

@@ -94,13 +94,13 @@ public class Group__BAHJ__sid6__HistoriskaKurser
                         new ExprMakeDefined(
                           new ExprNeqString(
                             new ExprExtFun("GetIsin", Type.typeString, new Expr [] {
-                              new VariableLocal(1) }, Cache.definitions.stringTypes),
+                              new VariableLocal(1) }, Cache.ColumnTypes.stringTypeSingle),
                             new VariableLocal(1))
                         )),
                         new ExprMakeDefined(
                           new ExprNeqString(
                             new ExprExtFun("GetMorningstarId", Type.typeString, new Expr [] {
-                              new VariableLocal(1) }, Cache.definitions.stringTypes),
+                              new VariableLocal(1) }, Cache.ColumnTypes.stringTypeSingle),
                             new VariableLocal(1)))
                         )
                               ),

@@ -84,15 +84,15 @@ public class Group__BAHJ__sid6__SenasteKurser extends Group {
 				new ExprIf(new VariableAttr(attr[532]), new ActionList(new Expr[] {
 					new ExprLocBind(new LocBind(0, new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprMakeDefined(new ExprNeqString(new ExprExtFun("GetIsin", Type.typeString, new Expr[] {
 						new VariableLocal(0)
-					}, Cache.ColumnTypes.stringTypes), new VariableLocal(0)))), new ExprMakeDefined(new ExprNeqString(new ExprExtFun("GetMorningstarId", Type.typeString, new Expr[] {
+					}, Cache.ColumnTypes.stringTypeSingle), new VariableLocal(0)))), new ExprMakeDefined(new ExprNeqString(new ExprExtFun("GetMorningstarId", Type.typeString, new Expr[] {
 						new VariableLocal(0)
-					}, Cache.ColumnTypes.stringTypes), new VariableLocal(0))))), new VariableLocal(1), new VariableAttr(attr[552]), new VariableAttr(attr[548]), false)), new ActionList(new Expr[] {
+					}, Cache.ColumnTypes.stringTypeSingle), new VariableLocal(0))))), new VariableLocal(1), new VariableAttr(attr[552]), new VariableAttr(attr[548]), false)), new ActionList(new Expr[] {
 						new ExprIf(new VariableAttr(attr[532]), new ActionList(new Expr[] {
 							new ActionAssignColumn(attr[550], new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableLocal(1)), new ExprGtDouble(new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
 								new VariableLocal(1)
-							}, Cache.ColumnTypes.stringTypes), ValueInt.valueInt0)), new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
+							}, Cache.ColumnTypes.stringTypeSingle), ValueInt.valueInt0)), new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
 								new VariableLocal(1)
-							}, Cache.ColumnTypes.stringTypes), new VariableLocal(2)), new VariableAttr(attr[552]), new VariableAttr(attr[550]), false), false),
+							}, Cache.ColumnTypes.stringTypeSingle), new VariableLocal(2)), new VariableAttr(attr[552]), new VariableAttr(attr[550]), false), false),
 							new ActionAssign(attr[534], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 								ValueInt.valueInt0
 							}, Cache.ColumnTypes.intTypeSingle), false),
@@ -106,9 +106,9 @@ public class Group__BAHJ__sid6__SenasteKurser extends Group {
 						}), new ActionList(new Expr[] {
 							new ActionAssignColumn(attr[550], new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableLocal(1)), new ExprGtDouble(new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
 								new VariableLocal(1)
-							}, Cache.ColumnTypes.stringTypes), ValueInt.valueInt0)), new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
+							}, Cache.ColumnTypes.stringTypeSingle), ValueInt.valueInt0)), new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
 								new VariableLocal(1)
-							}, Cache.ColumnTypes.stringTypes), new VariableLocal(2)), new VariableAttr(attr[552]), new VariableAttr(attr[550]), false), false),
+							}, Cache.ColumnTypes.stringTypeSingle), new VariableLocal(2)), new VariableAttr(attr[552]), new VariableAttr(attr[550]), false), false),
 							new ActionAssign(attr[534], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 								ValueInt.valueInt0
 							}, Cache.ColumnTypes.intTypeSingle), false),

@@ -49,7 +49,7 @@ Group__BAHJ__sid7__G_aTillDagskurser extends Group
                                    (  "GotoPage",
                                       Type.typeBool,
                                       new Expr [] { 
-                                                    Cache.Definitions.ahjCode,
+                                                    Cache.ColumnTypes.calcCodeAhjs,
                                                     new VariableAttr(attr[9]),
                                                     ValueInt.valueInt6
                                                   },

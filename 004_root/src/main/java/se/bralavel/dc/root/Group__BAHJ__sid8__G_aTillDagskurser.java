@@ -37,7 +37,7 @@ public class Group__BAHJ__sid8__G_aTillDagskurser extends Group {
           "GotoPage",
           Type.typeBool,
           new Expr[] { 
-            Cache.definitions.ahjCode,
+            Cache.Constants2.ahLabel,
             new VariableAttr(attr[9]),
             ValueInt.valueInt6
             },

@@ -90,7 +90,7 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
                         new Expr[] {
                           new VariableLocal(1)
                         },
-                        Cache.columnTypes.stringTypes
+                        Cache.ColumnTypes.stringTypeSingle
                       ),
                       ValueInt.valueInt0
                     )
@@ -116,7 +116,7 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
                         Cache.ColumnTypes.intTypeSingle
                       )
                     ),
-                    Cache.columnTypes.quotesYearLimit
+                    Cache.EventCodes.limit100000
                   ),
 
                   new ActionList(
@@ -138,7 +138,7 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
                                     new Expr[] {
                                       new VariableLocal(2)
                                     },
-                                    Cache.columnTypes.stringTypes
+                                    Cache.ColumnTypes.stringTypeSingle
                                   ),
                                   new VariableAttr(attr[1152])
                                 ),
@@ -149,7 +149,7 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
                                     new Expr[] {
                                       new VariableLocal(2)
                                     },
-                                    Cache.columnTypes.stringTypes
+                                    Cache.ColumnTypes.stringTypeSingle
                                   ),
                                   new VariableAttr(attr[1151])
                                 )
@@ -161,7 +161,7 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
                               new Expr[] {
                                 new VariableLocal(2)
                               },
-                              Cache.columnTypes.stringTypes
+                              Cache.ColumnTypes.stringTypeSingle
                             ),
 
                             new VariableLocal(3)

@@ -57,7 +57,7 @@ public class Group__BAHS__sid1__BytDepa extends Group {
               new ExprAndBool(
                 new ExprEqqInt(
                   new VariableLocal(0),
-                  Cache.columnTypes.depaListChoice
+                  Cache.ColumnTypes.code77
                 ),
                 new ExprAnythingIn(
                   new VariableAttr(attr[137])
@@ -124,7 +124,7 @@ public class Group__BAHS__sid1__BytDepa extends Group {
             node[136],
             "Set",
             new Expr[] {
-              Cache.columnTypes.depaListChoice
+              Cache.ColumnTypes.code77
             }
           )
         }

@@ -17,7 +17,7 @@ public final void buildRef() {
   for (int i = 0; i < subNode.length; i++)
     subNode[i].buildRef();
   // Pressing the button calls GotoPage with ahsLabel, the current value of attr[9] and valueInt4.
-  eventHandler = new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.Constants2.ahsLabel,new se.bralavel.dc.base.VariableAttr(attr[9]),se.bralavel.dc.base.ValueInt.valueInt4}, Cache.Definitions.typeTripleArray)})};
+  eventHandler = new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.Constants2.ahsLabel,new se.bralavel.dc.base.VariableAttr(attr[9]),se.bralavel.dc.base.ValueInt.valueInt4}, Cache.ColumnTypes.typeTripleArray)})};
   attr[623].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 }
 public Group__BAHS__sid5__G_aTillSid4() {}

@@ -16,7 +16,7 @@ public final void buildRef() {
   for (int i = 0; i < subNode.length; i++)
     subNode[i].buildRef();
   // The button calls GotoPage with ahsLabel, attr[9] and valueInt10.
-  eventHandler = new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.Constants2.ahsLabel,new se.bralavel.dc.base.VariableAttr(attr[9]),se.bralavel.dc.base.ValueInt.valueInt10}, Cache.Definitions.typeTripleArray)})};
+  eventHandler = new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.Constants2.ahsLabel,new se.bralavel.dc.base.VariableAttr(attr[9]),se.bralavel.dc.base.ValueInt.valueInt10}, Cache.ColumnTypes.typeTripleArray)})};
   attr[861].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 }
 public Group__BAHS__sid8__G_aTillAnalys() {}

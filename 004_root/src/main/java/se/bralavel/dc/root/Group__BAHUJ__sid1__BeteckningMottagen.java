@@ -76,7 +76,7 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 		    (
 			new ExprAndBool
 			(
-			    new ExprEqqInt(new VariableLocal(0), Cache.definitions.formNumber17),
+			    new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSeventeen),
 			    new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[19])))
 			),
 			new ExprExtFun("IsEvalOn",
@@ -170,7 +170,7 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 		    new ActionList(new Expr[] { new ExprIf(
 			new ExprEqqString(new VariableAttr(attrs[48]), Cache.AcceptNotes.eventCodeBAH),
 			new ActionList(new Expr[] {
-			    new ActionAssign(attrs[32], Cache.securities.s2223, false),
+			    new ActionAssign(attrs[32], Cache.ImprovementRuleTexts.rateS, false),
 			    new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.ColumnTypes.valueI,
 				Cache.CompanyNotices.skvRefsNocom,
@@ -555,7 +555,7 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 			    new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.ColumnTypes.valueI,
 				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
-				    Cache.noticeTexts.s2903, Cache.CompanyNotices.updatePricesPromptText), Cache.CompanyNotices.missingIsinWarningText), Cache.CompanyNotices.analysisValidUntilText),
+				    Cache.EventCodes.TypeCodeS, Cache.CompanyNotices.updatePricesPromptText), Cache.CompanyNotices.missingIsinWarningText), Cache.CompanyNotices.analysisValidUntilText),
 				    Cache.CompanyNotices.fiscalYearEndSuffixText), Cache.CompanyNotices.resultCapitalPlacementText), Cache.CompanyNotices.fiscalYearLabelText), Cache.CompanyNotices.exclamationText),
 				new ExprAddString(Cache.CompanyNotices.fiscalYear1LabelText, Cache.CompanyNotices.totalOutgoingAssetsText) },
 				Cache.ColumnTypes.stringTypes3),
@@ -673,9 +673,9 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 			    new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.ColumnTypes.valueI,
 				new ExprAddString(Cache.CompanyNotices.dateJul12003, Cache.PropertyMessages.formCodeBs17),
-				Cache.noticeTexts.s2951 },
+				Cache.CompanyNotices.double1_05 },
 				Cache.ColumnTypes.stringTypes3),
-			    new ActionAssign(attrs[54], Cache.noticeTexts.f2952, false),
+			    new ActionAssign(attrs[54], Cache.PropertyMessages.value119Point34, false),
 			    new ActionAssign(attrs[44], ValueInt.New(0), true), new ActionAssign(attrs[46], ValueInt.New(0), true) }),
 		    new ActionList(new Expr[] { new ExprIf(
 			new ExprEqqString(new VariableAttr(attrs[48]), Cache.CompanyNotices.date1999Dec3),
@@ -703,9 +703,9 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 			    new ActionAssign(attrs[32], Cache.AcceptNotes.shareIndexOptionCode, false),
 			    new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.ColumnTypes.valueI,
-				new ExprAddString(new ExprAddString(Cache.noticeTexts.s2957, Cache.noticeTexts.s2958), Cache.noticeTexts.s2959),
+				new ExprAddString(new ExprAddString(Cache.EventCodes.TypeCodeS, Cache.EventCodes.TypeCodeS), Cache.EventCodes.TypeCodeS),
 				new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.skvRefsLgp, Cache.PropertyMessages.dateApr30Of2016),
-				    Cache.PropertyMessages.dateJun30Of2016), Cache.noticeTexts.s2960) },
+				    Cache.PropertyMessages.dateJun30Of2016), Cache.EventCodes.TypeCodeS) },
 				Cache.ColumnTypes.stringTypes3),
 			    new ActionAssign(attrs[44], ValueInt.New(0), true), new ActionAssign(attrs[46], ValueInt.New(0), true) }),
 		    new ActionList(new Expr[] { new ExprIf(
@@ -714,8 +714,8 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 			    new ActionAssign(attrs[32], Cache.AcceptNotes.hemkopAcceptPeriods, false),
 			    new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.ColumnTypes.valueI,
-				new ExprAddString(new ExprAddString(Cache.noticeTexts.s2953, Cache.noticeTexts.s2954), Cache.noticeTexts.s2955),
-				Cache.noticeTexts.s2956 },
+				new ExprAddString(new ExprAddString(Cache.EventCodes.TypeCodeS, Cache.EventCodes.TypeCodeS), Cache.CompanyNotices.exclamationText),
+				Cache.ImprovementRuleTexts.rateS },
 				Cache.ColumnTypes.stringTypes3),
 			    new ActionAssign(attrs[44], ValueInt.New(0), true), new ActionAssign(attrs[46], ValueInt.New(0), true) }),
 		    new ActionList(new Expr[] { new ExprIf(
@@ -816,8 +816,8 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 			    new ActionAssign(attrs[32], Cache.CompanyNotices.agnicoAcceptRefText, false),
 			    new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.ColumnTypes.valueI,
-				new ExprAddString(new ExprAddString(Cache.CompanyNotices.balderAcceptDateTextPart1, Cache.declarationTexts.s3283), Cache.PropertyMessages.valueThreshold44500),
-				new ExprAddString(new ExprAddString(Cache.declarationTexts.s3285, Cache.PropertyMessages.labelCar1), Cache.CompanyNotices.hagstromAcquisitionDateText) },
+				new ExprAddString(new ExprAddString(Cache.CompanyNotices.balderAcceptDateTextPart1, Cache.EventCodes.TypeCodeS), Cache.PropertyMessages.valueThreshold44500),
+				new ExprAddString(new ExprAddString(Cache.EventCodes.TypeCodeS, Cache.PropertyMessages.labelCar1), Cache.CompanyNotices.hagstromAcquisitionDateText) },
 				Cache.ColumnTypes.stringTypes3),
 			    new ActionAssign(attrs[54], Cache.CompanyNotices.invikKinnevikAAcquisitionPriceText, false),
 			    new ActionAssign(attrs[44], ValueInt.New(0), true), new ActionAssign(attrs[46], ValueInt.New(0), true) }),
@@ -857,10 +857,10 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 	    Cache.PropertyMessages.valueOne,
 	 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[48]), Cache.AcceptNotes.shareOptionCode),
 		new ExprGeDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.labelBreakEven)), new ExprLeDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.chartNameBbbGraph)),
-	    Cache.declarationTexts.f3294,
+	    Cache.AbsentConstants.f3294,
 	 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[48]), Cache.CompanyNotices.double7_5),
 		new ExprEqqDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.dateJun152015)),
-	    Cache.declarationTexts.f3295,
+	    Cache.AbsentConstants.f3295,
 	 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[48]), Cache.CompanyNotices.double7_5),
 		new ExprGeDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.labelCar1Cheapest)), new ExprLeDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.labelCar2Cheapest)),
 	    Cache.PropertyMessages.labelCar3Cheapest,
@@ -893,7 +893,7 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 	    Cache.Constants2.ratio03Alt,
 	 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[48]), Cache.CompanyNotices.date2006May5),
 		new ExprEqqDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.value19Point8)),
-	    Cache.adviceTexts.i933,
+	    Cache.ImprovementRuleTexts.rateI,
 	 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[48]), Cache.CompanyNotices.date2006May5),
 		new ExprGeDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.labelCar2Or3Cheapest)), new ExprLeDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.labelAllEqual)),
 	    Cache.PropertyMessages.labelBothEqual,
@@ -1108,7 +1108,7 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 		new ExprEqqDate(new VariableAttr(attrs[54]), Cache.CompanyNotices.double13_75)),
 	    Cache.PropertyMessages.dateJun22011,
 	 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[48]), Cache.AcceptNotes.splitHelp1),
-		new ExprEqqDate(new VariableAttr(attrs[54]), Cache.noticeTexts.f2952)),
+		new ExprEqqDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.value119Point34)),
 	    Cache.PropertyMessages.messageLandPropertyTaxPart3,
 	 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[48]), Cache.CompanyNotices.date1999Dec3),
 		new ExprEqqDate(new VariableAttr(attrs[54]), Cache.CompanyNotices.double68_4)),
@@ -1133,7 +1133,7 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 	    Cache.PropertyMessages.amount474134,
 	 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[48]), Cache.AcceptNotes.hemkopName),
 		new ExprGeDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.amount948267)), new ExprLeDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.dateDec31_2003)),
-	    Cache.declarationTexts.f3381,
+	    Cache.AbsentConstants.f3381,
 	 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[48]), Cache.CompanyNotices.date2000Apr20),
 		new ExprEqqDate(new VariableAttr(attrs[54]), Cache.CompanyNotices.int480)),
 	    Cache.PropertyMessages.dateMar112005,
@@ -1446,7 +1446,7 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 		new ExprEqqDate(new VariableAttr(attrs[54]), Cache.CompanyNotices.double13_75)),
 	    new ExprTrunc1(new ExprMulDouble(new VariableAttr(attrs[102]), Cache.Constants2.code5354_1)),
 	 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[48]), Cache.AcceptNotes.splitHelp1),
-		new ExprEqqDate(new VariableAttr(attrs[54]), Cache.noticeTexts.f2952)),
+		new ExprEqqDate(new VariableAttr(attrs[54]), Cache.PropertyMessages.value119Point34)),
 	    new ExprTrunc1(new ExprMulDouble(new VariableAttr(attrs[102]), ValueInt.valueInt1)),
 	 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[48]), Cache.CompanyNotices.date1999Dec3),
 		new ExprEqqDate(new VariableAttr(attrs[54]), Cache.CompanyNotices.double68_4)),
@@ -1542,7 +1542,7 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 	   )
 	  ,
 	  new Expr[] {
-	      new ActionSend(nodes[47], "Set", new Expr[] { Cache.definitions.formNumber17 })
+	      new ActionSend(nodes[47], "Set", new Expr[] { Cache.ColumnTypes.intSeventeen })
 	      }
 	  )
 	 );

@@ -200,7 +200,7 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
                                       new ExprIf(
                                         new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.ColumnTypes.year2014),Cache.Constants2.date20140101,
                                         new ExprIf(
-                                          new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.ColumnTypes.intTwentyFifteen),Cache.definitions.dateStartOf2015,
+                                          new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.startOf2015,
                                           new ExprIf(
                                             new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.Constants2.year2016),Cache.Constants2.date20160101,
                                             new ExprIf(
@@ -328,7 +328,7 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
                                         Cache.Constants2.date20141231,
                                         new ExprIf(
                                           new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.ColumnTypes.intTwentyFifteen),
-                                          Cache.definitions.dateEndOf2015,
+                                          Cache.ColumnTypes.endOf2015,
                                           new ExprIf(
                                             new ExprEqqInt(new ExprYear(new VariableAttr(attr[66])),Cache.Constants2.year2016),
                                             Cache.Constants2.date20161231,
@@ -374,7 +374,7 @@ public class Group__BAHUJ__sid1__ByteRakAr extends Group {
                                                                     new ActionList(new Expr[] {
                                                                       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                                                                                                        Cache.ColumnTypes.valueCodeV,
-                                                                                                                       Cache.companyNotices.fiscalYearTooLongText,
+                                                                                                                       Cache.Constants2.fiscalYearTooLongText,
                                                                                                                        Cache.CompanyNotices.checkFiscalYearLengthText
                                                                                                                       }, Cache.ColumnTypes.stringTypes3),
                                                                       new ActionAssign(attr[72], ValueInt.New(0), false)

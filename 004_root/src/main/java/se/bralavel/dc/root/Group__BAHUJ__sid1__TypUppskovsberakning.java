@@ -41,13 +41,13 @@ public class Group__BAHUJ__sid1__TypUppskovsberakning extends Group {
         // Keeps the two radio options mutually exclusive
         this.eventHandler=new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,
                 new Expr[]{new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),
-                    new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.firstRadioValue),new ExprEqqInt(new VariableAttr(attr[83]),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(attr[85]),ValueInt.New(1))),
+                    new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int32),new ExprEqqInt(new VariableAttr(attr[83]),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(attr[85]),ValueInt.New(1))),
                         new ActionList(new Expr[]{new ActionAssign(attr[85],ValueInt.New(0),false),new ActionAssign(attr[125],ValueInt.New(0),true),new ActionAssign(attr[148],ValueInt.New(0),true)}),
-                        new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.firstRadioValue),new ExprEqqInt(new VariableAttr(attr[83]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[85]),ValueInt.New(0))),
+                        new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int32),new ExprEqqInt(new VariableAttr(attr[83]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[85]),ValueInt.New(0))),
                             new ActionList(new Expr[]{new ActionAssign(attr[83],ValueInt.New(1),false)}),
-                            new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.secondRadioValue),new ExprEqqInt(new VariableAttr(attr[85]),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(attr[83]),ValueInt.New(1))),
+                            new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int32),new ExprEqqInt(new VariableAttr(attr[85]),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(attr[83]),ValueInt.New(1))),
                                 new ActionList(new Expr[]{new ActionAssign(attr[83],ValueInt.New(0),false),new ActionAssign(attr[122],ValueInt.New(0),true),new ActionAssign(attr[89],ValueInt.New(0),true)}),
-                                new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Definitions.secondRadioValue),new ExprEqqInt(new VariableAttr(attr[85]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[83]),ValueInt.New(0))),
+                                new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int32),new ExprEqqInt(new VariableAttr(attr[85]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[83]),ValueInt.New(0))),
                                     new ActionList(new Expr[]{new ActionAssign(attr[85],ValueInt.New(1),false)}),
                                     new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}),
                     new ActionList(Cache.ColumnTypes.emptyExprs))})
@@ -57,12 +57,12 @@ public class Group__BAHUJ__sid1__TypUppskovsberakning extends Group {
         attr[83].setExpr(1);
         // node[82] and node[84] match the indices given to the two radio fields in the
         // constructor. Each restriction sends Set with that field's radio value.
-        attr[83].setRestriction(new Restriction(new VariableAttr(attr[83]),new Expr[]{new ActionSend(node[82],"Set",new Expr[]{Cache.Definitions.firstRadioValue})}));
+        attr[83].setRestriction(new Restriction(new VariableAttr(attr[83]),new Expr[]{new ActionSend(node[82],"Set",new Expr[]{Cache.Constants2.int32})}));
         // attr[125] is listed here and among attr[85]'s observers, and the handler zeroes it when
         // the first option wins.
         attr[83].setObserver(new AttrRef[]{attr[142],attr[123],attr[118],attr[115],attr[112],attr[91],attr[125],attr[139],attr[146],attr[144]});
         attr[85].setExpr(0);
-        attr[85].setRestriction(new Restriction(new VariableAttr(attr[85]),new Expr[]{new ActionSend(node[84],"Set",new Expr[]{Cache.Definitions.secondRadioValue})}));
+        attr[85].setRestriction(new Restriction(new VariableAttr(attr[85]),new Expr[]{new ActionSend(node[84],"Set",new Expr[]{Cache.Constants2.int32})}));
         attr[85].setObserver(new AttrRef[]{attr[149],attr[125]});
         attr[86].setExpr(new ExprEqqInt(new VariableAttr(attr[30]),ValueInt.valueInt0));
     }

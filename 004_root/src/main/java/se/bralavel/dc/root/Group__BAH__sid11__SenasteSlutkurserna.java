@@ -83,7 +83,7 @@ public class Group__BAH__sid11__SenasteSlutkurserna extends Group {
                                                     Type.typeCurrency,
                                                     new Expr[] {
                                                         new VariableLocal(1), },
-                                                    Cache.ColumnTypes.stringTypes),
+                                                    Cache.ColumnTypes.stringTypeSingle),
                                                 ValueInt.valueInt0)),
                                         new VariableLocal(2), 
                                         new VariableAttr(attr[1131]), 
@@ -99,7 +99,7 @@ public class Group__BAH__sid11__SenasteSlutkurserna extends Group {
                                                     new Expr[] {
                                                         ValueInt.valueInt0, },
                                                     Cache.ColumnTypes.intTypeSingle)),
-                                            Cache.ColumnTypes.quotesYearLimit), 
+                                            Cache.EventCodes.limit100000), 
                                         new ActionList(
                                             new Expr[] {
                                                 new ActionAssignColumn(
@@ -116,20 +116,20 @@ public class Group__BAH__sid11__SenasteSlutkurserna extends Group {
                                                                             Type.typeDate,
                                                                             new Expr[] {
                                                                                 new VariableLocal(2), },
-                                                                            Cache.ColumnTypes.stringTypes),
+                                                                            Cache.ColumnTypes.stringTypeSingle),
                                                                         new VariableAttr(attr[1113])),
                                                                     new ExprEqqDate(
                                                                         new ExprExtFun("GetSlutkursDatum",
                                                                             Type.typeDate,
                                                                             new Expr[] {
                                                                                 new VariableLocal(2), },
-                                                                            Cache.ColumnTypes.stringTypes),
+                                                                            Cache.ColumnTypes.stringTypeSingle),
                                                                         new VariableAttr(attr[1112])))),
                                                             new ExprExtFun("GetSlutkurs",
                                                                 Type.typeCurrency,
                                                                 new Expr[] {
                                                                     new VariableLocal(2), },
-                                                                Cache.ColumnTypes.stringTypes),
+                                                                Cache.ColumnTypes.stringTypeSingle),
                                                             new VariableLocal(3)),
                                                         new VariableAttr(attr[1131]), 
                                                         new VariableAttr(attr[1129]), 

@@ -78,14 +78,14 @@ public class Group__BAH__sid6__SenasteKurser extends Group {
 				new ExprExtFun("GetIsin",Type.typeString,
 				new Expr[]{
 				new VariableLocal(1)},
-				Cache.definitions.stringTypes),
+				Cache.ColumnTypes.stringTypeSingle),
 				new VariableLocal(1)))),
 				new ExprMakeDefined(
 				new ExprNeqString(
 				new ExprExtFun("GetMorningstarId",Type.typeString,
 				new Expr[]{
 				new VariableLocal(1)},
-				Cache.definitions.stringTypes),
+				Cache.ColumnTypes.stringTypeSingle),
 				new VariableLocal(1))))),
 				new VariableLocal(2),
 				new VariableAttr(attr[686]),
@@ -109,12 +109,12 @@ public class Group__BAH__sid6__SenasteKurser extends Group {
 				new ExprExtFun("GetRecentStoredQuote",Type.typeCurrency,
 				new Expr[]{
 				new VariableLocal(2)},
-				Cache.definitions.stringTypes),
+				Cache.ColumnTypes.stringTypeSingle),
 				ValueInt.valueInt0)),
 				new ExprExtFun("GetRecentStoredQuote",Type.typeCurrency,
 				new Expr[]{
 				new VariableLocal(2)},
-				Cache.definitions.stringTypes),
+				Cache.ColumnTypes.stringTypeSingle),
 				new VariableLocal(3)),
 				new VariableAttr(attr[686]),
 				new VariableAttr(attr[684]),
@@ -160,12 +160,12 @@ public class Group__BAH__sid6__SenasteKurser extends Group {
 				new ExprExtFun("GetRecentStoredQuote",Type.typeCurrency,
 				new Expr[]{
 				new VariableLocal(2)},
-				Cache.definitions.stringTypes),
+				Cache.ColumnTypes.stringTypeSingle),
 				ValueInt.valueInt0)),
 				new ExprExtFun("GetRecentStoredQuote",Type.typeCurrency,
 				new Expr[]{
 				new VariableLocal(2)},
-				Cache.definitions.stringTypes),
+				Cache.ColumnTypes.stringTypeSingle),
 				new VariableLocal(3)),
 				new VariableAttr(attr[686]),
 				new VariableAttr(attr[684]),

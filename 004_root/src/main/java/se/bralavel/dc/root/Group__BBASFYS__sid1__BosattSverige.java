@@ -61,14 +61,14 @@ public class Group__BBASFYS__sid1__BosattSverige extends Group
 				new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[62]))
 						,
-						new ExprGtInt(new VariableAttr(attr[62]), Cache.Definitions.monthLimit)
+						new ExprGtInt(new VariableAttr(attr[62]), Cache.EventCodes.limit100000)
 				)
 				// Too many months: show a message and clear the value
 				, new Expr[]
 		    			{new ExprIf(ValueInt.New(1)
 		    					,new ActionList( 	new Expr[]{
 		    							new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-		    									Cache.Definitions.msgTitle, Cache.propertyMessages.monthsExceededMessage, ValueString.valueString0
+		    									Cache.ColumnTypes.valueCodeV, Cache.ImprovementRuleTexts.maxDeferralExceededMsg, ValueString.valueString0
 		    							}, Cache.ColumnTypes.stringTypes3),
 		    							new ActionAssign(attr[63], ValueInt.New(0), false)
 		    									}
@@ -103,7 +103,7 @@ public class Group__BBASFYS__sid1__BosattSverige extends Group
 			new ExprNot( new ExprAnythingIn(new VariableAttr(attr[62]))),
 			// or
 			new ExprNot(
-					new ExprGtInt(new VariableAttr(attr[62]), Cache.Definitions.monthLimit)
+					new ExprGtInt(new VariableAttr(attr[62]), Cache.EventCodes.limit100000)
 			)
 			), new Expr[]
 			{new ActionAssign(attr[63], ValueInt.New(0), true)}

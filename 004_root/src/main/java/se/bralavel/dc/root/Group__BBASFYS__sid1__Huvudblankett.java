@@ -93,7 +93,7 @@ public class Group__BBASFYS__sid1__Huvudblankett extends Group {
 						, Type.typeBool, new Expr[]{
 							ValueString.valueString0
 						}
-						, Cache.Definitions.stringTypes
+						, Cache.ColumnTypes.stringTypeSingle
 						)
 					)
 					// Then: restore the previous choice

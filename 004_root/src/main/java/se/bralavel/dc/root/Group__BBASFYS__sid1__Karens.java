@@ -64,7 +64,7 @@ public class Group__BBASFYS__sid1__Karens extends Group {
 				),
 								new Expr[]{
 									new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-										Cache.Definitions.msgTitle, Cache.propertyMessages.daysExceededMessage, ValueString.valueString0
+										Cache.ColumnTypes.valueCodeV, Cache.PropertyMessages.errorTooManyDays, ValueString.valueString0
 									}, Cache.ColumnTypes.stringTypes3),
 									new ActionAssign(attr[189], ValueInt.New(0), true)
 									, new ActionAssign(attr[75], ValueInt.New(0), true)
@@ -115,9 +115,9 @@ public class Group__BBASFYS__sid1__Karens extends Group {
 		// Set is sent to node[78], the radio field built in the constructor. It is sent both when
 		// attr[79] holds and when it equals 0, so the radio is updated in either state.
 		attr[79].setRestriction(new Restriction(new VariableAttr(attr[79]),
-				new Expr[]{new ActionSend(node[78], "Set", new Expr[]{Cache.Definitions.setArgument})}),
+				new Expr[]{new ActionSend(node[78], "Set", new Expr[]{Cache.PropertyMessages.hintSetDepreciationPart1})}),
 				new Restriction(new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.New(0)),
-				new Expr[]{new ActionSend(node[78], "Set", new Expr[]{Cache.Definitions.setArgument})}));
+				new Expr[]{new ActionSend(node[78], "Set", new Expr[]{Cache.PropertyMessages.hintSetDepreciationPart1})}));
 		// Every attribute that copies attr[79] must be listed here, or it keeps a stale value.
 		attr[79].setObserver(new AttrRef[]{
 				attr[194], attr[191], attr[190], attr[187], attr[186], attr[96], attr[95],
@@ -151,10 +151,10 @@ public class Group__BBASFYS__sid1__Karens extends Group {
 		});
 		
 		// Same rule as attr[75], but keyed on secondKarensChoice.
-		attr[86].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.constants2.secondKarensChoice)
+		attr[86].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.PropertyMessages.daysLimitShort)
 				, new VariableAttr(attr[36])
 				), Cache.PropertyMessages.maxDaysPerYear
-		, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.constants2.secondKarensChoice)
+		, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.PropertyMessages.daysLimitShort)
 				, new ExprNot(new VariableAttr(attr[36]))
 				), Cache.PropertyMessages.maxDaysLeapYear
 			, ValueNothing.valueNothing

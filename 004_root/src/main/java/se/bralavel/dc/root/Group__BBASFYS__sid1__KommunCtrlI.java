@@ -174,7 +174,7 @@ public class Group__BBASFYS__sid1__KommunCtrlI
         as[118].setRestriction((new Restriction[] {
             new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(as[118])), new ExprGtDouble(new VariableAttr(as[118]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                    Cache.part1.rateMessageTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+                    Cache.ColumnTypes.highRateMessage, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
                 }), Cache.ColumnTypes.stringTypes3), new ActionAssign(as[118], Cache.ColumnTypes.oneDouble, false)
             })), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(as[118])), new ExprIsLocked(new VariableAttr(as[118]))), (new Expr[] {
                 new ActionSend(sects[117], "Set", (new Expr []{

@@ -73,7 +73,7 @@ public class Group__BBASFYS__sid1__LockFileCheckBox
             new Restriction(ValueInt.New(0), (new Expr[] {
                 new ExprIf(ValueInt.New(0), new ActionList((new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                        Cache.part1.lockMessageTitle, ValueString.valueString0, ValueString.valueString0
+                        Cache.PropertyMessages.messageFileLockConfirm, ValueString.valueString0, ValueString.valueString0
                     }), Cache.ColumnTypes.stringTypes3), new ActionAssign(as[123], ValueInt.New(0), false)
                 })), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList((new Expr[] {
                     new ActionAssign(as[122], ValueNothing.valueNothing, false)

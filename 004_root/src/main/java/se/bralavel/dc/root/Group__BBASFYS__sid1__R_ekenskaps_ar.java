@@ -530,7 +530,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 							new VariableAttr(attr[36]),
 							new ExprEqqDate(
 								new VariableAttr(attr[128]),
-								Cache.ColumnTypes.dateStartOf2015
+								Cache.ColumnTypes.startOf2015
 							)
 						),
 						new ExprAndBool
@@ -1113,7 +1113,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 										new VariableAttr(attr[36]),
 										new ExprEqqDate(
 											new VariableAttr(attr[128]),
-											Cache.ColumnTypes.dateStartOf2015
+											Cache.ColumnTypes.startOf2015
 										)
 									),
 									new ExprAndBool

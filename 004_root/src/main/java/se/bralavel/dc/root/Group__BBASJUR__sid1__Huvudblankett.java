@@ -144,7 +144,7 @@ public class Group__BBASJUR__sid1__Huvudblankett extends Group {
 								new VariableAttr(attr[84]),
 								Cache.PropertyMessages.hintChooseOtherMainForm
 							),
-							new ExprExtFun("ExternalNyDeklMedSammaBas", Type.typeBool, new Expr[]{ValueString.valueString0}, Cache.Definitions.stringTypes)
+							new ExprExtFun("ExternalNyDeklMedSammaBas", Type.typeBool, new Expr[]{ValueString.valueString0}, Cache.ColumnTypes.stringTypeSingle)
 						),
 						new ActionList(new Expr[]{
 					 		new ActionAssign(attr[84], new VariableAttr(attr[85]), false)
@@ -157,7 +157,7 @@ public class Group__BBASJUR__sid1__Huvudblankett extends Group {
 										new ExprMap(
 											new ExprUpperCase(new VariableLocal(0)),
 											new ExprList(new Expr[]{
-												Cache.Definitions.text2,
+												Cache.ColumnTypes.code2,
 												Cache.Constants2.codeThree,
 												Cache.Constants2.codeFour,
 												Cache.PropertyMessages.formCode4313,

@@ -59,7 +59,7 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                     new ExprIf( // if
                         new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr [89])),
                                                                         new ExprEqqInt(new VariableLocal(0),
-                                                                                       Cache.companyNotices.lockSetValue)),
+                                                                                       Cache.ColumnTypes.intSeventyFive)),
                                                         new ExprExtFun("IsEvalOn",
                                                                        Type.typeBool,
                                                                        new Expr[] { ValueInt.New(1) },
@@ -173,7 +173,7 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                                           new ActionSend(node [90],
                                                          "Set",
                                                          new Expr [] {
-                                                             Cache.companyNotices.lockSetValue
+                                                             Cache.ColumnTypes.intSeventyFive
                                                          })
                                       })));
         attr [91].setObserver (new AttrRefWithSelection (1, 31, 2, 7));
@@ -209,7 +209,7 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
         // Index 90 must match node[90], the target of the Set sent from attr 91's restriction.
         subNode [1] = new Field__ConditionalBoolean (form,
                                                                this,
-                                                               Cache.Definitions.lockFileFieldName,
+                                                               Cache.ColumnTypes.formFieldF1,
                                                                90);
     }
 }

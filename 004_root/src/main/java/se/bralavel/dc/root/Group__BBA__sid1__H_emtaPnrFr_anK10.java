@@ -61,7 +61,7 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
                 new ExprIf(
                     new ExprEqqInt(
                         new VariableLocal(0),
-                        Cache.definitions.formNumber17
+                        Cache.ColumnTypes.intSeventeen
                     ),
                     new ActionList(new Expr[]{
                             new ActionAssign(
@@ -128,7 +128,7 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
          new Expr[]{
             new ActionSend(node[33], "Set", 
                 new Expr[]{
-                    Cache.definitions.formNumber17
+                    Cache.ColumnTypes.intSeventeen
 
                 }
             )

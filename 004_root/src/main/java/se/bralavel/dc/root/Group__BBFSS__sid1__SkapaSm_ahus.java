@@ -401,16 +401,16 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                   new ExprAndBool(
                       new ExprGeInt(
                           new VariableAttr(attr[/*90*/90]),
-                          Cache.TypeOfFunction.twoDigitYearPivot),
+                          Cache.ColumnTypes.intTwenty),
                       new ExprLeInt(
                           new VariableAttr(attr[/*90*/90]),
-                          Cache.TypeOfFunction.twoDigitYearMax))),
+                          Cache.ColumnTypes.intNinetyNine))),
               new Expr[] {
           new ActionAssign(
               attr[/*90*/90],
               new ExprAddInt(
                   new VariableAttr(attr[/*90*/90]),
-                  Cache.TypeOfFunction.centuryBase),
+                  Cache.ColumnTypes.intNineteenHundred),
               false)
   }),
           new Restriction(
@@ -423,7 +423,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                           ValueInt.valueInt0),
                       new ExprLtInt(
                           new VariableAttr(attr[/*90*/90]),
-                          Cache.TypeOfFunction.twoDigitYearPivot))),
+                          Cache.ColumnTypes.intTwenty))),
               new Expr[] {
           new ActionAssign(
               attr[/*90*/90],
@@ -441,16 +441,16 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                           new ExprAndBool(
                               new ExprLtInt(
                                   new VariableAttr(attr[/*90*/90]),
-                                  Cache.TypeOfFunction.centuryBase),
+                                  Cache.ColumnTypes.intNineteenHundred),
                               new ExprGtInt(
                                   new VariableAttr(attr[/*90*/90]),
-                                  Cache.TypeOfFunction.twoDigitYearMax)),
+                                  Cache.ColumnTypes.intNinetyNine)),
                           new ExprLtInt(
                               new VariableAttr(attr[/*90*/90]),
                               ValueInt.valueInt0))),
                   new ExprGtInt(
                       new VariableAttr(attr[/*90*/90]),
-                      Cache.TypeOfFunction.maxYear)),
+                      Cache.ColumnTypes.intTwentyTwenty)),
               new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
@@ -500,7 +500,7 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
   }));
       // Same date check as attr 92, with column attr 111 following the result.
       attr[/*94*/94].setObserver(attr[/*111*/111]);
-       /*96*/attr[96].setExpr(Cache.TypeOfFunction.maxRate);
+       /*96*/attr[96].setExpr(Cache.ColumnTypes.oneDouble);
        /*96*/attr[96].setDecimals(4);
        /*96*/attr[96].setRestriction(new Restriction(
               new ExprAndBool(
@@ -508,12 +508,12 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
                       new VariableAttr(attr[/*96*/96])),
                   new ExprGtDouble(
                       new VariableAttr(attr[/*96*/96]),
-                      Cache.TypeOfFunction.maxRate)),
+                      Cache.ColumnTypes.oneDouble)),
               new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
               attr[/*96*/96],
-              Cache.TypeOfFunction.maxRate,
+              Cache.ColumnTypes.oneDouble,
               false)
   }));
       // The rate starts at maxRate and keeps four decimals. An entry above maxRate shows
@@ -564,24 +564,24 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
        subNode[6] = new Attr(form, this, "FyllIEndless",
                                      /*75*/75, Type.typeBool);
        subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(form, this,
-                                    Cache.TypeOfFunction.baseValueField, /*76*/76);
+                                    Cache.ColumnTypes.formFieldF1, /*76*/76);
        subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(form, this,
-                                    Cache.TypeOfFunction.addedValueField, /*78*/78);
+                                    Cache.ColumnTypes.formFieldF2, /*78*/78);
        subNode[9] = new se.bralavel.dc.root.Field__ConditionalString(form, this,
-                                    Cache.TypeOfFunction.typeCodeField, /*80*/80);
+                                    Cache.ColumnTypes.formFieldF3, /*80*/80);
        subNode[10] = new se.bralavel.dc.root.Field__StandardAmount(form, this,
-                                    Cache.TypeOfFunction.countField, /*83*/83);
+                                    Cache.ColumnTypes.formFieldF4, /*83*/83);
        subNode[11] = new se.bralavel.dc.root.Field__StandardButton(form, this,
-                                    Cache.TypeOfFunction.createButtonField, /*85*/85);
+                                    Cache.ColumnTypes.formFieldF5, /*85*/85);
        subNode[12] = new se.bralavel.dc.root.Field__StandardString(form, this,
-                                    Cache.TypeOfFunction.textField, /*87*/87);
+                                    Cache.ColumnTypes.formFieldF6, /*87*/87);
        subNode[13] = new se.bralavel.dc.root.Field___ArsAmount(form, this,
-                                    Cache.TypeOfFunction.yearField, /*89*/89);
+                                    Cache.ColumnTypes.formFieldF7, /*89*/89);
        subNode[14] = new se.bralavel.dc.root.Field__StandardDate(form, this,
-                                    Cache.TypeOfFunction.firstDateField, /*91*/91);
+                                    Cache.ColumnTypes.formFieldF8, /*91*/91);
        subNode[15] = new se.bralavel.dc.root.Field__StandardDate(form, this,
-                                    Cache.TypeOfFunction.secondDateField, /*93*/93);
+                                    Cache.ColumnTypes.formFieldF9, /*93*/93);
        subNode[16] = new se.bralavel.dc.root.Field__StandardPercent(form, this,
-                                    Cache.TypeOfFunction.rateField, /*95*/95);
+                                    Cache.ColumnTypes.formFieldF10, /*95*/95);
    }
 }

@@ -96,24 +96,24 @@ public class Group__BBILF__sid2__CtrlI extends Group {
         new Restriction(
             new ExprAndBool(
                 new ExprIsLocked(new VariableAttr(attr[118])),
-                new ExprGtInt(new VariableAttr(attr[118]), Cache.common.yearBase)),
+                new ExprGtInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intNineteenHundred)),
             new Expr[] { new ActionSend(node[117], "Set", new Expr[] { ValueInt.valueInt4 }) }),
         new Restriction(
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[118])),
                 new ExprAndBool(
-                    new ExprGeInt(new VariableAttr(attr[118]), Cache.common.twoDigitYearPivot),
-                    new ExprLeInt(new VariableAttr(attr[118]), Cache.common.twoDigitYearMax))),
+                    new ExprGeInt(new VariableAttr(attr[118]), Cache.DepreciationMessages.DoubleTwo),
+                    new ExprLeInt(new VariableAttr(attr[118]), Cache.DepreciationMessages.DoubleTwo))),
             new Expr[] {
                 new ActionAssign(attr[118],
-                    new ExprAddInt(new VariableAttr(attr[118]), Cache.common.yearBase), false)
+                    new ExprAddInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intNineteenHundred), false)
             }),
         new Restriction(
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[118])),
                 new ExprAndBool(
                     new ExprGeInt(new VariableAttr(attr[118]), ValueInt.valueInt0),
-                    new ExprLtInt(new VariableAttr(attr[118]), Cache.common.twoDigitYearPivot))),
+                    new ExprLtInt(new VariableAttr(attr[118]), Cache.DepreciationMessages.DoubleTwo))),
             new Expr[] {
                 new ActionAssign(attr[118],
                     new ExprAddInt(new VariableAttr(attr[118]), ValueInt.valueInt2000), false)
@@ -124,10 +124,10 @@ public class Group__BBILF__sid2__CtrlI extends Group {
                     new ExprAnythingIn(new VariableAttr(attr[118])),
                     new ExprOrBool(
                         new ExprAndBool(
-                            new ExprLtInt(new VariableAttr(attr[118]), Cache.common.yearBase),
-                            new ExprGtInt(new VariableAttr(attr[118]), Cache.common.twoDigitYearMax)),
+                            new ExprLtInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intNineteenHundred),
+                            new ExprGtInt(new VariableAttr(attr[118]), Cache.DepreciationMessages.DoubleTwo)),
                         new ExprLtInt(new VariableAttr(attr[118]), ValueInt.valueInt0))),
-                new ExprGtInt(new VariableAttr(attr[118]), Cache.common.yearMax)),
+                new ExprGtInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intTwentyTwenty)),
             new Expr[] {
                 new ExprFun(FunUserDef.FailM_736, new Expr[] { Cache.ColumnTypes.invalidYearMessage }),
                 new ActionAssign(attr[118], ValueNothing.valueNothing, false)
@@ -150,13 +150,13 @@ public class Group__BBILF__sid2__CtrlI extends Group {
   { super(form, parent, name, id);
     subNode = new Section [6];
     subNode[0] = new Attr(form, this, "Förmånsvärde",108,Type.typeCurrency);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.common.ctrlICurrencyLabel, 109);
-    subNode[2] = new Field__StandardString(form, this, Cache.common.ctrlIFirstStringLabel, 111);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 109);
+    subNode[2] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 111);
     subNode[3] = new Field__StandardBitBtn(
-        form, this, Cache.common.ctrlIButtonLabel,
+        form, this, Cache.ColumnTypes.formFieldF3,
         113);
-    subNode[4] = new Field__StandardString(form, this, Cache.common.ctrlISecondStringLabel, 115);
-    subNode[5] = new Field__Radio_ArsAmountCtrlIBil(form, this, Cache.common.ctrlIRadioLabel, 117);
+    subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 115);
+    subNode[5] = new Field__Radio_ArsAmountCtrlIBil(form, this, Cache.ColumnTypes.formFieldF5, 117);
   }
 
 

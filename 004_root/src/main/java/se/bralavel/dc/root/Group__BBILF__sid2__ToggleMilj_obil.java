@@ -55,22 +55,22 @@ public class Group__BBILF__sid2__ToggleMilj_obil extends Group {
                 new ExprAndBool(
                     new ExprEqqInt(
                         new VariableLocal(0),
-                        Cache.common.ecoCarFirstOption),
+                        Cache.ColumnTypes.intFifteen),
                     new ExprGtInt(
                         new VariableAttr(attr[44]),
-                        Cache.limits.ecoCarLimit)),
+                        Cache.DepreciationMessages.carPriceLimit8000)),
                 new ActionList(
                     new Expr[] {
                         new ExprExtFun(
                             "Msg",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.common.ecoCarMsgCaption,
+                                Cache.PropertyMessages.labelCar1,
                                 new ExprAddString(
                                    new ExprAddString(
-                                       Cache.texts.ecoCarMsgStart,
-                                       Cache.texts.ecoCarMsgMiddle),
-                                       Cache.texts.ecoCarMsgEnd),
+                                       Cache.DepreciationMessages.carCode,
+                                       Cache.DeferralFormMessages.msgAcquisitionCostsMiddle),
+                                       Cache.DepreciationMessages.carCode),
                                 ValueString.valueString0
                             },
                             Cache.ColumnTypes.stringTypes3),
@@ -85,22 +85,22 @@ public class Group__BBILF__sid2__ToggleMilj_obil extends Group {
                             new ExprAndBool(
                                 new ExprEqqInt(
                                     new VariableLocal(0),
-                                        Cache.common.ecoCarSecondOption),
+                                        Cache.ColumnTypes.intTwelve),
                                         new ExprGtInt(
                                             new VariableAttr(attr[44]),
-                                            Cache.limits.ecoCarLimit)),
+                                            Cache.DepreciationMessages.carPriceLimit8000)),
                         new ActionList(
                             new Expr[] {
                                 new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.common.ecoCarMsgCaption,
+                                        Cache.PropertyMessages.labelCar1,
                                         new ExprAddString(
                                            new ExprAddString(
-                                               Cache.texts.ecoCarMsgStart,
-                                               Cache.texts.ecoCarMsgMiddle),
-                                               Cache.texts.ecoCarMsgEnd),
+                                               Cache.DepreciationMessages.carCode,
+                                               Cache.DeferralFormMessages.msgAcquisitionCostsMiddle),
+                                               Cache.DepreciationMessages.carCode),
                                         ValueString.valueString0
                         },
                       Cache.ColumnTypes.stringTypes3),
@@ -114,7 +114,7 @@ public class Group__BBILF__sid2__ToggleMilj_obil extends Group {
                       new ExprIf(
                           new ExprEqqInt(
                                     new VariableLocal(0),
-                              Cache.common.ecoCarFirstOption),
+                              Cache.ColumnTypes.intFifteen),
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(
@@ -127,7 +127,7 @@ public class Group__BBILF__sid2__ToggleMilj_obil extends Group {
                                 new ExprIf(
                                     new ExprEqqInt(
                                         new VariableLocal(0),
-                                        Cache.common.ecoCarSecondOption
+                                        Cache.ColumnTypes.intTwelve
                                         ),
                                     new ActionList(
                                           new Expr[] {
@@ -156,7 +156,7 @@ public class Group__BBILF__sid2__ToggleMilj_obil extends Group {
                 new ActionSend(
                     node[124],
                     "Set",
-                    new Expr[] { Cache.common.ecoCarFirstOption })
+                    new Expr[] { Cache.ColumnTypes.intFifteen })
             }));
     // Both choices notify the same four attributes. Keep the two lists equal so dependents update
     // whichever choice changes.
@@ -173,7 +173,7 @@ public class Group__BBILF__sid2__ToggleMilj_obil extends Group {
                 node[126],
                 "Set",
                 new Expr[] {
-                    Cache.common.ecoCarSecondOption })
+                    Cache.ColumnTypes.intTwelve })
             }));
     attr[127].setObserver(
         new AttrRef [] {
@@ -194,8 +194,8 @@ public class Group__BBILF__sid2__ToggleMilj_obil extends Group {
   public Group__BBILF__sid2__ToggleMilj_obil(Form form, Section parent, String [] name, int id)
   { super(form, parent, name, id);
   subNode = new Section [2];
-  subNode[0] = new Field__RadioBoolean(form, this, Cache.common.ecoCarFirstLabel, 124);
-  subNode[1] = new Field__RadioBoolean(form, this, Cache.common.ecoCarSecondLabel, 126);
+  subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF1, 124);
+  subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF2, 126);
   }
 
 

@@ -112,8 +112,8 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.common.toggleMsgCaption,
-                        Cache.texts.toggleFirstMsg,
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.EventCodes.FirstEventDisposalNotice,
                         ValueString.valueString0
                     }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
@@ -155,8 +155,8 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.common.toggleMsgCaption,
-                        Cache.texts.toggleSecondMsg,
+                        Cache.ColumnTypes.valueCodeV,
+                        Cache.DepreciationMessages.notProfitable3BasePriceMessage,
                         ValueString.valueString0
                     }, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
@@ -181,8 +181,8 @@ public class Group__BBILF__sid3__Toggle1 extends Group {
   public Group__BBILF__sid3__Toggle1(Form form, Section parent, String [] name, int id)
   { super(form, parent, name, id);
     subNode = new Section [2];
-    subNode[0] = new Field__RadioVillkoradBoolean(form, this, Cache.common.toggleFirstLabel, 151);
-    subNode[1] = new Field__RadioVillkoradBoolean(form, this, Cache.common.toggleSecondLabel, 153);
+    subNode[0] = new Field__RadioVillkoradBoolean(form, this, Cache.ColumnTypes.formFieldF1, 151);
+    subNode[1] = new Field__RadioVillkoradBoolean(form, this, Cache.ColumnTypes.formFieldF2, 153);
   }
 
 

@@ -78,26 +78,26 @@ public class Group__BBILK__sid12__Ctrl__I
                              new Restriction(
                                  new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[
         837])), new ExprGtInt(
-        new VariableAttr(attr[837]), Cache.ColumnTypes.expr1900)),
+        new VariableAttr(attr[837]), Cache.ColumnTypes.intNineteenHundred)),
                                              new Expr[] {
                                  new ActionSend(node[836], "Set",
             new Expr[] {ValueInt.valueInt4})}), new Restriction(
                                                new ExprAndBool(new
         ExprAnythingIn(new VariableAttr(attr[837])), new ExprAndBool(new
-        ExprGeInt(new VariableAttr(attr[837]), Cache.ColumnTypes.expr20)
+        ExprGeInt(new VariableAttr(attr[837]), Cache.ColumnTypes.intTwenty)
 , new
-        ExprLeInt(new VariableAttr(attr[837]), Cache.ColumnTypes.expr99))),
+        ExprLeInt(new VariableAttr(attr[837]), Cache.ColumnTypes.intNinetyNine))),
                                                            new Expr[] {
                                                new ActionAssign(attr[837],
-        new ExprAddInt(new VariableAttr(attr[837]), Cache.ColumnTypes.expr1900),
+        new ExprAddInt(new VariableAttr(attr[837]), Cache.ColumnTypes.intNineteenHundred),
         false)}), new Restriction(new ExprAndBool(new
                                         ExprAnythingIn(new VariableAttr(attr[837])
 ), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[837]), ValueInt.valueInt0)
                                                            ,
-        new ExprLtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.expr20))),
+        new ExprLtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.intTwenty))),
                                                     new Expr[] {
         new ActionAssign(attr[837], new ExprAddInt(new VariableAttr(attr[
-        837]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[837])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.expr1900), new ExprGtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.expr99)), new ExprLtInt(new VariableAttr(attr[837]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.expr2020)), new Expr[] {
+        837]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[837])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[837]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] {
         new ExprFun(FunUserDef.FailM_736, new Expr[] {
         Cache.ColumnTypes.invalidYearMessage}), new ActionAssign(attr[837], ValueNothing.valueNothing,
                                                          false)})});

@@ -87,7 +87,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 					    /*else*/new ActionList(new Expr[]{new ExprIf
 							 (/*if*/new ExprAndBool
 								  (new ExprEqqInt
-									(new VariableLocal(0),Cache.definitions.formNumber17),
+									(new VariableLocal(0),Cache.ColumnTypes.intSeventeen),
 								   new ExprEqqInt
 									(new ExprIsLocked(new VariableAttr(attr[903])),ValueInt.New(1))
 								  ),
@@ -107,7 +107,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 			)
 		 };
             // The percent starts from couponTaxRate20 and is kept to four decimals.
-            attr[901].setExpr(Cache.definitions.couponTaxRate20);
+            attr[901].setExpr(Cache.ColumnTypes.rate0202);
             attr[901].setDecimals(4);
             // A percent above unitRate raises a Msg and is put back to unitRate. This cap is
             // listed ahead of the second rule, which sends Set with code16 to node 900 on any
@@ -161,7 +161,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
                     )
                ,new ExprDivDouble
                     (new VariableAttr(attr[953])
-                    ,Cache.definitions.formNumber12
+                    ,Cache.FormConstants.rate12
                     )
                )
        );
@@ -175,7 +175,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
                  {new ActionSend(
                                  node[902]
                                  ,"Set"
-                                 ,new Expr[]{Cache.definitions.formNumber17}
+                                 ,new Expr[]{Cache.ColumnTypes.intSeventeen}
                                  )
                  ,new ExprIf
                       (ValueInt.New(0)

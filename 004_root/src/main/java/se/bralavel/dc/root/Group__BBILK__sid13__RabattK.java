@@ -65,12 +65,12 @@ public class Group__BBILK__sid13__RabattK
     // the one that sends Set with int24 to node[867] whenever a rate is present.
     attr[868].setRestriction(new Restriction(
         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[868])), new ExprGtDouble(new
-        VariableAttr(attr[868]), Cache.ColumnTypes.expr1)),
+        VariableAttr(attr[868]), Cache.ColumnTypes.oneDouble)),
                              new Expr[] {
         new ExprExtFun("Msg", Type.typeBool,
                        new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage,
                        ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-        new ActionAssign(attr[868], Cache.ColumnTypes.expr1, false)}), new Restriction(new
+        new ActionAssign(attr[868], Cache.ColumnTypes.oneDouble, false)}), new Restriction(new
         ExprAnythingIn(new VariableAttr(attr[868])),
         new Expr[] {new ActionSend(node[867], "Set",
                                      new Expr[] {Cache.Constants2.int24})}));

@@ -215,10 +215,10 @@ public class Group__BBILK__sid1__CtrlIbilar extends Group {
 											new ExprOrBool(
 												new ExprEqqInt(
 													new VariableLocal(0),
-													Cache.Constants2.recalcCode ),
+													Cache.AbsentConstants.recalcCode ),
 												new ExprEqqInt(
 													new VariableLocal(0),
-													Cache.Definitions.altRecalcCode )),
+													Cache.ColumnTypes.rate075Alt )),
 											new ExprNot(new VariableLocal(1))),
 										new ExprAnythingIn(new VariableAttr(attr[60]))),
 									new ActionList(
@@ -234,10 +234,10 @@ public class Group__BBILK__sid1__CtrlIbilar extends Group {
 															new ExprOrBool(
 																new ExprEqqInt(
 																	new VariableLocal(0),
-																	Cache.Constants2.recalcCode ),
+																	Cache.AbsentConstants.recalcCode ),
 																new ExprEqqInt(
 																	new VariableLocal(0),
-																	Cache.Definitions.altRecalcCode )),
+																	Cache.ColumnTypes.rate075Alt )),
 															new VariableLocal(1)),
 														new ExprLtDouble(
 															new ExprAddDouble(

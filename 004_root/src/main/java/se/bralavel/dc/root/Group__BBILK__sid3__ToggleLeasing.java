@@ -80,7 +80,7 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
                     /* 0 */
                     new ExprEqqInt( 
                       /* 0 */
-                      new VariableLocal(0), Cache.definitions.formNumber11 ),
+                      new VariableLocal(0), Cache.Constants.rate11_0 ),
                     /* 1 */
                     new ActionList( new Expr[] {
                       /* 0 */ new ActionAssign( attr[202], ValueInt.New(0), false ),
@@ -96,7 +96,7 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
                         /* 0 */
                         new ExprEqqInt( 
                           /* 0 */
-                          new VariableLocal(0), Cache.definitions.formNumber12 ),
+                          new VariableLocal(0), Cache.FormConstants.rate12 ),
                         /* 1 */
                         new ActionList( new Expr[] {
                           /* 0 */ new ActionAssign( attr[202], ValueInt.New(0), false ),
@@ -134,7 +134,7 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
     attr[204].setRestriction(new se.bralavel.dc.base.Restriction(
       /* 0 */ new VariableAttr( attr[204] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[203], "Set", new Expr[] { Cache.definitions.formNumber11 } ),
+        /* 0 */ new ActionSend( node[203], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
          } ));
     attr[204].setObserver(new AttrRef[] {
       /* 0 */ attr[533],
@@ -144,7 +144,7 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
     attr[206].setRestriction(new se.bralavel.dc.base.Restriction(
       /* 0 */ new VariableAttr( attr[206] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[205], "Set", new Expr[] { Cache.definitions.formNumber12 } ),
+        /* 0 */ new ActionSend( node[205], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
          } ));
     attr[206].setObserver(new AttrRef[] {
       /* 0 */ attr[533],

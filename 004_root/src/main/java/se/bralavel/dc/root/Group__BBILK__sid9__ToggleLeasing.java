@@ -71,7 +71,7 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
                     /* 0 */
                     new ExprEqqInt( 
                       /* 0 */
-                      new VariableLocal(0), Cache.definitions.formNumber11 ),
+                      new VariableLocal(0), Cache.Constants.rate11_0 ),
                     /* 1 */
                     new ActionList( new Expr[] {
                       /* 0 */ new ActionAssign( attr[699], ValueInt.New(0), false ),
@@ -83,7 +83,7 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
                         /* 0 */
                         new ExprEqqInt( 
                           /* 0 */
-                          new VariableLocal(0), Cache.definitions.formNumber12 ),
+                          new VariableLocal(0), Cache.FormConstants.rate12 ),
                         /* 1 */
                         new ActionList( new Expr[] {
                           /* 0 */ new ActionAssign( attr[699], ValueInt.New(0), false ),
@@ -118,7 +118,7 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
     attr[701].setRestriction(new se.bralavel.dc.base.Restriction(
       /* 0 */ new VariableAttr( attr[701] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[700], "Set", new Expr[] { Cache.definitions.formNumber11 } ),
+        /* 0 */ new ActionSend( node[700], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
          } ));
     attr[701].setObserver(new AttrRef[] {
       /* 0 */ attr[677],
@@ -128,7 +128,7 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
     attr[703].setRestriction(new se.bralavel.dc.base.Restriction(
       /* 0 */ new VariableAttr( attr[703] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[702], "Set", new Expr[] { Cache.definitions.formNumber12 } ),
+        /* 0 */ new ActionSend( node[702], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
          } ));
     attr[703].setObserver(new AttrRef[] {
       /* 0 */ attr[677], });

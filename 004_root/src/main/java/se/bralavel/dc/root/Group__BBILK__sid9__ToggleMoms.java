@@ -54,7 +54,7 @@ public class Group__BBILK__sid9__ToggleMoms extends Group {
                 /* 0 */
                 new ExprEqqInt( 
                   /* 0 */
-                  new VariableLocal(0), Cache.adviceTexts.itemCode22 ),
+                  new VariableLocal(0), Cache.ColumnTypes.code22 ),
                 /* 1 */
                 new ActionList( new Expr[] {
                   /* 0 */ new ActionAssign( attr[708], ValueNothing.valueNothing, false ),
@@ -70,7 +70,7 @@ public class Group__BBILK__sid9__ToggleMoms extends Group {
     attr[706].setRestriction(new se.bralavel.dc.base.Restriction(
       /* 0 */ new VariableAttr( attr[706] ),
       new Expr[] {
-        /* 0 */ new ActionSend( node[705], "Set", new Expr[] { Cache.adviceTexts.itemCode22 } ),
+        /* 0 */ new ActionSend( node[705], "Set", new Expr[] { Cache.ColumnTypes.code22 } ),
          } ));
     attr[706].setObserver( attr[677] );
 

@@ -44,7 +44,7 @@ public final void buildRef() {
 		new ActionList
 		(new Expr[]
 		 { new ExprIf(new ExprEqqInt(new VariableLocal(0),
-					     Cache.Definitions2.toggleSecondCode),
+					     Cache.Constants2.int32),
 			      new ActionList
 			      (new Expr[]
 			       { new ActionAssign(attr[666],
@@ -69,7 +69,7 @@ public final void buildRef() {
   attr[668].setRestriction
    (new Restriction(new VariableAttr(attr[668]), new Expr[]
 		    { new ActionSend(node[667], "Set", new Expr[]
-				     { Cache.Definitions2.toggleSecondCode }) }
+				     { Cache.Constants2.int32 }) }
 		    ));
   // This is the same observer list as attr[666], so either option re-evaluates the same
   // dependents.

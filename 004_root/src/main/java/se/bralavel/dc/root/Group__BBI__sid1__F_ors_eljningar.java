@@ -61,7 +61,7 @@ public class Group__BBI__sid1__F_ors_eljningar
                new se.bralavel.dc.base.ExprAndBool( // AndBool
                   new se.bralavel.dc.base.ExprEqqInt( // Int=Int
                      new se.bralavel.dc.base.VariableLocal(0), // ^0
-                     Cache.propertyMessages.code76
+                     Cache.PropertyMessages.code76
                   ), 
                   new se.bralavel.dc.base.ExprGtDouble( // Double>Double
                      new se.bralavel.dc.base.VariableAttr(
@@ -293,7 +293,7 @@ public class Group__BBI__sid1__F_ors_eljningar
          new Field__StandardBitBtn(
             form,
             this,
-            Cache.Definitions.saleButtonCode,
+            Cache.ColumnTypes.formFieldF69,
             65
          );
       subNode[1] =

@@ -63,16 +63,16 @@ Group__BBI__sid1__Utg_aendev_erde(Form form, Section parent, String name[], int 
       "Utgv\u00e4rde",
       101, Cache.ColumnTypes.currencyListType),
     new Field__StandardCurrency(form, this,
-      Cache.common.computedValueField,
+      Cache.ColumnTypes.formFieldF1,
       102),
     new Field__StandardCurrency(form, this,
-      Cache.common.summedValueField,
+      Cache.ColumnTypes.formFieldF2,
       104),
     new Field__ConditionalCurrency(form, this,
-      Cache.common.closingValueField,
+      Cache.ColumnTypes.formFieldF3,
       106),
     new Field__StandardBitBtn(form, this,
-      Cache.common.bitBtnField,
+      Cache.ColumnTypes.formFieldF4,
       109),
   };
 }
@@ -238,7 +238,7 @@ void buildRef() {
                 "Msg",
                 Type.typeBool,
                 new Expr[]{
-                  Cache.common.closingValueMsgTitle,
+                  Cache.FixedAssetConstants.labelAcquisitionValueClosing,
                   new ExprIf(
                     new ExprAndBool(
                       new ExprAndBool(
@@ -339,7 +339,7 @@ void buildRef() {
 			new Restriction(ValueInt.New(0),
 				new Expr[]{ new ActionSend(node[106],
 							"Set",
-							new Expr[]{ Cache.common.closingValueSetCode }) })
+							new Expr[]{ Cache.FixedAssetConstants.labelAcquisitionValueClosing }) })
 			);
 	// Changes to 107 are pushed to these attributes and to the selection references. Anything that
 	// reads 107 must stay listed here.

@@ -46,11 +46,11 @@ Group__BBK10__sid1__H_emtaNamnFr_anK10(Form form, Section parent, String name[],
 	super(form, parent, name, idx);
 	this.subNode = new Section[]{
 		new Field__RadioString(form, this,
-			Cache.common.copiedNameField,
+			Cache.ColumnTypes.formFieldF1,
 			39,
 			0),
 		new Field__RadioString(form, this,
-			Cache.common.lookedUpNameField,
+			Cache.ColumnTypes.formFieldF2,
 			42),
 	};
 }
@@ -82,7 +82,7 @@ void buildRef() {
 							new ExprIf(
 									new ExprEqqInt(
 											new VariableLocal(0),
-											Cache.common.nameLookupSetCode),
+											Cache.ColumnTypes.intTwelve),
 									new ActionList( new Expr[]{
 											new ActionAssign( attr[40],
 													ValueInt.New(0),
@@ -128,7 +128,7 @@ void buildRef() {
 									node[42],
 									"Set",
 									new Expr[]{
-											Cache.common.nameLookupSetCode }) } ));
+											Cache.ColumnTypes.intTwelve }) } ));
 	// 40 and 41 both derive from 43, so both must stay listed as observers.
 	attr[43].setObserver(new AttrRef[]{ attr[41], attr[40] });
 }

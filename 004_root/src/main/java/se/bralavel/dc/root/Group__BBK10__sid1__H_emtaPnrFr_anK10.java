@@ -49,10 +49,10 @@ Group__BBK10__sid1__H_emtaPnrFr_anK10(Form form, Section parent, String name[], 
   super(form, parent, name, idx);
   this.subNode = new Section[]{
     new Field__RadioSSN(form, this,
-      Cache.common.lookedUpSsnField,
+      Cache.ColumnTypes.formFieldF1,
       45),
     new Field__RadioSSN(form, this,
-      Cache.common.copiedSsnField,
+      Cache.ColumnTypes.formFieldF2,
       47,
       0),
   };
@@ -87,7 +87,7 @@ void buildRef() {
         new ExprIf(
           new ExprEqqInt(
             new VariableLocal(0),
-            Cache.common.ssnLookupSetCode),
+            Cache.ColumnTypes.intEleven),
           new ActionList(
             new Expr[]{
               new ActionAssign(
@@ -146,7 +146,7 @@ void buildRef() {
           "Msg",
           Type.typeBool,
           new Expr[]{
-            Cache.common.ssnMsgTitle,
+            Cache.ColumnTypes.invalidSsnMessage,
             Cache.ColumnTypes.invalidSsnMessage,
             Cache.ColumnTypes.ssnCheckDigitMessage,
           },
@@ -161,7 +161,7 @@ void buildRef() {
           node[45],
           "Set",
           new Expr[]{
-            Cache.common.ssnLookupSetCode,
+            Cache.ColumnTypes.intEleven,
           }
         ),
       }
@@ -203,7 +203,7 @@ void buildRef() {
           "Msg",
           Type.typeBool,
           new Expr[]{
-            Cache.common.ssnMsgTitle,
+            Cache.ColumnTypes.invalidSsnMessage,
             Cache.ColumnTypes.invalidSsnMessage,
             Cache.ColumnTypes.ssnCheckDigitMessage,
           },

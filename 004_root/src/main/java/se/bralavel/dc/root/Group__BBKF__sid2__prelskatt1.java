@@ -52,7 +52,7 @@ public class Group__BBKF__sid2__prelskatt1 extends Group
               new ExprAndBool(
                 new ExprEqqInt(
                   new VariableLocal(0)
-                ,Cache.definitions.dieselSetCode)
+                ,Cache.ColumnTypes.intTwelve)
               ,new ExprGtDouble(
                 new VariableAttr(attr[88])
               ,ValueInt.valueInt0))
@@ -62,7 +62,7 @@ public class Group__BBKF__sid2__prelskatt1 extends Group
           new ActionAssign(attr[90],new ExprTrunc1(
             new ExprMulDouble(
               new VariableAttr(attr[88])
-            ,Cache.definitions.preliminaryTaxRate))
+            ,Cache.ImprovementRuleTexts.taxRate1))
           ,false)
         })
         ,new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -79,7 +79,7 @@ public class Group__BBKF__sid2__prelskatt1 extends Group
       )
     ,new Expr[]{
       new ActionSend(node[87],"Set",new Expr[]{
-        Cache.definitions.dieselSetCode
+        Cache.ColumnTypes.intTwelve
       })
     }));
     // Every change to attr[88] notifies attr[150].
@@ -92,7 +92,7 @@ public class Group__BBKF__sid2__prelskatt1 extends Group
       )
     ,new Expr[]{
       new ActionSend(node[89],"Set",new Expr[]{
-        Cache.constants2.prelTax1ResultSetCode
+        Cache.ColumnTypes.code1
       })
     }));
     // attr[90] notifies attr[131], so a new result reaches it as well.
@@ -123,7 +123,7 @@ public class Group__BBKF__sid2__prelskatt1 extends Group
     super(form,parent,names,nodeId);
     // The node ids 87 and 89 must match node[87] and node[89] used in buildRef.
     subNode = new Section[2];
-    subNode[0] = new Field__RadioCurrency(form,this,Cache.definitions.dieselFieldCode,87);
-    subNode[1] = new Field__RadioCurrency(form,this,Cache.definitions.prelTax1ResultFieldCode,89);
+    subNode[0] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF1,87);
+    subNode[1] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF2,89);
   }
 }

@@ -52,7 +52,7 @@ public class Group__BBKF__sid2__prelskatt2 extends Group
               new ExprAndBool(
                 new ExprEqqInt(
                   new VariableLocal(0)
-                ,Cache.definitions.prelTax2SetCode)
+                ,Cache.DepreciationMessages.DoubleTwo)
               ,new ExprGtDouble(
                 new VariableAttr(attr[93])
               ,ValueInt.valueInt0))
@@ -62,7 +62,7 @@ public class Group__BBKF__sid2__prelskatt2 extends Group
           new ActionAssign(attr[95],new ExprTrunc1(
             new ExprMulDouble(
               new VariableAttr(attr[93])
-            ,Cache.definitions.preliminaryTaxRate))
+            ,Cache.ImprovementRuleTexts.taxRate1))
           ,false)
         })
         ,new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -78,7 +78,7 @@ public class Group__BBKF__sid2__prelskatt2 extends Group
       )
     ,new Expr[]{
       new ActionSend(node[92],"Set",new Expr[]{
-        Cache.definitions.prelTax2SetCode
+        Cache.DepreciationMessages.DoubleTwo
       })
     }));
     // Changes to attr[93] notify attr[150].
@@ -91,7 +91,7 @@ public class Group__BBKF__sid2__prelskatt2 extends Group
       )
     ,new Expr[]{
       new ActionSend(node[94],"Set",new Expr[]{
-        Cache.propertyMessages.prelTax2ResultSetCode
+        Cache.ColumnTypes.code2
       })
     }));
     // attr[95] notifies attr[131].
@@ -122,7 +122,7 @@ public class Group__BBKF__sid2__prelskatt2 extends Group
     super(form,parent,names,nodeId);
     // Node ids 92 and 94 must match node[92] and node[94] in buildRef.
     subNode = new Section[2];
-    subNode[0] = new Field__RadioCurrency(form,this,Cache.definitions.prelTax2FieldCode,92);
-    subNode[1] = new Field__RadioCurrency(form,this,Cache.definitions.prelTax2ResultFieldCode,94);
+    subNode[0] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF1,92);
+    subNode[1] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF2,94);
   }
 }

@@ -59,7 +59,7 @@ public final void buildRef() {
          new ExprEqqInt(
        // int
        new VariableLocal(0),
-       Cache.Definitions.minTwoDigitYear),
+       Cache.DepreciationMessages.DoubleTwo),
          // >
          new ExprGtDouble(
        // record
@@ -87,7 +87,7 @@ public final void buildRef() {
          new ExprMulDouble(
            // record
        new VariableAttr(attr[88]),
-       Cache.Definitions.couponTaxRate30)),
+       Cache.EventCodes.rate30Percent)),
        false)
   }),
     // else
@@ -114,7 +114,7 @@ public final void buildRef() {
      // 'Set (int)'
      "Set",
      new Expr[] {
-       Cache.Definitions.minTwoDigitYear
+       Cache.DepreciationMessages.DoubleTwo
      }
        )
          }));
@@ -139,7 +139,7 @@ public final void buildRef() {
      // 'Set (int)'
      "Set",
      new Expr[] {
-       Cache.AdviceTexts.itemCode22
+       Cache.ColumnTypes.code22
      }
        )
          }));

@@ -43,7 +43,7 @@ public class Group__BBKJI__sid1__ToggleBensinDiesel extends Group
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableLocal(0)
-              ,Cache.definitions.petrolSetCode)
+              ,Cache.ColumnTypes.intTwelve)
             ,new ExprAnythingIn(
               new VariableAttr(attr[55])
             ))
@@ -57,7 +57,7 @@ public class Group__BBKJI__sid1__ToggleBensinDiesel extends Group
           new ExprIf(
             new ExprEqqInt(
               new VariableLocal(0)
-            ,Cache.definitions.petrolSetCode)
+            ,Cache.ColumnTypes.intTwelve)
           ,new ActionList(new Expr[]{
             new ActionAssign(attr[57],ValueNothing.valueNothing,false)
           })
@@ -67,7 +67,7 @@ public class Group__BBKJI__sid1__ToggleBensinDiesel extends Group
                 new ExprAndBool(
                   new ExprEqqInt(
                     new VariableLocal(0)
-                  ,Cache.definitions.dieselSetCode)
+                  ,Cache.ColumnTypes.intTwelve)
                 ,new ExprAnythingIn(
                   new VariableAttr(attr[57])
                 ))
@@ -81,7 +81,7 @@ public class Group__BBKJI__sid1__ToggleBensinDiesel extends Group
               new ExprIf(
                 new ExprEqqInt(
                   new VariableLocal(0)
-                ,Cache.definitions.dieselSetCode)
+                ,Cache.ColumnTypes.intTwelve)
               ,new ActionList(new Expr[]{
                 new ActionAssign(attr[55],ValueNothing.valueNothing,false)
               })
@@ -93,7 +93,7 @@ public class Group__BBKJI__sid1__ToggleBensinDiesel extends Group
     };
     // attr[55] starts from petrolDefaultValue and attr[57] starts empty, so petrol is the initial
     // choice. Both show two decimals.
-    attr[55].setExpr(Cache.protocolMessages.petrolDefaultValue);
+    attr[55].setExpr(Cache.Constants2.ratio03142);
     attr[55].setDecimals(2);
     // A value in attr[55] sends petrolSetCode to node[54]. That code must match the one the
     // handler tests, or attr[57] is not cleared.
@@ -103,7 +103,7 @@ public class Group__BBKJI__sid1__ToggleBensinDiesel extends Group
       )
     ,new Expr[]{
       new ActionSend(node[54],"Set",new Expr[]{
-        Cache.definitions.petrolSetCode
+        Cache.ColumnTypes.intTwelve
       })
     }));
     // attr[55] and attr[57] share the observers attr[89], attr[87] and attr[81], so switching fuel
@@ -118,7 +118,7 @@ public class Group__BBKJI__sid1__ToggleBensinDiesel extends Group
       )
     ,new Expr[]{
       new ActionSend(node[56],"Set",new Expr[]{
-        Cache.definitions.dieselSetCode
+        Cache.ColumnTypes.intTwelve
       })
     }));
     attr[57].setObserver(new AttrRef[]{attr[89],attr[87],attr[81]});
@@ -144,7 +144,7 @@ public class Group__BBKJI__sid1__ToggleBensinDiesel extends Group
   {
     super(form,parent,names,nodeId);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioCurrency(form,this,Cache.definitions.petrolFieldCode,54);
-    subNode[1] = new Field__RadioCurrency(form,this,Cache.definitions.dieselFieldCode,56);
+    subNode[0] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF2,54);
+    subNode[1] = new Field__RadioCurrency(form,this,Cache.ColumnTypes.formFieldF1,56);
   }
 }

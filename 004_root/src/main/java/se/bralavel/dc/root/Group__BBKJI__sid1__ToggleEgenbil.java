@@ -49,7 +49,7 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
               new ExprAndBool(
                 new ExprEqqInt(
                   new VariableLocal(0)
-                ,Cache.constants2.ownCarFirstSetCode)
+                ,Cache.Constants2.int32)
               ,new ExprEqqInt(
                 new VariableAttr(attr[60])
               ,ValueInt.New(1)))
@@ -66,7 +66,7 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
                 new ExprAndBool(
                   new ExprEqqInt(
                     new VariableLocal(0)
-                  ,Cache.constants2.ownCarFirstSetCode)
+                  ,Cache.Constants2.int32)
                 ,new ExprEqqInt(
                   new VariableAttr(attr[60])
                 ,ValueInt.New(0)))
@@ -83,7 +83,7 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
                   new ExprAndBool(
                     new ExprEqqInt(
                       new VariableLocal(0)
-                    ,Cache.constants2.ownCarSecondSetCode)
+                    ,Cache.Constants2.int32)
                   ,new ExprEqqInt(
                     new VariableAttr(attr[62])
                   ,ValueInt.New(1)))
@@ -100,7 +100,7 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
                     new ExprAndBool(
                       new ExprEqqInt(
                         new VariableLocal(0)
-                      ,Cache.constants2.ownCarSecondSetCode)
+                      ,Cache.Constants2.int32)
                     ,new ExprEqqInt(
                       new VariableAttr(attr[62])
                     ,ValueInt.New(0)))
@@ -126,7 +126,7 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
       new VariableAttr(attr[60])
     ,new Expr[]{
       new ActionSend(node[59],"Set",new Expr[]{
-        Cache.constants2.ownCarFirstSetCode
+        Cache.Constants2.int32
       })
     }),new Restriction(
       new ExprEqqInt(
@@ -134,7 +134,7 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
       ,ValueInt.New(0))
     ,new Expr[]{
       new ActionSend(node[59],"Set",new Expr[]{
-        Cache.constants2.ownCarFirstSetCode
+        Cache.Constants2.int32
       })
     }));
     // The observers differ between the two flags: attr[60] feeds attr[85], attr[81] and attr[83],
@@ -146,7 +146,7 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
       new VariableAttr(attr[62])
     ,new Expr[]{
       new ActionSend(node[61],"Set",new Expr[]{
-        Cache.constants2.ownCarSecondSetCode
+        Cache.Constants2.int32
       })
     }),new Restriction(
       new ExprEqqInt(
@@ -154,7 +154,7 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
       ,ValueInt.New(0))
     ,new Expr[]{
       new ActionSend(node[61],"Set",new Expr[]{
-        Cache.constants2.ownCarSecondSetCode
+        Cache.Constants2.int32
       })
     }));
     attr[62].setObserver(new AttrRef[]{attr[89],attr[87],attr[81]});
@@ -181,7 +181,7 @@ public class Group__BBKJI__sid1__ToggleEgenbil extends Group
   {
     super(form,parent,names,nodeId);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioTrueFalseBoolean(form,this,Cache.definitions.ownCarFirstFieldCode,59);
-    subNode[1] = new Field__RadioTrueFalseBoolean(form,this,Cache.definitions.ownCarSecondFieldCode,61);
+    subNode[0] = new Field__RadioTrueFalseBoolean(form,this,Cache.ColumnTypes.formFieldF1,59);
+    subNode[1] = new Field__RadioTrueFalseBoolean(form,this,Cache.ColumnTypes.formFieldF2,61);
   }
 }

@@ -32,7 +32,7 @@ public class Group__BBKJ__sid1__JusteraResa extends Group
     // GotoPage opens formBkjiCode at the value of attr[38], with 1 as the last argument.
     eventHandler = new EventHandler[]{
       new EventHandler("Button",null,0,new Expr[]{
-        new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.intArgTypes)
+        new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)
       ,new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
           Cache.DepreciationMessages.formBkjiCode
         ,new VariableAttr(attr[38])
@@ -102,6 +102,6 @@ public class Group__BBKJ__sid1__JusteraResa extends Group
   {
     super(form,parent,names,nodeId);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form,this,Cache.definitions.adjustTripButtonCode,45,0);
+    subNode[0] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,45,0);
   }
 }

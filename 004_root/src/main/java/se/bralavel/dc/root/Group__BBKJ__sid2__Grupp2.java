@@ -27,7 +27,7 @@ public final void buildRef() {
   eventHandler = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
       new ActionAssign(attr[170], ValueInt.New(1), false),
-      new ActionAssign(attr[169], Cache.definitions.grupp2Value, false),
+      new ActionAssign(attr[169], Cache.ColumnTypes.code2, false),
       new ActionAssign(attr[178], ValueNothing.valueNothing, false),
       new ActionAssign(attr[179], ValueInt.New(0), false)})};
   // attr[113] gets no expression.
@@ -45,6 +45,6 @@ public Group__BBKJ__sid2__Grupp2 (Form formRoot, Section parent,
   super (formRoot, parent, name, index);
   subNode = new Section[1];
   subNode[0] = new Field__StandardButton (formRoot, this,
-    Cache.definitions.grupp2Button, 112);
+    Cache.ColumnTypes.formFieldF1, 112);
 }
 }

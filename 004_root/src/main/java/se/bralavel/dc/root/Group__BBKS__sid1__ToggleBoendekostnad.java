@@ -122,7 +122,7 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
                   /// Events:Heltal 
                   new VariableLocal(0),
                   /// 35:Heltal 
-                  Cache.definitions.code35 /** 35 */
+                  Cache.ColumnTypes.code35 /** 35 */
                 ),
                 /// BoendekostnadSR:Boleansk = 1 
                 new ExprEqqInt( // condr
@@ -155,7 +155,7 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
                     /// Events:Heltal 
                     new VariableLocal(0),
                     /// 35:Heltal 
-                    Cache.definitions.code35 /** 35 */
+                    Cache.ColumnTypes.code35 /** 35 */
                   ),
                   /// BoendekostnadSR:Boleansk = 0 
                   new ExprEqqInt( // condr
@@ -212,14 +212,14 @@ public class Group__BBKS__sid1__ToggleBoendekostnad extends Group
     attr[45].setRestriction(new Restriction( new VariableAttr(attr[45] /** BoendekostnadSR */), new Expr[] // Expr. to execute if condition is true
     { new ActionSend(node[44] /** BoendekostnadSR */, "Set", new Expr[]
       {
-        Cache.definitions.code35 /** 35 */
+        Cache.ColumnTypes.code35 /** 35 */
       }
       ) }
     ),
     new Restriction( new ExprEqqInt(new VariableAttr(attr[45] /** BoendekostnadSR */), ValueInt.New(0) /** Falskt */), new Expr[] // Expressions, super passed if !condition 
     { new ActionSend(node[44] /** BoendekostnadSR */, "Set", new Expr[]
       {
-        Cache.definitions.code35 /** 35 */
+        Cache.ColumnTypes.code35 /** 35 */
       }
       ) }
     ));

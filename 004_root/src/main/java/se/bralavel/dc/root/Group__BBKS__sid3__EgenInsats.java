@@ -47,23 +47,23 @@ public class Group__BBKS__sid3__EgenInsats extends Group {
         // of attr[262] - attr[264] - attr[233]. The third zeroes attr[233]. Any other value is
         // passed on to the parent.
         eventHandler = new EventHandler[] {
-        new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {(new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ActionList(new Expr[] {(new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.constants2.egenInsatsFirstChoice), new ActionList(new Expr[] {new ActionAssign(attr[233], ValueInt.New(0), true), new ActionAssign(attr[235], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {(new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.definitions.egenInsatsSecondChoice), new ActionList(new Expr[] {new ActionAssign(attr[235], new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[262]), new VariableAttr(attr[264])), new VariableAttr(attr[233]))}), false)}), new ActionList(new Expr[] {(new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.definitions.egenInsatsThirdChoice), new ActionList(new Expr[] {new ActionAssign(attr[233], ValueInt.New(0), true)}), new ActionList(new Expr[] {new ActionSend((Section)parent, "Set", new Expr[] {new VariableLocal(0)})})))})))})))}), new ActionList(Cache.ColumnTypes.emptyExprs)))})};
+        new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {(new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes), new ActionList(new Expr[] {(new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int74), new ActionList(new Expr[] {new ActionAssign(attr[233], ValueInt.New(0), true), new ActionAssign(attr[235], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {(new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int74), new ActionList(new Expr[] {new ActionAssign(attr[235], new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[262]), new VariableAttr(attr[264])), new VariableAttr(attr[233]))}), false)}), new ActionList(new Expr[] {(new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int74), new ActionList(new Expr[] {new ActionAssign(attr[233], ValueInt.New(0), true)}), new ActionList(new Expr[] {new ActionSend((Section)parent, "Set", new Expr[] {new VariableLocal(0)})})))})))})))}), new ActionList(Cache.ColumnTypes.emptyExprs)))})};
         // Abs_420 of attr[262] - attr[264], shown with no decimals. For example, 1000 and 300 pass
         // 700.
         attr[231].setExpr(new ExprFun(FunUserDef.Abs_420, new Expr[] {new ExprSubDouble(new VariableAttr(attr[262]), new VariableAttr(attr[264]))}));
         attr[231].setDecimals(0);
         // Each amount's restriction selects its own radio field. The indices 230, 232 and 234 are
         // the formRootIndex values given to the sub fields in the constructor.
-        attr[231].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[231])), new Expr[] {new ActionSend(node[230], "Set", new Expr[] {Cache.constants2.egenInsatsFirstChoice})}));
+        attr[231].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[231])), new Expr[] {new ActionSend(node[230], "Set", new Expr[] {Cache.Constants2.int74})}));
         attr[231].setObserver(attr[233]);
         // This is defined only while attr[262] >= attr[264]. In that case attr[233] + attr[235]
         // equals attr[231]: 700 - 200 = 500.
         attr[233].setExpr((new ExprIf(new ExprGeDouble(new VariableAttr(attr[262]), new VariableAttr(attr[264])), new ExprSubDouble(new VariableAttr(attr[231]), new VariableAttr(attr[235])), ValueNothing.valueNothing)));
         attr[233].setDecimals(0);
-        attr[233].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[233])), new Expr[] {new ActionSend(node[232], "Set", new Expr[] {Cache.definitions.egenInsatsSecondChoice})}));
+        attr[233].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[233])), new Expr[] {new ActionSend(node[232], "Set", new Expr[] {Cache.Constants2.int74})}));
         attr[235].setExpr(ValueNothing.valueNothing);
         attr[235].setDecimals(0);
-        attr[235].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[235])), new Expr[] {new ActionSend(node[234], "Set", new Expr[] {Cache.definitions.egenInsatsThirdChoice})}));
+        attr[235].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[235])), new Expr[] {new ActionSend(node[234], "Set", new Expr[] {Cache.Constants2.int74})}));
         attr[235].setObserver(attr[233]);
     }
 
@@ -82,8 +82,8 @@ public class Group__BBKS__sid3__EgenInsats extends Group {
     public Group__BBKS__sid3__EgenInsats(Form form, Section parent, String[] name, int formRootIndex) {
         super(form, parent, name, formRootIndex);
         subNode = new Section[3];
-        subNode[0] = new Field__RadioCurrency(form, this, Cache.definitions.egenInsatsFirstFieldName, 230);
-        subNode[1] = new Field__RadioCurrency(form, this, Cache.definitions.egenInsatsSecondFieldName, 232);
-        subNode[2] = new Field__RadioCurrency(form, this, Cache.definitions.egenInsatsThirdFieldName, 234);
+        subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF1, 230);
+        subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF2, 232);
+        subNode[2] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF3, 234);
     }
 }

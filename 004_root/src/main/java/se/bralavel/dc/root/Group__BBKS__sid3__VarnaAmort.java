@@ -96,7 +96,7 @@ public final void buildRef() {
                                           attr[232]),
                                       // Class Expr  ExprUminusInt.1
                                       new ExprUminusInt(
-                                          Cache.formTexts.code999))),
+                                          Cache.FixedAssetConstants.codeValue999))),
                               // Class ActionList  ActionList.1
                               new ActionList(
                                   // Array Expr
@@ -143,7 +143,7 @@ public final void buildRef() {
                                                         attr[232]),
                                                     // Class Expr  ExprUminusInt.2
                                                     new ExprUminusInt(
-                                                        Cache.formTexts.code999)))),
+                                                        Cache.FixedAssetConstants.codeValue999)))),
                                         // Class ActionList  ActionList.1
                                         new ActionList(
                                             // Array Expr
@@ -187,8 +187,8 @@ public final void buildRef() {
                                                     // Array Expr
                                                     new Expr [] {
                                                       Cache.ColumnTypes.valueCodeV,
-                                                      Cache.formTexts.amortizationRequirementWarning,
-                                                      Cache.formTexts.reviseAmortizationPlanText},
+                                                      Cache.DepreciationMessages.amortizationCountNote,
+                                                      Cache.AbsentConstants.reviseAmortizationPlanText},
                                                     // Array Type
                                                     Cache.ColumnTypes.stringTypes3)}),
                                           // Class ActionList  ActionList.4
@@ -224,7 +224,7 @@ public final void buildRef() {
                       // Class Expr  VariableAttr.12
                       new VariableAttr(
                           attr[56]),
-                      Cache.formTexts.date20180301),
+                      Cache.DepreciationMessages.Period1Date),
                   // Class Expr  ExprNot.1
                   new ExprNot(
                       // Class Expr  ExprAnythingIn.5
@@ -258,7 +258,7 @@ public final void buildRef() {
                       // Class Expr  VariableAttr.17
                       new VariableAttr(
                           attr[56]),
-                      Cache.formTexts.date20180301),
+                      Cache.DepreciationMessages.Period1Date),
                   // Class Expr  ExprNot.2
                   new ExprNot(
                       // Class Expr  ExprAnythingIn.7
@@ -284,7 +284,7 @@ public final void buildRef() {
                   attr[621])),
           // Class Expr  ExprUminusInt.3
           new ExprUminusInt(
-              Cache.formTexts.code999)));
+              Cache.FixedAssetConstants.codeValue999)));
   attr[232].setDecimals(0);
   // Two restrictions are attached. The first has the constant condition 0, and its nested actions
   // are gated by constants too. The second has the constant condition 1 and sends rowIndex32 to

@@ -49,7 +49,7 @@ public class Group__BBKS__sid7__AmortKrav extends Group {
         attr[619].setRestriction(new Restriction(
                 new ExprNeqDouble(new VariableAttr(attr[623]), ValueInt.valueInt0),
                 new Expr[]{new ExprIf(
-                        new ExprEqqDouble(new VariableAttr(attr[623]), new ExprUminusInt(Cache.formTexts.code999)),
+                        new ExprEqqDouble(new VariableAttr(attr[623]), new ExprUminusInt(Cache.FixedAssetConstants.codeValue999)),
                         new ActionList(new Expr[]{new ActionAssign(attr[621], ValueInt.New(0), true)}),
                         new ActionList(new Expr[]{new ActionAssign(attr[621], new VariableAttr(attr[623]), false)})
                         )}));
@@ -63,7 +63,7 @@ public class Group__BBKS__sid7__AmortKrav extends Group {
                         new ExprAnythingIn(new VariableAttr(attr[629])),
                         new ExprAnythingIn(new VariableAttr(attr[635]))),
                 new ExprAddDouble(new VariableAttr(attr[629]), new VariableAttr(attr[635])),
-                new ExprUminusInt(Cache.formTexts.code999)));
+                new ExprUminusInt(Cache.FixedAssetConstants.codeValue999)));
         attr[623].setDecimals(0);
         // attr[619] reads attr[623] in its restriction, so it is listed as the observer.
         attr[623].setObserver(attr[619]);

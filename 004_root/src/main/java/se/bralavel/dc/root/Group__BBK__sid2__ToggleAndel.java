@@ -81,9 +81,9 @@ public class Group__BBK__sid2__ToggleAndel extends Group {
                     attr[159]), Cache.ColumnTypes.oneDouble)), new ActionList(
                     new Expr[] {
                         new ActionAssign(attr[159],
-                            Cache.Definitions.doubleHalf, false),
+                            Cache.Constants2.ratioHalf, false),
                         new ActionAssign(attr[161],
-                            Cache.Definitions.doubleHalf, false) }),
+                            Cache.Constants2.ratioHalf, false) }),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new ExprEqqInt(new VariableLocal(0),

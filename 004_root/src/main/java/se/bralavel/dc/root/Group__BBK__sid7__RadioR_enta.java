@@ -134,7 +134,7 @@ public class Group__BBK__sid7__RadioR_enta extends Group {
               new VariableAttr(attr[455])
              )
             )),
-            Cache.depreciationMessages.kronorSuffix
+            Cache.EventCodes.kronorSuffix
            )
           }, Cache.ColumnTypes.stringTypes3),
           new ActionSend(node[638], "Set", new Expr[] { Cache.DepreciationMessages.code5017 })

@@ -48,21 +48,21 @@ public class Group__BBLA__sid1__ITPavgift extends Group {
           new ExprAndBool (
               new ExprEqqDate (
                 new VariableAttr (attr[123]),
-               Cache.definitions.startDate2017
+               Cache.PropertyMessages.dateJan1_2017
               ),
             new ExprEqqDate ( new VariableAttr (attr[125]),
-              Cache.definitions.endDate2017 )
+              Cache.PropertyMessages.dateJan1_2017 )
           ),
           new ActionList ( new Expr[] {
           new ExprExtFun ( "GotoPage", Type.typeBool,
-            new Expr[] { Cache.definitions.formCodeBla
+            new Expr[] { Cache.ValidationMessages.formCodeBfs
                        , new VariableAttr (attr[8])
                        , se.bralavel.dc.base.ValueInt.valueInt2 },
                          Cache.ColumnTypes.typeTripleArray )
           } ),
           new ActionList ( new Expr[] {
           new ExprExtFun ( "GotoPage", Type.typeBool,
-            new Expr[] { Cache.definitions.formCodeBla
+            new Expr[] { Cache.ValidationMessages.formCodeBfs
                        , new VariableAttr (attr[8])
                        , se.bralavel.dc.base.ValueInt.valueInt3 },
                          Cache.ColumnTypes.typeTripleArray )

@@ -140,7 +140,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																			{
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[45], new ExprFun(FunUserDef.Ask_735,
-																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
+																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
 																																		Cache.ColumnTypes.slash),
@@ -251,7 +251,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																			{
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[50], new ExprFun(FunUserDef.Ask_735,
-																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
+																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
 																																		Cache.ColumnTypes.slash),
@@ -358,7 +358,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																			{
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[55], new ExprFun(FunUserDef.Ask_735,
-																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
+																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
 																																		Cache.ColumnTypes.slash),
@@ -463,7 +463,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																			{
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[60], new ExprFun(FunUserDef.Ask_735,
-																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
+																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
 																																		Cache.ColumnTypes.slash),
@@ -568,7 +568,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																			{
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[65], new ExprFun(FunUserDef.Ask_735,
-																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
+																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
 																																		Cache.ColumnTypes.slash),
@@ -673,7 +673,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																			{
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[70], new ExprFun(FunUserDef.Ask_735,
-																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
+																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
 																																		Cache.ColumnTypes.slash),
@@ -778,7 +778,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																			{
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[75], new ExprFun(FunUserDef.Ask_735,
-																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
+																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
 																																		Cache.ColumnTypes.slash),
@@ -883,7 +883,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																			{
 																				new ExprIf(ValueInt.New(1),
 																					new ActionList(new Expr[]{new ActionAssign(attr[80], new ExprFun(FunUserDef.Ask_735,
-																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText,
+																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
 																																		Cache.ColumnTypes.slash),

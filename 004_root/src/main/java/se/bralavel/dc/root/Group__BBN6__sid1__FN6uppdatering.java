@@ -48,7 +48,7 @@ public class Group__BBN6__sid1__FN6uppdatering extends Group {
         new ExprIf( 
           new ExprAndBool(
             new ExprEqqInt( new VariableLocal( 0 ),
-                            Cache.definitions.formNumber15 ),
+                            Cache.DepreciationMessages.rate15 ),
                             new ExprExtFun( "IsEvalOn", Type.typeBool,
                               new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle )
             ),
@@ -60,7 +60,7 @@ public class Group__BBN6__sid1__FN6uppdatering extends Group {
       } )
     };
   attr[77].setExpr( new ExprList( new Expr[] {
-    Cache.definitions.formCodeBfn6 } ) );
+    Cache.Constants2.code6 } ) );
   // attr[78] is fixed at 0.
   attr[78].setExpr( 0 );
   attr[79].setExpr( new ExprFun ( FunUserDef.ToNothing_740, new Expr[] {
@@ -83,7 +83,7 @@ public class Group__BBN6__sid1__FN6uppdatering extends Group {
       new ExprAnythingIn( new VariableAttr ( attr[79] ) ),
       new Expr[] {
         new ActionSend( node[76], "Set", new Expr[] {
-          Cache.definitions.formNumber15
+          Cache.DepreciationMessages.rate15
         } )
       }
     )

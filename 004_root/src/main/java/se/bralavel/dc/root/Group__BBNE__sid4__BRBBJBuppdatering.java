@@ -51,7 +51,7 @@ public class Group__BBNE__sid4__BRBBJBuppdatering extends Group {
 					}),
 				new Restriction(new ExprAnythingIn(new VariableAttr(attr[610])), new Expr [] {
 						new ActionSend(node[607], "Set", new Expr [] {
-								Cache.Definitions.code58
+								Cache.ColumnTypes.code58
 							})
 					}),
 				new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr [] {

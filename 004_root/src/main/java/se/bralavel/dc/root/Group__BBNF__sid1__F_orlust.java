@@ -84,7 +84,7 @@ public class Group__BBNF__sid1__F_orlust extends Group {
         new VariableAttr(attr[150]), new VariableAttr(attr[56]))), new Expr[] {
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.ColumnTypes.valueI, Cache.formTexts.lossExceedsTaxableLossMsg, ValueString.valueString0
+                Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.subsidiaryNoteMsg, ValueString.valueString0
             }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[60], ValueInt.New(0), false)
         }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
             new ActionAssign(attr[59], new ExprSubDouble(new VariableAttr(attr[150]), new VariableAttr(attr[56])),
@@ -118,7 +118,7 @@ public class Group__BBNF__sid1__F_orlust extends Group {
         new VariableAttr(attr[150]), new VariableAttr(attr[53]))), new Expr[] {
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.ColumnTypes.valueI, Cache.formTexts.groupLossTransferTooLargeMsg, ValueString.valueString0
+                Cache.ColumnTypes.valueI, Cache.DeferralFormMessages.reductionTooLargeMsg, ValueString.valueString0
             }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[64], ValueInt.New(0), false)
         }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
             new ActionAssign(attr[63], new ExprSubDouble(new VariableAttr(attr[150]), new VariableAttr(attr[53])),

@@ -43,34 +43,34 @@ public class Group__BBNF__sid1__LaggTillBr extends Group {
 									"EnableUndo",
 									Type.typeBool,
 									new Expr[]{ValueInt.New(1)},
-									Cache.Ink2rFormConstants.enableUndoParamTypes),
+									Cache.ColumnTypes.stringTypeSingle),
 								new ExprExtFun(
 									"EndlessAdd",
 									Type.typeBool,
-									new Expr[]{Cache.Ink2sFormConstants.tagBnf,new VariableAttr(attr[8]),ValueInt.valueInt1,Cache.Constants2.int43},
-									Cache.CacheMessageTexts1.ParameterTypes),
+									new Expr[]{Cache.DepreciationMessages.BNF1Code,new VariableAttr(attr[8]),ValueInt.valueInt1,Cache.Constants2.int43},
+									Cache.ColumnTypes.stringQuadTypes),
 								new ExprExtFun(
 									"ChangeCurrFld",
 									Type.typeInt,
 									new Expr[]{Cache.Constants2.int43,new VariableAttr(attr[124])},
-									Cache.CorporateActionNotes.intPairTypes),
+									Cache.ColumnTypes.stringInstanceNoTypes),
 								new ExprExtFun(
 									"GotoPage",
 									Type.typeBool,
 									new Expr[]{ValueInt.valueInt4},
-									Cache.Ink2rFormConstants.gotoPageParamTypes)}),
+									Cache.ColumnTypes.stringTypeSingle)}),
 						new ActionList(
 							new Expr[]{
 								new ExprExtFun(
 									"EnableUndo",
 									Type.typeBool,
 									new Expr[]{ValueInt.New(1)},
-									Cache.Ink2rFormConstants.enableUndoParamTypes),
+									Cache.ColumnTypes.stringTypeSingle),
 								new ExprExtFun(
 									"GotoPage",
 									Type.typeBool,
 									new Expr[]{ValueInt.valueInt4},
-									Cache.Ink2rFormConstants.gotoPageParamTypes)}))})};
+									Cache.ColumnTypes.stringTypeSingle)}))})};
 		attr[77].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -83,7 +83,7 @@ public class Group__BBNF__sid1__LaggTillBr extends Group {
 		super(formLocal, parentLocal, nameLocal, entryLocal);
 		subNode = new Section[1];
 		// Entry 76 is the node index of the button that raises the Button event.
-		subNode[0] = new Field__StandardButton(formLocal, this, Cache.Ink2rFormConstants.addButton, 76);
+		subNode[0] = new Field__StandardButton(formLocal, this, Cache.ColumnTypes.formFieldF1, 76);
 	}
 
 }

@@ -42,19 +42,19 @@ public class Group__BBNF__sid1__LaggTillFastighet extends Group  {
           new ExprIf( new ExprNot( new VariableAttr( attr[55])), 
           new ActionList( new Expr[] { 
           new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] { 
-            ValueInt.New( 1)}, Cache.Ink2rFormConstants.enableUndoArgTypes), 
+            ValueInt.New( 1)}, Cache.ColumnTypes.boolTypeSingle), 
           new ExprExtFun( "EndlessAdd", Type.typeBool, new Expr[] { 
-            Cache.Ink2sFormConstants.tagBnf, new VariableAttr( attr[8]), ValueInt.valueInt1, 
-            Cache.Constants2.int43}, Cache.CacheMessageTexts1.ParameterTypes), 
+            Cache.DepreciationMessages.BNF1Code, new VariableAttr( attr[8]), ValueInt.valueInt1, 
+            Cache.Constants2.int43}, Cache.ColumnTypes.stringQuadTypes), 
           new ExprExtFun( "ChangeCurrFld", Type.typeInt, new Expr[] { 
-            Cache.Constants2.int43, new VariableAttr( attr[124])}, Cache.CorporateActionNotes.intPairTypes), 
+            Cache.Constants2.int43, new VariableAttr( attr[124])}, Cache.ColumnTypes.stringInstanceNoTypes), 
           new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] { 
-            ValueInt.valueInt2}, Cache.Ink2rFormConstants.gotoPageArgTypes)}), 
+            ValueInt.valueInt2}, Cache.ColumnTypes.stringTypeSingle)}), 
           new ActionList( new Expr[] { 
           new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] { 
-            ValueInt.New( 1)}, Cache.Ink2rFormConstants.enableUndoArgTypes), 
+            ValueInt.New( 1)}, Cache.ColumnTypes.boolTypeSingle), 
           new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] { 
-            ValueInt.valueInt2}, Cache.Ink2rFormConstants.gotoPageArgTypes)}))
+            ValueInt.valueInt2}, Cache.ColumnTypes.stringTypeSingle)}))
 });
 
 
@@ -85,7 +85,7 @@ public class Group__BBNF__sid1__LaggTillFastighet extends Group  {
 
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.Ink2rFormConstants.addPropertyButtonField, 79);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF30, 79);
 
 	}	
 }

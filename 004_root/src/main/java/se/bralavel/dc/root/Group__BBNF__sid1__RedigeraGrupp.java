@@ -41,15 +41,15 @@ public class Group__BBNF__sid1__RedigeraGrupp extends Group  {
         // attr[127] = 2 selects with 3.
         eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { 
           new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] { 
-            ValueInt.New( 1)}, Cache.Ink2rFormConstants.enableUndoArgTypes), 
+            ValueInt.New( 1)}, Cache.ColumnTypes.boolTypeSingle), 
           new ExprIf( new ExprMakeDefined( new ExprSelect( new ExprAddInt( new VariableAttr( attr[127]), ValueInt.valueInt1), 
             new VariableAttr( attr[131]))), 
           new ActionList( new Expr[] { 
           new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] { 
-            ValueInt.valueInt4}, Cache.Ink2rFormConstants.gotoPageArgTypes)}), 
+            ValueInt.valueInt4}, Cache.ColumnTypes.stringTypeSingle)}), 
           new ActionList( new Expr[] { 
           new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] { 
-            ValueInt.valueInt2}, Cache.Ink2rFormConstants.gotoPageArgTypes)}))
+            ValueInt.valueInt2}, Cache.ColumnTypes.stringTypeSingle)}))
 });
 
 
@@ -81,7 +81,7 @@ public class Group__BBNF__sid1__RedigeraGrupp extends Group  {
 
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.Ink2rFormConstants.editGroupButtonField, 83, 0);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 83, 0);
 
 	}	
 }

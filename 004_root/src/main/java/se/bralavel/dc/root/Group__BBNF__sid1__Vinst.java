@@ -63,7 +63,7 @@ public class Group__BBNF__sid1__Vinst extends Group {
       new Expr[] {
         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-            Cache.ColumnTypes.valueI, Cache.formTexts.groupProfitTransferTooLargeMsg, ValueString.valueString0
+            Cache.ColumnTypes.valueI, Cache.DeferralFormMessages.msgProfitTransferNote, ValueString.valueString0
           }), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[73], ValueInt.New(0), false)
         }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
           new ActionAssign(attr[72], new ExprSubDouble(new VariableAttr(attr[148]), new VariableAttr(attr[69])), false)

@@ -52,7 +52,7 @@ public class Group__BBNF__sid2__Ink_opspris extends Group
           new ExprAndBool(
             new ExprEqqInt(
               new VariableLocal(0),
-              Cache.chunk8.intSixtyTwo
+              Cache.DepreciationMessages.IntValue62
             ),
             new ExprEqqInt(
               new VariableAttr(attr[166]),
@@ -80,7 +80,7 @@ public class Group__BBNF__sid2__Ink_opspris extends Group
                 new ExprAndBool(
                   new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.chunk8.intSixtyTwo
+                    Cache.DepreciationMessages.IntValue62
                   ),
                   new ExprEqqInt(
                     new VariableAttr(attr[166]),
@@ -186,7 +186,7 @@ public class Group__BBNF__sid2__Ink_opspris extends Group
           node[165],
           "Set",
           new Expr[] {
-            Cache.chunk8.intSixtyTwo
+            Cache.DepreciationMessages.IntValue62
           }
         )
       }
@@ -202,7 +202,7 @@ public class Group__BBNF__sid2__Ink_opspris extends Group
           node[165],
           "Set",
           new Expr[] {
-            Cache.chunk8.intSixtyTwo
+            Cache.DepreciationMessages.IntValue62
           }
         )
       }

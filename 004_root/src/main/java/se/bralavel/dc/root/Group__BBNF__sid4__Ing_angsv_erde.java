@@ -121,7 +121,7 @@ public class Group__BBNF__sid4__Ing_angsv_erde extends Group
           node[264],
           "Set",
           new Expr[] {
-            Cache.chunk8.intSixtySeven
+            Cache.Constants2.code67
           }
         )
       }
@@ -137,7 +137,7 @@ public class Group__BBNF__sid4__Ing_angsv_erde extends Group
           node[264],
           "Set",
           new Expr[] {
-            Cache.chunk8.intSixtySeven
+            Cache.Constants2.code67
           }
         )
       }

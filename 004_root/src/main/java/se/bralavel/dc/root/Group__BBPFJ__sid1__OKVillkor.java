@@ -46,10 +46,10 @@ public final void buildRef() {
 	eventHandler = new EventHandler[] {
 	/* Button */
 	new EventHandler("Button",null,0,new Expr[] {
-	new ExprIf(new ExprAnythingIn(new VariableAttr(attr[45])),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Ink2rFormConstants.errorTitle,new ExprAddString(new ExprAddString(new ExprAddString(Cache.CacheMessageTexts1.PeriodizationReversalMessagePart1,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[149]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants.periodSuffix),Cache.CacheMessageTexts1.Form2SEntryMessage),new ExprAddString(Cache.CacheMessageTexts1.P4ReversalFieldMessagePart1,Cache.CacheMessageTexts1.P4ReversalFieldMessagePart2)},Cache.ColumnTypes.stringTypes3)}),new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableAttr(attr[68])),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Ink2rFormConstants.errorTitle,new ExprAddString(new ExprAddString(new ExprAddString(Cache.CacheMessageTexts1.PeriodizationReversalMessagePart1,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[149]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants.periodSuffix),Cache.CacheMessageTexts1.Form3SEntryMessage),new ExprAddString(Cache.CacheMessageTexts1.P4ReversalFieldMessagePart1,Cache.CacheMessageTexts1.P4ReversalFieldMessagePart2)},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
+	new ExprIf(new ExprAnythingIn(new VariableAttr(attr[45])),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[149]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.EventCodes.sharesSuffix),Cache.ColumnTypes.code2),new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2)},Cache.ColumnTypes.stringTypes3)}),new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableAttr(attr[68])),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(attr[149]),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.EventCodes.sharesSuffix),Cache.Constants2.monthCode03),new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2)},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))})};
 	// Ytterligare is true only when attr[149] holds a value greater than 0 and the indexed field
 	// differs from compareText. For example, attr[149] = 0 or empty gives false.
-	attr[67].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[149])),new ExprGtDouble(new VariableAttr(attr[149]),ValueInt.valueInt0)),new ExprNot(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.Ink2rFormConstants.compareText))));
+	attr[67].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[149])),new ExprGtDouble(new VariableAttr(attr[149]),ValueInt.valueInt0)),new ExprNot(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.CapitalGainDeferralMessages.toText))));
 	// These four attrs are computed from attr[67], so they are listed as its observers. Keep this
 	// list in step with their formulas below.
 	attr[67].setObserver(new AttrRef[]{attr[76],attr[75],attr[72],attr[71]});
@@ -81,7 +81,7 @@ public Group__BBPFJ__sid1__OKVillkor(Form form, Section parentNode, String[] txt
 	subNode = new Section[4];
 	subNode[0]=new Attr(form,this,"Ytterligare",67,Type.typeBool);
 	subNode[1]=new Attr(form,this,"MinInk3S",68,Type.typeInstanceNo);
-	subNode[2]=new Field__StandardButton(form,this,Cache.Ink2rFormConstants.okButtonLabel,69,true);
-	subNode[3]=new Field__StandardButton(form,this,Cache.Ink2rFormConstants.cancelButtonLabel,73,true);
+	subNode[2]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,69,true);
+	subNode[3]=new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF2,73,true);
 }
 }

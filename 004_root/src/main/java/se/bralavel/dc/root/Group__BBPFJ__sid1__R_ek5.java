@@ -89,14 +89,14 @@ public class Group__BBPFJ__sid1__R_ek5 extends Group {
         new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
             new Expr[]{new VariableAttr(formRoot.attr[107])},
             Cache.ColumnTypes.dateTypes)), new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.dateOkMsg1,
-                Cache.ink2rFormConstants.dateOkMsg2, Cache.ink2rFormConstants.dateOkMsg3},
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.code1,
+                Cache.ColumnTypes.code2, Cache.Constants2.monthCode03},
                 Cache.ColumnTypes.stringTypes3),
             new ActionAssign(formRoot.attr[107], ValueNothing.valueNothing, false)}),
         new Restriction(ValueInt.New(0), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool,
-                    new Expr[]{Cache.ink2rFormConstants.restrictionMsg,
+                    new Expr[]{Cache.AbsentConstants.restrictionMsg,
                         ValueString.valueString0, ValueString.valueString0},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(formRoot.attr[108], ValueInt.New(0), false)}),
@@ -135,14 +135,14 @@ public class Group__BBPFJ__sid1__R_ek5 extends Group {
                 new Expr[]{new VariableAttr(formRoot.attr[110])},
                 Cache.ColumnTypes.dateTypes)), new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool,
-                    new Expr[]{Cache.ink2rFormConstants.dateOkMsg1,
-                        Cache.ink2rFormConstants.dateOkMsg2, Cache.ink2rFormConstants.dateOkMsg3},
+                    new Expr[]{Cache.ColumnTypes.code1,
+                        Cache.ColumnTypes.code2, Cache.Constants2.monthCode03},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(formRoot.attr[110], ValueNothing.valueNothing, false)}),
             new Restriction(ValueInt.New(0), new Expr[]{
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.ink2rFormConstants.restrictionMsg,
+                        new Expr[]{Cache.AbsentConstants.restrictionMsg,
                             ValueString.valueString0,
                             ValueString.valueString0},
                         Cache.ColumnTypes.stringTypes3),
@@ -187,8 +187,8 @@ public class Group__BBPFJ__sid1__R_ek5 extends Group {
     subNode = new Section[2];
     
     subNode[0] = new Field__ConditionalDate(pFormRoot, this,
-        Cache.ink2rFormConstants.firstDateName, 106);
+        Cache.ColumnTypes.formFieldF1, 106);
     subNode[1] = new Field__ConditionalDate(pFormRoot, this,
-        Cache.ink2rFormConstants.secondDateName, 109);
+        Cache.ColumnTypes.formFieldF2, 109);
   }
 }

@@ -96,14 +96,14 @@ public class Group__BBPFJ__sid1__R_ek6 extends Group {
         new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
             new Expr[]{new VariableAttr(formRoot.attr[114])},
             Cache.ColumnTypes.dateTypes)), new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ink2rFormConstants.dateOkMsg1,
-                Cache.ink2rFormConstants.dateOkMsg2, Cache.ink2rFormConstants.dateOkMsg3},
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.code1,
+                Cache.ColumnTypes.code2, Cache.Constants2.monthCode03},
                 Cache.ColumnTypes.stringTypes3),
             new ActionAssign(formRoot.attr[114], ValueNothing.valueNothing, false)}),
         new Restriction(ValueInt.New(0), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool,
-                    new Expr[]{Cache.ink2rFormConstants.restrictionMsg,
+                    new Expr[]{Cache.AbsentConstants.restrictionMsg,
                         ValueString.valueString0, ValueString.valueString0},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(formRoot.attr[115], ValueInt.New(0), false)}),
@@ -152,14 +152,14 @@ public class Group__BBPFJ__sid1__R_ek6 extends Group {
                 new Expr[]{new VariableAttr(formRoot.attr[117])},
                 Cache.ColumnTypes.dateTypes)), new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool,
-                    new Expr[]{Cache.ink2rFormConstants.dateOkMsg1,
-                        Cache.ink2rFormConstants.dateOkMsg2, Cache.ink2rFormConstants.dateOkMsg3},
+                    new Expr[]{Cache.ColumnTypes.code1,
+                        Cache.ColumnTypes.code2, Cache.Constants2.monthCode03},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(formRoot.attr[117], ValueNothing.valueNothing, false)}),
             new Restriction(ValueInt.New(0), new Expr[]{
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool,
-                        new Expr[]{Cache.ink2rFormConstants.restrictionMsg,
+                        new Expr[]{Cache.AbsentConstants.restrictionMsg,
                             ValueString.valueString0,
                             ValueString.valueString0},
                         Cache.ColumnTypes.stringTypes3),
@@ -201,8 +201,8 @@ public class Group__BBPFJ__sid1__R_ek6 extends Group {
     subNode = new Section[2];
     
     subNode[0] = new Field__ConditionalDate(pFormRoot, this,
-        Cache.ink2rFormConstants.thirdDateName, 113);
+        Cache.ColumnTypes.formFieldF1, 113);
     subNode[1] = new Field__ConditionalDate(pFormRoot, this,
-        Cache.ink2rFormConstants.fourthDateName, 116);
+        Cache.ColumnTypes.formFieldF2, 116);
   }
 }

@@ -52,11 +52,11 @@ public final void buildRef() {
 	// false and IsEvalOn(1) holds, attr[135] and attr[139] are set to 0. Any other code does
 	// nothing.
 	eventHandler = new EventHandler[] {
-	new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.part1.setCodeNode120), new ExprNot(new VariableAttr(attr[ 22]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes )), new ActionList(new Expr[] {
+	new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.FormConstants.days120), new ExprNot(new VariableAttr(attr[ 22]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes )), new ActionList(new Expr[] {
 	new ActionAssign(attr[135], ValueInt.New(0), true),
 	new ActionAssign(attr[139], ValueInt.New(0), true)
 	}), new ActionList(new Expr[] {
-	new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.part2.setCodeNode125), new ExprNot(new VariableAttr(attr[ 22]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes )), new ActionList(new Expr[] {
+	new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.CompanyNotices.int125), new ExprNot(new VariableAttr(attr[ 22]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes )), new ActionList(new Expr[] {
 	new ActionAssign(attr[135], ValueInt.New(0), true),
 	new ActionAssign(attr[139], ValueInt.New(0), true)
 	}), new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -74,7 +74,7 @@ public final void buildRef() {
 	new Restriction(
 		new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[121])}, Cache.ColumnTypes.dateTypes )),
 		new Expr[] {
-		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.ColumnTypes.stringTypes3 ),
+		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3 ),
 		new ActionAssign(attr[121], ValueNothing.valueNothing, false)
 		}
 	),
@@ -83,7 +83,7 @@ public final void buildRef() {
 		new Expr[] {
 		new ExprIf(ValueInt.New(1),
 			new ActionList(new Expr[] {
-			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.restrictionMsgText, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
+			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
 			new ActionAssign(attr[122], ValueInt.New(0), false)
 			}),
 			new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -105,7 +105,7 @@ public final void buildRef() {
 	new Restriction(
 		ValueInt.New(1),
 		new Expr[] {
-		new ActionSend(node[120], "Set", new Expr[] { Cache.part1.setCodeNode120})
+		new ActionSend(node[120], "Set", new Expr[] { Cache.FormConstants.days120})
 		}
 	) });
 	// Must list every attr whose expression reads attr[121], such as 126, 128, 135 and 137.
@@ -129,7 +129,7 @@ public final void buildRef() {
 	new Restriction(
 		new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[126])}, Cache.ColumnTypes.dateTypes )),
 		new Expr[] {
-		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.ColumnTypes.stringTypes3 ),
+		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3 ),
 		new ActionAssign(attr[126], ValueNothing.valueNothing, false)
 		}
 	),
@@ -138,7 +138,7 @@ public final void buildRef() {
 		new Expr[] {
 		new ExprIf(ValueInt.New(1),
 			new ActionList(new Expr[] {
-			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.restrictionMsgText, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
+			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
 			new ActionAssign(attr[127], ValueInt.New(0), false)
 			}),
 			new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -160,7 +160,7 @@ public final void buildRef() {
 	new Restriction(
 		ValueInt.New(1),
 		new Expr[] {
-		new ActionSend(node[125], "Set", new Expr[] { Cache.part2.setCodeNode125})
+		new ActionSend(node[125], "Set", new Expr[] { Cache.CompanyNotices.int125})
 		}
 	) });
 	attr[126].setObserver(new AttrRef[] { attr[260],  attr[251],  attr[248],  attr[179],  attr[176],  attr[140], });

@@ -48,7 +48,7 @@ public final void buildRef() {
 	// Only node 134's code, with attr[135] filled and IsEvalOn(1) true, sets attr[132] to 0. Other
 	// codes do nothing.
 	eventHandler = new EventHandler[] {
-	new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.part1.setCodeNode134), new ExprAnythingIn(new VariableAttr(attr[135]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes )), new ActionList(new Expr[] {
+	new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal( 0), Cache.Constants2.int74), new ExprAnythingIn(new VariableAttr(attr[135]))), new ExprExtFun("IsEvalOn",  Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes )), new ActionList(new Expr[] {
 	new ActionAssign(attr[132], ValueInt.New(0), true)
 	}), new ActionList(Cache.ColumnTypes.emptyExprs)
 	) }
@@ -67,7 +67,7 @@ public final void buildRef() {
 	new Restriction(
 		new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[135])}, Cache.ColumnTypes.dateTypes )),
 		new Expr[] {
-		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.ColumnTypes.stringTypes3 ),
+		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3 ),
 		new ActionAssign(attr[135], ValueNothing.valueNothing, false)
 		}
 	),
@@ -76,7 +76,7 @@ public final void buildRef() {
 		new Expr[] {
 		new ExprIf(ValueInt.New(1),
 			new ActionList(new Expr[] {
-			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.restrictionMsgText, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
+			new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
 			new ActionAssign(attr[136], ValueInt.New(0), false)
 			}),
 			new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -98,7 +98,7 @@ public final void buildRef() {
 	new Restriction(
 		ValueInt.New(1),
 		new Expr[] {
-		new ActionSend(node[134], "Set", new Expr[] { Cache.part1.setCodeNode134})
+		new ActionSend(node[134], "Set", new Expr[] { Cache.Constants2.int74})
 		}
 	) });
 	// Includes 132, 133 and 139, whose expressions read attr[135].
@@ -118,7 +118,7 @@ public final void buildRef() {
 	attr[139].setRestriction(new Restriction( 
 	new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",  Type.typeBool, new Expr[] { new VariableAttr(attr[139])}, Cache.ColumnTypes.dateTypes )), new ExprAnythingIn(new VariableAttr(attr[139]))),
 	new Expr[] {
-		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.dateErrorMsgArg1, Cache.part1.dateErrorMsgArg2, Cache.part1.dateErrorMsgArg3}, Cache.ColumnTypes.stringTypes3 ),
+		new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3 ),
 		new ActionAssign(attr[139], ValueNothing.valueNothing, false)
 	}
 	));
@@ -140,7 +140,7 @@ public Group__BBPFJ__sid1__R_ek8(Form formRoot, Section parent, String[] nodePat
 	// Node number 134 must match node[134], the target of the Set sent from attr[135].
 	subNode = new Section[3];
 	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF76, 131, 0);
-	subNode[1] = new Field__ConditionalDate(formRoot, this, Cache.part1.nodeName134, 134, 'a');
-	subNode[2] = new Field__StandardDate(formRoot, this, Cache.part1.nodeName138, 138, 'a');
+	subNode[1] = new Field__ConditionalDate(formRoot, this, Cache.ColumnTypes.formFieldF1, 134, 'a');
+	subNode[2] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF2, 138, 'a');
 }
 }

@@ -63,11 +63,11 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
     // sent with "Set" by the restrictions on attr[181], attr[154] and attr[149].
     eventHandler = new EventHandler[]{
                                       new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
-                                                                                                   new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes),new ExprEqqInt(new VariableLocal(0),Cache.ink2sFormConstants.slotValue88)),new ActionList(new Expr[]{
+                                                                                                   new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes),new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue88)),new ActionList(new Expr[]{
                                                                                                                                                                                                                                                                                                                 new ActionAssign(attr[171],new VariableAttr(attr[181]),false),}),new ActionList(new Expr[]{
                                                                                                                                                                                                                                                                                                                                                                                                                  new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes),new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue119)),new ActionList(new Expr[]{
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                              new ActionAssign(attr[169],new VariableAttr(attr[154]),false),}),new ActionList(new Expr[]{
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                             new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes),new ExprEqqInt(new VariableLocal(0),Cache.constants.constant116)),new ActionList(new Expr[]{
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                             new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes),new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSeventeen)),new ActionList(new Expr[]{
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            new ActionAssign(attr[173],new VariableAttr(attr[149]),false),}),new ActionList(Cache.ColumnTypes.emptyExprs)),})),})),})};
     // True only for a date in the half-open range [startDate, DateJan2021) at the indexed
     // reference. For example, a date one day before DateJan2021 gives true, and DateJan2021 itself
@@ -76,10 +76,10 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
     attr[142].setExpr(new ExprAndBool(
                                       new ExprGeDate(
                                                      new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)),
-                                                     Cache.formConstants.startDate),
+                                                     Cache.PropertyMessages.dateStart2013),
                                       new ExprLtDate(
                                                      new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)),
-                                                     Cache.cacheMessageTexts1.DateJan2021)));
+                                                     Cache.PropertyMessages.dateJan262006)));
     // Lists the seven rate slots whose expressions read attr[142]. A new rate slot that reads
     // attr[142] must also be added here; attr[143] keeps an identical list.
     attr[142].setObserver(new AttrRef[]{
@@ -97,7 +97,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
     attr[143].setExpr(
                       new ExprGeDate(
                                      new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)),
-                                     Cache.cacheMessageTexts1.DateJan2021));
+                                     Cache.PropertyMessages.dateJan262006));
     attr[143].setObserver(new AttrRef[]{
                                         attr[178],
                                         attr[167],
@@ -190,7 +190,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                    ValueInt.New(1),
                                                                    new ActionList(new Expr[]{
                                                                                              new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                                                                                                                           Cache.formConstants.msgText,
+                                                                                                                                           Cache.ColumnTypes.valueI,
                                                                                                                                            ValueString.valueString0,
                                                                                                                                            ValueString.valueString0
     },Cache.ColumnTypes.stringTypes3),
@@ -211,7 +211,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
     ValueInt.New(1),
     new Expr[]{
                new ActionSend(node[148],"Set",new Expr[]{
-                                                          Cache.constants.constant116
+                                                          Cache.ColumnTypes.intSeventeen
     })
     }));
     // attr[67] and two selection references are notified when the total changes. Everything that
@@ -273,7 +273,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                    ValueInt.New(1),
                                                                    new ActionList(new Expr[]{
                                                                                              new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                                                                                                                           Cache.formConstants.msgText,
+                                                                                                                                           Cache.ColumnTypes.valueI,
                                                                                                                                            ValueString.valueString0,
                                                                                                                                            ValueString.valueString0
     },Cache.ColumnTypes.stringTypes3),
@@ -323,8 +323,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                             new ExprAnythingIn(new VariableAttr(attr[79]))),
                                                             new ExprLtDate(
                                                                            new VariableAttr(attr[79]),
-                                                                           Cache.formConstants.startDate)),
-                                            Cache.constants.rate3,
+                                                                           Cache.PropertyMessages.dateStart2013)),
+                                            Cache.AcceptNotes.rate0_03,
                                             new ExprIf(
                                                        new ExprAndBool(
                                                                        new ExprAndBool(
@@ -332,8 +332,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                        new ExprAnythingIn(new VariableAttr(attr[79]))),
                                                                        new ExprLtDate(
                                                                                       new VariableAttr(attr[79]),
-                                                                                      Cache.formConstants.startDate)),
-                                                       Cache.constants.rate6,
+                                                                                      Cache.PropertyMessages.dateStart2013)),
+                                                       Cache.Constants.rate6_0,
                                                        new ExprIf(
                                                                   new ExprAndBool(
                                                                                   new ExprAndBool(
@@ -342,11 +342,11 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                                   new ExprAnythingIn(new VariableAttr(attr[79]))),
                                                                                                   new ExprGeDate(
                                                                                                                  new VariableAttr(attr[79]),
-                                                                                                                 Cache.formConstants.startDate)),
+                                                                                                                 Cache.PropertyMessages.dateStart2013)),
                                                                                   new ExprLtDate(
                                                                                                  new VariableAttr(attr[79]),
-                                                                                                 Cache.cacheMessageTexts1.DateJan2021)),
-                                                                  Cache.constants.rate4,
+                                                                                                 Cache.PropertyMessages.dateJan262006)),
+                                                                  Cache.Constants.num_4,
                                                                   ValueNothing.valueNothing))),
                                  ValueNothing.valueNothing));
     // Rates keep 4 decimals. The amounts built from them are set to 0 decimals.
@@ -359,14 +359,14 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                              new ExprAnythingIn(new VariableAttr(attr[157])),
                                                              new ExprGtDouble(
                                                                               new VariableAttr(attr[157]),
-                                                                              Cache.formConstants.maxValue)),
+                                                                              Cache.ColumnTypes.oneDouble)),
                                              new Expr[]{
                                                         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                                                                                      Cache.formConstants.msgTitle,
-                                                                                                      Cache.formConstants.msgBody,
+                                                                                                      Cache.ColumnTypes.valueLowerV,
+                                                                                                      Cache.ColumnTypes.highRateMessage,
                                                                                                       ValueString.valueString0
     },Cache.ColumnTypes.stringTypes3),
-                                                        new ActionAssign(attr[157],Cache.formConstants.maxValue,false)
+                                                        new ActionAssign(attr[157],Cache.ColumnTypes.oneDouble,false)
     }));
     // Each rate notifies only the amount slot built from it. attr[157] feeds attr[154], attr[159]
     // feeds attr[181], attr[161] feeds attr[184], attr[163] feeds attr[145], attr[165] feeds
@@ -386,8 +386,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                  new ExprAnythingIn(new VariableAttr(attr[86]))),
                                                  new ExprLtDate(
                                                                 new VariableAttr(attr[86]),
-                                                                Cache.formConstants.startDate)),
-                                 Cache.constants.rate3,
+                                                                Cache.PropertyMessages.dateStart2013)),
+                                 Cache.AcceptNotes.rate0_03,
                                  new ExprIf(
                                             new ExprAndBool(
                                                             new ExprAndBool(
@@ -395,8 +395,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                             new ExprAnythingIn(new VariableAttr(attr[86]))),
                                                             new ExprLtDate(
                                                                            new VariableAttr(attr[86]),
-                                                                           Cache.formConstants.startDate)),
-                                            Cache.constants.rate6,
+                                                                           Cache.PropertyMessages.dateStart2013)),
+                                            Cache.Constants.rate6_0,
                                             new ExprIf(
                                                        new ExprAndBool(
                                                                        new ExprAndBool(
@@ -405,11 +405,11 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                        new ExprAnythingIn(new VariableAttr(attr[86]))),
                                                                                        new ExprGeDate(
                                                                                                       new VariableAttr(attr[86]),
-                                                                                                      Cache.formConstants.startDate)),
+                                                                                                      Cache.PropertyMessages.dateStart2013)),
                                                                        new ExprLtDate(
                                                                                       new VariableAttr(attr[86]),
-                                                                                      Cache.cacheMessageTexts1.DateJan2021)),
-                                                       Cache.constants.rate4,
+                                                                                      Cache.PropertyMessages.dateJan262006)),
+                                                       Cache.Constants.num_4,
                                                        ValueNothing.valueNothing))));
     attr[159].setDecimals(4);
     attr[159].setRestriction(new Restriction(
@@ -417,14 +417,14 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                              new ExprAnythingIn(new VariableAttr(attr[159])),
                                                              new ExprGtDouble(
                                                                               new VariableAttr(attr[159]),
-                                                                              Cache.formConstants.maxValue)),
+                                                                              Cache.ColumnTypes.oneDouble)),
                                              new Expr[]{
                                                         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                                                                                      Cache.formConstants.msgTitle,
-                                                                                                      Cache.formConstants.msgBody,
+                                                                                                      Cache.ColumnTypes.valueLowerV,
+                                                                                                      Cache.ColumnTypes.highRateMessage,
                                                                                                       ValueString.valueString0
     },Cache.ColumnTypes.stringTypes3),
-                                                        new ActionAssign(attr[159],Cache.formConstants.maxValue,false)
+                                                        new ActionAssign(attr[159],Cache.ColumnTypes.oneDouble,false)
     }));
     attr[159].setObserver(new AttrRef[]{
                                         attr[181],
@@ -437,8 +437,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                  new ExprAnythingIn(new VariableAttr(attr[93]))),
                                                  new ExprLtDate(
                                                                 new VariableAttr(attr[93]),
-                                                                Cache.formConstants.startDate)),
-                                 Cache.constants.rate3,
+                                                                Cache.PropertyMessages.dateStart2013)),
+                                 Cache.AcceptNotes.rate0_03,
                                  new ExprIf(
                                             new ExprAndBool(
                                                             new ExprAndBool(
@@ -446,8 +446,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                             new ExprAnythingIn(new VariableAttr(attr[93]))),
                                                             new ExprLtDate(
                                                                            new VariableAttr(attr[93]),
-                                                                           Cache.formConstants.startDate)),
-                                            Cache.constants.rate6,
+                                                                           Cache.PropertyMessages.dateStart2013)),
+                                            Cache.Constants.rate6_0,
                                             new ExprIf(
                                                        new ExprAndBool(
                                                                        new ExprAndBool(
@@ -456,11 +456,11 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                        new ExprAnythingIn(new VariableAttr(attr[93]))),
                                                                                        new ExprGeDate(
                                                                                                       new VariableAttr(attr[93]),
-                                                                                                      Cache.formConstants.startDate)),
+                                                                                                      Cache.PropertyMessages.dateStart2013)),
                                                                        new ExprLtDate(
                                                                                       new VariableAttr(attr[93]),
-                                                                                      Cache.cacheMessageTexts1.DateJan2021)),
-                                                       Cache.constants.rate4,
+                                                                                      Cache.PropertyMessages.dateJan262006)),
+                                                       Cache.Constants.num_4,
                                                        ValueNothing.valueNothing))));
     attr[161].setDecimals(4);
     attr[161].setRestriction(new Restriction(
@@ -468,14 +468,14 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                              new ExprAnythingIn(new VariableAttr(attr[161])),
                                                              new ExprGtDouble(
                                                                               new VariableAttr(attr[161]),
-                                                                              Cache.formConstants.maxValue)),
+                                                                              Cache.ColumnTypes.oneDouble)),
                                              new Expr[]{
                                                         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                                                                                      Cache.formConstants.msgTitle,
-                                                                                                      Cache.formConstants.msgBody,
+                                                                                                      Cache.ColumnTypes.valueLowerV,
+                                                                                                      Cache.ColumnTypes.highRateMessage,
                                                                                                       ValueString.valueString0
     },Cache.ColumnTypes.stringTypes3),
-                                                        new ActionAssign(attr[161],Cache.formConstants.maxValue,false)
+                                                        new ActionAssign(attr[161],Cache.ColumnTypes.oneDouble,false)
     }));
     attr[161].setObserver(new AttrRef[]{
                                         attr[184],
@@ -488,8 +488,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                  new ExprAnythingIn(new VariableAttr(attr[100]))),
                                                  new ExprLtDate(
                                                                 new VariableAttr(attr[100]),
-                                                                Cache.formConstants.startDate)),
-                                 Cache.constants.rate3,
+                                                                Cache.PropertyMessages.dateStart2013)),
+                                 Cache.AcceptNotes.rate0_03,
                                  new ExprIf(
                                             new ExprAndBool(
                                                             new ExprAndBool(
@@ -497,8 +497,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                             new ExprAnythingIn(new VariableAttr(attr[100]))),
                                                             new ExprLtDate(
                                                                            new VariableAttr(attr[100]),
-                                                                           Cache.formConstants.startDate)),
-                                            Cache.constants.rate6,
+                                                                           Cache.PropertyMessages.dateStart2013)),
+                                            Cache.Constants.rate6_0,
                                             new ExprIf(
                                                        new ExprAndBool(
                                                                        new ExprAndBool(
@@ -507,11 +507,11 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                        new ExprAnythingIn(new VariableAttr(attr[100]))),
                                                                                        new ExprGeDate(
                                                                                                       new VariableAttr(attr[100]),
-                                                                                                      Cache.formConstants.startDate)),
+                                                                                                      Cache.PropertyMessages.dateStart2013)),
                                                                        new ExprLtDate(
                                                                                       new VariableAttr(attr[100]),
-                                                                                      Cache.cacheMessageTexts1.DateJan2021)),
-                                                       Cache.constants.rate4,
+                                                                                      Cache.PropertyMessages.dateJan262006)),
+                                                       Cache.Constants.num_4,
                                                        ValueNothing.valueNothing))));
     attr[163].setDecimals(4);
     attr[163].setRestriction(new Restriction(
@@ -519,14 +519,14 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                              new ExprAnythingIn(new VariableAttr(attr[163])),
                                                              new ExprGtDouble(
                                                                               new VariableAttr(attr[163]),
-                                                                              Cache.formConstants.maxValue)),
+                                                                              Cache.ColumnTypes.oneDouble)),
                                              new Expr[]{
                                                         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                                                                                      Cache.formConstants.msgTitle,
-                                                                                                      Cache.formConstants.msgBody,
+                                                                                                      Cache.ColumnTypes.valueLowerV,
+                                                                                                      Cache.ColumnTypes.highRateMessage,
                                                                                                       ValueString.valueString0
     },Cache.ColumnTypes.stringTypes3),
-                                                        new ActionAssign(attr[163],Cache.formConstants.maxValue,false)
+                                                        new ActionAssign(attr[163],Cache.ColumnTypes.oneDouble,false)
     }));
     attr[163].setObserver(new AttrRef[]{
                                         attr[145],
@@ -539,8 +539,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                  new ExprAnythingIn(new VariableAttr(attr[107]))),
                                                  new ExprLtDate(
                                                                 new VariableAttr(attr[107]),
-                                                                Cache.formConstants.startDate)),
-                                 Cache.constants.rate3,
+                                                                Cache.PropertyMessages.dateStart2013)),
+                                 Cache.AcceptNotes.rate0_03,
                                  new ExprIf(
                                             new ExprAndBool(
                                                             new ExprAndBool(
@@ -548,8 +548,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                             new ExprAnythingIn(new VariableAttr(attr[107]))),
                                                             new ExprLtDate(
                                                                            new VariableAttr(attr[107]),
-                                                                           Cache.formConstants.startDate)),
-                                            Cache.constants.rate6,
+                                                                           Cache.PropertyMessages.dateStart2013)),
+                                            Cache.Constants.rate6_0,
                                             new ExprIf(
                                                        new ExprAndBool(
                                                                        new ExprAndBool(
@@ -558,11 +558,11 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                        new ExprAnythingIn(new VariableAttr(attr[107]))),
                                                                                        new ExprGeDate(
                                                                                                       new VariableAttr(attr[107]),
-                                                                                                      Cache.formConstants.startDate)),
+                                                                                                      Cache.PropertyMessages.dateStart2013)),
                                                                        new ExprLtDate(
                                                                                       new VariableAttr(attr[107]),
-                                                                                      Cache.cacheMessageTexts1.DateJan2021)),
-                                                       Cache.constants.rate4,
+                                                                                      Cache.PropertyMessages.dateJan262006)),
+                                                       Cache.Constants.num_4,
                                                        ValueNothing.valueNothing))));
     attr[165].setDecimals(4);
     attr[165].setRestriction(new Restriction(
@@ -570,14 +570,14 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                              new ExprAnythingIn(new VariableAttr(attr[165])),
                                                              new ExprGtDouble(
                                                                               new VariableAttr(attr[165]),
-                                                                              Cache.formConstants.maxValue)),
+                                                                              Cache.ColumnTypes.oneDouble)),
                                              new Expr[]{
                                                         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                                                                                      Cache.formConstants.msgTitle,
-                                                                                                      Cache.formConstants.msgBody,
+                                                                                                      Cache.ColumnTypes.valueLowerV,
+                                                                                                      Cache.ColumnTypes.highRateMessage,
                                                                                                       ValueString.valueString0
     },Cache.ColumnTypes.stringTypes3),
-                                                        new ActionAssign(attr[165],Cache.formConstants.maxValue,false)
+                                                        new ActionAssign(attr[165],Cache.ColumnTypes.oneDouble,false)
     }));
     attr[165].setObserver(new AttrRef[]{
                                         attr[147],
@@ -590,8 +590,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                  new ExprAnythingIn(new VariableAttr(attr[114]))),
                                                  new ExprLtDate(
                                                                 new VariableAttr(attr[114]),
-                                                                Cache.formConstants.startDate)),
-                                 Cache.constants.rate3,
+                                                                Cache.PropertyMessages.dateStart2013)),
+                                 Cache.AcceptNotes.rate0_03,
                                  new ExprIf(
                                             new ExprAndBool(
                                                             new ExprAndBool(
@@ -599,8 +599,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                             new ExprAnythingIn(new VariableAttr(attr[114]))),
                                                             new ExprLtDate(
                                                                            new VariableAttr(attr[114]),
-                                                                           Cache.formConstants.startDate)),
-                                            Cache.constants.rate6,
+                                                                           Cache.PropertyMessages.dateStart2013)),
+                                            Cache.Constants.rate6_0,
                                             new ExprIf(
                                                        new ExprAndBool(
                                                                        new ExprAndBool(
@@ -609,11 +609,11 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                        new ExprAnythingIn(new VariableAttr(attr[114]))),
                                                                                        new ExprGeDate(
                                                                                                       new VariableAttr(attr[114]),
-                                                                                                      Cache.formConstants.startDate)),
+                                                                                                      Cache.PropertyMessages.dateStart2013)),
                                                                        new ExprLtDate(
                                                                                       new VariableAttr(attr[114]),
-                                                                                      Cache.cacheMessageTexts1.DateJan2021)),
-                                                       Cache.constants.rate4,
+                                                                                      Cache.PropertyMessages.dateJan262006)),
+                                                       Cache.Constants.num_4,
                                                        ValueNothing.valueNothing))));
     attr[167].setDecimals(4);
     attr[167].setRestriction(new Restriction(
@@ -621,14 +621,14 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                              new ExprAnythingIn(new VariableAttr(attr[167])),
                                                              new ExprGtDouble(
                                                                               new VariableAttr(attr[167]),
-                                                                              Cache.formConstants.maxValue)),
+                                                                              Cache.ColumnTypes.oneDouble)),
                                              new Expr[]{
                                                         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                                                                                      Cache.formConstants.msgTitle,
-                                                                                                      Cache.formConstants.msgBody,
+                                                                                                      Cache.ColumnTypes.valueLowerV,
+                                                                                                      Cache.ColumnTypes.highRateMessage,
                                                                                                       ValueString.valueString0
     },Cache.ColumnTypes.stringTypes3),
-                                                        new ActionAssign(attr[167],Cache.formConstants.maxValue,false)
+                                                        new ActionAssign(attr[167],Cache.ColumnTypes.oneDouble,false)
     }));
     // attr[167] is the only rate with two dependents; leaving either one out of this list would
     // keep that amount from being recomputed.
@@ -688,8 +688,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                             new ExprAnythingIn(new VariableAttr(attr[121]))),
                                                             new ExprLtDate(
                                                                            new VariableAttr(attr[121]),
-                                                                           Cache.formConstants.startDate)),
-                                            Cache.constants.rate3,
+                                                                           Cache.PropertyMessages.dateStart2013)),
+                                            Cache.AcceptNotes.rate0_03,
                                             new ExprIf(
                                                        new ExprAndBool(
                                                                        new ExprAndBool(
@@ -697,8 +697,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                        new ExprAnythingIn(new VariableAttr(attr[121]))),
                                                                        new ExprLtDate(
                                                                                       new VariableAttr(attr[121]),
-                                                                                      Cache.formConstants.startDate)),
-                                                       Cache.constants.rate6,
+                                                                                      Cache.PropertyMessages.dateStart2013)),
+                                                       Cache.Constants.rate6_0,
                                                        new ExprIf(
                                                                   new ExprAndBool(
                                                                                   new ExprAndBool(
@@ -707,11 +707,11 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                                                                   new ExprAnythingIn(new VariableAttr(attr[121]))),
                                                                                                   new ExprGeDate(
                                                                                                                  new VariableAttr(attr[121]),
-                                                                                                                 Cache.formConstants.startDate)),
+                                                                                                                 Cache.PropertyMessages.dateStart2013)),
                                                                                   new ExprLtDate(
                                                                                                  new VariableAttr(attr[121]),
-                                                                                                 Cache.cacheMessageTexts1.DateJan2021)),
-                                                                  Cache.constants.rate4,
+                                                                                                 Cache.PropertyMessages.dateJan262006)),
+                                                                  Cache.Constants.num_4,
                                                                   ValueNothing.valueNothing))),
                                  ValueNothing.valueNothing));
     attr[178].setDecimals(4);
@@ -722,14 +722,14 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                              new ExprAnythingIn(new VariableAttr(attr[178])),
                                                              new ExprGtDouble(
                                                                               new VariableAttr(attr[178]),
-                                                                              Cache.formConstants.maxValue)),
+                                                                              Cache.ColumnTypes.oneDouble)),
                                              new Expr[]{
                                                         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                                                                                      Cache.formConstants.msgTitle,
-                                                                                                      Cache.formConstants.msgBody,
+                                                                                                      Cache.ColumnTypes.valueLowerV,
+                                                                                                      Cache.ColumnTypes.highRateMessage,
                                                                                                       ValueString.valueString0
     },Cache.ColumnTypes.stringTypes3),
-                                                        new ActionAssign(attr[178],Cache.formConstants.maxValue,false)
+                                                        new ActionAssign(attr[178],Cache.ColumnTypes.oneDouble,false)
     }));
     // Identical to the attr[176] expression, so a change to one should usually be mirrored in the
     // other.
@@ -760,7 +760,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
                                                                    ValueInt.New(1),
                                                                    new ActionList(new Expr[]{
                                                                                              new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                                                                                                                           Cache.formConstants.msgText,
+                                                                                                                                           Cache.ColumnTypes.valueI,
                                                                                                                                            ValueString.valueString0,
                                                                                                                                            ValueString.valueString0
     },Cache.ColumnTypes.stringTypes3),
@@ -781,7 +781,7 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
     ValueInt.New(1),
     new Expr[]{
                new ActionSend(node[180],"Set",new Expr[]{
-                                                          Cache.ink2sFormConstants.slotValue88
+                                                          Cache.DepreciationMessages.IntValue88
     })
     }));
     attr[181].setObserver(new AttrRef[]{
@@ -849,9 +849,9 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
     subNode[3] = new Field__StandardCurrency(form,this,Cache.Constants2.fieldsF117,146);
     subNode[4] = new Field__ConditionalCurrency(form,this,Cache.Constants2.fieldsF118,148);
     subNode[5] = new Field__StandardCurrency(form,this,Cache.Constants2.fieldsF117,151);
-    subNode[6] = new Field__ConditionalCurrency(form,this,Cache.ink2sFormConstants.form3FieldIdsB,153);
+    subNode[6] = new Field__ConditionalCurrency(form,this,Cache.ColumnTypes.formFieldF1,153);
     subNode[7] = new Field__StandardPercent(form,this,Cache.Constants2.formCodes120,156);
-    subNode[8] = new Field__StandardPercent(form,this,Cache.ink2sFormConstants.form3FieldIdsC,158);
+    subNode[8] = new Field__StandardPercent(form,this,Cache.ColumnTypes.formFieldF2,158);
     subNode[9] = new Field__StandardPercent(form,this,Cache.ColumnTypes.fieldsF119,160);
     subNode[10] = new Field__StandardPercent(form,this,Cache.Constants2.fieldsF123,162);
     subNode[11] = new Field__StandardPercent(form,this,Cache.Constants2.fieldsF124,164);

@@ -45,23 +45,23 @@ public final void buildRef() {
 	}
 	// Defaults to percentDefault with 4 decimals. A value above percentMax gets a message and is
 	// clamped to percentMax.
-	attr[47].setExpr(Cache.part1.percentDefault);
+	attr[47].setExpr(Cache.Constants2.defaultUnitRate);
 	attr[47].setDecimals(4);
 	attr[47].setRestriction(new Restriction(
-	new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new ExprGtDouble(new VariableAttr(attr[47]), Cache.part1.percentMax)),
+	new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new ExprGtDouble(new VariableAttr(attr[47]), Cache.ColumnTypes.oneDouble)),
 	new Expr[] {
-	new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.part1.percentLimitMsgArg1, Cache.part1.percentLimitMsgArg2, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
-	new ActionAssign(attr[47], Cache.part1.percentMax, false)
+	new ExprExtFun("Msg",  Type.typeBool, new Expr[] { Cache.ColumnTypes.oneDouble, Cache.DepreciationMessages.rate002, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 ),
+	new ActionAssign(attr[47], Cache.ColumnTypes.oneDouble, false)
 	}
 	));
 	attr[47].setObserver(new AttrRef[] { attr[50] });
 	// True when attr[50] differs from min(MillionLimit, attr[123]), the value attr[50] falls back
 	// to.
-	attr[48].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[50]), new ExprMinDouble(Cache.part10.MillionLimit, new VariableAttr(attr[123])))));
+	attr[48].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[50]), new ExprMinDouble(Cache.EventCodes.limit100000, new VariableAttr(attr[123])))));
 	// No value unless attr[123] is above 0. The rounded product wins once it reaches MillionLimit,
 	// otherwise min(MillionLimit, attr[123]). With a limit of 100, 1000 × 0.5 = 500 gives 500, and
 	// 150 × 0.5 = 75 gives 100.
-	attr[50].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[123]), ValueInt.valueInt0), new ExprIf(new ExprGeInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[123]), new VariableAttr(attr[47]))), Cache.part10.MillionLimit), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[123]), new VariableAttr(attr[47]))), new ExprMinDouble(Cache.part10.MillionLimit, new VariableAttr(attr[123]))), ValueNothing.valueNothing));
+	attr[50].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[123]), ValueInt.valueInt0), new ExprIf(new ExprGeInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[123]), new VariableAttr(attr[47]))), Cache.EventCodes.limit100000), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[123]), new VariableAttr(attr[47]))), new ExprMinDouble(Cache.EventCodes.limit100000, new VariableAttr(attr[123]))), ValueNothing.valueNothing));
 	attr[50].setDecimals(0);
 	// attr[48] reads attr[50], so it must stay listed.
 	attr[50].setObserver(new AttrRef[] { attr[48],  new AttrRefWithSelection(190, 263, 2, 7),  new AttrRefWithSelection(147, 603, 2, 7), });
@@ -77,7 +77,7 @@ public Group__BBPF__sid1__MaxPFond(Form formRoot, Section parent, String nodeNam
 public Group__BBPF__sid1__MaxPFond(Form formRoot, Section parent, String[] nodePath, int nodeRepeatCount) {
 	super(formRoot, parent, nodePath, nodeRepeatCount);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardPercent(formRoot, this, Cache.part1.nodeName46, 46, 'a');
-	subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.part1.nodeName49, 49);
+	subNode[0] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF1, 46, 'a');
+	subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 49);
 }
 }

@@ -81,9 +81,9 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                             new VariableAttr (a[65]),
                                             new VariableAttr (a[324]),
                                             new VariableAttr (a[63]),
-                                            Cache.propertyMessages.baseAmount,
-                                            Cache.definitions.currentYear,
-                                            Cache.definitions.interestRate,
+                                            Cache.ValidationMessages2.pensionDeductionAmountBase,
+                                            Cache.ColumnTypes.year2014,
+                                            Cache.ValidationMessages2.InterestRate00125,
                                             new VariableAttr (a[59]),
                                             new VariableAttr (a[220])
                                         },
@@ -100,14 +100,14 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                               new Expr[] {
                                   new ExprLocBind (new LocBind[] {
                                       new LocBind (0,
-                                                   new ExprGeInt (new ExprSubInt (Cache.definitions.currentYear,
+                                                   new ExprGeInt (new ExprSubInt (Cache.ColumnTypes.year2014,
                                                                                  new VariableAttr (a[63])
                                                                                  ),
                                                                   ValueInt.valueInt6
                                                                   )
                                                    ),
                                       new LocBind (0,
-                                                   new ExprMulDouble (Cache.propertyMessages.baseAmount,
+                                                   new ExprMulDouble (Cache.ValidationMessages2.pensionDeductionAmountBase,
                                                                       ValueInt.valueInt4
                                                                       )
                                                    )
@@ -230,7 +230,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
         // Both multipliers must change together, or the average-price label stops matching the
         // amount Set assigns.
         a[57].setExpr (new ExprIf (new ExprEqqDouble (new VariableAttr (a[65]),
-                                                      new ExprMulDouble (Cache.propertyMessages.baseAmount,
+                                                      new ExprMulDouble (Cache.ValidationMessages2.pensionDeductionAmountBase,
                                                                          ValueInt.valueInt4)),
                                    Cache.DepreciationMessages.SKVAveragePriceLabel, Cache.DepreciationMessages.NewCarPriceLabel));
         // a[59] starts at 0 and is read only as an argument to GetBilCtrlI.
@@ -251,21 +251,21 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
         a[63].setRestriction (new Restriction[] {
             new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (a[63])),
                                               new ExprGtInt (new VariableAttr (a[63]),
-                                                             Cache.definitions.centuryOffset)
+                                                             Cache.AbsentConstants.centuryOffset)
                                               ),
                              new Expr[] { new ActionSend (n[62], "Set", new Expr[] { Cache.EventTexts.code92 }) }),
             // Komplettera med århundrade om tvåsiffrigt tal
             new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (a[63])),
                                               new ExprAndBool (new ExprGeInt (new VariableAttr (a[63]),
-                                                                              Cache.definitions.twoDigitYearMin),
+                                                                              Cache.DepreciationMessages.DoubleTwo),
                                                                new ExprLeInt (new VariableAttr (a[63]),
-                                                                              Cache.definitions.twoDigitYearMax)
+                                                                              Cache.DepreciationMessages.DoubleTwo)
                                                                )
                                               ),
                              new Expr[] {
                                  new ActionAssign (a[63],
                                                    new ExprAddInt (new VariableAttr (a[63]),
-                                                                   Cache.definitions.centuryOffset),
+                                                                   Cache.AbsentConstants.centuryOffset),
                                                    false)
                              }),
             // Komplettera med 20-inledning om tvåsiffrigt tal
@@ -273,7 +273,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                               new ExprAndBool (new ExprGeInt (new VariableAttr (a[63]),
                                                                               ValueInt.valueInt0),
                                                                new ExprLtInt (new VariableAttr (a[63]),
-                                                                              Cache.definitions.twoDigitYearMin)
+                                                                              Cache.DepreciationMessages.DoubleTwo)
                                                                )
                                               ),
                              new Expr[] {
@@ -285,13 +285,13 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
             // Kontrollera att årtalet är giltigt
             new Restriction (new ExprOrBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (a[63])),
                                                               new ExprOrBool (new ExprAndBool (new ExprLtInt (new VariableAttr (a[63]),
-                                                                                                              Cache.definitions.centuryOffset),
+                                                                                                              Cache.AbsentConstants.centuryOffset),
                                                                                                new ExprGtInt (new VariableAttr (a[63]),
-                                                                                                              Cache.definitions.twoDigitYearMax)
+                                                                                                              Cache.DepreciationMessages.DoubleTwo)
                                                                                                ),
                                                                               new ExprLtInt (new VariableAttr (a[63]),
                                                                                              ValueInt.valueInt0))),
-                                             new ExprGtInt (new VariableAttr (a[63]), Cache.definitions.maxYear)),
+                                             new ExprGtInt (new VariableAttr (a[63]), Cache.ColumnTypes.intTwentyTwenty)),
                              new Expr[] {
                                  // Säg ifrån om problem
                                  new ExprFun (FunUserDef.FailM_736,
@@ -319,7 +319,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
             new ExprAndBool (new ExprAnythingIn (new VariableAttr (a[65])),
                              new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (a[63])),
                                                                new ExprLeInt (new VariableAttr (a[63]),
-                                                                              new ExprSubInt (Cache.definitions.currentYear,
+                                                                              new ExprSubInt (Cache.ColumnTypes.year2014,
                                                                                               ValueInt.valueInt5)
                                                                               )
                                                                ),
@@ -327,7 +327,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                                                                    new VariableAttr (a[53])
                                                                                    ),
                                                                 new ExprFun (FunUserDef.Sexårsbil_233,
-                                                                             new Expr[] { Cache.definitions.currentYear })
+                                                                             new Expr[] { Cache.ColumnTypes.year2014 })
                                               )
                                               )
                              ),

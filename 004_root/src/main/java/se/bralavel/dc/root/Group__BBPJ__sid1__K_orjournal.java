@@ -114,7 +114,7 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
                                    new ExprAnythingIn (new VariableAttr (a[118])),
                                    new Expr[] {
                                        new ActionSend (n[117], "Set",
-                                                       new Expr[] { Cache.definitions.twoDigitYearMax })
+                                                       new Expr[] { Cache.DepreciationMessages.DoubleTwo })
                                    }));
         a[119].setExpr (new ExprNot
                                 (new ExprEqqInt

@@ -57,7 +57,7 @@ import se.bralavel.dc.base.VariableLocal;
             }, 1, new Expr[] {
                 new ExprIf(
                     new ExprOrBool(
-                        new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.code81),
+                        new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue81),
                         new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code82)
                     ),
                     new ActionList(new Expr[] {
@@ -91,7 +91,7 @@ import se.bralavel.dc.base.VariableLocal;
             new Expr[] {
                 new ActionSend(node[177], "Set",
                     new Expr[] {
-                        Cache.DepreciationMessages.code81
+                        Cache.DepreciationMessages.IntValue81
                     })
             }));
         attr[178].setObserver(attr[318]);
@@ -99,7 +99,7 @@ import se.bralavel.dc.base.VariableLocal;
         // The rate starts at maxRate only while attr[308] holds something, and is empty otherwise.
         attr[180].setExpr(new ExprIf(
             new ExprAnythingIn(new VariableAttr(attr[308])),
-            Cache.ColumnTypes.maxRate,
+            Cache.ColumnTypes.oneDouble,
             ValueNothing.valueNothing));
         attr[180].setDecimals(4);
         // The cap check is listed before the Set send. A rate above maxRate shows the high-rate
@@ -108,17 +108,17 @@ import se.bralavel.dc.base.VariableLocal;
         attr[180].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[180])),
-                new ExprGtDouble(new VariableAttr(attr[180]), Cache.ColumnTypes.maxRate)),
+                new ExprGtDouble(new VariableAttr(attr[180]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.highRateTitle,
+                    Cache.ColumnTypes.valueLowerV,
                     Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[180], Cache.ColumnTypes.maxRate, false)
+                    attr[180], Cache.ColumnTypes.oneDouble, false)
             }),
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[180])),

@@ -98,7 +98,7 @@ import se.bralavel.dc.base.VariableLocal;
         // otherwise.
         attr[187].setExpr(new ExprIf(
             new ExprAnythingIn(new VariableAttr(attr[314])),
-            Cache.ColumnTypes.maxRate,
+            Cache.ColumnTypes.oneDouble,
             ValueNothing.valueNothing));
         attr[187].setDecimals(4);
         // A rate above maxRate triggers the high-rate message and is reset to maxRate. The
@@ -106,17 +106,17 @@ import se.bralavel.dc.base.VariableLocal;
         attr[187].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[187])),
-                new ExprGtDouble(new VariableAttr(attr[187]), Cache.ColumnTypes.maxRate)),
+                new ExprGtDouble(new VariableAttr(attr[187]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.highRateTitle,
+                    Cache.ColumnTypes.valueLowerV,
                     Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[187], Cache.ColumnTypes.maxRate, false)
+                    attr[187], Cache.ColumnTypes.oneDouble, false)
             }),
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[187])),

@@ -61,14 +61,14 @@ import se.bralavel.dc.base.VariableLocal;
                             new VariableAttr(attr[192]),
                             new ExprMulDouble(
                                 new ExprMulDouble(
-                                    new ExprAddDouble(ValueInt.valueInt1, new ExprDivDouble(new VariableAttr(attr[226]), Cache.DepreciationMessages.rateDivisor)),
+                                    new ExprAddDouble(ValueInt.valueInt1, new ExprDivDouble(new VariableAttr(attr[226]), Cache.FormConstants.rate2_2)),
                                     new VariableAttr(attr[224])
                                 ),
                                 new ExprAddDouble(
                                     new ExprAddDouble(
                                         new VariableAttr(attr[320]),
-                                        new ExprDivDouble(new VariableAttr(attr[196]), Cache.DepreciationMessages.termDivisor)),
-                                    new ExprMulDouble(new ExprDivDouble(ValueInt.valueInt2, Cache.DepreciationMessages.factorDivisor), new VariableAttr(attr[47]))
+                                        new ExprDivDouble(new VariableAttr(attr[196]), Cache.AbsentConstants.termDivisor)),
+                                    new ExprMulDouble(new ExprDivDouble(ValueInt.valueInt2, Cache.ImprovementRuleTexts.deductionFactor), new VariableAttr(attr[47]))
                                 )
                             )
                         )

@@ -66,7 +66,7 @@ import se.bralavel.dc.base.VariableLocal;
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new ExprAndBool(
-                                new ExprEqqInt(new VariableLocal(0), Cache.Constants2.code53),
+                                new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int53),
                                 new ExprNeqDouble(new VariableAttr(attr[73]), ValueInt.valueInt0)
                             ),
                             new ActionList(new Expr[] {
@@ -94,24 +94,24 @@ import se.bralavel.dc.base.VariableLocal;
         attr[73].setObserver(attr[318]);
 
         // Here the rate always starts at maxRate, with no condition on another attribute.
-        attr[75].setExpr(Cache.ColumnTypes.maxRate);
+        attr[75].setExpr(Cache.ColumnTypes.oneDouble);
         attr[75].setDecimals(4);
         // A rate above maxRate shows the high-rate message and is set back to maxRate. The next
         // restriction sends code52, so the amount is computed from the capped rate.
         attr[75].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[75])),
-                new ExprGtDouble(new VariableAttr(attr[75]), Cache.ColumnTypes.maxRate)),
+                new ExprGtDouble(new VariableAttr(attr[75]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.highRateTitle,
+                    Cache.ColumnTypes.valueLowerV,
                     Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[75], Cache.ColumnTypes.maxRate, false)
+                    attr[75], Cache.ColumnTypes.oneDouble, false)
             }),
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[75])),
@@ -131,7 +131,7 @@ import se.bralavel.dc.base.VariableLocal;
             new Expr[] {
                 new ActionSend(node[76], "Set",
                     new Expr[] {
-                        Cache.Constants2.code53
+                        Cache.Constants2.int53
                     })
             }));
         // Only attr[322] observes this amount.

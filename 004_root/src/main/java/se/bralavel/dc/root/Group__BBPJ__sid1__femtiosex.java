@@ -94,24 +94,24 @@ import se.bralavel.dc.base.VariableLocal;
         attr[80].setObserver(attr[318]);
 
         // The rate always starts at maxRate, regardless of other attributes.
-        attr[82].setExpr(Cache.ColumnTypes.maxRate);
+        attr[82].setExpr(Cache.ColumnTypes.oneDouble);
         attr[82].setDecimals(4);
         // An over-cap rate shows the high-rate message and is pulled back to maxRate before
         // BN6LineNumber recomputes the amount.
         attr[82].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[82])),
-                new ExprGtDouble(new VariableAttr(attr[82]), Cache.ColumnTypes.maxRate)),
+                new ExprGtDouble(new VariableAttr(attr[82]), Cache.ColumnTypes.oneDouble)),
             new Expr[] {
                 new ExprExtFun(
                     "Msg",
                     Type.typeBool, new Expr[] {
-                    Cache.ColumnTypes.highRateTitle,
+                    Cache.ColumnTypes.valueLowerV,
                     Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0},
                     Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
-                    attr[82], Cache.ColumnTypes.maxRate, false)
+                    attr[82], Cache.ColumnTypes.oneDouble, false)
             }),
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[82])),

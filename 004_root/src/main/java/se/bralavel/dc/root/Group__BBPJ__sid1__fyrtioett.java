@@ -102,7 +102,7 @@ attr[94])),  new Expr[] { new ActionSend( node[93],
 		attr[94].setObserver( attr[318]);
 // The rate defaults to maxRate and keeps 4 decimals. A present rate above maxRate shows the Msg
 // dialog and is reset to maxRate. Any present rate sends "Set" to node[95].
-attr[96].setExpr(Cache.Definitions.maxRate);
+attr[96].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[96].setDecimals(4);
 		attr[96]
 				.setRestriction(
@@ -110,20 +110,20 @@ attr[96].setExpr(Cache.Definitions.maxRate);
 								 new ExprAnythingIn( new VariableAttr( 
 attr[96])), new ExprGtDouble(
 										 new VariableAttr( attr[
-96]),  Cache.Definitions.maxRate)),
+96]),  Cache.ColumnTypes.oneDouble)),
 										new Expr[] {
 												new ExprExtFun(
 														"Msg",
 														Type.typeBool,
 														new Expr[] {
-																Cache.Definitions.highRateCaption,
+																Cache.ColumnTypes.valueLowerV,
 																Cache.ColumnTypes.highRateMessage,
 																ValueString.valueString0
 														},
 														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[
 												        96],
-												        Cache.Definitions.maxRate,
+												        Cache.ColumnTypes.oneDouble,
 														false) }),
 						new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[96])),

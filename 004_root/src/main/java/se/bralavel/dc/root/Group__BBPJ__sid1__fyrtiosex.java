@@ -106,7 +106,7 @@ attr[101])),  new Expr[] { new ActionSend( node[100],
 		attr[101].setObserver( attr[318]);
 // The rate starts at maxRate with 4 decimals. A present rate over maxRate shows the Msg dialog and
 // is set back to maxRate. Any present rate reports to node[102].
-attr[103].setExpr(Cache.Definitions.maxRate);
+attr[103].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[103].setDecimals(4);
 		attr[103]
 				.setRestriction(
@@ -114,20 +114,20 @@ attr[103].setExpr(Cache.Definitions.maxRate);
 								 new ExprAnythingIn( new VariableAttr( 
 attr[103])), new ExprGtDouble(
 										 new VariableAttr( attr[
-103]),  Cache.Definitions.maxRate)),
+103]),  Cache.ColumnTypes.oneDouble)),
 										new Expr[] {
 												new ExprExtFun(
 														"Msg",
 														Type.typeBool,
 														new Expr[] {
-																Cache.Definitions.highRateCaption,
+																Cache.ColumnTypes.valueLowerV,
 																Cache.ColumnTypes.highRateMessage,
 																ValueString.valueString0
 														},
 														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[
 												       103],
-												        Cache.Definitions.maxRate,
+												        Cache.ColumnTypes.oneDouble,
 														false) }),
 						new Restriction( new ExprAnythingIn( new VariableAttr( 
 attr[103])),

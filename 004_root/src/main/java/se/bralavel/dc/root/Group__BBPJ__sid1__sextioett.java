@@ -84,7 +84,7 @@ public class Group__BBPJ__sid1__sextioett extends Group {
 								
 								 new Expr[] { new ExprIf(
 												new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-														Cache.Definitions.code63), 
+														Cache.ColumnTypes.intSixtyThree), 
 														 new ExprNeqDouble(new VariableAttr( attr[143]), ValueInt.valueInt0)),
 										new ActionList( new Expr[] { new ActionAssign(
  attr[145], 												 new ExprDivDouble( new VariableAttr( attr[147]),
@@ -106,22 +106,22 @@ attr[143])), new Expr[] { new ActionSend( node[142],
 // The rate defaults to maxRate only while attr[290] holds a value; otherwise it starts empty. It
 // keeps 4 decimals. A present rate above maxRate shows the Msg dialog and is reset to maxRate. Any
 // present rate sends "Set" to node[144].
-attr[145].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[290])), Cache.Definitions.maxRate,
+attr[145].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[290])), Cache.ColumnTypes.oneDouble,
 						ValueNothing.valueNothing));
 		attr[145].setDecimals(4);
 		attr[145].setRestriction(
 				new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr( 
 attr[145])),  new ExprGtDouble( new VariableAttr( 
-attr[145]),  Cache.Definitions.maxRate)),
+attr[145]),  Cache.ColumnTypes.oneDouble)),
 										 new Expr[] {
 												new ExprExtFun( "Msg",Type.typeBool,
 														new Expr[] { 
-																Cache.Definitions.highRateCaption,
+																Cache.ColumnTypes.valueLowerV,
 																Cache.ColumnTypes.highRateMessage,
 																ValueString.valueString0 },
 														Cache.ColumnTypes.stringTypes3),
 												new ActionAssign(attr[145],
-																Cache.Definitions.maxRate,
+																Cache.ColumnTypes.oneDouble,
 																												false) }),
 						new Restriction(new ExprAnythingIn( new VariableAttr( 
 attr[145])),  new Expr[] { new ActionSend( node[144],
@@ -134,7 +134,7 @@ attr[147].setExpr(ValueNothing.valueNothing);
 				
 				new Restriction(new ExprAnythingIn( new VariableAttr( 
 attr[147])), new Expr[] { new ActionSend( node[146],
-						"Set", new Expr[] { Cache.Definitions.code63 }) }));
+						"Set", new Expr[] { Cache.ColumnTypes.intSixtyThree }) }));
 		attr[147].setObserver( new AttrRef[] { attr[238], attr[322] });
 	}
 }

@@ -47,7 +47,7 @@ public class Group__BBPR__sid1__femtio_atta extends Group {
 			// 10000 gives 0.25. The nonzero check on attr[77] avoids dividing by zero; with
 			// attr[77] at 0, attr[79] is left unchanged.
 			this.eventHandler = new EventHandler [] { new EventHandler("Set", new Type [] { Type.typeInt }, 1, new Expr [] { 
-				new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.code58), new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count59)), new ActionList(new Expr [] { 
+				new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code58), new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count59)), new ActionList(new Expr [] { 
 					new ActionAssign(attr[81], new ExprMulDouble(new VariableAttr(attr[77]), new VariableAttr(attr[79])), false)
 				}), new ActionList(new Expr [] { 
 					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.daysLimitShort), new ExprNeqDouble(new VariableAttr(attr[77]), ValueInt.valueInt0)), new ActionList(new Expr [] { 
@@ -58,7 +58,7 @@ public class Group__BBPR__sid1__femtio_atta extends Group {
 		attr[77].setExpr(ValueNothing.valueNothing); 
 		attr[77].setDecimals(0);
 		attr[77].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[77])), new Expr [] { 
-			new ActionSend(node[76], "Set", new Expr [] { Cache.Definitions.code58 })
+			new ActionSend(node[76], "Set", new Expr [] { Cache.ColumnTypes.code58 })
 		})); 
 		attr[77].setObserver(new AttrRef [] { attr[203] });
 		// Defaults to doubleOne once attr[199] holds a value.

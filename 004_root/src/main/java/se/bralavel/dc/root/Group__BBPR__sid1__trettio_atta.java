@@ -57,7 +57,7 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 					new ExprIf(
 						new ExprOrBool(
 							new ExprEqqInt(new VariableLocal(0),Cache.Constants2.code38),
-							new ExprEqqInt(new VariableLocal(0),Cache.Definitions.percent39)
+							new ExprEqqInt(new VariableLocal(0),Cache.EventTexts.rate0_39)
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign(//{{{
@@ -161,7 +161,7 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 					new ActionSend(
 						node[136],
 						"Set",
-						new Expr[]{Cache.Definitions.percent39}
+						new Expr[]{Cache.EventTexts.rate0_39}
 					)
 				}
 			)

@@ -56,7 +56,7 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 					new ExprIf(
 						new ExprOrBool(
 							new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code33),
-							new ExprEqqInt(new VariableLocal(0),Cache.Definitions.formNumber34)
+							new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intThirtyFour)
 						),
 						new ActionList(new Expr[] {
 							new ActionAssign(//{{{
@@ -71,7 +71,7 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 						new ActionList(new Expr[]{
 							new ExprIf(
 								new ExprAndBool(
-									new ExprEqqInt(new VariableLocal(0),Cache.Definitions.code35),
+									new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.code35),
 									new ExprNeqDouble(new VariableAttr(attr[128]),ValueInt.valueInt0)
 								),
 								new ActionList(new Expr[] {
@@ -157,7 +157,7 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 					new ActionSend(
 						node[129],
 						"Set",
-						new Expr[]{Cache.Definitions.formNumber34}
+						new Expr[]{Cache.ColumnTypes.intThirtyFour}
 					)
 				}
 			)
@@ -171,7 +171,7 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 				new ActionSend(
 					node[131],
 					"Set",
-					new Expr[]{Cache.Definitions.code35}
+					new Expr[]{Cache.ColumnTypes.code35}
 				)
 			}
 		));

@@ -61,7 +61,7 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 					new ActionList(new Expr[] {
 						new ExprIf(
 							new ExprAndBool(
-								new ExprEqqInt(new VariableLocal(0), Cache.Ink2sFormConstants.slotValue44),
+								new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code44),
 								new ExprNot(new VariableAttr(attr[53]))),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[46], ValueInt.New(0), true),
@@ -81,9 +81,9 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 							new ExprExtFun("Msg",
 								Type.typeBool, 
 								new Expr[] {
-									Cache.Ink2rFormConstants.msgTitle,
-									Cache.CacheMessageTexts1.AcquisitionDateRequiredMessage,
-									Cache.CacheMessageTexts1.PrimaryDeductionRuleMessage},
+									Cache.ColumnTypes.valueI,
+									Cache.DeferralFormMessages.msgCheckAcquisitionDate,
+									Cache.ValidationMessages.PensionDeductionRule},
 								Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[44], ValueInt.New(0), false)}),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -139,7 +139,7 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 							new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[46])}, Cache.ColumnTypes.dateTypes)),
 						new ExprAnythingIn(new VariableAttr(attr[46]))),
 					new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Ink2rFormConstants.dateMsgTitle, Cache.Ink2rFormConstants.dateMsgLine1, Cache.Ink2rFormConstants.dateMsgLine2}, Cache.ColumnTypes.stringTypes3),
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[46], ValueNothing.valueNothing, false)}));
 		// attr[50] compares this date with attr[49], so it observes both dates.
 		attr[46].setObserver(new AttrRef[] {
@@ -160,7 +160,7 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 					new ExprNot(
 						new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[49])}, Cache.ColumnTypes.dateTypes)),
 					new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Ink2rFormConstants.dateMsgTitle, Cache.Ink2rFormConstants.dateMsgLine1, Cache.Ink2rFormConstants.dateMsgLine2}, Cache.ColumnTypes.stringTypes3),
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[49], ValueNothing.valueNothing, false)}),
 
 				new Restriction(
@@ -172,9 +172,9 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 							ValueInt.New(1),
 							new ActionList(new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-									Cache.Ink2rFormConstants.completionMsgTitle,
-									Cache.CacheMessageTexts1.CompletionDateAfterAssessmentMessage,
-									Cache.AnalysisTexts.msgCheckDate},
+									Cache.ValidationMessages2.IncomeInterestCompletionError,
+									Cache.DeferralFormMessages.msgAssessmentValueAfter930907,
+									Cache.PropertyMessages.hintCheckDates},
 									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[50], ValueInt.New(0), false)}),
 							new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -223,7 +223,7 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 							new ExprExtFun("Msg",
 								Type.typeBool, 
 								new Expr[] {
-									Cache.Ink2rFormConstants.msgTitle,
+									Cache.ColumnTypes.valueI,
 									ValueString.valueString0,
 									ValueString.valueString0},
 									Cache.ColumnTypes.stringTypes3),	
@@ -242,7 +242,7 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 				new Restriction(
 					ValueInt.New(1),
 					new Expr[] {
-						new ActionSend(node[52], "Set", new Expr[] {Cache.Ink2sFormConstants.slotValue44}),
+						new ActionSend(node[52], "Set", new Expr[] {Cache.ColumnTypes.code44}),
 					}));
 
 		// Same start-at-1, reset-to-0 pattern as attr[44]. attr[53]'s message rule also assigns it
@@ -274,21 +274,21 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 		subNode = new Section[4];
 		subNode[0] = new Field__ConditionalBoolean(parentForm,
 				this,
-				Cache.Ink2rFormConstants.conditionalBoolean1Field,
+				Cache.ColumnTypes.formFieldF1,
 				42);
 		subNode[1] = new Field__StandardDate(parentForm,
 				this,
-				Cache.Ink2rFormConstants.standardDateField,
+				Cache.ColumnTypes.formFieldF2,
 				45,
 				0);
 		subNode[2] = new Field__ConditionalDate(parentForm,
 				this,
-				Cache.Ink2rFormConstants.conditionalDateField,
+				Cache.ColumnTypes.formFieldF3,
 				48,
 				0);
 		subNode[3] = new Field__ConditionalBoolean(parentForm,
 				this,
-				Cache.Ink2rFormConstants.conditionalBoolean2Field,
+				Cache.ColumnTypes.formFieldF4,
 				52,
 				0);
 		}

@@ -50,7 +50,7 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
-								new ExprEqqInt(new VariableLocal(0),Cache.Definitions.formNumber15),
+								new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.rate15),
 								new ExprEqqInt(new VariableAttr(attr[44]),ValueInt.New(1))
 							),
 							new ExprNeqInt(new VariableAttr(attr[42]),ValueInt.New(0))
@@ -97,7 +97,7 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 							new ExprIf(
 								new ExprAndBool(
 									new ExprAndBool(
-										new ExprEqqInt(new VariableLocal(0),Cache.Definitions.formNumber15),
+										new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.rate15),
 										new ExprEqqInt(new VariableAttr(attr[44]),ValueInt.New(0))
 									),
 									new ExprEqqInt(new VariableAttr(attr[42]),ValueInt.New(0))
@@ -244,7 +244,7 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 				new ActionSend(
 					node[43],
 					"Set",
-					new Expr[]{Cache.Definitions.formNumber15}
+					new Expr[]{Cache.DepreciationMessages.rate15}
 				)
 			}
 		), new Restriction(
@@ -253,7 +253,7 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 				new ActionSend(
 					node[43],
 					"Set",
-					new Expr[]{Cache.Definitions.formNumber15}
+					new Expr[]{Cache.DepreciationMessages.rate15}
 				)
 			}
 		));

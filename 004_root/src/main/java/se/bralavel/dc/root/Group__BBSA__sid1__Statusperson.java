@@ -60,7 +60,7 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                              new ExprAndBool(
                                new ExprEqqInt(
                                  new VariableLocal(0),
-                                 Cache.Definitions.formNumber11),
+                                 Cache.Constants.rate11_0),
                                new ExprEqqInt(
                                  new VariableAttr(attr[82]),
                                  ValueInt.New(1)
@@ -84,7 +84,7 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                                      new ExprAndBool(
                                        new ExprEqqInt(
                                          new VariableLocal(0),
-                                         Cache.Definitions.formNumber11),
+                                         Cache.Constants.rate11_0),
                                        new ExprEqqInt(
                                          new VariableAttr(attr[82]),
                                          ValueInt.New(0)
@@ -108,7 +108,7 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                                              new ExprAndBool(
                                                new ExprEqqInt(
                                                  new VariableLocal(0),
-                                                 Cache.Definitions.formNumber12),
+                                                 Cache.FormConstants.rate12),
                                                new ExprEqqInt(
                                                  new VariableAttr(attr[84]),
                                                  ValueInt.New(1)
@@ -132,7 +132,7 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                                                      new ExprAndBool(
                                                        new ExprEqqInt(
                                                          new VariableLocal(0),
-                                                         Cache.Definitions.formNumber12),
+                                                         Cache.FormConstants.rate12),
                                                        new ExprEqqInt(
                                                          new VariableAttr(attr[84]),
                                                          ValueInt.New(0)
@@ -177,7 +177,7 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                   new Restriction(
                     new VariableAttr(attr[82]),
                     new Expr[] {
-                      new ActionSend(node[81], "Set", new Expr[] { Cache.Definitions.formNumber11 } ),
+                      new ActionSend(node[81], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
                     }
                   ),
                   new Restriction(
@@ -186,7 +186,7 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                       ValueInt.New(0)
                     ),
                     new Expr[] {
-                      new ActionSend(node[81], "Set", new Expr[] { Cache.Definitions.formNumber11 } ),
+                      new ActionSend(node[81], "Set", new Expr[] { Cache.Constants.rate11_0 } ),
                     }
                   )
     );
@@ -204,7 +204,7 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                   new Restriction(
                     new VariableAttr(attr[84]),
                     new Expr[] {
-                      new ActionSend(node[83], "Set", new Expr[] { Cache.Definitions.formNumber12 } ),
+                      new ActionSend(node[83], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
                     }
                   ),
                   new Restriction(
@@ -213,7 +213,7 @@ public class Group__BBSA__sid1__Statusperson extends Group {
                       ValueInt.New(0)
                     ),
                     new Expr[] {
-                      new ActionSend(node[83], "Set", new Expr[] { Cache.Definitions.formNumber12 } ),
+                      new ActionSend(node[83], "Set", new Expr[] { Cache.FormConstants.rate12 } ),
                     }
                   )
     );

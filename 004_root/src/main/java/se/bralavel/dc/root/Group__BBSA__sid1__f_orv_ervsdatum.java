@@ -208,7 +208,7 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
     subNode = new Section[1];
 
     subNode[0] = new Field__RadioDate(form, this,
-                                            Cache.Definitions.formFieldDate, 38);
+                                            Cache.ColumnTypes.formFieldF4, 38);
 
   }
 

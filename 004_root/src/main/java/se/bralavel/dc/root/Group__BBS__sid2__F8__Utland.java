@@ -183,10 +183,10 @@ public class Group__BBS__sid2__F8__Utland extends Group {
     subNode=new Section[2];
     subNode[0]
       = new Field__VillkoradCurrency(p,this,
-                                     Cache.firstPart.utlandCurrencyName,136);
+                                     Cache.ColumnTypes.formFieldF1,136);
     subNode[1]
       = new Field__StandardBitBtn(p,this,
-                                  Cache.firstPart.utlandButtonName,139);
+                                  Cache.ColumnTypes.formFieldF2,139);
 
   }
 

@@ -61,7 +61,7 @@ public class Group__BCHECK__sid1__DK extends Group {
     subNode=new Section[1];
     subNode[0]
       = new Field__StandardBitBtn(p,this,
-                                  Cache.secondPart.dkButtonName,43);
+                                  Cache.ColumnTypes.formFieldF57,43);
 
   }
 

@@ -48,7 +48,7 @@ public class Group__BCHECK__sid1__HBIP extends Group {
                            new ActionList(new Expr[]
                                             {
                                               new ExprExtFun("Msg",Type.typeBool,
-                                                             new Expr[]{Cache.ColumnTypes.valueI,Cache.firstPart.resultPlanningOnlyMessage,Cache.ColumnTypes.resultPlanningContactMessage},
+                                                             new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages2.partnershipModuleRequiredMessage,Cache.ColumnTypes.resultPlanningContactMessage},
                                                              Cache.ColumnTypes.stringTypes3)
                                             } ),
                            // Goto page
@@ -86,7 +86,7 @@ public class Group__BCHECK__sid1__HBIP extends Group {
     subNode=new Section[1];
     subNode[0]
       = new Field__StandardBitBtn(p,this,
-                                  Cache.secondPart.hbipButtonName,58,0);
+                                  Cache.ColumnTypes.formFieldF1,58,0);
 
   }
 

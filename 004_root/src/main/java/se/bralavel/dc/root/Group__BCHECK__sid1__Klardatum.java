@@ -52,7 +52,7 @@ public class Group__BCHECK__sid1__Klardatum extends Group {
                            1,
                            new Expr[]
                              {
-                               new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.ninthPart.setEventValue),
+                               new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.eventCode72),
                                           // Set the date to today
                                           new ActionList(new Expr[]
                                                            {
@@ -117,7 +117,7 @@ public class Group__BCHECK__sid1__Klardatum extends Group {
                           {
                             new ActionSend(node[0x3e],
                                            "Set",
-                                           new Expr[]{Cache.ninthPart.setEventValue})
+                                           new Expr[]{Cache.AcceptNotes.eventCode72})
                           })
       );
 
@@ -178,10 +178,10 @@ public class Group__BCHECK__sid1__Klardatum extends Group {
     subNode=new Section[2];
     subNode[0]
       = new Field__ConditionalBoolean(p,this,
-                                      Cache.secondPart.klardatumBooleanName,62);
+                                      Cache.ColumnTypes.formFieldF27,62);
     subNode[1]
       = new Field__StandardDate(p,this,
-                                Cache.firstPart.klardatumDateName,65);
+                                Cache.ColumnTypes.formFieldF1,65);
 
   }
 

@@ -56,18 +56,18 @@ public class Group__BCHECK__sid1__Kontrolldatum extends Group
       new EventHandler("Set", new Type[] { Type.typeInt },
                        1,
                        new Expr[] {
-                         (new ExprIf((new ExprEqqInt(new VariableLocal(0),Cache.validationMessages2.activateValue)),(new ActionList(new Expr[] {
+                         (new ExprIf((new ExprEqqInt(new VariableLocal(0),Cache.PropertyMessages.value10)),(new ActionList(new Expr[] {
 (new ActionAssign(attr[69],(new ExprToday()),false)) })),(new ActionList(Cache.ColumnTypes.emptyExprs)))) }) };
     /*attr 69*/ attr[69].setExpr(ValueNothing.valueNothing);
     /*attr 69*/ attr[69].setRestriction(new Restriction(
       (new ExprAndBool((new ExprNot((new ExprExtFun("DateOk",Type.typeBool,new Expr[] { (new VariableAttr(attr[69])) },Cache.ColumnTypes.dateTypes)))),(new ExprAnythingIn(new VariableAttr(attr[69]))))),
-         new Expr[] { (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.dateMessageKind, Cache.Definitions.dateMessageTitle, Cache.Definitions.dateMessageText },Cache.ColumnTypes.stringTypes3)),
+         new Expr[] { (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.PropertyMessages.hintCheckDates, Cache.DepreciationMessages.dateLabel, Cache.CompanyNotices.deferralDateNoticeText },Cache.ColumnTypes.stringTypes3)),
                       (new ActionAssign(attr[69],(ValueNothing.valueNothing),false)) }));
     /*attr 71*/ attr[71].setExpr(0);
     /*attr 71*/ attr[71].setRestriction(new Restriction(
       (ValueInt.New(0)),
          new Expr[] { (new ExprIf(ValueInt.New(1),(new ActionList(new Expr[] {
-           (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.messageKind,
+           (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.AbsentConstants.messageKind,
                                                                    ValueString.valueString0,
                                                                    ValueString.valueString0 },Cache.ColumnTypes.stringTypes3)),
            (new ActionAssign(attr[72],ValueInt.New(0),false))
@@ -81,7 +81,7 @@ public class Group__BCHECK__sid1__Kontrolldatum extends Group
                       } ))))} ),
       new Restriction(
       (ValueInt.New(1)),
-      new Expr[] { (new ActionSend(node[70],"Set",new Expr[] { Cache.validationMessages2.activateValue })) }));
+      new Expr[] { (new ActionSend(node[70],"Set",new Expr[] { Cache.PropertyMessages.value10 })) }));
     /*attr 72*/ attr[72].setExpr(1);
     /*attr 72*/ attr[72].setRestriction(new Restriction(
       (ValueInt.New(1)),
@@ -116,8 +116,8 @@ public class Group__BCHECK__sid1__Kontrolldatum extends Group
     super(formRoot,parentNode,name,formCode);
     // The children are fixed here in this order, and buildRef visits them in the same order.
     subNode = new Section[] {
-                             new Field__StandardDate(formRoot,this,Cache.constants2.controlDateNames,68),
-                             new Field__ConditionalBoolean(formRoot,this,Cache.constants2.controlDateFlagNames,70)
+                             new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF1,68),
+                             new Field__ConditionalBoolean(formRoot,this,Cache.ColumnTypes.formFieldF2,70)
     };
   }
 }

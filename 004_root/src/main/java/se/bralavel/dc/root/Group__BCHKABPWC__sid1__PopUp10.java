@@ -59,7 +59,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
                   new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
                       Cache.ColumnTypes.valueI,
-                      Cache.CalculatorConstants.contactTaxOfficeText,
+                      Cache.ValidationMessages2.contactTaxDeptNote,
                       ValueString.valueString0 },
                     Cache.ColumnTypes.stringTypes3),
                 }));

@@ -56,7 +56,7 @@ public class Group__BCHKABPWC__sid1__PopUp12 extends Group {
     attr[96].setExpr(new VariableAttr(attr[100]));
     // While the flag is true, the external "Msg" function is called with contactTaxOfficeText.
     attr[96].setRestriction(new Restriction(new VariableAttr(attr[96]),
-            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText,
+            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,
                     ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     attr[98].setExpr(new VariableAttr(attr[56]));
     attr[99].setExpr(0);

@@ -57,7 +57,7 @@ public class Group__BCHKABPWC__sid1__PopUp13 extends Group {
     attr[118].setExpr(new VariableAttr(attr[122]));
     // A true flag triggers the external "Msg" call with contactTaxOfficeText.
     attr[118].setRestriction(new Restriction(new VariableAttr(attr[118]),
-            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText,
+            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,
                     ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     attr[120].setExpr(new VariableAttr(attr[56]));
     attr[121].setExpr(0);

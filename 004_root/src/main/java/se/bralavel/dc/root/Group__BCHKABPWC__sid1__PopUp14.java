@@ -57,7 +57,7 @@ public class Group__BCHKABPWC__sid1__PopUp14 extends Group {
     attr[140].setExpr(new VariableAttr(attr[143]));
     // While true, the flag calls the external "Msg" function with contactTaxOfficeText.
     attr[140].setRestriction(new Restriction(new VariableAttr(attr[140]),
-            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText,
+            new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,
                     ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
     // Unlike the groups above, neither block binds an attribute to attr[56].
     attr[142].setExpr(0);

@@ -52,7 +52,7 @@ public final void buildRef() {
   // external Msg function.
   attr[160].setExpr( new VariableAttr(attr[163]) );
   attr[160].setRestriction( new Restriction( new VariableAttr(attr[160]), new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 )
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 )
     } ) );
   attr[162].setExpr( 0 );
   // Every attr listed here reads attr[162` in its expression or restriction. Keep this list in

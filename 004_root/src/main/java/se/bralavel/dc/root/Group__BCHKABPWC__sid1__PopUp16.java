@@ -52,7 +52,7 @@ public final void buildRef() {
   // external Msg function.
   attr[180].setExpr( new VariableAttr(attr[183]) );
   attr[180].setRestriction( new Restriction( new VariableAttr(attr[180]), new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 )
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 )
     } ) );
   attr[182].setExpr( 0 );
   // Every attr listed here reads attr[182] in its expression or restriction. Keep this list in

@@ -52,7 +52,7 @@ public final void buildRef() {
   // field's attr[204]. While it is true, its restriction calls Msg.
   attr[200].setExpr( new VariableAttr(attr[214]) );
   attr[200].setRestriction( new Restriction( new VariableAttr(attr[200]), new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 )
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 )
     } ) );
   // Both fields' 202 and 212 take their value from the same attr[1329].
   attr[202].setExpr( new VariableAttr(attr[1329]) );

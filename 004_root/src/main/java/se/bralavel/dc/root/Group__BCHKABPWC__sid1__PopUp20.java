@@ -63,9 +63,9 @@ public class Group__BCHKABPWC__sid1__PopUp20 extends Group {
               new ExprExtFun("Msg", Type.typeBool, 
               new Expr[] {
                 Cache.ColumnTypes.valueI,
-                Cache.calculatorConstants.contactTaxOfficeText,
+                Cache.ValidationMessages2.contactTaxDeptNote,
                 ValueString.valueString0,
-              }, Cache.constants.stringTypesArray)
+              }, Cache.ColumnTypes.stringTypes3)
             }));
 
 // N = 268

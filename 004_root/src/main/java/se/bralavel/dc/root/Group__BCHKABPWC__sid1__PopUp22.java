@@ -51,7 +51,7 @@ public class Group__BCHKABPWC__sid1__PopUp22 extends Group {
       // contact-tax-office text.
       attr[286]
           .setRestriction(new Restriction(new VariableAttr(attr[286]), new Expr[] { new ExprExtFun("Msg",
-              Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText,
+              Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote,
                   ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
 
     }

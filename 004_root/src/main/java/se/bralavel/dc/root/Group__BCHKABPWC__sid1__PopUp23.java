@@ -50,7 +50,7 @@ public class Group__BCHKABPWC__sid1__PopUp23 extends Group {
       // When attr[308] holds, the external "Msg" call is raised with the contact-tax-office text.
       attr[308]
           .setRestriction(new Restriction(new VariableAttr(attr[308]), new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 },
+              new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 },
               Cache.ColumnTypes.stringTypes3) }));
 
     }

@@ -49,7 +49,7 @@ public class Group__BCHKABPWC__sid1__PopUp24 extends Group {
       // When attr[328] holds, the external "Msg" call is raised with the contact-tax-office text.
       attr[328]
           .setRestriction(new Restriction(new VariableAttr(attr[328]), new Expr[] { new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 },
+              new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 },
               Cache.ColumnTypes.stringTypes3) }));
 
     }

@@ -49,7 +49,7 @@ public class Group__BCHKABPWC__sid1__PopUp3 extends Group {
 		// Whenever PopUp3 is true, this restriction calls the external "Msg" function with the
 		// letter code and the contact-tax-office text.
 		attr[348].setRestriction(new Restriction(new VariableAttr(attr[348]), new Expr[]{
-  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3)}));
+  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3)}));
 
 		attr[350].setExpr(0);
 		// Observers are the attrs whose expressions or restrictions read 350. An attr that starts

@@ -49,7 +49,7 @@ public class Group__BCHKABPWC__sid1__PopUp4 extends Group {
 		// Whenever PopUp4 is true, this restriction calls the external "Msg" function with the
 		// letter code and the contact-tax-office text.
 		attr[368].setRestriction(new Restriction(new VariableAttr(attr[368]), new Expr[]{
-		  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3)}));
+		  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3)}));
 
 		// Mirrors attr 1568. The same source feeds 380 on line 201.
 		attr[370].setExpr(new VariableAttr(attr[1568]));

@@ -49,7 +49,7 @@ public class Group__BCHKABPWC__sid1__PopUp5 extends Group {
 		// Whenever PopUp5 is true, this restriction calls the external "Msg" function with the
 		// letter code and the contact-tax-office text.
 		attr[390].setRestriction(new Restriction(new VariableAttr(attr[390]), new Expr[]{
-		  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3)}));
+		  					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3)}));
 
 		// Mirrors attr 1568, like 402 on line 330.
 		attr[392].setExpr(new VariableAttr(attr[1568]));

@@ -44,7 +44,7 @@ public class Group__BCHKABPWC__sid1__PopUp6 extends Group {
         // 412 mirrors 426, a value in the second block. So the Msg restriction on 412 follows that
         // block, not the first.
         attr[412].setExpr(new VariableAttr(attr[426]));
-        attr[412].setRestriction(new Restriction(new VariableAttr(attr[412]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+        attr[412].setRestriction(new Restriction(new VariableAttr(attr[412]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[414].setExpr(new VariableAttr(attr[531]));
         attr[415].setExpr(0);
         // This list names exactly the attributes whose expression or restriction reads 415. Any

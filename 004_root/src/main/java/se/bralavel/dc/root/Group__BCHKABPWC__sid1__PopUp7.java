@@ -44,7 +44,7 @@ public class Group__BCHKABPWC__sid1__PopUp7 extends Group {
         // 434 mirrors 438, a value in the first block. So the Msg restriction on 434 follows that
         // block, not the second.
         attr[434].setExpr(new VariableAttr(attr[438]));
-        attr[434].setRestriction(new Restriction(new VariableAttr(attr[434]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+        attr[434].setRestriction(new Restriction(new VariableAttr(attr[434]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[436].setExpr(new VariableAttr(attr[531]));
         attr[437].setExpr(0);
         // This list names exactly the attributes whose expression or restriction reads 437. Any
@@ -108,7 +108,7 @@ public class Group__BCHKABPWC__sid1__PopUp7 extends Group {
         // field starts, which are ten apart, so moving a start index means renumbering buildRef.
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "PopUp7", 434, Type.typeBool);
-        subNode[1] = new Field__RadioBooleanN(form, this, Cache.companyCarTexts.formCodes, 435, 0);
+        subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF1, 435, 0);
         subNode[2] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF118, 445, 0);
     }
 }

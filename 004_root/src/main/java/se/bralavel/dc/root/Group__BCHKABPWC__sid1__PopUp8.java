@@ -44,7 +44,7 @@ public class Group__BCHKABPWC__sid1__PopUp8 extends Group {
         // 456 mirrors 460, a value in the first block. So the Msg restriction on 456 follows that
         // block.
         attr[456].setExpr(new VariableAttr(attr[460]));
-        attr[456].setRestriction(new Restriction(new VariableAttr(attr[456]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+        attr[456].setRestriction(new Restriction(new VariableAttr(attr[456]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[458].setExpr(new VariableAttr(attr[531]));
         attr[459].setExpr(0);
         // This list names exactly the attributes whose expression or restriction reads 459. Any
@@ -109,6 +109,6 @@ public class Group__BCHKABPWC__sid1__PopUp8 extends Group {
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "PopUp8", 456, Type.typeBool);
         subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes120, 457, 0);
-        subNode[2] = new Field__RadioBooleanN(form, this, Cache.constants.F121_CODES, 467, 0);
+        subNode[2] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF121, 467, 0);
     }
 }

@@ -61,7 +61,7 @@ public class Group__BCHKABPWC__sid1__PopUp9 extends Group {
                         new Expr[]{
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{
                                         Cache.ColumnTypes.valueI,
-                                        Cache.CalculatorConstants.contactTaxOfficeText,
+                                        Cache.ValidationMessages2.contactTaxDeptNote,
                                         ValueString.valueString0
                                 }, Cache.ColumnTypes.stringTypes3)
                         }));

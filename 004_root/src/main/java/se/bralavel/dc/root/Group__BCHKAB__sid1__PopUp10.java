@@ -63,7 +63,7 @@ public class Group__BCHKAB__sid1__PopUp10 extends Group
     /*attr 60*/ attr[60].setExpr(new VariableAttr(attr[64]));
     /*attr 60*/ attr[60].setRestriction(new Restriction(
         (new VariableAttr(attr[60])),
-        new Expr[] { (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.messageKind, Cache.validationMessages2.popUpMessage,
+        new Expr[] { (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.AbsentConstants.messageKind, Cache.FormConstants.upToHousingValueMessage,
                                                                          ValueString.valueString0 },Cache.ColumnTypes.stringTypes3)) }));
     /*attr 62*/ attr[62].setExpr(new VariableAttr(attr[499]));
     /*attr 63*/ attr[63].setExpr(0);
@@ -152,7 +152,7 @@ public class Group__BCHKAB__sid1__PopUp10 extends Group
     // radio fields built with codes 61 and 71.
     subNode = new Section[] {
                               new Attr(formRoot,this,"PopUp10",60,Type.typeBool),
-                              new Field__RadioBooleanN(formRoot,this,Cache.Definitions.popUp10FirstChoiceNames,61,0),
-                              new Field__RadioBooleanN(formRoot,this,Cache.Definitions.popUp10SecondChoiceNames,71,0) };
+                              new Field__RadioBooleanN(formRoot,this,Cache.ColumnTypes.formFieldF1,61,0),
+                              new Field__RadioBooleanN(formRoot,this,Cache.ColumnTypes.formFieldF2,71,0) };
   }
 }

@@ -60,7 +60,7 @@ public class Group__BCHKAB__sid1__PopUp11 extends Group
     /*attr 82*/ attr[82].setExpr(new VariableAttr(attr[86]));
     /*attr 82*/ attr[82].setRestriction(new Restriction(
         (new VariableAttr(attr[82])),
-        new Expr[] { (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.Definitions.messageKind, Cache.validationMessages2.popUpMessage,
+        new Expr[] { (new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.AbsentConstants.messageKind, Cache.FormConstants.upToHousingValueMessage,
                                                                          ValueString.valueString0 },Cache.ColumnTypes.stringTypes3)) }));
     /*attr 84*/ attr[84].setExpr(new VariableAttr(attr[64]));
     /*attr 85*/ attr[85].setExpr(0);
@@ -149,7 +149,7 @@ public class Group__BCHKAB__sid1__PopUp11 extends Group
     // radio fields built with codes 83 and 93.
     subNode = new Section[] {
                               new Attr(formRoot,this,"PopUp11",82,Type.typeBool),
-                              new Field__RadioBooleanN(formRoot,this,Cache.constants2.popUp11FirstChoiceNames,83,0),
-                              new Field__RadioBooleanN(formRoot,this,Cache.constants2.popUp11SecondChoiceNames,93,0) };
+                              new Field__RadioBooleanN(formRoot,this,Cache.ColumnTypes.formFieldF1,83,0),
+                              new Field__RadioBooleanN(formRoot,this,Cache.ColumnTypes.formFieldF2,93,0) };
   }
 }

@@ -50,7 +50,7 @@ public class Group__BCHKAB__sid1__PopUp17 extends Group
     	attr[227].setExpr(new VariableAttr(attr[230]));
   	 	// The message is raised whenever the popup attribute is true, and that attribute mirrors
   	 	// attr[230].
-  	 	attr[227].setRestriction(new Restriction(new VariableAttr(attr[227]),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.carBenefitConstants.contactTaxOfficeMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
+  	 	attr[227].setRestriction(new Restriction(new VariableAttr(attr[227]),new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 		attr[229].setExpr(0);
 		// The observers here are exactly the attributes whose expression or restriction condition
 		// reads attr[229]. Any new reader has to be listed as well.

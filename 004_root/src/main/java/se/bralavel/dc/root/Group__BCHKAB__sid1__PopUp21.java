@@ -60,7 +60,7 @@ public class Group__BCHKAB__sid1__PopUp21 extends Group {
             new Restriction(new VariableAttr(attr[333]), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                     Cache.ColumnTypes.valueI,
-                    Cache.carBenefitConstants.contactTaxOfficeMessage,
+                    Cache.ValidationMessages2.contactTaxDeptNote,
                     ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 
         attr[335].setExpr(new VariableAttr(attr[855]));

@@ -77,7 +77,7 @@ public class Group__BCHKAB__sid1__PopUp23 extends Group {
                                     Type.typeBool,
                                     new Expr[] {
                                        Cache.ColumnTypes.valueI ,
-                                       Cache.formTexts.contactTaxExpertMsg ,
+                                       Cache.ValidationMessages2.contactTaxDeptNote ,
                                        ValueString.valueString0 ,
                                     },
                                     Cache.ColumnTypes.stringTypes3)
@@ -592,7 +592,7 @@ public class Group__BCHKAB__sid1__PopUp23 extends Group {
       subNode[1] = new Field__RadioBooleanN (
                                        formRoot,
                                        this,
-                                       Cache.isinCodes.formRef215,
+                                       Cache.Constants2.formCodes215,
                                        306
                                        );
 

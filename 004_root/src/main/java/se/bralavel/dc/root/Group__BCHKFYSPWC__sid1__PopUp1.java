@@ -46,7 +46,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp1 extends Group {
         }
         // PopUp1 follows attr[54]. While PopUp1 is true, its restriction issues the "Msg" call.
         attr[51].setExpr(new VariableAttr(attr[54]));
-        attr[51].setRestriction(new Restriction(new VariableAttr(attr[51]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+        attr[51].setRestriction(new Restriction(new VariableAttr(attr[51]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[53].setExpr(0);
         // Each observer array names attributes that read this one. Keep these arrays in step
         // whenever an expression's inputs change.

@@ -46,7 +46,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp10 extends Group {
         }
         // PopUp10 follows attr[74]. While PopUp10 is true, its restriction issues the "Msg" call.
         attr[71].setExpr(new VariableAttr(attr[74]));
-        attr[71].setRestriction(new Restriction(new VariableAttr(attr[71]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+        attr[71].setRestriction(new Restriction(new VariableAttr(attr[71]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[73].setExpr(0);
         // Each observer array names attributes that read this one. Keep these arrays in step
         // whenever an expression's inputs change.

@@ -46,7 +46,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp11 extends Group {
         }
         // PopUp11 follows attr[94]. While PopUp11 is true, its restriction issues the "Msg" call.
         attr[91].setExpr(new VariableAttr(attr[94]));
-        attr[91].setRestriction(new Restriction(new VariableAttr(attr[91]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+        attr[91].setRestriction(new Restriction(new VariableAttr(attr[91]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
         attr[93].setExpr(0);
         // Each observer array names attributes that read this one. Keep these arrays in step
         // whenever an expression's inputs change.

@@ -68,7 +68,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp12 extends Group {
 				Type.typeBool,
 				new Expr[] { 
 					Cache.ColumnTypes.valueI,
-					Cache.CalculatorConstants.contactTaxOfficeText,
+					Cache.ValidationMessages2.contactTaxDeptNote,
 					ValueString.valueString0
 				 },
 				Cache.ColumnTypes.stringTypes3) 

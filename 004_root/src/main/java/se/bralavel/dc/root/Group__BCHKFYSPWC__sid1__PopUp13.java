@@ -66,7 +66,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp13 extends Group {
 				Type.typeBool,
 				new Expr[] { 
 					Cache.ColumnTypes.valueI,
-					Cache.CalculatorConstants.contactTaxOfficeText,
+					Cache.ValidationMessages2.contactTaxDeptNote,
 					ValueString.valueString0
 				 },
 				Cache.ColumnTypes.stringTypes3) 

@@ -73,7 +73,7 @@ new Expr[]{
 new ExprExtFun("Msg", Type.typeBool, 
 new Expr[]{ 
 Cache.ColumnTypes.valueI,
-Cache.CalculatorConstants.contactTaxOfficeText,
+Cache.ValidationMessages2.contactTaxDeptNote,
 ValueString.valueString0}
 , Cache.ColumnTypes.stringTypes3) }
 ));

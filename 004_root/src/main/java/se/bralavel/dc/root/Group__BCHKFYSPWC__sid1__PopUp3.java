@@ -50,7 +50,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp3 extends Group {
 		attr[249].setExpr(new VariableAttr(attr[252]));
 		// While 249 is true, its restriction calls the external "Msg" function with the letter
 		// code, the contact-tax-office text and ValueString.valueString0.
-		attr[249].setRestriction(new Restriction(new VariableAttr(attr[249]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+		attr[249].setRestriction(new Restriction(new VariableAttr(attr[249]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
 		attr[251].setExpr(0);
 		// Each listed attribute reads 251 in its expression or restriction.
 		attr[251].setObserver(new AttrRef[] { attr[258], attr[257], attr[254], attr[252] });

@@ -50,7 +50,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp4 extends Group {
 		attr[269].setExpr(new VariableAttr(attr[273]));
 		// While 269 is true, its restriction calls the external "Msg" function with the letter
 		// code, the contact-tax-office text and ValueString.valueString0.
-		attr[269].setRestriction(new Restriction(new VariableAttr(attr[269]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+		attr[269].setRestriction(new Restriction(new VariableAttr(attr[269]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
 		// 271 and 281 both take their value from the same attribute, 1627.
 		attr[271].setExpr(new VariableAttr(attr[1627]));
 		attr[272].setExpr(0);

@@ -50,7 +50,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp5 extends Group {
 		attr[291].setExpr(new VariableAttr(attr[295]));
 		// While 291 is true, its restriction calls the external "Msg" function with the letter
 		// code, the contact-tax-office text and ValueString.valueString0.
-		attr[291].setRestriction(new Restriction(new VariableAttr(attr[291]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+		attr[291].setRestriction(new Restriction(new VariableAttr(attr[291]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
 		// 293 and 303 both take their value from the same attribute, 1663.
 		attr[293].setExpr(new VariableAttr(attr[1663]));
 		attr[294].setExpr(0);

@@ -57,9 +57,9 @@ public class Group__BCHKFYSPWC__sid1__PopUp7 extends Group {
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                     Cache.ColumnTypes.valueI,
-                    Cache.chunk7.contactTaxOfficeText,
+                    Cache.ValidationMessages2.contactTaxDeptNote,
                     ValueString.valueString0,
-                }, Cache.chunk1.stringTypesArray)            
+                }, Cache.ColumnTypes.stringTypes3)            
             }))
     ;
     

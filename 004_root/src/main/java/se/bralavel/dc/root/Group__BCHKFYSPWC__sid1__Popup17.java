@@ -48,7 +48,7 @@ public final void      buildRef() {
     attr[207].setExpr(new VariableAttr(attr[211]));
     // The popup follows only the first field, through 211. Whenever it is true, "Msg" is called
     // with the tax office text.
-    attr[207].setRestriction( new Restriction(new VariableAttr(attr[207]),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.ColumnTypes.valueI), Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0},Cache.ColumnTypes.stringTypes3)}));
+    attr[207].setRestriction( new Restriction(new VariableAttr(attr[207]),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.ColumnTypes.valueI), Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0},Cache.ColumnTypes.stringTypes3)}));
 
     attr[209].setExpr(new VariableAttr(attr[252]));
 

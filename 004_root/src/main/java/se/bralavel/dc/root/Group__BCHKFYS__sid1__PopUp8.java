@@ -52,7 +52,7 @@ public final void buildRef() {
   new Restriction(new VariableAttr(att[299]), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool,  new Expr[] { 
               Cache.ColumnTypes.valueI, 
-              Cache.carBenefitConstants.contactTaxOfficeMessage,
+              Cache.ValidationMessages2.contactTaxDeptNote,
               ValueString.valueString0},
               Cache.ColumnTypes.stringTypes3)
       }));

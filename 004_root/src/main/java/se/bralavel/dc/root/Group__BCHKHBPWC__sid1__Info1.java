@@ -53,8 +53,8 @@ public class Group__BCHKHBPWC__sid1__Info1 extends Group {
 						"Msg",
 						Type.typeBool,
 						new Expr[] {
-							Cache.constants.messageKind,
-							Cache.calculatorConstants.info1Message,
+							Cache.ColumnTypes.valueI,
+							Cache.ColumnTypes.code1,
 							ValueString.valueString0 },
 						Cache.ColumnTypes.stringTypes3)}));
 		// 38 and 48 both take their value from 334.
@@ -243,14 +243,14 @@ public class Group__BCHKHBPWC__sid1__Info1 extends Group {
 			new Field__RadioBooleanN(
 				form,
 				this,
-				Cache.constants.info1FirstChoice,
+				Cache.ColumnTypes.formFieldF1,
 				37,
 				0);
 		subNode[2] =
 			new Field__RadioBooleanN(
 				form,
 				this,
-				Cache.constants.info1SecondChoice,
+				Cache.ColumnTypes.formFieldF2,
 				47,
 				0);
 	}

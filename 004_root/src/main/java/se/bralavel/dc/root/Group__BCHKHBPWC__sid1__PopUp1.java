@@ -52,7 +52,7 @@ public class Group__BCHKHBPWC__sid1__PopUp1 extends Group {
 		a[58].setExpr(new VariableAttr(a[61]));
 		a[58].setRestriction(new Restriction(new VariableAttr(a[58]), new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, 
+				Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, 
 				ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 		a[60].setExpr(0);
 		// These are the attributes that read a[60]. Keep the list in step with their expressions.

@@ -51,7 +51,7 @@ public class Group__BCHKHBPWC__sid1__PopUp2 extends Group {
 		a[78].setExpr(new VariableAttr(a[82]));
 		a[78].setRestriction(new Restriction(new VariableAttr(a[78]), new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, 
+				Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, 
 				ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 		// a[80] and a[90] copy a[61] from the PopUp1 group, which is why a[61] lists them as
 		// observers there.

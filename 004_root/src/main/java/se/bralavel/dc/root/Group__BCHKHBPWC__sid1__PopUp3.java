@@ -52,7 +52,7 @@ public class Group__BCHKHBPWC__sid1__PopUp3 extends Group {
 		a[100].setExpr(new VariableAttr(a[104]));
 		a[100].setRestriction(new Restriction(new VariableAttr(a[100]), new Expr[]{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-				Cache.ColumnTypes.valueI, Cache.CalculatorConstants.contactTaxOfficeText, 
+				Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, 
 				ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
 		// a[102] and a[112] copy a[61] from the PopUp1 group, so a[61] must keep them among its
 		// observers.

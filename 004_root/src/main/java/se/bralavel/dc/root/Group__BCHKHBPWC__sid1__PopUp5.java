@@ -52,7 +52,7 @@ public class Group__BCHKHBPWC__sid1__PopUp5 extends Group {
 
         // attr[142] mirrors attr[145]. Whenever it is true, the external "Msg" function is called
         // with the contact-tax-office text.
-        attr[142].setRestriction(new Restriction(new VariableAttr(attr[142]),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.CalculatorConstants.contactTaxOfficeText,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)})) ;
+        attr[142].setRestriction(new Restriction(new VariableAttr(attr[142]),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)})) ;
 
         attr[144].setExpr(0) ;
 

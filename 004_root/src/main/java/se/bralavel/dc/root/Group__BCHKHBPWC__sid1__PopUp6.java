@@ -52,7 +52,7 @@ public class Group__BCHKHBPWC__sid1__PopUp6 extends Group {
 
         // attr[162] mirrors attr[165]. Whenever it is true, the external "Msg" function is called
         // with the contact-tax-office text.
-        attr[162].setRestriction(new Restriction(new VariableAttr(attr[162]),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.CalculatorConstants.contactTaxOfficeText,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)})) ;
+        attr[162].setRestriction(new Restriction(new VariableAttr(attr[162]),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages2.contactTaxDeptNote,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)})) ;
 
         attr[164].setExpr(0) ;
 

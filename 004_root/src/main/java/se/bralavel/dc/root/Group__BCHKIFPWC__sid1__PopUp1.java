@@ -68,7 +68,7 @@ public class Group__BCHKIFPWC__sid1__PopUp1 extends Group {
       }
 
       attr[66].setExpr(new VariableAttr(attr[70]));
-      attr[66].setRestriction(new Restriction(new VariableAttr(attr[66]),new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.calculatorConstants.contactTaxOfficeText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 )}));
+      attr[66].setRestriction(new Restriction(new VariableAttr(attr[66]),new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 )}));
       // Attribute 68 simply copies attribute 1023.
       attr[68].setExpr(new VariableAttr(attr[1023]));
       attr[69].setExpr(0);

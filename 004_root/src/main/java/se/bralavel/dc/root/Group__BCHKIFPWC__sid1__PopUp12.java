@@ -55,7 +55,7 @@ extends
 				new ExprExtFun("Msg", Type.typeBool, 
 					new Expr[] {
 					Cache.ColumnTypes.valueI, 
-					Cache.calculatorConstants.contactTaxOfficeText, 
+					Cache.ValidationMessages2.contactTaxDeptNote, 
 					ValueString.valueString0 }, 
 					Cache.ColumnTypes.stringTypes3)
 			}));

@@ -54,7 +54,7 @@ public class Group__BCHKIFPWC__sid1__PopUp5 extends Group {
 			new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,new Expr[] {
 					Cache.ColumnTypes.valueI,
-					Cache.calculatorConstants.contactTaxOfficeText,
+					Cache.ValidationMessages2.contactTaxDeptNote,
 					ValueString.valueString0},
 				Cache.ColumnTypes.stringTypes3) 
 			}

@@ -54,7 +54,7 @@ public class Group__BCHKIFPWC__sid1__PopUp8 extends Group {
 					Type.typeBool,
 					new Expr[] {
 					    Cache.ColumnTypes.valueI,
-					    Cache.CalculatorConstants.contactTaxOfficeText,
+					    Cache.ValidationMessages2.contactTaxDeptNote,
 					    ValueString.valueString0
 					},
 					Cache.ColumnTypes.stringTypes3)

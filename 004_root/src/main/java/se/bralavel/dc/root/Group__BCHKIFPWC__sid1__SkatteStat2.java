@@ -126,7 +126,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStat2 extends Group {
 			, new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 					Cache.ColumnTypes.valueI
-					, Cache.CalculatorConstants.associationUnlimitedTaxText
+					, Cache.ValidationMessages2.associationUnlimitedTaxMessage
 					, ValueString.valueString0
 				}, Cache.ColumnTypes.stringTypes3)
 			}

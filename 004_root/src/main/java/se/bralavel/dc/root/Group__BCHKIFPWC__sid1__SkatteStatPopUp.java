@@ -59,7 +59,7 @@ public class Group__BCHKIFPWC__sid1__SkatteStatPopUp extends Group {
     // single false one clears it.
     attr[268].setExpr( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new VariableAttr( attr[271] ) , new VariableAttr( attr[280] )  ) , new VariableAttr( attr[289] )  ) , new VariableAttr( attr[298] )  ) , new VariableAttr( attr[307] )  )  );
     // While the flag holds, this restriction calls the external Msg function with the attach text.
-    attr[268].setRestriction( new Restriction( new VariableAttr( attr[268] ) , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.texts.attachInk3suText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 )} ) );
+    attr[268].setRestriction( new Restriction( new VariableAttr( attr[268] ) , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.Constants2.monthCode03, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3 )} ) );
     // Stored answer of the first field. It starts at 0 and is changed only through the restriction
     // actions below.
     attr[270].setExpr( 0 );

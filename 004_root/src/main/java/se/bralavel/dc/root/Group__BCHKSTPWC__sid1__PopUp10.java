@@ -55,7 +55,7 @@ public class Group__BCHKSTPWC__sid1__PopUp10 extends Group {
         subNode = new Section[2];
         subNode[0] = new Attr(frm, this, "PopUp1", 59, Type.typeBool);
         // Unlike the five-field group, this field is built with an extra trailing argument of 0.
-        subNode[1] = new Field__RadioBooleanN(frm, this, Cache.Constants.fieldName60, 60, 0);
+        subNode[1] = new Field__RadioBooleanN(frm, this, Cache.ColumnTypes.formFieldF1, 60, 0);
     }
 
 
@@ -76,7 +76,7 @@ public class Group__BCHKSTPWC__sid1__PopUp10 extends Group {
         alist[59].setExpr(new VariableAttr(alist[63]));
         alist[59].setRestriction(new Restriction(new VariableAttr(alist[59]), new Expr[] { new ExprExtFun("Msg", 
             Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, 
-                Cache.CalculatorConstants.contactTaxOfficeText, 
+                Cache.ValidationMessages2.contactTaxDeptNote, 
                 ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)}));
         // 61 only copies alist[1891] and takes part in no other expression in this group.
         alist[61].setExpr(new VariableAttr(alist[1891]));

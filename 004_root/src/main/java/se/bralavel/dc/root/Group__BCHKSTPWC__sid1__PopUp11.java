@@ -42,7 +42,7 @@ public class Group__BCHKSTPWC__sid1__PopUp11 extends Group {
     attr[71].setExpr(new VariableAttr(attr[75]));
     // When attr[71] is true, the external "Msg" function runs with the shown arguments. attr[71]
     // itself mirrors attr[75].
-    attr[71].setRestriction(new Restriction(new VariableAttr(attr[71]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+    attr[71].setRestriction(new Restriction(new VariableAttr(attr[71]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
     attr[73].setExpr(new VariableAttr(attr[458]));
     // attr[74] starts at 0. Its observers 81, 80, 77 and 75 all read it in the wiring below.
     attr[74].setExpr(0);
@@ -89,7 +89,7 @@ public class Group__BCHKSTPWC__sid1__PopUp11 extends Group {
     // field, are the ones buildRef wires.
     subNode = new Section[2];
     subNode[0] = new Attr(motherF, this, "PopUp1", 71, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.chunk7.formCode3196, 72, 0);
+    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.ColumnTypes.formFieldF1, 72, 0);
   }
 
 

@@ -42,7 +42,7 @@ public class Group__BCHKSTPWC__sid1__PopUp12 extends Group {
     attr[83].setExpr(new VariableAttr(attr[87]));
     // When attr[83] is true, the external "Msg" function runs with the shown arguments. attr[83]
     // itself mirrors attr[87].
-    attr[83].setRestriction(new Restriction(new VariableAttr(attr[83]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+    attr[83].setRestriction(new Restriction(new VariableAttr(attr[83]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
     attr[85].setExpr(new VariableAttr(attr[885]));
     // attr[86] starts at 0. Its observers 93, 92, 89 and 87 all read it in the wiring below.
     attr[86].setExpr(0);
@@ -89,7 +89,7 @@ public class Group__BCHKSTPWC__sid1__PopUp12 extends Group {
     // field, are the ones buildRef wires.
     subNode = new Section[2];
     subNode[0] = new Attr(motherF, this, "PopUp1", 83, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.chunk7.formCode3242, 84, 0);
+    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.ColumnTypes.formFieldF1, 84, 0);
   }
 
 

@@ -42,7 +42,7 @@ public class Group__BCHKSTPWC__sid1__PopUp2 extends Group {
     attr[95].setExpr(new VariableAttr(attr[99]));
     // attr[95] mirrors only attr[99], so only the first radio block drives it. When it is true,
     // the external "Msg" function runs.
-    attr[95].setRestriction(new Restriction(new VariableAttr(attr[95]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+    attr[95].setRestriction(new Restriction(new VariableAttr(attr[95]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
     attr[97].setExpr(new VariableAttr(attr[1561]));
     // attr[98] starts at 0. Its observers 105, 104, 101 and 99 all read it in the wiring below.
     attr[98].setExpr(0);
@@ -113,8 +113,8 @@ public class Group__BCHKSTPWC__sid1__PopUp2 extends Group {
     // buildRef follow each field: 97–105 and 107–115.
     subNode = new Section[3];
     subNode[0] = new Attr(motherF, this, "PopUp2", 95, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.chunk1.formCode150, 96, 0);
-    subNode[2] = new Field__RadioBooleanN(motherF, this, Cache.chunk1.formCode151, 106, 0);
+    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.Constants2.formCodes150, 96, 0);
+    subNode[2] = new Field__RadioBooleanN(motherF, this, Cache.Constants2.formCodes151, 106, 0);
   }
 
 

@@ -42,7 +42,7 @@ public class Group__BCHKSTPWC__sid1__PopUp5 extends Group {
     attr[117].setExpr(new VariableAttr(attr[121]));
     // When attr[117] is true, the external "Msg" function runs with the shown arguments. attr[117]
     // itself mirrors attr[121].
-    attr[117].setRestriction(new Restriction(new VariableAttr(attr[117]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.chunk7.contactTaxOfficeText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
+    attr[117].setRestriction(new Restriction(new VariableAttr(attr[117]), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }));
     attr[119].setExpr(new VariableAttr(attr[1745]));
     // attr[120] starts at 0. Its observers 127, 126, 123 and 121 all read it in the wiring below.
     attr[120].setExpr(0);
@@ -89,7 +89,7 @@ public class Group__BCHKSTPWC__sid1__PopUp5 extends Group {
     // field, are the ones buildRef wires.
     subNode = new Section[2];
     subNode[0] = new Attr(motherF, this, "PopUp1", 117, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.chunk1.formCode168, 118, 0);
+    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.Constants2.formCodes168, 118, 0);
   }
 
 

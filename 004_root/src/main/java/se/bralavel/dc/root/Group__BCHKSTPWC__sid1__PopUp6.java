@@ -52,7 +52,7 @@ public class Group__BCHKSTPWC__sid1__PopUp6 extends Group {
 								new ExprExtFun("Msg", Type.typeBool,
 									new Expr[] {
 										Cache.ColumnTypes.valueI,
-										Cache.calculatorConstants.contactTaxOfficeText,
+										Cache.ValidationMessages2.contactTaxDeptNote,
 										ValueString.valueString0
 									}, Cache.ColumnTypes.stringTypes3)
 							}));

@@ -55,7 +55,7 @@ public class Group__BCHKSTPWC__sid1__SkatteStat2 extends Group {
 								new ExprExtFun("Msg", Type.typeBool,
 									new Expr[] {
 										Cache.ColumnTypes.valueI,
-										Cache.calculatorConstants.associationUnlimitedTaxText,
+										Cache.ValidationMessages2.contactTaxDeptNote,
 										ValueString.valueString0
 									}, Cache.ColumnTypes.stringTypes3)
 							}));

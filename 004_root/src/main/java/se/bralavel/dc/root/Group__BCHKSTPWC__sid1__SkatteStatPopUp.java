@@ -58,7 +58,7 @@ public class Group__BCHKSTPWC__sid1__SkatteStatPopUp extends Group {
             // restriction below.
             expr = new ExprExtFun("Msg", Type.typeBool, new Expr []{
             		Cache.ColumnTypes.valueI, 
-            		Cache.calculatorConstants.attachInk3suText,
+            		Cache.Constants2.monthCode03,
             		ValueString.valueString0}, Cache.ColumnTypes.stringTypes3);
 
             // The message is tied to attr[179] itself, so it only comes into play once all four

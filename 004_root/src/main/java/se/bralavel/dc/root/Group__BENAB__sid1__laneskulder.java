@@ -41,7 +41,7 @@ extends se.bralavel.dc.base.Group
 								new se.bralavel.dc.base.ExprEqqInt
 								(
 									new se.bralavel.dc.base.VariableLocal(0),
-									Cache.ColumnTypes.laneskulderLockCode
+									Cache.AbsentConstants.laneskulderLockCode
 								),
 								new se.bralavel.dc.base.ExprEqqInt
 								(
@@ -131,7 +131,7 @@ extends se.bralavel.dc.base.Group
 				se.bralavel.dc.base.ValueInt.New(1),
 				new se.bralavel.dc.base.Expr[]
 				{
-					new se.bralavel.dc.base.ActionSend(node[83], "Set", new se.bralavel.dc.base.Expr[]{Cache.ColumnTypes.laneskulderLockCode })
+					new se.bralavel.dc.base.ActionSend(node[83], "Set", new se.bralavel.dc.base.Expr[]{Cache.AbsentConstants.laneskulderLockCode })
 				}
 			)));
 		// attr[87] and attr[88] are listed because both read attr[84]. Dropping either would leave

@@ -41,7 +41,7 @@ extends se.bralavel.dc.base.Group
 								new se.bralavel.dc.base.ExprEqqInt
 								(
 									new se.bralavel.dc.base.VariableLocal(0),
-									Cache.Constants2.levskulderLockCode
+									Cache.AbsentConstants.levskulderLockCode
 								),
 								new se.bralavel.dc.base.ExprEqqInt
 								(
@@ -131,7 +131,7 @@ extends se.bralavel.dc.base.Group
 				se.bralavel.dc.base.ValueInt.New(1),
 				new se.bralavel.dc.base.Expr[]
 				{
-					new se.bralavel.dc.base.ActionSend(node[90], "Set", new se.bralavel.dc.base.Expr[]{ Cache.Constants2.levskulderLockCode })
+					new se.bralavel.dc.base.ActionSend(node[90], "Set", new se.bralavel.dc.base.Expr[]{ Cache.AbsentConstants.levskulderLockCode })
 				}
 			)));
 		// attr[94] and attr[95] are listed because both read attr[91]. Dropping either would leave

@@ -43,7 +43,7 @@ public final void buildRef()
       new EventHandler("Set", new se.bralavel.dc.base.Type[] {
           se.bralavel.dc.base.Type.typeInt
       }, 1, (new se.bralavel.dc.base.Expr[] {
-         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.definitions.ovrskulderCode), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[139])), se.bralavel.dc.base.ValueInt.New(1))), new ActionList(new se.bralavel.dc.base.Expr[] {
+         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.AbsentConstants.ovrskulderCode), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[139])), se.bralavel.dc.base.ValueInt.New(1))), new ActionList(new se.bralavel.dc.base.Expr[] {
             new ActionAssign(attr[139], se.bralavel.dc.base.ValueInt.New(0), true)
          }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
@@ -68,7 +68,7 @@ public final void buildRef()
       }))
    }), new Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
       new ActionSend(node[135], "Set", new se.bralavel.dc.base.Expr[] {
-         Cache.definitions.ovrskulderCode
+         Cache.AbsentConstants.ovrskulderCode
       })
    }));
    // These indices lie outside this group; keep them in step with any renumbering of

@@ -97,7 +97,7 @@ new VariableAttr(attr[337]))),
 new ExprMulDouble(
 
 new VariableAttr(attr[302]),
-Cache.Definitions.doubleZeroSevenEightB)));
+Cache.ColumnTypes.factor078)));
 
 attr[324].setObserver(
 new AttrRef[]{attr[328]});
@@ -233,7 +233,7 @@ ValueInt.valueInt0)),
 new ExprUminusDouble(
   new ExprDivDouble(
 new VariableAttr(attr[324]),
-Cache.Definitions.doubleZeroSevenEightB)),
+Cache.ColumnTypes.factor078)),
 
 new ExprUminusDouble(
   new VariableAttr(attr[323]))),

@@ -96,7 +96,7 @@ new ExprDivDouble(
   new ExprSubDouble(
 new VariableAttr(attr[302]),
 new VariableAttr(attr[294])),
-  Cache.Definitions.doubleOneTwoEightTwoOne)));
+  Cache.DepreciationMessages.mileageRate056)));
 
 attr[335].setObserver(
 new AttrRef[]{attr[337]});

@@ -193,7 +193,7 @@ public class Group__BENIP__sid15__MargUppskatt
 	    )
 	  )
 	),
-	Cache.Messages.factor065,
+	Cache.DepreciationMessages.rate065,
 	ValueNothing.valueNothing
       )
     );

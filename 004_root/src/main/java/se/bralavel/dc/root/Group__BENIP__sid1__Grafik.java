@@ -65,17 +65,17 @@ public class Group__BENIP__sid1__Grafik extends Group {
 					),
 					new ExprList(
 						new Expr[] {
-							Cache.ValidationMessages.enipChartLabel1,
-							Cache.ValidationMessages.enipChartLabel2,
-							Cache.ValidationMessages.enipChartLabel3,
-							Cache.ValidationMessages.enipChartLabel4,
-							Cache.ValidationMessages.enipChartLabel5
+							Cache.Constants2.monthCode01,
+							Cache.ColumnTypes.code2,
+							Cache.Constants2.monthCode03,
+							Cache.Constants2.codeFour,
+							Cache.Constants2.code5
 							}
 					),
 					ValueString.valueString0,
-					Cache.PropertyMessages.graphOptionText,
-					Cache.PropertyMessages.graphOptionValue,
-					Cache.ValidationMessages.Enip3Y10LabelY,
+					Cache.ValidationMessages.EnipGraphName,
+					Cache.ImprovementRuleTexts.msgAlternativeValueOption,
+					Cache.Constants2.monthCode10,
 					ValueInt.valueInt1,
 					ValueInt.valueInt4,
 					Cache.ValidationMessages.EnipGraphName,

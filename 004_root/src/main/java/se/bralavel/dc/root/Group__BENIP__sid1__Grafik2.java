@@ -55,17 +55,17 @@ public class Group__BENIP__sid1__Grafik2 extends Group {
 					),
 					new ExprList(
 						new Expr[] {
-							Cache.ValidationMessages.enipChart2Label1,
-							Cache.ValidationMessages.enipChart2Label2,
-							Cache.ValidationMessages.enipChart2Label3,
-							Cache.ValidationMessages.enipChart2Label4,
-							Cache.ValidationMessages.enipChart2Label5
+							Cache.Constants2.monthCode01,
+							Cache.ColumnTypes.code2,
+							Cache.ColumnTypes.code2,
+							Cache.ColumnTypes.code2,
+							Cache.Constants2.code5
 							}
 					),
 					ValueString.valueString0,
-					Cache.PropertyMessages.graphOptionText,
-					Cache.PropertyMessages.graphOptionValue,
-					Cache.ValidationMessages.Enip2Y10LabelY,
+					Cache.ValidationMessages.EnipGraphName,
+					Cache.ImprovementRuleTexts.msgAlternativeValueOption,
+					Cache.Constants2.monthCode10,
 					ValueInt.valueInt1,
 					ValueInt.valueInt4,
 					Cache.ValidationMessages.EnipGraphName,

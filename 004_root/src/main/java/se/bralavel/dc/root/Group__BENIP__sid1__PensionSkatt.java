@@ -68,7 +68,7 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                         new se.bralavel.dc.base.ExprAndBool(
                                                 new se.bralavel.dc.base.ExprEqqInt(
                                                         new se.bralavel.dc.base.VariableLocal(0),
-                                                        Cache.Constants2.setEventCode),
+                                                        Cache.AcceptNotes.eventCode71),
                                                 new se.bralavel.dc.base.ExprAnythingIn(
                                                         new se.bralavel.dc.base.VariableAttr(
                                                                 attr[287]))),
@@ -91,7 +91,7 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                                                 new se.bralavel.dc.base.ExprEqqInt(
                                                                         new se.bralavel.dc.base.VariableLocal(
                                                                                 0),
-                                                                        Cache.Constants2.setEventCode),
+                                                                        Cache.AcceptNotes.eventCode71),
                                                                 new se.bralavel.dc.base.ExprEqqDouble(
                                                                         new se.bralavel.dc.base.VariableAttr(
                                                                                 attr[287]),
@@ -129,7 +129,7 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                 new se.bralavel.dc.base.VariableAttr(
                                         attr[437])),
                         new se.bralavel.dc.base.ExprSubDouble(
-                                Cache.ValidationMessages.incomeCeiling,
+                                Cache.ValidationMessages.IncomeCeiling468550,
                                 new se.bralavel.dc.base.VariableAttr(attr[534])),
                         new se.bralavel.dc.base.ExprIf(
                                 new se.bralavel.dc.base.ExprAndBool(
@@ -143,7 +143,7 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                                                 84,
                                                                 7,
                                                                 se.bralavel.dc.base.ValueInt.valueInt1)))),
-                                Cache.ValidationMessages.incomeCeiling,
+                                Cache.ValidationMessages.IncomeCeiling468550,
                                 se.bralavel.dc.base.ValueInt.valueInt0)));
 
         // attr[270] is the only formula reading attr[269], so it is the only observer. The "Set"
@@ -204,7 +204,7 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                                         new se.bralavel.dc.base.VariableAttr(
                                                                 attr[67])),
                                                 new se.bralavel.dc.base.ExprSubDouble(
-                                                        Cache.Definitions.rateBase,
+                                                        Cache.ColumnTypes.oneDouble,
                                                         new se.bralavel.dc.base.VariableAttr(
                                                                 attr[88])))),
                                 new se.bralavel.dc.base.VariableAttr(
@@ -1069,7 +1069,7 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                         node[286],
                                         "Set",
                                         new se.bralavel.dc.base.Expr[] {
-                                                Cache.Constants2.setEventCode})}));
+                                                Cache.ImprovementRuleTexts.hintEventCodes})}));
 
         // attr[294] copies attr[287], so it is listed alongside readers outside this group.
         attr[287].setObserver(new AttrRef[] {

@@ -98,13 +98,13 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
         subNode[9] = new Attr(formRoot, this, "Underskott", 2939, Type.typeCurrency);
 
 
-        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.standardTaxField, 2940);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 2940);
 
 
-        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.taxDifferenceField, 2942);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 2942);
 
 
-        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.deferredTaxField, 2944);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 2944);
     }
 
 
@@ -254,7 +254,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
                                                                                             ValueInt.valueInt0,
                                                                                             ValueInt.valueInt0,
                                                                                             ValueInt.New(1),
-                                                                                            Cache.Definitions.formNumber12,
+                                                                                            Cache.FormConstants.rate12,
                                                                                             new VariableAttr(
                                                                                                         attr[34]),
                                                                                             new VariableAttr(
@@ -303,7 +303,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
                                                                                 ValueInt.valueInt0,
                                                                                 ValueInt.valueInt0,
                                                                                 ValueInt.New(1),
-                                                                                Cache.Definitions.formNumber12,
+                                                                                Cache.FormConstants.rate12,
                                                                                 new VariableAttr(
                                                                                             attr[34]),
                                                                                 new VariableAttr(
@@ -363,7 +363,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
                                                                                             ValueInt.valueInt0,
                                                                                             ValueInt.valueInt0,
                                                                                             ValueInt.New(1),
-                                                                                            Cache.Definitions.formNumber12,
+                                                                                            Cache.FormConstants.rate12,
                                                                                             new VariableAttr(
                                                                                                         attr[34]),
                                                                                             new VariableAttr(
@@ -417,7 +417,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
                                                                                 ValueInt.valueInt0,
                                                                                 ValueInt.valueInt0,
                                                                                 ValueInt.New(1),
-                                                                                Cache.Definitions.formNumber12,
+                                                                                Cache.FormConstants.rate12,
                                                                                 new VariableAttr(
                                                                                             attr[34]),
                                                                                 new VariableAttr(

@@ -57,11 +57,11 @@ public class Group__BENIP__sid22__Person1 extends Group {
         subNode = new Section[2];
 
 
-        subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.incomeSumField,
+        subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1,
                     2947);
 
 
-        subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.Definitions.adjustedIncomeSumField,
+        subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2,
                     2950);
     }
 
@@ -179,7 +179,7 @@ public class Group__BENIP__sid22__Person1 extends Group {
                                                                                 "Msg",
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
-                                                                                            Cache.Definitions.msgKind,
+                                                                                            Cache.ColumnTypes.valueCodeV,
                                                                                             ValueString.valueString0,
                                                                                             ValueString.valueString0 },
                                                                                 Cache.ColumnTypes.stringTypes3),
@@ -250,7 +250,7 @@ public class Group__BENIP__sid22__Person1 extends Group {
                                                                                 "Msg",
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
-                                                                                            Cache.Definitions.msgKind,
+                                                                                            Cache.ColumnTypes.valueCodeV,
                                                                                             ValueString.valueString0,
                                                                                             ValueString.valueString0 },
                                                                                 Cache.ColumnTypes.stringTypes3),
@@ -281,7 +281,7 @@ public class Group__BENIP__sid22__Person1 extends Group {
                                 new Expr[] { new ActionSend(
                                             node[2950],
                                             "Set",
-                                            new Expr[] { Cache.FormTexts.numericCode82 }) }));
+                                            new Expr[] { Cache.Constants2.code82 }) }));
 
         // attr[2952] starts at 1. It is reset to 0 the same way as attr[2949].
         attr[2952].setExpr(1);

@@ -41,7 +41,7 @@ public class Group__BENIP__sid22__SjukPenning extends Group {
         subNode[0] = new Attr(formRoot, this, "VisaText", 2954, Type.typeBool, 1);
 
 
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.sickPayButtonField, 2955);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF1, 2955);
     }
 
 
@@ -67,7 +67,7 @@ public class Group__BENIP__sid22__SjukPenning extends Group {
                     new Expr[] { new ExprIf(new VariableAttr(attr[2954]),
                                 new ActionList(new Expr[] { new ExprExtFun("Msg",
                                             Type.typeBool,
-                                            new Expr[] { Cache.Definitions.msgKind,
+                                            new Expr[] { Cache.ColumnTypes.valueCodeV,
                                                         new VariableAttr(attr[880]),
                                                         new VariableAttr(attr[881]) },
                                             Cache.ColumnTypes.stringTypes3),
@@ -76,7 +76,7 @@ public class Group__BENIP__sid22__SjukPenning extends Group {
                                                         ValueInt.New(0),
                                                         false) }),
                                 new ActionList(Cache.ColumnTypes.emptyExprs)),
-                                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.FormTexts.targetPageName, new VariableAttr(attr[9]), Cache.Constants2.int14 }, Cache.ColumnTypes.typeTripleArray) }) };
+                                new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.Constants2.pageLabel1, new VariableAttr(attr[9]), Cache.Constants2.int14 }, Cache.ColumnTypes.typeTripleArray) }) };
 
         // VisaText starts at 1, so the first press shows the message.
         attr[2954].setExpr(1);

@@ -257,7 +257,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
                                         ValueInt.valueInt0,
                                         ValueInt.valueInt0,
                                         ValueInt.New(1),
-                                        Cache.Definitions.formNumber12,
+                                        Cache.FormConstants.rate12,
                                         new VariableAttr(
                                             attr[891]
                                         ),
@@ -329,7 +329,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
                                     ValueInt.valueInt0,
                                     ValueInt.valueInt0,
                                     ValueInt.New(1),
-                                    Cache.Definitions.formNumber12,
+                                    Cache.FormConstants.rate12,
                                     new VariableAttr(
                                         attr[891]
                                     ),
@@ -420,7 +420,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
                                         ValueInt.valueInt0,
                                         ValueInt.valueInt0,
                                         ValueInt.New(1),
-                                        Cache.Definitions.formNumber12,
+                                        Cache.FormConstants.rate12,
                                         new VariableAttr(
                                             attr[891]
                                         ),
@@ -501,7 +501,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
                                     ValueInt.valueInt0,
                                     ValueInt.valueInt0,
                                     ValueInt.New(1),
-                                    Cache.Definitions.formNumber12,
+                                    Cache.FormConstants.rate12,
                                     new VariableAttr(
                                         attr[891]
                                     ),

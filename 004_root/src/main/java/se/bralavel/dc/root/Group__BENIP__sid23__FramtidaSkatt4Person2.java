@@ -135,7 +135,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 										ValueInt.valueInt0, // 0
 										ValueInt.valueInt0, // 0
 										ValueInt.New(1),
-										Cache.definitions.formNumber12,
+										Cache.FormConstants.rate12,
 										new VariableAttr(attr[891]),
 										new VariableAttr(attr[892]),
 										new VariableAttr(attr[893]),
@@ -168,7 +168,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 								ValueInt.valueInt0, // 0
 								ValueInt.valueInt0, // 0
 								ValueInt.New(1),
-								Cache.definitions.formNumber12,
+								Cache.FormConstants.rate12,
 								new VariableAttr(attr[891]),
 								new VariableAttr(attr[892]),
 								new VariableAttr(attr[893]),
@@ -207,7 +207,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 										ValueInt.valueInt0, // 0
 										ValueInt.valueInt0, // 0
 										ValueInt.New(1),
-										Cache.definitions.formNumber12,
+										Cache.FormConstants.rate12,
 										new VariableAttr(attr[891]),
 										new VariableAttr(attr[892]),
 										new VariableAttr(attr[893]),
@@ -242,7 +242,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 									ValueInt.valueInt0, // 0
 									ValueInt.valueInt0, // 0
 									ValueInt.New(1),
-									Cache.definitions.formNumber12,
+									Cache.FormConstants.rate12,
 									new VariableAttr(attr[891]),
 									new VariableAttr(attr[892]),
 									new VariableAttr(attr[893]),

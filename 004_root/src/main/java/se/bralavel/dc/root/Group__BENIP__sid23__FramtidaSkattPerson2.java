@@ -105,7 +105,7 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
           new VariableAttr(attr[886]), new VariableAttr(attr[887]), ValueInt.valueInt0, ValueInt.valueInt0,
           new ExprUminusDouble(new VariableAttr(attr[3295])), ValueInt.valueInt0, new VariableAttr(attr[3296]),
           ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.New(1),
-          Cache.definitions.formNumber12, new VariableAttr(attr[891]), new VariableAttr(attr[892]), new VariableAttr(attr[893]),
+          Cache.FormConstants.rate12, new VariableAttr(attr[891]), new VariableAttr(attr[892]), new VariableAttr(attr[893]),
           new VariableAttr(attr[894]), new VariableAttr(attr[895]), new VariableAttr(attr[896]), new VariableAttr(attr[897]),
           new VariableAttr(attr[898])
         })
@@ -118,7 +118,7 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
           new VariableAttr(attr[886]), new VariableAttr(attr[887]),
           ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,
           new VariableAttr(attr[3297]), ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,
-          ValueInt.New(1), Cache.definitions.formNumber12, new VariableAttr(attr[891]), new VariableAttr(attr[892]),
+          ValueInt.New(1), Cache.FormConstants.rate12, new VariableAttr(attr[891]), new VariableAttr(attr[892]),
           new VariableAttr(attr[893]), new VariableAttr(attr[894]), new VariableAttr(attr[895]), new VariableAttr(attr[896]),
           new VariableAttr(attr[897]), new VariableAttr(attr[898])
         })
@@ -132,7 +132,7 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
           new VariableAttr(attr[887]), new ExprAddDouble(new VariableAttr(attr[3296]), new VariableAttr(attr[3388])),
           new VariableAttr(attr[3296]), new ExprUminusDouble(new VariableAttr(attr[3295])), new VariableAttr(attr[3296]),
           ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0,
-          ValueInt.New(1), Cache.definitions.formNumber12, new VariableAttr(attr[891]), new VariableAttr(attr[892]),
+          ValueInt.New(1), Cache.FormConstants.rate12, new VariableAttr(attr[891]), new VariableAttr(attr[892]),
           new VariableAttr(attr[893]), new VariableAttr(attr[894]), new VariableAttr(attr[895]), new VariableAttr(attr[896]),
           new VariableAttr(attr[897]), new VariableAttr(attr[898])
         })
@@ -146,7 +146,7 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
           new ExprAddDouble(new VariableAttr(attr[3297]), new VariableAttr(attr[3388])),
           new VariableAttr(attr[3297]), ValueInt.valueInt0, new VariableAttr(attr[3297]), ValueInt.valueInt0,
           ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.valueInt0, ValueInt.New(1),
-          Cache.definitions.formNumber12, new VariableAttr(attr[891]), new VariableAttr(attr[892]), new VariableAttr(attr[893]),
+          Cache.FormConstants.rate12, new VariableAttr(attr[891]), new VariableAttr(attr[892]), new VariableAttr(attr[893]),
           new VariableAttr(attr[894]), new VariableAttr(attr[895]), new VariableAttr(attr[896]), new VariableAttr(attr[897]),
           new VariableAttr(attr[898])
         })

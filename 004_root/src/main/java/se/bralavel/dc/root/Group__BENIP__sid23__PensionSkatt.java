@@ -76,7 +76,7 @@ extends Group
 								new ExprEqqInt
 								(
 									new VariableLocal(0),
-									Cache.part2.importSieCode21
+									Cache.Constants2.int21
 								),
 								new ExprAnythingIn
 								(
@@ -112,7 +112,7 @@ extends Group
 										new ExprEqqInt
 										(
 											new VariableLocal(0),
-											Cache.part2.importSieCode21
+											Cache.Constants2.int21
 										),
 										new ExprEqqDouble
 										(
@@ -1517,7 +1517,7 @@ extends Group
 						"Set",
 						new Expr[]
 						{
-							Cache.part2.importSieCode21
+							Cache.Constants2.int21
 						}
 					)
 				}
@@ -1873,7 +1873,7 @@ extends Group
 		(
 			parentForm,
 			this,
-			Cache.part3.formRef137,
+			Cache.Constants2.formCodes137,
 			3342
 		);
 		subNode[8] = new Field__StandardCurrency

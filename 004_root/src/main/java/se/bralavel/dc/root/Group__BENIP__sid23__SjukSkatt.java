@@ -55,12 +55,12 @@ public class Group__BENIP__sid23__SjukSkatt extends se.bralavel.dc.base.Group {
 				Type.typeInt,
 			}
 			,1,new Expr[]{
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.definitions.percent48),new ExprAnythingIn(new VariableAttr(attr[3408]))),new ExprNeqDouble(new VariableAttr
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.rate0_48),new ExprAnythingIn(new VariableAttr(attr[3408]))),new ExprNeqDouble(new VariableAttr
 				(attr[3408]),new VariableAttr(attr[3391])))
 				,new ActionList(new Expr[]{
 					new ActionAssign(attr[3415],new VariableAttr(attr[3391]),false),
 					}),new ActionList(new Expr[]{
-					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.definitions.percent48),new ExprEqqDouble(new VariableAttr(attr[3408]),new VariableAttr(attr[3391])))
+					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.rate0_48),new ExprEqqDouble(new VariableAttr(attr[3408]),new VariableAttr(attr[3391])))
 					,new ActionList(new Expr[]{
 						new ActionAssign(attr[3415],ValueInt.New(0),true),
 						}),new ActionList(Cache.ColumnTypes.emptyExprs))}))
@@ -79,7 +79,7 @@ public class Group__BENIP__sid23__SjukSkatt extends se.bralavel.dc.base.Group {
 					}),new ActionList(Cache.ColumnTypes.emptyExprs))
 				,
 				new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
-					Cache.formTexts.formENIPCode,
+					Cache.ValidationMessages2.codeEnip,
 					new VariableAttr(attr[9]),
 					Cache.Constants2.int24,
 					}
@@ -209,7 +209,7 @@ public class Group__BENIP__sid23__SjukSkatt extends se.bralavel.dc.base.Group {
 			,
 			}),new Restriction(ValueInt.New(1),new Expr[]{
 			new ActionSend(node[3407],"Set",new Expr[]{
-				Cache.definitions.percent48,
+				Cache.AcceptNotes.rate0_48,
 				}),
 			}));
 		attr[3408].setObserver(new AttrRef[]{
@@ -273,7 +273,7 @@ public class Group__BENIP__sid23__SjukSkatt extends se.bralavel.dc.base.Group {
 		subNode[2]=new Attr(root,this,"Nettointäkt",3392,Type.typeCurrency);
 		subNode[3]=new Attr(root,this,"AterPF3Person2",3393,Type.typeCurrency);
 		subNode[4]=new Attr(root,this,"UppdateraBeräkning",3394,Type.typeBool);
-		subNode[5]=new Field__StandardCurrency(root,this,Cache.isinCodes.formRef166,3395);
+		subNode[5]=new Field__StandardCurrency(root,this,Cache.Constants2.formCodes166,3395);
 		subNode[6]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF37,3397);
 		subNode[7]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF38,3399);
 		subNode[8]=new Field__StandardCurrency(root,this,Cache.ColumnTypes.formFieldF39,3401);

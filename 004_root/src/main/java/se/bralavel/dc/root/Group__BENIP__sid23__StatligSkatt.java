@@ -1213,7 +1213,7 @@ public class Group__BENIP__sid23__StatligSkatt
     // UppdaterBeräkning is the only Bool attribute here. Its restriction carries the whole
     // allocation.
     subNode[ 6] = new Attr(form, this, "UppdaterBeräkning", 3427, Type.typeBool);
-    subNode[ 7] = new Field__StandardCurrency(form,this, Cache.isinCodes.formRef165, 3428);
+    subNode[ 7] = new Field__StandardCurrency(form,this, Cache.Constants2.formCodes165, 3428);
     subNode[ 8] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF3, 3430);
     subNode[ 9] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF4, 3432);
     subNode[10] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF5, 3434);

@@ -43,11 +43,11 @@ public class Group__BENIP__sid24__Uppdateraber_ekning extends se.bralavel.dc.bas
 				Type.typeInt,
 			}
 			,1,new Expr[]{
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.definitions.shareIncomeCode),new ExprEqqInt(new VariableAttr(attr[3550]),ValueInt.New(1)))
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven),new ExprEqqInt(new VariableAttr(attr[3550]),ValueInt.New(1)))
 				,new ActionList(new Expr[]{
 					new ActionAssign(attr[3190],ValueInt.New(1),false),
 					}),new ActionList(new Expr[]{
-					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.definitions.shareIncomeCode),new ExprEqqInt(new VariableAttr(attr[3550]),ValueInt.New(0)))
+					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven),new ExprEqqInt(new VariableAttr(attr[3550]),ValueInt.New(0)))
 					,new ActionList(new Expr[]{
 						new ActionAssign(attr[3190],ValueInt.New(1),false),
 						}),new ActionList(Cache.ColumnTypes.emptyExprs))}))
@@ -86,7 +86,7 @@ public class Group__BENIP__sid24__Uppdateraber_ekning extends se.bralavel.dc.bas
 			,
 			}),new Restriction(ValueInt.New(1),new Expr[]{
 			new ActionSend(node[3549],"Set",new Expr[]{
-				Cache.definitions.shareIncomeCode,
+				Cache.ColumnTypes.intEleven,
 				}),
 			}));
 		attr[3550].setObserver(new AttrRef[]{

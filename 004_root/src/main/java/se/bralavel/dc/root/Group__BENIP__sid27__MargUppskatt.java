@@ -176,7 +176,7 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
                         )
                     )
                 ),
-                Cache.Messages.factor065,
+                Cache.DepreciationMessages.rate065,
                 ValueNothing.valueNothing
             )
         );

@@ -97,7 +97,7 @@ eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeIn
         new ActionAssign(attr[1033], ValueInt.New(0), true)}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
         Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
-        new ExprEqqInt(new VariableLocal(0), Cache.Definitions.percent64)),
+        new ExprEqqInt(new VariableLocal(0), Cache.AcceptNotes.rate0_64)),
         new ExprEqqInt(new VariableAttr(attr[961]), ValueInt.New(1))),
         new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(1)),
         new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[952]), ValueInt.New(1)),
@@ -113,10 +113,10 @@ eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeIn
         new Expr[]{Cache.ColumnTypes.valueI, new VariableAttr(attr[878]), new VariableAttr(attr[879])}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[877], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprExtFun("GotoPage", Type.typeBool,
-        new Expr[]{Cache.PageNames.gotoPageTarget, new VariableAttr(attr[9]), Cache.Navigation.gotoPageMode}, Cache.ColumnTypes.typeTripleArray)}),
+        new Expr[]{Cache.AbsentConstants.gotoPageTarget, new VariableAttr(attr[9]), Cache.AbsentConstants.gotoPageMode}, Cache.ColumnTypes.typeTripleArray)}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
         Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes),
-        new ExprEqqInt(new VariableLocal(0), Cache.Definitions.percent64)),
+        new ExprEqqInt(new VariableLocal(0), Cache.AcceptNotes.rate0_64)),
         new ExprEqqInt(new VariableAttr(attr[961]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[949]), ValueInt.New(0))),
         new ExprEqqInt(new VariableAttr(attr[952]), ValueInt.New(0))),
@@ -492,7 +492,7 @@ Cache.ColumnTypes.emptyExprs
 }),
 new Restriction(ValueInt.New(1), new Expr [] {
 new ActionSend (node[960], "Set", new Expr [] {
-Cache.Definitions.percent64 })
+Cache.AcceptNotes.rate0_64 })
         }));
 attr[961].setObserver(new AttrRef [] {
 attr[1369],

@@ -205,7 +205,7 @@ public class Group__BENIP__sid6__Alternativ2
 			     ("Msg", Type.typeBool,
 			      new Expr[]
 			      {
-				  Cache.definitions.msgCode,
+				  Cache.ColumnTypes.valueI,
 				  new VariableAttr(attr[878]),
 				  new VariableAttr(attr[879])
 			      },
@@ -221,9 +221,9 @@ public class Group__BENIP__sid6__Alternativ2
 		       ("GotoPage", Type.typeBool,
 			new Expr[]
 			{
-			    Cache.formTexts.gotoPageName,
+			    Cache.Constants2.codeFa2,
 			    new VariableAttr(attr[9]),
-			    Cache.adviceTexts.gotoPageValue
+			    Cache.AbsentConstants.gotoPageValue
 			},
 			Cache.ColumnTypes.typeTripleArray)
 		   }),
@@ -316,7 +316,7 @@ public class Group__BENIP__sid6__Alternativ2
 		     ("IsEvalOn", Type.typeBool,
 		      new Expr[] { ValueInt.New(1) },
 		      Cache.ColumnTypes.boolTypeSingle),
-		     new ExprEqqInt(new VariableLocal(0), Cache.messages.alternativeF168)),
+		     new ExprEqqInt(new VariableLocal(0), Cache.Constants2.formCodes168)),
 		    new ExprEqqInt(new VariableAttr(attr[965]), ValueInt.New(1))),
 		   new ExprOrBool
 		   (new ExprEqqInt(new VariableAttr(attr[968]), ValueInt.New(1)),
@@ -347,7 +347,7 @@ public class Group__BENIP__sid6__Alternativ2
 			("IsEvalOn", Type.typeBool,
 			 new Expr[] { ValueInt.New(1) },
 			 Cache.ColumnTypes.boolTypeSingle),
-			new ExprEqqInt(new VariableLocal(0), Cache.messages.alternativeF168)),
+			new ExprEqqInt(new VariableLocal(0), Cache.Constants2.formCodes168)),
 		       new ExprEqqInt(new VariableAttr(attr[965]), ValueInt.New(0))),
 		      new ExprEqqInt(new VariableAttr(attr[968]), ValueInt.New(0))),
 		     new ExprEqqInt(new VariableAttr(attr[971]), ValueInt.New(0))),
@@ -391,7 +391,7 @@ public class Group__BENIP__sid6__Alternativ2
 		    new ExprExtFun
 		    ("Msg", Type.typeBool,
 		     new Expr[]
-		     { Cache.definitions.msgCode,
+		     { Cache.ColumnTypes.valueI,
 		       ValueString.valueString0,
 		       ValueString.valueString0
 		     },
@@ -434,7 +434,7 @@ public class Group__BENIP__sid6__Alternativ2
 	  new Expr[]
 	  {
 	      new ActionSend
-	      (node[964], "Set", new Expr[] { Cache.messages.alternativeF168 })
+	      (node[964], "Set", new Expr[] { Cache.Constants2.formCodes168 })
 	  }));
 
 	// This list differs from the one shared by 968, 971, 974 and 977. It adds 4390, 4378, 1171 and
@@ -477,7 +477,7 @@ public class Group__BENIP__sid6__Alternativ2
 		    new ExprExtFun
 		    ("Msg", Type.typeBool,
 		     new Expr[]
-		     { Cache.definitions.msgCode,
+		     { Cache.ColumnTypes.valueI,
 		       ValueString.valueString0,
 		       ValueString.valueString0
 		     },
@@ -559,7 +559,7 @@ public class Group__BENIP__sid6__Alternativ2
 		    new ExprExtFun
 		    ("Msg", Type.typeBool,
 		     new Expr[]
-		     { Cache.definitions.msgCode,
+		     { Cache.ColumnTypes.valueI,
 		       ValueString.valueString0,
 		       ValueString.valueString0
 		     },
@@ -643,7 +643,7 @@ public class Group__BENIP__sid6__Alternativ2
 		    new ExprExtFun
 		    ("Msg", Type.typeBool,
 		     new Expr[]
-		     { Cache.definitions.msgCode,
+		     { Cache.ColumnTypes.valueI,
 		       ValueString.valueString0,
 		       ValueString.valueString0
 		     },
@@ -727,7 +727,7 @@ public class Group__BENIP__sid6__Alternativ2
 		    new ExprExtFun
 		    ("Msg", Type.typeBool,
 		     new Expr[]
-		     { Cache.definitions.msgCode,
+		     { Cache.ColumnTypes.valueI,
 		       ValueString.valueString0,
 		       ValueString.valueString0
 		     },

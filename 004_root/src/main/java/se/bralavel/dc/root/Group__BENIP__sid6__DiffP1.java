@@ -68,7 +68,7 @@ extends Group
 	  					new ExprAndBool(
 	    				new ExprEqqInt(
 	    					new VariableLocal(0)
-	    					, Cache.adviceTexts.salaryTipCode47)
+	    					, Cache.Constants2.int47)
 	    				, new ExprLtDouble(
 	    					new VariableAttr(attr[983])
 	    					, new ExprUminusInt(
@@ -83,7 +83,7 @@ extends Group
 	    				new ExprAndBool(
 	      				new ExprEqqInt(
 	      					new VariableLocal(0)
-	      					, Cache.adviceTexts.salaryTipCode47)
+	      					, Cache.Constants2.int47)
 	      				, new ExprGeDouble(
 	      					new VariableAttr(attr[983])
 	      					, new ExprUminusInt(
@@ -165,7 +165,7 @@ extends Group
 						node[982]
 						, "Set"
 						, new Expr[]{
-  							Cache.adviceTexts.salaryTipCode47})}) );
+  							Cache.Constants2.int47})}) );
 		// attr[984] starts at 1. Both its own restriction and the first restriction on attr[983]
 		// set it to 0.
 		attr[984].setExpr(
@@ -216,7 +216,7 @@ extends Group
     subNode[0] = new Field__StandardCurrency(
       form
       , Group__BENIP__sid6__DiffP1.this
-      , Cache.isinCodes.formRef160
+      , Cache.Constants2.formCodes160
       , 980);
     subNode[1] = new Field__ConditionalCurrency(
       form

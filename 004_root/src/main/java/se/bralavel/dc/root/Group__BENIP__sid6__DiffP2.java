@@ -66,7 +66,7 @@ extends Group
 	  					new ExprAndBool(
 	    				new ExprEqqInt(
 	    					new VariableLocal(0)
-	    					, Cache.adviceTexts.personNumberCode51)
+	    					, Cache.Constants2.int49)
 	    				, new ExprLtDouble(
 	    					new VariableAttr(attr[989])
 	    					, new ExprUminusInt(
@@ -81,7 +81,7 @@ extends Group
 	    				new ExprAndBool(
 	      				new ExprEqqInt(
 	      					new VariableLocal(0)
-	      					, Cache.adviceTexts.personNumberCode51)
+	      					, Cache.Constants2.int49)
 	      				, new ExprGeDouble(
 	      					new VariableAttr(attr[989])
 	      					, new ExprUminusInt(
@@ -161,7 +161,7 @@ extends Group
 						node[988]
 						, "Set"
 						, new Expr[]{
-  							Cache.adviceTexts.personNumberCode51})}) );
+  							Cache.Constants2.int49})}) );
 		// attr[990] starts at 1 and is set to 0 by its own restriction and by the first
 		// restriction on attr[989].
 		attr[990].setExpr(
@@ -210,7 +210,7 @@ extends Group
     subNode[0] = new Field__StandardCurrency(
       form
       , Group__BENIP__sid6__DiffP2.this
-      , Cache.isinCodes.formRef161
+      , Cache.Constants2.formCodes161
       , 986);
     subNode[1] = new Field__ConditionalCurrency(
       form

@@ -69,12 +69,12 @@ extends Group
 								new ExprAddString(
 									new ExprAddString(
 										new ExprAddString(
-											Cache.messages.personOneLabel
+											Cache.Constants2.monthCode01
 											, Cache.ValidationMessages2.lineBreak)
 										, new VariableAttr(attr[1355]))
 									, Cache.ValidationMessages2.lineBreak)
 								, Cache.ValidationMessages2.lineBreak)
-							, Cache.messages.personTwoLabel)
+							, Cache.ColumnTypes.code2)
 						, Cache.ValidationMessages2.lineBreak)
 					, new VariableAttr(attr[1358]))
 				, new ExprIf(
@@ -118,7 +118,7 @@ extends Group
 																						new ExprAddString(
 																							new ExprAddString(
 																								new ExprAddString(
-																									Cache.messages.personOneLabel
+																									Cache.Constants2.monthCode01
 																									, Cache.ValidationMessages2.lineBreak)
 																								, new VariableAttr(attr[1269]))
 																							, Cache.ValidationMessages2.lineBreak)
@@ -130,7 +130,7 @@ extends Group
 																	, new VariableAttr(attr[1291]))
 																, Cache.ValidationMessages2.lineBreak)
 															, Cache.ValidationMessages2.lineBreak)
-														, Cache.messages.personTwoLabel)
+														, Cache.ColumnTypes.code2)
 													, Cache.ValidationMessages2.lineBreak)
 												, new VariableAttr(attr[1304]))
 											, Cache.ValidationMessages2.lineBreak)
@@ -190,7 +190,7 @@ extends Group
 																				new ExprAddString(
 																					new ExprAddString(
 																						new ExprAddString(
-																							Cache.messages.personOneLabel
+																							Cache.Constants2.monthCode01
 																							, Cache.ValidationMessages2.lineBreak)
 																						, new VariableAttr(attr[1297]))
 																					, Cache.ValidationMessages2.lineBreak)
@@ -201,7 +201,7 @@ extends Group
 																, new VariableAttr(attr[1285]))
 															, Cache.ValidationMessages2.lineBreak)
 														, Cache.ValidationMessages2.lineBreak)
-													, Cache.messages.personTwoLabel)
+													, Cache.ColumnTypes.code2)
 												, Cache.ValidationMessages2.lineBreak)
 											, new VariableAttr(attr[1328]))
 										, Cache.ValidationMessages2.lineBreak)

@@ -48,7 +48,7 @@ extends Group
       				{ new VariableAttr(attr[1089])
       				, new VariableAttr(attr[1087])
       				, ValueInt.New(1)}
-    				, Cache.messages.personSsnTypes)
+    				, Cache.ColumnTypes.stringTypes3)
 						
   				} ) };
 		// attr[1010] always evaluates to nothing.
@@ -89,7 +89,7 @@ extends Group
     subNode[0] = new Field__StandardButton(
       form
       , Group__BENIP__sid6__OverDeklPerson2.this
-      , Cache.isinCodes.formRef174
+      , Cache.Constants2.formCodes174
       , 1009);
 	}
 }

@@ -72,7 +72,7 @@ public class Group__BENIP__sid6__Person1
     // True when 1089 is empty. Otherwise it needs a year after int1951 that is also outside the
     // 1015 band. It can never hold together with 1013 or 1014, since both of those require a year
     // at or before int1951, and it excludes 1015 by construction.
-    attr[1012].setExpr(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1089]))), new ExprAndBool(new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[1089]))), Cache.DeferralFormMessages.cutoffYear1951), new ExprNot(new ExprAndBool(new ExprGtInt(new ExprSubInt(Cache.PropertyMessages.year2017, new ExprYear(new ExprDate(new VariableAttr(attr[1089])))), ValueInt.valueInt0), new ExprLeInt(new ExprSubInt(Cache.PropertyMessages.year2017, new ExprYear(new ExprDate(new VariableAttr(attr[1089])))), Cache.definitions.formNumber25))))));
+    attr[1012].setExpr(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1089]))), new ExprAndBool(new ExprGtInt(new ExprYear(new ExprDate(new VariableAttr(attr[1089]))), Cache.DeferralFormMessages.cutoffYear1951), new ExprNot(new ExprAndBool(new ExprGtInt(new ExprSubInt(Cache.PropertyMessages.year2017, new ExprYear(new ExprDate(new VariableAttr(attr[1089])))), ValueInt.valueInt0), new ExprLeInt(new ExprSubInt(Cache.PropertyMessages.year2017, new ExprYear(new ExprDate(new VariableAttr(attr[1089])))), Cache.ColumnTypes.intTwentyFive))))));
     attr[1012].setObserver(new AttrRef[] { attr[2923], attr[1016] });
     // Needs a value, a year at or before int1951, and a year strictly before year1938.
     attr[1013].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1089])), new ExprLeInt(new ExprYear(new ExprDate(new VariableAttr(attr[1089]))), Cache.DeferralFormMessages.cutoffYear1951)), new ExprNot(new ExprGeInt(new ExprYear(new ExprDate(new VariableAttr(attr[1089]))), Cache.Constants2.int1938))));
@@ -83,7 +83,7 @@ public class Group__BENIP__sid6__Person1
     attr[1014].setObserver(new AttrRef[] { attr[2923], attr[1016] });
     // True when year2017 minus the year lies in 1..formNumber25. A year equal to or after year2017
     // gives 0 or less and fails.
-    attr[1015].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1089])), new ExprGtInt(new ExprSubInt(Cache.PropertyMessages.year2017, new ExprYear(new ExprDate(new VariableAttr(attr[1089])))), ValueInt.valueInt0)), new ExprLeInt(new ExprSubInt(Cache.PropertyMessages.year2017, new ExprYear(new ExprDate(new VariableAttr(attr[1089])))), Cache.definitions.formNumber25)));
+    attr[1015].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1089])), new ExprGtInt(new ExprSubInt(Cache.PropertyMessages.year2017, new ExprYear(new ExprDate(new VariableAttr(attr[1089])))), ValueInt.valueInt0)), new ExprLeInt(new ExprSubInt(Cache.PropertyMessages.year2017, new ExprYear(new ExprDate(new VariableAttr(attr[1089])))), Cache.ColumnTypes.intTwentyFive)));
     attr[1015].setObserver(new AttrRef[] { attr[2923], attr[1016] });
     // The flags are tested in order, and the first one true while 1094 has a value picks the
     // function. 1026 is subtracted from 1094 before the call. An empty 1089 makes 1012 true, so
@@ -126,7 +126,7 @@ public class Group__BENIP__sid6__Person1
     attr[1025].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[3102]), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[3102]) }), ValueNothing.valueNothing));
     attr[1025].setObserver(new AttrRef[] { attr[1026] });
     // Empty unless 1025 is positive. The rounded product is what 1016 subtracts from 1094.
-    attr[1026].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1025]), ValueInt.valueInt0), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[1025]), Cache.definitions.rate70)), ValueNothing.valueNothing));
+    attr[1026].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1025]), ValueInt.valueInt0), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[1025]), Cache.Constants2.int70)), ValueNothing.valueNothing));
     attr[1026].setObserver(new AttrRef[] { attr[1016] });
     attr[1027].setExpr(ValueNothing.valueNothing);
     attr[1027].setObserver(new AttrRef[] { attr[2571], attr[2561], attr[2547], attr[2567], attr[45], attr[44] });
@@ -163,7 +163,7 @@ public class Group__BENIP__sid6__Person1
     attr[1036].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1033])), new VariableAttr(attr[1033]), ValueNothing.valueNothing));
     attr[1036].setDecimals(0);
     // Sends Set with numericCode82 to node 1035.
-    attr[1036].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1037], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1036], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1036], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[1035], "Set", new Expr[] { Cache.formTexts.numericCode82 }) }));
+    attr[1036].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1037], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1036], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1036], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[1035], "Set", new Expr[] { Cache.Constants2.code82 }) }));
     attr[1036].setObserver(new AttrRef[] { attr[1269] });
     attr[1037].setExpr(1);
     attr[1037].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1037], ValueInt.New(0), true) }));

@@ -51,7 +51,7 @@ public class Group__BENIP__sid6__RFDiffP1 extends Group{
         for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
         
         // functional nodes
-        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.Definitions.percent48),new ExprLtDouble(new VariableAttr(attr[1069]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1067],new VariableAttr(attr[1069]),false)}), new ActionList(new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.Definitions.percent48),new ExprGeDouble(new VariableAttr(attr[1069]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1067],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}) ) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.rate0_48),new ExprLtDouble(new VariableAttr(attr[1069]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1067],new VariableAttr(attr[1069]),false)}), new ActionList(new Expr[] { new ExprIf( new ExprAndBool( new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.rate0_48),new ExprGeDouble(new VariableAttr(attr[1069]), ValueInt.valueInt0)), new ActionList( new Expr[] { new ActionAssign(attr[1067],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}) ) }) };
         
         // attribute nodes
         attr[1067].setExpr(new ExprSubDouble(new VariableAttr(attr[1253]),new VariableAttr(attr[1251])) );
@@ -81,7 +81,7 @@ public class Group__BENIP__sid6__RFDiffP1 extends Group{
             ValueInt.New(1)
             ,new Expr[] {
                 //relock
-                new ActionSend(node[1068],"Set",new Expr[] { Cache.Definitions.percent48 }) 
+                new ActionSend(node[1068],"Set",new Expr[] { Cache.AcceptNotes.rate0_48 }) 
             }));
         // attr[1070] starts at 1, and its always-true restriction assigns it back to 0.
         attr[1070].setExpr(1) ;

@@ -53,7 +53,7 @@ public class Group__BENIP__sid6__UppdateraF_orv_entatresultat extends Group{
         for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
         
         // functional nodes
-        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprOrBool( new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int74),new ExprEqqInt(new VariableLocal(0),Cache.ValidationMessages.Constant136)), new ActionList( new Expr[] { new ActionAssign(attr[3144],ValueInt.New(0),true),new ActionAssign(attr[3027],ValueInt.New(0),true)}), new ActionList(new Expr[] { new ExprIf( new ExprOrBool( new ExprEqqInt(new VariableLocal(0),Cache.Messages.int173),new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt9)), new ActionList( new Expr[] { new ActionAssign(attr[3445],ValueInt.New(0),true),new ActionAssign(attr[3355],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}) ) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprOrBool( new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int74),new ExprEqqInt(new VariableLocal(0),Cache.ValidationMessages.Constant136)), new ActionList( new Expr[] { new ActionAssign(attr[3144],ValueInt.New(0),true),new ActionAssign(attr[3027],ValueInt.New(0),true)}), new ActionList(new Expr[] { new ExprIf( new ExprOrBool( new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int74),new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt9)), new ActionList( new Expr[] { new ActionAssign(attr[3445],ValueInt.New(0),true),new ActionAssign(attr[3355],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}) ) }) };
         
         // attribute nodes
         attr[1085].setExpr(0) ;
@@ -70,12 +70,12 @@ public class Group__BENIP__sid6__UppdateraF_orv_entatresultat extends Group{
         // error text lines. The two following restrictions have opposite conditions, so node[1086]
         // gets int173 whether a value is present or not.
         attr[1087].setRestriction(new Restriction[] {new Restriction(new ExprAndBool( new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(attr[1087])}, Cache.ColumnTypes.ssnTypes)) , new ExprIsLocked(new VariableAttr(attr[1087])) ) ,new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprAddString(Cache.AdviceTexts.personNumberErrorLine1,Cache.AdviceTexts.personNumberErrorLine2), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AdviceTexts.controlDigitLine1,Cache.AdviceTexts.controlDigitLine2),Cache.AdviceTexts.digitErrorLine1),Cache.AdviceTexts.digitErrorLine2),Cache.AdviceTexts.digitErrorLine3) },Cache.ColumnTypes.stringTypes3) }) ,
+                new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprAddString(Cache.Constants2.invalidNumberPart1Text,Cache.Constants2.invalidNumberPart2Text), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.numberControlPrefixText,Cache.Constants2.controlDigitText),Cache.Constants2.oneDigitWrongText),Cache.Constants2.manyCalcsText),Cache.Constants2.programText) },Cache.ColumnTypes.stringTypes3) }) ,
             new Restriction(new ExprAnythingIn(new VariableAttr(attr[1087])),new Expr[] {
-                new ActionSend(node[1086],"Set",new Expr[] {Cache.Messages.int173})
+                new ActionSend(node[1086],"Set",new Expr[] {Cache.Constants2.int74})
             }),
             new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1087]))),new Expr[] {
-                new ActionSend(node[1086],"Set",new Expr[] {Cache.Messages.int173})
+                new ActionSend(node[1086],"Set",new Expr[] {Cache.Constants2.int74})
             })
         });
         // The long observer list covers every attribute that reads this personal number.
@@ -87,7 +87,7 @@ public class Group__BENIP__sid6__UppdateraF_orv_entatresultat extends Group{
         // The same personal-number check as attr[1087]. Both the present and the absent case send
         // rowIndex74 to node[1088].
         attr[1089].setRestriction(new Restriction[] {new Restriction(new ExprAndBool( new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(attr[1089])}, Cache.ColumnTypes.ssnTypes)) , new ExprIsLocked(new VariableAttr(attr[1089])) ) ,new Expr[] {
-                new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprAddString(Cache.AdviceTexts.personNumberErrorLine1,Cache.AdviceTexts.personNumberErrorLine2), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AdviceTexts.controlDigitLine1,Cache.AdviceTexts.controlDigitLine2),Cache.AdviceTexts.digitErrorLine1),Cache.AdviceTexts.digitErrorLine2),Cache.AdviceTexts.digitErrorLine3) },Cache.ColumnTypes.stringTypes3) }) ,
+                new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprAddString(Cache.Constants2.invalidNumberPart1Text,Cache.Constants2.invalidNumberPart2Text), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.numberControlPrefixText,Cache.Constants2.controlDigitText),Cache.Constants2.oneDigitWrongText),Cache.Constants2.manyCalcsText),Cache.Constants2.programText) },Cache.ColumnTypes.stringTypes3) }) ,
             new Restriction(new ExprAnythingIn(new VariableAttr(attr[1089])),new Expr[] {
                 new ActionSend(node[1088],"Set",new Expr[] {Cache.Constants2.int74})
             }),
@@ -126,7 +126,7 @@ public class Group__BENIP__sid6__UppdateraF_orv_entatresultat extends Group{
         // arrays, and the other two take shared definitions.
         subNode = new Section[4];
         {
-            subNode[0]= new Field__RadioBoolean(p, this, Cache.IsinCodes.formRef136, 1084);
+            subNode[0]= new Field__RadioBoolean(p, this, Cache.Constants2.formCodes136, 1084);
             subNode[1]= new Field__RadioAlltidPCodeSSN(p, this, new String[] {"F173","personnummer2",""}, 1086);
             subNode[2]= new Field__RadioAlltidPCodeSSN(p, this, new String[] {"F74","personnummer",""}, 1088);
             subNode[3]= new Field__RadioBoolean(p, this, Cache.ColumnTypes.formFieldF9, 1090);

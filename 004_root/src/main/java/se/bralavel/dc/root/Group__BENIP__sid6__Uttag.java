@@ -52,7 +52,7 @@ public class Group__BENIP__sid6__Uttag extends Group {
       // If 1094 exceeds 1098, a message is shown, 1095 is set to 0 and 1094 is capped to 1098
       // (8000 entered against 8000 stays 8000, 9000 becomes 8000). Otherwise, when 1096 is false,
       // 1094 is reset to 0. The second restriction sends Set with 0 to node 1093.
-      attrVec[1094].setRestriction(new Restriction(new ExprIf(new ExprNot(new VariableAttr(attrVec[1096])), ValueInt.New(1), new ExprGtDouble(new VariableAttr(attrVec[1094]), new VariableAttr(attrVec[1098]))), new Expr[] {new ExprIf(new ExprGtDouble(new VariableAttr(attrVec[1094]), new VariableAttr(attrVec[1098])), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.PropertyMessages.codeF, Cache.Messages.withdrawalAllocationTooLarge, Cache.Messages.checkInputAmountMessage}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attrVec[1095], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(new ExprGtDouble(new VariableAttr(attrVec[1094]), new VariableAttr(attrVec[1098])), new ActionList(new Expr[] {new ActionAssign(attrVec[1094], new VariableAttr(attrVec[1098]), false)}), new ActionList(new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attrVec[1096])), new ActionList(new Expr[] {new ActionAssign(attrVec[1094], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[] {new ActionSend(subNodeVec[1093], "Set", new Expr[] {ValueInt.valueInt0})}));
+      attrVec[1094].setRestriction(new Restriction(new ExprIf(new ExprNot(new VariableAttr(attrVec[1096])), ValueInt.New(1), new ExprGtDouble(new VariableAttr(attrVec[1094]), new VariableAttr(attrVec[1098]))), new Expr[] {new ExprIf(new ExprGtDouble(new VariableAttr(attrVec[1094]), new VariableAttr(attrVec[1098])), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.PropertyMessages.codeF, Cache.ValidationMessages.allocationTooLargeWarning, Cache.PropertyMessages.checkInputValueMessage}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attrVec[1095], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(new ExprGtDouble(new VariableAttr(attrVec[1094]), new VariableAttr(attrVec[1098])), new ActionList(new Expr[] {new ActionAssign(attrVec[1094], new VariableAttr(attrVec[1098]), false)}), new ActionList(new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attrVec[1096])), new ActionList(new Expr[] {new ActionAssign(attrVec[1094], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[] {new ActionSend(subNodeVec[1093], "Set", new Expr[] {ValueInt.valueInt0})}));
       // Every attribute that reads 1094 must be listed here, or it will not be refreshed when 1094
       // changes.
       attrVec[1094].setObserver(new AttrRef[] {attrVec[1095], attrVec[1020], attrVec[1228], attrVec[2925], attrVec[2923], attrVec[1018], attrVec[1016], attrVec[1198], attrVec[1100], attrVec[875], attrVec[1419]});
@@ -89,9 +89,9 @@ public class Group__BENIP__sid6__Uttag extends Group {
       super(parent, outer, name, row);
       subNode = new Section[4];
       // Slot 1093 is the node that the restriction on 1094 addresses through subNodeVec[1093].
-      subNode[0] = new Field__ConditionalCurrency(parent, this, Cache.AdviceTexts.formRef142, 1093, 0);
-      subNode[1] = new Field__StandardCurrency(parent, this, Cache.IsinCodes.formRef146, 1097);
-      subNode[2] = new Field__StandardCurrency(parent, this, Cache.IsinCodes.formRef159, 1099);
+      subNode[0] = new Field__ConditionalCurrency(parent, this, Cache.Constants2.formCodes142, 1093, 0);
+      subNode[1] = new Field__StandardCurrency(parent, this, Cache.Constants2.formCodes146, 1097);
+      subNode[2] = new Field__StandardCurrency(parent, this, Cache.Constants2.formCodes159, 1099);
       subNode[3] = new Field__StandardBitBtn(parent, this, Cache.ColumnTypes.fieldsF79, 1101, 'a');
    }
 }

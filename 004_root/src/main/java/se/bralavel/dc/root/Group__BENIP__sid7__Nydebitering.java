@@ -20,7 +20,7 @@ public class Group__BENIP__sid7__Nydebitering extends Group{
 
 		// The message is shown first, and its result is not checked, so the conversion call always
 		// runs afterwards with the ConvEnipTo4314FileName file name.
-		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages.PreliminaryDeclarationMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ExprExtFun("ExternalConvertToPrelDekl",Type.typeBool,new Expr[]{Cache.ValidationMessages.ConvEnipTo4314FileName},Cache.Definitions.stringTypes)})};
+		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.ValidationMessages.PreliminaryDeclarationMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ExprExtFun("ExternalConvertToPrelDekl",Type.typeBool,new Expr[]{Cache.ValidationMessages.ConvEnipTo4314FileName},Cache.ColumnTypes.stringTypeSingle)})};
 		at[999].setExpr(ValueNothing.valueNothing);
 		// True only when GetIsBureauFile(1) returns false.
 		at[1000].setExpr(new ExprNot(new ExprExtFun("GetIsBureauFile",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)));

@@ -43,7 +43,7 @@ public class Group__BENRP__sid1__Nydebitering extends Group {
                             "Msg",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.Definitions.messageTitle,
+                                Cache.ColumnTypes.valueI,
                                 Cache.ValidationMessages.PreliminaryDeclarationMessage,
                                 ValueString.valueString0
                             },
@@ -55,7 +55,7 @@ public class Group__BENRP__sid1__Nydebitering extends Group {
                             new Expr[] {
                                 Cache.ImprovementRuleTexts.csvFileName
                             },
-                            Cache.Definitions.stringTypes
+                            Cache.ColumnTypes.stringTypeSingle
                         )
                     }
                 )

@@ -149,7 +149,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.messageTitle,
+                                        Cache.ColumnTypes.valueI,
                                         ValueString.valueString0,
                                         ValueString.valueString0
                                     },
@@ -243,7 +243,7 @@ public class Group__BENRP__sid1__Uttag extends Group {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
-                                        Cache.Definitions.messageTitle,
+                                        Cache.ColumnTypes.valueI,
                                         ValueString.valueString0,
                                         ValueString.valueString0
                                     },

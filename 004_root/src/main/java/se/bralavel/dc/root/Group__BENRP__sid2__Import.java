@@ -47,8 +47,8 @@ public class Group__BENRP__sid2__Import extends Group {
                             new ExprFun(
                                 FunUserDef.Ask_734,
                                 new Expr[] {
-                                    Cache.constants2.sieImportQuestion,
-                                    Cache.Definitions.sieOverwriteWarning
+                                    Cache.ColumnTypes.sieImportQuestion,
+                                    Cache.ColumnTypes.overwriteInk2sWarning
                                 }
                             ),
                             new ActionList(

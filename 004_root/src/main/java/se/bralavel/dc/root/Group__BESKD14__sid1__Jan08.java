@@ -37,7 +37,7 @@ public class Group__BESKD14__sid1__Jan08 extends Group {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.Definitions.messageTitle,
+                            Cache.ColumnTypes.valueI,
                             Cache.ImprovementRuleTexts.labelComingVersion,
                             ValueString.valueString0
                         },

@@ -43,7 +43,7 @@ public class Group__BFA2__sid17__SparadUtd extends Group {
  eventHandler = new EventHandler[] {
   new EventHandler("Set", new Type[] {Type.typeInt}, 1,
    new Expr[] {
-   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.intSparadUtdOption), new ActionList(new Expr[] { new ActionAssign(attr[1240], new VariableAttr(attr[1238]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))
+   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFifteen), new ActionList(new Expr[] { new ActionAssign(attr[1240], new VariableAttr(attr[1238]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))
   })};
 // This has a value only when attr 1322 or attr 1257 has one. For example, 1245=1000, 1261=300 and
 // 1257=200 give PosValue_433 of 900.
@@ -54,11 +54,11 @@ attr[1238].setDecimals(0);
 attr[1238].setRestriction(
   new Restriction(new ExprAnythingIn(new VariableAttr(attr[1238])),
    new Expr[] {
-    new ActionSend(node[1237], "Set", new Expr[] { Cache.Definitions.intSparadUtdOption })
+    new ActionSend(node[1237], "Set", new Expr[] { Cache.ColumnTypes.intFifteen })
    }), 
   new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1238]))),
    new Expr[] {
-    new ActionSend(node[1237], "Set", new Expr[] { Cache.Definitions.intSparadUtdOption })
+    new ActionSend(node[1237], "Set", new Expr[] { Cache.ColumnTypes.intFifteen })
    }));
 // The observers are the attributes whose expressions read this one.
 attr[1238].setObserver(attr[290]);

@@ -41,7 +41,7 @@ public class Group__BFA2__sid17__SummaEftUtd extends Group {
  eventHandler = new EventHandler[] {
   new EventHandler("Set", new Type[] {Type.typeInt}, 1,
    new Expr[] {
-   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.constants2.intSummaEftUtdOption), new ActionList(new Expr[] { new ActionAssign(attr[1243], new VariableAttr(attr[1245]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))
+   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFifteen), new ActionList(new Expr[] { new ActionAssign(attr[1243], new VariableAttr(attr[1245]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))
   })};
 attr[1243].setExpr(ValueNothing.valueNothing);
 attr[1243].setDecimals(0);
@@ -55,11 +55,11 @@ attr[1245].setDecimals(0);
 attr[1245].setRestriction(
   new Restriction(new ExprAnythingIn(new VariableAttr(attr[1245])),
    new Expr[] {
-    new ActionSend(node[1244], "Set", new Expr[] { Cache.constants2.intSummaEftUtdOption })
+    new ActionSend(node[1244], "Set", new Expr[] { Cache.ColumnTypes.intFifteen })
    }), 
   new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1245]))),
    new Expr[] {
-    new ActionSend(node[1244], "Set", new Expr[] { Cache.constants2.intSummaEftUtdOption })
+    new ActionSend(node[1244], "Set", new Expr[] { Cache.ColumnTypes.intFifteen })
    }));
 // Attr 1238 reads 1245 in its expression, so it is listed here to follow changes.
 attr[1245].setObserver(attr[1238]);

@@ -40,7 +40,7 @@ public class Group__BFA2__sid17__SummaEftUtdLatt extends Group {
  eventHandler = new EventHandler[] {
   new EventHandler("Set", new Type[] {Type.typeInt}, 1,
    new Expr[] {
-   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.companyNotices.intSummaEftUtdLattOption), new ActionList(new Expr[] { new ActionAssign(attr[1248], new VariableAttr(attr[1250]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))
+   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFifteen), new ActionList(new Expr[] { new ActionAssign(attr[1248], new VariableAttr(attr[1250]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs))
   })};
 attr[1248].setExpr(ValueNothing.valueNothing);
 attr[1248].setDecimals(0);
@@ -54,11 +54,11 @@ attr[1250].setDecimals(0);
 attr[1250].setRestriction(
   new Restriction(new ExprAnythingIn(new VariableAttr(attr[1250])),
    new Expr[] {
-    new ActionSend(node[1249], "Set", new Expr[] { Cache.companyNotices.intSummaEftUtdLattOption })
+    new ActionSend(node[1249], "Set", new Expr[] { Cache.ColumnTypes.intFifteen })
    }), 
   new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1250]))),
    new Expr[] {
-    new ActionSend(node[1249], "Set", new Expr[] { Cache.companyNotices.intSummaEftUtdLattOption })
+    new ActionSend(node[1249], "Set", new Expr[] { Cache.ColumnTypes.intFifteen })
    }));
 // Attr 1235 is listed to follow changes in 1250.
 attr[1250].setObserver(attr[1235]);

@@ -73,7 +73,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2015 extends Group {
                     new VariableAttr(attr[10]),
                     ValueInt.valueInt8 // defIndex
                   },
-                  Cache.pool1.typeTripleArray // defSubTypes
+                  Cache.ColumnTypes.typeTripleArray // defSubTypes
                 )
               }
             ),
@@ -102,7 +102,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2015 extends Group {
                           new VariableAttr(attr[10]),
                           ValueInt.valueInt9 // defIndex
                         },
-                        Cache.pool1.typeTripleArray // defSubTypes
+                        Cache.ColumnTypes.typeTripleArray // defSubTypes
                       )
                     }
                   ),

@@ -71,7 +71,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2016 extends Group {
                     new VariableAttr(attr[10]),
                     ValueInt.valueInt9 // defIndex
                   },
-                  Cache.pool1.typeTripleArray // defSubTypes
+                  Cache.ColumnTypes.typeTripleArray // defSubTypes
                 )
               }
             ),

@@ -37,23 +37,23 @@ public class Group__BFA2__sid1__Gr_ensbelopp2017 extends Group {
 	    eventHandler = new EventHandler[] {
 	      new EventHandler("Button", null, 0, new Expr [] {
 	    			new ExprIf(
-	new ExprEqqInt(new ExprSelect(Cache.Definitions.formNumber12, new VariableAttr(attr[278])), Cache.PropertyMessages.year2017), 
+	new ExprEqqInt(new ExprSelect(Cache.FormConstants.rate12, new VariableAttr(attr[278])), Cache.PropertyMessages.year2017), 
 		  			new ActionList(new Expr [] {
 		  				new ExprExtFun("EnableUndo", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
-		  				new ExprExtFun("GotoPage", Type.typeBool, new Expr [] {Cache.AdviceTexts.formCodeFA2, new VariableAttr(attr[10]), ValueInt.valueInt8}, Cache.ColumnTypes.typeTripleArray)
+		  				new ExprExtFun("GotoPage", Type.typeBool, new Expr [] {Cache.ColumnTypes.code2, new VariableAttr(attr[10]), ValueInt.valueInt8}, Cache.ColumnTypes.typeTripleArray)
 		  			}),  
 	new ActionList(new Expr [] {	new ExprIf(
-			  new ExprEqqInt(new ExprSelect(Cache.Definitions.formNumber12, new VariableAttr(attr[278])), Cache.CapitalGainDeferralMessages.c2018), 
+			  new ExprEqqInt(new ExprSelect(Cache.FormConstants.rate12, new VariableAttr(attr[278])), Cache.CapitalGainDeferralMessages.c2018), 
 			  	  			new ActionList(new Expr [] {
 			  	  				new ExprExtFun("EnableUndo", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
-			  	  				new ExprExtFun("GotoPage", Type.typeBool, new Expr [] {Cache.AdviceTexts.formCodeFA2, new VariableAttr(attr[10]), ValueInt.valueInt9}, Cache.ColumnTypes.typeTripleArray)
+			  	  				new ExprExtFun("GotoPage", Type.typeBool, new Expr [] {Cache.ColumnTypes.code2, new VariableAttr(attr[10]), ValueInt.valueInt9}, Cache.ColumnTypes.typeTripleArray)
 			  	  			}),
 new ActionList(Cache.ColumnTypes.emptyExprs))})) })};
 
 attr[156].setExpr(ValueNothing.valueNothing);
 // attr[157] reports whether the same formNumber12 selection that the handler compares holds
 // anything; attr[156] is set to nothing.
-attr[157].setExpr(new ExprAnythingIn(new ExprSelect(Cache.Definitions.formNumber12, new VariableAttr(attr[278]))));
+attr[157].setExpr(new ExprAnythingIn(new ExprSelect(Cache.FormConstants.rate12, new VariableAttr(attr[278]))));
 }
 	  public Group__BFA2__sid1__Gr_ensbelopp2017() {
 	  }

@@ -39,7 +39,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2018 extends Group {
 	    		  new ExprIf(new ExprEqqInt(new ExprSelect(Cache.Constants2.code13, new VariableAttr(attr[278])), Cache.CapitalGainDeferralMessages.c2018), 
 				  new ActionList(new Expr [] {
 					  new ExprExtFun("EnableUndo", Type.typeBool, new Expr [] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
-		  				new ExprExtFun("GotoPage", Type.typeBool, new Expr [] {Cache.AdviceTexts.formCodeFA2, new VariableAttr(attr[10]), ValueInt.valueInt9}, Cache.ColumnTypes.typeTripleArray)
+		  				new ExprExtFun("GotoPage", Type.typeBool, new Expr [] {Cache.ColumnTypes.code2, new VariableAttr(attr[10]), ValueInt.valueInt9}, Cache.ColumnTypes.typeTripleArray)
 		  			}), new ActionList(Cache.ColumnTypes.emptyExprs)) })};
 		
 attr[160].setExpr(ValueNothing.valueNothing);

@@ -78,7 +78,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                           new VariableAttr(attr[10]),
                           Cache.Constants2.code13 // defIndex
                         },
-                        Cache.pool1.typeTripleArray // defSubTypes
+                        Cache.ColumnTypes.typeTripleArray // defSubTypes
                       )
                     }
                   ),
@@ -98,7 +98,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                           new VariableAttr(attr[10]),
                           Cache.ColumnTypes.intSeventeen // defIndex
                         },
-                        Cache.pool1.typeTripleArray // defSubTypes
+                        Cache.ColumnTypes.typeTripleArray // defSubTypes
                       )
                     }
                   )
@@ -134,7 +134,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                 new VariableAttr(attr[10]),
                                 Cache.Constants2.int14 // defIndex
                               },
-                              Cache.pool1.typeTripleArray // defSubTypes
+                              Cache.ColumnTypes.typeTripleArray // defSubTypes
                             )
                           }
                         ),
@@ -154,7 +154,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                 new VariableAttr(attr[10]),
                                 Cache.ColumnTypes.intEighteen // defIndex
                               },
-                              Cache.pool1.typeTripleArray // defSubTypes
+                              Cache.ColumnTypes.typeTripleArray // defSubTypes
                             )
                           }
                         )
@@ -190,7 +190,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                       new VariableAttr(attr[10]),
                                       Cache.ColumnTypes.intFifteen // defIndex
                                     },
-                                    Cache.pool1.typeTripleArray // defSubTypes
+                                    Cache.ColumnTypes.typeTripleArray // defSubTypes
                                   )
                                 }
                               ),
@@ -210,7 +210,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                       new VariableAttr(attr[10]),
                                       Cache.ColumnTypes.fieldIndex19 // defIndex
                                     },
-                                    Cache.pool1.typeTripleArray // defSubTypes
+                                    Cache.ColumnTypes.typeTripleArray // defSubTypes
                                   )
                                 }
                               )
@@ -246,7 +246,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                             new VariableAttr(attr[10]),
                                             Cache.ColumnTypes.intSixteen // defIndex
                                           },
-                                          Cache.pool1.typeTripleArray // defSubTypes
+                                          Cache.ColumnTypes.typeTripleArray // defSubTypes
                                         )
                                       }
                                     ),
@@ -266,7 +266,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                             new VariableAttr(attr[10]),
                                             Cache.ColumnTypes.intTwenty // defIndex
                                           },
-                                          Cache.pool1.typeTripleArray // defSubTypes
+                                          Cache.ColumnTypes.typeTripleArray // defSubTypes
                                         )
                                       }
                                     )
@@ -298,7 +298,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                             new VariableAttr(attr[10]),
                                             Cache.ColumnTypes.code22 // defIndex
                                           },
-                                          Cache.pool1.typeTripleArray // defSubTypes
+                                          Cache.ColumnTypes.typeTripleArray // defSubTypes
                                         )
                                       }
                                     ),
@@ -327,7 +327,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                   new VariableAttr(attr[10]),
                                                   Cache.PropertyMessages.count23 // defIndex
                                                 },
-                                                Cache.pool1.typeTripleArray // defSubTypes
+                                                Cache.ColumnTypes.typeTripleArray // defSubTypes
                                               )
                                             }
                                           ),
@@ -356,7 +356,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                         new VariableAttr(attr[10]),
                                                         Cache.Constants2.int24 // defIndex
                                                       },
-                                                      Cache.pool1.typeTripleArray // defSubTypes
+                                                      Cache.ColumnTypes.typeTripleArray // defSubTypes
                                                     )
                                                   }
                                                 ),
@@ -385,7 +385,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                               new VariableAttr(attr[10]),
                                                               Cache.ColumnTypes.intTwentyFive // defIndex
                                                             },
-                                                            Cache.pool1.typeTripleArray // defSubTypes
+                                                            Cache.ColumnTypes.typeTripleArray // defSubTypes
                                                           )
                                                         }
                                                       ),
@@ -414,7 +414,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                                     new VariableAttr(attr[10]),
                                                                     Cache.ColumnTypes.intTwentySix // defIndex
                                                                   },
-                                                                  Cache.pool1.typeTripleArray // defSubTypes
+                                                                  Cache.ColumnTypes.typeTripleArray // defSubTypes
                                                                 )
                                                               }
                                                             ),
@@ -443,7 +443,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                                           new VariableAttr(attr[10]),
                                                                           ValueInt.valueInt8 // defIndex
                                                                         },
-                                                                        Cache.pool1.typeTripleArray // defSubTypes
+                                                                        Cache.ColumnTypes.typeTripleArray // defSubTypes
                                                                       )
                                                                     }
                                                                   ),
@@ -472,7 +472,7 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
                                                                                 new VariableAttr(attr[10]),
                                                                                 ValueInt.valueInt9 // defIndex
                                                                               },
-                                                                              Cache.pool1.typeTripleArray // defSubTypes
+                                                                              Cache.ColumnTypes.typeTripleArray // defSubTypes
                                                                             )
                                                                           }
                                                                         ),

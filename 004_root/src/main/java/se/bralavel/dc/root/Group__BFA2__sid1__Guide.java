@@ -44,7 +44,7 @@ public final void buildRef() {
 
     /* EventHandler */ new EventHandler ("Button", null, 0,
     new Expr[] { new ExprExtFun("OpenPdfFile",Type.typeBool,
-    new Expr[] { Cache.ImprovementRuleTexts.guideFileName }, Cache.Constants.stringTypeArray) })
+    new Expr[] { Cache.ImprovementRuleTexts.guideFileName }, Cache.ColumnTypes.dateTypes) })
 
   };
 
@@ -55,7 +55,7 @@ public final void buildRef() {
   attr[  201  ].setExpr( ValueNothing.valueNothing );
   // Attr 202 holds only when all three hold: attr 80 is true, IsAdobeReaderUsedPdfReader(0)
   // returns true, and the same indexed attribute that 199 reads is false.
-  attr[  202  ].setExpr( new ExprAndBool( new ExprAndBool( new VariableAttr( attr[ 80 ] ), new ExprExtFun( "IsAdobeReaderUsedPdfReader", Type.typeBool, new Expr[] { ValueInt.valueInt0}, Cache.Constants.INT_TYPE_ARRAY) ), new ExprNot( new VariableAttr( new AttrRefWithIndex( 2, 22, 7, ValueInt.valueInt1 ) ) ) ) );
+  attr[  202  ].setExpr( new ExprAndBool( new ExprAndBool( new VariableAttr( attr[ 80 ] ), new ExprExtFun( "IsAdobeReaderUsedPdfReader", Type.typeBool, new Expr[] { ValueInt.valueInt0}, Cache.DepreciationMessages.CurrencyTypeArray) ), new ExprNot( new VariableAttr( new AttrRefWithIndex( 2, 22, 7, ValueInt.valueInt1 ) ) ) ) );
 
 }
 

@@ -152,7 +152,7 @@ public class Group__BFA2__sid1__SkapaKap extends Group {
                                                                                 new Expr[] {    
                                                                                 new ExprAddString(
                                                                                         new ExprAddString(
-                                                                                            Cache.Texts.msgCapitalBasisOnly,
+                                                                                            Cache.ImprovementRuleTexts.msgCapitalBasisOnly1992,
                                                                                             Cache.ImprovementRuleTexts.msgCapitalBasisGift),
                                                                                         Cache.ImprovementRuleTexts.msgCalcCapitalBasis)})),
                                                            new ActionList(

@@ -128,7 +128,7 @@ public class Group__BFA2__sid20__HRKAP extends Group {
                                     new VariableAttr(attr[ 168 ]),
                                     new VariableAttr(attr[ 179 ]),
                                     ValueInt.valueInt1999,
-                                    Cache.ImageTextsEvent.uppskovLimit}),
+                                    Cache.EventTexts.uppskovText}),
                             new VariableAttr(attr[ 40 ]))));
         // attr[1599] is derived from HR and KAP, so both must register it as an observer.
         attr[ 1596 ].setObserver(attr[ 1599 ]);

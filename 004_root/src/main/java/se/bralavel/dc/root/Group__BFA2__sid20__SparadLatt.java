@@ -87,7 +87,7 @@ public class Group__BFA2__sid20__SparadLatt extends Group {
                             1,
                             new Expr[] {
                                 new ExprIf(new ExprEqqInt(new VariableLocal(0),
-                                                          Cache.Codes.radioSetCode),
+                                                          Cache.Constants2.int74),
                                            new ActionList(
                                                    new Expr[] {
                                                 new ActionAssign(
@@ -140,7 +140,7 @@ public class Group__BFA2__sid20__SparadLatt extends Group {
                                                     node[1609],
                                                     "Set",
                                                     new Expr[] {
-                                                            Cache.Codes.radioSetCode})}),
+                                                            Cache.Constants2.int74})}),
                                     new Restriction(
                                               new ExprNot(
                                                       new ExprAnythingIn(new VariableAttr(attr[1610]))),
@@ -149,7 +149,7 @@ public class Group__BFA2__sid20__SparadLatt extends Group {
                                                                       node[1609],
                                                                       "Set",
                                                                       new Expr[] {
-                                                                              Cache.Codes.radioSetCode})}));
+                                                                              Cache.Constants2.int74})}));
         // Changes of attr[1610] propagate to attr[294].
         attr[1610].setObserver(attr[294]);
 

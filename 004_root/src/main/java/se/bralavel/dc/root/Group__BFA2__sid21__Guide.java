@@ -39,7 +39,7 @@ void buildRef() {
             new ExprExtFun("OpenPdfFile", 
               Type.typeBool, 
               new Expr[] {Cache.ImprovementRuleTexts.guideFileName}, 
-              Cache.Definitions.stringTypes
+              Cache.ColumnTypes.stringTypeSingle
             )
           }
         )
@@ -77,11 +77,11 @@ void buildRef() {
     {
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(form, this, 
-        Cache.Definitions.nameButton1725, 1725
+        Cache.ColumnTypes.formFieldF1, 1725
       );
       // Only the second button passes the extra 'a' argument.
       subNode[1] = new Field__StandardBitBtn(form, this, 
-        Cache.Definitions.nameButton1727, 1727,
+        Cache.ColumnTypes.formFieldF2, 1727,
         'a'
       );
     }

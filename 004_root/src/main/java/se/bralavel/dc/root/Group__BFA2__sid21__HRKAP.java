@@ -152,7 +152,7 @@ void buildRef() {
         "KAP", 1732, Type.typeCurrency
       );
       subNode[2] = new Field__StandardCurrency(form, this, 
-        Cache.Definitions.nameField1733, 1733
+        Cache.ColumnTypes.formFieldF1, 1733
       );
     }
   }

@@ -54,7 +54,7 @@ public class Group__BFA2__sid22__SparadUtd
                              new ExprIf(
                                 new ExprEqqInt(
                                    new VariableLocal(0),
-                                   Cache.columnTypes.sparadUtdSetCode
+                                   Cache.Constants2.int74
                                 ),
                                 new ActionList(
                                    new Expr[]{
@@ -143,7 +143,7 @@ public class Group__BFA2__sid22__SparadUtd
                   node[1861],
                   "Set",
                   new Expr[]{
-                     Cache.columnTypes.sparadUtdSetCode
+                     Cache.Constants2.int74
                   }
                )
             }
@@ -161,7 +161,7 @@ public class Group__BFA2__sid22__SparadUtd
                   node[1861],
                   "Set",
                   new Expr[]{
-                     Cache.columnTypes.sparadUtdSetCode
+                     Cache.Constants2.int74
                   }
                )
             }
@@ -194,13 +194,13 @@ public class Group__BFA2__sid22__SparadUtd
       subNode[0] = new Field__StandardCurrency(
          form,
          this,
-         Cache.columnTypes.sparadUtdAmountName,
+         Cache.ColumnTypes.formFieldF1,
          1859
       );
       subNode[1] = new Field__RadioAlltidPCodeCurrency(
          form,
          this,
-         Cache.columnTypes.sparadUtdRadioName,
+         Cache.ColumnTypes.formFieldF2,
          1861
       );
    }

@@ -76,7 +76,7 @@ public class Group__BFA2__sid22__SparatIB
                                     0
                                  )
                               ),
-                              Cache.eventTexts.sparatIbRowCode
+                              Cache.EventTexts.year2009
                            ),
                            new ExprEqqString(
                               new ExprSecond(
@@ -84,7 +84,7 @@ public class Group__BFA2__sid22__SparatIB
                                     0
                                  )
                               ),
-                              Cache.eventCodes.sparatIbRowType
+                              Cache.EventCodes.TypeCodeIB
                            )
                         ),
                         new ExprNot(
@@ -150,7 +150,7 @@ public class Group__BFA2__sid22__SparatIB
                                     0
                                  )
                               ),
-                              Cache.eventTexts.sparatIbRowCode
+                              Cache.EventTexts.year2009
                            ),
                            new ExprEqqString(
                               new ExprSecond(
@@ -158,7 +158,7 @@ public class Group__BFA2__sid22__SparatIB
                                     0
                                  )
                               ),
-                              Cache.eventCodes.sparatIbRowType
+                              Cache.EventCodes.TypeCodeIB
                            )
                         ),
                         new ExprNot(
@@ -395,13 +395,13 @@ public class Group__BFA2__sid22__SparatIB
       subNode[3] = new Field__StandardCurrency(
          form,
          this,
-         Cache.columnTypes.sparatIbAmountName,
+         Cache.ColumnTypes.formFieldF1,
          1867
       );
       subNode[4] = new Field__StandardCurrency(
          form,
          this,
-         Cache.columnTypes.sparatIbLattAmountName,
+         Cache.ColumnTypes.formFieldF2,
          1869
       );
    }

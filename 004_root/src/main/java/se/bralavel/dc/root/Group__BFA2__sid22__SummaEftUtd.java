@@ -52,7 +52,7 @@ public class Group__BFA2__sid22__SummaEftUtd
                              new ExprIf(
                                 new ExprEqqInt(
                                    new VariableLocal(0),
-                                   Cache.constants2.summaEftUtdSetCode
+                                   Cache.Constants2.int74
                                 ),
                                 new ActionList(
                                    new Expr[]{
@@ -131,7 +131,7 @@ public class Group__BFA2__sid22__SummaEftUtd
                   node[1874],
                   "Set",
                   new Expr[]{
-                     Cache.constants2.summaEftUtdSetCode
+                     Cache.Constants2.int74
                   }
                )
             }
@@ -149,7 +149,7 @@ public class Group__BFA2__sid22__SummaEftUtd
                   node[1874],
                   "Set",
                   new Expr[]{
-                     Cache.constants2.summaEftUtdSetCode
+                     Cache.Constants2.int74
                   }
                )
             }
@@ -181,13 +181,13 @@ public class Group__BFA2__sid22__SummaEftUtd
       subNode[0] = new Field__StandardCurrency(
          form,
          this,
-         Cache.columnTypes.summaEftUtdAmountName,
+         Cache.ColumnTypes.formFieldF1,
          1872
       );
       subNode[1] = new Field__RadioAlltidPCodeCurrency(
          form,
          this,
-         Cache.columnTypes.summaEftUtdRadioName,
+         Cache.ColumnTypes.formFieldF2,
          1874
       );
    }

@@ -51,7 +51,7 @@ public class Group__BFA2__sid22__SummaEftUtdLatt
                              new ExprIf(
                                 new ExprEqqInt(
                                    new VariableLocal(0),
-                                   Cache.companyNotices.summaEftUtdLattSetCode
+                                   Cache.Constants2.int74
                                 ),
                                 new ActionList(
                                    new Expr[]{
@@ -112,7 +112,7 @@ public class Group__BFA2__sid22__SummaEftUtdLatt
                   node[1879],
                   "Set",
                   new Expr[]{
-                     Cache.companyNotices.summaEftUtdLattSetCode
+                     Cache.Constants2.int74
                   }
                )
             }
@@ -130,7 +130,7 @@ public class Group__BFA2__sid22__SummaEftUtdLatt
                   node[1879],
                   "Set",
                   new Expr[]{
-                     Cache.companyNotices.summaEftUtdLattSetCode
+                     Cache.Constants2.int74
                   }
                )
             }
@@ -158,13 +158,13 @@ public class Group__BFA2__sid22__SummaEftUtdLatt
       subNode[0] = new Field__StandardCurrency(
          form,
          this,
-         Cache.columnTypes.summaEftUtdLattAmountName,
+         Cache.ColumnTypes.formFieldF1,
          1877
       );
       subNode[1] = new Field__RadioAlltidPCodeCurrency(
          form,
          this,
-         Cache.columnTypes.summaEftUtdLattRadioName,
+         Cache.ColumnTypes.formFieldF2,
          1879
       );
    }

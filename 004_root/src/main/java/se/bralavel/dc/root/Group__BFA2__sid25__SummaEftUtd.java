@@ -40,8 +40,8 @@ public class Group__BFA2__sid25__SummaEftUtd extends Group {
   public Group__BFA2__sid25__SummaEftUtd(Form form, Section parent, String name[],int naturalOrder) {
     super(form, parent,name,naturalOrder);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioAlltidPCodeCurrency(form,this,Cache.constants.radioAlltidPColumnType,2219);
-    subNode[1] = new Field__StandardCurrency(form,this,Cache.constants.summaEftUtdColumnType,2221);
+    subNode[0] = new Field__RadioAlltidPCodeCurrency(form,this,Cache.ColumnTypes.formFieldF1,2219);
+    subNode[1] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,2221);
   }
 
   // wires event handlers, expressions, restrictions and observers of this group's attributes
@@ -62,7 +62,7 @@ public class Group__BFA2__sid25__SummaEftUtd extends Group {
         new Expr[]{ // code
           new ExprIf(new ExprEqqInt(
            new VariableLocal(0)
-          ,Cache.sharedConstants.summaSetCode
+          ,Cache.ColumnTypes.intTwelve
           )
           ,new ActionList(new Expr[]{
             new ActionAssign(attrs[2222]
@@ -95,7 +95,7 @@ public class Group__BFA2__sid25__SummaEftUtd extends Group {
      ,new Expr[]{ // code for <if this>
         new ActionSend(sections[2219]
         ,"Set",new Expr[]{
-        Cache.sharedConstants.summaSetCode
+        Cache.ColumnTypes.intTwelve
         })
        } // end Expr[]
     ),
@@ -108,7 +108,7 @@ public class Group__BFA2__sid25__SummaEftUtd extends Group {
       ,new Expr[]{ // code for <if this>
         new ActionSend(sections[2219]
         ,"Set",new Expr[]{
-        Cache.sharedConstants.summaSetCode
+        Cache.ColumnTypes.intTwelve
         })
        } // end Expr[]
       ) );

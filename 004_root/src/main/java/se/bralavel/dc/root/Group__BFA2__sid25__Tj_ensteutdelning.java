@@ -45,10 +45,10 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
   public Group__BFA2__sid25__Tj_ensteutdelning(Form form, Section parent, String name[],int naturalOrder) {
     super(form, parent,name,naturalOrder);
     subNode = new Section[4];
-    subNode[0] = new Field__ConditionalBoolean(form,this,Cache.constants.tjEnsteBoolColumnType,2224);
-    subNode[1] = new Field__ConditionalCurrency(form,this,Cache.constants.tjEnsteCurrencyColumnType,2227);
-    subNode[2] = new Field__ConditionalCurrency(form,this,Cache.constants.tjEnsteUtilizationColumnType,2230,0);
-    subNode[3] = new Field__StandardCurrency(form,this,Cache.constants.tjEnsteSumColumnType,2234);
+    subNode[0] = new Field__ConditionalBoolean(form,this,Cache.ColumnTypes.formFieldF1,2224);
+    subNode[1] = new Field__ConditionalCurrency(form,this,Cache.ColumnTypes.formFieldF2,2227);
+    subNode[2] = new Field__ConditionalCurrency(form,this,Cache.ColumnTypes.formFieldF3,2230,0);
+    subNode[3] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,2234);
   }
 
   // wires event handlers, expressions, restrictions and observers of this group's attributes
@@ -69,7 +69,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
         new Expr[]{ // code
           new ExprIf(new ExprEqqInt(
            new VariableLocal(0)
-          ,Cache.propertyMessages.utilizationSetCode
+          ,Cache.ColumnTypes.intTwelve
           )
           ,new ActionList(new Expr[]{
             new ActionAssign(attrs[2235]
@@ -89,7 +89,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
           ,new ActionList(new Expr[]{
              new ExprIf(new ExprAndBool(new ExprEqqInt(
               new VariableLocal(0)
-             ,Cache.constants.checkboxSetCode
+             ,Cache.ColumnTypes.intTwelve
              )
              ,new ExprEqqInt(
               new VariableAttr(attrs[2225])
@@ -126,7 +126,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
         ,new ActionList(new Expr[]{
           new ExprExtFun("Msg",Type.typeBool
           ,new Expr[] {
-           Cache.constants.employmentMsgKind
+           Cache.ImprovementRuleTexts.employmentDividendFieldMsg
           ,Cache.ImprovementRuleTexts.employmentDividendFieldMsg
           ,new ExprAddString(
           new ExprAddString(
@@ -171,7 +171,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
       ,new Expr[]{ // code 
         new ActionSend(sections[2224]
         ,"Set",new Expr[]{
-        Cache.constants.checkboxSetCode
+        Cache.ColumnTypes.intTwelve
         }) // new ActionSend
        }
       )
@@ -222,7 +222,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
         ,new ActionList(new Expr[]{
           new ExprExtFun("Msg",Type.typeBool
           ,new Expr[] {
-           Cache.constants.limitMsgKind
+           Cache.ColumnTypes.valueF
           ,new ExprAddString(
           new ExprAddString(
            Cache.ImprovementRuleTexts.employmentDividendLimitMsg
@@ -246,7 +246,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
           ,Cache.Constants2.maxInvestmentDeductionTypes
            )
           )
-          ,Cache.sharedConstants.amountSuffixText
+          ,Cache.ValidationMessages.AmountCheckSuffix
           )
          ,ValueString.valueString0
          }
@@ -360,7 +360,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
         ,new ActionList(new Expr[]{
           new ExprExtFun("Msg",Type.typeBool
           ,new Expr[] {
-           Cache.constants.limitMsgKind
+           Cache.ColumnTypes.valueF
           ,new ExprAddString(
           new ExprAddString(
            Cache.ImprovementRuleTexts.employmentDividendLimitMsg
@@ -384,7 +384,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
           ,Cache.Constants2.maxInvestmentDeductionTypes
            )
           )
-          ,Cache.sharedConstants.amountSuffixText
+          ,Cache.ValidationMessages.AmountCheckSuffix
           )
          ,ValueString.valueString0
          }
@@ -423,7 +423,7 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
       ,new Expr[]{ // code 
         new ActionSend(sections[2230]
         ,"Set",new Expr[]{
-        Cache.propertyMessages.utilizationSetCode
+        Cache.ColumnTypes.intTwelve
         }) // new ActionSend
        }
       )

@@ -40,14 +40,14 @@ public class Group__BFA2__sid26__SparadUtd extends Group {
     }
     // Handles one int argument. Only setEventCode copies 2328 into 2330. Every other code runs the
     // shared else actions.
-    this.eventHandler=new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.setEventCode), new ActionList(new Expr[] {new ActionAssign(attr[2330], new VariableAttr(attr[2328]), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))})};
+    this.eventHandler=new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt},1, new Expr[] {new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.AcceptNotes.eventCode71), new ActionList(new Expr[] {new ActionAssign(attr[2330], new VariableAttr(attr[2328]), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))})};
     // Computed only when 2401, 2405 or 2358 has a value. Otherwise it has none. Example: 5000 −
     // 2000 + 1000 = 4000 is passed to PosValue_433.
     attr[2328].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2401])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2405])), new ExprAnythingIn(new VariableAttr(attr[2358])))), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2338]), new VariableAttr(attr[2360])), new VariableAttr(attr[2358]))}), ValueNothing.valueNothing));
     attr[2328].setDecimals(0);
     // The two conditions are complementary, so Set with setEventCode is sent to node 2327 in every
     // state of 2328, including when it has no value.
-    attr[2328].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2328])), new Expr[] {new ActionSend(node[2327],"Set", new Expr[] {Cache.Definitions.setEventCode})}),new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2328]))), new Expr[] {new ActionSend(node[2327],"Set", new Expr[] {Cache.Definitions.setEventCode})}));
+    attr[2328].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2328])), new Expr[] {new ActionSend(node[2327],"Set", new Expr[] {Cache.AcceptNotes.eventCode71})}),new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2328]))), new Expr[] {new ActionSend(node[2327],"Set", new Expr[] {Cache.AcceptNotes.eventCode71})}));
     attr[2328].setObserver(attr[290]);
     // Receives a value only by the Set handler's copy.
     attr[2330].setExpr(ValueNothing.valueNothing);

@@ -49,7 +49,7 @@ public class Group__BFA2__sid26__SparatIB extends Group {
     // Sums the 248 values of the rows where all of these hold: 168 is set and equals the income
     // year, 166 equals the IB type code, and 231 is not set. Example: matching rows of 1200 and
     // 800 give 2000.
-    attr[2332].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Definitions.incomeYear), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]), new VariableAttr(attr[248])}), false))));
+    attr[2332].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2016), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[168]), new VariableAttr(attr[166]), new VariableAttr(attr[231]), new VariableAttr(attr[248])}), false))));
     attr[2332].setObserver(new AttrRef[] {attr[2333]});
     // 2333 carries no value. It exists for its restriction, which runs when 2319 or 2332 changes.
     attr[2333].setExpr(ValueNothing.valueNothing);

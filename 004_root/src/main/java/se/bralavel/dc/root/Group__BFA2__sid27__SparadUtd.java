@@ -42,7 +42,7 @@ public class Group__BFA2__sid27__SparadUtd extends Group {
     // A Set whose int argument equals formNumber15 copies attr[2478] into attr[2480]; any other
     // code does nothing.
     eventHandler = new EventHandler [] {
-      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.definitions.formNumber15), new ActionList (new Expr [] { new ActionAssign (attr[2480], new VariableAttr (attr[2478]), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }),
+      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.DepreciationMessages.rate15), new ActionList (new Expr [] { new ActionAssign (attr[2480], new VariableAttr (attr[2478]), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }),
     };
 
     // The value is computed only if at least one of attr[2551], attr[2555] or attr[2508] has a
@@ -62,12 +62,12 @@ public class Group__BFA2__sid27__SparadUtd extends Group {
     // attr[2478] has a value or is empty.
     attr[2478].setRestriction (new Restriction (new ExprAnythingIn (new VariableAttr (attr[2478])
     ), new Expr [] {
-      new ActionSend (node[2477], "Set", new Expr [] { Cache.definitions.formNumber15 })
+      new ActionSend (node[2477], "Set", new Expr [] { Cache.DepreciationMessages.rate15 })
     })
     , new Restriction (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[2478])
     ))
     , new Expr [] {
-      new ActionSend (node[2477], "Set", new Expr [] { Cache.definitions.formNumber15 })
+      new ActionSend (node[2477], "Set", new Expr [] { Cache.DepreciationMessages.rate15 })
     })
     );
     attr[2478].setObserver (attr[307]);

@@ -56,7 +56,7 @@ public class Group__BFA2__sid27__SparatIB extends Group {
     , new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprFirst (new VariableLocal (0))
     , Cache.Constants2.year2015)
     , new ExprEqqString (new ExprSecond (new VariableLocal (0))
-    , Cache.stringConstants.label1463)
+    , Cache.EventTexts.gavaPlusText)
     ), new ExprNot (new ExprThird (new VariableLocal (0))))), new ExprFourth (new VariableLocal (0)), new ExprZip (new Expr [] {
       new VariableAttr (attr[183]),
       new VariableAttr (attr[181]),

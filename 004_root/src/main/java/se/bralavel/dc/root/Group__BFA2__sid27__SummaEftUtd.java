@@ -42,7 +42,7 @@ public class Group__BFA2__sid27__SummaEftUtd extends Group {
     // A Set whose int argument equals salaryTipCode55 copies attr[2488] into attr[2490]; other
     // codes are ignored.
     eventHandler = new EventHandler [] {
-      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.adviceTexts.salaryTipCode55), new ActionList (new Expr [] { new ActionAssign (attr[2490], new VariableAttr (attr[2488]), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }),
+      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.Constants2.int55), new ActionList (new Expr [] { new ActionAssign (attr[2490], new VariableAttr (attr[2488]), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }),
     };
 
     // Example: attr[2555]=800 and attr[2545]=300 give PosValue_428(500).
@@ -56,12 +56,12 @@ public class Group__BFA2__sid27__SummaEftUtd extends Group {
     // not attr[2488] has a value.
     attr[2488].setRestriction (new Restriction (new ExprAnythingIn (new VariableAttr (attr[2488])
     ), new Expr [] {
-      new ActionSend (node[2487], "Set", new Expr [] { Cache.adviceTexts.salaryTipCode55 })
+      new ActionSend (node[2487], "Set", new Expr [] { Cache.Constants2.int55 })
     })
     , new Restriction (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[2488])
     ))
     , new Expr [] {
-      new ActionSend (node[2487], "Set", new Expr [] { Cache.adviceTexts.salaryTipCode55 })
+      new ActionSend (node[2487], "Set", new Expr [] { Cache.Constants2.int55 })
     })
     );
     // attr[2478] is registered as the observer of attr[2488].

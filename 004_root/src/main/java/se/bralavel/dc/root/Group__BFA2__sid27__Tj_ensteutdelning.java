@@ -57,7 +57,7 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
         , new VariableAttr (attr[2555])
         ), new VariableAttr (attr[2499])
         )
-      }), false) }), new ActionList (new Expr [] { new ExprIf (new ExprAndBool (new ExprEqqInt (new VariableLocal (0), Cache.definitions.formNumber11), new ExprEqqInt (new VariableAttr (attr[2493]), ValueInt.New (0))), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) }),
+      }), false) }), new ActionList (new Expr [] { new ExprIf (new ExprAndBool (new ExprEqqInt (new VariableLocal (0), Cache.Constants.rate11_0), new ExprEqqInt (new VariableAttr (attr[2493]), ValueInt.New (0))), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) }),
     };
 
     // The flag starts at 0.
@@ -66,8 +66,8 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
     // constant 1 always takes its first branch and one with 0 never does, so the flag itself is
     // not changed here. The second restriction has the constant condition 1, so node 2492 always
     // receives Set formNumber11.
-    attr[2493].setRestriction (new Restriction (new VariableAttr (attr[2493]), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueI, Cache.capitalGainHelp.tableOpenNote, new ExprAddString (new ExprAddString (Cache.capitalGainHelp.employmentDividendNote1, Cache.capitalGainHelp.noAutoCalcPart1), Cache.capitalGainHelp.noAutoCalcPart2) }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[2494], ValueInt.New (0), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2493], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2493], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) })
-    , new Restriction (ValueInt.New (1), new Expr [] { new ActionSend (node[2492], "Set", new Expr [] { Cache.definitions.formNumber11 }) })
+    attr[2493].setRestriction (new Restriction (new VariableAttr (attr[2493]), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.employmentDividendFieldMsg, new ExprAddString (new ExprAddString (Cache.ImprovementRuleTexts.employmentDividendHelp, Cache.ImprovementRuleTexts.noAutoCalcMsg), Cache.ColumnTypes.code2) }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[2494], ValueInt.New (0), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2493], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2493], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) })
+    , new Restriction (ValueInt.New (1), new Expr [] { new ActionSend (node[2492], "Set", new Expr [] { Cache.Constants.rate11_0 }) })
     );
     attr[2493].setObserver (new AttrRef[] { 
       attr[2501],
@@ -84,11 +84,11 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
     // Mirrors attr[2503] when it has a value, otherwise nothing.
     attr[2496].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (attr[2503])), new VariableAttr (attr[2503]), ValueNothing.valueNothing));
     attr[2496].setDecimals (0);
-    attr[2496].setRestriction (new Restriction (ValueInt.New (0), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.PropertyMessages.codeF, new ExprAddString (new ExprAddString (Cache.capitalGainHelp.employmentDividendLimitError, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428, new Expr [] {
+    attr[2496].setRestriction (new Restriction (ValueInt.New (0), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.PropertyMessages.codeF, new ExprAddString (new ExprAddString (Cache.ImprovementRuleTexts.employmentDividendLimitMsg, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428, new Expr [] {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2517])
       )
-    }), new ExprMulDouble (Cache.declarationTexts.maxWaitingDays, Cache.messages.limit62500)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.adviceTexts.kronorExclamation), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[2497], ValueInt.New (0), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2496], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ActionAssign (attr[2496], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) })
+    }), new ExprMulDouble (Cache.PropertyMessages.daysLimitLong, Cache.EventCodes.limit100000)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.CompanyNotices.exclamationText), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[2497], ValueInt.New (0), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2496], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ActionAssign (attr[2496], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) })
     , new Restriction (ValueInt.New (0), new Expr [] { new ActionSend (node[2495], "Set", new Expr [] { ValueInt.valueInt0 }) })
     );
     attr[2496].setObserver (attr[2549]);
@@ -105,7 +105,7 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2555])
       )
-    }), Cache.capitalGainHelp.limitTierFour), ValueNothing.valueNothing));
+    }), Cache.ImprovementRuleTexts.capitalLimit3), ValueNothing.valueNothing));
     attr[2499].setDecimals (0);
     // Fires when the flag is true and the value exceeds the same cap. It shows a codeF message
     // with the cap in whole units, sets attr[2500] to 0, and, through the constant-condition
@@ -116,12 +116,12 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2555])
       )
-    }), Cache.capitalGainHelp.limitTierFour)), new VariableAttr (attr[2493])
-    ), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.PropertyMessages.codeF, new ExprAddString (new ExprAddString (Cache.capitalGainHelp.employmentDividendLimitError, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428, new Expr [] {
+    }), Cache.ImprovementRuleTexts.capitalLimit3)), new VariableAttr (attr[2493])
+    ), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.PropertyMessages.codeF, new ExprAddString (new ExprAddString (Cache.ImprovementRuleTexts.employmentDividendLimitMsg, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428, new Expr [] {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2555])
       )
-    }), Cache.capitalGainHelp.limitTierFour), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.adviceTexts.kronorExclamation), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[2500], ValueInt.New (0), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) })
+    }), Cache.ImprovementRuleTexts.capitalLimit3), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.CompanyNotices.exclamationText), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[2500], ValueInt.New (0), false) }), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New (0), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueNothing.valueNothing, false) }), new ActionList (new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ActionAssign (attr[2499], ValueInt.New (0), true) }), new ActionList (Cache.ColumnTypes.emptyExprs)) })) })
     , new Restriction (ValueInt.New (1), new Expr [] { new ActionSend (node[2498], "Set", new Expr [] { Cache.PropertyMessages.count23 }) })
     );
     attr[2499].setObserver (new AttrRef[] { 
@@ -136,7 +136,7 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2555])
       )
-    }), Cache.capitalGainHelp.limitTierFour)), new VariableAttr (attr[2493])
+    }), Cache.ImprovementRuleTexts.capitalLimit3)), new VariableAttr (attr[2493])
     )), new Expr [] { new ActionAssign (attr[2500], ValueInt.New (0), true) }));
 
     // Copies the flag attr[2493].

@@ -54,8 +54,8 @@ public class Group__BFA2__sid27__UtnyttjEftFG extends Group {
 				new ExprSum(new ExprForall(
 						new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(
 								new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2015),
-										new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.messages.sellLabel),
-												new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.stringConstants.giftMinusLabel))),
+										new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.AcceptNotes.sellSharesCountLabel),
+												new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.FormConstants.inheritanceGiftLabel))),
 								new ExprThird(new VariableLocal(0)))),
 						new ExprFourth(new VariableLocal(0)),
 						new ExprZip(new Expr[] { new VariableAttr(attr[183]), new VariableAttr(attr[181]),
@@ -71,9 +71,9 @@ public class Group__BFA2__sid27__UtnyttjEftFG extends Group {
 										new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2015),
 										new ExprOrBool(
 												new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-														Cache.stringConstants.giftPlusLabel),
+														Cache.EventTexts.gavaPlusText),
 												new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-														Cache.stringConstants.giftPlusOtherLabel))),
+														Cache.DepreciationMessages.otherLabel))),
 								new ExprThird(new VariableLocal(0)))),
 						new ExprFourth(new VariableLocal(0)),
 						new ExprZip(new Expr[] { new VariableAttr(attr[183]), new VariableAttr(attr[181]),

@@ -95,11 +95,11 @@ public class Group__BFA2__sid28__FR extends Group {
 						new ExprNot(new VariableAttr(attr[2582]))),
 				Cache.ImprovementRuleTexts.simplificationWarning,
 				new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2582])), new VariableAttr(attr[2580])),
-						Cache.messages.simplificationUsed,
+						Cache.ImprovementRuleTexts.simplificationUsedMark,
 						new ExprIf(new ExprAndBool(
 								new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2574]))),
 										new VariableAttr(attr[2580])),
-								new VariableAttr(attr[2582])), Cache.messages.simplificationMaybe, ValueString.valueString0))));
+								new VariableAttr(attr[2582])), Cache.ImprovementRuleTexts.simplificationAvailableMark, ValueString.valueString0))));
 		// 2580 is false, not undefined, when 2649 is empty. ExprAndBool checks presence before
 		// comparing.
 		attr[2580].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2649])),

@@ -50,12 +50,12 @@ public class Group__BFA2__sid28__L_oneunderlag extends Group {
 														ValueInt.valueInt1),
 												false),
 										new ActionAssign(attr[17], ValueInt.New(1), true), new ExprExtFun("CreateForm",
-												Type.typeInstanceNo, new Expr[] { Cache.messages.loaLabel, new VariableAttr(attr[17]) },
+												Type.typeInstanceNo, new Expr[] { Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[17]) },
 												Cache.ColumnTypes.stringInstanceNoTypes),
-										new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.messages.loaLabel,
+										new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ImprovementRuleTexts.codeLOA,
 												new VariableAttr(attr[17]), ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray), }),
 								new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool,
-										new Expr[] { Cache.messages.loaLabel, new VariableAttr(attr[17]), ValueInt.valueInt1 },
+										new Expr[] { Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[17]), ValueInt.valueInt1 },
 										Cache.ColumnTypes.typeTripleArray) })) }) };
 		// 2590 is given no value.
 		attr[2590].setExpr(ValueNothing.valueNothing);

@@ -62,7 +62,7 @@ public final void buildRef()
 					new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.part1.sparadUtdCode),
+							Cache.Constants2.int74),
 						new ActionList(new Expr[] {
 							new ActionAssign(
 								attr[2598],
@@ -108,7 +108,7 @@ public final void buildRef()
 							node[2595],
 							"Set",
 							new Expr[] {
-								Cache.part1.sparadUtdCode
+								Cache.Constants2.int74
 							})
 					}
 				),
@@ -120,7 +120,7 @@ public final void buildRef()
 							node[2595],
 							"Set",
 							new Expr[] {
-								Cache.part1.sparadUtdCode
+								Cache.Constants2.int74
 							})
 					}
 				));

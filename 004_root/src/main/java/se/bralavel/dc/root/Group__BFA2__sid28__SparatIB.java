@@ -76,12 +76,11 @@ public final void buildRef()
 										new ExprEqqInt(
 											new ExprFirst(
 												new VariableLocal(0)),
-											Cache.part1.targetYear),
+											Cache.Constants2.year2016),
 										new ExprEqqString(
 											new ExprSecond(
 												new VariableLocal(0)),
-											Cache.part4.
-												targetLabel)),
+											Cache.EventTexts.gavaPlusText)),
 									new ExprNot(
 										new ExprThird(
 											new VariableLocal(0))))),

@@ -59,7 +59,7 @@ public final void buildRef()
 					new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.part2.summaEftUtdCode),
+							Cache.Constants2.int74),
 						new ActionList(new Expr[] {
 							new ActionAssign(
 								attr[2608],
@@ -93,7 +93,7 @@ public final void buildRef()
 							node[2605],
 							"Set",
 							new Expr[] {
-								Cache.part2.summaEftUtdCode
+								Cache.Constants2.int74
 							})
 					}
 				),
@@ -105,7 +105,7 @@ public final void buildRef()
 							node[2605],
 							"Set",
 							new Expr[] {
-								Cache.part2.summaEftUtdCode
+								Cache.Constants2.int74
 							})
 					}
 				));

@@ -71,7 +71,7 @@ public final void buildRef()
 					new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.part7.limitedAmountCode),
+							Cache.ImprovementRuleTexts.limitAmount1),
 						new ActionList(new Expr[] {
 							new ActionAssign(
 								attr[2621],
@@ -90,7 +90,7 @@ public final void buildRef()
 								new ExprAndBool(
 									new ExprEqqInt(
 										new VariableLocal(0),
-										Cache.part1.checkboxCode),
+										Cache.ColumnTypes.intEleven),
 									new ExprEqqInt(
 										new VariableAttr(attr[2611]),
 										ValueInt.New(0))),
@@ -124,15 +124,13 @@ public final void buildRef()
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.part1.checkboxMsgType,
-										Cache.part13.checkboxMsgHeading,
+										Cache.EventCodes.InvalidTypeNotice,
+										Cache.ImprovementRuleTexts.headingImprovement,
 										new ExprAddString(
 											new ExprAddString(
-												Cache.part13.
-													checkboxMsgTextStart,
-												Cache.part13.
-													checkboxMsgTextMiddle),
-											Cache.part13.checkboxMsgTextEnd)
+												Cache.DeferralFormMessages.msgReplacementAcquiredEarliestStart,
+												Cache.DeferralFormMessages.msgAcquisitionCostsMiddle),
+											Cache.FormConstants.percentEndText)
 									},
 									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
@@ -166,7 +164,7 @@ public final void buildRef()
 							node[2610],
 							"Set",
 							new Expr[] {
-								Cache.part1.checkboxCode
+								Cache.ColumnTypes.intEleven
 							})
 					}
 				));
@@ -220,11 +218,10 @@ public final void buildRef()
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.part1.limitMsgType,
+										Cache.ColumnTypes.valueF,
 										new ExprAddString(
 											new ExprAddString(
-												Cache.part13.
-													limitMsgPrefix,
+												Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
 												new ExprExtFun(
 													"NumToString",
 													Type.typeString,
@@ -241,14 +238,12 @@ public final void buildRef()
 																			attr[2635]))
 																}),
 															new ExprMulDouble(
-																Cache.part7.
-																	limitFactor,
-																Cache.part12.
-																	limitBase)),
+																Cache.PropertyMessages.daysLimitLong,
+																Cache.ImprovementRuleTexts.limitAmount2)),
 														ValueInt.valueInt0
 													},
 													Cache.Constants2.maxInvestmentDeductionTypes)),
-											Cache.part2.limitMsgSuffix),
+											Cache.Constants2.kronorExclaimText),
 										ValueString.valueString0
 									},
 									Cache.ColumnTypes.stringTypes3),
@@ -319,7 +314,7 @@ public final void buildRef()
 									new VariableAttr(attr[2639]),
 									new VariableAttr(attr[2673]))
 							}),
-						Cache.part13.amountLimit),
+						Cache.ImprovementRuleTexts.capitalLimit3),
 					ValueNothing.valueNothing));
 		// attr[2617] has a value only while attr[2673] < attr[2639]. It is then PosValue_428 of
 		// their difference capped at amountLimit, e.g. 10000 − 6000 = 4000, or amountLimit if that
@@ -342,7 +337,7 @@ public final void buildRef()
 											new VariableAttr(attr[2639]),
 											new VariableAttr(attr[2673]))
 									}),
-								Cache.part13.amountLimit)),
+								Cache.ImprovementRuleTexts.capitalLimit3)),
 						new VariableAttr(attr[2611])),
 					new Expr[] {
 						new ExprIf(
@@ -352,11 +347,10 @@ public final void buildRef()
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.part1.limitMsgType,
+										Cache.ColumnTypes.valueF,
 										new ExprAddString(
 											new ExprAddString(
-												Cache.part13.
-													limitMsgPrefix,
+												Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
 												new ExprExtFun(
 													"NumToString",
 													Type.typeString,
@@ -372,12 +366,11 @@ public final void buildRef()
 																		new VariableAttr(
 																			attr[2673]))
 																}),
-															Cache.part13.
-																amountLimit),
+															Cache.ImprovementRuleTexts.capitalLimit3),
 														ValueInt.valueInt0
 													},
 													Cache.Constants2.maxInvestmentDeductionTypes)),
-											Cache.part2.limitMsgSuffix),
+											Cache.Constants2.kronorExclaimText),
 										ValueString.valueString0
 									},
 									Cache.ColumnTypes.stringTypes3),
@@ -412,7 +405,7 @@ public final void buildRef()
 							node[2616],
 							"Set",
 							new Expr[] {
-								Cache.part7.limitedAmountCode
+								Cache.ImprovementRuleTexts.limitAmount1
 							})
 					}
 				));
@@ -444,7 +437,7 @@ public final void buildRef()
 												new VariableAttr(attr[2639]),
 												new VariableAttr(attr[2673]))
 										}),
-									Cache.part13.amountLimit)),
+									Cache.ImprovementRuleTexts.capitalLimit3)),
 							new VariableAttr(attr[2611]))),
 					new Expr[] {
 						new ActionAssign(

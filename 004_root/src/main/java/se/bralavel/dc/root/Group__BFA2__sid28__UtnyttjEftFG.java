@@ -44,7 +44,7 @@ public class Group__BFA2__sid28__UtnyttjEftFG extends Group
         // Zips attr[183], attr[181], attr[248] and attr[232] element by element and sums the
         // fourth element of each row that has a first element equal to year2016, a second element
         // of sellLabel or giftMinusLabel, and a true third element.
-        attr[2623].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2016), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Messages.sellLabel), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.StringConstants.giftMinusLabel))), new ExprThird(new VariableLocal(0)))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[2623].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2016), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.ImprovementRuleTexts.labelDisposal), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaMinusText))), new ExprThird(new VariableLocal(0)))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[183]), new VariableAttr(attr[181]), new VariableAttr(attr[248]), new VariableAttr(attr[232])
         }), false))));
         // attr[2628] takes the absolute value of this sum, so it must be notified when the sum
@@ -54,7 +54,7 @@ public class Group__BFA2__sid28__UtnyttjEftFG extends Group
         });
         // Same filter as attr[2623] except for the second element, which must be giftPlusLabel or
         // altGiftPlusLabel.
-        attr[2624].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2016), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.StringConstants.giftPlusLabel), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.StringConstants.altGiftPlusLabel))), new ExprThird(new VariableLocal(0)))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[2624].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2016), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaPlusText), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.ImprovementRuleTexts.giftPlusFromYearMsg))), new ExprThird(new VariableLocal(0)))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[183]), new VariableAttr(attr[181]), new VariableAttr(attr[248]), new VariableAttr(attr[232])
         }), false))));
         attr[2624].setObserver(new AttrRef[] {

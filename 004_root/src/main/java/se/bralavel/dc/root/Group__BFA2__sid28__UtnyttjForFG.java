@@ -45,14 +45,14 @@ public class Group__BFA2__sid28__UtnyttjForFG extends Group
         // Zips attr[183], attr[181], attr[248] and attr[232] element by element and sums the
         // fourth element of each row that has a first element equal to year2016, a second element
         // of sellLabel or giftMinusLabel, and a false third element.
-        attr[2630].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2016), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Messages.sellLabel), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.StringConstants.giftMinusLabel))), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[2630].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2016), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.ImprovementRuleTexts.labelDisposal), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaMinusText))), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[183]), new VariableAttr(attr[181]), new VariableAttr(attr[248]), new VariableAttr(attr[232])
         }), false))));
         attr[2630].setObserver(new AttrRef[] {
             attr[2635]
         });
         // Only giftPlusLabel matches here, not altGiftPlusLabel.
-        attr[2631].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2016), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.StringConstants.giftPlusLabel)), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[2631].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2016), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaPlusText)), new ExprNot(new ExprThird(new VariableLocal(0))))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[183]), new VariableAttr(attr[181]), new VariableAttr(attr[248]), new VariableAttr(attr[232])
         }), false))));
         attr[2631].setObserver(new AttrRef[] {

@@ -60,7 +60,7 @@ public class Group__BFA2__sid29__FR extends Group {
 	// Branch order matters: the first condition is a narrower case of the second, so swapping them
 	// would hide msgSimplificationOtherCompany. msgSimplificationMayUse needs 2748 without a value
 	// plus 2754 and 2756. Every other case gives valueString0.
-	attr[2752].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2748]), new VariableAttr(attr[2754])), new ExprNot(new VariableAttr(attr[2756]))), Cache.DeferralFormText.msgSimplificationOtherCompany, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2756])), new VariableAttr(attr[2754])), Cache.DeferralFormText.msgSimplificationUsed, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2748]))), new VariableAttr(attr[2754])), new VariableAttr(attr[2756])), Cache.DeferralFormText.msgSimplificationMayUse, ValueString.valueString0))));
+	attr[2752].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2748]), new VariableAttr(attr[2754])), new ExprNot(new VariableAttr(attr[2756]))), Cache.ImprovementRuleTexts.simplificationWarning, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2756])), new VariableAttr(attr[2754])), Cache.ImprovementRuleTexts.simplificationUsedMark, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2748]))), new VariableAttr(attr[2754])), new VariableAttr(attr[2756])), Cache.ImprovementRuleTexts.simplificationAvailableMark, ValueString.valueString0))));
 	// True only when 2826 has a value greater than 2824, e.g. 2826 = 50000 and 2824 = 40000.
 	attr[2754].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2826])), new ExprGtDouble(new VariableAttr(attr[2826]), new VariableAttr(attr[2824]))));
 	// The selection reference covers 2748, which reads 2754 through its indexed lists.
@@ -89,8 +89,8 @@ public class Group__BFA2__sid29__FR extends Group {
 	subNode[nodeidx++]=new Attr(root, this, "FRAnv\u00e4nds", 2748, Type.typeBool);
 	subNode[nodeidx++]=new Attr(root, this, "SattVarde", 2749, Type.typeBool, 1);
 	subNode[nodeidx++]=new Attr(root, this, "FRVarde", 2750, Type.typeBool);
-	subNode[nodeidx++]=new Field__StandardString(root, this, Cache.Constants.labelFrMessage, 2751);
-	subNode[nodeidx++]=new Field__StandardBoolean(root, this, Cache.Constants.labelFrCondition, 2753);
+	subNode[nodeidx++]=new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF1, 2751);
+	subNode[nodeidx++]=new Field__StandardBoolean(root, this, Cache.ColumnTypes.formFieldF2, 2753);
 	subNode[nodeidx++]=new Field__StandardBoolean(root, this, new String[] {"F18", "f\u00f6renklingsregeln", ""}, 2755);
 
     }

@@ -45,7 +45,7 @@ public class Group__BFA2__sid29__HRKAP extends Group {
 	// HR is the sum of three parts. Two are the entries of attr 261 and attr 263 paired with the
 	// attr 312 entry equal to attr 2744, each passed through ExprMakeDefined. The third is
 	// Uppskov_73 of attrs 222, 224 and 235 with 1999 and intDeferralYear, times attr 31.
-	attr[2758].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2744])), new VariableLocal(0), new VariableAttr(attr[261]), new VariableAttr(attr[312]), false))), new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2744])), new VariableLocal(0), new VariableAttr(attr[263]), new VariableAttr(attr[312]), false)))), new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_73, new Expr[] { new VariableAttr(attr[222]), new VariableAttr(attr[224]), new VariableAttr(attr[235]), ValueInt.valueInt1999, Cache.CorporateActionTexts.intDeferralYear}), new VariableAttr(attr[31]))));
+	attr[2758].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2744])), new VariableLocal(0), new VariableAttr(attr[261]), new VariableAttr(attr[312]), false))), new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2744])), new VariableLocal(0), new VariableAttr(attr[263]), new VariableAttr(attr[312]), false)))), new ExprMulDouble(new ExprFun(FunUserDef.Uppskov_73, new Expr[] { new VariableAttr(attr[222]), new VariableAttr(attr[224]), new VariableAttr(attr[235]), ValueInt.valueInt1999, Cache.Constants2.int2012}), new VariableAttr(attr[31]))));
 	attr[2758].setObserver(attr[2761]);
 	// KAP is the attr 479 value indexed by attr 18, plus the attr 265 entry matched on attr 2744.
 	// From this it subtracts the third columns of the 222/224/229 rows that pass
@@ -79,7 +79,7 @@ public class Group__BFA2__sid29__HRKAP extends Group {
 
 	subNode[nodeidx++]=new Attr(root, this, "HR", 2758, Type.typeCurrency);
 	subNode[nodeidx++]=new Attr(root, this, "KAP", 2759, Type.typeCurrency);
-	subNode[nodeidx++]=new Field__StandardCurrency(root, this, Cache.Constants.labelHrKap, 2760);
+	subNode[nodeidx++]=new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF1, 2760);
 
     }
 }

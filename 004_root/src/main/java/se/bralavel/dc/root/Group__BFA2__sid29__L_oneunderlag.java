@@ -34,7 +34,7 @@ public class Group__BFA2__sid29__L_oneunderlag extends Group {
 	// EnableUndo runs before the branch. If attr 19 is 0, it is set to one past the last value of
 	// the indexed list before CreateForm and GotoPage read it; for example, a last value of 3
 	// gives 4. Otherwise only GotoPage runs, to page 1 of the form numbered by attr 19.
-	eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.Constants.enableUndoArgTypes), new ExprIf(new ExprEqqInt(new VariableAttr(attr[19]), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[19], new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(100, 9, 1)))), ValueInt.valueInt1), false), new ActionAssign(attr[19], ValueInt.New(1), true), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] { Cache.DeferralFormText.loneunderlagFormName, new VariableAttr(attr[19])}, Cache.ColumnTypes.stringInstanceNoTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.DeferralFormText.loneunderlagFormName, new VariableAttr(attr[19]), ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)}), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.DeferralFormText.loneunderlagFormName, new VariableAttr(attr[19]), ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)}))})};
+	eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ColumnTypes.stringTypeSingle), new ExprIf(new ExprEqqInt(new VariableAttr(attr[19]), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[19], new ExprAddInt(new ExprMakeDefined(new ExprLast(new VariableAttr(new AttrRefWithIndex(100, 9, 1)))), ValueInt.valueInt1), false), new ActionAssign(attr[19], ValueInt.New(1), true), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] { Cache.PropertyMessages.labelForm4314, new VariableAttr(attr[19])}, Cache.ColumnTypes.stringInstanceNoTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.PropertyMessages.labelForm4314, new VariableAttr(attr[19]), ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)}), new ActionList(new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.PropertyMessages.labelForm4314, new VariableAttr(attr[19]), ValueInt.valueInt1}, Cache.ColumnTypes.typeTripleArray)}))})};
 	attr[2764].setExpr(ValueNothing.valueNothing);
     }
 
@@ -55,7 +55,7 @@ public class Group__BFA2__sid29__L_oneunderlag extends Group {
 	// Length must equal the number of entries added below.
 	subNode=new Section[1];
 
-	subNode[nodeidx++]=new Field__StandardBitBtn(root, this, Cache.Constants.labelLoneunderlagButton, 2763);
+	subNode[nodeidx++]=new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF1, 2763);
 
     }
 }

@@ -63,7 +63,7 @@ public class Group__BFA2__sid30__FR extends Group {
     attr[2872].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2871]),new VariableAttr(attr[80])),new VariableAttr(attr[2870])),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2878])),ValueInt.New(0))),new Expr[]{new ActionAssign(attr[2878],ValueInt.New(1),false),new ActionAssign(attr[2871],ValueInt.New(0),false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2871]),new VariableAttr(attr[80])),new ExprNot(new VariableAttr(attr[2870]))),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2878])),ValueInt.New(0))),new Expr[]{new ActionAssign(attr[2878],ValueInt.New(0),false),new ActionAssign(attr[2871],ValueInt.New(0),false)}));
     // Branch order matters. The first condition is a narrower case of the second, so swapping them
     // would hide msgSimplificationOtherCompany. When no branch matches, valueString0 is shown.
-    attr[2874].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2870]),new VariableAttr(attr[2876])),new ExprNot(new VariableAttr(attr[2878]))),Cache.deferralFormText.msgSimplificationOtherCompany,new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2878])),new VariableAttr(attr[2876])),Cache.deferralFormText.msgSimplificationUsed,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2870]))),new VariableAttr(attr[2876])),new VariableAttr(attr[2878])),Cache.deferralFormText.msgSimplificationMayUse,ValueString.valueString0))));
+    attr[2874].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[2870]),new VariableAttr(attr[2876])),new ExprNot(new VariableAttr(attr[2878]))),Cache.ImprovementRuleTexts.simplificationWarning,new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[2878])),new VariableAttr(attr[2876])),Cache.ImprovementRuleTexts.simplificationUsedMark,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2870]))),new VariableAttr(attr[2876])),new VariableAttr(attr[2878])),Cache.ImprovementRuleTexts.simplificationAvailableMark,ValueString.valueString0))));
     // True only when 2946 has a value and exceeds 2944. For example, 2946 = 60000 and 2944 = 50000
     // gives true.
     attr[2876].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2946])),new ExprGtDouble(new VariableAttr(attr[2946]),new VariableAttr(attr[2944]))));
@@ -86,7 +86,7 @@ public class Group__BFA2__sid30__FR extends Group {
     subNode[1]=new Attr(FormRoot,this,"SattVarde",2871,Type.typeBool,1);
     subNode[2]=new Attr(FormRoot,this,"FRVarde",2872,Type.typeBool);
     subNode[3]=new Field__StandardString(FormRoot,this,Cache.ColumnTypes.formFieldF13,2873);
-    subNode[4]=new Field__StandardBoolean(FormRoot,this,Cache.constants.formCodeF17Bool,2875);
+    subNode[4]=new Field__StandardBoolean(FormRoot,this,Cache.ColumnTypes.formFieldF17,2875);
     subNode[5]=new Field__StandardBoolean(FormRoot,this,new String[]{"F18","förenklingsregeln",""},2877);
   }
 }

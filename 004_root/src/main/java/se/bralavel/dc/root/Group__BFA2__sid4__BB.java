@@ -61,7 +61,7 @@ public class Group__BFA2__sid4__BB extends Group {
           new ExprAndBool(
             new ExprEqqInt(
               new VariableLocal(0),
-              Cache.Definitions.bbSetValue),
+              Cache.Constants2.int31),
             new ExprEqqInt(
               new VariableAttr(attr[527]),
               ValueInt.New(0))),
@@ -110,7 +110,7 @@ public class Group__BFA2__sid4__BB extends Group {
                   new VariableAttr(attr[164]),
                   ValueInt.valueInt1),
                 new VariableAttr(attr[168]))),
-            Cache.Constants2.referenceYear)),
+            Cache.Constants2.year2016)),
         new ExprMakeDefined(
           new ExprSelect(
             new ExprAddInt(
@@ -128,7 +128,7 @@ public class Group__BFA2__sid4__BB extends Group {
             node[526],
             "Set",
             new Expr[] {
-              Cache.Definitions.bbSetValue})}),
+              Cache.Constants2.int31})}),
       new Restriction(
         new ExprEqqInt(
           new VariableAttr(attr[527]),
@@ -138,7 +138,7 @@ public class Group__BFA2__sid4__BB extends Group {
             node[526],
             "Set",
             new Expr[] {
-              Cache.Definitions.bbSetValue})}));
+              Cache.Constants2.int31})}));
     // attr[530] and attr[529] both read attr[527] below, so keep this list in step with those
     // expressions.
     attr[527].setObserver(
@@ -172,7 +172,7 @@ public class Group__BFA2__sid4__BB extends Group {
                   new VariableAttr(attr[164]),
                   ValueInt.valueInt1),
                 new VariableAttr(attr[168]))),
-            Cache.Constants2.referenceYear)),
+            Cache.Constants2.year2016)),
         new ExprMakeDefined(
           new ExprSelect(
             new ExprAddInt(
@@ -267,7 +267,7 @@ public class Group__BFA2__sid4__BB extends Group {
                   new VariableAttr(attr[164]),
                   ValueInt.valueInt1),
                 new VariableAttr(attr[168]))),
-            Cache.Constants2.referenceYear)),
+            Cache.Constants2.year2016)),
         new ExprMakeDefined(
           new ExprSelect(
             new ExprAddInt(
@@ -307,7 +307,7 @@ public class Group__BFA2__sid4__BB extends Group {
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.Definitions.msgKind,
+                    Cache.ColumnTypes.valueCodeV,
                     Cache.ImprovementRuleTexts.deferralNotice,
                     Cache.ImprovementRuleTexts.capitalGainNotice},
                   Cache.ColumnTypes.stringTypes3),

@@ -211,7 +211,7 @@ public class Group__BFA2__sid4__Sput extends Group {
                   new VariableAttr(attr[164]),
                   ValueInt.valueInt1),
                 new VariableAttr(attr[168]))),
-            Cache.Constants2.referenceYear)),
+            Cache.Constants2.year2016)),
         new ExprMakeDefined(
           new ExprSelect(
             new ExprAddInt(
@@ -229,7 +229,7 @@ public class Group__BFA2__sid4__Sput extends Group {
             node[551],
             "Set",
             new Expr[] {
-              Cache.Definitions.sputSetValue})}),
+              Cache.AbsentConstants.sputSetValue})}),
       new Restriction(
         new ExprEqqInt(
           new VariableAttr(attr[552]),
@@ -239,7 +239,7 @@ public class Group__BFA2__sid4__Sput extends Group {
             node[551],
             "Set",
             new Expr[] {
-              Cache.Definitions.sputSetValue})}));
+              Cache.AbsentConstants.sputSetValue})}));
     // attr[547] and attr[548] read attr[552], so they must stay listed here.
     attr[552].setObserver(
       new AttrRef[] {

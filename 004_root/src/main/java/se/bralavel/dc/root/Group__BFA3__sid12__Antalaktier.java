@@ -55,17 +55,17 @@ public class Group__BFA3__sid12__Antalaktier extends Group {
 				new EventHandler("Set",
 				new Type[] {Type.typeInt}, 1,
 				new Expr[] {
-					new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.c1.i242 ), new ExprOrBool( new ExprLtInt( new VariableAttr(attr[614]), ValueInt.valueInt1 ), new ExprNot( new ExprAnythingIn( new VariableAttr(attr[614]) ) ) ) ), new ExprGtInt( new VariableAttr(attr[616]), ValueInt.valueInt0 ) ), new ActionList(new Expr[] {
+					new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.ImprovementRuleTexts.rateI ), new ExprOrBool( new ExprLtInt( new VariableAttr(attr[614]), ValueInt.valueInt1 ), new ExprNot( new ExprAnythingIn( new VariableAttr(attr[614]) ) ) ) ), new ExprGtInt( new VariableAttr(attr[616]), ValueInt.valueInt0 ) ), new ActionList(new Expr[] {
 						new ActionAssign(attr[614], ValueInt.New(0), true)
 					}), new ActionList(new Expr[] {
-						new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.c1.i242 ), new ExprGtInt( new VariableAttr(attr[614]), new VariableAttr(attr[616]) ) ), new ActionList(new Expr[] {
+						new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.ImprovementRuleTexts.rateI ), new ExprGtInt( new VariableAttr(attr[614]), new VariableAttr(attr[616]) ) ), new ActionList(new Expr[] {
 							new ActionAssign(attr[616], new VariableAttr(attr[614]), false)
 						}), new ActionList(new Expr[] {
-							new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.c1.i243 ), new ExprOrBool( new ExprLtInt( new VariableAttr(attr[616]), ValueInt.valueInt1 ), new ExprNot( new ExprAnythingIn( new VariableAttr(attr[616]) ) ) ) ), new ActionList(new Expr[] {
+							new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.ColumnTypes.intTwelve ), new ExprOrBool( new ExprLtInt( new VariableAttr(attr[616]), ValueInt.valueInt1 ), new ExprNot( new ExprAnythingIn( new VariableAttr(attr[616]) ) ) ) ), new ActionList(new Expr[] {
 								new ActionAssign(attr[616], new VariableAttr(attr[614]), false),
 								new ActionAssign(attr[614], ValueInt.New(0), true)
 							}), new ActionList(new Expr[] {
-								new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.c1.i243 ), new ExprLtInt( new VariableAttr(attr[616]), new VariableAttr(attr[614]) ) ), new ActionList(new Expr[] {
+								new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableLocal(0), Cache.ColumnTypes.intTwelve ), new ExprLtInt( new VariableAttr(attr[616]), new VariableAttr(attr[614]) ) ), new ActionList(new Expr[] {
 									new ActionAssign(attr[614], new VariableAttr(attr[616]), false)
 								}), new ActionList(
 									Cache.ColumnTypes.emptyExprs
@@ -81,14 +81,14 @@ public class Group__BFA3__sid12__Antalaktier extends Group {
 		// handler's first two branches.
 		attr[614].setRestriction(new Restriction(
 			ValueInt.New(1),
-			new Expr[] { new ActionSend(node[613], "Set", new Expr[] {Cache.c1.i242}) }
+			new Expr[] { new ActionSend(node[613], "Set", new Expr[] {Cache.ImprovementRuleTexts.rateI}) }
 		));
 		// Attrs 614 and 616 both report to attr 622.
 		attr[614].setObserver(attr[622]);
 		attr[616].setExpr(new ExprIf( new ExprEqqInt( new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt2000, new ExprZip( new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])} )} ), ValueInt.valueInt0 ), ValueInt.valueInt100, new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt2000, new ExprZip( new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])} )} ) ));
 		attr[616].setRestriction(new Restriction(
 			ValueInt.New(1),
-			new Expr[] { new ActionSend(node[615], "Set", new Expr[] {Cache.c1.i243}) }
+			new Expr[] { new ActionSend(node[615], "Set", new Expr[] {Cache.ColumnTypes.intTwelve}) }
 		));
 		attr[616].setObserver(attr[622]);
 

@@ -43,19 +43,19 @@ public class Group__BFA3__sid7__AntalAktier extends Group {
         // into 394, then zeroes 392; 243 with 394 < 392 lowers 392; otherwise actions38 runs. In
         // the third branch the copy must come before the zeroing, or 394 would get 0. Example: 392
         // = 150, 394 = 100, Set(242) gives 394 = 150.
-        eventHandler = new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intValue242),new ExprOrBool(new ExprLtInt(new VariableAttr(attr[392]),ValueInt.valueInt1),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[392])))))
+        eventHandler = new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue46),new ExprOrBool(new ExprLtInt(new VariableAttr(attr[392]),ValueInt.valueInt1),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[392])))))
                 ,new ExprGtInt(new VariableAttr(attr[394]),ValueInt.valueInt0))
                 ,new ActionList(new Expr[]{new ActionAssign(attr[392],ValueInt.New(0),true)
         })
-                ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intValue242)
+                ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue46)
                         ,new ExprGtInt(new VariableAttr(attr[392]),new VariableAttr(attr[394])))
                         ,new ActionList(new Expr[]{new ActionAssign(attr[394],new VariableAttr(attr[392]),false)
                 })
-                        ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intValue243),new ExprOrBool(new ExprLtInt(new VariableAttr(attr[394]),ValueInt.valueInt1),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[394])))))
+                        ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue46),new ExprOrBool(new ExprLtInt(new VariableAttr(attr[394]),ValueInt.valueInt1),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[394])))))
                                 ,new ActionList(new Expr[]{new ActionAssign(attr[394],new VariableAttr(attr[392]),false)
                                         ,new ActionAssign(attr[392],ValueInt.New(0),true)
                                 })
-                                ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intValue243),new ExprLtInt(new VariableAttr(attr[394]),new VariableAttr(attr[392])))
+                                ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue46),new ExprLtInt(new VariableAttr(attr[394]),new VariableAttr(attr[392])))
                                         ,new ActionList(new Expr[]{new ActionAssign(attr[392],new VariableAttr(attr[394]),false)
                                 })
                                         ,new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -67,12 +67,12 @@ public class Group__BFA3__sid7__AntalAktier extends Group {
         // The default is AssocieraUppTom_294 for 1997 over attr[66] and attr[68], with a result of
         // 0 replaced by 100. A result of 0 gives 100; a result of 40 gives 40.
         attr[392].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
-        attr[392].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[391],"Set",new Expr[]{Cache.constants.intValue242})
+        attr[392].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[391],"Set",new Expr[]{Cache.DepreciationMessages.IntValue46})
         }));
         attr[392].setObserver(attr[405]);
         // This is the same default as 392, so both attributes start equal.
         attr[394].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
-        attr[394].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[393],"Set",new Expr[]{Cache.constants.intValue243})
+        attr[394].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[393],"Set",new Expr[]{Cache.DepreciationMessages.IntValue46})
         }));
         attr[394].setObserver(attr[405]);
     }

@@ -43,19 +43,19 @@ public class Group__BFA3__sid8__AntalAktier extends Group {
         // into 446, then zeroes 444; 243 with 446 < 444 lowers 444; otherwise actions38 runs. In
         // the third branch the copy must come before the zeroing, or 446 would get 0. Example: 444
         // = 150, 446 = 100, Set(242) gives 446 = 150.
-        eventHandler = new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intValue242),new ExprOrBool(new ExprLtInt(new VariableAttr(attr[444]),ValueInt.valueInt1),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[444])))))
+        eventHandler = new EventHandler[]{new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue46),new ExprOrBool(new ExprLtInt(new VariableAttr(attr[444]),ValueInt.valueInt1),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[444])))))
                 ,new ExprGtInt(new VariableAttr(attr[446]),ValueInt.valueInt0))
                 ,new ActionList(new Expr[]{new ActionAssign(attr[444],ValueInt.New(0),true)
         })
-                ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intValue242)
+                ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue46)
                         ,new ExprGtInt(new VariableAttr(attr[444]),new VariableAttr(attr[446])))
                         ,new ActionList(new Expr[]{new ActionAssign(attr[446],new VariableAttr(attr[444]),false)
                 })
-                        ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intValue243),new ExprOrBool(new ExprLtInt(new VariableAttr(attr[446]),ValueInt.valueInt1),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[446])))))
+                        ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue46),new ExprOrBool(new ExprLtInt(new VariableAttr(attr[446]),ValueInt.valueInt1),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[446])))))
                                 ,new ActionList(new Expr[]{new ActionAssign(attr[446],new VariableAttr(attr[444]),false)
                                         ,new ActionAssign(attr[444],ValueInt.New(0),true)
                                 })
-                                ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants.intValue243),new ExprLtInt(new VariableAttr(attr[446]),new VariableAttr(attr[444])))
+                                ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue46),new ExprLtInt(new VariableAttr(attr[446]),new VariableAttr(attr[444])))
                                         ,new ActionList(new Expr[]{new ActionAssign(attr[444],new VariableAttr(attr[446]),false)
                                 })
                                         ,new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -67,12 +67,12 @@ public class Group__BFA3__sid8__AntalAktier extends Group {
         // The default is AssocieraUppTom_294 for 1998 over attr[66] and attr[68], with a result of
         // 0 replaced by 100. A result of 0 gives 100; a result of 40 gives 40.
         attr[444].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
-        attr[444].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[443],"Set",new Expr[]{Cache.constants.intValue242})
+        attr[444].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[443],"Set",new Expr[]{Cache.DepreciationMessages.IntValue46})
         }));
         attr[444].setObserver(attr[452]);
         // This is the same default as 444, so both attributes start equal.
         attr[446].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
-        attr[446].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[445],"Set",new Expr[]{Cache.constants.intValue243})
+        attr[446].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[445],"Set",new Expr[]{Cache.DepreciationMessages.IntValue46})
         }));
         attr[446].setObserver(attr[452]);
     }

@@ -48,8 +48,8 @@ public class Group__BFA3__sid9__AntalAktier extends Group
     // The indices 490 and 492 match the node[490] and node[492] targets used by the restrictions
     // in buildRef.
     subNode = new Section[2];
-    subNode[0] = new Field__RadioAlltidPCodeAmount(formArg, this, Cache.constants.firstRadioFieldName, 490);
-    subNode[1] = new Field__RadioAlltidPCodeAmount(formArg, this, Cache.constants.secondRadioFieldName, 492);
+    subNode[0] = new Field__RadioAlltidPCodeAmount(formArg, this, Cache.ColumnTypes.formFieldF1, 490);
+    subNode[1] = new Field__RadioAlltidPCodeAmount(formArg, this, Cache.ColumnTypes.formFieldF2, 492);
   }
 
   public final void buildRef()
@@ -73,7 +73,7 @@ public class Group__BFA3__sid9__AntalAktier extends Group
         new Expr[]
         {
           new ExprIf(
-            new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants.firstFieldSetCode), 
+            new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count29), 
               new ExprOrBool(
                 new ExprLtInt(
                   new VariableAttr(attr[491]), 
@@ -90,7 +90,7 @@ public class Group__BFA3__sid9__AntalAktier extends Group
               new Expr[]
               {
                 new ExprIf(
-                  new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants.firstFieldSetCode), 
+                  new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count29), 
                     new ExprGtInt(
                       new VariableAttr(attr[491]), 
                       new VariableAttr(attr[493]))), 
@@ -100,7 +100,7 @@ public class Group__BFA3__sid9__AntalAktier extends Group
                     new Expr[]
                     {
                       new ExprIf(
-                        new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants.secondFieldSetCode), 
+                        new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), 
                           new ExprOrBool(
                             new ExprLtInt(
                               new VariableAttr(attr[493]), 
@@ -118,7 +118,7 @@ public class Group__BFA3__sid9__AntalAktier extends Group
                           new Expr[]
                           {
                             new ExprIf(
-                              new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants.secondFieldSetCode), 
+                              new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), 
                                 new ExprLtInt(
                                   new VariableAttr(attr[493]), 
                                   new VariableAttr(attr[491]))), 
@@ -138,13 +138,13 @@ public class Group__BFA3__sid9__AntalAktier extends Group
       new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt1999, new ExprZip(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])})})));
     // The constant condition 1 leaves the send ungated. firstFieldSetCode tells Set which amount
     // was edited.
-    attr[491].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[490], "Set", new Expr[] {Cache.constants.firstFieldSetCode})}));
+    attr[491].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[490], "Set", new Expr[] {Cache.PropertyMessages.count29})}));
     attr[491].setObserver(attr[499]);
     // This uses the same default as attr[491], so both start equal and the comparison branches of
     // Set leave them alone.
     attr[493].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt1999, new ExprZip(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])})}), ValueInt.valueInt0), ValueInt.valueInt100, 
       new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt1999, new ExprZip(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])})})));
-    attr[493].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[492], "Set", new Expr[] {Cache.constants.secondFieldSetCode})}));
+    attr[493].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[492], "Set", new Expr[] {Cache.ColumnTypes.intTwelve})}));
     // Both amounts report to the same observer, attr[499].
     attr[493].setObserver(attr[499]);
   }

@@ -96,6 +96,6 @@ attr[808].setObserver(attr[814]);
 // Indexes 805 and 807 must match the node indexes the restrictions send "Set" to.
 subNode=new Section [2];
 subNode[0]=new Field__RadioAlltidPCodeAmount(f,this,Cache.ColumnTypes.formFieldF21,805);
-subNode[1]=new Field__RadioAlltidPCodeAmount(f,this,Cache.c1.f81,807);
+subNode[1]=new Field__RadioAlltidPCodeAmount(f,this,Cache.ColumnTypes.formFieldF81,807);
  }
 }

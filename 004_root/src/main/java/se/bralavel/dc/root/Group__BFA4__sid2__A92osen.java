@@ -25,7 +25,7 @@ public class Group__BFA4__sid2__A92osen extends Group {
 		subNode = new se.bralavel.dc.base.Section[2];
 
 		subNode[0] = new Field__StandardBitBtn(inFormRoot, this, Cache.ColumnTypes.formFieldF134, 163);
-		subNode[1] = new Field__StandardCurrency(inFormRoot, this, Cache.c1.f88, 165);
+		subNode[1] = new Field__StandardCurrency(inFormRoot, this, Cache.ColumnTypes.formFieldF5, 165);
 	}
 
   /**

@@ -62,11 +62,11 @@ public class Group__BFA4__sid2__Hf_ore90 extends Group  {
 							FunUserDef.PrisAktierKöptaTomÅret_55,
 							new Expr[] {
 
-								Cache.formConstants.lastYearLimitA,
+								Cache.ColumnTypes.yearMin1989,
 								new ExprFun(
 									FunUserDef.PortföljFörÅret_65,
 									new Expr[] {
-										Cache.formConstants.tableYear2013,
+										Cache.EventTexts.year2013,
 										new VariableAttr( attr[33] )
 									}
 								)
@@ -77,7 +77,7 @@ public class Group__BFA4__sid2__Hf_ore90 extends Group  {
 							FunUserDef.PrisAktierKöptaTomÅret_55,
 							new Expr[] {
 
-								Cache.formConstants.lastYearLimitA,
+								Cache.ColumnTypes.yearMin1989,
 								new ExprFun(
 									FunUserDef.PortföljFörÅret_65,
 									new Expr[] {
@@ -144,7 +144,7 @@ public class Group__BFA4__sid2__Hf_ore90 extends Group  {
 
 
 			subNode = new Section[2];
-			subNode[0] = new Field__StandardCurrency( root, this, Cache.formDefinitions.formField1, 183);
-			subNode[1] = new Field__StandardBitBtn( root, this, Cache.formDefinitions.formField39, 185);
+			subNode[0] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF1, 183);
+			subNode[1] = new Field__StandardBitBtn( root, this, Cache.ColumnTypes.formFieldF39, 185);
 	}
 }

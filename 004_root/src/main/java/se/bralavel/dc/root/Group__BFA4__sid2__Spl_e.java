@@ -20,7 +20,7 @@ public class Group__BFA4__sid2__Spl_e extends Group {
 
 		subNode = new se.bralavel.dc.base.Section[2];
 
-		subNode[0] = new Field__StandardBitBtn(inFormRoot, this, Cache.c1.f89, 193);
+		subNode[0] = new Field__StandardBitBtn(inFormRoot, this, Cache.ColumnTypes.fieldsF89, 193);
 		subNode[1] = new Field__StandardCurrency(inFormRoot, this, Cache.ColumnTypes.formFieldF5, 195);
 	}
 

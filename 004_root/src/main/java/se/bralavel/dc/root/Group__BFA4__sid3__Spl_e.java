@@ -70,8 +70,8 @@ public class Group__BFA4__sid3__Spl_e extends Group {
 		super (_f, _parent, _name, _cParamNo);
 
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardBoolean(_f, this, Cache.c1.f81, 246);
-		subNode[1] = new Field__StandardBitBtn(_f, this, Cache.c1.f91, 248);
+		subNode[0] = new Field__StandardBoolean(_f, this, Cache.ColumnTypes.formFieldF81, 246);
+		subNode[1] = new Field__StandardBitBtn(_f, this, Cache.ColumnTypes.fieldsF91, 248);
 		subNode[2] = new Field__StandardCurrency(_f, this, Cache.ColumnTypes.formFieldF5, 250);
 	}
 }

@@ -69,7 +69,7 @@ public class Group__BFA4__sid4__Spl_e extends Group {
     super(theFormRoot, theParentNode, superName, superRec);
     // The size must match the two fields assigned below.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(theFormRoot, this, Cache.c1.f89, 326);
+    subNode[0] = new Field__StandardBitBtn(theFormRoot, this, Cache.ColumnTypes.fieldsF89, 326);
     subNode[1] = new Field__StandardCurrency(theFormRoot, this, Cache.ColumnTypes.formFieldF5, 328);
   }
 }

@@ -57,7 +57,7 @@ public class Group__BFA4__sid6__L_on00 extends Group {
   public Group__BFA4__sid6__L_on00(Form theFormRoot, Section theParentNode, String superName[], int superRec) {
     super(theFormRoot, theParentNode, superName, superRec);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.c1.f81, 431);
+    subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.ColumnTypes.formFieldF81, 431);
     subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.ColumnTypes.formFieldF17, 433);
   }
 }

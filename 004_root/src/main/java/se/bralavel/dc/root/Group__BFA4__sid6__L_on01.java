@@ -58,6 +58,6 @@ public class Group__BFA4__sid6__L_on01 extends Group {
     super(theFormRoot, theParentNode, superName, superRec);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.ColumnTypes.formFieldF40, 436);
-    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.c1.f93, 438);
+    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.ColumnTypes.fieldsF93, 438);
   }
 }

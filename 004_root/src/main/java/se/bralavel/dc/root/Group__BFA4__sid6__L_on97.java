@@ -69,7 +69,7 @@ public class Group__BFA4__sid6__L_on97 extends Group {
 		super(form, parentNode, shortName, nodeId);
 		subNode = new Section[] {
 			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 511),
-			new Field__StandardBitBtn(form, this, Cache.c1.f72, 513),
+			new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF72, 513),
 			};
 	}
 }

@@ -167,7 +167,7 @@ public class Group__BFA4__sid7__AntalAktier extends Group {
 		super(form, parentNode, shortName, nodeId);
 		subNode = new Section[] {
 			new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF21, 583),
-			new Field__RadioAlltidPCodeAmount(form, this, Cache.c1.f81, 585),
+			new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF81, 585),
 			};
 	}
 }

@@ -112,8 +112,8 @@ public class Group__BFA4__sid7__Dotterandel extends Group {
 	public Group__BFA4__sid7__Dotterandel(Form form, Section parentNode, String[] shortName, int nodeId) {
 		super(form, parentNode, shortName, nodeId);
 		subNode = new Section[] {
-			new Field__RadioAlltidPCodeAmount(form, this, Cache.c1.f89, 588),
-			new Field__RadioAlltidPCodeAmount(form, this, Cache.c1.f90, 590),
+			new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.fieldsF89, 588),
+			new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.fieldsF90, 590),
 			};
 	}
 }

@@ -167,7 +167,7 @@ public class Group__BFA4__sid8__AntalAktier extends Group {
 		super(form, parentNode, shortName, nodeId);
 		subNode = new Section[] {
 			new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF21, 635),
-			new Field__RadioAlltidPCodeAmount(form, this, Cache.c1.f81, 637),
+			new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF81, 637),
 			};
 	}
 }

@@ -167,6 +167,6 @@ public class Group__BFA4__sid9__AntalAktier extends Group {
         // Indices 682 and 684 must match the node[] entries the restrictions send to.
         subNode = new Section[2];
         subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF21, 682);
-        subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.c1.f81, 684);
+        subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF81, 684);
     }
 }

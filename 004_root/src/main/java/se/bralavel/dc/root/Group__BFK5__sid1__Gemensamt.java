@@ -60,7 +60,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] {
         new ExprIf(
-          new ExprEqqInt(new VariableLocal (0),Cache.companyCarTexts.secondGroupSetCode),
+          new ExprEqqInt(new VariableLocal (0),Cache.Constants2.int14),
           new ActionList(new Expr[] {
             new ActionAssign(attr[42],
                              ValueInt.New(0), true)
@@ -110,12 +110,12 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
                          ValueInt.New(0), true)
 ,         // ActionAssign
         new ExprIf(
-          new ExprNeqInt(Cache.constants.firstGroupSetCode,ValueInt.valueInt0),
+          new ExprNeqInt(Cache.Constants2.int14,ValueInt.valueInt0),
           new ActionList(new Expr[] {
             new ActionSend(node[31],
                            "Set",
                            new Expr[] {
-                             Cache.constants.firstGroupSetCode
+                             Cache.Constants2.int14
                            }
             )
           }),
@@ -175,12 +175,12 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
                          ValueInt.New(0), true)
 ,         // ActionAssign
         new ExprIf(
-          new ExprNeqInt(Cache.companyCarTexts.secondGroupSetCode,ValueInt.valueInt0),
+          new ExprNeqInt(Cache.Constants2.int14,ValueInt.valueInt0),
           new ActionList(new Expr[] {
             new ActionSend(node[35],
                            "Set",
                            new Expr[] {
-                             Cache.companyCarTexts.secondGroupSetCode
+                             Cache.Constants2.int14
                            }
             )
           }),
@@ -203,14 +203,14 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
 
     // Clamped to maxShareValue: a value above it shows the high-percent message and is reset to
     // the maximum. The ExprAnythingIn test leaves an empty field alone.
-    attr[40].setExpr(Cache.constants.defaultShareValue);
+    attr[40].setExpr(Cache.PropertyMessages.valueOne);
     attr[40].setDecimals(4);
     attr[40]
-      .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[40])),new ExprGtDouble(new VariableAttr(attr[40]),Cache.constants.maxShareValue)),new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.percentMessageHeader,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
+      .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[40])),new ExprGtDouble(new VariableAttr(attr[40]),Cache.ColumnTypes.oneDouble)),new Expr[] {
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
 ,        // ExprExtFun
         new ActionAssign(attr[40],
-                         Cache.constants.maxShareValue, false)
+                         Cache.ColumnTypes.oneDouble, false)
       })
     );
     // attr[42] falls back to this value while attr[36] is false.
@@ -220,15 +220,15 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
     // While attr[36] is true the result is defaultShareValue whatever attr[40] holds; otherwise it
     // copies attr[40].
     attr[42]
-      .setExpr(new ExprIf(new VariableAttr(attr[36]),Cache.constants.defaultShareValue,new VariableAttr(attr[40])));
+      .setExpr(new ExprIf(new VariableAttr(attr[36]),Cache.PropertyMessages.valueOne,new VariableAttr(attr[40])));
     attr[42].setDecimals(4);
     // Uses the same clamp and message as attr[40].
     attr[42]
-      .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[42]))),new ExprGtDouble(new VariableAttr(attr[42]),Cache.constants.maxShareValue)),new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.percentMessageHeader,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
+      .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[42]))),new ExprGtDouble(new VariableAttr(attr[42]),Cache.ColumnTypes.oneDouble)),new Expr[] {
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3)
 ,        // ExprExtFun
         new ActionAssign(attr[42],
-                         Cache.constants.maxShareValue, false)
+                         Cache.ColumnTypes.oneDouble, false)
       })
     );
     attr[42].setObserver(new AttrRef[] { attr[218], attr[238], attr[88] });
@@ -255,10 +255,10 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
     // These sub-fields are built here, but they are wired only by buildRef. The numbers 31 and 35
     // are the node indexes that the group restrictions send Set to.
     subNode = new Section[4];
-    subNode[0] = new Field__GroupBoolean(_namegiver, this, Cache.constants.formCodeFirstGroup, 31);
-    subNode[1] = new Field__GroupBoolean(_namegiver, this, Cache.constants.formCodeSecondGroup, 35);
-    subNode[2] = new Field__StandardPercent(_namegiver, this, Cache.constants.formCodeSharePercent, 39);
-    subNode[3] = new Field__StandardPercent(_namegiver, this, Cache.constants.formCodeResultPercent, 41, 0);
+    subNode[0] = new Field__GroupBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF1, 31);
+    subNode[1] = new Field__GroupBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF2, 35);
+    subNode[2] = new Field__StandardPercent(_namegiver, this, Cache.ColumnTypes.formFieldF3, 39);
+    subNode[3] = new Field__StandardPercent(_namegiver, this, Cache.ColumnTypes.formFieldF4, 41, 0);
   } // <init>(String...)
 
 } // Group__BFK5__sid1__Gemensamt

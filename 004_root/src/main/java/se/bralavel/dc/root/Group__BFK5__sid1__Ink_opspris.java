@@ -45,28 +45,28 @@ public class Group__BFK5__sid1__Ink_opspris extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] {
         new ExprIf(
-          new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal (0),Cache.deferralFormText.firstRadioSetCode),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1))),
+          new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal (0),Cache.ColumnTypes.intSixteen),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1))),
           new ActionList(new Expr[] {
             new ActionAssign(attr[48],
                              ValueInt.New(0), false)
           }),
           new ActionList(new Expr[] {
             new ExprIf(
-              new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal (0),Cache.deferralFormText.firstRadioSetCode),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0))),
+              new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal (0),Cache.ColumnTypes.intSixteen),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0))),
               new ActionList(new Expr[] {
                 new ActionAssign(attr[46],
                                  ValueInt.New(1), false)
               }),
               new ActionList(new Expr[] {
                 new ExprIf(
-                  new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal (0),Cache.offerNotices.secondRadioSetCode),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1))),
+                  new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal (0),Cache.ColumnTypes.intSixteen),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1))),
                   new ActionList(new Expr[] {
                     new ActionAssign(attr[46],
                                      ValueInt.New(0), false)
                   }),
                   new ActionList(new Expr[] {
                     new ExprIf(
-                      new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal (0),Cache.offerNotices.secondRadioSetCode),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0))),
+                      new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal (0),Cache.ColumnTypes.intSixteen),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0))),
                       new ActionList(new Expr[] {
                         new ActionAssign(attr[48],
                                          ValueInt.New(1), false)
@@ -91,7 +91,7 @@ public class Group__BFK5__sid1__Ink_opspris extends Group {
         new ActionSend(node[45],
                        "Set",
                        new Expr[] {
-                         Cache.deferralFormText.firstRadioSetCode
+                         Cache.ColumnTypes.intSixteen
                        }
         )
       }),
@@ -99,7 +99,7 @@ public class Group__BFK5__sid1__Ink_opspris extends Group {
         new ActionSend(node[45],
                        "Set",
                        new Expr[] {
-                         Cache.deferralFormText.firstRadioSetCode
+                         Cache.ColumnTypes.intSixteen
                        }
         )
       })
@@ -113,7 +113,7 @@ public class Group__BFK5__sid1__Ink_opspris extends Group {
         new ActionSend(node[47],
                        "Set",
                        new Expr[] {
-                         Cache.offerNotices.secondRadioSetCode
+                         Cache.ColumnTypes.intSixteen
                        }
         )
       }),
@@ -121,7 +121,7 @@ public class Group__BFK5__sid1__Ink_opspris extends Group {
         new ActionSend(node[47],
                        "Set",
                        new Expr[] {
-                         Cache.offerNotices.secondRadioSetCode
+                         Cache.ColumnTypes.intSixteen
                        }
         )
       })
@@ -140,8 +140,8 @@ public class Group__BFK5__sid1__Ink_opspris extends Group {
   public Group__BFK5__sid1__Ink_opspris(Form _namegiver,Section _lookup, final String[] _name, final int _childno) {
     super(_namegiver, _lookup, _name, _childno);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.constants.formCodeFirstRadio, 45);
-    subNode[1] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.constants.formCodeSecondRadio, 47);
+    subNode[0] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF1, 45);
+    subNode[1] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF2, 47);
   } // <init>(String...)
 
 } // Group__BFK5__sid1__Ink_opspris

@@ -83,7 +83,7 @@ public class Group__BFK5__sid1__Innehavstid extends Group {
                       }),
                       new ActionList(new Expr[] {
                         new ExprIf(
-                          new ExprAndBool(new ExprEqqInt(new VariableLocal (0),Cache.deferralFormText.dateEnteredSetCode),new ExprAnythingIn(new VariableAttr(attr[58]))),
+                          new ExprAndBool(new ExprEqqInt(new VariableLocal (0),Cache.Constants2.int37),new ExprAnythingIn(new VariableAttr(attr[58]))),
                           new ActionList(new Expr[] {
                             new ActionAssign(attr[53],
                                              ValueInt.New(1), false)
@@ -164,7 +164,7 @@ public class Group__BFK5__sid1__Innehavstid extends Group {
     // nothing. The second restriction sends 4 to node[54] only while a value is present.
     attr[55]
       .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[55])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[55]))),new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.dateMessageHeader,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
 ,        // ExprExtFun
         new ActionAssign(attr[55],
                          ValueNothing.valueNothing, false)
@@ -191,7 +191,7 @@ public class Group__BFK5__sid1__Innehavstid extends Group {
     // Same checks as attr[55], sending 4 to node[57].
     attr[58]
       .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[58])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[58]))),new Expr[] {
-        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants.dateMessageHeader,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
+        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)
 ,        // ExprExtFun
         new ActionAssign(attr[58],
                          ValueNothing.valueNothing, false)
@@ -223,11 +223,11 @@ public class Group__BFK5__sid1__Innehavstid extends Group {
   public Group__BFK5__sid1__Innehavstid(Form _namegiver,Section _lookup, final String[] _name, final int _childno) {
     super(_namegiver, _lookup, _name, _childno);
     subNode = new Section[4];
-    subNode[0] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.constants.formCodeFirstHolding, 50);
-    subNode[1] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.constants.formCodeSecondHolding, 52);
+    subNode[0] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF1, 50);
+    subNode[1] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF2, 52);
     // The numbers 54 and 57 are the node indexes the date restrictions send Set to.
-    subNode[2] = new Field__RadioDate(_namegiver, this, Cache.constants.formCodeFirstDate, 54, 0);
-    subNode[3] = new Field__RadioDate(_namegiver, this, Cache.constants.formCodeSecondDate, 57, 0);
+    subNode[2] = new Field__RadioDate(_namegiver, this, Cache.ColumnTypes.formFieldF3, 54, 0);
+    subNode[3] = new Field__RadioDate(_namegiver, this, Cache.ColumnTypes.formFieldF4, 57, 0);
   } // <init>(String...)
 
 } // Group__BFK5__sid1__Innehavstid

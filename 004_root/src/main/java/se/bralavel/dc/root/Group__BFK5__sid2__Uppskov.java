@@ -62,7 +62,7 @@ new ExprIf(
 	}) ,
 	new ActionList(new Expr[]{
 new ExprIf(
-	new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants.intTwentyFour),new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1)) )
+	new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int24),new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1)) )
 	, 
 	new ActionList(new Expr[]{
 		new ActionAssign(attr[152], ValueInt.New(0),  false)
@@ -97,36 +97,36 @@ new ExprIf(
 								new ExprAndBool(
 									new ExprEqqInt(new VariableAttr(attr[152]), ValueInt.New(1)),
 									new ExprEqqInt(new VariableAttr(attr[158]), ValueInt.New(0))),
-									new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)), ValueInt.New(1),
+									new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)), ValueInt.New(1),
 								new ExprAndBool(
 									new ExprAndBool(
 										new ExprEqqInt(new VariableAttr(attr[152]), ValueInt.New(1)),
 										new ExprEqqInt(new VariableAttr(attr[158]), ValueInt.New(1))
 								),
-										new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000))), new Expr[] {
+										new ExprLtDouble(new VariableAttr(attr[129]), Cache.Constants2.limit10000))), new Expr[] {
 								new ExprIf(new ExprOrBool( ValueInt.New(0),
 															new VariableAttr(attr[153])
 														)
 											,
 										new ActionList(new Expr[]{
 												new ExprExtFun("Msg",Type.typeBool, new Expr[]{
-														Cache.Constants.codeLetterUpper,
+														Cache.ColumnTypes.valueCodeV,
 														new ExprIf(
 																new ExprAndBool(
 																new ExprAndBool(
 																	new ExprEqqInt(new VariableAttr(attr[152]), ValueInt.New(1)),
 																	new ExprEqqInt(new VariableAttr(attr[158]), ValueInt.New(0))),
-																	new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)), Cache.DeferralFormText.CapitalGainTooLowMsg
+																	new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)), Cache.ImprovementRuleTexts.capitalGainNotice
 														,
 														new ExprIf(
 																new ExprAndBool(
 																new ExprAndBool(
 																	new ExprEqqInt(new VariableAttr(attr[152]), ValueInt.New(1)),
 																	new ExprEqqInt(new VariableAttr(attr[158]), ValueInt.New(1))),
-																	new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000)), Cache.DeferralFormText.ForcedSaleMinGainMsg
+																	new ExprLtDouble(new VariableAttr(attr[129]), Cache.Constants2.limit10000)), Cache.ImprovementRuleTexts.forcedSaleDeferralMsg1
 														,
 														ValueNothing.valueNothing)
-												), Cache.DeferralFormText.CheckAmountsMsg}, Cache.ColumnTypes.stringTypes3),
+												), Cache.ColumnTypes.checkAmountMsg}, Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[153], ValueInt.New(0),  false)}),
 										new ActionList(
 												Cache.ColumnTypes.emptyExprs)),
@@ -136,13 +136,13 @@ new ExprIf(
 														new ExprAndBool(
 															new ExprEqqInt(new VariableAttr(attr[152]), ValueInt.New(1)),
 															new ExprEqqInt(new VariableAttr(attr[158]), ValueInt.New(0))),
-															new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)), ValueInt.New(1),
+															new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)), ValueInt.New(1),
 														new ExprAndBool(
 															new ExprAndBool(
 																new ExprEqqInt(new VariableAttr(attr[152]), ValueInt.New(1)),
 																new ExprEqqInt(new VariableAttr(attr[158]), ValueInt.New(1))
 														),
-																new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000))), new ActionList(
+																new ExprLtDouble(new VariableAttr(attr[129]), Cache.Constants2.limit10000))), new ActionList(
 																new Expr[]{
 																new ActionAssign(attr[152], ValueNothing.valueNothing,  false)
 																}
@@ -182,13 +182,13 @@ new ExprIf(
 								new ExprAndBool(
 									new ExprEqqInt(new VariableAttr(attr[152]), ValueInt.New(1)),
 									new ExprEqqInt(new VariableAttr(attr[158]), ValueInt.New(0))),
-									new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)), ValueInt.New(1),
+									new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)), ValueInt.New(1),
 								new ExprAndBool(
 									new ExprAndBool(
 										new ExprEqqInt(new VariableAttr(attr[152]), ValueInt.New(1)),
 										new ExprEqqInt(new VariableAttr(attr[158]), ValueInt.New(1))
 								),
-										new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000)))),
+										new ExprLtDouble(new VariableAttr(attr[129]), Cache.Constants2.limit10000)))),
 										new Expr[] { new ActionAssign(attr[153], ValueInt.New(0),  true)
 										}));
 
@@ -201,7 +201,7 @@ new ExprIf(
 						new ExprAndBool(
 						new ExprAndBool(
 								new ExprAnythingIn(new VariableAttr(attr[129])),
-								new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)),
+								new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)),
 								new ExprNot(new VariableAttr(attr[158]))),
 								new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), ValueInt.New(1),
 								
@@ -209,7 +209,7 @@ new ExprIf(
 									new ExprAndBool(
 									new ExprAndBool(
 											new ExprAnythingIn(new VariableAttr(attr[129])),
-											new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000)),
+											new ExprLtDouble(new VariableAttr(attr[129]), Cache.Constants2.limit10000)),
 											new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), ValueInt.New(1),
 									new ExprIf(
 											new ExprAndBool(
@@ -217,7 +217,7 @@ new ExprIf(
 											new ExprAndBool(
 													new ExprAnythingIn(new VariableAttr(attr[129])),
 													new ExprNot(new VariableAttr(attr[158]))),
-													new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)),
+													new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)),
 													new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), ValueInt.New(1),
 											new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1)))
 										)
@@ -229,20 +229,20 @@ new ExprIf(
 											new ExprIf(
 													new ExprAndBool(
 													new ExprAndBool(
-														new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue),
+														new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand),
 														new ExprNot(new VariableAttr(attr[158]))),
 														new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), ValueInt.New(0),
 													
 													new ExprIf(
 															new ExprAndBool(
-																new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000),
+																new ExprLtDouble(new VariableAttr(attr[129]), Cache.Constants2.limit10000),
 																new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), ValueInt.New(0),
 
 													new ExprIf(
 															new ExprAndBool(
 															new ExprAndBool(
 																new ExprNot(new VariableAttr(attr[158])),
-																new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)),
+																new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)),
 																new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), ValueInt.New(0),
 																new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))))								
 												)
@@ -253,55 +253,55 @@ new ExprIf(
 													new ExprIf(
 													new ExprAndBool(
 													new ExprAndBool(
-														new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue),
+														new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand),
 														new ExprNot(new VariableAttr(attr[158]))),
-														new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), Cache.Constants.codeLetterF,
+														new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), Cache.ColumnTypes.valueF,
 													
 													new ExprIf(
 															new ExprAndBool(
-																new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000),
-																new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), Cache.Constants.codeLetterF,
+																new ExprLtDouble(new VariableAttr(attr[129]), Cache.Constants2.limit10000),
+																new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), Cache.ColumnTypes.valueF,
 
 													new ExprIf(
 															new ExprAndBool(
 															new ExprAndBool(
 																new ExprNot(new VariableAttr(attr[158])),
-																new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)),
-																new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), Cache.Constants.codeLetterUpper,																
+																new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)),
+																new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), Cache.ColumnTypes.valueCodeV,																
 																Cache.ColumnTypes.valueI))
 													)
 															
 													, new ExprIf(
 															new ExprAndBool(
 														new ExprAndBool(
-															new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue),																
+															new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand),																
 															new ExprNot(new VariableAttr(attr[158]))),
-															new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), Cache.DeferralFormText.PreliminaryMinGainMsg,
+															new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), Cache.ImprovementRuleTexts.preliminaryDeferralMsg,
 															
 														new ExprIf(
 																new ExprAndBool(
-																	new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000),
+																	new ExprLtDouble(new VariableAttr(attr[129]), Cache.Constants2.limit10000),
 																	new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))
-																), new ExprAddString(new ExprAddString(Cache.DeferralFormText.CapitalGainPrefix
+																), new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.capitalGainNotice
 															,
 															new ExprExtFun("NumToString",Type.typeString, new Expr[]{
 															new VariableAttr(attr[129]),
-															ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.DeferralFormText.CapitalGainTooLowPreliminaryMsg
+															ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.DeferralFormMessages.preliminaryDeferralTooLowMsg
 															),
 													new ExprIf(
 															new ExprAndBool(
 															new ExprAndBool(																
 																new ExprNot(new VariableAttr(attr[158])),
-																new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)),
+																new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)),
 																new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))
-															), new ExprAddString(new ExprAddString(Cache.DeferralFormText.CapitalGainPrefix
+															), new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.capitalGainNotice
 														,
 														new ExprExtFun("NumToString",Type.typeString, new Expr[]{
 														new VariableAttr(attr[129]),
-														ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.DeferralFormText.CapitalGainTooLowNoPreliminaryMsg
+														ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.DeferralFormMessages.preliminaryDeferralTooLowMsg
 														)
 											, new ExprIf( new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1)),
-															Cache.DeferralFormText.FullGainPreliminaryMsg,
+															Cache.DeferralFormMessages.deferralNotFullGainMsg,
 															ValueString.valueString0							
 												)										
 											)										
@@ -312,25 +312,25 @@ new ExprIf(
 								new ExprAndBool(
 										new ExprLtDouble(new VariableAttr(attr[129]), ValueInt.valueInt0),
 										new ExprNot(new VariableAttr(attr[158]))),
-										new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), Cache.DeferralFormText.GainBelowFiftyMsg,
+										new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), Cache.Constants2.code50,
 													
 												new ExprIf(
 														new ExprAndBool(
-														new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000),												
+														new ExprLtDouble(new VariableAttr(attr[129]), Cache.Constants2.limit10000),												
 														new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))),
-												new ExprAddString(Cache.DeferralFormText.GainNormallyMinFiftyMsg, Cache.DeferralFormText.ForcedSaleMinTenMsg),
+												new ExprAddString(Cache.Constants2.code50, Cache.Constants2.monthCode10),
 												
 										new ExprIf(
 													new ExprAndBool(																
 													new ExprAndBool(														
 													new ExprNot(new VariableAttr(attr[158])),
-													new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)),
+													new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)),
 													new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))),
-									new ExprAddString(Cache.DeferralFormText.GainNormallyMinFiftyMsg, Cache.DeferralFormText.ForcedSaleMinTenMsg)
+									new ExprAddString(Cache.Constants2.code50, Cache.Constants2.monthCode10)
 									,
 					new ExprIf(														
 							new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1)),
-										new ExprAddString(Cache.DeferralFormText.FullGainDeferralMsg, Cache.DeferralFormText.NextYearAssessmentMsg)
+										new ExprAddString(Cache.DeferralFormMessages.deferralNotFullGainMsg, Cache.ColumnTypes.shareManagerNextYearMsg)
 										
 														,ValueString.valueString0		
 										)
@@ -346,18 +346,18 @@ new ExprIf(
 														new ExprIf(
 																new ExprAndBool(
 																new ExprAndBool(
-																	new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue),
+																	new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand),
 																	new ExprNot(new VariableAttr(attr[158]))),
 																	new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))),  ValueInt.New(1),
 																	
 															new ExprIf(
 																	new ExprAndBool(
-																	new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000),
+																	new ExprLtDouble(new VariableAttr(attr[129]), Cache.Constants2.limit10000),
 																	new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), ValueInt.New(1),
 																	new ExprAndBool(
 																		new ExprAndBool(
 																			new ExprNot(new VariableAttr(attr[158])),
-																			new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)),
+																			new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)),
 																			new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))))
 																			
 																																			
@@ -381,7 +381,7 @@ new ExprIf(
 																				)
 										)
 										}, new Restriction(ValueInt.New(1), new Expr[]{
-										new ActionSend(node[154], "Set", new Expr[]{Cache.Constants.intTwentyFour})
+										new ActionSend(node[154], "Set", new Expr[]{Cache.Constants2.int24})
 										}))
 										
 				);
@@ -403,7 +403,7 @@ new ExprIf(
 											new ExprAndBool(
 											new ExprAndBool(
 													new ExprAnythingIn(new VariableAttr(attr[129])),
-													new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)),
+													new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)),
 													new ExprNot(new VariableAttr(attr[158]))),
 													new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), ValueInt.New(1),
 													
@@ -411,7 +411,7 @@ new ExprIf(
 														new ExprAndBool(
 														new ExprAndBool(
 																new ExprAnythingIn(new VariableAttr(attr[129])),
-																new ExprLtDouble(new VariableAttr(attr[129]), Cache.CompanyCarTexts.priceLimit10000)),
+																new ExprLtDouble(new VariableAttr(attr[129]), Cache.Constants2.limit10000)),
 																new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), ValueInt.New(1),
 														new ExprIf(
 																new ExprAndBool(
@@ -419,7 +419,7 @@ new ExprIf(
 																new ExprAndBool(
 																		new ExprAnythingIn(new VariableAttr(attr[129])),
 																		new ExprNot(new VariableAttr(attr[158]))),
-																		new ExprLtDouble(new VariableAttr(attr[129]), Cache.ValidationMessages.householdWorkLimitValue)),
+																		new ExprLtDouble(new VariableAttr(attr[129]), Cache.ColumnTypes.intFiftyThousand)),
 																		new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1))), ValueInt.New(1),
 																new ExprEqqInt(new VariableAttr(attr[155]), ValueInt.New(1)))										
 																		) )), 

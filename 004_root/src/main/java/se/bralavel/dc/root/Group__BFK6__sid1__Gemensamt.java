@@ -141,7 +141,7 @@ class  Group__BFK6__sid1__Gemensamt     extends Group
     }
 
     {
-    attr[40].setExpr(Cache.Constants.fullShareValue);
+    attr[40].setExpr(Cache.ColumnTypes.oneDouble);
     attr[40].setDecimals(4);
     // A filled value above unitDoubleValue shows the message and is set back to unitDoubleValue.
     // An empty value passes.
@@ -156,7 +156,7 @@ class  Group__BFK6__sid1__Gemensamt     extends Group
     {
     // Uses fullShareValue while attr[32] holds, otherwise attr[40]. It keeps four decimals and has
     // the same cap as attr[40].
-    attr[42].setExpr(new ExprIf(new VariableAttr(attr[32]),Cache.Constants.fullShareValue,new VariableAttr(attr[40]) ));
+    attr[42].setExpr(new ExprIf(new VariableAttr(attr[32]),Cache.ColumnTypes.oneDouble,new VariableAttr(attr[40]) ));
     attr[42].setDecimals(4);
     attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[42]))),new ExprGtDouble(new VariableAttr(attr[42]),Cache.ColumnTypes.oneDouble )),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[42],Cache.ColumnTypes.oneDouble ,false) }));
     attr[42].setObserver(new AttrRef[]{

@@ -66,7 +66,7 @@ class  Group__BFK6__sid1__Ink_opspris     extends Group
 		}),
 		new ActionList
 		( new Expr[]
-		{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSixteen ),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0) )),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0) )),new ActionList(new Expr[]{ new ActionAssign(attr[46],ValueInt.New(1),false) }),new ActionList(new Expr[]{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DeferralFormText.Int67Const ),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1) )),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1) )),new ActionList(new Expr[]{ new ActionAssign(attr[46],ValueInt.New(0),false) }),new ActionList(new Expr[]{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DeferralFormText.Int67Const ),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0) )),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0) )),new ActionList(new Expr[]{ new ActionAssign(attr[48],ValueInt.New(1),false) }),new ActionList(Cache.ColumnTypes.emptyExprs) )}) )}) )})
+		{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSixteen ),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0) )),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0) )),new ActionList(new Expr[]{ new ActionAssign(attr[46],ValueInt.New(1),false) }),new ActionList(new Expr[]{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue67 ),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1) )),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1) )),new ActionList(new Expr[]{ new ActionAssign(attr[46],ValueInt.New(0),false) }),new ActionList(new Expr[]{ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue67 ),new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0) )),new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0) )),new ActionList(new Expr[]{ new ActionAssign(attr[48],ValueInt.New(1),false) }),new ActionList(Cache.ColumnTypes.emptyExprs) )}) )}) )})
 	    )
 	}
 	)
@@ -85,7 +85,7 @@ class  Group__BFK6__sid1__Ink_opspris     extends Group
     {
     attr[48].setExpr(0);
     // Same as attr[46], but node[47] is sent Int67Const.
-    attr[48].setRestriction(new Restriction(new VariableAttr(attr[48]),new Expr[]{ new ActionSend(node[47],"Set",new Expr[]{Cache.DeferralFormText.Int67Const}) }),new Restriction(new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0) ),new Expr[]{ new ActionSend(node[47],"Set",new Expr[]{Cache.DeferralFormText.Int67Const}) }));
+    attr[48].setRestriction(new Restriction(new VariableAttr(attr[48]),new Expr[]{ new ActionSend(node[47],"Set",new Expr[]{Cache.DepreciationMessages.IntValue67}) }),new Restriction(new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0) ),new Expr[]{ new ActionSend(node[47],"Set",new Expr[]{Cache.DepreciationMessages.IntValue67}) }));
     }
 
   }	// End of buildRef().

@@ -193,7 +193,7 @@ class  Group__BFK6__sid1__Innehavstid     extends Group
     {
     attr[70].setExpr(ValueNothing.valueNothing);
     // A filled date that DateOk rejects shows the message and is emptied. An empty date passes.
-    attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[70])}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[70]))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[70],ValueNothing.valueNothing,false) }));
+    attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[70])}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[70]))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[70],ValueNothing.valueNothing,false) }));
     }
 
     {
@@ -203,7 +203,7 @@ class  Group__BFK6__sid1__Innehavstid     extends Group
 
     {
     attr[73].setExpr(ValueNothing.valueNothing);
-    attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[73])}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[73]))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[73],ValueNothing.valueNothing,false) }));
+    attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[73])}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[73]))),new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[73],ValueNothing.valueNothing,false) }));
     }
 
     {

@@ -58,7 +58,7 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                 };
 
                 // Set expr,restr.,decim.,observer
-                attr[76].setExpr(new ExprGeDate(new VariableAttr(attr[152]),Cache.DeferralFormText.Date2020Jul1));
+                attr[76].setExpr(new ExprGeDate(new VariableAttr(attr[152]),Cache.CapitalGainDeferralMessages.created4));
                 // Each observer list in this method names the attributes whose expression or check
                 // reads the attribute being set. For example, attr[77], attr[79], attr[89] and
                 // attr[92] all read attr[76]. A new read needs a matching entry here.
@@ -67,17 +67,17 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                 // base is SmallestIn_654 of attr[116] and attr[172]; otherwise it is attr[116]
                 // alone. When attr[76] also holds, that base is further capped at the rounded
                 // attr[155] * MaxAmountInt.
-                attr[77].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprAnythingIn(new VariableAttr(attr[172]))),new ExprIf(new VariableAttr(attr[76]),new ExprMinDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[155]),Cache.DeferralFormText.MaxAmountInt)),new ExprFun(FunUserDef.SmallestIn_654,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[116]),new VariableAttr(attr[172]),})})),new ExprFun(FunUserDef.SmallestIn_654,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[116]),new VariableAttr(attr[172]),})})),new ExprIf(new VariableAttr(attr[188]),new ExprIf(new VariableAttr(attr[76]),new ExprMinDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[155]),Cache.DeferralFormText.MaxAmountInt)),new VariableAttr(attr[116])),new VariableAttr(attr[116])),ValueNothing.valueNothing)));
+                attr[77].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprAnythingIn(new VariableAttr(attr[172]))),new ExprIf(new VariableAttr(attr[76]),new ExprMinDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[155]),Cache.CapitalGainDeferralMessages.intMaxTransferAmount)),new ExprFun(FunUserDef.SmallestIn_654,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[116]),new VariableAttr(attr[172]),})})),new ExprFun(FunUserDef.SmallestIn_654,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[116]),new VariableAttr(attr[172]),})})),new ExprIf(new VariableAttr(attr[188]),new ExprIf(new VariableAttr(attr[76]),new ExprMinDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[155]),Cache.CapitalGainDeferralMessages.intMaxTransferAmount)),new VariableAttr(attr[116])),new VariableAttr(attr[116])),ValueNothing.valueNothing)));
                 attr[77].setObserver(new AttrRef[] {attr[82],attr[81],});
                 // This applies the same cap as attr[77], but it is gated by attr[191], scales with
                 // attr[87] instead of attr[155], and has no attr[172] branch.
-                attr[79].setExpr(new ExprIf(new VariableAttr(attr[191]),new ExprIf(new VariableAttr(attr[76]),new ExprMinDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[87]),Cache.DeferralFormText.MaxAmountInt)),new VariableAttr(attr[116])),new VariableAttr(attr[116])),ValueNothing.valueNothing));
+                attr[79].setExpr(new ExprIf(new VariableAttr(attr[191]),new ExprIf(new VariableAttr(attr[76]),new ExprMinDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[87]),Cache.CapitalGainDeferralMessages.intMaxTransferAmount)),new VariableAttr(attr[116])),new VariableAttr(attr[116])),ValueNothing.valueNothing));
                 attr[79].setDecimals(0);
                 attr[79].setObserver(new AttrRef[] {attr[140],});
                 // attr[81] takes attr[77] only when attr[77] reaches the minimum, otherwise it
                 // stays empty. The minimum is MinDeferral10000 when attr[194] holds and
                 // MinDeferral50000 when it does not.
-                attr[81].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprGeDouble(new VariableAttr(attr[77]),new ExprIf(new VariableAttr(attr[194]),Cache.DeferralFormText.MinDeferral10000,Cache.DeferralFormText.MinDeferral50000))),new VariableAttr(attr[77]),ValueNothing.valueNothing));
+                attr[81].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprGeDouble(new VariableAttr(attr[77]),new ExprIf(new VariableAttr(attr[194]),Cache.Constants2.limit10000,Cache.DeferralFormMessages.minOne))),new VariableAttr(attr[77]),ValueNothing.valueNothing));
                 attr[81].setDecimals(0);
                 // The check fires on a filled attr[81] in three cases, tested in this order. The
                 // first is below priceLimit10000 while attr[194] holds, the second is below
@@ -85,14 +85,14 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                 // repeats these tests in the same order so the text matches the case that fired,
                 // so keep both in step. An empty attr[81] never fires.
                 attr[81].setRestriction(new Restriction(
-                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(attr[194])),new ExprLtDouble(new VariableAttr(attr[81]),Cache.CompanyCarTexts.priceLimit10000)),new ExprAnythingIn(new VariableAttr(attr[81]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprLtDouble(new VariableAttr(attr[81]),Cache.ValidationMessages.householdWorkLimitValue)),new ExprAnythingIn(new VariableAttr(attr[81]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprGtDouble(new VariableAttr(attr[81]),new VariableAttr(attr[77]))),new ExprAnythingIn(new VariableAttr(attr[81]))))),
+                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(attr[194])),new ExprLtDouble(new VariableAttr(attr[81]),Cache.Constants2.limit10000)),new ExprAnythingIn(new VariableAttr(attr[81]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprLtDouble(new VariableAttr(attr[81]),Cache.ColumnTypes.intFiftyThousand)),new ExprAnythingIn(new VariableAttr(attr[81]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprGtDouble(new VariableAttr(attr[81]),new VariableAttr(attr[77]))),new ExprAnythingIn(new VariableAttr(attr[81]))))),
                         new Expr[] {
                                 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
                                         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                                                Cache.Constants.codeLetterUpper,
-                                                new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(attr[194])),new ExprLtDouble(new VariableAttr(attr[81]),Cache.CompanyCarTexts.priceLimit10000)),Cache.DeferralFormText.MinDeferral10000Msg,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprLtDouble(new VariableAttr(attr[81]),Cache.ValidationMessages.householdWorkLimitValue)),Cache.DeferralFormText.MinDeferral50000Msg,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprGtDouble(new VariableAttr(attr[81]),new VariableAttr(attr[77]))),new ExprAddString(new ExprAddString(Cache.DeferralFormText.MaxDeferralMsgPrefix,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[77]),ValueInt.valueInt0,},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.Constants.kronorSuffix),ValueString.valueString0))),
-                                                Cache.Constants.checkAmountMessage,
-                                        },Cache.Constants.stringTypesArray),
+                                                Cache.ColumnTypes.valueCodeV,
+                                                new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(attr[194])),new ExprLtDouble(new VariableAttr(attr[81]),Cache.Constants2.limit10000)),Cache.Constants2.limit10000,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprLtDouble(new VariableAttr(attr[81]),Cache.ColumnTypes.intFiftyThousand)),Cache.DeferralFormMessages.minOne,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprGtDouble(new VariableAttr(attr[81]),new VariableAttr(attr[77]))),new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgCheckMaxDeferral,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[77]),ValueInt.valueInt0,},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.EventCodes.kronorSuffix),ValueString.valueString0))),
+                                                Cache.ColumnTypes.checkAmountMsg,
+                                        },Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign(attr[82],ValueInt.New(0),false),
                                 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
@@ -114,7 +114,7 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                 // This condition is the negation of attr[81]'s check, copied verbatim, so it fires
                 // exactly when attr[81] passes. Any edit to one test must be made to the other.
                 attr[82].setRestriction(new Restriction(
-                        new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(attr[194])),new ExprLtDouble(new VariableAttr(attr[81]),Cache.CompanyCarTexts.priceLimit10000)),new ExprAnythingIn(new VariableAttr(attr[81]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprLtDouble(new VariableAttr(attr[81]),Cache.ValidationMessages.householdWorkLimitValue)),new ExprAnythingIn(new VariableAttr(attr[81]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprGtDouble(new VariableAttr(attr[81]),new VariableAttr(attr[77]))),new ExprAnythingIn(new VariableAttr(attr[81])))))),
+                        new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(attr[194])),new ExprLtDouble(new VariableAttr(attr[81]),Cache.Constants2.limit10000)),new ExprAnythingIn(new VariableAttr(attr[81]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprLtDouble(new VariableAttr(attr[81]),Cache.ColumnTypes.intFiftyThousand)),new ExprAnythingIn(new VariableAttr(attr[81]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprGtDouble(new VariableAttr(attr[81]),new VariableAttr(attr[77]))),new ExprAnythingIn(new VariableAttr(attr[81])))))),
                         new Expr[] {
                                 new ActionAssign(attr[82],ValueInt.New(0),true),
                         }
@@ -133,7 +133,7 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                                         Cache.ColumnTypes.valueCodeV,
                                         Cache.ColumnTypes.highRateMessage,
                                         ValueString.valueString0,
-                                },Cache.Constants.stringTypesArray),
+                                },Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[87],Cache.ColumnTypes.oneDouble,false),
                         }
                 ));
@@ -141,7 +141,7 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                 attr[87].setObserver(attr[79]);
                 attr[88].setExpr(new VariableAttr(attr[36]));
                 attr[89].setExpr(new VariableAttr(attr[76]));
-                attr[91].setExpr(Cache.DeferralFormText.MaxAmountMsg);
+                attr[91].setExpr(Cache.FixedAssetConstants.rate2016Extra1);
                 attr[92].setExpr(new VariableAttr(attr[76]));
         }
 

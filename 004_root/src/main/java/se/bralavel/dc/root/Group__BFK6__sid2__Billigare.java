@@ -46,7 +46,7 @@ public class Group__BFK6__sid2__Billigare extends Group {
                 attr[168].setObserver(new AttrRef[] {attr[178],attr[176],});
                 // Only an attr[194] of exactly 0 or 1 selects a threshold. Any other value, or an
                 // attr[116] below the chosen threshold, leaves attr[170] empty.
-                attr[170].setExpr(new ExprIf(new VariableAttr(attr[176]),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(0))),new ExprGeDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),new VariableAttr(attr[116]),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(1))),new ExprGeDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit10000)),new VariableAttr(attr[116]),ValueNothing.valueNothing)),ValueNothing.valueNothing));
+                attr[170].setExpr(new ExprIf(new VariableAttr(attr[176]),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(0))),new ExprGeDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),new VariableAttr(attr[116]),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(1))),new ExprGeDouble(new VariableAttr(attr[116]),Cache.Constants2.limit10000)),new VariableAttr(attr[116]),ValueNothing.valueNothing)),ValueNothing.valueNothing));
                 attr[170].setDecimals(0);
                 attr[170].setObserver(attr[172]);
                 // Scales attr[170] by attr[178]/attr[174]. For example, 200000 * 300000 / 600000

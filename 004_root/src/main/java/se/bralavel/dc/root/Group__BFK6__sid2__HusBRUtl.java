@@ -71,7 +71,7 @@ public class Group__BFK6__sid2__HusBRUtl
 "Set", new Type[] {
    Type.typeInt
 }, 1, new Expr[] {
-   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.calculatorConstants.daysInMonthMax), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(1))),
+   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int32), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(1))),
 new ActionList(new Expr[] {
   new ActionAssign(attr[184] , ValueInt.New(0), false),
   new ActionAssign(attr[262] , ValueInt.New(0), true),
@@ -83,7 +83,7 @@ new ActionList(new Expr[] {
   new ActionAssign(attr[233] , ValueInt.New(0), true),
   new ActionAssign(attr[230] , ValueInt.New(0), true)
 }), new ActionList(new Expr[] {
-   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.calculatorConstants.daysInMonthMax), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[181]) ), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(0))),
+   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int32), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[181]) ), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(0))),
 new ActionList(new Expr[] {
   new ActionAssign(attr[288] , ValueInt.New(0), true),
   new ActionAssign(attr[242] , ValueInt.New(0), true),
@@ -153,7 +153,7 @@ new Expr[] {
  ,
 "Set"
 , new Expr[] {
-  Cache.calculatorConstants.daysInMonthMax
+  Cache.Constants2.int32
 })}));
 	// Attributes 205 and 206 also observe 184, so either choice notifies them.
 	attr[181]

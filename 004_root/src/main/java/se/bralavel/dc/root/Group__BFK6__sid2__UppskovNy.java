@@ -74,7 +74,7 @@ public class Group__BFK6__sid2__UppskovNy extends Group {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[]{
 new ExprIf(
 new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0),Cache.CalculatorConstants.optionCode64),
+new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSixtyFour),
 new VariableAttr(attr[188])),
 new ActionList(new Expr[] {
 new ActionAssign(attr[191],ValueInt.New(0),false)
@@ -82,7 +82,7 @@ new ActionAssign(attr[191],ValueInt.New(0),false)
 new ActionList(new Expr[] {
 new ExprIf(
 new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0),Cache.OfferNotices.optionCode65),
+new ExprEqqInt(new VariableLocal(0),Cache.CompanyNotices.int65),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[188],ValueInt.New(0),false)
@@ -90,7 +90,7 @@ new ActionAssign(attr[188],ValueInt.New(0),false)
 new ActionList(new Expr[] {
 new ExprIf(
 new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0),Cache.CalculatorConstants.optionCode64),
+new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSixtyFour),
 new ExprEqqInt(new VariableAttr(attr[188]),ValueInt.New(0))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[81],ValueInt.New(0),true)
@@ -113,12 +113,12 @@ new ExprAndBool(
 new ExprAndBool(
 new ExprEqqInt(new VariableAttr(attr[188]),ValueInt.New(1)),
 new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(0))),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),ValueInt.New(1),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),ValueInt.New(1),
 new ExprAndBool(
 new ExprAndBool(
 new ExprEqqInt(new VariableAttr(attr[188]),ValueInt.New(1)),
 new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(1))),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit))),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.DepreciationMessages.carPriceLimit8000))),
 new Expr[] {
 new ExprIf(
 new ExprOrBool(
@@ -126,21 +126,21 @@ ValueInt.New(0),
 new VariableAttr(attr[189])),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.Constants.codeLetterUpper,
+Cache.ColumnTypes.valueCodeV,
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprEqqInt(new VariableAttr(attr[188]),ValueInt.New(1)),
 new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(0))),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),Cache.DeferralFormText.CapitalGainTooLowMsg,
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),Cache.ImprovementRuleTexts.capitalGainNotice,
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprEqqInt(new VariableAttr(attr[188]),ValueInt.New(1)),
 new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(1))),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit)),Cache.DeferralFormText.ForcedSaleMinGainMsg,
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.DepreciationMessages.carPriceLimit8000)),Cache.ImprovementRuleTexts.forcedSaleDeferralMsg1,
 ValueString.valueString0
-)),Cache.DeferralFormText.CheckAmountsMsg
+)),Cache.ColumnTypes.checkAmountMsg
 },Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[189],ValueInt.New(0),false)
 }),
@@ -151,12 +151,12 @@ new ExprAndBool(
 new ExprAndBool(
 new ExprEqqInt(new VariableAttr(attr[188]),ValueInt.New(1)),
 new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(0))),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),ValueInt.New(1),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),ValueInt.New(1),
 new ExprAndBool(
 new ExprAndBool(
 new ExprEqqInt(new VariableAttr(attr[188]),ValueInt.New(1)),
 new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(1))),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit))),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.DepreciationMessages.carPriceLimit8000))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[188],ValueInt.New(0),false)
 }),
@@ -171,7 +171,7 @@ new Restriction(
 ValueInt.New(1),
 new Expr[]{
 new ActionSend(node[187],"Set",new Expr[]{
-Cache.CalculatorConstants.optionCode64})}));
+Cache.ColumnTypes.intSixtyFour})}));
 // attr[189] is listed because its restriction reads attr[188]. attr[81] is listed too, and the Set
 // handler assigns it.
 attr[188].setObserver(new AttrRef[] {
@@ -196,12 +196,12 @@ new ExprAndBool(
 new ExprAndBool(
 new ExprEqqInt(new VariableAttr(attr[188]),ValueInt.New(1)),
 new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(0))),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),ValueInt.New(1),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),ValueInt.New(1),
 new ExprAndBool(
 new ExprAndBool(
 new ExprEqqInt(new VariableAttr(attr[188]),ValueInt.New(1)),
 new ExprEqqInt(new VariableAttr(attr[194]),ValueInt.New(1))),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit)))),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.DepreciationMessages.carPriceLimit8000)))),
 new Expr[]{
 new ActionAssign(attr[189],ValueInt.New(0),true)}));
 // Every branch of the test below yields 1 only when attr[191] is 1, and the last branch is
@@ -218,7 +218,7 @@ new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprAnythingIn(new VariableAttr(attr[116])),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit)),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.DepreciationMessages.carPriceLimit8000)),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),ValueInt.New(1),
 new ExprIf(
 new ExprAndBool(
@@ -226,7 +226,7 @@ new ExprAndBool(
 new ExprAndBool(
 new ExprNot(new VariableAttr(attr[194])),
 new ExprAnythingIn(new VariableAttr(attr[116]))),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),ValueInt.New(1),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))))),
 new Expr[] { 
@@ -239,13 +239,13 @@ new ExprLtDouble(new VariableAttr(attr[116]),ValueInt.valueInt0),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),ValueInt.New(0),
 new ExprIf(
 new ExprAndBool(
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.DepreciationMessages.carPriceLimit8000),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),ValueInt.New(0),
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprNot(new VariableAttr(attr[194])),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),ValueInt.New(0),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1)))))),
 new VariableAttr(attr[192])),
@@ -254,62 +254,62 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[]{
 new ExprIf(
 new ExprAndBool(
 new ExprLtDouble(new VariableAttr(attr[116]),ValueInt.valueInt0),
-new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),Cache.Constants.codeLetterF,
+new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),Cache.ColumnTypes.valueF,
 new ExprIf(
 new ExprAndBool(
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit),
-new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),Cache.Constants.codeLetterF,
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.DepreciationMessages.carPriceLimit8000),
+new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),Cache.ColumnTypes.valueF,
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprNot(new VariableAttr(attr[194])),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),
-new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),Cache.Constants.codeLetterUpper,
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),
+new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),Cache.ColumnTypes.valueCodeV,
 Cache.ColumnTypes.valueI))),
 new ExprIf(
 new ExprAndBool(
 new ExprLtDouble(new VariableAttr(attr[116]),ValueInt.valueInt0),
-new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),Cache.DeferralFormText.PreliminaryMinGainMsg,
+new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),Cache.ImprovementRuleTexts.preliminaryDeferralMsg,
 new ExprIf(
 new ExprAndBool(
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.DepreciationMessages.carPriceLimit8000),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),
 new ExprAddString(
-new ExprAddString(Cache.DeferralFormText.CapitalGainPrefix,new ExprExtFun("NumToString",Type.typeString,new Expr[]{
+new ExprAddString(Cache.ImprovementRuleTexts.capitalGainNotice,new ExprExtFun("NumToString",Type.typeString,new Expr[]{
 new VariableAttr(attr[116]),
 ValueInt.valueInt0},
-Cache.Constants2.maxInvestmentDeductionTypes)),Cache.DeferralFormText.CapitalGainTooLowPreliminaryMsg),
+Cache.Constants2.maxInvestmentDeductionTypes)),Cache.DeferralFormMessages.preliminaryDeferralTooLowMsg),
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprNot(new VariableAttr(attr[194])),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),new ExprAddString(
-new ExprAddString(Cache.DeferralFormText.CapitalGainPrefix,new ExprExtFun("NumToString",Type.typeString,new Expr[]{
+new ExprAddString(Cache.ImprovementRuleTexts.capitalGainNotice,new ExprExtFun("NumToString",Type.typeString,new Expr[]{
 new VariableAttr(attr[116]),
 ValueInt.valueInt0},
-Cache.Constants2.maxInvestmentDeductionTypes)),Cache.DeferralFormText.CapitalGainTooLowNoPreliminaryMsg),
+Cache.Constants2.maxInvestmentDeductionTypes)),Cache.DeferralFormMessages.preliminaryDeferralTooLowMsg),
 new ExprIf(
-new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1)),Cache.DeferralFormText.FullGainPreliminaryRequestMsg,
+new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1)),Cache.DeferralFormMessages.deferralNotFullGainMsg,
 ValueString.valueString0
 )))),
 new ExprIf(
 new ExprAndBool(
 new ExprLtDouble(new VariableAttr(attr[116]),ValueInt.valueInt0),
-new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),Cache.DeferralFormText.CapitalLossNoDeferralMsg,
+new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),Cache.ValidationMessages2.returnExceedsDeferralCapitalMessage,
 new ExprIf(
 new ExprAndBool(
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.DepreciationMessages.carPriceLimit8000),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),
-new ExprAddString(Cache.DeferralFormText.GainNormallyMinFiftyMsg,Cache.DeferralFormText.ForcedSaleMinTenMsg),
+new ExprAddString(Cache.Constants2.code50,Cache.Constants2.monthCode10),
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprNot(new VariableAttr(attr[194])),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),
-new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),new ExprAddString(Cache.DeferralFormText.GainNormallyMinFiftyMsg,Cache.DeferralFormText.ForcedSaleMinTenMsg),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),
+new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),new ExprAddString(Cache.Constants2.code50,Cache.Constants2.monthCode10),
 new ExprIf(
-new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1)),Cache.DeferralFormText.NextYearAssessmentK2Msg,
+new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1)),Cache.DepreciationMessages.DoubleTwo,
 ValueString.valueString0
 ))))
 },Cache.ColumnTypes.stringTypes3),
@@ -323,12 +323,12 @@ new ExprLtDouble(new VariableAttr(attr[116]),ValueInt.valueInt0),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),ValueInt.New(1),
 new ExprIf(
 new ExprAndBool(
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.DepreciationMessages.carPriceLimit8000),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),ValueInt.New(1),
 new ExprAndBool(
 new ExprAndBool(
 new ExprNot(new VariableAttr(attr[194])),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[191],ValueInt.New(0),false)
@@ -344,7 +344,7 @@ new Restriction(
 ValueInt.New(1),
 new Expr[]{
 new ActionSend(node[190],"Set",new Expr[]{
-Cache.OfferNotices.optionCode65})}));
+Cache.CompanyNotices.int65})}));
 // attr[192] is listed because its restriction reads attr[191].
 attr[191].setObserver(new AttrRef[] {
 attr[280],
@@ -366,7 +366,7 @@ new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprAnythingIn(new VariableAttr(attr[116])),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.CompanyCarTexts.priceLimit)),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.DepreciationMessages.carPriceLimit8000)),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),ValueInt.New(1),
 new ExprIf(
 new ExprAndBool(
@@ -374,7 +374,7 @@ new ExprAndBool(
 new ExprAndBool(
 new ExprNot(new VariableAttr(attr[194])),
 new ExprAnythingIn(new VariableAttr(attr[116]))),
-new ExprLtDouble(new VariableAttr(attr[116]),Cache.ValidationMessages.householdWorkLimitValue)),
+new ExprLtDouble(new VariableAttr(attr[116]),Cache.ColumnTypes.intFiftyThousand)),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1))),ValueInt.New(1),
 new ExprEqqInt(new VariableAttr(attr[191]),ValueInt.New(1)))))),
 new Expr[]{

@@ -67,7 +67,7 @@ new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0),Cache.DeferralFormText.optionCode62),
+new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue62),
 new ExprEqqInt(new VariableAttr(attr[32]),ValueInt.New(1))),
 new ExprEqqInt(new VariableAttr(attr[36]),ValueInt.New(1))),
 new ExprNot(
@@ -80,7 +80,7 @@ new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0),Cache.DeferralFormText.optionCode62),
+new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue62),
 new ExprEqqInt(new VariableAttr(attr[32]),ValueInt.New(0))),
 new ExprEqqInt(new VariableAttr(attr[36]),ValueInt.New(0))),
 new ExprNot(
@@ -93,7 +93,7 @@ new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0),Cache.OfferNotices.optionCode63),
+new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSixtyThree),
 new ExprEqqInt(new VariableAttr(attr[36]),ValueInt.New(1))),
 new ExprEqqInt(new VariableAttr(attr[32]),ValueInt.New(1))),
 new ExprNot(
@@ -106,7 +106,7 @@ new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
 new ExprAndBool(
-new ExprEqqInt(new VariableLocal(0),Cache.OfferNotices.optionCode63),
+new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intSixtyThree),
 new ExprEqqInt(new VariableAttr(attr[36]),ValueInt.New(0))),
 new ExprEqqInt(new VariableAttr(attr[32]),ValueInt.New(0))),
 new ExprNot(
@@ -156,7 +156,7 @@ new Restriction(
 ValueInt.New(1),
 new Expr[]{
 new ActionSend(node[31],"Set",new Expr[]{
-Cache.DeferralFormText.optionCode62})}));
+Cache.DepreciationMessages.IntValue62})}));
     // Starts at 1, and its restriction assigns 0 when attr[201] is empty.
     attr[33].setExpr(1);
     attr[33].setRestriction(new Restriction(
@@ -198,7 +198,7 @@ new Restriction(
 ValueInt.New(1),
 new Expr[]{
 new ActionSend(node[35],"Set",new Expr[]{
-Cache.OfferNotices.optionCode63})}));
+Cache.ColumnTypes.intSixtyThree})}));
     // Mirror of attr[33]: starts at 1, and is assigned 0 when attr[201] is empty.
     attr[37].setExpr(1);
     attr[37].setRestriction(new Restriction(

@@ -57,7 +57,7 @@ public class Group__BFK7__sid1__PF8 extends Group{
               new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[42])), 
               ValueInt.New(1)), new ActionList(new Expr[] { 
               new ExprExtFun("Msg", Type.typeBool, new Expr[] { 
-              Cache.Constants.codeLetterF, Cache.DeferralFormText.DeferralNotExceedCostMsg, Cache.DeferralFormText.CheckDeferralAmountMsg },
+              Cache.ColumnTypes.valueF, Cache.ImprovementRuleTexts.msgDeductibleExceedsCost, Cache.CapitalGainDeferralMessages.checkDeferralAmountMessage },
               Cache.ColumnTypes.stringTypes3), new ActionAssign(
               attr[42], ValueInt.New(0), false) }), new ActionList(
               Cache.ColumnTypes.emptyExprs)), new ExprIf(

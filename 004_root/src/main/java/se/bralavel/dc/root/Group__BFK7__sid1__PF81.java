@@ -58,7 +58,7 @@ public class Group__BFK7__sid1__PF81 extends Group{
               new ActionList(new Expr[] { 
               new ExprIf(
                 new ExprAndBool(
-                  new ExprEqqInt(new VariableLocal(0), Cache.CompanyCarTexts.intMinimumDays37), 
+                  new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int37), 
                   new ExprAnythingIn(new VariableAttr(
                     attr[48]))), new ActionList(new Expr[] { 
                   new ActionAssign(
@@ -101,7 +101,7 @@ public class Group__BFK7__sid1__PF81 extends Group{
                   Cache.ColumnTypes.oneDouble)), new Expr[] { 
                   new ExprExtFun(
                     "Msg", Type.typeBool, new Expr[] { 
-                    Cache.Constants.codeLetterF, Cache.DeferralFormText.HighPercentageMsg, Cache.DeferralFormText.CheckPercentageMsg }, 
+                    Cache.ColumnTypes.valueF, Cache.DepreciationMessages.HighPercentageError, Cache.DepreciationMessages.CheckPercentageError }, 
                     Cache.ColumnTypes.stringTypes3), 
                   new ActionAssign(
                     attr[48], ValueNothing.valueNothing, false) 

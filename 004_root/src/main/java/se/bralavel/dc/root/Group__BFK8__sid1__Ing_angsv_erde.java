@@ -73,7 +73,7 @@ public class Group__BFK8__sid1__Ing_angsv_erde extends Group{
                   new ExprIf(
                     new ExprAndBool(
                       new ExprAndBool(
-                        new ExprEqqInt(new VariableLocal(0), Cache.DeferralFormText.Int67Const), 
+                        new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue67), 
                         new ExprEqqInt(new VariableAttr(attr[34]), ValueInt.New(1))), 
                         new ExprEqqInt(new VariableAttr(attr[32]), ValueInt.New(1))), 
                         new ActionList(
@@ -84,7 +84,7 @@ public class Group__BFK8__sid1__Ing_angsv_erde extends Group{
                       new ExprIf(
                         new ExprAndBool(
                           new ExprAndBool(
-                            new ExprEqqInt(new VariableLocal(0), Cache.DeferralFormText.Int67Const), 
+                            new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.IntValue67), 
                             new ExprEqqInt(
                               new VariableAttr(attr[34]), ValueInt.New(0))), 
                               new ExprEqqInt(new VariableAttr(attr[32]), ValueInt.New(0))), 
@@ -109,13 +109,13 @@ public class Group__BFK8__sid1__Ing_angsv_erde extends Group{
       new VariableAttr(attr[34]), new Expr[] { 
         new ActionSend(
           node[33], "Set", new Expr[] { 
-          Cache.DeferralFormText.Int67Const }) }), new Restriction(
+          Cache.DepreciationMessages.IntValue67 }) }), new Restriction(
             new ExprEqqInt(
               new VariableAttr(attr[34]), ValueInt.New(0)),
             new Expr[] { 
       new ActionSend(
         node[33], "Set", new Expr[] { 
-        Cache.DeferralFormText.Int67Const }) }));
+        Cache.DepreciationMessages.IntValue67 }) }));
   }
 
   public Group__BFK8__sid1__Ing_angsv_erde(){

@@ -180,13 +180,13 @@ initSubNodeHash();
 																										new ExprAddString(
 																											new ExprAddString(
 																												new ExprAddString(
-																													Cache.definitions.calculateWithQuestion,
+																													Cache.FormConstants.withLabel,
 																													Cache.ColumnTypes.singleSpace
 																												),
 																												new ExprInt2String(
 																													new VariableLocal(0))
 																											),
-																											Cache.definitions.slashSeparator
+																											Cache.ColumnTypes.slash
 																										),
 																										new ExprInt2String(
 																											new VariableLocal(1))
@@ -380,13 +380,13 @@ initSubNodeHash();
 																										new ExprAddString(
 																											new ExprAddString(
 																												new ExprAddString(
-																													Cache.definitions.calculateWithQuestion,
+																													Cache.FormConstants.withLabel,
 																													Cache.ColumnTypes.singleSpace
 																												),
 																												new ExprInt2String(
 																													new VariableLocal(0))
 																											),
-																											Cache.definitions.slashSeparator
+																											Cache.ColumnTypes.slash
 																										),
 																										new ExprInt2String(
 																											new VariableLocal(1))
@@ -506,7 +506,7 @@ public Group__BFN6__sid1__ArCnvFast2(Form f, Section n,String name[],int startSu
 {
 	super(f, n, name,startSubNodeIndex);
 	subNode = new Section[2];
-	subNode[0] = new Field__FractionPercent(f, this , Cache.definitions.arCnvFast2FirstFieldRef,39);
-	subNode[1] = new Field__FractionPercent(f, this , Cache.definitions.arCnvFast2SecondFieldRef,44);
+	subNode[0] = new Field__FractionPercent(f, this , Cache.ColumnTypes.formFieldF1,39);
+	subNode[1] = new Field__FractionPercent(f, this , Cache.ColumnTypes.formFieldF2,44);
 }
 }

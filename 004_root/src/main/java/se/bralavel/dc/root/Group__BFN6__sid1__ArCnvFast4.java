@@ -135,7 +135,7 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 													(new Expr[]{
 														new ActionAssign
 															(attr[76]
-															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText, Cache.ColumnTypes.singleSpace)
+															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText, Cache.ColumnTypes.singleSpace)
 																																							, new ExprInt2String(new VariableLocal(0)))
 																																							, Cache.ColumnTypes.slash)
 																																							, new ExprInt2String(new VariableLocal(1)))
@@ -238,7 +238,7 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 													(new Expr[]{
 														new ActionAssign
 															(attr[81]
-															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.wantCalculateWithText, Cache.ColumnTypes.singleSpace)
+															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText, Cache.ColumnTypes.singleSpace)
 																																							, new ExprInt2String(new VariableLocal(0)))
 																																							, Cache.ColumnTypes.slash)
 																																							, new ExprInt2String(new VariableLocal(1)))
@@ -302,8 +302,8 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
       public Group__BFN6__sid1__ArCnvFast4(Form form,Section p,String[] gName,int index){
          super(form,p,gName,index);
          subNode=new Section[2];
-         subNode[0]   =new Field__FractionPercent(form,this,Cache.constants2.fast4SourceFieldName,72);
-         subNode[1]   =new Field__FractionPercent(form,this,Cache.Definitions.fast4TargetFieldName,77);
+         subNode[0]   =new Field__FractionPercent(form,this,Cache.ColumnTypes.formFieldF1,72);
+         subNode[1]   =new Field__FractionPercent(form,this,Cache.ColumnTypes.formFieldF2,77);
          }
 
    }

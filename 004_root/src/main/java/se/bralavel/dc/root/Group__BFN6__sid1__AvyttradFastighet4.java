@@ -63,7 +63,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
                 new ExprAndBool(
                   new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.Constants8.two
+                    Cache.DepreciationMessages.DoubleTwo
                   ),
                   new ExprEqqInt(
                     new VariableAttr($a[101]),
@@ -121,7 +121,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
                       new ExprAndBool(
                         new ExprEqqInt(
                           new VariableLocal(0),
-                          Cache.Constants8.two
+                          Cache.DepreciationMessages.DoubleTwo
                         ),
                         new ExprEqqInt(
                           new VariableAttr($a[101]),
@@ -149,7 +149,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
                             new ExprAndBool(
                               new ExprEqqInt(
                                 new VariableLocal(0),
-                                Cache.Constants8.one
+                                Cache.PropertyMessages.valueOne
                               ),
                               new ExprEqqInt(
                                 new VariableAttr($a[99]),
@@ -187,7 +187,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
                                   new ExprAndBool(
                                     new ExprEqqInt(
                                       new VariableLocal(0),
-                                      Cache.Constants8.one
+                                      Cache.PropertyMessages.valueOne
                                     ),
                                     new ExprEqqInt(
                                       new VariableAttr($a[99]),
@@ -308,7 +308,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
                 $s[98],
                 "Set",
                 new Expr[]{
-                  Cache.Constants8.one,
+                  Cache.PropertyMessages.valueOne,
                 }
               ),
             }
@@ -323,7 +323,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
               $s[98],
               "Set",
               new Expr[]{
-                Cache.Constants8.one,
+                Cache.PropertyMessages.valueOne,
               }
             ),
           }
@@ -345,7 +345,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
                 $s[100],
                 "Set",
                 new Expr[]{
-                  Cache.Constants8.two,
+                  Cache.DepreciationMessages.DoubleTwo,
                 }
               ),
             }
@@ -360,7 +360,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
               $s[100],
               "Set",
               new Expr[]{
-                Cache.Constants8.two,
+                Cache.DepreciationMessages.DoubleTwo,
               }
             ),
           }

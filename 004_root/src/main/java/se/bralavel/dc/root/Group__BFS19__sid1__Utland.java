@@ -187,7 +187,7 @@ public class Group__BFS19__sid1__Utland extends Group {
                   Type.typeBool,
                   new Expr[] {
                     Cache.ColumnTypes.valueCodeV,
-                    Cache.capitalGainHelp.taxOffsetLimitText,
+                    Cache.ColumnTypes.highRateMessage,
                     ValueString.valueString0
                   },
                   Cache.ColumnTypes.stringTypes3

@@ -97,7 +97,7 @@ public class Group__BFS21__sid1__Utland extends Group {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                          Cache.part1.msgHeader, Cache.part14.taxCreditLimitNote, ValueString.valueString0
+                          Cache.ColumnTypes.allowedRatesHeader, Cache.DepreciationMessages.TaxOffsetLimitNote, ValueString.valueString0
                         },
                         Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[38], ValueInt.New(0), false)
@@ -169,11 +169,11 @@ public class Group__BFS21__sid1__Utland extends Group {
     this.subNode[0] = new Field__VillkoradCurrency(
         formRoot,
         this,
-        Cache.part1.conditionalCurrencyField, 36);
+        Cache.ColumnTypes.formFieldF1, 36);
     this.subNode[1] = new Field__StandardBitBtn(
         formRoot,
         this,
-        Cache.part1.bitBtnField, 39);
+        Cache.ColumnTypes.formFieldF2, 39);
   }
 
 }

@@ -49,7 +49,7 @@ public class Group__BFSB__sid1__Datum extends Group {
               new VariableLocal(
                 0
               ),
-              Cache.definitions.formNumber15
+              Cache.DepreciationMessages.rate15
             ),
             new ActionList(
               new Expr[] {

@@ -89,7 +89,7 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
                                                     new ExprIf(new ExprAndBool(
                                                             new ExprEqqInt(
                                                                     new VariableLocal(0),
-                                                                    Cache.shared.setCode181),
+                                                                    Cache.ColumnTypes.factor0737),
                                                             new VariableAttr(attr[182])),
                                                             new ActionList(new Expr[] {
                                                                 new ExprIf(new ExprOrBool(
@@ -116,7 +116,7 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
                                                                         new ExprAndBool(
                                                                                 new ExprEqqInt(
                                                                                         new VariableLocal(0),
-                                                                                        Cache.shared.setCode181),
+                                                                                        Cache.ColumnTypes.factor0737),
                                                                                 new ExprNot(
                                                                                         new VariableAttr(attr[182]))),
                                                                         new ExprNot(
@@ -127,7 +127,7 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
                                                                         new ActionList(new Expr[] {
                                                                             new ExprIf(new ExprAndBool(
                                                                                     new ExprEqqInt(new VariableLocal(0),
-                                                                                            Cache.shared.setCode187),
+                                                                                            Cache.ColumnTypes.factor0737),
                                                                                     new VariableAttr(attr[188])),
                                                                                     new ActionList(new Expr[] {
                                                                                         new ExprIf(
@@ -152,7 +152,7 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
                                                                                                         new ExprAndBool(
                                                                                                                 new ExprEqqInt(
                                                                                                                         new VariableLocal(0),
-                                                                                                                        Cache.shared.setCode187),
+                                                                                                                        Cache.ColumnTypes.factor0737),
                                                                                                                 new ExprNot(
                                                                                                                         new VariableAttr(attr[188]))),
                                                                                                         new ExprNot(
@@ -166,7 +166,7 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
                                                                                                     new ExprIf(
                                                                                                             new ExprAndBool(
                                                                                                                     new ExprEqqInt(
-                                                                                                                            new VariableLocal(0), Cache.shared.setCode189),
+                                                                                                                            new VariableLocal(0), Cache.ColumnTypes.factor0737),
                                                                                                                     new VariableAttr(
                                                                                                                             attr[190])),
                                                                                                             new ActionList(new Expr[] {
@@ -206,7 +206,7 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
                                                                                                                                 new ExprAndBool(
                                                                                                                                         new ExprEqqInt(
                                                                                                                                                 new VariableLocal(0),
-                                                                                                                                                Cache.shared.setCode189),
+                                                                                                                                                Cache.ColumnTypes.factor0737),
                                                                                                                                         new ExprNot(
                                                                                                                                                 new VariableAttr(attr[190]))),
                                                                                                                                 new ExprNot(
@@ -238,7 +238,7 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
             new Expr[] {
                 new ActionSend(node[181], "Set",
                     new Expr[] {
-                        Cache.shared.setCode181
+                        Cache.ColumnTypes.factor0737
                     })
             }),  new Restriction(new ExprEqqInt(
                 new VariableAttr(attr[182]),
@@ -246,7 +246,7 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
                 new Expr[] {
                     new ActionSend(node[181], "Set",
                         new Expr[] {
-                            Cache.shared.setCode181
+                            Cache.ColumnTypes.factor0737
                         })
                 }));
         // Among the observers are 193 and 194 of the Uppskov group. The expression of 193 and the
@@ -295,7 +295,7 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
             new Expr[] {
                 new ActionSend(node[187], "Set",
                     new Expr[] {
-                        Cache.shared.setCode187
+                        Cache.ColumnTypes.factor0737
                     })
             }),  new Restriction(new ExprEqqInt(
                 new VariableAttr(attr[188]),
@@ -303,7 +303,7 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
                 new Expr[] {
                     new ActionSend(node[187], "Set",
                         new Expr[] {
-                            Cache.shared.setCode187
+                            Cache.ColumnTypes.factor0737
                         })
                 }));
         // Complement of 182's date test. Example: when 382 and 160 hold the same date, the Ge test
@@ -321,13 +321,13 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
         attr[190].setRestriction(new Restriction(new VariableAttr(attr[190]),
             new Expr[] {
                 new ActionSend(node[189], "Set", new Expr[] {
-                    Cache.shared.setCode189
+                    Cache.ColumnTypes.factor0737
                 })
             }),  new Restriction(new ExprEqqInt(
                 new VariableAttr(attr[190]),
                 ValueInt.New(0)), new Expr[] {
                 new ActionSend(node[189], "Set", new Expr[] {
-                    Cache.shared.setCode189
+                    Cache.ColumnTypes.factor0737
                 })
             }));
     }
@@ -350,9 +350,9 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
         // 182, 185, 188 and 190 send Set to. buildRef builds the fields in this array order.
         subNode = new Section[4];
         // The first two fields pass an extra trailing 0 that the last two omit.
-        subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.shared.name181, 181,0);
-        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.shared.name184, 184,0);
-        subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.shared.name187, 187);
-        subNode[3] = new Field__RadioTrueFalseBoolean(form, this, Cache.shared.name189, 189);
+        subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF1, 181,0);
+        subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF2, 184,0);
+        subNode[2] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF3, 187);
+        subNode[3] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF4, 189);
     }
 }

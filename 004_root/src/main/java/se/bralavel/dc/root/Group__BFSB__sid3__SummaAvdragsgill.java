@@ -16,7 +16,7 @@ public class Group__BFSB__sid3__SummaAvdragsgill extends Group {
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// Only the valueInt10 code resets attr[51] to 0. Other codes run the shared else actions.
-		this.eventHandler = new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler("Set",new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt },1,new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),se.bralavel.dc.base.ValueInt.valueInt10),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {  new se.bralavel.dc.base.ActionAssign(attr[51],se.bralavel.dc.base.ValueInt.New(0),true) }),new se.bralavel.dc.base.ActionList(Cache.definitions.elseActions)) }) };
+		this.eventHandler = new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler("Set",new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt },1,new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),se.bralavel.dc.base.ValueInt.valueInt10),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {  new se.bralavel.dc.base.ActionAssign(attr[51],se.bralavel.dc.base.ValueInt.New(0),true) }),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }) };
 		// An empty attr[246] leaves the total empty instead of 0. Values 1200 and 800 give 2000.
 		attr[226].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[246])),se.bralavel.dc.base.ValueNothing.valueNothing,new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[246]))));
 		attr[226].setDecimals(0);
@@ -32,6 +32,6 @@ public class Group__BFSB__sid3__SummaAvdragsgill extends Group {
 	public Group__BFSB__sid3__SummaAvdragsgill(Form f,Section s,String name[],int i) {
 		super(f,s,name,i);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__RadioCurrency(f,this,Cache.definitions.radioCurrencyName,225);
+		this.subNode[0] = new Field__RadioCurrency(f,this,Cache.ColumnTypes.formFieldF1,225);
 	}
 }

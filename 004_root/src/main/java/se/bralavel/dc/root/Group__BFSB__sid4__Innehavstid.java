@@ -127,8 +127,8 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 												Type.typeBool,
 												new Expr[]{
 													Cache.ColumnTypes.valueF,
-													Cache.improvementRuleTexts.msgDate1MustBeEarlier,
-													Cache.improvementRuleTexts.msgCheckDate2
+													Cache.ImprovementRuleTexts.msgDate1MustBeEarlier,
+													Cache.ImprovementRuleTexts.msgCheckDate2
 												},
 												Cache.ColumnTypes.stringTypes3
 											),
@@ -138,7 +138,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 											new ExprIf(
 												new ExprAndBool(
 													new ExprAndBool(
-														new ExprEqqInt(new VariableLocal(0),Cache.definitions.dateSetCode),
+														new ExprEqqInt(new VariableLocal(0),Cache.Constants2.code13),
 														new ExprAnythingIn(new VariableAttr(attr[325]))
 													),
 													new ExprGtDate(
@@ -152,7 +152,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 														Type.typeBool,
 														new Expr[]{
 															Cache.ColumnTypes.valueF,
-															Cache.definitions.date2AfterDate1Message,
+															Cache.ColumnTypes.code2,
 															Cache.ColumnTypes.checkDate1Message
 														},
 														Cache.ColumnTypes.stringTypes3
@@ -162,7 +162,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 												new ActionList(new Expr[]{
 													new ExprIf(
 														new ExprAndBool(
-															new ExprEqqInt(new VariableLocal(0),Cache.definitions.dateSetCode),
+															new ExprEqqInt(new VariableLocal(0),Cache.Constants2.code13),
 															new ExprAnythingIn(new VariableAttr(attr[325]))
 														),
 														new ActionList(new Expr[]{
@@ -195,21 +195,21 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 																			Cache.ColumnTypes.valueI,
 																			new ExprAddString(
 																				new ExprAddString(
-																					Cache.improvementRuleTexts.msgPermanentHomeRuleStart,
-																					Cache.improvementRuleTexts.msgPermanentHomeRuleResidence
+																					Cache.ImprovementRuleTexts.msgPermanentHomeRuleStart,
+																					Cache.ImprovementRuleTexts.msgPermanentHomeRuleResidence
 																				),
-																				Cache.improvementRuleTexts.msgPermanentHomeRuleThreeOfFive
+																				Cache.ImprovementRuleTexts.msgPermanentHomeRuleThreeOfFive
 																			),
 																			new ExprAddString(
 																				new ExprAddString(
 																					new ExprAddString(
 																						new ExprAddString(
-																							Cache.improvementRuleTexts.msgPermanentHomeRuleNotMet,
-																							Cache.improvementRuleTexts.msgPermanentHomeRuleDeferralLost
+																							Cache.ImprovementRuleTexts.msgPermanentHomeRuleNotMet,
+																							Cache.ImprovementRuleTexts.msgPermanentHomeRuleDeferralLost
 																						),
 																						Cache.ImprovementRuleTexts.msgOriginalHomeSoldAfterReplacement
 																					),
-																					Cache.improvementRuleTexts.msgSkvReplacementCircumstances
+																					Cache.ImprovementRuleTexts.msgSkvReplacementCircumstances
 																				),
 																				Cache.DeferralFormMessages.msgCircumstancesAtReplacementAcquisition
 																			)
@@ -248,21 +248,21 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 																					Cache.ColumnTypes.valueI,
 																					new ExprAddString(
 																						new ExprAddString(
-																							Cache.improvementRuleTexts.msgPermanentHomeRuleStart,
-																							Cache.improvementRuleTexts.msgPermanentHomeRuleResidence
+																							Cache.ImprovementRuleTexts.msgPermanentHomeRuleStart,
+																							Cache.ImprovementRuleTexts.msgPermanentHomeRuleResidence
 																						),
-																						Cache.improvementRuleTexts.msgPermanentHomeRuleThreeOfFive
+																						Cache.ImprovementRuleTexts.msgPermanentHomeRuleThreeOfFive
 																					),
 																					new ExprAddString(
 																						new ExprAddString(
 																							new ExprAddString(
 																								new ExprAddString(
-																									Cache.improvementRuleTexts.msgPermanentHomeRuleNotMet,
-																									Cache.improvementRuleTexts.msgPermanentHomeRuleDeferralLost
+																									Cache.ImprovementRuleTexts.msgPermanentHomeRuleNotMet,
+																									Cache.ImprovementRuleTexts.msgPermanentHomeRuleDeferralLost
 																								),
 																								Cache.ImprovementRuleTexts.msgOriginalHomeSoldAfterReplacement
 																							),
-																							Cache.improvementRuleTexts.msgSkvReplacementCircumstances
+																							Cache.ImprovementRuleTexts.msgSkvReplacementCircumstances
 																						),
 																						Cache.DeferralFormMessages.msgCircumstancesAtReplacementAcquisition
 																					)
@@ -313,21 +313,21 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 																					Cache.ColumnTypes.valueI,
 																					new ExprAddString(
 																						new ExprAddString(
-																							Cache.improvementRuleTexts.msgPermanentHomeRuleStart,
-																							Cache.improvementRuleTexts.msgPermanentHomeRuleResidence
+																							Cache.ImprovementRuleTexts.msgPermanentHomeRuleStart,
+																							Cache.ImprovementRuleTexts.msgPermanentHomeRuleResidence
 																						),
-																						Cache.improvementRuleTexts.msgPermanentHomeRuleThreeOfFive
+																						Cache.ImprovementRuleTexts.msgPermanentHomeRuleThreeOfFive
 																					),
 																					new ExprAddString(
 																						new ExprAddString(
 																							new ExprAddString(
 																								new ExprAddString(
-																									Cache.improvementRuleTexts.msgPermanentHomeRuleNotMet,
-																									Cache.improvementRuleTexts.msgPermanentHomeRuleDeferralLost
+																									Cache.ImprovementRuleTexts.msgPermanentHomeRuleNotMet,
+																									Cache.ImprovementRuleTexts.msgPermanentHomeRuleDeferralLost
 																								),
 																								Cache.ImprovementRuleTexts.msgOriginalHomeSoldAfterReplacement
 																							),
-																							Cache.improvementRuleTexts.msgSkvReplacementCircumstances
+																							Cache.ImprovementRuleTexts.msgSkvReplacementCircumstances
 																						),
 																						Cache.DeferralFormMessages.msgCircumstancesAtReplacementAcquisition
 																					)
@@ -448,7 +448,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 					),
 					new Expr[]{
 							new ActionSend(
-								node[326], "Set", new Expr[]{Cache.definitions.dateSetCode}
+								node[326], "Set", new Expr[]{Cache.Constants2.code13}
 							)
 					}
 			),
@@ -589,7 +589,7 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 										new VariableAttr(attr[329]),
 										new VariableAttr(attr[332])
 									),
-									Cache.definitions.date2AfterDate1Message,
+									Cache.ColumnTypes.code2,
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqInt(new VariableAttr(attr[345]),
@@ -626,13 +626,13 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
 												new ExprAddString(
 													new ExprAddString(
 														Cache.DeferralFormMessages.msgPermanentHomeDefinitionStart,
-														Cache.deferralFormMessages.msgPermanentHomeDefinitionResidence
+														Cache.DeferralFormMessages.msgPermanentHomeDefinitionResidence
 													),
-													Cache.deferralFormMessages.msgPermanentHomeDefinitionThreeOfFive
+													Cache.DeferralFormMessages.msgPermanentHomeDefinitionThreeOfFive
 												),
-												Cache.deferralFormMessages.msgPermanentHomeNotMet
+												Cache.DeferralFormMessages.msgPermanentHomeNotMet
 											),
-											Cache.deferralFormMessages.msgPermanentHomeDeferralLost
+											Cache.DeferralFormMessages.msgPermanentHomeDeferralLost
 										),
 										ValueString.valueString0
 									)	

@@ -167,7 +167,7 @@ public final void buildRef() {
       new Restriction((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
          (Expr)new VariableAttr(attr[441])}, Cache.ColumnTypes.dateTypes),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[441]))),(Expr)new ExprGtDate((Expr)new VariableAttr(attr[441]),(Expr)new VariableAttr(attr[370]))), new Expr[] {
          (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            (Expr)Cache.ColumnTypes.dateOrderMessageKind, Cache.DeferralFormMessages.msgAcquisitionAfterSale, Cache.DeferralFormMessages.msgAcquisitionAfterSaleDate}, Cache.ColumnTypes.stringTypes3), (Expr)new ActionAssign(attr[441], (Expr)ValueNothing.valueNothing, false)})
+            (Expr)Cache.ColumnTypes.dateOrderMessage, Cache.DeferralFormMessages.acquisitionAfterSaleMsg, Cache.DeferralFormMessages.msgAcquisitionAfterSaleDate}, Cache.ColumnTypes.stringTypes3), (Expr)new ActionAssign(attr[441], (Expr)ValueNothing.valueNothing, false)})
    });
    attr[441].setObserver(new AttrRef[] {
       attr[378]

@@ -181,7 +181,7 @@ public class Group__BFSV__sid5__Datum
 									new Expr[] {
 										Cache.ColumnTypes.valueCodeV,
 										Cache.DeferralFormMessages.msgAcquisitionDateMissing,
-										Cache.deferralFormMessages.msgEnterAcquisitionDate
+										Cache.DeferralFormMessages.msgEnterAcquisitionDate
 									},
 									Cache.ColumnTypes.stringTypes3
 								),
@@ -287,7 +287,7 @@ public class Group__BFSV__sid5__Datum
 								new ExprExtFun(
 									"Msg",
 									Type.typeBool,
-									new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DeferralFormMessages.msgAcquisitionDateMissing, Cache.deferralFormMessages.msgEnterAcquisitionDate },
+									new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DeferralFormMessages.msgAcquisitionDateMissing, Cache.DeferralFormMessages.msgEnterAcquisitionDate },
 									Cache.ColumnTypes.stringTypes3
 								),
 								new ActionAssign(attr[277], ValueInt.New(0), false)

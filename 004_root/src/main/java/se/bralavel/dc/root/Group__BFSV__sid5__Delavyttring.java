@@ -67,18 +67,18 @@ public class Group__BFSV__sid5__Delavyttring
 										new ExprAddString(
 											Cache.DeferralFormMessages.msgPartialSaleHelpStart, Cache.DeferralFormMessages.acquisitionCostPartialSaleMsgPart1
 										),										
-										Cache.deferralFormMessages.msgPartialSaleHelpEnd
+										Cache.DeferralFormMessages.msgPartialSaleHelpEnd
 									), 
 									new ExprAddString(
 										new ExprAddString(
 											new ExprAddString(
 												new ExprAddString(
-													new ExprAddString(Cache.DeferralFormMessages.msgObsCalculationStart, Cache.deferralFormMessages.msgObsCalculationShare),
+													new ExprAddString(Cache.DeferralFormMessages.msgObsCalculationStart, Cache.DeferralFormMessages.msgObsCalculationShare),
 													Cache.DeferralFormMessages.acquisitionCostPartialSaleMsgPart2
 												),
-												Cache.deferralFormMessages.msgObsNotAutomaticMiddle
+												Cache.DeferralFormMessages.msgObsNotAutomaticMiddle
 											),
-											Cache.deferralFormMessages.msgObsNotAutomaticEnd
+											Cache.DeferralFormMessages.msgObsNotAutomaticEnd
 										),
 										Cache.DeferralFormMessages.readMoreHelpF1Msg
 									)

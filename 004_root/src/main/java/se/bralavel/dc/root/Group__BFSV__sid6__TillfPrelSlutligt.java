@@ -80,7 +80,7 @@ new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
    new ActionAssign(attr[338],ValueInt.New(0),false),// [22] 
   }),// [21] 
  new ActionList(new Expr[]{// [23] 
-   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.c1.i242),new VariableAttr(attr[351])),// [24] 
+   new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ImprovementRuleTexts.rateI),new VariableAttr(attr[351])),// [24] 
   new ActionList(new Expr[]{// [25] 
    new ExprIf(new ExprOrBool(new VariableAttr(attr[349]),new ExprOrBool(new VariableAttr(attr[354]),new VariableAttr(attr[356]))),// [26] 
     new ActionList(new Expr[]{// [27] 
@@ -94,7 +94,7 @@ new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
     }))// [29] 
   }),// [25] 
  new ActionList(new Expr[]{// [31] 
-   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.c1.i242),new ExprNot(new VariableAttr(attr[351]))),new ExprNot(new VariableAttr(attr[349]))),// [32] 
+   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.ImprovementRuleTexts.rateI),new ExprNot(new VariableAttr(attr[351]))),new ExprNot(new VariableAttr(attr[349]))),// [32] 
   new ActionList(new Expr[]{// [33] 
    new ActionAssign(attr[336],ValueInt.New(0),false),// [34] 
   }),// [33] 
@@ -143,9 +143,9 @@ attr[349].setRestriction(
 attr[351].setExpr(0);
 attr[351].setRestriction(
  new Restriction(new VariableAttr(attr[351]),new Expr[]{// [51] 
-  new ActionSend(node[350],"Set",new Expr[]{Cache.c1.i242}),// [52] 
+  new ActionSend(node[350],"Set",new Expr[]{Cache.ImprovementRuleTexts.rateI}),// [52] 
  }),new Restriction(new ExprEqqInt(new VariableAttr(attr[351]),ValueInt.New(0)),new Expr[]{// [53] 
-  new ActionSend(node[350],"Set",new Expr[]{Cache.c1.i242}),// [54] 
+  new ActionSend(node[350],"Set",new Expr[]{Cache.ImprovementRuleTexts.rateI}),// [54] 
  })
 );
 attr[351].setObserver(new AttrRef[]{

@@ -107,7 +107,7 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 																		new se.bralavel.dc.base.ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString,
 																				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[386]),
 																						se.bralavel.dc.base.ValueInt.valueInt0 },
-																				Cache.constants2.maxInvestmentDeductionTypes
+																				Cache.Constants2.maxInvestmentDeductionTypes
 																		)
 																),
 																Cache.ValidationMessages.amountSuffixKr
@@ -141,7 +141,7 @@ public class Group__BFSV__sid6__Uppskov extends Group {
 																						new se.bralavel.dc.base.ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString,
 																								new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[386]),
 																										se.bralavel.dc.base.ValueInt.valueInt0 },
-																								Cache.constants2.maxInvestmentDeductionTypes
+																								Cache.Constants2.maxInvestmentDeductionTypes
 																						)
 																				),
 																				Cache.ValidationMessages.amountSuffixKr

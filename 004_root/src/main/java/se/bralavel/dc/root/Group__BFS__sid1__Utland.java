@@ -156,7 +156,7 @@ attr [44]. setRestriction (
 										Type.typeBool,
 										new Expr[] {
 										  Cache.ColumnTypes.valueCodeV,
-										  Cache.capitalGainHelp.taxOffsetLimitText,
+										  Cache.ColumnTypes.highRateMessage,
 										  ValueString.valueString0
 												},
 										Cache.ColumnTypes.stringTypes3),

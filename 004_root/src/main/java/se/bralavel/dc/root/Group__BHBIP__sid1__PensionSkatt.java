@@ -63,14 +63,14 @@ public class Group__BHBIP__sid1__PensionSkatt extends Group {
     // 0 to attr[296] with the flag set to true. Any other argument does nothing.
     eventHandler = new EventHandler[] { 
       new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { 
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.setEventArg), new ExprAnythingIn(new VariableAttr(attr[289]))), new ExprNeqDouble(new VariableAttr(attr[289]), new VariableAttr(attr[271]))), new ActionList(new Expr[] { new ActionAssign(attr[296], new VariableAttr(attr[271]), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.setEventArg), new ExprEqqDouble(new VariableAttr(attr[289]), new VariableAttr(attr[271]))), new ActionList(new Expr[] { new ActionAssign(attr[296], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }))
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFortyEight), new ExprAnythingIn(new VariableAttr(attr[289]))), new ExprNeqDouble(new VariableAttr(attr[289]), new VariableAttr(attr[271]))), new ActionList(new Expr[] { new ActionAssign(attr[296], new VariableAttr(attr[271]), false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intFortyEight), new ExprEqqDouble(new VariableAttr(attr[289]), new VariableAttr(attr[271]))), new ActionList(new Expr[] { new ActionAssign(attr[296], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }))
       })
     };
 
     // Three cases. If attr[356] and the indexed reference are both false and attr[446] is true,
     // the value is IncomeCeiling − attr[532]. If only the two negations hold, it is IncomeCeiling.
     // Otherwise it is 0. Example: a ceiling of 100000 with 532=30000 gives 70000.
-    attr[271].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[356])), new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)))), new VariableAttr(attr[446])), new ExprSubDouble(Cache.ValidationMessages.IncomeCeiling, new VariableAttr(attr[532])), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[356])), new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)))), Cache.ValidationMessages.IncomeCeiling, ValueInt.valueInt0)));
+    attr[271].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[356])), new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)))), new VariableAttr(attr[446])), new ExprSubDouble(Cache.ValidationMessages.IncomeCeiling468550, new VariableAttr(attr[532])), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[356])), new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)))), Cache.ValidationMessages.IncomeCeiling468550, ValueInt.valueInt0)));
     attr[271].setObserver(attr[272]);
     attr[272].setExpr(new VariableAttr(attr[271]));
     // 274 is listed ahead of 273 and also notifies 273 itself, so 273 is recomputed after 274 has
@@ -83,7 +83,7 @@ public class Group__BHBIP__sid1__PensionSkatt extends Group {
     // 274 = ExprRound1(−(272 − 67) / (rateBase − 91) × 91), so rateBase − attr[91] must not be
     // zero. Example: rateBase=1, 91=0.25, 272=30000 and 67=0 give 30000 / 0.75 × 0.25 = 10000, so
     // 274 = −10000.
-    attr[274].setExpr(new ExprRound1(new ExprMulDouble(new ExprUminusDouble(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[272]), new VariableAttr(attr[67])), new ExprSubDouble(Cache.Definitions.rateBase, new VariableAttr(attr[91])))), new VariableAttr(attr[91]))));
+    attr[274].setExpr(new ExprRound1(new ExprMulDouble(new ExprUminusDouble(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[272]), new VariableAttr(attr[67])), new ExprSubDouble(Cache.ColumnTypes.oneDouble, new VariableAttr(attr[91])))), new VariableAttr(attr[91]))));
     attr[274].setObserver(attr[273]);
     attr[275].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[66]), new VariableAttr(attr[74])), new VariableAttr(attr[71])), new VariableAttr(attr[75])), new VariableAttr(attr[82])), new VariableAttr(attr[273])));
     // Starts empty, and only the attr[277] restriction assigns it.
@@ -167,10 +167,10 @@ public class Group__BHBIP__sid1__PensionSkatt extends Group {
     // node[288]; 288 is also the code given to subNode[12] in the constructor.
     attr[289].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { 
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {  
-        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.msgText, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
         new ActionAssign(attr[290], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[289], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[289], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }))  }), 
-    	new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[288], "Set", new Expr[] { Cache.Constants2.setEventArg })})
+    	new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[288], "Set", new Expr[] { Cache.ColumnTypes.intFortyEight })})
     );
     attr[289].setObserver(new AttrRef[] { attr[427], attr[296], attr[713], attr[143] });
     // Starts at 1; its own restriction assigns 0 with the flag set to true, and the first
@@ -219,15 +219,15 @@ public class Group__BHBIP__sid1__PensionSkatt extends Group {
     subNode[4] = new Attr(_formRoot, this, "PFondEMSkillnaden", 275, Type.typeCurrency);
     subNode[5] = new Attr(_formRoot, this, "AterPF2", 276, Type.typeCurrency);
     subNode[6] = new Attr(_formRoot, this, "UppdateraBeräkning", 277, Type.typeBool);
-    subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.fieldName278, 278);
-    subNode[8] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.fieldName280, 280);
-    subNode[9] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.fieldName282, 282);
-    subNode[10] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.fieldName284, 284);
-    subNode[11] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.fieldName286, 286);
-    subNode[12] = new Field__ConditionalCurrency(_formRoot, this, Cache.Definitions.fieldName288, 288);
-    subNode[13] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.fieldName291, 291);
-    subNode[14] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.fieldName293, 293);
-    subNode[15] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.fieldName295, 295);
-    subNode[16] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.fieldName297, 297);
+    subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF1, 278);
+    subNode[8] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF2, 280);
+    subNode[9] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF3, 282);
+    subNode[10] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF4, 284);
+    subNode[11] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF5, 286);
+    subNode[12] = new Field__ConditionalCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF6, 288);
+    subNode[13] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF7, 291);
+    subNode[14] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF8, 293);
+    subNode[15] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF9, 295);
+    subNode[16] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF10, 297);
   }
 }

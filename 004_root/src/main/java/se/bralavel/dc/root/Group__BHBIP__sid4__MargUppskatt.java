@@ -59,7 +59,7 @@ public class Group__BHBIP__sid4__MargUppskatt extends Group
 		attr[601].setDecimals(0);
 		// The last restriction sends valueInt3 to node[600]. It must stay paired with the first
 		// branch of the Set handler, or the handler would reset the wrong field.
-		attr[601].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.part1.messageHeader, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[602], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[601], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[601], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[600], "Set", new Expr[] { ValueInt.valueInt3 }) }));
+		attr[601].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[602], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[601], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[601], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[600], "Set", new Expr[] { ValueInt.valueInt3 }) }));
 		// attr[604] must stay in this list because its expression reads attr[601].
 		attr[601].setObserver(new AttrRef[] { attr[649], attr[639], attr[611], attr[781], attr[715], attr[701], attr[657], attr[751], attr[604] });
 
@@ -68,12 +68,12 @@ public class Group__BHBIP__sid4__MargUppskatt extends Group
 
 		// attr[604] takes Cache.part10.defaultRate only while attr[601] is empty. Once attr[601]
 		// holds a value, this yields nothing.
-		attr[604].setExpr(new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[601]))), Cache.part10.defaultRate, ValueNothing.valueNothing));
+		attr[604].setExpr(new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[601]))), Cache.Constants2.defaultUnitRate, ValueNothing.valueNothing));
 		attr[604].setDecimals(4);
 		// An empty attr[604] skips the limit check. A value strictly above rateLimit raises the
 		// rateLimit message and is replaced by rateLimit, so a value equal to the limit stays. The
 		// last restriction sends valueInt6 to node[603], matching the handler's second branch.
-		attr[604].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[604])), new ExprGtDouble(new VariableAttr(attr[604]), Cache.part1.rateLimit)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.part1.rateLimitHeader, Cache.part1.rateLimitText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[604], Cache.part1.rateLimit, false) }), new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.part1.messageHeader, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[605], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[604], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[604], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[603], "Set", new Expr[] { ValueInt.valueInt6 }) }) });
+		attr[604].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[604])), new ExprGtDouble(new VariableAttr(attr[604]), Cache.EventCodes.limit100000)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.allowedRatesHeader, Cache.CompanyNotices.transferredAssetsLimitText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[604], Cache.EventCodes.limit100000, false) }), new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[605], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[604], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[604], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[603], "Set", new Expr[] { ValueInt.valueInt6 }) }) });
 		attr[604].setObserver(new AttrRef[] { attr[609], attr[803], attr[809], attr[759], attr[665], attr[751], attr[117] });
 
 		attr[605].setExpr(1);
@@ -94,9 +94,9 @@ public class Group__BHBIP__sid4__MargUppskatt extends Group
 	{
 		super(f, p, n, id);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__ConditionalCurrency(f, this, Cache.part1.margUppskattAmountName, 600);
+		this.subNode[0] = new Field__ConditionalCurrency(f, this, Cache.ColumnTypes.formFieldF1, 600);
 		// Ids 600 and 603 are the node indices buildRef sends Set to, so they must change
 		// together.
-		this.subNode[1] = new Field__ConditionalPercent(f, this, Cache.part1.valueFieldName, 603);
+		this.subNode[1] = new Field__ConditionalPercent(f, this, Cache.ColumnTypes.formFieldF6, 603);
 	}
 }

@@ -39,16 +39,16 @@ public class Group__BHBIP__sid6__Import extends Group
 				new Expr[]
 				{
 					new ExprIf(
-						new ExprFun(FunUserDef.Ask_734, new Expr[] { Cache.part2.sieImportQuestion, Cache.part1.sieImportQuestionDetail }),
+						new ExprFun(FunUserDef.Ask_734, new Expr[] { Cache.ColumnTypes.sieImportQuestion, Cache.ColumnTypes.sieImportQuestion }),
 						new ActionList(new Expr[] { new ExprIf(
 							new ExprExtFun(
 								"SieImport",
 								Type.typeBool,
 								new Expr[]
 								{
-									Cache.part12.sieImportName,
+									Cache.ImprovementRuleTexts.titleImportSie,
 									ValueInt.New(0),
-									Cache.part9.sieImportTarget,
+									Cache.ImprovementRuleTexts.titleImportSie,
 									new VariableAttr(attr[9])
 								},
 								Cache.ColumnTypes.stringBoolStringInstanceNoTypes),
@@ -75,6 +75,6 @@ public class Group__BHBIP__sid6__Import extends Group
 	{
 		super(f, p, n, id);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardButton(f, this, Cache.part1.importButtonName, 857);
+		this.subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF1, 857);
 	}
 }

@@ -53,7 +53,7 @@ public class Group__BHBIP__sid7__Uttag extends Group
 				1,
 				new Expr[]
 				{
-					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.part2.secondFieldSetCode), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1080])), ValueInt.New(1))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1077])), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[1077], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.part7.firstFieldSetCode), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1077])), ValueInt.New(1))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1080])), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[1080], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }) };
+					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int56), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1080])), ValueInt.New(1))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1077])), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[1077], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int56), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1077])), ValueInt.New(1))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1080])), ValueInt.New(1))), new ActionList(new Expr[] { new ActionAssign(attr[1080], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }) };
 
 		// attr[1077] is attr[1080] times attr[948], shown with no decimals; for example, 10000 and
 		// 0.25 give 2500. An empty attr[1080] gives nothing rather than a product.
@@ -61,7 +61,7 @@ public class Group__BHBIP__sid7__Uttag extends Group
 		attr[1077].setDecimals(0);
 		// Sends firstFieldSetCode to node[1076]. If the two codes were swapped, the handler would
 		// assign 0 to the field that sent the code.
-		attr[1077].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.part1.messageHeader, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1078], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1077], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1077], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[1076], "Set", new Expr[] { Cache.part7.firstFieldSetCode }) }));
+		attr[1077].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1078], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1077], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1077], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[1076], "Set", new Expr[] { Cache.CompanyNotices.int56 }) }));
 		attr[1077].setObserver(attr[1141]);
 
 		attr[1078].setExpr(1);
@@ -69,7 +69,7 @@ public class Group__BHBIP__sid7__Uttag extends Group
 
 		attr[1080].setExpr(ValueNothing.valueNothing);
 		attr[1080].setDecimals(0);
-		attr[1080].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.part1.messageHeader, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1081], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1080], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1080], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[1079], "Set", new Expr[] { Cache.part2.secondFieldSetCode }) }));
+		attr[1080].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1081], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1080], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[1080], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[1079], "Set", new Expr[] { Cache.CompanyNotices.int56 }) }));
 		// attr[1077] and attr[1091] both read attr[1080], so both must stay listed.
 		attr[1080].setObserver(new AttrRef[] { attr[1091], attr[1077] });
 
@@ -91,8 +91,8 @@ public class Group__BHBIP__sid7__Uttag extends Group
 	{
 		super(f, p, n, id);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__ConditionalCurrency(f, this, Cache.part1.uttagFirstFieldName, 1076);
+		this.subNode[0] = new Field__ConditionalCurrency(f, this, Cache.ColumnTypes.formFieldF1, 1076);
 		// Ids 1076 and 1079 are the node indices the restrictions send Set to.
-		this.subNode[1] = new Field__ConditionalCurrency(f, this, Cache.part1.uttagSecondFieldName, 1079);
+		this.subNode[1] = new Field__ConditionalCurrency(f, this, Cache.ColumnTypes.formFieldF2, 1079);
 	}
 }

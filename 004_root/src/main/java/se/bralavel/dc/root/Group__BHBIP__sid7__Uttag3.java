@@ -38,7 +38,7 @@ public class Group__BHBIP__sid7__Uttag3 extends Group
 		// This is the counterpart of attr[1077]. attr[1077] multiplies attr[1080] by attr[948];
 		// this multiplies it by wholeShare less attr[948]. Unlike attr[1077], nothing here guards
 		// an empty attr[1080].
-		attr[1091].setExpr(new ExprMulDouble(new VariableAttr(attr[1080]), new ExprSubInt(Cache.part1.wholeShare, new VariableAttr(attr[948]))));
+		attr[1091].setExpr(new ExprMulDouble(new VariableAttr(attr[1080]), new ExprSubInt(Cache.ColumnTypes.intTwelve, new VariableAttr(attr[948]))));
 		attr[1091].setDecimals(0);
 		attr[1091].setObserver(new AttrRef[] { attr[1132], attr[1119], attr[1117] });
 	}
@@ -57,7 +57,7 @@ public class Group__BHBIP__sid7__Uttag3 extends Group
 	{
 		super(f, p, n, id);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.part1.uttag3ButtonName, 1088);
-		this.subNode[1] = new Field__StandardCurrency(f, this, Cache.part1.uttag3FieldName, 1090);
+		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF1, 1088);
+		this.subNode[1] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 1090);
 	}
 }

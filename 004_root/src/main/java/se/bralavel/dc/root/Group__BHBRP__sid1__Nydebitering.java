@@ -39,17 +39,17 @@ public class Group__BHBRP__sid1__Nydebitering extends Group
 						Type.typeBool,
 						new Expr[]
 						{
-							Cache.part1.messageHeader,
-							Cache.part10.prelDeklConvertMessage,
+							Cache.ColumnTypes.valueI,
+							Cache.AbsentConstants.prelDeklConvertMessage,
 							ValueString.valueString0
 						},
 						Cache.ColumnTypes.stringTypes3),
-					new ExprExtFun("ExternalConvertToPrelDekl", Type.typeBool, new Expr[] { Cache.part12.prelDeklConversionName }, Cache.part1.convertToPrelDeklArgTypes)
+					new ExprExtFun("ExternalConvertToPrelDekl", Type.typeBool, new Expr[] { Cache.DepreciationMessages.conversionExtensionLabel }, Cache.ColumnTypes.stringTypeSingle)
 				}) };
 
 		attr[57].setExpr(ValueNothing.valueNothing);
 		// attr[58] is true only when GetIsBureauFile, called with 1, returns false.
-		attr[58].setExpr(new ExprNot(new ExprExtFun("GetIsBureauFile", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.part1.getIsBureauFileArgTypes)));
+		attr[58].setExpr(new ExprNot(new ExprExtFun("GetIsBureauFile", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.stringTypeSingle)));
 	}
 
 	public Group__BHBRP__sid1__Nydebitering()
@@ -66,6 +66,6 @@ public class Group__BHBRP__sid1__Nydebitering extends Group
 	{
 		super(f, p, n, id);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardButton(f, this, Cache.part1.nydebiteringButtonName, 56, 'a');
+		this.subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF1, 56, 'a');
 	}
 }

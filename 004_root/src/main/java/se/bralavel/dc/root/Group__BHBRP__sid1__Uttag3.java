@@ -42,7 +42,7 @@ public class Group__BHBRP__sid1__Uttag3 extends Group
       // attr[64] = 10 and a difference of 3 gives 30.
       attr[75].setExpr(new ExprMulDouble
                           (new VariableAttr(attr[64]),
-                           new ExprSubInt(Cache.Definitions.shareTotal,
+                           new ExprSubInt(Cache.ColumnTypes.intTwelve,
                                           new VariableAttr(attr[258]))));
       attr[75].setDecimals(0);
       // Three attrs observe attr[75]: 136, 125 and 123.

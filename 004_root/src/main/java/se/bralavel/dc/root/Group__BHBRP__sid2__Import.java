@@ -41,7 +41,7 @@ public class Group__BHBRP__sid2__Import extends Group
                       { new ExprIf(new ExprFun(FunUserDef.Ask_734,
                                                new Expr[]
                                                   { Cache.Constants2.sieImportQuestion,
-                                                    Cache.Definitions.sieOverwriteWarning }),
+                                                    Cache.ColumnTypes.overwriteInk2sWarning }),
                                    new ActionList
                                       (new Expr[]
                                          { new ExprIf(new ExprExtFun

@@ -59,25 +59,25 @@ public class Group__BINDATA__sid1__Kontor extends Group {
           "SaveRegData",
           Type.typeBool,
           new Expr[] {
-            (Cache.AddressAndFormTexts.officeRegKey),
+            (Cache.AbsentConstants.officeRegKey),
             (new VariableAttr(attr[36]))
-          }, Cache.AddressAndFormTexts.stringPairTypes
+          }, Cache.PropertyMessages.typeArrayStringPair
         )),
         (new ExprExtFun(
           "SaveRegData",
           Type.typeBool,
           new Expr[] {
-            (Cache.AddressAndFormTexts.userNameRegKey),
+            (Cache.AbsentConstants.userNameRegKey),
             (new VariableAttr(attr[93]))
-          }, Cache.AddressAndFormTexts.stringPairTypes
+          }, Cache.PropertyMessages.typeArrayStringPair
         )),
         (new ExprExtFun(
           "SaveRegData",
           Type.typeBool,
           new Expr[] {
-            (Cache.AddressAndFormTexts.addressRegKey),
+            (Cache.PropertyMessages.addressStockholm),
             (new VariableAttr(attr[130]))
-          }, Cache.AddressAndFormTexts.stringPairTypes
+          }, Cache.PropertyMessages.typeArrayStringPair
         ))
       })
     )};
@@ -113,8 +113,8 @@ public class Group__BINDATA__sid1__Kontor extends Group {
                 "GetRegData",
                 Type.typeString,
                 new Expr[] {
-                  (Cache.AddressAndFormTexts.officeRegKey)
-                }, Cache.Definitions.stringTypes
+                  (Cache.AbsentConstants.officeRegKey)
+                }, Cache.ColumnTypes.stringTypeSingle
               ))
             )),
             (new ActionList(
@@ -132,7 +132,7 @@ public class Group__BINDATA__sid1__Kontor extends Group {
                     })
                   )),
                   (new ActionList(
-                    (Cache.Definitions.noExpressions)
+                    (Cache.ColumnTypes.emptyExprs)
                   ))
                 ))
               })
@@ -145,8 +145,8 @@ public class Group__BINDATA__sid1__Kontor extends Group {
                 "GetRegData",
                 Type.typeString,
                 new Expr[] {
-                  (Cache.AddressAndFormTexts.userNameRegKey)
-                }, Cache.Definitions.stringTypes
+                  (Cache.AbsentConstants.userNameRegKey)
+                }, Cache.ColumnTypes.stringTypeSingle
               ))
             )),
             (new ActionList(
@@ -164,7 +164,7 @@ public class Group__BINDATA__sid1__Kontor extends Group {
                     })
                   )),
                   (new ActionList(
-                    (Cache.Definitions.noExpressions)
+                    (Cache.ColumnTypes.emptyExprs)
                   ))
                 ))
               })
@@ -177,8 +177,8 @@ public class Group__BINDATA__sid1__Kontor extends Group {
                 "GetRegData",
                 Type.typeString,
                 new Expr[] {
-                  (Cache.AddressAndFormTexts.addressRegKey)
-                }, Cache.Definitions.stringTypes
+                  (Cache.PropertyMessages.addressStockholm)
+                }, Cache.ColumnTypes.stringTypeSingle
               ))
             )),
             (new ActionList(
@@ -196,7 +196,7 @@ public class Group__BINDATA__sid1__Kontor extends Group {
                     })
                   )),
                   (new ActionList(
-                    (Cache.Definitions.noExpressions)
+                    (Cache.ColumnTypes.emptyExprs)
                   ))
                 ))
               })
@@ -306,28 +306,28 @@ public class Group__BINDATA__sid1__Kontor extends Group {
     subNode[1] = new Field__StandardString(
       form,
       (this),
-      (Cache.Definitions.formFieldF11),
+      (Cache.ColumnTypes.formFieldF11),
       31
     );
 
     subNode[2] = new Field__StandardString(
       form,
       (this),
-      (Cache.Definitions.formFieldF12),
+      (Cache.ColumnTypes.formFieldF12),
       33
     );
 
     subNode[3] = new Field__StandardString(
       form,
       (this),
-      (Cache.Definitions.formFieldF27),
+      (Cache.ColumnTypes.formFieldF27),
       35
     );
 
     subNode[4] = new Field__StandardButton(
       form,
       (this),
-      (Cache.Definitions.formFieldF36),
+      (Cache.ColumnTypes.formFieldF36),
       37,
       0
     );

@@ -59,7 +59,7 @@ public class Group__BINK1__sid14__KopplingBSF extends Group {
               ),
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.Literals.bsfSetCode
+                Cache.CompanyNotices.int56
               )
             ),
             new ExprEqqDouble(
@@ -132,7 +132,7 @@ public class Group__BINK1__sid14__KopplingBSF extends Group {
         new VariableAttr(attr[1407 ])
       ), new Expr[] {
         new ActionSend(node[1404 ], "Set", new Expr[] {
-          Cache.Literals.bsfSetCode
+          Cache.CompanyNotices.int56
         })
       }),
       new Restriction(new ExprFun(

@@ -46,7 +46,7 @@ public class Group__BINK1__sid1__H_emtaSKV extends Group {
         eventHandler = new EventHandler[] {
           new EventHandler ("Button", null, 0, new Expr[] {
             new ExprIf (new ExprFun (FunUserDef.Ask_730, new Expr[] {
-              Cache.AddressAndFormTexts.FillPrintedValuesPrompt
+              Cache.DepreciationMessages.OverwriteValuesQuestion
             }), new ActionList (new Expr[] {
               new ActionAssign /*A130*/ (attr[130], new VariableAttr (new AttrRefWithIndex (159 /*K159*/, 26 /*K26*/, 7, ValueInt.valueInt1)), false),
               new ActionAssign /*A340*/ (attr[340], new VariableAttr (new AttrRefWithIndex (159 /*K159*/, 48 /*K48*/, 7, ValueInt.valueInt1)), false),
@@ -82,8 +82,8 @@ public class Group__BINK1__sid1__H_emtaSKV extends Group {
               new ExprIf (new ExprAndBool ( new ExprAndBool ( new ExprAndBool ( new VariableAttr (new AttrRefWithIndex (1 /*K1*/, 104 /*K104*/, 7, ValueInt.valueInt1)),  new ExprNot ( new ExprEmpty ( new VariableAttr (new AttrRefWithIndex (4 /*K4*/, 9 /*K9*/, 1))))),  new ExprNot ( new ExprEmpty ( new VariableAttr (new AttrRefWithIndex (159 /*K159*/, 9 /*K9*/, 1))))),  new ExprNeqDouble ( new VariableAttr (new AttrRefWithIndex (159 /*K159*/, 72 /*K72*/, 7, ValueInt.valueInt1)),  new VariableAttr (new AttrRefWithIndex (3 /*K3*/, 294 /*K294*/, 7, ValueInt.valueInt1)))), new ActionList (new Expr[] {
                 new ExprExtFun ("Msg", Type.typeBool, new Expr[] {
                   Cache.ColumnTypes.valueI,
-                  Cache.AddressAndFormTexts.FinalTaxDiffersMessage,
-                  Cache.AddressAndFormTexts.TaxCalculationInstructions
+                  Cache.DeferralFormMessages.msgShareCountDiffers,
+                  Cache.ValidationMessages.propertyTaxCalculationHelp
                 }, Cache.ColumnTypes.stringTypes3)
               }), new ActionList (Cache.ColumnTypes.emptyExprs))
             }), new ActionList (Cache.ColumnTypes.emptyExprs))

@@ -74,9 +74,9 @@ public class Group__BINK1__sid1__KopplingBFS
                                 new ExprAddString(Cache.DeferralFormMessages.ink1OverwriteWarnMsgPart1, Cache.ColumnTypes.bfsWarningPart2),
                                 new ExprAddString(
                                     new ExprAddString(
-                                    	new ExprAddString(Cache.Definitions.bfsLinkPart1, Cache.DeferralFormMessages.bfsAppendixInk1Msg),
-                                		Cache.Definitions.bfsLinkPart3),
-                            		Cache.Definitions.bfsLinkPart4)
+                                    	new ExprAddString(Cache.DeferralFormMessages.connectBkfInfoMsgPart1, Cache.DeferralFormMessages.bfsAppendixInk1Msg),
+                                		Cache.DeferralFormMessages.connectBkfInfoMsgPart3),
+                            		Cache.DeferralFormMessages.moreInfoHelpMsg)
                             }),
                             new ActionList(new Expr[]{
                                 new ActionAssign(attr[537], ValueInt.New(0), true), 

@@ -39,7 +39,7 @@ public class Group__BINK1__sid1__Preldekl
 	new ExprIf(
 	 
 	new ExprFun(FunUserDef.Ask_734, new Expr[]{ 
-	Cache.deferralFormMessages.bfsWarningPart2Preldekl, 
+	Cache.ColumnTypes.code2, 
 	Cache.DeferralFormMessages.helpShowsNotTransferredMsg
 	}),	
 	

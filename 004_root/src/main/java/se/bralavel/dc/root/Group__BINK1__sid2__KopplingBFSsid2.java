@@ -59,7 +59,7 @@ public class Group__BINK1__sid2__KopplingBFSsid2 extends Group
       , Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int51)), new ExprEqqDouble(new VariableAttr(attr[608]), ValueInt.valueInt0)), new ActionList(new Expr[] {
           new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
             new ExprAddString(Cache.DeferralFormMessages.ink1OverwriteWarnMsgPart1, Cache.DeferralFormMessages.connectBfsQuestion),
-            new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.bfsLinkPart1, Cache.DeferralFormMessages.bfsAppendixValuesMsgPart1), Cache.ColumnTypes.bfsLinkPart3), Cache.DeferralFormMessages.bfsAppendixValuesMsgPart2)
+            new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01, Cache.DeferralFormMessages.bfsAppendixValuesMsgPart1), Cache.Constants2.monthCode03), Cache.DeferralFormMessages.bfsAppendixValuesMsgPart2)
           }
         ), new ActionList(new Expr[] {
             new ActionAssign(attr[660], ValueInt.New(0), true),

@@ -35,7 +35,7 @@ extends Group {
 
 // Clicking the button opens the address made by joining urlPrefix and urlPath, in that order.
 eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, 
-new Expr[] { new ExprExtFun("StartHtmlBrowser", Type.typeBool, new Expr[] { new ExprAddString(Cache.fieldsK10K11.urlPrefix, Cache.fieldsK10K11.urlPath) }, Cache.constants.stringTypeArray) }
+new Expr[] { new ExprExtFun("StartHtmlBrowser", Type.typeBool, new Expr[] { new ExprAddString(Cache.DepreciationMessages.yearPrefix, Cache.AbsentConstants.urlPath) }, Cache.ColumnTypes.stringTypeSingle) }
 )};
 attr[661].setExpr(ValueNothing.valueNothing);
 // attr[662] is the negation of the indexed reference, so it is true whenever that value is false.
@@ -55,7 +55,7 @@ public Group__BINK1__sid2__Manual(Form form, Section section, String[] names, in
     super(form, section, names, attrbase);
 
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.constants.manualButtonField, 660, 'a');
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF1, 660, 'a');
 
   }// Group()
 }

@@ -35,20 +35,20 @@ public class Group__BINK1__sid3__ToggleBensinDiesel2 extends Group {
         // value goes to the default else branch.
         this.eventHandler = new EventHandler[] {
             new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { 
-                new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.toggle2FirstValue), new ActionList(new Expr[] { 
+                new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.DoubleTwo), new ActionList(new Expr[] { 
                             new ActionAssign(attr[770], ValueInt.New(0), false) }), new ActionList(new Expr[] { 
-                            new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.toggle2SecondValue), new ActionList(new Expr[] { 
+                            new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.DoubleTwo), new ActionList(new Expr[] { 
                                         new ActionAssign(attr[768], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) })
         };
         // attr[768] starts at 1 and attr[770] at 0. Changing these changes which radio starts set.
         attr[768].setExpr(1);
         // Crossed like the other toggle: attr[768] sends toggle2FirstValue, which clears
         // attr[770], and line 102 does the reverse.
-        attr[768].setRestriction(new Restriction(new VariableAttr(attr[768]), new Expr[] { new ActionSend(node[767], "Set", new Expr[] { Cache.Definitions.toggle2FirstValue }) }));
+        attr[768].setRestriction(new Restriction(new VariableAttr(attr[768]), new Expr[] { new ActionSend(node[767], "Set", new Expr[] { Cache.DepreciationMessages.DoubleTwo }) }));
         // Both attributes notify attr[802], so it sees a change to either radio.
         attr[768].setObserver(attr[802]);
         attr[770].setExpr(0);
-        attr[770].setRestriction(new Restriction(new VariableAttr(attr[770]), new Expr[] { new ActionSend(node[769], "Set", new Expr[] { Cache.Definitions.toggle2SecondValue }) }));
+        attr[770].setRestriction(new Restriction(new VariableAttr(attr[770]), new Expr[] { new ActionSend(node[769], "Set", new Expr[] { Cache.DepreciationMessages.DoubleTwo }) }));
         attr[770].setObserver(attr[802]);
     }
 
@@ -63,8 +63,8 @@ public class Group__BINK1__sid3__ToggleBensinDiesel2 extends Group {
     public Group__BINK1__sid3__ToggleBensinDiesel2(final Form form, final Section section, final String[] name, final int codeRef) {
         super(form, section, name, codeRef);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__RadioBoolean(form, this, Cache.Definitions.bensinDiesel2FirstRadioName, 767);
-        this.subNode[1] = new Field__RadioBoolean(form, this, Cache.Definitions.bensinDiesel2SecondRadioName, 769);
+        this.subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF1, 767);
+        this.subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF2, 769);
     }
 
 }

@@ -59,17 +59,17 @@ public class Group__BINK1__sid4__OverAH extends Group {
 				// list 74 (or else list 70) into F818 and F821, warning first if its check column sums above 0.
 				new ExprIf(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(70, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(74, 8, 1)))),
 					new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, new ExprAddString(Cache.Definitions.noValuesToTransferMessage1, Cache.Definitions.noValuesToTransferMessage2), new ExprAddString(Cache.FormTexts.createCalcPrefix, Cache.FormTexts.transferPossibleSuffix)}, Cache.ColumnTypes.stringTypes3),
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2), new ExprAddString(Cache.ColumnTypes.createCalcFirstPart, Cache.DepreciationMessages.transferPossibleNote)}, Cache.ColumnTypes.stringTypes3),
 					}), new ActionList(new Expr[] {
 						new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[113]))),
 							new ActionList(new Expr[] {
-								new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.AddressAndFormTexts.BkfTransferNote, Cache.AddressAndFormTexts.GoToBkfActivateTransfer}, Cache.ColumnTypes.stringTypes3),
+								new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages.formBKF, Cache.DeferralFormMessages.f_activateTransferToShareManager}, Cache.ColumnTypes.stringTypes3),
 							}), new ActionList(new Expr[] {
 								new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(74, 9, 1)))), new ExprEqqInt(new ExprFun(FunUserDef.MinLista_274, new Expr[] {new VariableAttr(new AttrRefWithIndex(102, 9, 1))}), new VariableAttr(attr[9]))),
 									new ActionList(new Expr[] {
 										new ExprIf(new ExprGtDouble(new ExprSum(new ExprConcat(new VariableAttr(new AttrRefWithIndex(74, 78, 1)))), ValueInt.valueInt0),
 											new ActionList(new Expr[] {
-												new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, new ExprAddString(Cache.FormTexts.unlistedDividendWarningText, Cache.AddressAndFormTexts.BkfTransferDividendWarning), new ExprAddString(new ExprAddString(new ExprAddString(Cache.FormTexts.dividendManualEntryText, Cache.FormTexts.sharesConcernText), new ExprAny2String(new ExprConcat(new VariableAttr(new AttrRefWithIndex(74, 77, 1))))), Cache.FormTexts.periodDot)}, Cache.ColumnTypes.stringTypes3),
+												new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, new ExprAddString(Cache.DepreciationMessages.unlistedDividendNote, Cache.DepreciationMessages.unlistedDividendTransferNote), new ExprAddString(new ExprAddString(new ExprAddString(Cache.DepreciationMessages.dividendManualEntryNote, Cache.Constants2.sharesForText), new ExprAny2String(new ExprConcat(new VariableAttr(new AttrRefWithIndex(74, 77, 1))))), Cache.EventTexts.avknoppnDot)}, Cache.ColumnTypes.stringTypes3),
 											}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 										new ActionAssign(attr[818], new ExprSum(new VariableAttr(new AttrRefWithIndex(74, 68, 1))), false),
 										new ActionAssign(attr[821], new ExprSum(new VariableAttr(new AttrRefWithIndex(74, 69, 1))), false),
@@ -78,7 +78,7 @@ public class Group__BINK1__sid4__OverAH extends Group {
 											new ActionList(new Expr[] {
 												new ExprIf(new ExprGtDouble(new ExprSum(new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 57, 1)))), ValueInt.valueInt0),
 													new ActionList(new Expr[] {
-														new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, new ExprAddString(Cache.FormTexts.unlistedDividendWarningText, Cache.AddressAndFormTexts.BkfTransferDividendWarning), new ExprAddString(new ExprAddString(new ExprAddString(Cache.FormTexts.dividendManualEntryText, Cache.FormTexts.sharesConcernText), new ExprAny2String(new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 56, 1))))), Cache.FormTexts.periodDot)}, Cache.ColumnTypes.stringTypes3),
+														new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, new ExprAddString(Cache.DepreciationMessages.unlistedDividendNote, Cache.DepreciationMessages.unlistedDividendTransferNote), new ExprAddString(new ExprAddString(new ExprAddString(Cache.DepreciationMessages.dividendManualEntryNote, Cache.Constants2.sharesForText), new ExprAny2String(new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 56, 1))))), Cache.EventTexts.avknoppnDot)}, Cache.ColumnTypes.stringTypes3),
 													}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 												new ActionAssign(attr[818], new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 42, 1))), false),
 												new ActionAssign(attr[821], new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 43, 1))), false),

@@ -47,7 +47,7 @@ public class Group__BK10__sid1__G_avomottagare extends Group {
 					new ActionAssign(attr[114], ValueInt.New(0), false), 
 					new ExprIf(new ExprNot(new VariableAttr(attr[35])), new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-							Cache.Part1.Type_WarningOK3_valueI, 
+							Cache.Constants2.monthCode03, 
 							new ExprAddString(Cache.DeferralFormMessages.msgFieldOpenedForEntry, Cache.DeferralFormMessages.msgSavedDistributionSpace), 
 							new ExprAddString(Cache.DeferralFormMessages.msgGiftRecipientReminder, Cache.DeferralFormMessages.msgGiftGiverReminder) 
 						}, Cache.ColumnTypes.stringTypes3)

@@ -47,7 +47,7 @@ public class Group__BK10__sid1__G_avomottagare2 extends Group {
 					new ActionAssign(attr[124], ValueInt.New(0), false), 
 					new ExprIf(new ExprNot(new VariableAttr(attr[36])), new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-							Cache.Part1.Type_WarningOK3_valueI, 
+							Cache.Constants2.monthCode03, 
 							new ExprAddString(Cache.DeferralFormMessages.msgFieldOpenedForEntry, Cache.DeferralFormMessages.msgSavedDistributionSpace), 
 							new ExprAddString(Cache.DeferralFormMessages.msgGiftRecipientReminder, Cache.DeferralFormMessages.msgGiftGiverReminder) 
 						}, Cache.ColumnTypes.stringTypes3)
@@ -57,11 +57,11 @@ public class Group__BK10__sid1__G_avomottagare2 extends Group {
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.count61), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(0))), new ActionList(new Expr[]{
 						new ActionAssign(attr[121], ValueInt.New(1), false)
 					}), new ActionList(new Expr[]{
-						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part8.setCodeF62), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(1))), new ActionList(new Expr[]{
+						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.formFieldF62), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(1))), new ActionList(new Expr[]{
 							new ActionAssign(attr[121], ValueInt.New(0), false), 
 							new ActionAssign(attr[127], ValueInt.New(0), true)
 						}), new ActionList(new Expr[]{
-							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part8.setCodeF62), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(0))), new ActionList(new Expr[]{
+							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.formFieldF62), new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(0))), new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(0))), new ActionList(new Expr[]{
 								new ActionAssign(attr[124], ValueInt.New(1), false)
 							}), new ActionList(Cache.ColumnTypes.emptyExprs))
 						}))
@@ -93,9 +93,9 @@ public class Group__BK10__sid1__G_avomottagare2 extends Group {
 		// Same pattern for the second radio, keyed on setCodeF62.
 		attr[124].setRestriction(
 			new Restriction(new VariableAttr(attr[124]), new Expr[]{
-				new ActionSend(node[123], "Set", new Expr[]{Cache.Part8.setCodeF62})
+				new ActionSend(node[123], "Set", new Expr[]{Cache.ColumnTypes.formFieldF62})
 			}), new Restriction(new ExprEqqInt(new VariableAttr(attr[124]), ValueInt.New(0)), new Expr[]{
-				new ActionSend(node[123], "Set", new Expr[]{Cache.Part8.setCodeF62})
+				new ActionSend(node[123], "Set", new Expr[]{Cache.ColumnTypes.formFieldF62})
 			})
 		);
 

@@ -46,17 +46,17 @@ public class Group__BK10__sid1__IBB90 extends Group {
 		// turning the choice off drops the amount.
 		eventHandler = new EventHandler[]{
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
-				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part2.setCodeF32), new ExprEqqInt(new VariableAttr(attr[140]), ValueInt.New(1))), new ActionList(new Expr[]{
+				new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.formFieldF32), new ExprEqqInt(new VariableAttr(attr[140]), ValueInt.New(1))), new ActionList(new Expr[]{
 					new ExprIf(new ExprNot(new VariableAttr(attr[37])), new ActionList(new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-							Cache.Part1.Type_WarningOK3_valueI, 
+							Cache.Constants2.monthCode03, 
 							Cache.ImprovementRuleTexts.employmentDividendFieldMsg, 
 							new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.employmentDividendHelp, Cache.ImprovementRuleTexts.noAutoCalcMsg), Cache.ImprovementRuleTexts.closeRelationsMsg) 
 						}, Cache.ColumnTypes.stringTypes3)
 					}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
 					new ActionAssign(attr[37], ValueInt.New(0), false)
 				}), new ActionList(new Expr[]{
-					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Part2.setCodeF32), new ExprEqqInt(new VariableAttr(attr[140]), ValueInt.New(0))), new ActionList(new Expr[]{
+					new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.formFieldF32), new ExprEqqInt(new VariableAttr(attr[140]), ValueInt.New(0))), new ActionList(new Expr[]{
 						new ActionAssign(attr[144], ValueInt.New(0), true)
 					}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}))
@@ -67,7 +67,7 @@ public class Group__BK10__sid1__IBB90 extends Group {
 			new Restriction(ValueInt.New(0), new Expr[]{
 				new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-						Cache.Part1.Type_WarningOK3_valueI, 
+						Cache.Constants2.monthCode03, 
 						Cache.ImprovementRuleTexts.employmentDividendFieldMsg, 
 						new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.employmentDividendHelp, Cache.ImprovementRuleTexts.noAutoCalcMsg), Cache.ImprovementRuleTexts.closeRelationsMsg) 
 					}, Cache.ColumnTypes.stringTypes3), 
@@ -81,7 +81,7 @@ public class Group__BK10__sid1__IBB90 extends Group {
 					}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				}))
 			}), new Restriction(ValueInt.New(1), new Expr[]{
-				new ActionSend(node[139], "Set", new Expr[]{Cache.Part2.setCodeF32})
+				new ActionSend(node[139], "Set", new Expr[]{Cache.ColumnTypes.formFieldF32})
 			})
 		);
 		attr[140].setObserver(new AttrRef[]{attr[146], attr[145], attr[144]});
@@ -98,7 +98,7 @@ public class Group__BK10__sid1__IBB90 extends Group {
 		// Capped at the positive difference, but never above the fixed limit
 		attr[144].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[194]), 
 			new ExprGeDouble(new VariableAttr(attr[179]), new VariableAttr(attr[219]))), 
-			new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[219]))}), new ExprMulDouble(Cache.Part7.limitFactor, Cache.Part11.amountRoundedDownTo12)), 
+			new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[219]))}), new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor, Cache.PropertyMessages.rate12)), 
 			ValueNothing.valueNothing));
 		// The cap is the smaller of attr[179] minus attr[219] and limitFactor times
 		// amountRoundedDownTo12. It is used only when attr[194] holds and attr[179] is at least
@@ -113,13 +113,13 @@ public class Group__BK10__sid1__IBB90 extends Group {
 		attr[144].setRestriction(
 			new Restriction(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[194]), 
 			new ExprGtDouble(new VariableAttr(attr[144]), 
-			new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[219]))}), new ExprMulDouble(Cache.Part7.limitFactor, Cache.Part11.amountRoundedDownTo12)))), 
+			new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[219]))}), new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor, Cache.PropertyMessages.rate12)))), 
 			new VariableAttr(attr[140])), new Expr[]{
 				new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-						Cache.Part1.Type_WarningOK3_valueF, 
+						Cache.ColumnTypes.valueF, 
 						new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.employmentDividendLimitMsg, new ExprExtFun("NumToString", Type.typeString, new Expr[]{
-							new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[219]))}), new ExprMulDouble(Cache.Part7.limitFactor, Cache.Part11.amountRoundedDownTo12)), 
+							new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[219]))}), new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor, Cache.PropertyMessages.rate12)), 
 							ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.Constants2.kronorExclaimText), Cache.ValidationMessages.checkEnteredAmountHelp 
 					}, Cache.ColumnTypes.stringTypes3), 
 					new ActionAssign(attr[145], ValueInt.New(0), false)
@@ -143,7 +143,7 @@ public class Group__BK10__sid1__IBB90 extends Group {
 		attr[145].setRestriction(
 			new Restriction(new ExprNot(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[194]), 
 			new ExprGtDouble(new VariableAttr(attr[144]), 
-			new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[219]))}), new ExprMulDouble(Cache.Part7.limitFactor, Cache.Part11.amountRoundedDownTo12)))), 
+			new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[219]))}), new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor, Cache.PropertyMessages.rate12)))), 
 			new VariableAttr(attr[140]))), new Expr[]{
 				new ActionAssign(attr[145], ValueInt.New(0), true)
 			})

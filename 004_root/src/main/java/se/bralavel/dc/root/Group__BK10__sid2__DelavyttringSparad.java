@@ -49,7 +49,7 @@ public class Group__BK10__sid2__DelavyttringSparad extends Group
       // 261 at PosValue(307 + 343 + 305). For example, with 261 = 500 and inputs 100 + 50 + 30 =
       // 180, the result is min(500, PosValue(180)). The second restriction sends Set 0 to node
       // 260.
-      attr[261].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.msgCaption,Cache.messages.delavyttringSparadMsgText,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[262],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[261],new ExprMinDouble(new VariableAttr(attr[261]),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[307]),new VariableAttr(attr[343])),new VariableAttr(attr[305]))})),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[261],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[260],"Set",new Expr[]{ValueInt.valueInt0})}));
+      attr[261].setRestriction(new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.DepreciationMessages.dateLabel,Cache.AbsentConstants.delavyttringSparadMsgText,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[262],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[261],new ExprMinDouble(new VariableAttr(attr[261]),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[307]),new VariableAttr(attr[343])),new VariableAttr(attr[305]))})),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[261],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[]{new ActionSend(node[260],"Set",new Expr[]{ValueInt.valueInt0})}));
       // These attributes are re-evaluated whenever attr 261 changes.
       attr[261].setObserver(new AttrRef[]{attr[368],new AttrRefWithSelection(0,1571,2,7),new AttrRefWithSelection(0,836,2,7),attr[362]});
       // Attr 262 starts at 1, and its restriction resets it to 0.
@@ -69,7 +69,7 @@ public class Group__BK10__sid2__DelavyttringSparad extends Group
   {
     super(form,owner,name,subNodeIndex);
       subNode=new Section[2];
-      subNode[0]=new Field__ConditionalCurrency(form,this,Cache.definitions.delavyttringSparadCurrencyNames,260,0);
-      subNode[1]=new Field__StandardBitBtn(form,this,Cache.definitions.delavyttringSparadButtonNames,264);
+      subNode[0]=new Field__ConditionalCurrency(form,this,Cache.ColumnTypes.formFieldF1,260,0);
+      subNode[1]=new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF2,264);
   }
 }

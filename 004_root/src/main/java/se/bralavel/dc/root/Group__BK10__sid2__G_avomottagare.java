@@ -130,7 +130,7 @@ public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String[]
                   new ExprAndBool(
                       new ExprEqqInt(
                           new VariableLocal(0),
-                          Cache.c7.code76),
+                          Cache.PropertyMessages.code76),
                       new ExprEqqInt(
                           new VariableAttr(
                               attrRoot[268]),
@@ -185,7 +185,7 @@ public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String[]
                               new ExprAndBool(
                                   new ExprEqqInt(
                                       new VariableLocal(0),
-                                      Cache.c7.code76),
+                                      Cache.PropertyMessages.code76),
                                   new ExprEqqInt(
                                       new VariableAttr(
                                           attrRoot[268]),
@@ -276,10 +276,10 @@ public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String[]
             // The two restrictions test 268 as true and as equal to 0. So either value sends Set
             // with code76 to node 267, the same code the handler tests.
             attrRoot[268].setRestriction( new Restriction( new VariableAttr(attrRoot[268]),
-                new Expr[] {new ActionSend(nodeRoot[267],"Set", new Expr[]{Cache.c7.code76})}),
+                new Expr[] {new ActionSend(nodeRoot[267],"Set", new Expr[]{Cache.PropertyMessages.code76})}),
                 new Restriction(
                         new ExprEqqInt(new VariableAttr(attrRoot[268]), ValueInt.New(0)),
-                        new Expr[] {new ActionSend(nodeRoot[267], "Set", new Expr[] {Cache.c7.code76})}
+                        new Expr[] {new ActionSend(nodeRoot[267], "Set", new Expr[] {Cache.PropertyMessages.code76})}
                 )
             );
             // Attribute 386 is also an observer of choice 278 in

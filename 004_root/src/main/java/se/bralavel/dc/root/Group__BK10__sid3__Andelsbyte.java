@@ -50,7 +50,7 @@ public class Group__BK10__sid3__Andelsbyte extends Group
                                                          new Type[]{Type.typeInt},
                                                          1,
                                                          new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-                                                                                                              Cache.secondary.andelsbyteChoice),
+                                                                                                              Cache.CompanyNotices.int56),
                                                                                                new ExprEqqInt(new VariableAttr(attr[382]),
                                                                                                               ValueInt.New(0))),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[419],
@@ -89,7 +89,7 @@ public class Group__BK10__sid3__Andelsbyte extends Group
                                                  new Restriction(ValueInt.New(1),
                                                                  new Expr[]{new ActionSend(node[381],
                                                                                            "Set",
-                                                                                           new Expr[]{Cache.secondary.andelsbyteChoice})}));
+                                                                                           new Expr[]{Cache.CompanyNotices.int56})}));
         // Changes to 382 are pushed to attrs 460 and 420.
         attr[382].setObserver(new AttrRef[]{attr[460],
                                             attr[420]});

@@ -48,7 +48,7 @@ public class Group__BK10__sid3__G_avor extends Group
                                                          new Type[]{Type.typeInt},
                                                          1,
                                                          new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-                                                                                                              Cache.secondary.gavorChoice),
+                                                                                                              Cache.CompanyNotices.int56),
                                                                                                new ExprEqqInt(new VariableAttr(attr[386]),
                                                                                                               ValueInt.New(0))),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[411],
@@ -92,7 +92,7 @@ public class Group__BK10__sid3__G_avor extends Group
                                                  new Restriction(ValueInt.New(1),
                                                                  new Expr[]{new ActionSend(node[385],
                                                                                            "Set",
-                                                                                           new Expr[]{Cache.secondary.gavorChoice})}));
+                                                                                           new Expr[]{Cache.CompanyNotices.int56})}));
         // Observers are notified whenever 386 changes. 405 and 408 hold plain copies of 386, so
         // they must stay on this list to see updates. The two selection refs are passed exactly as
         // given.

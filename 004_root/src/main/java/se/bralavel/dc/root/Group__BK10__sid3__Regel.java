@@ -55,7 +55,7 @@ public class Group__BK10__sid3__Regel extends Group
                                                          new Type[]{Type.typeInt},
                                                          1,
                                                          new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-                                                                                                                               Cache.primary.regelFirstChoice),
+                                                                                                                               Cache.CompanyNotices.int56),
                                                                                                                new ExprEqqInt(new VariableAttr(attr[395]),
                                                                                                                               ValueInt.New(1))),
                                                                                                new ExprEqqInt(new VariableAttr(attr[399]),
@@ -64,7 +64,7 @@ public class Group__BK10__sid3__Regel extends Group
                                                                                                                           ValueInt.New(0),
                                                                                                                           false)}),
                                                                                new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
-                                                                                                                                                                                              Cache.primary.regelSecondChoice),
+                                                                                                                                                                                              Cache.CompanyNotices.int56),
                                                                                                                                                                  new ExprEqqInt(new VariableAttr(attr[399]),
                                                                                                                                                                                 ValueInt.New(1))),
                                                                                                                                                 new ExprEqqInt(new VariableAttr(attr[395]),
@@ -114,7 +114,7 @@ public class Group__BK10__sid3__Regel extends Group
                                                  new Restriction(ValueInt.New(1),
                                                                  new Expr[]{new ActionSend(node[394],
                                                                                            "Set",
-                                                                                           new Expr[]{Cache.primary.regelFirstChoice})}));
+                                                                                           new Expr[]{Cache.CompanyNotices.int56})}));
         // 396 starts at 1. Its restriction returns a 1 to 0, and 395's 0-restriction also clears
         // it.
         attr[396].setExpr(1);
@@ -158,7 +158,7 @@ public class Group__BK10__sid3__Regel extends Group
                                                  new Restriction(ValueInt.New(1),
                                                                  new Expr[]{new ActionSend(node[398],
                                                                                            "Set",
-                                                                                           new Expr[]{Cache.primary.regelSecondChoice})}));
+                                                                                           new Expr[]{Cache.CompanyNotices.int56})}));
         // 400 starts at 1 and is reset to 0 by its own restriction or by 399's 0-restriction.
         attr[400].setExpr(1);
         attr[400].setRestriction(new Restriction(ValueInt.New(1),

@@ -120,7 +120,7 @@ public class Group__BK10__sid3__SpUtdUtdEfter extends Group
                                            0);
     subNode[1]=new Field__StandardBitBtn(form,
                                          this,
-                                         Cache.primary.spUtdButtonNames,
+                                         Cache.ColumnTypes.formFieldF1,
                                          406,
                                          'a');
   }

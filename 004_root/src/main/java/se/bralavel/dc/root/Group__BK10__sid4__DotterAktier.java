@@ -74,7 +74,7 @@ public final void buildRef() {
         new ExprAndBool(
           new ExprEqqInt(
           new VariableLocal(0),
-          Cache.columnTypes.code35),new ExprEqqInt(
+          Cache.ColumnTypes.code35),new ExprEqqInt(
           new ExprIsLocked(
           new VariableAttr(attr[499])),
           ValueInt.New( 
@@ -126,11 +126,11 @@ public final void buildRef() {
       1),
       new ActionList(new Expr[] {
       new ExprExtFun("Msg", Type.typeBool,new Expr[] {
-        Cache.columnTypes.msgCaption,new ExprAddString(
+        Cache.DepreciationMessages.dateLabel,new ExprAddString(
         new ExprAddString(
-          Cache.deferralFormMessages.msgShareWarningStart,
-          Cache.deferralFormMessages.msgShareWarningMiddle),
-        Cache.deferralFormMessages.msgShareWarningEnd),Cache.deferralFormMessages.msgDotterAktierDetail
+          Cache.CapitalGainDeferralMessages.msgNoSharesAtStart2015,
+          Cache.DeferralFormMessages.msgAcquisitionCostsMiddle),
+        Cache.EventCodes.shareManagerEndNote),Cache.EventTexts.aktierSuffix
       }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[500],
         ValueInt.New( 
         0), false)
@@ -154,7 +154,7 @@ public final void buildRef() {
     ValueInt.New( 
     1),new Expr[] {
     new ActionSend(node[498], "Set", new Expr[] {
-      Cache.columnTypes.code35
+      Cache.ColumnTypes.code35
     })
     }));
   attr[499].setObserver( 

@@ -136,11 +136,11 @@ public final void buildRef() {
       1),
       new ActionList(new Expr[] {
       new ExprExtFun("Msg", Type.typeBool,new Expr[] {
-        Cache.columnTypes.msgCaption,new ExprAddString(
+        Cache.DepreciationMessages.dateLabel,new ExprAddString(
         new ExprAddString(
-          Cache.deferralFormMessages.msgShareWarningStart,
-          Cache.deferralFormMessages.msgShareWarningMiddle),
-        Cache.deferralFormMessages.msgShareWarningEnd),Cache.deferralFormMessages.msgDotterAktier2Detail
+          Cache.CapitalGainDeferralMessages.msgNoSharesAtStart2015,
+          Cache.DeferralFormMessages.msgAcquisitionCostsMiddle),
+        Cache.EventCodes.shareManagerEndNote),Cache.ColumnTypes.code2
       }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[506],
         ValueInt.New( 
         0), false)

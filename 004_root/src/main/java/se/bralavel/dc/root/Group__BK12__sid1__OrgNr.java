@@ -70,8 +70,8 @@ public class Group__BK12__sid1__OrgNr extends Group {
                 new Expr[] {
                 Cache.Constants2.invalidOrgNumberQuestion
                 , new ExprAddString(
-                        Cache.adviceTexts.orgNumberNotePart1,
-                        Cache.adviceTexts.orgNumberNotePart2
+                        Cache.ColumnTypes.code1,
+                        Cache.ColumnTypes.code2
                 )
                 , ValueInt.valueInt0
 

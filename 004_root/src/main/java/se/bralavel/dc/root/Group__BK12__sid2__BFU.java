@@ -75,8 +75,8 @@ public class Group__BK12__sid2__BFU extends Group {
 				          new Expr[] {
 
                                           new ExprAddString(
-                                                Cache.messages2.msgK12Overwrite
-                                                ,Cache.messages2.msgConnectBfuQuestion
+                                                Cache.Constants2.monthCode12
+                                                ,Cache.Constants2.portfolioAnalysisGoPrompt
                                           )}
                                        ),
                                new ActionList( new Expr[] {
@@ -136,7 +136,7 @@ public class Group__BK12__sid2__BFU extends Group {
         attr[135].setExpr ( 
                 new ExprList (new Expr[] {
 			
-			 Cache.definitions.formCodeBbfu }
+			 Cache.Constants2.codeBbfu }
                         
                        
                 

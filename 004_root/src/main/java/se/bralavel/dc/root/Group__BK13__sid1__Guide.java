@@ -48,7 +48,7 @@ public class Group__BK13__sid1__Guide extends Group {
                         new Expr[] {
                             Cache.DeferralFormMessages.fileGuideK13
                         },
-                        Cache.Definitions.stringTypes
+                        Cache.ColumnTypes.stringTypeSingle
                     )
                 }
             )

@@ -53,7 +53,7 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.columnTypes.setCodeEjSlutligt),
+                Cache.AcceptNotes.eventCode87),
               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
                 ValueInt.New(1)},Cache.ColumnTypes.intTypeSingle)),
             new ExprOrBool(
@@ -83,7 +83,7 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
             ValueInt.New(1),
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                Cache.columnTypes.invalidSsnMsgType,Cache.ColumnTypes.invalidSsnMessage,Cache.columnTypes.invalidSsnDetail},Cache.ColumnTypes.stringTypes3)}),
+                Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),
             new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[241].setObserver(attr[381]);
     Expr expr_F20 = 
@@ -108,7 +108,7 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
             ValueInt.New(1),
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                Cache.columnTypes.sectionConflictMsgType,Cache.deferralFormMessages.sectionConflictMessage,Cache.deferralFormMessages.sectionConflictDetail},Cache.ColumnTypes.stringTypes3),
+                Cache.ValidationMessages.deferralSectionFGConflict,Cache.ValidationMessages.deferralSectionFGConflict,Cache.ValidationMessages.deferralSectionFGConflict},Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[244],ValueInt.New(0),false)}),
             new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
@@ -157,7 +157,7 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
     super(formArg,prntArg,nameArg,nodeKeyArg);
     // Array order fixes the order in which buildRef builds the children.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardSSN(formArg,this,Cache.columnTypes.ssnFieldName,240);
+    subNode[0] = new Field__StandardSSN(formArg,this,Cache.ColumnTypes.formFieldF1,240);
     subNode[1] = new Field__VillkoradString(formArg,this,new String[]{"F20","","3933"},242);
   }
 }

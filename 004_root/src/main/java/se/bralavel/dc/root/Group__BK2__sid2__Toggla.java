@@ -43,7 +43,7 @@ public class Group__BK2__sid2__Toggla extends Group {
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.columnTypes.setCodeF15),
+                Cache.ColumnTypes.formFieldF15),
               new ExprEqqInt(
                 new VariableAttr(attr[247]),
                 ValueInt.New(1))),
@@ -58,7 +58,7 @@ public class Group__BK2__sid2__Toggla extends Group {
                 new ExprAndBool(
                   new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.columnTypes.setCodeF16),
+                    Cache.ColumnTypes.formFieldF16),
                   new ExprEqqInt(
                     new VariableAttr(attr[250]),
                     ValueInt.New(1))),
@@ -79,7 +79,7 @@ public class Group__BK2__sid2__Toggla extends Group {
             ValueInt.New(1),
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                Cache.columnTypes.toggleMsgType,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+                Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[248],ValueInt.New(0),false)}),
             new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
@@ -96,7 +96,7 @@ public class Group__BK2__sid2__Toggla extends Group {
         ValueInt.New(1),
         new Expr[]{
           new ActionSend(node[246],"Set",new Expr[]{
-            Cache.columnTypes.setCodeF15})}));
+            Cache.ColumnTypes.formFieldF15})}));
     // Both toggles, attr[247] and attr[250], are observed by attr[49].
     attr[247].setObserver(attr[49]);
     attr[248].setExpr(1);
@@ -117,7 +117,7 @@ public class Group__BK2__sid2__Toggla extends Group {
             ValueInt.New(1),
             new ActionList(new Expr[]{
               new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                Cache.columnTypes.toggleMsgType,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+                Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[251],ValueInt.New(0),false)}),
             new ActionList(Cache.ColumnTypes.emptyExprs)),
           new ExprIf(
@@ -134,7 +134,7 @@ public class Group__BK2__sid2__Toggla extends Group {
         ValueInt.New(1),
         new Expr[]{
           new ActionSend(node[249],"Set",new Expr[]{
-            Cache.columnTypes.setCodeF16})}));
+            Cache.ColumnTypes.formFieldF16})}));
     attr[250].setObserver(attr[49]);
     attr[251].setExpr(1);
     attr[251].setRestriction(

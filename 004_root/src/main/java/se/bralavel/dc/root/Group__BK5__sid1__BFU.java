@@ -69,7 +69,7 @@ public class Group__BK5__sid1__BFU extends Group {
             new ActionList(new Expr[]{
               new ExprIf(
                 new ExprFun(FunUserDef.Ask_735,new Expr[]{
-                  new ExprAddString(Cache.deferralFormMessages.valuesOverwriteWarning,Cache.deferralFormMessages.connectBfuPrompt)}),
+                  new ExprAddString(Cache.Constants2.portfolioCreatedTaxAnalysisPromptPart1,Cache.Constants2.portfolioAnalysisGoPrompt)}),
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[56],ValueInt.New(0),true),
                   new ActionAssign(attr[59],ValueInt.New(0),true)}),
@@ -104,7 +104,7 @@ public class Group__BK5__sid1__BFU extends Group {
           new VariableAttr(attr[64])));
     attr[60].setExpr(expr_F52Editable);
     Expr expr_EnclConList = 
-      new ExprList(new Expr[]{Cache.constants2.bfuListValue});
+      new ExprList(new Expr[]{Cache.PropertyMessages.bfuCode});
     attr[62].setExpr(expr_EnclConList);
     attr[63].setExpr(0);
     Expr expr_Enclosures = 
@@ -167,6 +167,6 @@ public class Group__BK5__sid1__BFU extends Group {
     subNode[0] = new Attr(formArg,this,"BfuKopplad",54,Type.typeBool,0);
     subNode[1] = new Field__StandardCurrency(formArg,this,new String[]{"F51","","3623"},55,0);
     subNode[2] = new Field__StandardCurrency(formArg,this,new String[]{"F52","","3624"},58,0);
-    subNode[3] = new Field__StandardEnclCon(formArg,this,Cache.columnTypes.enclConFieldName,61);
+    subNode[3] = new Field__StandardEnclCon(formArg,this,Cache.ColumnTypes.formFieldF1,61);
   }
 }

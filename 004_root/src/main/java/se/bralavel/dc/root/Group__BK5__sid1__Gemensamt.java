@@ -80,11 +80,11 @@ public class Group__BK5__sid1__Gemensamt extends Group {
           new ActionAssign(attr[68],ValueInt.New(0),true),
           new ExprIf(
             new ExprNeqInt(
-              Cache.columnTypes.setCodeF12,
+              Cache.ColumnTypes.formFieldF12,
               ValueInt.valueInt0),
             new ActionList(new Expr[]{
               new ActionSend(node[67],"Set",new Expr[]{
-                Cache.columnTypes.setCodeF12})}),
+                Cache.ColumnTypes.formFieldF12})}),
             new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[68].setObserver(attr[121]);
     attr[69].setExpr(0);
@@ -143,11 +143,11 @@ public class Group__BK5__sid1__Gemensamt extends Group {
           new ActionAssign(attr[72],ValueInt.New(0),true),
           new ExprIf(
             new ExprNeqInt(
-              Cache.constants2.setCodeF14,
+              Cache.Constants2.int14,
               ValueInt.valueInt0),
             new ActionList(new Expr[]{
               new ActionSend(node[71],"Set",new Expr[]{
-                Cache.constants2.setCodeF14})}),
+                Cache.Constants2.int14})}),
             new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[73].setExpr(0);
     attr[73].setObserver(attr[72]);

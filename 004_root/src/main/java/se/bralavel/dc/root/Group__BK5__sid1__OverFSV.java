@@ -70,11 +70,11 @@ public class Group__BK5__sid1__OverFSV extends Group {
                             new Expr[]{
                                 Cache.ColumnTypes.valueI,
                                 new ExprAddString(
-                                    Cache.DeferralFormMessages.noValuesToCarryOver,
-                                    Cache.DeferralFormMessages.propertyTransferSuffix
+                                    Cache.ColumnTypes.noValuesToTransferPart1,
+                                    Cache.ColumnTypes.noValuesToTransferPart2
                                 ),
                                 new ExprAddString(
-                                    Cache.DeferralFormMessages.createFsvCalcPrompt,
+                                    Cache.CapitalGainDeferralMessages.noShareholderText,
                                     Cache.ColumnTypes.createCalcSecondPart
                                 )
                             },
@@ -87,12 +87,12 @@ public class Group__BK5__sid1__OverFSV extends Group {
                                 FunUserDef.Ask_734,
                                 new Expr[]{
                                     new ExprAddString(
-                                        Cache.DeferralFormMessages.carryOverFromPropertyModule,
-                                        Cache.DeferralFormMessages.smallHouseQuestion
+                                        Cache.FormConstants.carryOverPriorYearQuestion,
+                                        Cache.PropertyMessages.codeSmallHouse
                                     ),
                                     new ExprAddString(
                                         Cache.ColumnTypes.existingValuesWarning,
-                                        Cache.DeferralFormMessages.overwriteSuffix
+                                        Cache.DeferralFormMessages.formValuesOverwriteMsg
                                     )
                                 }),
                             new ActionList(new Expr[]{
@@ -108,8 +108,8 @@ public class Group__BK5__sid1__OverFSV extends Group {
                                                     Cache.Constants2.chooseCalcPromptPart1,
                                                     Cache.Constants2.chooseCalcPromptPart2
                                                 ),
-                                                Cache.DeferralFormMessages.fsvCode,
-                                                Cache.DeferralFormMessages.fsvPageRef
+                                                Cache.DeferralFormMessages.fsv,
+                                                Cache.DeferralFormMessages.fsv
                                             },
                                             Cache.ColumnTypes.stringTypes3
                                         )

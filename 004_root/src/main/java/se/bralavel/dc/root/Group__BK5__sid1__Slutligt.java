@@ -92,8 +92,8 @@ public class Group__BK5__sid1__Slutligt extends Group {
               new VariableAttr(attr[102]),
               new ExprIf(
                 new VariableAttr(attr[214]),
-                Cache.DeferralFormMessages.minDeferralAmountOther,
-                Cache.DeferralFormMessages.minDeferralAmount
+                Cache.DeferralFormMessages.msgCheckMinDeferral,
+                Cache.DeferralFormMessages.msgCheckMinDeferral
               )
             )
           ),
@@ -157,7 +157,7 @@ public class Group__BK5__sid1__Slutligt extends Group {
                           Cache.Constants2.limit10000
                         )
                       ),
-                      Cache.DeferralFormMessages.deferralBelowTenThousand,
+                      Cache.DeferralFormMessages.minMinOne,
                       new ExprIf(
                         new ExprAndBool(
                           new VariableAttr(attr[208]),
@@ -166,7 +166,7 @@ public class Group__BK5__sid1__Slutligt extends Group {
                             Cache.ColumnTypes.intFiftyThousand
                           )
                         ),
-                        Cache.DeferralFormMessages.deferralBelowFiftyThousand,
+                        Cache.ColumnTypes.intFiftyThousand,
                         new ExprIf(
                           new ExprAndBool(
                             new VariableAttr(attr[208]),
@@ -177,7 +177,7 @@ public class Group__BK5__sid1__Slutligt extends Group {
                           ),
                           new ExprAddString(
                             new ExprAddString(
-                              Cache.DeferralFormMessages.deferralAboveMaximum,
+                              Cache.ValidationMessages2.propertyFeeMaximumText,
                               new ExprExtFun(
                                 "NumToString",
                                 Type.typeString,

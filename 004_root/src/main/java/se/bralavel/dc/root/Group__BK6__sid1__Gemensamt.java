@@ -77,13 +77,13 @@ public class Group__BK6__sid1__Gemensamt extends Group {
         attr[66].setDecimals(4);
         // A value above maxFactor shows the Msg dialog and is clamped to maxFactor. An empty value
         // triggers nothing.
-        attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[66])), new ExprGtDouble(new VariableAttr(attr[66]),Cache.definitions.maxFactor)), new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.maxFactorMsgCaption,Cache.definitions.maxFactorMsgText,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[66],Cache.definitions.maxFactor,false)}));
+        attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[66])), new ExprGtDouble(new VariableAttr(attr[66]),Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[66],Cache.ColumnTypes.oneDouble,false)}));
         attr[66].setObserver(new AttrRef[]{new AttrRefWithSelection(177, 274, 2, 1),attr[68]});
         // factorOne replaces attr[66] while attr[58] is true.
         attr[68].setExpr(new ExprIf(new VariableAttr(attr[58]), Cache.ColumnTypes.factorOne, new VariableAttr(attr[66])));
         attr[68].setDecimals(4);
         // ExprNot(0) is always true, so only a present value above maxFactor triggers the clamp.
-        attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[68]))), new ExprGtDouble(new VariableAttr(attr[68]),Cache.definitions.maxFactor)), new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.definitions.maxFactorMsgCaption,Cache.definitions.maxFactorMsgText,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[68],Cache.definitions.maxFactor,false)}));
+        attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[68]))), new ExprGtDouble(new VariableAttr(attr[68]),Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[68],Cache.ColumnTypes.oneDouble,false)}));
         attr[68].setObserver(new AttrRef[]{attr[23],attr[292],attr[161]});
         // attr[69] copies attr[62] and is refreshed through attr[62]'s observer list.
         attr[69].setExpr(new VariableAttr(attr[62]));

@@ -63,29 +63,29 @@ public class Group__BK6__sid1__OverforingFSB extends Group {
         new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(156,8,1))),
           new ActionList(new Expr[]{
             new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,
-              new ExprAddString(Cache.DeferralFormMessages.noValuesToCarryOver,
-                Cache.DeferralFormMessages.propertyTransferSuffix),
-              new ExprAddString(Cache.CapitalGainDeferralMessages.createFsbCalcPrompt,
+              new ExprAddString(Cache.ColumnTypes.noValuesToTransferPart1,
+                Cache.ColumnTypes.noValuesToTransferPart2),
+              new ExprAddString(Cache.DepreciationMessages.mustCreateCalculationNote,
                 Cache.DepreciationMessages.transferPossibleNote)},Cache.ColumnTypes.stringTypes3
             )
           }),
           new ActionList(new Expr[]{
             new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[]{
-              new ExprAddString(Cache.DeferralFormMessages.carryOverFromPropertyModule,
-                Cache.CapitalGainDeferralMessages.cooperativeApartmentQuestion),
-              new ExprAddString(Cache.ColumnTypes.existingValuesWarning,Cache.DeferralFormMessages.overwriteSuffix)}),
+              new ExprAddString(Cache.FormConstants.carryOverPriorYearQuestion,
+                Cache.ImprovementRuleTexts.msgBusinessApartmentRule),
+              new ExprAddString(Cache.ColumnTypes.existingValuesWarning,Cache.DeferralFormMessages.formValuesOverwriteMsg)}),
               new ActionList(new Expr[]{
                 new ActionAssign(/* m */attr[104],ValueNothing.valueNothing,false),
-                new ActionAssign(/* m */attr[104],new ExprExtFun("GetModulMultipel",Type.typeInstanceNo,new Expr[]{Cache.ColumnTypes.chooseCalculationPrompt,Cache.CapitalGainDeferralMessages.fsbCode,Cache.CapitalGainDeferralMessages.fsbPageRef},Cache.ColumnTypes.stringTypes3),false),
+                new ActionAssign(/* m */attr[104],new ExprExtFun("GetModulMultipel",Type.typeInstanceNo,new Expr[]{Cache.ColumnTypes.chooseCalculationPrompt,Cache.CapitalGainDeferralMessages.fsb,Cache.CapitalGainDeferralMessages.fsb},Cache.ColumnTypes.stringTypes3),false),
                 new ExprIf(new ExprGeInt(new VariableAttr(/* m */attr[104]),ValueInt.valueInt1),
                   new ActionList(new Expr[]{
                     new ExprIf(new VariableAttr(new AttrRefWithIndex(156,348,7,new VariableAttr(/* m */attr[104]))),
                       new ActionList(new Expr[]{
                         new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,
-                          new ExprAddString(Cache.CapitalGainDeferralMessages.legalEntityCalcNotice,
-                            Cache.CapitalGainDeferralMessages.cannotTransferToK6),
-                          new ExprAddString(Cache.CapitalGainDeferralMessages.legalEntitiesPrefix,
-                            Cache.CapitalGainDeferralMessages.legalEntitiesReferBfb)},Cache.ColumnTypes.stringTypes3
+                          new ExprAddString(Cache.ValidationMessages2.nonExportableFormLegalEntity,
+                            Cache.Constants2.code6),
+                          new ExprAddString(Cache.ValidationMessages2.rationalizationRulesLegalEntities,
+                            Cache.ValidationMessages2.rationalizationRulesLegalEntities)},Cache.ColumnTypes.stringTypes3
                         ),
                         new ActionAssign(attr[36],ValueInt.New(0),false)
                       }),
@@ -93,12 +93,12 @@ public class Group__BK6__sid1__OverforingFSB extends Group {
                         new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(156,340,7,new VariableAttr(/* m */attr[104]))),new ExprNot(new VariableAttr(new AttrRefWithIndex(156,348,7,new VariableAttr(/* m */attr[104]))))),
                           new ActionList(new Expr[]{
                             new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,
-                              new ExprAddString(Cache.CapitalGainDeferralMessages.commercialCoopCalcNotice,
-                                Cache.CapitalGainDeferralMessages.cannotTransferToK6),
+                              new ExprAddString(Cache.DeferralFormMessages.msgHousingCoopGenuine,
+                                Cache.Constants2.code6),
                               new ExprAddString(
-                                new ExprAddString(Cache.CapitalGainDeferralMessages.physicalPersonPrefix,
-                                  Cache.CapitalGainDeferralMessages.commercialCoopSellerNotice),
-                                Cache.CapitalGainDeferralMessages.transferToK8Instead)},Cache.ColumnTypes.stringTypes3
+                                new ExprAddString(Cache.DeferralFormMessages.privatePersonLabel,
+                                  Cache.DeferralFormMessages.msgHousingCoopGenuine),
+                                Cache.Constants2.code8)},Cache.ColumnTypes.stringTypes3
                             ),
                             new ActionAssign(attr[36],ValueInt.New(0),false)
                           }),

@@ -93,8 +93,8 @@ public final void buildRef() {
           new VariableAttr(attr[110])
           ,new ExprIf(
             new VariableAttr(attr[251])
-            ,Cache.DeferralFormMessages.minDeferralAmountOther
-            ,Cache.DeferralFormMessages.minDeferralAmount
+            ,Cache.DeferralFormMessages.msgCheckMinDeferral
+            ,Cache.DeferralFormMessages.msgCheckMinDeferral
           )
         )
       )
@@ -158,7 +158,7 @@ public final void buildRef() {
                   ,Cache.Constants2.limit10000
                 )
               )
-              ,Cache.DeferralFormMessages.deferralBelowTenThousand
+              ,Cache.DeferralFormMessages.minMinOne
               ,new ExprIf(
                 new ExprAndBool(
                   new VariableAttr(attr[245])
@@ -167,7 +167,7 @@ public final void buildRef() {
                     ,Cache.ColumnTypes.intFiftyThousand
                   )
                 )
-                ,Cache.DeferralFormMessages.deferralBelowFiftyThousand
+                ,Cache.ColumnTypes.intFiftyThousand
                 ,new ExprIf(
                   new ExprAndBool(
                     new VariableAttr(attr[245])
@@ -178,7 +178,7 @@ public final void buildRef() {
                   )
                   ,new ExprAddString(
                     new ExprAddString(
-                      Cache.DeferralFormMessages.deferralAboveMaximum
+                      Cache.ValidationMessages2.propertyFeeMaximumText
                       ,new ExprExtFun("NumToString",Type.typeString,new Expr[]{
                         new VariableAttr(attr[110])
                         ,ValueInt.valueInt0

@@ -131,7 +131,7 @@ public class Group__BK6__sid2__Billigare extends Group {
                      ),
                      new ExprGeDouble(
                         new VariableAttr(attr[ 215 ]),
-                        Cache.validationMessages.householdWorkLimitValue
+                        Cache.DepreciationMessages.threshold146400
                      )
                   ),
                   new VariableAttr(attr[ 215 ]),
@@ -146,7 +146,7 @@ public class Group__BK6__sid2__Billigare extends Group {
                         ),
                         new ExprGeDouble(
                            new VariableAttr(attr[ 215 ]),
-                           Cache.companyCarTexts.priceLimit10000
+                           Cache.Constants2.limit10000
                         )
                      ),
                      new VariableAttr(attr[ 215 ]),

@@ -104,15 +104,15 @@ public class Group__BK6__sid2__K12Koppling extends Group {
                               FunUserDef.Ask_734,
                               // line: Array of 2 elements
                               new Expr[] {
-                                  Cache.capitalGainDeferralMessages.connectK12ToK6Prompt, 
+                                  Cache.Constants2.monthCode12, 
                                   // line: String add
                                   new ExprAddString(
                                       // line: String add
                                       new ExprAddString(
-                                          Cache.capitalGainDeferralMessages.connectK12GainNotice,
-                                          Cache.capitalGainDeferralMessages.connectK12DeferralNotice
+                                          Cache.Constants2.monthCode12,
+                                          Cache.Constants2.monthCode12
                                       ),
-                                      Cache.capitalGainDeferralMessages.sectionBNoDeferral
+                                      Cache.ValidationMessages.deferralSectionFGConflict
                                   )
                               }
                           )

@@ -306,7 +306,7 @@ public class Group__BK6__sid2__UppskovNy
                                   4,
                                   new VariableAttr(attr[241]))))),
                           Cache.ColumnTypes.intFiftyThousand)),
-                      Cache.deferralFormMessages.capitalGainMustReachFifty,
+                      Cache.ColumnTypes.limit50,
                       new ExprIf(
                         new ExprAndBool(
                           new ExprAndBool(
@@ -326,7 +326,7 @@ public class Group__BK6__sid2__UppskovNy
                                     4,
                                     new VariableAttr(attr[241]))))),
                             Cache.Constants2.limit10000)),
-                        Cache.deferralFormMessages.forcedSaleMustReachTen,
+                        Cache.Constants2.monthCode10,
                         ValueString.valueString0)),
                     new ExprIf(
                       new ExprAndBool(
@@ -340,7 +340,7 @@ public class Group__BK6__sid2__UppskovNy
                         new ExprLtDouble(
                           new VariableAttr(attr[156]),
                           Cache.ColumnTypes.intFiftyThousand)),
-                      Cache.deferralFormMessages.capitalGainMustReachFifty,
+                      Cache.ColumnTypes.limit50,
                       new ExprIf(
                         new ExprAndBool(
                           new ExprAndBool(
@@ -353,9 +353,9 @@ public class Group__BK6__sid2__UppskovNy
                           new ExprLtDouble(
                             new VariableAttr(attr[156]),
                             Cache.Constants2.limit10000)),
-                        Cache.deferralFormMessages.forcedSaleMustReachTen,
+                        Cache.Constants2.monthCode10,
                         ValueString.valueString0))),
-                  Cache.deferralFormMessages.checkEnteredAmounts
+                  Cache.DeferralFormMessages.msgCheckEnteredAmount
                 },
               Cache.ColumnTypes.stringTypes3),
               new ActionAssign(
@@ -787,7 +787,7 @@ public class Group__BK6__sid2__UppskovNy
                           ValueInt.New(1))),
                       new ExprAddString(
                         new ExprAddString(
-                          Cache.deferralFormMessages.yourCapitalGainIs,
+                          Cache.ImprovementRuleTexts.capitalGainNotice,
                           new ExprExtFun(
                             "NumToString",
                             Type.typeString,
@@ -804,7 +804,7 @@ public class Group__BK6__sid2__UppskovNy
                               ValueInt.valueInt0 // Zero
                             },
                             Cache.Constants2.maxInvestmentDeductionTypes)),
-                        Cache.deferralFormMessages.cannotRequestPrelimFiftyTen),
+                        Cache.ColumnTypes.code60),
                       new ExprIf(
                         new ExprAndBool(
                           new ExprAndBool(
@@ -824,7 +824,7 @@ public class Group__BK6__sid2__UppskovNy
                             ValueInt.New(1))),
                         new ExprAddString(
                           new ExprAddString(
-                            Cache.deferralFormMessages.yourCapitalGainIs,
+                            Cache.ImprovementRuleTexts.capitalGainNotice,
                             new ExprExtFun(
                               "NumToString",
                               Type.typeString,
@@ -841,7 +841,7 @@ public class Group__BK6__sid2__UppskovNy
                                 ValueInt.valueInt0 // Zero
                               },
                               Cache.Constants2.maxInvestmentDeductionTypes)),
-                          Cache.deferralFormMessages.cannotRequestPrelimFifty),
+                          Cache.Constants2.code50),
                         ValueString.valueString0)),
                     new ExprIf(
                       new ExprAndBool(
@@ -851,7 +851,7 @@ public class Group__BK6__sid2__UppskovNy
                         new ExprEqqInt(
                           new VariableAttr(attr[248]),
                           ValueInt.New(1))),
-                      Cache.deferralFormMessages.preliminaryDeferralRequiresFifty,
+                      Cache.ColumnTypes.limit50,
                       new ExprIf(
                         new ExprAndBool(
                           new ExprLtDouble(
@@ -862,7 +862,7 @@ public class Group__BK6__sid2__UppskovNy
                             ValueInt.New(1))),
                         new ExprAddString(
                           new ExprAddString(
-                            Cache.deferralFormMessages.yourCapitalGainIs,
+                            Cache.ImprovementRuleTexts.capitalGainNotice,
                             new ExprExtFun(
                               "NumToString",
                               Type.typeString,
@@ -872,7 +872,7 @@ public class Group__BK6__sid2__UppskovNy
                                 ValueInt.valueInt0 // Zero
                               },
                               Cache.Constants2.maxInvestmentDeductionTypes)),
-                          Cache.deferralFormMessages.cannotRequestPrelimFiftyTen),
+                          Cache.ColumnTypes.code60),
                         new ExprIf(
                           new ExprAndBool(
                             new ExprAndBool(
@@ -885,7 +885,7 @@ public class Group__BK6__sid2__UppskovNy
                               ValueInt.New(1))),
                           new ExprAddString(
                             new ExprAddString(
-                              Cache.deferralFormMessages.yourCapitalGainIs,
+                              Cache.ImprovementRuleTexts.capitalGainNotice,
                               new ExprExtFun(
                                 "NumToString",
                                 Type.typeString,
@@ -895,7 +895,7 @@ public class Group__BK6__sid2__UppskovNy
                                   ValueInt.valueInt0 // Zero
                                 },
                                 Cache.Constants2.maxInvestmentDeductionTypes)),
-                            Cache.deferralFormMessages.cannotRequestPrelimFifty),
+                            Cache.Constants2.code50),
                           new ExprIf(
                             new ExprAndBool(
                               new ExprEqqInt(
@@ -904,7 +904,7 @@ public class Group__BK6__sid2__UppskovNy
                               new ExprEqqInt(
                                 new VariableAttr(attr[36]),
                                 ValueInt.New(0))),
-                            Cache.capitalGainDeferralMessages.prelimRequestedNotice,
+                            Cache.DeferralFormMessages.msgPrelimDeferralMustReverse,
                             ValueString.valueString0))))),
                   new ExprIf(
                     new ExprNot(new ExprEmpty(new VariableAttr(attr[240]))),
@@ -924,8 +924,8 @@ public class Group__BK6__sid2__UppskovNy
                           new VariableAttr(attr[248]),
                           ValueInt.New(1))),
                       new ExprAddString(
-                        Cache.capitalGainDeferralMessages.capitalGainNormalMinimum,
-                        Cache.capitalGainDeferralMessages.forcedSaleMinimumTen),
+                        Cache.ImprovementRuleTexts.capitalGainNotice,
+                        Cache.Constants2.monthCode10),
                       new ExprIf(
                         new ExprAndBool(
                           new ExprAndBool(
@@ -944,8 +944,8 @@ public class Group__BK6__sid2__UppskovNy
                             new VariableAttr(attr[248]),
                             ValueInt.New(1))),
                         new ExprAddString(
-                          Cache.capitalGainDeferralMessages.capitalGainNormalMinimum,
-                          Cache.capitalGainDeferralMessages.forcedSaleMinimumTen),
+                          Cache.ImprovementRuleTexts.capitalGainNotice,
+                          Cache.Constants2.monthCode10),
                         ValueString.valueString0)),
                     new ExprIf(
                       new ExprAndBool(
@@ -955,7 +955,7 @@ public class Group__BK6__sid2__UppskovNy
                         new ExprEqqInt(
                           new VariableAttr(attr[248]),
                           ValueInt.New(1))),
-                      Cache.capitalGainDeferralMessages.capitalLossNoPrelim,
+                      Cache.ValidationMessages2.capitalShareLossRules,
                       new ExprIf(
                         new ExprAndBool(
                           new ExprLtDouble(
@@ -965,8 +965,8 @@ public class Group__BK6__sid2__UppskovNy
                             new VariableAttr(attr[248]),
                             ValueInt.New(1))),
                         new ExprAddString(
-                          Cache.capitalGainDeferralMessages.capitalGainNormalMinimum,
-                          Cache.capitalGainDeferralMessages.forcedSaleMinimumTen),
+                          Cache.ImprovementRuleTexts.capitalGainNotice,
+                          Cache.Constants2.monthCode10),
                         new ExprIf(
                           new ExprAndBool(
                             new ExprAndBool(
@@ -978,8 +978,8 @@ public class Group__BK6__sid2__UppskovNy
                               new VariableAttr(attr[248]),
                               ValueInt.New(1))),
                           new ExprAddString(
-                            Cache.capitalGainDeferralMessages.capitalGainNormalMinimum,
-                            Cache.capitalGainDeferralMessages.forcedSaleMinimumTen),
+                            Cache.ImprovementRuleTexts.capitalGainNotice,
+                            Cache.Constants2.monthCode10),
                           new ExprIf(
                             new ExprAndBool(
                               new ExprEqqInt(
@@ -988,7 +988,7 @@ public class Group__BK6__sid2__UppskovNy
                               new ExprEqqInt(
                                 new VariableAttr(attr[36]),
                                 ValueInt.New(0))),
-                            Cache.capitalGainDeferralMessages.requestFinalAmountK2,
+                            Cache.DepreciationMessages.DoubleTwo,
                             ValueString.valueString0)))))
                 },
                 Cache.ColumnTypes.stringTypes3),

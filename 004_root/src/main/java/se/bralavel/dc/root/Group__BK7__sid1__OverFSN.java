@@ -61,12 +61,12 @@ public class Group__BK7__sid1__OverFSN extends Group {
 			new ActionAssign(attr[42], ValueInt.New(1), false),
 			new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(158, 8, 1))), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.ColumnTypes.valueI, new ExprAddString(Cache.deferralFormMessages.noValuesToCarryOver, Cache.deferralFormMessages.propertyTransferSuffix), new ExprAddString(Cache.capitalGainDeferralMessages.createFsnCalcPrompt, Cache.ColumnTypes.createCalcSecondPart)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(new Expr[] {
+					Cache.ColumnTypes.valueI, new ExprAddString(Cache.CapitalGainDeferralMessages.noTransferNoPersonText, Cache.CapitalGainDeferralMessages.meetRequirementText), new ExprAddString(Cache.CapitalGainDeferralMessages.noShareholderText, Cache.ColumnTypes.createCalcSecondPart)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(new Expr[] {
 			new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
-				new ExprAddString(Cache.deferralFormMessages.carryOverFromPropertyModule, Cache.capitalGainDeferralMessages.commercialPropertyQuestion), new ExprAddString(Cache.ColumnTypes.existingValuesWarning, Cache.deferralFormMessages.overwriteSuffix)}), new ActionList(new Expr[] {
+				new ExprAddString(Cache.FormConstants.carryOverPriorYearQuestion, Cache.ValidationMessages.transferPropertyToCompanyQuestion), new ExprAddString(Cache.ColumnTypes.existingValuesWarning, Cache.DeferralFormMessages.formValuesOverwriteMsg)}), new ActionList(new Expr[] {
 				new ActionAssign(attr[80]/*m*/, ValueNothing.valueNothing, false),
 				new ActionAssign(attr[80]/*m*/, new ExprMakeDefined(new ExprExtFun("GetModulMultipel", Type.typeInstanceNo, new Expr[] {
-					new ExprAddString(Cache.Constants2.chooseCalcPromptPart1, Cache.Constants2.chooseCalcPromptPart2), Cache.capitalGainDeferralMessages.fsnCode, Cache.capitalGainDeferralMessages.fsnPageRef}, Cache.ColumnTypes.stringTypes3)), false),
+					new ExprAddString(Cache.Constants2.chooseCalcPromptPart1, Cache.Constants2.chooseCalcPromptPart2), Cache.CapitalGainDeferralMessages.fsn, Cache.CapitalGainDeferralMessages.fsn}, Cache.ColumnTypes.stringTypes3)), false),
 				new ExprIf(new ExprGeInt(new VariableAttr(attr[80]/*m*/), ValueInt.valueInt1), new ActionList(new Expr[] {
 					new ActionAssign(attr[103], new VariableAttr(new AttrRefWithIndex(158, 88, 7, new VariableAttr(attr[80]/*m*/))), false),
 					new ActionAssign(attr[97], new VariableAttr(new AttrRefWithIndex(158, 48, 7, new VariableAttr(attr[80]/*m*/))), false),
@@ -98,10 +98,10 @@ public class Group__BK7__sid1__OverFSN extends Group {
 					}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 					new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(158, 128, 7, new VariableAttr(attr[80]/*m*/))), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(158, 48, 7, new VariableAttr(attr[80]/*m*/))), ValueInt.New(1))), new ActionList(new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-							Cache.ColumnTypes.valueI, new ExprAddString(Cache.capitalGainDeferralMessages.mainRuleCostsNotice, Cache.capitalGainDeferralMessages.reAddInBusinessSuffix), new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.costsReaddedPrefix, Cache.capitalGainDeferralMessages.onFormNeOrPoint46), Cache.capitalGainDeferralMessages.onInk4Suffix)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(new Expr[] {
+							Cache.ColumnTypes.valueI, new ExprAddString(Cache.EventTexts.inlosenInfoLine1, Cache.EventTexts.inlosenInfoLine2), new ExprAddString(new ExprAddString(Cache.EventTexts.inlosenStepsLine1, Cache.EventTexts.inlosenStepsLine2), Cache.EventTexts.inlosenStepsLine3)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(new Expr[] {
 						new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(158, 128, 7, new VariableAttr(attr[80]/*m*/))), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(158, 50, 7, new VariableAttr(attr[80]/*m*/))), ValueInt.New(1))), new ActionList(new Expr[] {
 							new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-								Cache.ColumnTypes.valueI, new ExprAddString(Cache.capitalGainDeferralMessages.mainRuleCostsNotice, Cache.capitalGainDeferralMessages.reAddInBusinessSuffix), new ExprAddString(Cache.capitalGainDeferralMessages.costsPrefix, Cache.capitalGainDeferralMessages.readdPoint410)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(Cache.ColumnTypes.emptyExprs))
+								Cache.ColumnTypes.valueI, new ExprAddString(Cache.EventTexts.inlosenInfoLine1, Cache.EventTexts.inlosenInfoLine2), new ExprAddString(Cache.AcceptNotes.affarsstrategernaCostPrefix, Cache.DepreciationMessages.code410)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(Cache.ColumnTypes.emptyExprs))
 				})),
 			new ActionAssign(attr[42], ValueInt.New(0), false)})};
 
@@ -133,7 +133,7 @@ public class Group__BK7__sid1__OverFSN extends Group {
 			subNode[0] = new Attr(form, this, "m", 80, Type.typeInstanceNo);
 		}
 		{
-			subNode[1] = new Field__StandardButton(form, this, Cache.columnTypes.standardButtonCode, 81);
+			subNode[1] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 81);
 		}
 	}
 }

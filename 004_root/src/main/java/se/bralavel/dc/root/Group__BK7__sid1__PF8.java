@@ -45,7 +45,7 @@ public class Group__BK7__sid1__PF8 extends Group {
 		attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[85])), new ExprGtDouble(new VariableAttr(attr[85]), new VariableAttr(attr[175]))), new Expr[] {
 			new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[86])), ValueInt.New(1)), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.ColumnTypes.valueF, Cache.capitalGainDeferralMessages.deferralNotAbovePurchasePrice, Cache.capitalGainDeferralMessages.checkDeferralAmount}, Cache.ColumnTypes.stringTypes3),
+					Cache.ColumnTypes.valueF, Cache.DeferralFormMessages.msgDeferralExceedsPurchasePrice, Cache.CapitalGainDeferralMessages.checkDeferralAmountMessage}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[86], ValueInt.New(0), false)
 			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {

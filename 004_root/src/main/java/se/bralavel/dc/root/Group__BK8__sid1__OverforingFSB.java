@@ -58,20 +58,20 @@ public final void buildRef()
     new Expr[]{new ActionAssign(attr[36], ValueInt.New(1), false),
 
                                 new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(156,8,1))),
-                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(Cache.DeferralFormMessages.noValuesToCarryOver, Cache.DeferralFormMessages.propertyTransferSuffix), new ExprAddString(Cache.CapitalGainDeferralMessages.createFsbCalcPrompt, Cache.DepreciationMessages.transferPossibleNote)}, Cache.ColumnTypes.stringTypes3), 
+                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(Cache.ColumnTypes.noValuesToTransferPart1, Cache.ColumnTypes.noValuesToTransferPart2), new ExprAddString(Cache.DepreciationMessages.mustCreateCalculationNote, Cache.DepreciationMessages.transferPossibleNote)}, Cache.ColumnTypes.stringTypes3), 
  new ActionAssign(attr[36], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{
-    new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[]{new ExprAddString(Cache.DeferralFormMessages.carryOverFromPropertyModule, Cache.CapitalGainDeferralMessages.cooperativeApartmentQuestion), new ExprAddString(Cache.ColumnTypes.existingValuesWarning, Cache.DeferralFormMessages.overwriteSuffix)}),
+    new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[]{new ExprAddString(Cache.FormConstants.carryOverPriorYearQuestion, Cache.ImprovementRuleTexts.msgBusinessApartmentRule), new ExprAddString(Cache.ColumnTypes.existingValuesWarning, Cache.DeferralFormMessages.formValuesOverwriteMsg)}),
                   new ActionList(new Expr[]{new ActionAssign(attr[73], ValueNothing.valueNothing, false),
-                                            new ActionAssign(attr[73], new ExprExtFun("GetModulMultipel", Type.typeInstanceNo, new Expr[]{Cache.ColumnTypes.chooseCalculationPrompt, Cache.CapitalGainDeferralMessages.fsbCode, Cache.CapitalGainDeferralMessages.fsbPageRef}, Cache.ColumnTypes.stringTypes3), false),
+                                            new ActionAssign(attr[73], new ExprExtFun("GetModulMultipel", Type.typeInstanceNo, new Expr[]{Cache.ColumnTypes.chooseCalculationPrompt, Cache.CapitalGainDeferralMessages.fsb, Cache.CapitalGainDeferralMessages.fsb}, Cache.ColumnTypes.stringTypes3), false),
 new ExprIf(new ExprGeInt(new VariableAttr(attr[73]), ValueInt.valueInt1),
                    new ActionList(new Expr[]{
 new ExprIf(new VariableAttr(new AttrRefWithIndex(156,348,7,new VariableAttr(attr[73]))),
-                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(Cache.CapitalGainDeferralMessages.legalEntityCalcNotice, Cache.CapitalGainDeferralMessages.cannotTransferToK8), new ExprAddString(Cache.CapitalGainDeferralMessages.legalEntitiesPrefix, Cache.CapitalGainDeferralMessages.legalEntitiesReferBfb)}, Cache.ColumnTypes.stringTypes3), 
+                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(Cache.ValidationMessages2.nonExportableFormLegalEntity, Cache.Constants2.code8), new ExprAddString(Cache.ValidationMessages2.rationalizationRulesLegalEntities, Cache.ValidationMessages2.rationalizationRulesLegalEntities)}, Cache.ColumnTypes.stringTypes3), 
  new ActionAssign(attr[36], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{
 new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(156,345,7,new VariableAttr(attr[73]))), new ExprNot(new VariableAttr(new AttrRefWithIndex(156,348,7,new VariableAttr(attr[73]))))),
-                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(Cache.CapitalGainDeferralMessages.privateCoopCalcNotice, Cache.CapitalGainDeferralMessages.cannotTransferToK8), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.physicalPersonPrefix, Cache.CapitalGainDeferralMessages.privateCoopSellerNotice), Cache.CapitalGainDeferralMessages.transferToK6Instead)}, Cache.ColumnTypes.stringTypes3), 
+                  new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(Cache.ColumnTypes.privateHousingTextPart2Coop, Cache.Constants2.code8), new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.privatePersonLabel, Cache.ColumnTypes.privateHousingTextPart2Coop), Cache.Constants2.code6)}, Cache.ColumnTypes.stringTypes3), 
  new ActionAssign(attr[36], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{new ActionAssign(attr[46], ValueInt.New(1), false),
 

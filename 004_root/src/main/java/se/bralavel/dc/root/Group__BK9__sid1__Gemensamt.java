@@ -198,7 +198,7 @@ public class Group__BK9__sid1__Gemensamt
     // Defaults to fullShareValue. When there is a value above unitDoubleValue, highPercentMessage
     // is shown and the value is clamped to unitDoubleValue. An empty value fails ExprAnythingIn
     // and is left alone.
-    attr[113].setExpr(Cache.Constants.fullShareValue);
+    attr[113].setExpr(Cache.ColumnTypes.oneDouble);
     attr[113].setDecimals(4);
     attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])),
                                                              new ExprGtDouble(new VariableAttr(attr[113]),
@@ -219,7 +219,7 @@ public class Group__BK9__sid1__Gemensamt
     // Holds fullShareValue while attr[105] is true and follows attr[113] otherwise. The "Set"
     // handler can still force it to 0.
     attr[115].setExpr(new ExprIf(new VariableAttr(attr[105]),
-                                 Cache.Constants.fullShareValue,
+                                 Cache.ColumnTypes.oneDouble,
                                  new VariableAttr(attr[113])));
     attr[115].setDecimals(4);
     // Same check and clamp as attr[113]. ExprNot of 0 is always true, so only the other two tests

@@ -92,7 +92,7 @@ public class Group__BK9__sid2__Billigare extends Group {
 																		ValueInt.New(0))),
 														new ExprGeDouble(
 																new VariableAttr(attr[164]),
-																Cache.validationMessages.householdWorkLimitValue)),
+																Cache.DepreciationMessages.threshold146400)),
 												new VariableAttr(attr[164]),
 												new ExprIf(
 														new ExprAndBool(
@@ -103,7 +103,7 @@ public class Group__BK9__sid2__Billigare extends Group {
 																				ValueInt.New(1))),
 																new ExprGeDouble(
 																		new VariableAttr(attr[164]),
-																		Cache.companyCarTexts.priceLimit10000)),
+																		Cache.Constants2.limit10000)),
 														new VariableAttr(attr[164]),
 														ValueNothing.valueNothing)),
 										ValueNothing.valueNothing));

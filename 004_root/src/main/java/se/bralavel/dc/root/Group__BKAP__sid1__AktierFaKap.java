@@ -60,10 +60,10 @@ public class Group__BKAP__sid1__AktierFaKap extends Group {
         Type.typeBool,
         new Expr[] {
         Cache.ColumnTypes.valueF,
-        (new ExprAddString(Cache.CapitalGainDeferralMessages.totalSharesBelowOwned,
-                                                                       Cache.CapitalGainDeferralMessages.ownedPerPageOne)),
-        (new ExprAddString(Cache.CapitalGainDeferralMessages.programEntersSharesCount,
-                                                                       Cache.CapitalGainDeferralMessages.proceedCalculation))
+        (new ExprAddString(Cache.EventTexts.totalBelowZeroError,
+                                                                       Cache.Constants2.monthCode01)),
+        (new ExprAddString(Cache.AcceptNotes.redemptionSharesCountLabel,
+                                                                       Cache.ImprovementRuleTexts.msgProceedCalc))
 
 
                                     },

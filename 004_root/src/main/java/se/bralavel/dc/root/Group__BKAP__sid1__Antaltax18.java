@@ -56,7 +56,7 @@ public class Group__BKAP__sid1__Antaltax18 extends Group {
 		// or equal to it with the fourth value matching the label and the second false. It then
 		// takes the third value of the last kept row. MakeDefined wraps the result, which matters
 		// when no row is kept.
-		attr[162].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)),Cache.Definitions.yearLimitAntaltax18),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.Definitions.yearLimitAntaltax18),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.StringConstants.entryTypeLabel)),new ExprNot(new ExprSecond(new VariableLocal(0)))))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[15]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[15]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[15]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[15])))}),false))));
+		attr[162].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)),Cache.ColumnTypes.intEighteen),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.ColumnTypes.intEighteen),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventCodes.TypeCodeIB)),new ExprNot(new ExprSecond(new VariableLocal(0)))))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[15]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[15]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[15]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[15])))}),false))));
 		// attr[164] reads attr[162], so it must be told when attr[162] changes.
 		attr[162].setObserver(attr[164]);
 		// Picks the first value of list 202 whose paired value in list 271 equals attr[162].
@@ -78,7 +78,7 @@ public class Group__BKAP__sid1__Antaltax18 extends Group {
 		subNode = new Section[3];
 		// Index 162 must match attr[162] in buildRef.
 		subNode[0] = new Attr(formRoot,this,"Position1",162,Type.typeAmount);
-		subNode[1] = new Field__StandardAmount(formRoot,this,Cache.IsinCodes.antaltax18Amount,163);
-		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.IsinCodes.antaltax18Button,165);
+		subNode[1] = new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF1,163);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF2,165);
 		}
 }

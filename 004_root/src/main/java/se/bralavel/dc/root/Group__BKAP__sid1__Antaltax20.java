@@ -63,7 +63,7 @@ public class Group__BKAP__sid1__Antaltax20 extends Group {
                                                                                               new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),
                                                                                                                                              Cache.CapitalGainDeferralMessages.c2019),
                                                                                                                               new ExprEqqString(new ExprFourth(new VariableLocal(0)),
-                                                                                                                                                Cache.CorporateActionTexts.codeIB)),
+                                                                                                                                                Cache.EventCodes.TypeCodeIB)),
                                                                                                               new ExprNot(new ExprSecond(new VariableLocal(0)))))),
                                                                 new ExprThird(new VariableLocal(0)),
                                                                 new ExprZip(new Expr[] {

@@ -55,7 +55,7 @@ public class Group__BKAP__sid1__Knapp2 extends Group {
                               new Expr[] {
                                   new ExprExtFun("Msg", Type.typeBool,
                                                 new Expr[] {
-                                                Cache.ColumnTypes.valueCodeV , new ExprAddString(Cache.CapitalGainDeferralMessages.needTotalSharesForShare, Cache.CapitalGainDeferralMessages.needTotalSharesCompany) , Cache.CapitalGainDeferralMessages.enterTotalSharesPrompt },
+                                                Cache.ColumnTypes.valueCodeV , new ExprAddString(Cache.EventTexts.newInlosenShareClassMessage, Cache.EventTexts.saljInlosenShareMessage1) , Cache.EventTexts.saljInlosenShareMessage2 },
                                                 Cache.ColumnTypes.stringTypes3
                                        )
                                  }     
@@ -64,7 +64,7 @@ public class Group__BKAP__sid1__Knapp2 extends Group {
                     new Expr[] {
                     new ExprExtFun("GotoPage", Type.typeBool,
                                        new Expr[] {
-                                       Cache.CapitalGainDeferralMessages.capCode , new VariableAttr (attr[10]) , ValueInt.valueInt2 },
+                                       Cache.ImprovementRuleTexts.codeLOA , new VariableAttr (attr[10]) , ValueInt.valueInt2 },
                                        Cache.ColumnTypes.typeTripleArray
                                        )
                                  }

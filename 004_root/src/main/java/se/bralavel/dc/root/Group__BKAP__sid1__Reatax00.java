@@ -85,12 +85,12 @@ extends Group
 						new ExprEqqInt
 						(
 							new VariableAttr(attr[572]),
-							Cache.PropertyMessages.comparisonValue
+							Cache.PropertyMessages.value10
 						),
 						new ExprEqqInt
 						(
 							new VariableAttr(attr[574]),
-							Cache.PropertyMessages.comparisonValue
+							Cache.PropertyMessages.value10
 						)
 					),
 					new ExprMaxDouble
@@ -117,12 +117,12 @@ extends Group
 							new ExprEqqInt
 							(
 								new VariableAttr(attr[572]),
-								Cache.PropertyMessages.comparisonValue
+								Cache.PropertyMessages.value10
 							),
 							new ExprNeqInt
 							(
 								new VariableAttr(attr[574]),
-								Cache.PropertyMessages.comparisonValue
+								Cache.PropertyMessages.value10
 							)
 						),
 						new ExprMaxDouble
@@ -145,12 +145,12 @@ extends Group
 								new ExprNeqInt
 								(
 									new VariableAttr(attr[572]),
-									Cache.PropertyMessages.comparisonValue
+									Cache.PropertyMessages.value10
 								),
 								new ExprEqqInt
 								(
 									new VariableAttr(attr[574]),
-									Cache.PropertyMessages.comparisonValue
+									Cache.PropertyMessages.value10
 								)
 							),
 							new ExprMaxDouble

@@ -98,12 +98,12 @@ extends Group
 							new ExprEqqInt
 							(
 								new VariableAttr(attr[572]),
-								Cache.CapitalGainDeferralMessages.comparisonValue
+								Cache.PropertyMessages.value10
 							),
 							new ExprEqqInt
 							(
 								new VariableAttr(attr[574]),
-								Cache.CapitalGainDeferralMessages.comparisonValue
+								Cache.PropertyMessages.value10
 							)
 						),
 						new ExprMaxDouble
@@ -130,12 +130,12 @@ extends Group
 								new ExprEqqInt
 								(
 									new VariableAttr(attr[572])	,
-									Cache.CapitalGainDeferralMessages.comparisonValue
+									Cache.PropertyMessages.value10
 								)				,
 								new ExprNeqInt
 								(
 									new VariableAttr(attr[574])	,
-									Cache.CapitalGainDeferralMessages.comparisonValue
+									Cache.PropertyMessages.value10
 								)
 							)				,	
 							new ExprMaxDouble
@@ -158,12 +158,12 @@ extends Group
 									new ExprNeqInt
 									(
 										new VariableAttr(attr[572])	,
-										Cache.CapitalGainDeferralMessages.comparisonValue
+										Cache.PropertyMessages.value10
 									)				,
 									new ExprEqqInt
 									(
 										new VariableAttr(attr[574])	,
-										Cache.CapitalGainDeferralMessages.comparisonValue
+										Cache.PropertyMessages.value10
 									)
 								)				,	
 								new ExprMaxDouble

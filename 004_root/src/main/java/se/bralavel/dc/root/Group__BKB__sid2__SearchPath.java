@@ -49,7 +49,7 @@ public class Group__BKB__sid2__SearchPath extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("evCtrlI", null, 0,
         new Expr[] {
-        new ActionAssign(attr[79], new ExprExtFun("GetKBPath", Type.typeString, new Expr[] {new VariableAttr(attr[79])}, Cache.Definitions.stringTypes), false),
+        new ActionAssign(attr[79], new ExprExtFun("GetKBPath", Type.typeString, new Expr[] {new VariableAttr(attr[79])}, Cache.ColumnTypes.stringTypeSingle), false),
       }),
     };
 

@@ -51,7 +51,7 @@ public class Group__BKB__sid4___OvrigaInkomster__H extends Group {
       new ExprIf(
         new ExprNot(new ExprNotEmpty(new VariableAttr(attr[257]))),
         new ActionList(new Expr[] {
-          new ActionAssign(attr[257], new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.otherIncomeHeaderTextKey), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[30]), false)), false),
+          new ActionAssign(attr[257], new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.ValidationMessages2.employmentIncomeOtherCasesText), new ExprThird(new VariableLocal(0)), new VariableAttr(attr[30]), false)), false),
         }),
         new ActionList(Cache.ColumnTypes.emptyExprs)),
     }));
@@ -63,7 +63,7 @@ public class Group__BKB__sid4___OvrigaInkomster__H extends Group {
     // Sums the second elements of entries in 30 whose first element equals
     // otherIncomeHeaderFieldKey. Example: two matching entries carrying 100 and 250 give 350. The
     // result is shown with 0 decimals.
-    attr[261].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.otherIncomeHeaderFieldKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[261].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.ValidationMessages.OtherIncomeAdvice), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     attr[261].setDecimals(0);
     // Observed by 255 and 331, so a new sum re-checks the restriction on 255.
     attr[261].setObserver(new AttrRef[] {attr[255], attr[331]});

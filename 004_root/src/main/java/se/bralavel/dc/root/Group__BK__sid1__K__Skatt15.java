@@ -43,7 +43,7 @@ public class Group__BK__sid1__K__Skatt15 extends Group {
 
     // Sum of OmProcentVärde_360 over node 7 entries 46 and 83 at the index in 143, wrapped in
     // ExprMakeDefined. Shown with 0 decimals.
-    attr[50].setExpr(new ExprMakeDefined(new ExprSum(new ExprFun(FunUserDef.OmProcentVärde_360, new Expr[] {new VariableAttr(new AttrRefWithIndex(7, 46, 4, new VariableAttr(attr[143]))), new VariableAttr(new AttrRefWithIndex(7, 83, 4, new VariableAttr(attr[143]))), Cache.Definitions.rate15Percent}))));
+    attr[50].setExpr(new ExprMakeDefined(new ExprSum(new ExprFun(FunUserDef.OmProcentVärde_360, new Expr[] {new VariableAttr(new AttrRefWithIndex(7, 46, 4, new VariableAttr(attr[143]))), new VariableAttr(new AttrRefWithIndex(7, 83, 4, new VariableAttr(attr[143]))), Cache.DepreciationMessages.rate15}))));
     attr[50].setDecimals(0);
     // Both 102 and the shared attribute 96 observe this value, so a change updates both.
     attr[50].setObserver(new AttrRef[] {attr[102], attr[96]});

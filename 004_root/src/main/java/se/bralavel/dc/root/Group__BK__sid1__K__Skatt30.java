@@ -53,7 +53,7 @@ public class Group__BK__sid1__K__Skatt30 extends Group
 		attr[65].setExpr(new ExprMakeDefined(new ExprSum(new ExprFun(FunUserDef.OmProcentVärde_360, new Expr[] {
 				new VariableAttr(new AttrRefWithIndex(7 /*val*/, 46 /*Uppg_5*/, 4 /*sidtyp*/, new VariableAttr(attr[143] /*SidId*/))),
 				new VariableAttr(new AttrRefWithIndex(7 /*val*/, 83 /*PrisvärdetBostad*/, 4 /*sidtyp*/, new VariableAttr(attr[143] /*SidId*/))),
-				Cache.Definitions.skatt30Rate,
+				Cache.EventCodes.rate30Percent,
 				})))); 
 		// Zero decimals, so the percentage result is kept as a whole amount.
 		attr[65].setDecimals(0);
@@ -90,7 +90,7 @@ public class Group__BK__sid1__K__Skatt30 extends Group
 		subNode = new Section[2];
 
 		// sections/groups/... for group BK K
-		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.skatt30FieldName, 64);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.skatt30ButtonName, 66);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 64);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF42, 66);
 	}
 }

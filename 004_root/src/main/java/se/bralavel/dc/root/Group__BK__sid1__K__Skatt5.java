@@ -53,7 +53,7 @@ public class Group__BK__sid1__K__Skatt5 extends Group
 		attr[70].setExpr(new ExprMakeDefined(new ExprSum(new ExprFun(FunUserDef.OmProcentVärde_360, new Expr[] {
 				new VariableAttr(new AttrRefWithIndex(7 /*val*/, 46 /*Uppg_5*/, 4 /*sidtyp*/, new VariableAttr(attr[143] /*SidId*/))),
 				new VariableAttr(new AttrRefWithIndex(7 /*val*/, 83 /*PrisvärdetBostad*/, 4 /*sidtyp*/, new VariableAttr(attr[143] /*SidId*/))),
-				Cache.Definitions.skatt5Rate,
+				Cache.Constants.rate5_0,
 				})))); 
 		// Zero decimals, so the percentage result is kept as a whole amount.
 		attr[70].setDecimals(0);
@@ -90,7 +90,7 @@ public class Group__BK__sid1__K__Skatt5 extends Group
 		subNode = new Section[2];
 
 		// sections/groups/... for group BK K
-		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.skatt5FieldName, 69);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.Definitions.skatt5ButtonName, 71);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 69);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF2, 71);
 	}
 }

@@ -80,7 +80,7 @@ public class Group__BLOA__sid10__AntalAktier extends Group
 							new ExprAndBool(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									Cache.Definitions.antalAktierTomCodeA),
+									Cache.ColumnTypes.intEleven),
 								new ExprOrBool(
 									new ExprLtInt(
 										new VariableAttr(attr[737] /*AntalAktier_A_Tom*/),
@@ -99,7 +99,7 @@ public class Group__BLOA__sid10__AntalAktier extends Group
 							new ExprIf(new ExprAndBool(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									Cache.Definitions.antalAktierTomCodeA),
+									Cache.ColumnTypes.intEleven),
 								new ExprGtInt(
 									new VariableAttr(attr[737] /*AntalAktier_A_Tom*/),
 									new VariableAttr(attr[739] /*AntalAktier_B_Tom*/))),
@@ -111,7 +111,7 @@ public class Group__BLOA__sid10__AntalAktier extends Group
 								new ExprIf(new ExprAndBool(
 									new ExprEqqInt(
 										new VariableLocal(0),
-										Cache.Definitions.antalAktierTomCodeB),
+										Cache.ColumnTypes.intTwelve),
 									new ExprOrBool(
 										new ExprLtInt(
 											new VariableAttr(attr[739] /*AntalAktier_B_Tom*/),
@@ -129,7 +129,7 @@ public class Group__BLOA__sid10__AntalAktier extends Group
 									new ExprIf(new ExprAndBool(
 										new ExprEqqInt(
 											new VariableLocal(0),
-											Cache.Definitions.antalAktierTomCodeB),
+											Cache.ColumnTypes.intTwelve),
 										new ExprLtInt(
 											new VariableAttr(attr[739] /*AntalAktier_B_Tom*/),
 											new VariableAttr(attr[737] /*AntalAktier_A_Tom*/))),
@@ -183,7 +183,7 @@ public class Group__BLOA__sid10__AntalAktier extends Group
 				new Expr[] {
 					new ActionSend(node[736] /*AntalAktierTom_A*/, "Set",
 						new Expr[] {
-							Cache.Definitions.antalAktierTomCodeA
+							Cache.ColumnTypes.intEleven
 						})
 				}));
 		// Observed by attr[750], as attr[739] is.
@@ -226,7 +226,7 @@ public class Group__BLOA__sid10__AntalAktier extends Group
 				new Expr[] {
 					new ActionSend(node[738] /*AntalAktierTom_B*/, "Set",
 						new Expr[] {
-							Cache.Definitions.antalAktierTomCodeB
+							Cache.ColumnTypes.intTwelve
 						})
 				}));
 		attr[739].setObserver(attr[750] /*Numerärepch*/);
@@ -254,7 +254,7 @@ public class Group__BLOA__sid10__AntalAktier extends Group
 		subNode = new Section[2];
 
 		// sections/groups/... for group BLOA Aktieinnehav
-		subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.Definitions.antalAktierTomAName, 736);
-		subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.Definitions.antalAktierTomBName, 738);
+		subNode[0] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF1, 736);
+		subNode[1] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF2, 738);
 	}
 }

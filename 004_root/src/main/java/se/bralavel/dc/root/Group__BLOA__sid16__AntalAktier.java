@@ -181,7 +181,7 @@ public class Group__BLOA__sid16__AntalAktier
 					new ExprFun(
 						FunUserDef.AssocieraUppTom_299,
 						new Expr[] {
-							Cache.gCalDate.year4_2003,
+							Cache.PropertyMessages.year2001,
 							new ExprZip(
 								new Expr[] {
 									new VariableAttr(
@@ -210,7 +210,7 @@ public class Group__BLOA__sid16__AntalAktier
 				new ExprFun(
 					FunUserDef.AssocieraUppTom_299,
 					new Expr[] {
-						Cache.gCalDate.year4_2003,
+						Cache.PropertyMessages.year2001,
 						new ExprZip(
 							new Expr[] {
 								new VariableAttr(
@@ -263,7 +263,7 @@ public class Group__BLOA__sid16__AntalAktier
 					new ExprFun(
 						FunUserDef.AssocieraUppTom_299,
 						new Expr[] {
-							Cache.gCalDate.year4_2003,
+							Cache.PropertyMessages.year2001,
 							new ExprZip(
 								new Expr[] {
 									new VariableAttr(
@@ -292,7 +292,7 @@ public class Group__BLOA__sid16__AntalAktier
 				new ExprFun(
 					FunUserDef.AssocieraUppTom_299,
 					new Expr[] {
-						Cache.gCalDate.year4_2003,
+						Cache.PropertyMessages.year2001,
 						new ExprZip(
 							new Expr[] {
 								new VariableAttr(

@@ -57,26 +57,26 @@ public class Group__BLOA__sid18__AntalAktier extends Group
 		eventHandler = new EventHandler[]{
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
 				new ExprIf(
-					new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.shareCountFirstCode), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[1154]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1154])))) ), new ExprGtInt(new VariableAttr(attr[1156]), ValueInt.valueInt0) ),
+					new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[1154]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1154])))) ), new ExprGtInt(new VariableAttr(attr[1156]), ValueInt.valueInt0) ),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[1154], ValueInt.New(0), true)
 					}),
 					new ActionList(new Expr[]{
 						new ExprIf(
-							new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.shareCountFirstCode), new ExprGtInt(new VariableAttr(attr[1154]), new VariableAttr(attr[1156]))),
+							new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven), new ExprGtInt(new VariableAttr(attr[1154]), new VariableAttr(attr[1156]))),
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[1156], new VariableAttr(attr[1154]), false)
 							}),
 							new ActionList(new Expr[]{
 								new ExprIf(
-									new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.shareCountSecondCode), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[1156]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1156])))) ),
+									new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), new ExprOrBool(new ExprLtInt(new VariableAttr(attr[1156]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1156])))) ),
 									new ActionList(new Expr[]{
 										new ActionAssign(attr[1156], new VariableAttr(attr[1154]), false), 
 										new ActionAssign(attr[1154], ValueInt.New(0), true)
 									}),
 									new ActionList(new Expr[]{
 										new ExprIf(
-											new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Definitions.shareCountSecondCode), new ExprLtInt(new VariableAttr(attr[1156]), new VariableAttr(attr[1154]))),
+											new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), new ExprLtInt(new VariableAttr(attr[1156]), new VariableAttr(attr[1154]))),
 											new ActionList(new Expr[]{
 												new ActionAssign(attr[1154], new VariableAttr(attr[1156]), false)
 											}),
@@ -92,16 +92,16 @@ public class Group__BLOA__sid18__AntalAktier extends Group
 		};
 
 		// Auto attribute calculation
-		attr[1154].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[]{Cache.eventTexts.shareCountLookupKey, new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})}), ValueInt.valueInt0), ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[]{Cache.eventTexts.shareCountLookupKey, new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})})));
+		attr[1154].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[]{Cache.AcceptNotes.redemptionSharesCountLabel, new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})}), ValueInt.valueInt0), ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[]{Cache.AcceptNotes.redemptionSharesCountLabel, new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})})));
 		// Both counts default to the lookup result for the zipped pair of indexed values, or to
 		// 100 when that result is 0. The restriction sends Set with the first code to node 1153,
 		// the first child field.
-		attr[1154].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[1153], "Set", new Expr[]{Cache.Definitions.shareCountFirstCode})}));
+		attr[1154].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[1153], "Set", new Expr[]{Cache.ColumnTypes.intEleven})}));
 		// attr[1167] is registered as observer of both counts.
 		attr[1154].setObserver(attr[1167]);
-		attr[1156].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[]{Cache.eventTexts.shareCountLookupKey, new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})}), ValueInt.valueInt0), ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[]{Cache.eventTexts.shareCountLookupKey, new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})})));
+		attr[1156].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[]{Cache.AcceptNotes.redemptionSharesCountLabel, new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})}), ValueInt.valueInt0), ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[]{Cache.AcceptNotes.redemptionSharesCountLabel, new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(150, 168, 7, new VariableAttr(attr[28]))), new VariableAttr(new AttrRefWithIndex(150, 170, 7, new VariableAttr(attr[28])))})})));
 		// Same default as the first count, but Set goes to node 1155 with the second code.
-		attr[1156].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[1155], "Set", new Expr[]{Cache.Definitions.shareCountSecondCode})}));
+		attr[1156].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[1155], "Set", new Expr[]{Cache.ColumnTypes.intTwelve})}));
 		attr[1156].setObserver(attr[1167]);
 	}
 	public Group__BLOA__sid18__AntalAktier()
@@ -122,7 +122,7 @@ public class Group__BLOA__sid18__AntalAktier extends Group
 		// Node ids 1153 and 1155 must match the targets of the Set messages sent from the
 		// restrictions in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.Definitions.antalAktierFirstFieldName, 1153);
-		subNode[1] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.Definitions.antalAktierSecondFieldName, 1155);
+		subNode[0] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.ColumnTypes.formFieldF1, 1153);
+		subNode[1] = new Field__RadioAlltidPCodeAmount(aForm, this, Cache.ColumnTypes.formFieldF2, 1155);
 	}
 }

@@ -131,7 +131,7 @@ public class Group__BLOA__sid18__BetOmf extends Group
 		// Node ids 1158 and 1160 must match the targets of the Set messages sent from the
 		// restrictions.
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioTrueFalseBoolean(aForm, this, Cache.Definitions.betOmfFirstFieldName, 1158);
-		subNode[1] = new Field__RadioTrueFalseBoolean(aForm, this, Cache.Definitions.betOmfSecondFieldName, 1160);
+		subNode[0] = new Field__RadioTrueFalseBoolean(aForm, this, Cache.ColumnTypes.formFieldF12, 1158);
+		subNode[1] = new Field__RadioTrueFalseBoolean(aForm, this, Cache.ColumnTypes.formFieldF12, 1160);
 	}
 }

@@ -79,7 +79,7 @@ public class Group__BLOA__sid25__AntalAktier extends Group {
                         new ExprAndBool(
                             new ExprEqqInt(
                                 new VariableLocal(0),
-                                Cache.ColumnTypes.firstRadioCode
+                                Cache.Constants2.int32
                             ),
                             new ExprEqqInt(
                                 new ExprIsLocked(
@@ -109,7 +109,7 @@ public class Group__BLOA__sid25__AntalAktier extends Group {
                                     new ExprAndBool(
                                         new ExprEqqInt(
                                             new VariableLocal(0),
-                                            Cache.ColumnTypes.secondRadioCode
+                                            Cache.ColumnTypes.intTwelve
                                         ),
                                         new ExprEqqInt(
                                             new ExprIsLocked(
@@ -159,14 +159,14 @@ public class Group__BLOA__sid25__AntalAktier extends Group {
                                     new ExprFirst(
                                         new VariableLocal(0)
                                     ),
-                                    Cache.EventTexts.limitValue
+                                    Cache.EventTexts.year2006
                                 ),
                                 new ExprAndBool(
                                     new ExprEqqInt(
                                         new ExprFirst(
                                             new VariableLocal(0)
                                         ),
-                                        Cache.EventTexts.limitValue
+                                        Cache.EventTexts.year2006
                                     ),
                                     new ExprNot(
                                         new ExprSecond(
@@ -227,7 +227,7 @@ public class Group__BLOA__sid25__AntalAktier extends Group {
                     new ExprForall(
                         new ExprEqqInt(
                             new VariableLocal(0),
-                            Cache.EventTexts.limitValue
+                            Cache.EventTexts.year2006
                         ),
                         new VariableLocal(1),
                         new VariableAttr(
@@ -333,7 +333,7 @@ public class Group__BLOA__sid25__AntalAktier extends Group {
                         node[1530],
                         "Set",
                         new Expr[] {
-                            Cache.ColumnTypes.firstRadioCode,
+                            Cache.Constants2.int32,
                         }
                     )
                 }
@@ -401,7 +401,7 @@ public class Group__BLOA__sid25__AntalAktier extends Group {
                         node[1532],
                         "Set",
                         new Expr[] {
-                            Cache.ColumnTypes.secondRadioCode,
+                            Cache.ColumnTypes.intTwelve,
                         }
                     )
                 }

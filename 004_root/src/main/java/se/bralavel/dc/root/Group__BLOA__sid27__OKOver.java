@@ -57,7 +57,7 @@ new ActionAssign((attr[1644]), (ValueInt.New(1)), false) }
   new Expr[] {
 new ExprIf((new ExprEqqInt((new VariableAttr(attr[1644])), (ValueInt.New(1)))), (new ActionList(
   new Expr[] {
-new ExprIf((new ExprFun(FunUserDef.Ask_735, new Expr[] {(new ExprAddString(Cache.texts.askTextHead, Cache.texts.askTextTail)) })), (new ActionList(
+new ExprIf((new ExprFun(FunUserDef.Ask_735, new Expr[] {(new ExprAddString(Cache.Constants2.askCopyInk2Question, Cache.FormConstants.tailToNeMessage)) })), (new ActionList(
   new Expr[] {
 new ActionAssign((attr[1558]), (new ExprAddDouble((new ExprMinDouble((new VariableAttr(attr[1662])), (new VariableAttr(attr[1650])))), (new VariableAttr(attr[1652])))), false),
 new ActionAssign((attr[1548]), (new ExprMinDouble((new VariableAttr(attr[1662])), (new VariableAttr(attr[1650])))), false),
@@ -88,7 +88,7 @@ public Group__BLOA__sid27__OKOver(Form theForm, Section theFather, String[] theN
   super(theForm, theFather, theName, theRef);
   subNode = new Section[1];
 // Ref 1647 is the button's node; its "Button" event reaches the handler above.
-subNode[0] = (new Field__StandardButton(theForm, this, Cache.shared.okOverButtonName, 1647));
+subNode[0] = (new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF1, 1647));
   
 }
 }

@@ -59,12 +59,12 @@ for (i1 = 0; i1 < subNode.length; i1++) {
 eventHandler = new EventHandler[] {
 new EventHandler("Set", new Type[] {Type.typeInt}, 1,
   new Expr[] {
-new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), (Cache.shared.positionChoice1))), (new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1696])))), (ValueInt.New(1)))))), (new ExprGtInt((new VariableAttr(attr[1696])), (new VariableAttr(attr[1698])))))), (new ActionList(
+new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), (Cache.Constants2.monthCode01))), (new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1696])))), (ValueInt.New(1)))))), (new ExprGtInt((new VariableAttr(attr[1696])), (new VariableAttr(attr[1698])))))), (new ActionList(
   new Expr[] {
 new ActionAssign((attr[1698]), (new VariableAttr(attr[1696])), false) }
 )), (new ActionList(
   new Expr[] {
-new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), (Cache.shared.positionChoice2))), (new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1698])))), (ValueInt.New(1)))))), (new ExprLtInt((new VariableAttr(attr[1698])), (new VariableAttr(attr[1696])))))), (new ActionList(
+new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), (Cache.DepreciationMessages.DoubleTwo))), (new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[1698])))), (ValueInt.New(1)))))), (new ExprLtInt((new VariableAttr(attr[1698])), (new VariableAttr(attr[1696])))))), (new ActionList(
   new Expr[] {
 new ActionAssign((attr[1696]), (new VariableAttr(attr[1698])), false) }
 )), (new ActionList(Cache.ColumnTypes.emptyExprs)))
@@ -73,7 +73,7 @@ new ActionAssign((attr[1696]), (new VariableAttr(attr[1698])), false) }
 // Takes the third element of the last zipped row whose first element is present and either below
 // positionCutoff, or equal to it with the second element false. MakeDefined covers the case where
 // no row qualifies.
-formRoot.attr[1693].setExpr((new ExprMakeDefined((new ExprLast((new ExprForall((new ExprAndBool((new ExprAnythingIn((new ExprFirst((new VariableLocal(0)))))), (new ExprOrBool((new ExprLtInt((new ExprFirst((new VariableLocal(0)))), (Cache.limits.positionCutoff))), (new ExprAndBool((new ExprEqqInt((new ExprFirst((new VariableLocal(0)))), (Cache.limits.positionCutoff))), (new ExprNot((new ExprSecond((new VariableLocal(0)))))))))))), (new ExprThird((new VariableLocal(0)))), (new ExprZip(
+formRoot.attr[1693].setExpr((new ExprMakeDefined((new ExprLast((new ExprForall((new ExprAndBool((new ExprAnythingIn((new ExprFirst((new VariableLocal(0)))))), (new ExprOrBool((new ExprLtInt((new ExprFirst((new VariableLocal(0)))), (Cache.PropertyMessages.cutoffSaleDate))), (new ExprAndBool((new ExprEqqInt((new ExprFirst((new VariableLocal(0)))), (Cache.PropertyMessages.cutoffSaleDate))), (new ExprNot((new ExprSecond((new VariableLocal(0)))))))))))), (new ExprThird((new VariableLocal(0)))), (new ExprZip(
   new Expr[] {
 new VariableAttr((new AttrRefWithIndex(150, 168, 7, (new VariableAttr(attr[28]))))),
 new VariableAttr((new AttrRefWithIndex(150, 231, 7, (new VariableAttr(attr[28]))))),
@@ -82,7 +82,7 @@ new VariableAttr((new AttrRefWithIndex(150, 254, 7, (new VariableAttr(attr[28]))
 // attr[1696] is listed as observer because its expression reads attr[1693].
 formRoot.attr[1693].setObserver((new AttrRef[] {attr[1696]}));
 // Takes the second element of the last pair whose first element equals positionCutoff.
-formRoot.attr[1694].setExpr((new ExprMakeDefined((new ExprLast((new ExprForall((new ExprEqqInt((new VariableLocal(0)), (Cache.limits.positionCutoff))), (new VariableLocal(1)), (new VariableAttr((new AttrRefWithIndex(150, 261, 7, (new VariableAttr(attr[28])))))), (new VariableAttr((new AttrRefWithIndex(150, 298, 7, (new VariableAttr(attr[28])))))), false)))))));
+formRoot.attr[1694].setExpr((new ExprMakeDefined((new ExprLast((new ExprForall((new ExprEqqInt((new VariableLocal(0)), (Cache.PropertyMessages.cutoffSaleDate))), (new VariableLocal(1)), (new VariableAttr((new AttrRefWithIndex(150, 261, 7, (new VariableAttr(attr[28])))))), (new VariableAttr((new AttrRefWithIndex(150, 298, 7, (new VariableAttr(attr[28])))))), false)))))));
 formRoot.attr[1694].setObserver((new AttrRef[] {attr[1698]}));
 // Takes the first entry whose paired value equals attr[1693]; with no match the amount falls back
 // to 100. The same head expression appears twice, as test and as value, so both copies must stay
@@ -90,13 +90,13 @@ formRoot.attr[1694].setObserver((new AttrRef[] {attr[1698]}));
 formRoot.attr[1696].setExpr((new ExprIf((new ExprAnythingIn((new ExprMakeDefined((new ExprHead((new ExprForall((new ExprEqqInt((new VariableLocal(1)), (new VariableAttr(attr[1693])))), (new VariableLocal(0)), (new VariableAttr((new AttrRefWithIndex(150, 199, 7, (new VariableAttr(attr[28])))))), (new VariableAttr((new AttrRefWithIndex(150, 254, 7, (new VariableAttr(attr[28])))))), false)))))))), (new ExprMakeDefined((new ExprHead((new ExprForall((new ExprEqqInt((new VariableLocal(1)), (new VariableAttr(attr[1693])))), (new VariableLocal(0)), (new VariableAttr((new AttrRefWithIndex(150, 199, 7, (new VariableAttr(attr[28])))))), (new VariableAttr((new AttrRefWithIndex(150, 254, 7, (new VariableAttr(attr[28])))))), false)))))), (ValueInt.valueInt100))));
 // The restriction sends Set with positionChoice1 to radio node 1695, so changing this amount
 // triggers the handler.
-formRoot.attr[1696].setRestriction((new Restriction((ValueInt.New(1)), (new Expr[] {(new ActionSend((node[1695]), "Set", (new Expr[] {(Cache.shared.positionChoice1) }))) }
+formRoot.attr[1696].setRestriction((new Restriction((ValueInt.New(1)), (new Expr[] {(new ActionSend((node[1695]), "Set", (new Expr[] {(Cache.Constants2.monthCode01) }))) }
 ))));
 formRoot.attr[1696].setObserver((new AttrRef[] {attr[1698],attr[1709]}));
 // Gives 100 when attr[1696] is empty or the selection from attr[1694] yields nothing, so 1698 can
 // be 100 while 1696 is empty.
 formRoot.attr[1698].setExpr((new ExprIf((new ExprAndBool((new ExprAnythingIn((new VariableAttr(attr[1696])))), (new ExprAnythingIn((new ExprMakeDefined((new ExprTrunc1((new ExprSelect((new VariableAttr(attr[1694])), (new VariableAttr((new AttrRefWithIndex(150, 279, 7, (new VariableAttr(attr[28])))))))))))))))), (new ExprMakeDefined((new ExprTrunc1((new ExprSelect((new VariableAttr(attr[1694])), (new VariableAttr((new AttrRefWithIndex(150, 279, 7, (new VariableAttr(attr[28])))))))))))), (ValueInt.valueInt100))));
-formRoot.attr[1698].setRestriction((new Restriction((ValueInt.New(1)), (new Expr[] {(new ActionSend((node[1697]), "Set", (new Expr[] {(Cache.shared.positionChoice2) }))) }
+formRoot.attr[1698].setRestriction((new Restriction((ValueInt.New(1)), (new Expr[] {(new ActionSend((node[1697]), "Set", (new Expr[] {(Cache.DepreciationMessages.DoubleTwo) }))) }
 ))));
 formRoot.attr[1698].setObserver((new AttrRef[] {attr[1709]}));
 }
@@ -113,8 +113,8 @@ public Group__BLOA__sid28__AntalAktier(Form theForm, Section theFather, String[]
 // Refs 1693 to 1697 must match the attr and node indexes used in buildRef.
 subNode[0] = (new Attr(theForm, this, "Position1", 1693, Type.typeAmount));
 subNode[1] = (new Attr(theForm, this, "Position2", 1694, Type.typeAmount));
-subNode[2] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.shared.positionRadioName1, 1695));
-subNode[3] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.shared.positionRadioName2, 1697));
+subNode[2] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.ColumnTypes.formFieldF1, 1695));
+subNode[3] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.ColumnTypes.formFieldF2, 1697));
   
 }
 }

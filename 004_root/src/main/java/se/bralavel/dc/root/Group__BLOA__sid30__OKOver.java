@@ -107,8 +107,8 @@ public class Group__BLOA__sid30__OKOver extends Group {
                     FunUserDef.Ask_735,
                     new Expr [] {
                       new ExprAddString(
-                        Cache.Messages.askPromptHead,
-                        Cache.Messages.askPromptTail
+                        Cache.Constants2.portfolioCreatedTaxAnalysisPromptPart1,
+                        Cache.Constants2.portfolioAnalysisGoPrompt
                       )
                     }
                   ),

@@ -64,7 +64,7 @@ public class Group__BLOA__sid31__AntalAktier extends Group {
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.Definitions.position1SetCode
+                Cache.PropertyMessages.valueOne
               ),
               new ExprEqqInt(
                 new ExprIsLocked(new VariableAttr(attr[1861])),
@@ -89,7 +89,7 @@ public class Group__BLOA__sid31__AntalAktier extends Group {
                 new ExprAndBool(
                   new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.Definitions.position2SetCode
+                    Cache.DepreciationMessages.DoubleTwo
                   ),
                   new ExprEqqInt(
                     new ExprIsLocked(new VariableAttr(attr[1863])),
@@ -133,7 +133,7 @@ public class Group__BLOA__sid31__AntalAktier extends Group {
                   new ExprFirst(
                     new VariableLocal(0)
                   ),
-                  Cache.EventTexts.cutoffValue
+                  Cache.EventTexts.year2011
                 ),
                 new ExprAndBool(
                   new ExprAndBool(
@@ -141,13 +141,13 @@ public class Group__BLOA__sid31__AntalAktier extends Group {
                       new ExprFirst(
                         new VariableLocal(0)
                       ),
-                      Cache.EventTexts.cutoffValue
+                      Cache.EventTexts.year2011
                     ),
                     new ExprEqqString(
                       new ExprFourth(
                         new VariableLocal(0)
                       ),
-                      Cache.EventCodes.requiredTypeCode
+                      Cache.EventCodes.TypeCodeIB
                     )
                   ),
                   new ExprNot(
@@ -199,7 +199,7 @@ public class Group__BLOA__sid31__AntalAktier extends Group {
           new ExprForall(
             new ExprEqqInt(
               new VariableLocal(0),
-              Cache.EventTexts.cutoffValue
+              Cache.EventTexts.year2011
             ),
             new VariableLocal(1),
             new VariableAttr(
@@ -279,7 +279,7 @@ public class Group__BLOA__sid31__AntalAktier extends Group {
       ValueInt.New(1),
       new Expr [] {
         new ActionSend(node[1860], "Set", new Expr [] {
-          Cache.Definitions.position1SetCode
+          Cache.PropertyMessages.valueOne
         })
       }
     ));
@@ -327,7 +327,7 @@ public class Group__BLOA__sid31__AntalAktier extends Group {
       ValueInt.New(1),
       new Expr [] {
         new ActionSend(node[1862], "Set", new Expr [] {
-          Cache.Definitions.position2SetCode
+          Cache.DepreciationMessages.DoubleTwo
         })
       }
     ));

@@ -74,7 +74,7 @@ public class Group__BLOA__sid33__Berakning extends Group{
                 new VariableAttr(attrs[2022]),
                 new ExprMulDouble(
                   new VariableAttr(attrs[2011]),
-                  Cache.Definitions.rate5Percent
+                  Cache.ColumnTypes.rate005
                 )
               )
             ),

@@ -162,7 +162,7 @@ public class Group__BLOA__sid36__Berakning extends Group {
                   new ExprSubDouble(
                     new VariableAttr(attr[2203]),
                     new VariableAttr(attr[2192])),
-                  Cache.Definitions.rate5Percent))),
+                  Cache.ColumnTypes.rate005))),
             new ExprSubDouble(
               ValueInt.valueInt1,
               new ExprMulDouble(

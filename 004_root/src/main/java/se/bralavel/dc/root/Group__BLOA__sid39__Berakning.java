@@ -52,7 +52,7 @@ public class Group__BLOA__sid39__Berakning extends Group
 		subNode[ 1 ] = new Attr(_formRoot, this, "BeräknaLöneuttag", 2361, Type.typeBool);
 		subNode[ 2 ] = new Attr(_formRoot, this, "BeräknaLöneuttag2", 2362, Type.typeBool);
 		subNode[ 3 ] = new Endless__BLOA__sid39__Berakning__Endless1(_formRoot, this, "Endless1", 2363);
-		subNode[ 4 ] = new Field__StandardCurrency(_formRoot, this, Cache.Definitions.standardCurrencyCode, 2382);
+		subNode[ 4 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF1, 2382);
 		subNode[ 5 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF29, 2384);
 		subNode[ 6 ] = new Field__StandardAmount(_formRoot, this, Cache.ColumnTypes.formFieldF6, 2386);
 		subNode[ 7 ] = new Field__StandardCurrency(_formRoot, this, Cache.ColumnTypes.formFieldF7, 2388);
@@ -93,7 +93,7 @@ public class Group__BLOA__sid39__Berakning extends Group
 		// With n = attr[2387], and attr[2400] and n both present, the value is min((n*attr[2417] +
 		// n*(attr[2400]-attr[2389])*rate5Percent) / (1 - n*double0_05), attr[2402]*n). Otherwise
 		// it is nothing. The second term caps the result at attr[2402] per unit of n.
-		attr[2383].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2400])), new ExprAnythingIn(new VariableAttr(attr[2387]))), new ExprMinDouble(new ExprDivDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[2387]), new VariableAttr(attr[2417])), new ExprMulDouble(new VariableAttr(attr[2387]), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2400]), new VariableAttr(attr[2389])), Cache.Definitions.rate5Percent))), new ExprSubDouble(ValueInt.valueInt1, new ExprMulDouble(new VariableAttr(attr[2387]), Cache.CompanyNotices.double0_05))), new ExprMulDouble(new VariableAttr(attr[2402]), new VariableAttr(attr[2387]))), ValueNothing.valueNothing));
+		attr[2383].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2400])), new ExprAnythingIn(new VariableAttr(attr[2387]))), new ExprMinDouble(new ExprDivDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[2387]), new VariableAttr(attr[2417])), new ExprMulDouble(new VariableAttr(attr[2387]), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2400]), new VariableAttr(attr[2389])), Cache.ColumnTypes.rate005))), new ExprSubDouble(ValueInt.valueInt1, new ExprMulDouble(new VariableAttr(attr[2387]), Cache.CompanyNotices.double0_05))), new ExprMulDouble(new VariableAttr(attr[2402]), new VariableAttr(attr[2387]))), ValueNothing.valueNothing));
 		attr[2383].setDecimals(0);
 		// Each observer list names the attributes whose expression or restriction reads this one.
 		// Keep the lists in step when a formula changes.

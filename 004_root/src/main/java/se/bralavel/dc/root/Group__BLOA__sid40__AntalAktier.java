@@ -71,7 +71,7 @@ public class Group__BLOA__sid40__AntalAktier extends Group {
 		1,
 		new Expr[] {
 		    new ExprIf(
-		    new ExprAndBool(new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), Cache.Definitions.senderFirst)), (new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[2443])))), ValueInt.New(1)))), (new ExprGtInt((new VariableAttr(attr[2443])), (new VariableAttr(attr[2446]))))),
+		    new ExprAndBool(new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), Cache.ColumnTypes.intTwelve)), (new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[2443])))), ValueInt.New(1)))), (new ExprGtInt((new VariableAttr(attr[2443])), (new VariableAttr(attr[2446]))))),
 		    (new ActionList(
 		    	new Expr[] {
 		    	    new ActionAssign(attr[2446], (new VariableAttr(attr[2443])), false)
@@ -79,7 +79,7 @@ public class Group__BLOA__sid40__AntalAktier extends Group {
 		    (new ActionList(
 		    	new Expr[] {
 		    	    new ExprIf(
-		    	    new ExprAndBool(new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), Cache.Definitions.senderSecond)), (new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[2446])))), ValueInt.New(1)))), (new ExprLtInt((new VariableAttr(attr[2446])), (new VariableAttr(attr[2443]))))),
+		    	    new ExprAndBool(new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), Cache.ColumnTypes.intTwelve)), (new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[2446])))), ValueInt.New(1)))), (new ExprLtInt((new VariableAttr(attr[2446])), (new VariableAttr(attr[2443]))))),
 		    	    (new ActionList(
 		    		new Expr[] {
 		    		    new ActionAssign(attr[2443], (new VariableAttr(attr[2446])), false)
@@ -98,7 +98,7 @@ public class Group__BLOA__sid40__AntalAktier extends Group {
 		new ExprMakeDefined(
 		    new ExprLast(
 			new ExprForall(
-			    (new ExprAndBool(new ExprAnythingIn((new ExprFirst(new VariableLocal(0)))), (new ExprOrBool((new ExprLtInt((new ExprFirst(new VariableLocal(0))), Cache.Constants2.cutoffValue)), (new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprFirst(new VariableLocal(0))), Cache.Constants2.cutoffValue)), (new ExprEqqString((new ExprFourth(new VariableLocal(0))), Cache.EventCodes.matchingTypeCode)))), (new ExprNot((new ExprSecond(new VariableLocal(0))))))))))),
+			    (new ExprAndBool(new ExprAnythingIn((new ExprFirst(new VariableLocal(0)))), (new ExprOrBool((new ExprLtInt((new ExprFirst(new VariableLocal(0))), Cache.ImprovementRuleTexts.cutoffYear1974)), (new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprFirst(new VariableLocal(0))), Cache.ImprovementRuleTexts.cutoffYear1974)), (new ExprEqqString((new ExprFourth(new VariableLocal(0))), Cache.EventCodes.TypeCodeB)))), (new ExprNot((new ExprSecond(new VariableLocal(0))))))))))),
 			    new ExprThird(new VariableLocal(0)),
 			    (new ExprZip(new Expr[] {
 				(new VariableAttr((new AttrRefWithIndex(150, 168, 7, (new VariableAttr(attr[28])))))),
@@ -125,7 +125,7 @@ public class Group__BLOA__sid40__AntalAktier extends Group {
 		new ExprMakeDefined(
 		new ExprLast(
 		(new ExprForall(
-			    ((new ExprEqqInt((new VariableLocal(0)), Cache.Constants2.cutoffValue))),
+			    ((new ExprEqqInt((new VariableLocal(0)), Cache.ImprovementRuleTexts.cutoffYear1974))),
 			    (new VariableLocal(1)),
 			    (new VariableAttr((new AttrRefWithIndex(150, 261, 7, (new VariableAttr(attr[28])))))),
 			    (new VariableAttr((new AttrRefWithIndex(150, 298, 7, (new VariableAttr(attr[28])))))),
@@ -180,7 +180,7 @@ public class Group__BLOA__sid40__AntalAktier extends Group {
 				node[2442],
 				"Set",
 				new Expr[] {
-				    Cache.Definitions.senderFirst
+				    Cache.ColumnTypes.intTwelve
 				}
 			    )
 			}
@@ -239,7 +239,7 @@ public class Group__BLOA__sid40__AntalAktier extends Group {
 				node[2445],
 				"Set",
 				new Expr[] {
-				    Cache.Definitions.senderSecond
+				    Cache.ColumnTypes.intTwelve
 				}
 			    )
 			}

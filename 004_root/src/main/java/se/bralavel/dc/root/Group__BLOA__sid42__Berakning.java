@@ -149,8 +149,8 @@ public class Group__BLOA__sid42__Berakning extends Group {
 		),
 		(new ExprMinDouble(
 		(new ExprDivDouble(
-			    (new ExprAddDouble((new ExprMulDouble((new VariableAttr(attr[2610])), (new VariableAttr(attr[2640])))), (new ExprMulDouble((new VariableAttr(attr[2610])), (new ExprMulDouble((new ExprSubDouble((new VariableAttr(attr[2623])), (new VariableAttr(attr[2612])))), Cache.Definitions.differenceFactor)))))),
-			    (new ExprSubDouble(ValueInt.valueInt1, (new ExprMulDouble((new VariableAttr(attr[2610])), Cache.Constants6.shareFactor)))))
+			    (new ExprAddDouble((new ExprMulDouble((new VariableAttr(attr[2610])), (new VariableAttr(attr[2640])))), (new ExprMulDouble((new VariableAttr(attr[2610])), (new ExprMulDouble((new ExprSubDouble((new VariableAttr(attr[2623])), (new VariableAttr(attr[2612])))), Cache.ColumnTypes.rate005)))))),
+			    (new ExprSubDouble(ValueInt.valueInt1, (new ExprMulDouble((new VariableAttr(attr[2610])), Cache.ImprovementRuleTexts.shareFactor1)))))
 			    ),
 			    (new ExprMulDouble((new VariableAttr(attr[2625])), (new VariableAttr(attr[2610]))))
 			    )),

@@ -55,7 +55,7 @@ public class Group__BLOA__sid46__Ber_ekning extends Group {
 	// Undefined unless both 2959 and 2946 are defined. Otherwise it is (2946*2976 +
 	// 2946*(2959-2948)*differenceFactor) / (1 - 2946*countFactor), capped at 2961*2946. For
 	// example, with 2946=2 and 2961=1500 the result never exceeds 3000.
-	attr[2942].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2959])),new ExprAnythingIn(new VariableAttr(attr[2946]))),new ExprMinDouble(new ExprDivDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[2946]),new VariableAttr(attr[2976])),new ExprMulDouble(new VariableAttr(attr[2946]),new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2959]),new VariableAttr(attr[2948])),Cache.Definitions.differenceFactor))),new ExprSubDouble(ValueInt.valueInt1,new ExprMulDouble(new VariableAttr(attr[2946]),Cache.Constants.countFactor))),new ExprMulDouble(new VariableAttr(attr[2961]),new VariableAttr(attr[2946]))),ValueNothing.valueNothing));
+	attr[2942].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2959])),new ExprAnythingIn(new VariableAttr(attr[2946]))),new ExprMinDouble(new ExprDivDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[2946]),new VariableAttr(attr[2976])),new ExprMulDouble(new VariableAttr(attr[2946]),new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2959]),new VariableAttr(attr[2948])),Cache.ColumnTypes.rate005))),new ExprSubDouble(ValueInt.valueInt1,new ExprMulDouble(new VariableAttr(attr[2946]),Cache.CompanyNotices.double0_05))),new ExprMulDouble(new VariableAttr(attr[2961]),new VariableAttr(attr[2946]))),ValueNothing.valueNothing));
 	attr[2942].setDecimals(0);
 	// Each observer list names exactly the attributes whose expression or restriction reads this
 	// one. Here 2942 is read by 2920 and 2944. Add a new reader to the list whenever one is
@@ -91,7 +91,7 @@ public class Group__BLOA__sid46__Ber_ekning extends Group {
 	subNode[1] = new Attr(form, this, "Ber\u00e4knaL\u00f6neuttag", 2920, Type.typeBool);
 	subNode[2] = new Attr(form, this, "Ber\u00e4knaL\u00f6neuttag2", 2921, Type.typeBool);
 	subNode[3] = new Endless__BLOA__sid46__Ber_ekning__Endless1(form, this, "Endless1", 2922);
-	subNode[4] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyFieldSpec, 2941);
+	subNode[4] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 2941);
 	subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 2943);
 	subNode[6] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF6, 2945);
 	subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 2947);

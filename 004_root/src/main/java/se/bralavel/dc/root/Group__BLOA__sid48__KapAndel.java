@@ -47,7 +47,7 @@ public class Group__BLOA__sid48__KapAndel extends Group {
                         new Expr[]{
                 	            new ExprIf(
                 	                    new ExprAndBool(
-                	                	    	new ExprEqqInt(new VariableLocal(0), Cache.part1.valueInt34),
+                	                	    	new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intThirtyFour),
                 	                	    	new ExprEqqInt(new VariableAttr(attr[3127]), ValueInt.New(1))
                 	                	),
                 	                	new ActionList(
@@ -92,7 +92,7 @@ public class Group__BLOA__sid48__KapAndel extends Group {
     	                    new ActionSend(
     	                            		node[3126],
     	                            		"Set",
-    	                            		new Expr[]{Cache.part1.valueInt34}
+    	                            		new Expr[]{Cache.ColumnTypes.intThirtyFour}
     	                            		)
 		                        	} 	
 	            		), 
@@ -104,7 +104,7 @@ public class Group__BLOA__sid48__KapAndel extends Group {
 	            			new Expr[]{ new ActionSend(
 	            				node[3126],
 	            				"Set",
-	            				new Expr[]{Cache.part1.valueInt34}
+	            				new Expr[]{Cache.ColumnTypes.intThirtyFour}
 	            			)}
             			)
                 );

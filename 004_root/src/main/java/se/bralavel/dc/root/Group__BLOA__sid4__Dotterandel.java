@@ -53,7 +53,7 @@ public class Group__BLOA__sid4__Dotterandel extends Group {
                                 new ExprAndBool(
                                     new ExprEqqInt(
                                             new VariableLocal(0), 
-                                            Cache.part2.intTwentyEight
+                                            Cache.Constants2.code28
                                             ), 
                                     new ExprGtInt(
                                             new VariableAttr(attr[403]),
@@ -75,7 +75,7 @@ public class Group__BLOA__sid4__Dotterandel extends Group {
                                                     new ExprAndBool(
                                                         	new ExprEqqInt(
                                                                 new VariableLocal(0), 
-                                                                Cache.part7.intTwentyNine
+                                                                Cache.PropertyMessages.count29
                                                                 ),
                                                             new ExprOrBool(
                                                                     /* Synligt svar mindre an 1 eller ej defined */
@@ -104,7 +104,7 @@ public class Group__BLOA__sid4__Dotterandel extends Group {
                                                                         new ExprAndBool(
                                                                                 new ExprEqqInt(
                                                                                         new VariableLocal(0), 
-                                                                                        Cache.part7.intTwentyNine
+                                                                                        Cache.PropertyMessages.count29
                                                                                         ),
                                                                                 new ExprLtInt(
                                                                                         new VariableAttr(attr[405]),
@@ -141,7 +141,7 @@ public class Group__BLOA__sid4__Dotterandel extends Group {
                         new ActionSend(
                                 node[402],
                                 "Set",
-                                new Expr[]{Cache.part2.intTwentyEight}
+                                new Expr[]{Cache.Constants2.code28}
                                 )
                          }
                 )
@@ -159,7 +159,7 @@ public class Group__BLOA__sid4__Dotterandel extends Group {
                          new ActionSend(
                                  node[404],
                                  "Set",
-                                 new Expr[]{Cache.part7.intTwentyNine}
+                                 new Expr[]{Cache.PropertyMessages.count29}
                                  )
                           }
                  )

@@ -128,12 +128,12 @@ public class Group__BLOA__sid50__Ber_ekning extends Group {
 							new ExprMulDouble(
 								new ExprSubDouble(new VariableAttr(attr[3300]),
 									new VariableAttr(attr[3289])),
-								Cache.Definitions.differenceFactor))),
+								Cache.ColumnTypes.rate005))),
 					new ExprSubDouble(
 						ValueInt.valueInt1,
 						new ExprMulDouble(
 							new VariableAttr(attr[3287]),
-							Cache.companyNotices.reductionFactor))),
+							Cache.DepreciationMessages.ReductionFactorB))),
 					new ExprMulDouble(
 						new VariableAttr(attr[3302]),
 						new VariableAttr(attr[3287]))),
@@ -196,9 +196,9 @@ public class Group__BLOA__sid50__Ber_ekning extends Group {
 		subNode[1] = new Attr(formRoot, this, "BeräknaLöneuttag", 3261, Type.typeBool);
 		subNode[2] = new Attr(formRoot, this, "BeräknaLöneuttag2", 3262, Type.typeBool);
 		subNode[3] = new Endless__BLOA__sid50__Ber_ekning__Endless1(formRoot, this, "Endless1", 3263);
-		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.amountFieldName, 3282);
-		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.amountPerCountFieldName, 3284);
-		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.Definitions.countFieldName, 3286);
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.Definitions.summedAmountFieldName, 3288);
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 3282);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 3284);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF3, 3286);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 3288);
 	} // end of Constructor
 } // end of class

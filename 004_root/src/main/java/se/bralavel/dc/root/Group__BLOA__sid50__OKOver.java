@@ -51,13 +51,13 @@ public class Group__BLOA__sid50__OKOver extends Group {
 							"Msg",
 							Type.typeBool,
 							new Expr [] {
-								Cache.Definitions.errorMessageKind,
+								Cache.ColumnTypes.valueI,
 								new ExprAddString(
-									Cache.capitalGainDeferralMessages.zeroCountTextStart,
-									Cache.capitalGainDeferralMessages.zeroCountTextEnd),
+									Cache.CapitalGainDeferralMessages.noTransferNoPersonText,
+									Cache.CapitalGainDeferralMessages.meetRequirementText),
 								new ExprAddString(
-									Cache.capitalGainDeferralMessages.zeroCountDetailStart,
-									Cache.capitalGainDeferralMessages.zeroCountDetailEnd)},
+									Cache.CapitalGainDeferralMessages.noShareholderText,
+									Cache.CapitalGainDeferralMessages.wantTransferText)},
 							Cache.ColumnTypes.stringTypes3)}),
 					new ActionList(new Expr[] {
 						new ExprIf(
@@ -71,11 +71,11 @@ public class Group__BLOA__sid50__OKOver extends Group {
 									"Msg",
 									Type.typeBool,
 									new Expr [] {
-										Cache.Definitions.noticeMessageKind,
+										Cache.ColumnTypes.valueI,
 										new ExprAddString(
-											Cache.capitalGainDeferralMessages.existingAmountTextStart,
-											Cache.capitalGainDeferralMessages.existingAmountTextEnd),
-										Cache.capitalGainDeferralMessages.existingAmountDetail},
+											Cache.CapitalGainDeferralMessages.additionalWageNoteText,
+											Cache.CapitalGainDeferralMessages.paidExclamationText),
+										Cache.CapitalGainDeferralMessages.requirementTransferredText},
 									Cache.ColumnTypes.stringTypes3),
 								new ExprIf(
 									new VariableAttr(attr[3108]),
@@ -146,6 +146,6 @@ public class Group__BLOA__sid50__OKOver extends Group {
 		final Section ifaceParent, final String[] ifaceDiffName, final int rowMax) {
 		super(formRoot, ifaceParent, ifaceDiffName, rowMax);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(formRoot, this, Cache.Definitions.okButtonFieldName, 3291);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 3291);
 	} // end of Constructor
 } // end of class

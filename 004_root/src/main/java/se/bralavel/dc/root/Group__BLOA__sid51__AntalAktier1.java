@@ -66,7 +66,7 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 						new ExprAndBool(
 							new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.Definitions.firstRadioSetCode),
+								Cache.PropertyMessages.count29),
 							new ExprEqqInt(
 								new ExprIsLocked(
 									new VariableAttr(attr[3338])),
@@ -85,7 +85,7 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 								new ExprAndBool(
 									new ExprEqqInt(
 										new VariableLocal(0),
-										Cache.Definitions.secondRadioSetCode),
+										Cache.ColumnTypes.intTwelve),
 									new ExprEqqInt(
 										new ExprIsLocked(
 											new VariableAttr(attr[3340])),
@@ -112,17 +112,17 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 							new ExprLtInt(
 								new ExprFirst(
 									new VariableLocal(0)),
-								Cache.EventTexts.cutoffValue),
+								Cache.EventTexts.year2011),
 							new ExprAndBool(
 								new ExprAndBool(
 									new ExprEqqInt(
 										new ExprFirst(
 											new VariableLocal(0)),
-										Cache.EventTexts.cutoffValue),
+										Cache.EventTexts.year2011),
 									new ExprEqqString(
 										new ExprFourth(
 											new VariableLocal(0)),
-										Cache.EventCodes.requiredTypeCode)),
+										Cache.EventCodes.TypeCodeIB)),
 								new ExprNot(
 									new ExprSecond(
 										new VariableLocal(0)))))),
@@ -150,7 +150,7 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 							new ExprEqqInt(
 								new ExprFirst(
 									new VariableLocal(0)),
-								Cache.EventTexts.cutoffValue)),
+								Cache.EventTexts.year2011)),
 						new ExprLtInt(
 							new ExprSecond(
 								new VariableLocal(0)),
@@ -173,7 +173,7 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 				new ExprForall(
 					new ExprEqqInt(
 						new VariableLocal(0),
-						Cache.Definitions.selectedRowCode),
+						Cache.ColumnTypes.intTwentyFifteen),
 					new VariableLocal(1),
 					new VariableAttr(new AttrRefWithIndex(150,261,7, new VariableAttr(attr[28]))),
 					new VariableAttr(new AttrRefWithIndex(150,298,7, new VariableAttr(attr[28]))),
@@ -214,7 +214,7 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 		attr[3338].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[] { new ActionSend(node[3337], "Set",
-				new Expr[] { Cache.Definitions.firstRadioSetCode })}));
+				new Expr[] { Cache.PropertyMessages.count29 })}));
 		attr[3338].setObserver(new AttrRef[] {attr[3355],attr[3347],attr[3340],attr[3371]});
 		// Falls back to 100 when no value can be selected
 		attr[3340].setExpr(new ExprIf(
@@ -238,7 +238,7 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 		attr[3340].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[] { new ActionSend(node[3339], "Set",
-				new Expr[] { Cache.Definitions.secondRadioSetCode })}));
+				new Expr[] { Cache.ColumnTypes.intTwelve })}));
 		attr[3340].setObserver(new AttrRef[] {attr[3371]});
 	}
 
@@ -258,7 +258,7 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 		subNode[0] = new Attr(formRoot, this, "Position1", 3334, Type.typeAmount);
 		subNode[1] = new Attr(formRoot, this, "AvyttradeGavaMinus", 3335, Type.typeAmount);
 		subNode[2] = new Attr(formRoot, this, "Position2", 3336, Type.typeAmount);
-		subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.Definitions.firstRadioFieldName, 3337);
-		subNode[4] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.Definitions.secondRadioFieldName, 3339);
+		subNode[3] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF1, 3337);
+		subNode[4] = new Field__RadioAlltidPCodeAmount(formRoot, this, Cache.ColumnTypes.formFieldF2, 3339);
 	} // end of Constructor
 } // end of class

@@ -187,7 +187,7 @@ public class Group__BLOA__sid54__Ber_ekning extends Group
                       new VariableAttr(attr[ 3639  ])
                       , new VariableAttr(attr[ 3626  ])
                         )
-                      , Cache.Definitions.rate5Percent
+                      , Cache.ColumnTypes.rate005
                         )
                       )
                     )

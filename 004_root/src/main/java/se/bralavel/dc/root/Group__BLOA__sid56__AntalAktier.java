@@ -75,7 +75,7 @@ public class Group__BLOA__sid56__AntalAktier extends Group {
 										new ExprAndBool(
 											new ExprEqqInt(
 												new VariableLocal(0),
-												Cache.shared.position1SetCode),
+												Cache.PropertyMessages.valueOne),
 											new ExprEqqInt(
 												new ExprIsLocked(
 													new VariableAttr(attr[3791])),
@@ -96,7 +96,7 @@ public class Group__BLOA__sid56__AntalAktier extends Group {
 													new ExprAndBool(
 														new ExprEqqInt(
 															new VariableLocal(0),
-															Cache.shared.position2SetCode),
+															Cache.DepreciationMessages.DoubleTwo),
 														new ExprEqqInt(
 															new ExprIsLocked(
 																new VariableAttr(attr[3794])),
@@ -137,17 +137,17 @@ public class Group__BLOA__sid56__AntalAktier extends Group {
 									new ExprLtInt(
 										new ExprFirst(
 											new VariableLocal(0)),
-										Cache.numbers.positionCutoff),
+										Cache.PropertyMessages.year2017),
 									new ExprAndBool(
 										new ExprAndBool(
 											new ExprEqqInt(
 												new ExprFirst(
 													new VariableLocal(0)),
-												Cache.numbers.positionCutoff),
+												Cache.PropertyMessages.year2017),
 											new ExprEqqString(
 												new ExprFourth(
 													new VariableLocal(0)),
-												Cache.texts.positionTypeCode)),
+												Cache.EventCodes.TypeCodeIB)),
 										new ExprNot(
 											new ExprSecond(
 												new VariableLocal(0)))))),
@@ -182,7 +182,7 @@ public class Group__BLOA__sid56__AntalAktier extends Group {
 						new ExprForall(
 							new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.numbers.positionCutoff),
+								Cache.PropertyMessages.year2017),
 							new VariableLocal(1),
 							new VariableAttr( 
 								new AttrRefWithIndex(150,261,7,
@@ -240,7 +240,7 @@ public class Group__BLOA__sid56__AntalAktier extends Group {
 						 ValueInt.New(1),
 						 new Expr[] {
 							 new ActionSend(node[3790], "Set", new Expr[] { 
-							    Cache.shared.position1SetCode
+							    Cache.PropertyMessages.valueOne
 			}),
 		}));
 	
@@ -294,7 +294,7 @@ public class Group__BLOA__sid56__AntalAktier extends Group {
 						 ValueInt.New(1),
 						 new Expr[] {
 							 new ActionSend(node[3793], "Set", new Expr[] { 
-							    Cache.shared.position2SetCode
+							    Cache.DepreciationMessages.DoubleTwo
 			}),
 		}));
 	
@@ -334,8 +334,8 @@ public class Group__BLOA__sid56__AntalAktier extends Group {
 		subNode = new Section[4]; 
 		subNode[0] = new Attr(myForm, this, "Position1", 3788, Type.typeAmount);
 		subNode[1] = new Attr(myForm, this, "Position2", 3789, Type.typeAmount);
-		subNode[2] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.shared.position1FieldName, 3790, 0);
-	subNode[3] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.shared.position2FieldName, 3793, 0);
+		subNode[2] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.ColumnTypes.formFieldF1, 3790, 0);
+	subNode[3] = new Field__RadioAlltidPCodeAmount(myForm, this, Cache.ColumnTypes.formFieldF2, 3793, 0);
 	
 	}
 }

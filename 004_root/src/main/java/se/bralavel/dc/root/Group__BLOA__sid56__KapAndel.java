@@ -56,7 +56,7 @@ public class Group__BLOA__sid56__KapAndel extends Group {
 									new ExprAndBool(
 										new ExprEqqInt(
 											new VariableLocal(0),
-											Cache.shared.kapAndelBelowLimitSetCode),
+											Cache.ColumnTypes.intEleven),
 										new ExprEqqInt(
 											new VariableAttr(attr[3803]),
 											ValueInt.New(1))),
@@ -96,7 +96,7 @@ public class Group__BLOA__sid56__KapAndel extends Group {
 							new ExprDivDouble(
 								new VariableAttr(attr[3791]),
 								new VariableAttr(attr[3794]))),
-						Cache.decimals.kapAndelRatioLimit)));
+						Cache.DeferralFormMessages.rateFourPercent)));
 	
 		// The two restrictions cover a nonzero and a zero value, so either one sends
 		// kapAndelBelowLimitSetCode to node 3802.
@@ -105,7 +105,7 @@ public class Group__BLOA__sid56__KapAndel extends Group {
 					 new VariableAttr(attr[3803]),
 						 new Expr[] {
 							 new ActionSend(node[3802], "Set", new Expr[] { 
-							     Cache.shared.kapAndelBelowLimitSetCode
+							     Cache.ColumnTypes.intEleven
 			}),
 		}),
 			new Restriction(
@@ -114,7 +114,7 @@ public class Group__BLOA__sid56__KapAndel extends Group {
 					ValueInt.New(0)		  ),
 				new Expr[] {
 					new ActionSend(node[3802], "Set", new Expr[] { 
-					     Cache.shared.kapAndelBelowLimitSetCode
+					     Cache.ColumnTypes.intEleven
 			})
 		}));
 	
@@ -134,7 +134,7 @@ public class Group__BLOA__sid56__KapAndel extends Group {
 							new ExprDivDouble(
 								new VariableAttr(attr[3791]),
 								new VariableAttr(attr[3794]))),
-						Cache.decimals.kapAndelRatioLimit)		  ));
+						Cache.DeferralFormMessages.rateFourPercent)		  ));
 	
 		// This is the same pair as for 3803, sending valueInt4 to node 3804.
 		attr[3805].setRestriction(
@@ -181,10 +181,10 @@ public class Group__BLOA__sid56__KapAndel extends Group {
 		subNode = new Section[2]; 
 		subNode[0] =
 	new Field__RadioTrueFalseBoolean(myForm, this,
-        Cache.shared.kapAndelBelowLimitFieldName, 3802);
+        Cache.ColumnTypes.formFieldF1, 3802);
 	subNode[1] = 
 	new Field__RadioTrueFalseBoolean(myForm, this,
-        Cache.shared.kapAndelAtLimitFieldName, 3804);
+        Cache.ColumnTypes.formFieldF2, 3804);
 
 	}
 }

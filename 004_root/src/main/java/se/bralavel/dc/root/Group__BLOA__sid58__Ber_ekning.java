@@ -188,7 +188,7 @@ public class Group__BLOA__sid58__Ber_ekning extends Group {
 											new VariableAttr(attr[3978]),
 											new VariableAttr(attr[3965])
 										),
-										Cache.ColumnTypes.rate5Percent
+										Cache.Constants.rate5_0
 									)
 								)
 							),

@@ -148,7 +148,7 @@ public class Group__BLOA__sid60__AntalAktier extends Group
 							new ExprAndBool(
 								new ExprAndBool(
 									new ExprEqqInt(
-										new VariableLocal(0), Cache.Definitions.formNumber11),
+										new VariableLocal(0), Cache.Constants.rate11_0),
 									new ExprEqqInt(
 										new ExprIsLocked(
 											new VariableAttr(attr[4146])),
@@ -181,7 +181,7 @@ public class Group__BLOA__sid60__AntalAktier extends Group
 										new ExprAndBool(
 											new ExprAndBool(
 												new ExprEqqInt(
-													new VariableLocal(0), Cache.Definitions.formNumber12),
+													new VariableLocal(0), Cache.FormConstants.rate12),
 												new ExprEqqInt(
 													new ExprIsLocked(
 														new VariableAttr(attr[4149])),
@@ -236,7 +236,7 @@ public class Group__BLOA__sid60__AntalAktier extends Group
 											new ExprEqqString(
 												new ExprFourth(
 													new VariableLocal(0)),
-												Cache.StringConstants.label1663)),
+												Cache.EventCodes.TypeCodeIB)),
 											new ExprNot(
 												new ExprSecond(
 													new VariableLocal(0))))
@@ -375,7 +375,7 @@ public class Group__BLOA__sid60__AntalAktier extends Group
 					new ActionSend(
 						node[4145], // F11
 						"Set",
-						new Expr[] { Cache.Definitions.formNumber11 })
+						new Expr[] { Cache.Constants.rate11_0 })
 				}
 			));
 	
@@ -444,7 +444,7 @@ public class Group__BLOA__sid60__AntalAktier extends Group
 					new ActionSend(
 						node[4148], // F12
 						"Set",
-						new Expr[] { Cache.Definitions.formNumber12 })
+						new Expr[] { Cache.FormConstants.rate12 })
 				}
 			));
 	

@@ -103,7 +103,7 @@ public class Group__BLOA__sid60__KapAndel extends Group
 							/*cond*/
 							new ExprAndBool(
 								new ExprEqqInt(
-									new VariableLocal(0), Cache.Definitions.formNumber34),
+									new VariableLocal(0), Cache.ColumnTypes.intThirtyFour),
 								new ExprEqqInt(
 									new VariableAttr(attr[4158]),
 									ValueInt.New(1))
@@ -157,7 +157,7 @@ public class Group__BLOA__sid60__KapAndel extends Group
 								new VariableAttr(
 									// 4149 RadioAlltidPCodeAmount F12
 									attr[4149]))),
-						Cache.AddressAndFormTexts.factor004)
+						Cache.FixedAssetConstants.rate0_004)
 					)
 				);
 
@@ -172,7 +172,7 @@ public class Group__BLOA__sid60__KapAndel extends Group
 					new ActionSend(
 						node[4157],
 						"Set",
-						new Expr[] { Cache.Definitions.formNumber34 })
+						new Expr[] { Cache.ColumnTypes.intThirtyFour })
 				}),
 
 				new Restriction(
@@ -184,7 +184,7 @@ public class Group__BLOA__sid60__KapAndel extends Group
 						new ActionSend(
 							node[4157],
 							"Set",
-							new Expr[] { Cache.Definitions.formNumber34 })
+							new Expr[] { Cache.ColumnTypes.intThirtyFour })
 					}
 				)
 			);
@@ -213,7 +213,7 @@ public class Group__BLOA__sid60__KapAndel extends Group
 									// 4149 RadioAlltidPCodeAmount F12
 									attr[4149]))
 								),
-						Cache.AddressAndFormTexts.factor004)
+						Cache.FixedAssetConstants.rate0_004)
 					)
 				);
 

@@ -186,7 +186,7 @@ public class Group__BLOA__sid62__Ber_ekning extends Group {
 										new VariableAttr(attr[4333]),
 										new VariableAttr(attr[4320])
 									),
-									Cache.Common.differenceRate
+									Cache.ColumnTypes.rate005
 								)
 							)
 						),
@@ -194,7 +194,7 @@ public class Group__BLOA__sid62__Ber_ekning extends Group {
 							ValueInt.valueInt1, 
 							new ExprMulDouble(
 								new VariableAttr(attr[4318]),
-								Cache.Factors.perCountRate
+								Cache.CompanyNotices.double0_05
 							)
 						)
 					),
@@ -288,9 +288,9 @@ public class Group__BLOA__sid62__Ber_ekning extends Group {
 				formRoot,this,
 				"Endless1",4294
 			);
-		subNode[4]=new Field__StandardCurrency(formRoot,this,Cache.Common.cappedAmountName,4313);
-		subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.Common.perCountAmountName,4315);
-		subNode[6]=new Field__StandardAmount(formRoot,this,Cache.Common.countName,4317);
-		subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.Common.summedAmountName,4319);
+		subNode[4]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF1,4313);
+		subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,4315);
+		subNode[6]=new Field__StandardAmount(formRoot,this,Cache.ColumnTypes.formFieldF3,4317);
+		subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,4319);
 	}
 }

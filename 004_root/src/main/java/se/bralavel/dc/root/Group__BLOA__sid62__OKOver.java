@@ -52,14 +52,14 @@ public class Group__BLOA__sid62__OKOver extends Group {
 								"Msg",
 								Type.typeBool,
 								new Expr[]{
-									Cache.Common.lowCountMsgCode,
+									Cache.ColumnTypes.valueI,
 									new ExprAddString(
-										Cache.Messages2.noTransferNoPersonWarning,
-										Cache.Messages2.mustMeetWageRequirementSuffix
+										Cache.CapitalGainDeferralMessages.noTransferNoPersonText,
+										Cache.CapitalGainDeferralMessages.meetRequirementText
 									),
 									new ExprAddString(
-										Cache.Messages2.noOwnerMeetsRequirement,
-										Cache.Messages2.fillInForTransferSuffix
+										Cache.CapitalGainDeferralMessages.noShareholderText,
+										Cache.CapitalGainDeferralMessages.wantTransferText
 									)
 								},
 								Cache.ColumnTypes.stringTypes3
@@ -81,12 +81,12 @@ public class Group__BLOA__sid62__OKOver extends Group {
 											"Msg",
 											Type.typeBool,
 											new Expr[]{
-												Cache.Common.positiveSumMsgCode,
+												Cache.ColumnTypes.valueI,
 												new ExprAddString(
-													Cache.Messages2.additionalWageNeededNote,
-													Cache.Messages2.paidSuffix
+													Cache.CapitalGainDeferralMessages.additionalWageNoteText,
+													Cache.CapitalGainDeferralMessages.paidExclamationText
 												),
-												Cache.Messages2.requirementTransferredNote
+												Cache.CapitalGainDeferralMessages.requirementTransferredText
 											},
 											Cache.ColumnTypes.stringTypes3
 										),
@@ -184,6 +184,6 @@ public class Group__BLOA__sid62__OKOver extends Group {
 		super(formRoot,parent,name,registrationIndex);
 		subNode=new Section[1];
 		// Registration 4322 is the node this group's single button lives under.
-		subNode[0]=new Field__StandardButton(formRoot,this,Cache.Common.buttonName,4322);
+		subNode[0]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF1,4322);
 	}
 }

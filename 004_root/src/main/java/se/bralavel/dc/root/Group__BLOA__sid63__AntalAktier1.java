@@ -66,7 +66,7 @@ public class Group__BLOA__sid63__AntalAktier1 extends Group {
 						new ExprAndBool(
 							new ExprEqqInt(
 								new VariableLocal(0),
-								Cache.Common.firstRadioSetArg
+								Cache.Constants2.int32
 							),
 							new ExprEqqInt(
 								new ExprIsLocked(
@@ -96,7 +96,7 @@ public class Group__BLOA__sid63__AntalAktier1 extends Group {
 									new ExprAndBool(
 										new ExprEqqInt(
 											new VariableLocal(0),
-											Cache.Common.secondRadioSetArg
+											Cache.ColumnTypes.intTwelve
 										),
 										new ExprEqqInt(
 											new ExprIsLocked(
@@ -143,17 +143,17 @@ public class Group__BLOA__sid63__AntalAktier1 extends Group {
 							new ExprOrBool(
 								new ExprLtInt(
 									new ExprFirst(new VariableLocal(0)),
-									Cache.Common.firstColumnLimit
+									Cache.EventCodes.DefaultColumnCount
 								),
 								new ExprAndBool(
 									new ExprAndBool(
 										new ExprEqqInt(
 											new ExprFirst(new VariableLocal(0)),
-											Cache.Common.firstColumnLimit
+											Cache.EventCodes.DefaultColumnCount
 										),
 										new ExprEqqString(
 											new ExprFourth(new VariableLocal(0)),
-											Cache.StringConstants.fourthColumnMatch
+											Cache.EventCodes.TypeCodeIB
 										)
 									),
 									new ExprNot(
@@ -213,7 +213,7 @@ public class Group__BLOA__sid63__AntalAktier1 extends Group {
 					new ExprForall(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							Cache.Common.positionKey
+							Cache.ColumnTypes.intTwentyFifteen
 						),
 						new VariableLocal(1),
 						new VariableAttr(
@@ -278,7 +278,7 @@ public class Group__BLOA__sid63__AntalAktier1 extends Group {
 						node[4371],
 						"Set",
 						new Expr[]{
-							Cache.Common.firstRadioSetArg
+							Cache.Constants2.int32
 						}
 					)
 				}
@@ -339,7 +339,7 @@ public class Group__BLOA__sid63__AntalAktier1 extends Group {
 						node[4373],
 						"Set",
 						new Expr[]{
-							Cache.Common.secondRadioSetArg
+							Cache.ColumnTypes.intTwelve
 						}
 					)
 				}
@@ -375,7 +375,7 @@ public class Group__BLOA__sid63__AntalAktier1 extends Group {
 			);
 
 			// 4371 and 4373 must match the node indices the two restrictions send Set to.
-			subNode[2]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.Common.firstRadioName,4371);
-			subNode[3]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.Common.secondRadioName,4373);
+			subNode[2]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF1,4371);
+			subNode[3]=new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.ColumnTypes.formFieldF2,4373);
 	}
 }

@@ -151,20 +151,20 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 																				new ExprFourth (
 																						new VariableLocal (0))
 																				,
-																				Cache.StringConstants.purchaseLabel)
+																				Cache.EventTexts.kopText)
 																		,
 																		new ExprOrBool (
 																				new ExprEqqString (
 																						new ExprFourth (
 																								new VariableLocal (0))
 																						,
-																						Cache.StringConstants.rightsIssueLabel)
+																						Cache.EventTexts.nyemissionText)
 																				,
 																				new ExprEqqString (
 																						new ExprFourth (
 																								new VariableLocal (0))
 																						,
-																						Cache.Messages.issueTypeName))
+																						Cache.ImprovementRuleTexts.eventBonusIssueName))
 																)
 														)
 														,
@@ -221,20 +221,20 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 																		new ExprFourth (
 																				new VariableLocal (0))
 																		,
-																		Cache.StringConstants.purchaseLabel)
+																		Cache.EventTexts.kopText)
 																,
 																new ExprOrBool (
 																		new ExprEqqString (
 																				new ExprFourth (
 																						new VariableLocal (0))
 																				,
-																				Cache.StringConstants.rightsIssueLabel)
+																				Cache.EventTexts.nyemissionText)
 																		,
 																		new ExprEqqString (
 																				new ExprFourth (
 																						new VariableLocal (0))
 																				,
-																				Cache.Messages.issueTypeName))
+																				Cache.ImprovementRuleTexts.eventBonusIssueName))
 														)
 												)
 												,

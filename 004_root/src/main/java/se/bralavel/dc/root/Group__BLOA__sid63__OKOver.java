@@ -44,13 +44,13 @@ public class Group__BLOA__sid63__OKOver extends Group {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 												Cache.ColumnTypes.valueCodeV,
 													new ExprAddString(
-														Cache.Messages3.requireFullYearCashWages2016,
-														Cache.Messages2.requireWageClaimCalc),
+														Cache.ColumnTypes.year2016Str,
+														Cache.EventCodes.DisposalRequiresSharesPart1),
 													new ExprAddString(
 														new ExprAddString(
-															Cache.Messages3.noSharesStart2016,
-															Cache.Messages2.amountNeededForWageClaim),
-														Cache.Messages2.correctCalcSuffix)
+															Cache.ColumnTypes.year2016Str,
+															Cache.ImprovementRuleTexts.msgNoAmountForContribution),
+														Cache.DepreciationMessages.correctPercentageNote)
 												}, Cache.ColumnTypes.stringTypes3)
 								}),
 								new ActionList (Cache.ColumnTypes.emptyExprs)),

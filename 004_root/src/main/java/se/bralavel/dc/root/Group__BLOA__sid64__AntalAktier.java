@@ -78,7 +78,7 @@ public class Group__BLOA__sid64__AntalAktier extends Group {
               new ExprAndBool( // begin
                 new ExprEqqInt( // begin
                   new VariableLocal( 0 ),
-                  Cache.part1.formNumber11 ),
+                  Cache.Constants.rate11_0 ),
                 new ExprEqqInt( // begin
                   new ExprIsLocked(
                     new VariableAttr(attr[4486] ) ),
@@ -106,7 +106,7 @@ public class Group__BLOA__sid64__AntalAktier extends Group {
                     new ExprAndBool( // begin
                       new ExprEqqInt( // begin
                         new VariableLocal( 0 ),
-                        Cache.part1.formNumber12 ),
+                        Cache.FormConstants.rate12 ),
                       new ExprEqqInt( // begin
                         new ExprIsLocked(
                           new VariableAttr(attr[4489] ) ),
@@ -151,7 +151,7 @@ attr[4483].setExpr( // begin
             new ExprLtInt( // begin
               new ExprFirst( // begin
                 new VariableLocal( 0 ) ), // end
-              Cache.part2.intLimit ), // end
+              Cache.Constants2.int31 ), // end
 
             new ExprAndBool( // begin
               new ExprAndBool( // begin
@@ -159,12 +159,12 @@ attr[4483].setExpr( // begin
                 new ExprEqqInt( // begin
                   new ExprFirst( // begin
                     new VariableLocal( 0 ) ), // end
-                  Cache.part2.intLimit ), // end
+                  Cache.Constants2.int31 ), // end
 
                 new ExprEqqString( // begin
                   new ExprFourth( // begin
                     new VariableLocal( 0 ) ), // end
-                  Cache.part4.label1663 ) ), // end
+                  Cache.DepreciationMessages.dateLabel ) ), // end
 
               new ExprNot( // begin
                 new ExprSecond( // begin
@@ -227,7 +227,7 @@ attr[4484].setExpr( // begin
 
         new ExprEqqInt( // begin
           new VariableLocal( 0 ),
-          Cache.part2.intLimit ), // end
+          Cache.Constants2.int31 ), // end
       new VariableLocal( 1 ), // begin
       new VariableAttr( // begin
 
@@ -339,7 +339,7 @@ attr[4486].setRestriction(
 
           node[4485],
           "Set",
-          new Expr[]{Cache.part1.formNumber11} ) // end
+          new Expr[]{Cache.Constants.rate11_0} ) // end
       } ) ); // end
 
 // 4489 reads 4486 in its test, and 4498 and 4500 divide 4486 by 4489. Each must stay listed or it
@@ -416,7 +416,7 @@ attr[4489].setRestriction(
 
           node[4488],
           "Set",
-          new Expr[]{Cache.part1.formNumber12} ) // end
+          new Expr[]{Cache.FormConstants.rate12} ) // end
       } ) ); // end
 
 // 4486 is absent because its expression does not read 4489.

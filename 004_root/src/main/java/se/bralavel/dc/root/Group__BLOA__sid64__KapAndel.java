@@ -54,7 +54,7 @@ public class Group__BLOA__sid64__KapAndel extends Group {
             new ExprAndBool( // begin
               new ExprEqqInt( // begin
                 new VariableLocal( 0 ),
-                Cache.part1.formNumber34 ),
+                Cache.ColumnTypes.intThirtyFour ),
               new ExprEqqInt( // begin
                 new VariableAttr(attr[4498] ) ,
                 ValueInt.New( 1 ) ) ), // end
@@ -100,7 +100,7 @@ attr[4498].setExpr( // begin
         new ExprDivDouble(
           new VariableAttr(attr[4486] ),
           new VariableAttr(attr[4489] ) ) ),
-        Cache.part14.ratioLimit ) ) ); // end
+        Cache.ImprovementRuleTexts.ratioA ) ) ); // end
 
 // Conditioned on 4498 and on 4498 being 0, so any value sends formNumber34, the value the Set
 // handler tests, to slot 4497.
@@ -112,7 +112,7 @@ attr[4498].setRestriction(
 
           node[4497],
           "Set",
-          new Expr[]{Cache.part1.formNumber34} ) // end
+          new Expr[]{Cache.ColumnTypes.intThirtyFour} ) // end
       } ),
 
   new Restriction( // begin
@@ -124,7 +124,7 @@ attr[4498].setRestriction(
 
           node[4497],
           "Set",
-          new Expr[]{Cache.part1.formNumber34} ) // end
+          new Expr[]{Cache.ColumnTypes.intThirtyFour} ) // end
       } ) ); // end
 
 // Uses the same ratio and limit with >= instead of <, so at most one of 4498 and 4500 is true.
@@ -146,7 +146,7 @@ attr[4500].setExpr( // begin
         new ExprDivDouble(
           new VariableAttr(attr[4486] ),
           new VariableAttr(attr[4489] ) ) ),
-      Cache.part14.ratioLimit ) ) ); // end
+      Cache.ImprovementRuleTexts.ratioA ) ) ); // end
 
 // Same pattern for 4500, sending valueInt4 to slot 4499.
 attr[4500].setRestriction(

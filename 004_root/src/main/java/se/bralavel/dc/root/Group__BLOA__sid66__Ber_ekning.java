@@ -152,12 +152,12 @@ public class Group__BLOA__sid66__Ber_ekning
                             new ExprSubDouble(
                                 new VariableAttr(attr[4673]),
                                 new VariableAttr(attr[4660])),
-                            Cache.Definitions.couponTaxRate5))),
+                            Cache.Constants.rate5_0))),
                 new ExprSubDouble(
                     ValueInt.valueInt1,
                     new ExprMulDouble(
                         new VariableAttr(attr[4658]),
-                        Cache.IsinCodes.rate5Percent))),
+                        Cache.CompanyNotices.double0_05))),
             new ExprMulDouble(new VariableAttr(attr[4675]),
                               new VariableAttr(attr[4658]))),
         ValueNothing.valueNothing));

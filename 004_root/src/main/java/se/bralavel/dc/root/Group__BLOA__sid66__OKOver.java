@@ -71,10 +71,10 @@ eventHandler = new EventHandler[] {
                     ValueInt.valueInt1),
                 new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
                                                  new Expr[] {Cache.ColumnTypes.valueCodeV,
-                                                             new ExprAddString(Cache.Messages2.noTransferNoPersonWarning,
-                                                                               Cache.Messages2.mustMeetWageRequirementSuffix),
-                                                             new ExprAddString(Cache.Messages2.noOwnerMeetsRequirement,
-                                                                               Cache.Messages2.fillInForTransferSuffix)},
+                                                             new ExprAddString(Cache.CapitalGainDeferralMessages.noTransferNoPersonText,
+                                                                               Cache.CapitalGainDeferralMessages.meetRequirementText),
+                                                             new ExprAddString(Cache.CapitalGainDeferralMessages.noShareholderText,
+                                                                               Cache.CapitalGainDeferralMessages.wantTransferText)},
                                                  Cache.ColumnTypes.stringTypes3)}),
                 new ActionList(new Expr[] {
                     new ExprIf(
@@ -89,9 +89,9 @@ eventHandler = new EventHandler[] {
                                 new Expr[] {
                                     Cache.ColumnTypes.valueI,
                                     new ExprAddString(
-                                        Cache.Messages2.additionalWageNeededNote,
-                                        Cache.Messages2.paidSuffix),
-                                    Cache.Messages2.requirementTransferredNote },
+                                        Cache.CapitalGainDeferralMessages.additionalWageNoteText,
+                                        Cache.CapitalGainDeferralMessages.paidExclamationText),
+                                    Cache.CapitalGainDeferralMessages.requirementTransferredText },
                                 Cache.ColumnTypes.stringTypes3),
                             new ExprIf(
                                 new VariableAttr(attr[4479]),

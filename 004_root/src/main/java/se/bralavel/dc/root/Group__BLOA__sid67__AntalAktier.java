@@ -87,7 +87,7 @@ eventHandler = new EventHandler[] {
                     new ExprAndBool(
                         new ExprEqqInt(
                             new VariableLocal(0),
-                            Cache.Definitions.formNumber11),
+                            Cache.Constants.rate11_0),
                         new ExprEqqInt(
                             new ExprIsLocked(
                                 new VariableAttr(attr[4712])),
@@ -106,7 +106,7 @@ eventHandler = new EventHandler[] {
                             new ExprAndBool(
                                 new ExprEqqInt(
                                     new VariableLocal(0),
-                                    Cache.Definitions.formNumber12),
+                                    Cache.FormConstants.rate12),
                                 new ExprEqqInt(
                                     new ExprIsLocked(
                                         new VariableAttr(attr[4714])),
@@ -142,7 +142,7 @@ eventHandler = new EventHandler[] {
                                 Cache.PropertyMessages.year2017),
                             new ExprEqqString(
                                 new ExprFourth(new VariableLocal(0)),
-                                Cache.StringConstants.label1663)),
+                                Cache.EventCodes.TypeCodeIB)),
                         new ExprNot(
                             new ExprSecond(new VariableLocal(0)))))),
             new ExprThird(new VariableLocal(0)),
@@ -224,7 +224,7 @@ eventHandler = new EventHandler[] {
                 node[4711],
                 "Set",
                 new Expr[] {
-                    Cache.Definitions.formNumber11})}));
+                    Cache.Constants.rate11_0})}));
 }
 {
     // attr[4714] is listed because its condition reads attr[4712].
@@ -267,7 +267,7 @@ eventHandler = new EventHandler[] {
                 node[4713],
                 "Set",
                 new Expr[] {
-                    Cache.Definitions.formNumber12})}));
+                    Cache.FormConstants.rate12})}));
 }
 {
     attr[4714].setObserver(new AttrRef[] {attr[4741]});

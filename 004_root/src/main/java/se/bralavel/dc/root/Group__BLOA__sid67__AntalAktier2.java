@@ -67,7 +67,7 @@ public class Group__BLOA__sid67__AntalAktier2 extends Group {
 		// Takes the third column of the first row whose first column is present and equals
 		// year2017 and whose fourth column is one of three labels.
 		attr[4716].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(
-			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),
+			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.kopText),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.nyemissionText),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[]{
 				new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[16])))}),false

@@ -65,7 +65,7 @@ public class Group__BLOA__sid67__AntalAktier3 extends Group {
 		// two matching rows give length 2 > 1, so true; one row gives false. The filter duplicates
 		// the one in 4724, so both must change together.
 		attr[4723].setExpr(new ExprGtInt(new ExprLength(new ExprMakeDefined(new ExprForall(
-			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),
+			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.kopText),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.nyemissionText),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[]{
 				new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[16])))}),false
@@ -76,7 +76,7 @@ public class Group__BLOA__sid67__AntalAktier3 extends Group {
 			attr[4727],attr[4729]});
 		// Uses the last matching row, where AntalAktier2 uses the first.
 		attr[4724].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(
-			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),
+			new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.kopText),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.nyemissionText),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[]{
 				new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[16])))}),false

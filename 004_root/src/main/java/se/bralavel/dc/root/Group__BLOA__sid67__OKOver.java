@@ -37,7 +37,7 @@ public class Group__BLOA__sid67__OKOver extends Group {
 		eventHandler[0]=new EventHandler("Button",null,0,new Expr[]{
 		new ExprIf(new ExprNot(new VariableAttr(attr[4731])),new ActionList(new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-		Cache.ColumnTypes.valueCodeV,new ExprAddString(Cache.messages3.requireFullYearCashWages2017,Cache.messages2.requireWageClaimCalc),new ExprAddString(new ExprAddString(Cache.messages3.noSharesStart2017,Cache.messages2.amountNeededForWageClaim),Cache.messages2.correctCalcSuffix)},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs)),
+		Cache.ColumnTypes.valueCodeV,new ExprAddString(Cache.ValidationMessages.Year2017,Cache.EventCodes.DisposalRequiresSharesPart1),new ExprAddString(new ExprAddString(Cache.ValidationMessages.Year2017,Cache.ImprovementRuleTexts.msgNoAmountForContribution),Cache.DepreciationMessages.correctPercentageNote)},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 		new ActionAssign(attr[4520],new VariableAttr(attr[4755]),false),
 		new ActionAssign(attr[4523],new VariableAttr(attr[4757]),false),
 		new ActionAssign(attr[4477],ValueInt.New(1),false),

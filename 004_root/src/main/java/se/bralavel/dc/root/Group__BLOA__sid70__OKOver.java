@@ -49,10 +49,10 @@ public class Group__BLOA__sid70__OKOver extends Group {
                                     (attr[5135]), ValueInt.valueInt1)
                     ,new ActionList(new Expr[]  {
                         new ExprExtFun("Msg", Type.typeBool
-                            , new Expr[] {Cache.Constants.codeLetterUpper, new ExprAddString
-                                    (Cache.FormConstantsK7K9.NoTransferNoPersonText, Cache.FormConstantsK7K9.MustSpecifyPersonText)
+                            , new Expr[] {Cache.ColumnTypes.valueCodeV, new ExprAddString
+                                    (Cache.CapitalGainDeferralMessages.noTransferNoPersonText, Cache.AcceptNotes.redemptionRightsHelp2)
                                 ,new ExprAddString
-                                    (Cache.FormConstantsK7K9.NoOwnerMeetsRequirementText, Cache.FormConstantsK7K9.WantTransferText)
+                                    (Cache.CapitalGainDeferralMessages.meetRequirementText, Cache.CapitalGainDeferralMessages.wantTransferText)
                             }, Cache.ColumnTypes.stringTypes3)
                     })
                     ,new ActionList(new Expr[]  {
@@ -60,8 +60,8 @@ public class Group__BLOA__sid70__OKOver extends Group {
                                     (attr[5096])), ValueInt.valueInt0)
                     ,new ActionList(new Expr[]  {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.valueI, new ExprAddString(Cache.FormConstantsK7K9.AdditionalWageNeededText, Cache.FormConstantsK7K9.PaidAdditionalText)
-                                ,Cache.FormConstantsK7K9.RequirementTransferredText}, Cache.ColumnTypes.stringTypes3), new ExprIf(new VariableAttr
+                                Cache.ColumnTypes.valueI, new ExprAddString(Cache.CapitalGainDeferralMessages.additionalWageNoteText, Cache.CapitalGainDeferralMessages.paidExclamationText)
+                                ,Cache.CapitalGainDeferralMessages.requirementTransferredText}, Cache.ColumnTypes.stringTypes3), new ExprIf(new VariableAttr
                                     (attr[4923])
                         ,new ActionList(new Expr[]  {
                             new ActionAssign(attr[5210], new ExprAddDouble

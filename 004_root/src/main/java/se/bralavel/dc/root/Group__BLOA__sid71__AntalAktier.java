@@ -91,7 +91,7 @@ public class Group__BLOA__sid71__AntalAktier extends Group {
                           new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
                                                                       new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.c2018),
                                                                                      new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.c2018),
-                                                                                                                     new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.corporateActionTexts.codeIB)
+                                                                                                                     new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)
                                                                                                                     ),
                                                                                                     new ExprNot(new ExprSecond(new VariableLocal(0)))
                                                                                                    )

@@ -59,14 +59,14 @@ public class Group__BLOA__sid71__AntalAktier2 extends Group {
     // at 30 sets 5171 to 10.
     eventHandler[0] = new EventHandler("Set", new Type[]{Type.typeInt}, 1,
                        new Expr[]{new ExprIf(
-                            new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.deferralFormText.helpTextMaxLength),
+                            new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intEleven),
                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5171])), ValueInt.New(1))
                                                            ),
                                             new ExprGtInt(new VariableAttr(attr[5171]), new VariableAttr(attr[5173]))
                                            ),
                             new ActionList(new Expr[]{new ActionAssign(attr[5173], new VariableAttr(attr[5171]), false)}),
                             new ActionList(new Expr[]{new ExprIf(
-                                                            new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.constants.intThirty),
+                                                            new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int30),
                                                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[5173])), ValueInt.New(1))
                                                                                            ),
                                                                             new ExprLtInt(new VariableAttr(attr[5173]), new VariableAttr(attr[5171]))
@@ -83,9 +83,9 @@ public class Group__BLOA__sid71__AntalAktier2 extends Group {
     attr[5168].setExpr(new ExprMakeDefined(
                           new ExprHead(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn( new ExprFirst(new VariableLocal(0))),
                                                                                       new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.c2018)),
-                                                                      new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.corporateActionTexts.purchaseEvent),
-                                                                                     new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.corporateActionTexts.rightsIssueEvent),
-                                                                                                    new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.deferralFormText.bonusIssueLabel)))),
+                                                                      new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.kopText),
+                                                                                     new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.nyemissionText),
+                                                                                                    new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.ImprovementRuleTexts.eventBonusIssueName)))),
                                       new ExprThird(new VariableLocal(0)),
                                       new ExprZip(new Expr[]{
                                         new VariableAttr(new AttrRefWithIndex(72, 224, 7, new VariableAttr(attr[18]))),
@@ -130,7 +130,7 @@ public class Group__BLOA__sid71__AntalAktier2 extends Group {
      );
     // Sends helpTextMaxLength, the value the handler tests for attr[5171]. The two must stay the
     // same constant.
-    attr[5171].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[5170], "Set", new Expr[]{Cache.deferralFormText.helpTextMaxLength})}));
+    attr[5171].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[5170], "Set", new Expr[]{Cache.ColumnTypes.intEleven})}));
     // This call passes a single attr rather than an array.
     attr[5171].setObserver(attr[5228]);
     // The presence test reads attr[5164] from AntalAktier, not attr[5171], which is why attr[5164]
@@ -143,7 +143,7 @@ public class Group__BLOA__sid71__AntalAktier2 extends Group {
                                   ValueInt.valueInt100)
      );
     // Sends intThirty for the handler's second branch.
-    attr[5173].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[5172], "Set", new Expr[]{Cache.constants.intThirty})}));
+    attr[5173].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionSend(node[5172], "Set", new Expr[]{Cache.Constants2.int30})}));
     // attr[5228] is told of changes to both amounts, attr[5171] and attr[5173].
     attr[5173].setObserver(new AttrRef[]{attr[5228]});
   }

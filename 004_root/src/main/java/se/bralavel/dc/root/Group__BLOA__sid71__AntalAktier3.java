@@ -108,7 +108,7 @@ public class Group__BLOA__sid71__AntalAktier3
                              new VariableAttr(rootAttr[5179]), false)}),
             new ActionList(new Expr[] {
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new
-                VariableLocal(0), Cache.Constants.intThirtyThree),
+                VariableLocal(0), Cache.ColumnTypes.code33Int),
                                                        new ExprEqqInt(new
                 ExprIsLocked(new VariableAttr(rootAttr[5181])),
                 ValueInt.New(1))),
@@ -132,13 +132,13 @@ public class Group__BLOA__sid71__AntalAktier3
                                                     new ExprEqqInt(new ExprFirst(new
         VariableLocal(0)), Cache.CapitalGainDeferralMessages.c2018)),
                                     new ExprOrBool(new ExprEqqString(new
-        ExprFourth(new VariableLocal(0)), Cache.CorporateActionTexts.purchaseEvent),
+        ExprFourth(new VariableLocal(0)), Cache.EventTexts.kopText),
                                                    new ExprOrBool(new
         ExprEqqString(new ExprFourth(new VariableLocal(0)),
-                      Cache.CorporateActionTexts.rightsIssueEvent),
+                      Cache.ImprovementRuleTexts.eventBonusIssue),
                                                                   new
         ExprEqqString(new ExprFourth(new VariableLocal(0)),
-                      Cache.DeferralFormText.bonusIssueLabel)))),
+                      Cache.ImprovementRuleTexts.eventBonusIssueName)))),
                     new ExprThird(new VariableLocal(0)),
                     new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(72, 224, 7, new VariableAttr(rootAttr[18]))),
                 new VariableAttr(new AttrRefWithIndex(72, 289, 7, new VariableAttr(rootAttr[18]))),
@@ -159,12 +159,12 @@ public class Group__BLOA__sid71__AntalAktier3
         ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.c2018)),
                                              new ExprOrBool(new
         ExprEqqString(new ExprFourth(new VariableLocal(0)),
-                      Cache.CorporateActionTexts.purchaseEvent), new ExprOrBool(new
+                      Cache.EventTexts.kopText), new ExprOrBool(new
         ExprEqqString(new ExprFourth(new VariableLocal(0)),
-                      Cache.CorporateActionTexts.rightsIssueEvent),
+                      Cache.ImprovementRuleTexts.eventBonusIssue),
         new
         ExprEqqString(new ExprFourth(new VariableLocal(0)),
-                      Cache.DeferralFormText.bonusIssueLabel)))), new
+                      Cache.ImprovementRuleTexts.eventBonusIssueName)))), new
                          ExprThird(new VariableLocal(0)),
         new
         ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(72, 224, 7, new VariableAttr(rootAttr[18]))),
@@ -216,7 +216,7 @@ public class Group__BLOA__sid71__AntalAktier3
         new Restriction(ValueInt.New(1),
                         new Expr[] {
                         new ActionSend(rootNode[5180], "Set", new Expr[] {
-                                       Cache.Constants.intThirtyThree})}));
+                                       Cache.ColumnTypes.code33Int})}));
 
        rootAttr[5181].setObserver(new AttrRef[] {rootAttr[5230]});
   }

@@ -65,11 +65,11 @@ public class Group__BLOA__sid71__OKOver
                        new ActionList(new Expr[] {
         new ExprExtFun("Msg",
                        Type.typeBool, new Expr[] {
-                       Cache.Constants.codeLetterUpper,
-                       new ExprAddString(Cache.FormConstantsK7K9.mustEnterCashSalaries2018,
-                                         Cache.FormConstantsK7K9.correctSalaryClaimNote),
-                       new ExprAddString(new ExprAddString(Cache.FormConstantsK7K9.notOwnedSharesStart2018Msg,
-        Cache.FormConstantsK7K9.amountNeededForCalcMsg), Cache.FormConstantsK7K9.correctCalcNote)}, Cache.ColumnTypes.stringTypes3)
+                       Cache.ColumnTypes.valueCodeV,
+                       new ExprAddString(Cache.ValidationMessages.Year2018,
+                                         Cache.DepreciationMessages.correctPercentageNote),
+                       new ExprAddString(new ExprAddString(Cache.ValidationMessages.Year2018,
+        Cache.ImprovementRuleTexts.msgNoAmountForContribution), Cache.DepreciationMessages.correctPercentageNote)}, Cache.ColumnTypes.stringTypes3)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)
                        ),
             new ActionAssign(rootAttr[4964], new VariableAttr(rootAttr[5210]), false),

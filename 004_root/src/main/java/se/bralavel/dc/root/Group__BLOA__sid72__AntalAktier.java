@@ -85,7 +85,7 @@ public class Group__BLOA__sid72__AntalAktier
         ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),
                                    Cache.ColumnTypes.intTwentyTwenty),
                     new ExprEqqString(new ExprFourth(new VariableLocal(0)),
-        Cache.CorporateActionTexts.codeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)),
+        Cache.EventCodes.TypeCodeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)),
         new
         ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(72, 224, 7, new VariableAttr(rootAttr[18]))),
                 new VariableAttr(new AttrRefWithIndex(72, 289, 7, new VariableAttr(rootAttr[18]))),

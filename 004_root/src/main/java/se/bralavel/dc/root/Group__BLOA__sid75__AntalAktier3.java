@@ -138,7 +138,7 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 										new ExprAndBool(
 											new ExprEqqInt(
 												new VariableLocal(0),
-												Cache.pool1.intThirtyThree),
+												Cache.ColumnTypes.code33Int),
 											new ExprEqqInt(
 												new ExprIsLocked(
 													new VariableAttr(
@@ -180,16 +180,16 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 									new ExprEqqString(
 										new ExprFourth(
 											new VariableLocal(0)),
-										Cache.pool3.purchaseEvent),
+										Cache.EventTexts.kopText),
 									new ExprOrBool(
 										new ExprEqqString(
 											new ExprFourth(
 												new VariableLocal(0)),
-											Cache.pool3.rightsIssueEvent),
+											Cache.EventTexts.nyemissionText),
 										new ExprEqqString(
 											new ExprFourth(
 												new VariableLocal(0)),
-											Cache.pool10.bonusIssueLabel)))),
+											Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 							new ExprThird(new VariableLocal(0)),
 							new ExprZip(
 								new Expr[] {
@@ -240,16 +240,16 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 							new ExprOrBool(
 								new ExprEqqString(
 									new ExprFourth(new VariableLocal(0)),
-									Cache.pool3.purchaseEvent),
+									Cache.EventTexts.kopText),
 								new ExprOrBool(
 									new ExprEqqString(
 										new ExprFourth(
 											new VariableLocal(0)),
-										Cache.pool3.rightsIssueEvent),
+										Cache.EventTexts.nyemissionText),
 									new ExprEqqString(
 										new ExprFourth(
 											new VariableLocal(0)),
-										Cache.pool10.bonusIssueLabel)))),
+										Cache.ImprovementRuleTexts.eventBonusIssueName)))),
 						new ExprThird(new VariableLocal(0)),
 						new ExprZip(
 							new Expr[] {
@@ -405,7 +405,7 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 						node[5525],
 						"Set",
 						new Expr[] {
-							Cache.pool1.intThirtyThree })
+							Cache.ColumnTypes.code33Int })
 				}));
 		attr[5526].setObserver(new AttrRef[] { attr[5575] });
 	}

@@ -73,11 +73,11 @@ public class Group__BLOA__sid75__OkOver extends Group {
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[5502])), new ActionList(new Expr[] {
-								new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.pool1.codeLetterUpper,
-										new ExprAddString(Cache.pool13.mustEnterCashSalaries2019,
-												Cache.pool13.correctSalaryClaimNote), new ExprAddString(
-												new ExprAddString(Cache.pool13.notOwnedSharesStart2019Msg,
-														Cache.pool13.amountNeededForCalcMsg), Cache.pool13.correctCalcNote) },
+								new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
+										new ExprAddString(Cache.CapitalGainDeferralMessages.msgMustEnterCashSalaries2015,
+												Cache.CapitalGainDeferralMessages.correctRequirementNeededText), new ExprAddString(
+												new ExprAddString(Cache.CapitalGainDeferralMessages.msgNoSharesAtStart2015,
+														Cache.CapitalGainDeferralMessages.msgAmountRequiredForPayroll), Cache.CapitalGainDeferralMessages.msgCorrectCalculationEnd) },
 										Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
 						new ActionAssign(attr[5312], new VariableAttr(attr[5555]), false),
 						new ActionAssign(attr[5315], new VariableAttr(attr[5557]), false),

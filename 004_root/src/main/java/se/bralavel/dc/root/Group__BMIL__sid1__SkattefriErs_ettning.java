@@ -50,9 +50,9 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 		
 		// The restrictions in buildRef send Set to node[38], node[41] and node[44], so these code
 		// numbers have to stay in step with those indices.
-		subNode[0] = new Field__ConditionalBoolean(form, this, Cache.Constants1.conditionalBooleanName1, 38);
-		subNode[1] = new Field__ConditionalBoolean(form, this, Cache.Constants1.conditionalBooleanName2, 41);
-		subNode[2] = new Field__ConditionalBoolean(form, this, Cache.Constants1.conditionalBooleanName3, 44);
+		subNode[0] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF1, 38);
+		subNode[1] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF2, 41);
+		subNode[2] = new Field__ConditionalBoolean(form, this, Cache.ColumnTypes.formFieldF3, 44);
 	}
 	
 	/**
@@ -78,7 +78,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 				new ExprIf(
-					new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.conditionalChoice1),
+					new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.valueOne),
 					new ExprEqqInt(new VariableAttr(attr[39]), ValueInt.New(1))),
 					new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[42]), ValueInt.New(1)),
 					new ExprEqqInt(new VariableAttr(attr[45]), ValueInt.New(1)))),
@@ -89,7 +89,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 					}),
 					new ActionList(new Expr[] {
 						new ExprIf(
-							new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.conditionalChoice1),
+							new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.PropertyMessages.valueOne),
 							new ExprEqqInt(new VariableAttr(attr[39]), ValueInt.New(0))),
 							new ExprEqqInt(new VariableAttr(attr[42]), ValueInt.New(0))),
 							new ExprEqqInt(new VariableAttr(attr[45]), ValueInt.New(0))),
@@ -99,7 +99,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 							}),
 							new ActionList(new Expr[] {
 								new ExprIf(
-									new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants1.conditionalChoice2),
+									new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.DoubleTwo),
 									new ExprEqqInt(new VariableAttr(attr[42]), ValueInt.New(1))),
 									new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[39]), ValueInt.New(1)),
 									new ExprEqqInt(new VariableAttr(attr[45]), ValueInt.New(1)))),
@@ -110,7 +110,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 									}),
 									new ActionList(new Expr[] {
 										new ExprIf(
-											new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants1.conditionalChoice2),
+											new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.DoubleTwo),
 											new ExprEqqInt(new VariableAttr(attr[42]), ValueInt.New(0))),
 											new ExprEqqInt(new VariableAttr(attr[39]), ValueInt.New(0))),
 											new ExprEqqInt(new VariableAttr(attr[45]), ValueInt.New(0))),
@@ -120,7 +120,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 											}),
 											new ActionList(new Expr[] {
 												new ExprIf(
-													new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants1.conditionalChoice3),
+													new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.DoubleThree),
 													new ExprEqqInt(new VariableAttr(attr[45]), ValueInt.New(1))),
 													new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[42]), ValueInt.New(1)),
 													new ExprEqqInt(new VariableAttr(attr[39]), ValueInt.New(1)))),
@@ -131,7 +131,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 													}),
 													new ActionList(new Expr[] {
 														new ExprIf(
-															new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants1.conditionalChoice3),
+															new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.DoubleThree),
 															new ExprEqqInt(new VariableAttr(attr[45]), ValueInt.New(0))),
 															new ExprEqqInt(new VariableAttr(attr[42]), ValueInt.New(0))),
 															new ExprEqqInt(new VariableAttr(attr[39]), ValueInt.New(0))),
@@ -173,7 +173,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 										new ActionAssign(attr[39], ValueInt.New(0), true),
 								}),new ActionList(Cache.ColumnTypes.emptyExprs)),
               })),
-      }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[38], "Set", new Expr[] { Cache.Constants2.conditionalChoice1 }) } ));
+      }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[38], "Set", new Expr[] { Cache.PropertyMessages.valueOne }) } ));
 
 		// attr[80] observes every box, matching the handler's reset of attr[80] whenever the
 		// selection changes.
@@ -207,7 +207,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 										new ActionAssign(attr[42], ValueInt.New(0), true),
 								}),new ActionList(Cache.ColumnTypes.emptyExprs)),
               })),
-      }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[41], "Set", new Expr[] { Cache.Constants1.conditionalChoice2 }) } ));
+      }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[41], "Set", new Expr[] { Cache.DepreciationMessages.DoubleTwo }) } ));
 
 		attr[42].setObserver(new AttrRef[] { attr[80] });
 
@@ -237,7 +237,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 										new ActionAssign(attr[45], ValueInt.New(0), true),
 								}),new ActionList(Cache.ColumnTypes.emptyExprs)),
               })),
-      }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[44], "Set", new Expr[] { Cache.Constants1.conditionalChoice3 }) } ));
+      }), new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[44], "Set", new Expr[] { Cache.DepreciationMessages.DoubleThree }) } ));
 
 		attr[45].setObserver(new AttrRef[] { attr[80] });
 

@@ -47,8 +47,8 @@ public class Group__BN3A__sid1__AktivPassiv extends Group {
 		
 		// The restrictions in buildRef send Set to node[80] and node[82], so keep these code
 		// numbers in step.
-		subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.Constants1.radioName1, 80);
-		subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.Constants1.radioName2, 82);
+		subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF1, 80);
+		subNode[1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF2, 82);
 	}
 	
 	/**
@@ -77,7 +77,7 @@ public class Group__BN3A__sid1__AktivPassiv extends Group {
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),
 					new ActionList(new Expr[] {
 						new ExprIf(
-							new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants1.radioChoice2),
+							new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int31),
 							new ExprEqqInt(new VariableAttr(attr[83]), ValueInt.New(1))),
 							new ExprEqqInt(new VariableAttr(attr[81]), ValueInt.New(1))),
 							new ActionList(new Expr[] {
@@ -86,7 +86,7 @@ public class Group__BN3A__sid1__AktivPassiv extends Group {
 							}),
 							new ActionList(new Expr[] {
 								new ExprIf(
-									new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants1.radioChoice2),
+									new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int31),
 									new ExprEqqInt(new VariableAttr(attr[83]), ValueInt.New(0))),
 									new ExprEqqInt(new VariableAttr(attr[81]), ValueInt.New(0))),
 									new ActionList(new Expr[] {
@@ -142,9 +142,9 @@ public class Group__BN3A__sid1__AktivPassiv extends Group {
 		// handler's test for attr[83].
 		attr[83].setExpr(0);
 		attr[83].setRestriction(new Restriction(new VariableAttr(attr[83]), new Expr[] {
-				new ActionSend(node[82], "Set", new Expr[] { Cache.Constants1.radioChoice2 }) }),
+				new ActionSend(node[82], "Set", new Expr[] { Cache.Constants2.int31 }) }),
 			new Restriction(new ExprEqqInt(new VariableAttr(attr[83]), ValueInt.New(0)), new Expr[] {
-				new ActionSend(node[82], "Set", new Expr[] { Cache.Constants1.radioChoice2 }) }));
+				new ActionSend(node[82], "Set", new Expr[] { Cache.Constants2.int31 }) }));
 
 		attr[83].setObserver(new AttrRef[] { attr[282], new AttrRefWithSelection(3, 747, 2, 1),
 				new AttrRefWithSelection(3, 199, 2, 1), new AttrRefWithSelection(3, 203, 2, 1), attr[32],

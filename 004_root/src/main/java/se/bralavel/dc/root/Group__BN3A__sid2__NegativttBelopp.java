@@ -175,8 +175,8 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 																attr[358]
 															),
 															new ExprAddDouble(
-																Cache.ColumnTypes.doubleZeroOhNineOne,
-																Cache.ColumnTypes.doubleZeroOhOne2
+																Cache.ColumnTypes.zeroDouble,
+																Cache.FixedAssetConstants.rate0_012
 															)
 														),
 														new ExprFun(
@@ -281,8 +281,8 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 																			attr[358]
 																		),
 																		new ExprAddDouble(
-																			Cache.ColumnTypes.doubleZeroOhNineOne,
-																			Cache.ColumnTypes.doubleZeroOhOne2
+																			Cache.ColumnTypes.zeroDouble,
+																			Cache.FixedAssetConstants.rate0_012
 																		)
 																	),
 																	new ExprFun(
@@ -408,8 +408,8 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 			                                    attr[358]
 											),
 											new ExprAddDouble(
-											        Cache.ColumnTypes.doubleZeroOhNineOne,
-											        Cache.ColumnTypes.doubleZeroOhOne2
+											        Cache.ColumnTypes.zeroDouble,
+											        Cache.FixedAssetConstants.rate0_012
 											)
 				                    ),
 				                    new ExprFun(
@@ -448,7 +448,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 						    new Expr[]
 						    {
 						        Cache.ColumnTypes.valueF,
-						        Cache.InkomstdeklarationFullmaktsBlankettMessages.msgLowerLimitRestriction,
+						        Cache.AbsentConstants.msgLowerLimitRestriction,
 						        ValueString.valueString0
 						    },
 						    Cache.ColumnTypes.stringTypes3
@@ -489,8 +489,8 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 					                                                    attr[358]
 															        ),
 															        new ExprAddDouble(
-															                Cache.ColumnTypes.doubleZeroOhNineOne,
-															                Cache.ColumnTypes.doubleZeroOhOne2
+															                Cache.ColumnTypes.zeroDouble,
+															                Cache.FixedAssetConstants.rate0_012
 															        )
 					                                        ),
 					                                        new ExprFun(
@@ -528,7 +528,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 							    new ExprAddString(
 							            new ExprAddString(
 							                    new ExprAddString(
-							                            Cache.InkomstdeklarationFullmaktsBlankettMessages.msgCalcMismatchIntro,
+							                            Cache.CapitalGainDeferralMessages.msgNegativeInterestZeroOr190,
 							                            Cache.CapitalGainDeferralMessages.msgInterestTaxYearPeriod
 									            ),
 									            Cache.CapitalGainDeferralMessages.msgLongerShorterThanTwelveMonths

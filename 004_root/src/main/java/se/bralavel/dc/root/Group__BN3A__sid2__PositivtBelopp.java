@@ -64,21 +64,21 @@ public class Group__BN3A__sid2__PositivtBelopp extends Group {
         // PF8 handler
         eventHandler = new EventHandler[] { new EventHandler("PF8", null, 0, 
             new Expr[] {
-                new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[356]),Cache.constants1.amountLimit),new ExprGtDouble(new VariableAttr(attr[356]),ValueInt.valueInt0)),new ActionList(new Expr[] {
-                    new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {new ExprAddString(Cache.constants13.askPositivePrefix,Cache.constants13.askPositiveSuffix),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants13.positiveDetailsPart1,Cache.constants13.positiveDetailsPart2),Cache.constants13.positiveDetailsPart3),Cache.constants13.positiveDetailsPart4),Cache.constants13.positiveDetailsEnd)}),new ActionList(new Expr[] {
-                        new ActionAssign(attr[345],new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[356]),new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.positiveRateAddition)),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))),false)
+                new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[356]),Cache.ImprovementRuleTexts.limitAmount1),new ExprGtDouble(new VariableAttr(attr[356]),ValueInt.valueInt0)),new ActionList(new Expr[] {
+                    new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {new ExprAddString(Cache.FormConstants.toCalculatePositivePrefix,Cache.PropertyMessages.positiveValueHint),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2),Cache.Constants2.monthCode03),Cache.Constants2.codeFour),Cache.Constants2.detailsBelowText)}),new ActionList(new Expr[] {
+                        new ActionAssign(attr[345],new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[356]),new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.positiveRateAddition)),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))),false)
                     }),new ActionList(new Expr[] {
                         new ActionAssign(attr[345],ValueInt.New(0),true)
                     })),
                 }),new ActionList(new Expr[] {
-                    new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[356]),Cache.constants1.amountLimit),new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[356]),new VariableAttr(attr[354])),Cache.constants1.amountLimit)),new ActionList(new Expr[] {
-                        new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {new ExprAddString(Cache.constants13.askCombinedPrefix,Cache.constants13.askPositiveSuffix),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants13.positiveDetailsPart1,Cache.constants13.positiveDetailsPart2),Cache.constants13.positiveDetailsPart3),Cache.constants13.positiveDetailsPart4),Cache.constants13.combinedDetailsPart5),Cache.constants13.combinedDetailsEnd)}),new ActionList(new Expr[] {
-                            new ActionAssign(attr[345],new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[356]),new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.positiveRateAddition)),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))),false)
+                    new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[356]),Cache.ImprovementRuleTexts.limitAmount1),new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[356]),new VariableAttr(attr[354])),Cache.ImprovementRuleTexts.limitAmount1)),new ActionList(new Expr[] {
+                        new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {new ExprAddString(Cache.CapitalGainDeferralMessages.msgCombinedBasisNotExceed,Cache.PropertyMessages.positiveValueHint),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2),Cache.Constants2.monthCode03),Cache.Constants2.codeFour),Cache.Constants2.code5),Cache.Constants2.detailsBelowText)}),new ActionList(new Expr[] {
+                            new ActionAssign(attr[345],new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[356]),new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.positiveRateAddition)),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))),false)
                         }),new ActionList(new Expr[] {
                             new ActionAssign(attr[345],ValueInt.New(0),true)
                         })),
                     }),new ActionList(new Expr[] {
-                        new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[356]),new VariableAttr(attr[354])),Cache.constants1.amountLimit),new ActionList(new Expr[] {
+                        new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[356]),new VariableAttr(attr[354])),Cache.ImprovementRuleTexts.limitAmount1),new ActionList(new Expr[] {
                             new ActionAssign(attr[345],ValueInt.New(0),true)
                         }),new ActionList(new Expr[] {
                             new ActionAssign(attr[345],ValueInt.New(0),true)
@@ -94,18 +94,18 @@ public class Group__BN3A__sid2__PositivtBelopp extends Group {
         // before rounding. The same product appears in PF8 and in the second restriction, so all
         // three must change together.
         attr[345].setExpr(
-            new ExprIf(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[360]),Cache.constants1.amountLimit),new ExprLtDouble(new VariableAttr(attr[360]),new ExprUminusInt(Cache.constants1.amountLimit))),new ExprGtDouble(new VariableAttr(attr[356]),ValueInt.valueInt0)),new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[356]),new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.positiveRateAddition)),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))),ValueNothing.valueNothing));
+            new ExprIf(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[360]),Cache.ImprovementRuleTexts.limitAmount1),new ExprLtDouble(new VariableAttr(attr[360]),new ExprUminusInt(Cache.ImprovementRuleTexts.limitAmount1))),new ExprGtDouble(new VariableAttr(attr[356]),ValueInt.valueInt0)),new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[356]),new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.positiveRateAddition)),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))),ValueNothing.valueNothing));
         attr[345].setDecimals(0);
         // In the second restriction, a non-empty entry that is neither 0 nor the computed amount
         // shows a message and then clears attr[345]. So 0 stays accepted as an entered value.
         attr[345].setRestriction(new Restriction
         (ValueInt.New(0),new Expr[] {
-            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants1.messageType,Cache.constants13.amountRestrictionMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.EventCodes.InvalidTypeNotice,Cache.ColumnTypes.checkAmountMsg,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[345],new VariableAttr(attr[345]),false)
         }),
         new Restriction
-        (new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[345])),new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[345]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[345]),new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[356]),new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.positiveRateAddition)),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))))),new ExprNotEmpty(new VariableAttr(attr[345])))),new Expr[] {
-            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.constants1.messageType,new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants13.mismatchMessagePart1,Cache.constants13.mismatchMessagePart2),Cache.constants13.mismatchMessagePart3),Cache.constants13.mismatchMessagePart4),Cache.constants13.mismatchMessageDetail},Cache.ColumnTypes.stringTypes3),
+        (new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[345])),new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[345]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[345]),new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[356]),new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.positiveRateAddition)),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))))),new ExprNotEmpty(new VariableAttr(attr[345])))),new Expr[] {
+            new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.EventCodes.InvalidTypeNotice,new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.code1,Cache.ColumnTypes.code2),Cache.Constants2.monthCode03),Cache.Constants2.codeFour),Cache.ValidationMessages2.msgRegionalSupportDetails},Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[345],ValueNothing.valueNothing,false)
         }));
         attr[345].setObserver(new AttrRef[] {
@@ -135,6 +135,6 @@ public class Group__BN3A__sid2__PositivtBelopp extends Group {
         // Init subnodes
         subNode[0] = new Field__Villkorad2Currency(parentInit, this, new String[] {"F25","","6534"}, 344); // Field
         // The trailing numbers are the attribute indices of the sub-fields.
-        subNode[1] = new Field__StandardBitBtn(parentInit, this, Cache.constants1.standardBitBtnName, 346); // Field
+        subNode[1] = new Field__StandardBitBtn(parentInit, this, Cache.ColumnTypes.formFieldF1, 346); // Field
     }
 }

@@ -69,32 +69,32 @@ public class Group__BN3A__sid2__RteFordeln__pkt42__43__grp extends Group {
         // PF8 handler
         eventHandler = new EventHandler[] { new EventHandler("PF8", null, 0, 
             new Expr[] {
-                new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[352]),Cache.constants1.amountLimit),new ExprGeDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new ActionList(new Expr[] {
-                    new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {new ExprAddString(Cache.constants13.askPositiveDistributionPrefix,Cache.constants13.askPositiveDistributionSuffix),new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants13.distributionDetailsPart1,Cache.constants13.distributionDetailsPart2),Cache.constants13.distributionDetailsPart3),Cache.constants13.distributionDetailsEnd)}),new ActionList(new Expr[] {
+                new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[352]),Cache.ImprovementRuleTexts.limitAmount1),new ExprGeDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new ActionList(new Expr[] {
+                    new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {new ExprAddString(Cache.ValidationMessages2.positiveDistributionBasisText,Cache.ValidationMessages2.positiveDistributionBasisText),new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2),Cache.Constants2.monthCode03),Cache.Constants2.detailsBelowText)}),new ActionList(new Expr[] {
                         new ExprIf(new VariableAttr(attr[349]),new ActionList(new Expr[] {
-                            new ActionAssign(attr[345],new ExprRound1(new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.positiveRateAddition),new VariableAttr(attr[352])),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))),false)
+                            new ActionAssign(attr[345],new ExprRound1(new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.positiveRateAddition),new VariableAttr(attr[352])),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))),false)
                         }),new ActionList(new Expr[] {
-                            new ActionAssign(attr[345],new ExprRound1(new ExprMulDouble(new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.positiveRateAddition),new VariableAttr(attr[352]))),false)
+                            new ActionAssign(attr[345],new ExprRound1(new ExprMulDouble(new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.positiveRateAddition),new VariableAttr(attr[352]))),false)
                         }))
                     }),new ActionList(new Expr[] {
                         new ActionAssign(attr[345],ValueNothing.valueNothing,false)
                     })),
                 }),new ActionList(new Expr[] {
-                    new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[352]),new ExprUminusInt(Cache.constants1.amountLimit)),new ExprLtDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new ActionList(new Expr[] {
-                        new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {new ExprAddString(Cache.constants13.askNegativeDistributionPrefix,Cache.constants13.askNegativeDistributionSuffix),new ExprAddString(new ExprAddString(new ExprAddString(Cache.constants13.distributionDetailsPart1,Cache.constants13.distributionDetailsPart2),Cache.constants13.distributionDetailsPart3),Cache.constants13.distributionDetailsEnd)}),new ActionList(new Expr[] {
+                    new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[352]),new ExprUminusInt(Cache.ImprovementRuleTexts.limitAmount1)),new ExprLtDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new ActionList(new Expr[] {
+                        new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {new ExprAddString(Cache.CapitalGainDeferralMessages.msgNegativeDistributionN3a,Cache.CapitalGainDeferralMessages.msgNegativeDistributionN3a),new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2),Cache.Constants2.monthCode03),Cache.Constants2.detailsBelowText)}),new ActionList(new Expr[] {
                             new ExprIf(new VariableAttr(attr[349]),new ActionList(new Expr[] {
-                                new ActionAssign(attr[340],new ExprRound1(new ExprFun(FunUserDef.Abs_420,new Expr[] {new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.negativeRateAddition),new VariableAttr(attr[352])),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))})),false)
+                                new ActionAssign(attr[340],new ExprRound1(new ExprFun(FunUserDef.Abs_420,new Expr[] {new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.negativeRateAddition),new VariableAttr(attr[352])),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))})),false)
                             }),new ActionList(new Expr[] {
-                                new ActionAssign(attr[340],new ExprRound1(new ExprFun(FunUserDef.Abs_420,new Expr[] {new ExprMulDouble(new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.negativeRateAddition),new VariableAttr(attr[352]))})),false)
+                                new ActionAssign(attr[340],new ExprRound1(new ExprFun(FunUserDef.Abs_420,new Expr[] {new ExprMulDouble(new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.negativeRateAddition),new VariableAttr(attr[352]))})),false)
                             }))
                         }),new ActionList(new Expr[] {
                             new ActionAssign(attr[340],ValueNothing.valueNothing,false)
                         })),
                     }),new ActionList(new Expr[] {
-                        new ExprIf(new ExprGtDouble(new VariableAttr(attr[352]),Cache.constants1.amountLimit),new ActionList(new Expr[] {
+                        new ExprIf(new ExprGtDouble(new VariableAttr(attr[352]),Cache.ImprovementRuleTexts.limitAmount1),new ActionList(new Expr[] {
                             new ActionAssign(attr[345],ValueInt.New(0),true)
                         }),new ActionList(new Expr[] {
-                            new ExprIf(new ExprLtDouble(new VariableAttr(attr[352]),new ExprUminusInt(Cache.constants1.amountLimit)),new ActionList(new Expr[] {
+                            new ExprIf(new ExprLtDouble(new VariableAttr(attr[352]),new ExprUminusInt(Cache.ImprovementRuleTexts.limitAmount1)),new ActionList(new Expr[] {
                                 new ActionAssign(attr[340],ValueInt.New(0),true)
                             }),new ActionList(Cache.ColumnTypes.emptyExprs))
                         }))
@@ -105,23 +105,23 @@ public class Group__BN3A__sid2__RteFordeln__pkt42__43__grp extends Group {
             new EventHandler("Set", new Type[] {Type.typeInt}, 1, 
                 new Expr[] {
                     new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.stringIntIntTypes),new ActionList(new Expr[] {
-                        new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.setEventCode),new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[352]),Cache.constants1.amountLimit),new ExprLtDouble(new VariableAttr(attr[352]),new ExprUminusInt(Cache.constants1.amountLimit)))),new ActionList(new Expr[] {
+                        new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.eventCode71),new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[352]),Cache.ImprovementRuleTexts.limitAmount1),new ExprLtDouble(new VariableAttr(attr[352]),new ExprUminusInt(Cache.ImprovementRuleTexts.limitAmount1)))),new ActionList(new Expr[] {
                             new ActionAssign(attr[345],ValueInt.New(0),true),
                             new ActionAssign(attr[340],ValueInt.New(0),true)
                         }),new ActionList(new Expr[] {
-                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.setEventCode),new ExprGeDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new VariableAttr(attr[349])),new ExprNeqDouble(new VariableAttr(attr[345]),new ExprRound1(new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(Cache.constants1.baseRate,Cache.constants5.setPositiveRateAddition),new VariableAttr(attr[352])),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))))),new ActionList(new Expr[] {
+                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.eventCode71),new ExprGeDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new VariableAttr(attr[349])),new ExprNeqDouble(new VariableAttr(attr[345]),new ExprRound1(new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.setPositiveRateAddition),new VariableAttr(attr[352])),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))))),new ActionList(new Expr[] {
                                 new ActionAssign(attr[345],ValueNothing.valueNothing,false),
                                 new ActionAssign(attr[340],ValueNothing.valueNothing,false)
                             }),new ActionList(new Expr[] {
-                                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.setEventCode),new ExprGeDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[349]))),new ExprNeqDouble(new VariableAttr(attr[345]),new ExprRound1(new ExprMulDouble(new ExprAddDouble(Cache.constants1.baseRate,Cache.constants5.setPositiveRateAddition),new VariableAttr(attr[352]))))),new ActionList(new Expr[] {
+                                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.eventCode71),new ExprGeDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[349]))),new ExprNeqDouble(new VariableAttr(attr[345]),new ExprRound1(new ExprMulDouble(new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.setPositiveRateAddition),new VariableAttr(attr[352]))))),new ActionList(new Expr[] {
                                     new ActionAssign(attr[345],ValueNothing.valueNothing,false),
                                     new ActionAssign(attr[340],ValueNothing.valueNothing,false)
                                 }),new ActionList(new Expr[] {
-                                    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.setEventCode),new ExprLtDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new VariableAttr(attr[349])),new ExprNeqDouble(new VariableAttr(attr[340]),new ExprRound1(new ExprFun(FunUserDef.Abs_420,new Expr[] {new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.setNegativeRateAddition),new VariableAttr(attr[352])),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))})))),new ActionList(new Expr[] {
+                                    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.eventCode71),new ExprLtDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new VariableAttr(attr[349])),new ExprNeqDouble(new VariableAttr(attr[340]),new ExprRound1(new ExprFun(FunUserDef.Abs_420,new Expr[] {new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.setNegativeRateAddition),new VariableAttr(attr[352])),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(attr[288]),new VariableAttr(attr[302])}))})))),new ActionList(new Expr[] {
                                         new ActionAssign(attr[345],ValueNothing.valueNothing,false),
                                         new ActionAssign(attr[340],ValueNothing.valueNothing,false)
                                     }),new ActionList(new Expr[] {
-                                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.constants2.setEventCode),new ExprLtDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[349]))),new ExprNeqDouble(new VariableAttr(attr[340]),new ExprRound1(new ExprFun(FunUserDef.Abs_420,new Expr[] {new ExprMulDouble(new ExprAddDouble(Cache.constants1.baseRate,Cache.constants1.setNegativeRateAddition),new VariableAttr(attr[352]))})))),new ActionList(new Expr[] {
+                                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.AcceptNotes.eventCode71),new ExprLtDouble(new VariableAttr(attr[352]),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[349]))),new ExprNeqDouble(new VariableAttr(attr[340]),new ExprRound1(new ExprFun(FunUserDef.Abs_420,new Expr[] {new ExprMulDouble(new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.AbsentConstants.setNegativeRateAddition),new VariableAttr(attr[352]))})))),new ActionList(new Expr[] {
                                             new ActionAssign(attr[345],ValueNothing.valueNothing,false),
                                             new ActionAssign(attr[340],ValueNothing.valueNothing,false)
                                         }),new ActionList(Cache.ColumnTypes.emptyExprs))

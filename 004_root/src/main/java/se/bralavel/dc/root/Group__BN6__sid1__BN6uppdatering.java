@@ -58,7 +58,7 @@ public class Group__BN6__sid1__BN6uppdatering extends Group {
                    new ExprEqqInt(
                    new VariableLocal(0)
                    ,
-                   Cache.columnTypes.code35
+                   Cache.ColumnTypes.code35
                    )
                    ,
                    new ActionList(
@@ -353,7 +353,7 @@ public class Group__BN6__sid1__BN6uppdatering extends Group {
   "Set"
   ,
   new Expr[]{
-  Cache.columnTypes.code35
+  Cache.ColumnTypes.code35
   }
   )
   }

@@ -123,9 +123,9 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    )
                    ,
                    new ExprAddDouble(
-                   Cache.columnTypes.doubleZeroOhNineOne
+                   Cache.ColumnTypes.zeroDouble
                    ,
-                   Cache.columnTypes.doubleZeroOhOne2
+                   Cache.FixedAssetConstants.rate0_012
                    )
                    )
                    ,
@@ -239,9 +239,9 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    )
                    ,
                    new ExprAddDouble(
-                   Cache.columnTypes.doubleZeroOhNineOne
+                   Cache.ColumnTypes.zeroDouble
                    ,
-                   Cache.columnTypes.doubleZeroOhOne2
+                   Cache.FixedAssetConstants.rate0_012
                    )
                    )
                    ,
@@ -374,9 +374,9 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   )
   ,
   new ExprAddDouble(
-  Cache.columnTypes.doubleZeroOhNineOne
+  Cache.ColumnTypes.zeroDouble
   ,
-  Cache.columnTypes.doubleZeroOhOne2
+  Cache.FixedAssetConstants.rate0_012
   )
   )
   ,
@@ -464,9 +464,9 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   )
   ,
   new ExprAddDouble(
-  Cache.columnTypes.doubleZeroOhNineOne
+  Cache.ColumnTypes.zeroDouble
   ,
-  Cache.columnTypes.doubleZeroOhOne2
+  Cache.FixedAssetConstants.rate0_012
   )
   )
   ,

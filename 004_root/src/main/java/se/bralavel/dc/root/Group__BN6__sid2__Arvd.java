@@ -103,7 +103,7 @@ public class Group__BN6__sid2__Arvd extends Group {
                                         new ExprAndBool(
                                             new ExprEqqInt(
                                                 new VariableLocal(0),
-                                                Cache.definitions.formNumber11),
+                                                Cache.Constants.rate11_0),
                                             new ExprEqqInt(
                                                 new VariableAttr(attr[232]),
                                                 ValueInt.New(1))),
@@ -131,7 +131,7 @@ public class Group__BN6__sid2__Arvd extends Group {
                                                     new ExprAndBool(
                                                         new ExprEqqInt(
                                                             new VariableLocal(0),
-                                                            Cache.definitions.formNumber11),
+                                                            Cache.Constants.rate11_0),
                                                         new ExprEqqInt(
                                                             new VariableAttr(attr[232]),
                                                             ValueInt.New(0))),
@@ -199,14 +199,14 @@ public class Group__BN6__sid2__Arvd extends Group {
             new Restriction(
                 new VariableAttr(attr[232]),
                 new Expr[] {
-                    new ActionSend(node[231], "Set", new Expr[] { Cache.definitions.formNumber11 })
+                    new ActionSend(node[231], "Set", new Expr[] { Cache.Constants.rate11_0 })
                 }),
             new Restriction(
                 new ExprEqqInt(
                     new VariableAttr(attr[232]),
                     ValueInt.New(0)),
                 new Expr[] {
-                    new ActionSend(node[231], "Set", new Expr[] { Cache.definitions.formNumber11 })
+                    new ActionSend(node[231], "Set", new Expr[] { Cache.Constants.rate11_0 })
                 }));
         attr[232].setObserver(
             new AttrRef[] {

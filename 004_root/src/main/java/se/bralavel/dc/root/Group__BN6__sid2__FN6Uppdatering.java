@@ -43,7 +43,7 @@ Section[] node = formRoot.node;
         // On "Set" with the update choice: reset the listed attributes when attr 67 is empty, otherwise clear attr 252
         eventHandler = new EventHandler[] {
 new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
-new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.part1.updateChoiceValue),new ExprEmpty(new VariableAttr(attr[67]))),new ActionList(new Expr[]{
+new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.AbsentConstants.updateChoiceValue),new ExprEmpty(new VariableAttr(attr[67]))),new ActionList(new Expr[]{
 new ActionAssign(attr[273],ValueInt.New(0),true),
 new ActionAssign(attr[276],ValueInt.New(0),true),
 new ActionAssign(attr[279],ValueInt.New(0),true),
@@ -65,7 +65,7 @@ new ActionAssign(attr[322],ValueInt.New(0),true),
 new ActionAssign(attr[71],ValueInt.New(0),true),
 new ActionAssign(attr[99],ValueInt.New(0),true),
 }),new ActionList(new Expr[]{
-new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.part1.updateChoiceValue),new ExprNot(new ExprEmpty(new VariableAttr(attr[67])))),new ActionList(new Expr[]{
+new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.AbsentConstants.updateChoiceValue),new ExprNot(new ExprEmpty(new VariableAttr(attr[67])))),new ActionList(new Expr[]{
 new ActionAssign(attr[252],ValueNothing.valueNothing,false),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
 })),
@@ -74,7 +74,7 @@ new ActionAssign(attr[252],ValueNothing.valueNothing,false),
 // begin section attr
 attr[250].setExpr(
 new ExprIf(new ExprEmpty(new VariableAttr(attr[67])),
-  new ExprList(new Expr[]{Cache.part1.updateEnclosureChoice}),
+  new ExprList(new Expr[]{Cache.AbsentConstants.updateEnclosureChoice}),
   ValueNothing.valueNothing));
 attr[251].setExpr(
   65536
@@ -90,7 +90,7 @@ attr[252].setRestriction(new Restriction[]{
   new ActionAssign(attr[252],ValueNothing.valueNothing,false),
   }),
   new Restriction(new ExprAnythingIn(new VariableAttr(attr[252])),new Expr[]{
-  new ActionSend(node[249],"Set",new Expr[]{Cache.part1.updateChoiceValue}),
+  new ActionSend(node[249],"Set",new Expr[]{Cache.AbsentConstants.updateChoiceValue}),
   }),
 new Restriction(
 new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[252])}),
@@ -128,7 +128,7 @@ attr[71],
 });
 // Attr 253 is recomputed from the series in 252, so it follows every change to 252.
 attr[253].setExpr(
-new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[252]),Cache.part1.attachmentSeriesParam})
+new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[252]),Cache.ColumnTypes.int65536})
 );
 attr[253].setObserver(new AttrRef[]{
 attr[99],
@@ -153,6 +153,6 @@ public Group__BN6__sid2__FN6Uppdatering(Form form, Section s_parent, String[] na
     super(form, s_parent, name, myId);
 // Only child. Its id 249 must match node[249], which the restriction on attr 252 targets.
 subNode = new Section[1];
-subNode[0] = new Field__RadioEnclCon(form, this, Cache.part1.updateRadio, 249,0);
+subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF62, 249,0);
 }
 }

@@ -32,7 +32,7 @@ Section[] node = formRoot.node;
         // The button asks for confirmation before resetting the listed attributes
         eventHandler = new EventHandler[] {
 new EventHandler("Button",null,0, new Expr[]{
-new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[]{Cache.part14.confirmTitle,Cache.part14.confirmMessage,}),new ActionList(new Expr[]{
+new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[]{Cache.CapitalGainDeferralMessages.confirmTransferQuestion,Cache.PropertyMessages.messageFileLockConfirm,}),new ActionList(new Expr[]{
 new ActionAssign(attr[142],ValueInt.New(0),true),
 new ActionAssign(attr[180],ValueInt.New(0),true),
 new ActionAssign(attr[174],ValueInt.New(0),true),
@@ -59,6 +59,6 @@ public Group__BN6__sid3__Okej(Form form, Section s_parent, String nodeName, int 
 public Group__BN6__sid3__Okej(Form form, Section s_parent, String[] name, int myId ) {
     super(form, s_parent, name, myId);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(form, this,Cache.part1.okejButton,334);
+subNode[0] = new Field__StandardButton(form, this,Cache.ColumnTypes.formFieldF1,334);
 }
 }

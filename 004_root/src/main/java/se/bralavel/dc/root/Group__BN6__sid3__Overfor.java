@@ -46,7 +46,7 @@ Section[] node = formRoot.node;
         // On "Set" with either transfer choice, reset the listed attributes
         eventHandler = new EventHandler[] {
 new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
-new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0),Cache.part1.transferFirstChoice),new ExprEqqInt(new VariableLocal(0),Cache.part6.transferSecondChoice)),new ActionList(new Expr[]{
+new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int69),new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int69)),new ActionList(new Expr[]{
 new ActionAssign(attr[353],ValueInt.New(0),true),
 new ActionAssign(attr[555],ValueInt.New(0),true),
 new ActionAssign(attr[411],ValueInt.New(0),true),
@@ -71,7 +71,7 @@ new ActionAssign(attr[662],ValueInt.New(0),true),
 };
 // begin section attr
 attr[338].setExpr(
-new ExprList(new Expr[]{Cache.part2.transferEnclosureChoice})
+new ExprList(new Expr[]{Cache.DepreciationMessages.NegativeChoiceNote})
 );
 attr[339].setExpr(
 65536
@@ -98,7 +98,7 @@ attr[341]
 );
 // Recomputed from the series in 340. The attributes listed as observers depend on it.
 attr[341].setExpr(
-new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[340]),Cache.part1.attachmentSeriesParam})
+new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[340]),Cache.ColumnTypes.int65536})
 );
 attr[341].setObserver(new AttrRef[]{
 attr[555],
@@ -146,8 +146,8 @@ new ActionAssign(attr[346],ValueInt.New(1),false),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
 })),
 new ActionAssign(attr[345],ValueInt.New(0),true),
-new ExprIf(new ExprNeqInt(Cache.part1.transferFirstChoice,ValueInt.valueInt0),new ActionList(new Expr[]{
-new ActionSend(node[344], "Set", new Expr[] { Cache.part1.transferFirstChoice, }),
+new ExprIf(new ExprNeqInt(Cache.Constants2.int69,ValueInt.valueInt0),new ActionList(new Expr[]{
+new ActionSend(node[344], "Set", new Expr[] { Cache.Constants2.int69, }),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
 }));
 // Both toggles recompute these attributes, and they include the ones reset by the "Set" and Button
@@ -214,8 +214,8 @@ new ActionAssign(attr[350],ValueInt.New(1),false),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
 })),
 new ActionAssign(attr[349],ValueInt.New(0),true),
-new ExprIf(new ExprNeqInt(Cache.part6.transferSecondChoice,ValueInt.valueInt0),new ActionList(new Expr[]{
-new ActionSend(node[348], "Set", new Expr[] { Cache.part6.transferSecondChoice, }),
+new ExprIf(new ExprNeqInt(Cache.Constants2.int69,ValueInt.valueInt0),new ActionList(new Expr[]{
+new ActionSend(node[348], "Set", new Expr[] { Cache.Constants2.int69, }),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
 }));
 attr[349].setObserver(new AttrRef[]{
@@ -272,8 +272,8 @@ public Group__BN6__sid3__Overfor(Form form, Section s_parent, String[] name, int
     super(form, s_parent, name, myId);
 subNode = new Section[3];
 // Nodes 344 and 348 must match the "Set" targets in the restrictions on 345 and 349.
-subNode[0] = new Field__StandardEnclCon(form, this,Cache.part1.transferEnclosure,337,true);
-subNode[1] = new Field__GroupBoolean(form, this,Cache.part1.transferFirstToggle,344);
-subNode[2] = new Field__GroupBoolean(form, this,Cache.part1.transferSecondToggle,348);
+subNode[0] = new Field__StandardEnclCon(form, this,Cache.ColumnTypes.formFieldF1,337,true);
+subNode[1] = new Field__GroupBoolean(form, this,Cache.ColumnTypes.formFieldF2,344);
+subNode[2] = new Field__GroupBoolean(form, this,Cache.ColumnTypes.formFieldF3,348);
 }
 }

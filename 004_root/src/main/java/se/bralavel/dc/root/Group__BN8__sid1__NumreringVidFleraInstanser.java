@@ -61,7 +61,7 @@ public class Group__BN8__sid1__NumreringVidFleraInstanser extends se.bralavel.dc
 		subNode = new se.bralavel.dc.base.Section[2];
 
 // subnodes
-		subNode[0] = new se.bralavel.dc.base.Attr(f, this, "NumreringVidFleraInstanser", 65, se.bralavel.dc.root.Cache.Definitions.instanceNoList);
+		subNode[0] = new se.bralavel.dc.base.Attr(f, this, "NumreringVidFleraInstanser", 65, se.bralavel.dc.root.Cache.ColumnTypes.instanceNoList);
 		subNode[1] = new Field__StandardAmount(
 			f, this, new String[]{"F7", "", "7014"}, 66
 		);

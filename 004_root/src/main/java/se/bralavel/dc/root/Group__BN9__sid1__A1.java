@@ -58,12 +58,12 @@ public class Group__BN9__sid1__A1 extends Group {
                             ,
                             new ExprFun(FunUserDef.Ask_735/*Ask*/,
                                 new Expr[] {
-                                    Cache.formMessages.transferFromDeclarationPrompt
+                                    Cache.ColumnTypes.transferFromShareManagerQuestion
                                     ,
                                     new ExprAddString(
-                                        new ExprAddString(Cache.formMessages.transferInterestExpenseTextPart1,
-                                        Cache.formMessages.transferInterestExpenseTextPart2),
-                                        Cache.formMessages.transferInterestExpenseTextPart3)
+                                        new ExprAddString(Cache.Constants2.monthCode01,
+                                        Cache.ColumnTypes.code2),
+                                        Cache.Constants2.monthCode03)
                     } ) )
 
                     ,
@@ -96,12 +96,12 @@ public class Group__BN9__sid1__A1 extends Group {
                                     ,
                                     new ExprFun(FunUserDef.Ask_735/*Ask*/,
                                         new Expr[] {
-                                        Cache.formMessages.transferFromDeclarationPrompt
+                                        Cache.ColumnTypes.transferFromShareManagerQuestion
                                         ,
                                         new ExprAddString(
-                                            new ExprAddString(Cache.formMessages.transferInterestExpenseTextPart1,
-                                            Cache.formMessages.transferInterestExpenseTextPart4),
-                                            Cache.formMessages.transferInterestExpenseTextPart3)
+                                            new ExprAddString(Cache.Constants2.monthCode01,
+                                            Cache.Constants2.codeFour),
+                                            Cache.Constants2.monthCode03)
                                 }
                             )
                                 )
@@ -135,12 +135,12 @@ public class Group__BN9__sid1__A1 extends Group {
                     ,
                     new ExprFun(FunUserDef.Ask_735/*Ask*/,
                         new Expr[] {
-                    Cache.formMessages.transferFromDeclarationPrompt
+                    Cache.ColumnTypes.transferFromShareManagerQuestion
                     ,
                     new ExprAddString(
-                        new ExprAddString(Cache.formMessages.transferInterestExpenseTextPart1,
-                        Cache.formMessages.transferInterestExpenseTextPart5),
-                        Cache.formMessages.transferInterestExpenseTextPart3)
+                        new ExprAddString(Cache.Constants2.monthCode01,
+                        Cache.Constants2.monthCode05),
+                        Cache.Constants2.monthCode03)
                 }
                     )
                 )
@@ -215,7 +215,7 @@ public class Group__BN9__sid1__A1 extends Group {
         subNode = new Section[2];
 
         subNode[0] = new Field__StandardButton(f, this,
-            Cache.ink2sFormConstants.a1ButtonNames, 135);
+            Cache.ColumnTypes.formFieldF1, 135);
         subNode[1] = new Field__StandardCurrency(f, this, new String[] {"F12", "", "8200"}, 137);
     }
 }

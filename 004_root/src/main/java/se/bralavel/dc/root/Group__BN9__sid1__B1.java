@@ -57,11 +57,11 @@ public class Group__BN9__sid1__B1 extends Group {
                             ,
                             new ExprFun(FunUserDef.Ask_735/*Ask*/,
                                 new Expr[] {
-                                    Cache.formMessages.transferFromDeclarationQuestion
+                                    Cache.ColumnTypes.transferFromShareManagerQuestion
                                     ,
                                     new ExprAddString(
-                                        Cache.formMessages.transferInterestIncomeTextPart1,
-                                        Cache.formMessages.transferInterestIncomeTextPart2)
+                                        Cache.Constants2.monthCode01,
+                                        Cache.ColumnTypes.code2)
                     } ) )
 
                     ,
@@ -94,11 +94,11 @@ public class Group__BN9__sid1__B1 extends Group {
                                     ,
                                     new ExprFun(FunUserDef.Ask_735/*Ask*/,
                                         new Expr[] {
-                                        Cache.formMessages.transferFromDeclarationQuestion
+                                        Cache.ColumnTypes.transferFromShareManagerQuestion
                                         ,
                                         new ExprAddString(
-                                            Cache.formMessages.transferInterestIncomeTextPart1,
-                                            Cache.formMessages.transferInterestIncomeTextPart3)
+                                            Cache.Constants2.monthCode01,
+                                            Cache.Constants2.monthCode03)
                                 }
                             )
                                 )
@@ -132,11 +132,11 @@ public class Group__BN9__sid1__B1 extends Group {
                     ,
                     new ExprFun(FunUserDef.Ask_735/*Ask*/,
                         new Expr[] {
-                    Cache.formMessages.transferFromDeclarationQuestion
+                    Cache.ColumnTypes.transferFromShareManagerQuestion
                     ,
                     new ExprAddString(
-                        Cache.formMessages.transferInterestIncomeTextPart1,
-                        Cache.formMessages.transferInterestIncomeTextPart4)
+                        Cache.Constants2.monthCode01,
+                        Cache.Constants2.codeFour)
                 }
                     )
                 )
@@ -212,7 +212,7 @@ public class Group__BN9__sid1__B1 extends Group {
         subNode = new Section[2];
 
         subNode[0] = new Field__StandardButton(f, this,
-            Cache.ink2sFormConstants.b1ButtonNames, 140);
+            Cache.ColumnTypes.formFieldF1, 140);
         subNode[1] = new Field__StandardCurrency(f, this, new String[] {"F3", "", "8209"}, 142);
     }
 }

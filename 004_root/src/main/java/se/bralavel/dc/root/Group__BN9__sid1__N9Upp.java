@@ -35,9 +35,9 @@ public class Group__BN9__sid1__N9Upp extends Group {
                     new ExprExtFun("OpenPdfFile",
                         Type.typeBool,
                         new Expr[] {
-                        Cache.formMessages.n9InfoPdfName
+                        Cache.Constants2.code9
                     }
-                    , Cache.ink2rFormConstants.openPdfFileArgTypes)
+                    , Cache.ColumnTypes.stringTypeSingle)
             }
 
             ),
@@ -72,6 +72,6 @@ public class Group__BN9__sid1__N9Upp extends Group {
         subNode = new Section[1];
 
         subNode[0] = new Field__StandardBitBtn(f, this,
-            Cache.ink2rFormConstants.pdfButtonRef, 145, 'a');
+            Cache.ColumnTypes.formFieldF1, 145, 'a');
     }
 }

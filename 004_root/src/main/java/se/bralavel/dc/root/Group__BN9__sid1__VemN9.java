@@ -40,7 +40,7 @@ public class Group__BN9__sid1__VemN9 extends Group
             /* eventHandler[0] */
             new EventHandler ("Button", null, 0, new Expr [] {
                 new ExprExtFun ("GotoPage", Type.typeBool, new Expr [] {
-                    Cache.ink2sFormConstants.tagN9,
+                    Cache.Constants2.code9,
                     new VariableAttr (attr [8]),
                     ValueInt.valueInt5
                     }, Cache.ColumnTypes.typeTripleArray)
@@ -75,6 +75,6 @@ public class Group__BN9__sid1__VemN9 extends Group
         super (form, parent, name, viewRow);
 
         subNode = new  Section [1];
-        subNode [ 0] = new          Field__StandardBitBtn (form, this,                     Cache.ink2rFormConstants.formRefGotoPage, 149);
+        subNode [ 0] = new          Field__StandardBitBtn (form, this,                     Cache.ColumnTypes.formFieldF1, 149);
         }
     }

@@ -65,10 +65,10 @@ public class Group__BN9__sid3__D1 extends Group
                         ValueInt.valueInt2
                         ),
                     new ExprFun (FunUserDef.Ask_735, new Expr [] {
-                        Cache.formMessages.transferFromDeclarationPrompt,
+                        Cache.ColumnTypes.transferFromShareManagerQuestion,
                         new ExprAddString (
-                            Cache.formMessages.transferTaxResultTextPart1,
-                            Cache.formMessages.transferTaxResultTextPart2
+                            Cache.DeferralFormMessages.msgK4ValuesOverwritten,
+                            Cache.DeferralFormMessages.msgAlwaysCheckSumAfterTransfer
                             )
                         })
                     ),
@@ -112,13 +112,13 @@ public class Group__BN9__sid3__D1 extends Group
                                 ValueInt.valueInt3
                                 ),
                             new ExprFun (FunUserDef.Ask_735, new Expr [] {
-                                Cache.formMessages.transferFromDeclarationPrompt,
+                                Cache.ColumnTypes.transferFromShareManagerQuestion,
                                 new ExprAddString (
                                     new ExprAddString (
-                                        Cache.formMessages.transferTaxResultTextPart3,
-                                        Cache.formMessages.transferTaxResultTextPart4
+                                        Cache.Constants2.monthCode03,
+                                        Cache.Constants2.codeFour
                                         ),
-                                    Cache.formMessages.transferTaxResultTextPart5
+                                    Cache.Constants2.code5
                                     )
                                 })
                             ),
@@ -174,10 +174,10 @@ public class Group__BN9__sid3__D1 extends Group
                                         ValueInt.valueInt4
                                         ),
                                     new ExprFun (FunUserDef.Ask_735, new Expr [] {
-                                        Cache.formMessages.transferFromDeclarationPrompt,
+                                        Cache.ColumnTypes.transferFromShareManagerQuestion,
                                         new ExprAddString (
-                                            Cache.formMessages.transferTaxResultTextPart6,
-                                            Cache.formMessages.transferTaxResultTextPart7
+                                            Cache.DeferralFormMessages.msgK4ValuesOverwritten,
+                                            Cache.DeferralFormMessages.msgAlwaysCheckSumAfterTransfer
                                             )
                                         })
                                     ),

@@ -56,10 +56,10 @@ public class Group__BN9__sid3__D8 extends Group
                         ValueInt.valueInt2
                         ),
                     new ExprFun (FunUserDef.Ask_735, new Expr [] {
-                        Cache.formMessages.transferFromDeclarationQuestion,
+                        Cache.ColumnTypes.transferFromShareManagerQuestion,
                         new ExprAddString (
-                            Cache.formMessages.transferPeriodizationTextPart1,
-                            Cache.formMessages.transferPeriodizationTextPart2
+                            Cache.DeferralFormMessages.msgK4ValuesOverwritten,
+                            Cache.DeferralFormMessages.msgAlwaysCheckSumAfterTransfer
                             )
                         })
                     ),
@@ -82,10 +82,10 @@ public class Group__BN9__sid3__D8 extends Group
                                 ValueInt.valueInt3
                                 ),
                             new ExprFun (FunUserDef.Ask_735, new Expr [] {
-                                Cache.formMessages.transferFromDeclarationQuestion,
+                                Cache.ColumnTypes.transferFromShareManagerQuestion,
                                 new ExprAddString (
-                                    Cache.formMessages.transferPeriodizationTextPart1,
-                                    Cache.formMessages.transferPeriodizationTextPart3
+                                    Cache.DeferralFormMessages.msgK4ValuesOverwritten,
+                                    Cache.DeferralFormMessages.msgAlwaysCheckSumAfterTransfer
                                     )
                                 })
                             ),

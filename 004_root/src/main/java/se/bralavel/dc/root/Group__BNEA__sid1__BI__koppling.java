@@ -41,7 +41,7 @@ public class Group__BNEA__sid1__BI__koppling extends Group {
         };
         attr[72]
         .setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] {
-                Cache.BlockCodes.blockCodeBbi} ) );
+                Cache.Constants2.codeBbi} ) );
         attr[73].setExpr( 0 );
         attr[74].setExpr( new se.bralavel.dc.base.ExprFun(
                 FunUserDef.ToNothing_745,

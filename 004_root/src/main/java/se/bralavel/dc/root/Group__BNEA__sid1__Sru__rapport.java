@@ -32,7 +32,7 @@ public class Group__BNEA__sid1__Sru__rapport extends Group {
         // Button takes no arguments (null type list, count 0) and runs GraphicReport on valueSIE
         // and attr[33].
         eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprExtFun("GraphicReport", Type.typeBool, new Expr[] {
-           Cache.columnTypes.valueSIE, new VariableAttr(attr[33])}, Cache.ColumnTypes.stringInstanceNoTypes)})}
+           Cache.ColumnTypes.codeSIE, new VariableAttr(attr[33])}, Cache.ColumnTypes.stringInstanceNoTypes)})}
                 ;
 
 

@@ -298,7 +298,7 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       new ExprAddString(
       new ExprAddString(
       new ExprAddString(
-      Cache.Definitions.wantCalculateWithText,
+      Cache.CapitalGainDeferralMessages.wantTransferText,
       Cache.ColumnTypes.singleSpace),
       new ExprInt2String(new VariableLocal(0))),
       Cache.ColumnTypes.slash),

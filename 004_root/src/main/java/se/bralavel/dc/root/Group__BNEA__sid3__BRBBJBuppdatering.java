@@ -52,7 +52,7 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
         new ExprIf(
           new ExprEqqInt(
             new VariableLocal(0),
-            Cache.Definitions.code58
+            Cache.ColumnTypes.code58
           ),
           new ActionList(
             new Expr[] {
@@ -92,9 +92,9 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
     attr[289].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.AdviceTexts.bbjbCode,
-          Cache.AdviceTexts.bbrbCode,
-          Cache.AdviceTexts.bbffCode
+          Cache.ColumnTypes.blockCodeBbjb,
+          Cache.ColumnTypes.blockCodeBbrb,
+          Cache.ColumnTypes.blockCodeBbff
         }
       )
     );
@@ -138,7 +138,7 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
               node[288],
               "Set",
               new Expr[] {
-                Cache.Definitions.code58
+                Cache.ColumnTypes.code58
               }
             )
           }

@@ -86,7 +86,7 @@ attr[460].setDecimals (   0   );
         attr[460].setObserver(attr[474]);
 // With both attr[199] and attr[209] filled, rate025 is scaled by ProportioneraRäkenskapsår_346 of
 // those two. Otherwise rate025 is used unscaled.
-attr[462].setExpr (   new ExprIf( new ExprAndBool(new ExprNotEmpty(new VariableAttr( attr[199]) ), new ExprNotEmpty(new VariableAttr( attr[209]) )  ) , new ExprMulDouble( Cache.Definitions.rate025 , new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {  new VariableAttr( attr[199]),new VariableAttr( attr[209]) })) ,  Cache.Definitions.rate025 )  );
+attr[462].setExpr (   new ExprIf( new ExprAndBool(new ExprNotEmpty(new VariableAttr( attr[199]) ), new ExprNotEmpty(new VariableAttr( attr[209]) )  ) , new ExprMulDouble( Cache.ColumnTypes.rate025 , new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {  new VariableAttr( attr[199]),new VariableAttr( attr[209]) })) ,  Cache.ColumnTypes.rate025 )  );
 attr[462].setDecimals (   4   );       
 // The clamp to doubleOne, with highRateMessage, comes before the "Set" send, so node 461 is sent
 // "Set" after any clamping.

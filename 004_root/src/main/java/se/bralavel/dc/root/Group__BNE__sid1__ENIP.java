@@ -90,7 +90,7 @@ public class Group__BNE__sid1__ENIP extends Group {
 																		 ("Msg", Type.typeBool,
 
 																			new Expr[] {Cache.ColumnTypes.valueI,
-																									Cache.Definitions.resultPlanningOnlyMessage,
+																									Cache.FormConstants.idNumberMissingError,
 																									Cache.ColumnTypes.resultPlanningContactMessage},
 																			Cache.ColumnTypes.stringTypes3
 																			)}),

@@ -30,7 +30,7 @@ public class Group__BNE__sid1__ResAnalys extends Group {
         new Expr[] {
           new ExprIf(new ExprNot(new VariableAttr(attr[31])), 
             new ActionList(new Expr[] {
-              new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI, Cache.Definitions.resultPlanningOnlyMessage, Cache.ColumnTypes.resultPlanningContactMessage},Cache.ColumnTypes.stringTypes3)}), 
+              new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI, Cache.FormConstants.idNumberMissingError, Cache.ColumnTypes.resultPlanningContactMessage},Cache.ColumnTypes.stringTypes3)}), 
             new ActionList(new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ValidationMessages2.codeEnra,ValueInt.valueInt1,ValueInt.valueInt1},
             Cache.ColumnTypes.stringIntIntTypes)}))})};
     attr[156].setExpr(ValueNothing.valueNothing);

@@ -23,7 +23,7 @@ public class Group__BNE__sid1__Sru__Rapport extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, 
         new Expr[] {
-          new ExprExtFun("GraphicReport",Type.typeBool,new Expr[] {Cache.Definitions.valueSIE,new VariableAttr(attr[40])},
+          new ExprExtFun("GraphicReport",Type.typeBool,new Expr[] {Cache.ColumnTypes.codeSIE,new VariableAttr(attr[40])},
             Cache.ColumnTypes.stringInstanceNoTypes)})};
     attr[159].setExpr(ValueNothing.valueNothing);
     // True whenever attr[40] holds any value.

@@ -75,7 +75,7 @@ public class Group__BNE__sid2__Egenavgifter extends Group {
 				new ExprIf(
 						new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[240]), ValueInt.New(1)),
 								new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1))),
-						Cache.Definitions.rate20Percent,
+						Cache.ColumnTypes.rate0202,
 						new ExprIf(
 								new ExprOrBool(
 										new ExprAndBool(
@@ -84,17 +84,17 @@ public class Group__BNE__sid2__Egenavgifter extends Group {
 										new ExprAndBool(new ExprNot(
 												new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1))),
 												new VariableAttr(new AttrRefWithIndex(1, 85, 7, ValueInt.valueInt1)))),
-								Cache.constants2.rate010,
+								Cache.Constants2.rate010,
 								new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 86, 7, ValueInt.valueInt1)),
 										Cache.EventTexts.rate0_16,
 										new ExprIf(
 												new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1)),
-												Cache.Definitions.rate20Percent,
+												Cache.ColumnTypes.rate0202,
 												new ExprIf(
 														new VariableAttr(
 																new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)),
 														Cache.ColumnTypes.zeroDouble,
-														Cache.Definitions.rate25Percent)))))));
+														Cache.Constants2.ratioQuarter)))))));
 		attr[364].setDecimals(4);
 		// The clamp comes first: a value above doubleOne raises a warning and is replaced by
 		// doubleOne. Any remaining value then sends code109 to node[363].

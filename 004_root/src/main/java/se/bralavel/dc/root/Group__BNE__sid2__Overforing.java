@@ -310,10 +310,10 @@ new se.bralavel.dc.base.ActionAssign(attr[456],se.bralavel.dc.base.ValueInt.New(
 new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[]{
 Cache.ColumnTypes.valueI,
 new se.bralavel.dc.base.ExprAddString(
-Cache.DeferralFormMessages.noValuesToCarryOver,
+Cache.ColumnTypes.noValuesToTransferPart1,
 Cache.CapitalGainDeferralMessages.msgResultPlanningIncomePlanning),
 new se.bralavel.dc.base.ExprAddString(
-Cache.FormConstants.noTransferDetailMessage,
+Cache.DeferralFormMessages.msgNoModuleToTransfer,
 Cache.DepreciationMessages.transferPossibleNote)
 },Cache.ColumnTypes.stringTypes3)
 })

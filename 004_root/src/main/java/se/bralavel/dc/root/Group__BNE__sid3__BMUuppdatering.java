@@ -49,7 +49,7 @@ new EventHandler(
 	"Set", new Type[]{Type.typeInt}, 1,
 	new Expr[]{
 		new ExprIf(
-			new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.setCodeMaskUtrustn), // code
+			new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int56), // code
 			new ActionList(
 				new Expr[]{
 					new ActionAssign(
@@ -128,7 +128,7 @@ new EventHandler(
 						"Set",
 						new Expr[]{
 							// code
-							Cache.DepreciationMessages.setCodeMaskUtrustn
+							Cache.CompanyNotices.int56
 						}
 					)
 				}

@@ -50,7 +50,7 @@ new EventHandler(
 	"Set", new Type[]{Type.typeInt}, 1,
 	new Expr[]{
 		new ExprIf(
-			new ExprEqqInt(new VariableLocal(0), Cache.BlockCodes.setCodeMarkEfter1990), // code
+			new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int56), // code
 			new ActionList(
 				new Expr[]{
 					new ActionAssign(
@@ -135,7 +135,7 @@ new EventHandler(
 						"Set",
 						new Expr[]{
 							// code
-							Cache.BlockCodes.setCodeMarkEfter1990
+							Cache.CompanyNotices.int56
 						}
 					)
 				}

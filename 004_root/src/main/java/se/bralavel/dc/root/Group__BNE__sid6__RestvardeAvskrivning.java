@@ -62,7 +62,7 @@ new EventHandler(
 						},
 						Cache.ColumnTypes.stringIntIntTypes
 					),
-					new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.setCodeRate) // code
+					new ExprEqqInt(new VariableLocal(0), Cache.FormConstants.rate2_2) // code
 				),
 				new ExprNotEmpty(
 					new VariableAttr(attr[759])
@@ -81,7 +81,7 @@ new EventHandler(
 				new Expr[]{
 					new ExprIf(
 						new ExprAndBool(
-							new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.setCodeAmount), // code
+							new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwelve), // code
 							new ExprEqqInt(
 								new ExprIsLocked(
 									new VariableAttr(attr[757])
@@ -132,7 +132,7 @@ new EventHandler(
 						"Set",
 						new Expr[]{
 							// code
-							Cache.ColumnTypes.setCodeAmount
+							Cache.ColumnTypes.intTwelve
 						}
 					),
 					new ExprIf(
@@ -241,7 +241,7 @@ new EventHandler(
 						"Set",
 						new Expr[]{
 							// code
-							Cache.ColumnTypes.setCodeRate
+							Cache.FormConstants.rate2_2
 						}
 					)
 				}

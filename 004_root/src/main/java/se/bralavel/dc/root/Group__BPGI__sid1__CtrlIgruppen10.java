@@ -125,12 +125,12 @@ p_form_,
 this, "Kommuninfo10",  70, Cache.PropertyMessages.typeStringTriple);
 subNode[3]=new Field__StandardString(
 p_form_,
-this, Cache.fieldNames.kommun10Field,  71);
+this, Cache.ColumnTypes.formFieldF1,  71);
 subNode[4]=new Field__StandardString(
 p_form_,
-this, Cache.fieldNames.forsamling10Field,  73);
+this, Cache.ColumnTypes.formFieldF2,  73);
 subNode[5]=new Field__StandardBitBtn(
 p_form_,
-this, Cache.fieldNames.kommun10Button,  75);
+this, Cache.ColumnTypes.formFieldF3,  75);
 }
 }

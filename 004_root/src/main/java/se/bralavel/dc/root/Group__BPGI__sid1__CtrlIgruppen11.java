@@ -124,12 +124,12 @@ p_form_,
 this, "Kommuninfo11",  80, Cache.PropertyMessages.typeStringTriple);
 subNode[3]=new Field__StandardString(
 p_form_,
-this, Cache.fieldNames.kommun11Field,  81);
+this, Cache.ColumnTypes.formFieldF1,  81);
 subNode[4]=new Field__StandardString(
 p_form_,
-this, Cache.fieldNames.forsamling11Field,  83);
+this, Cache.ColumnTypes.formFieldF2,  83);
 subNode[5]=new Field__StandardBitBtn(
 p_form_,
-this, Cache.fieldNames.kommun11Button,  85);
+this, Cache.ColumnTypes.formFieldF3,  85);
 }
 }

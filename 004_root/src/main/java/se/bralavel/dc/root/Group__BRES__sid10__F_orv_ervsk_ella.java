@@ -45,7 +45,7 @@ public class Group__BRES__sid10__F_orv_ervsk_ella extends Group {
                         new ExprIf(
                             new ExprEqqInt(
                                 new VariableLocal(0)
-                                , Cache.Definitions.intFirstChoice),
+                                , Cache.Constants2.int55),
                                 new ActionList(
                                     new Expr[]{
                                         new ActionAssign(
@@ -70,7 +70,7 @@ public class Group__BRES__sid10__F_orv_ervsk_ella extends Group {
                                         new ExprIf(
                                             new ExprEqqInt(
                                                 new VariableLocal(0)
-                                                , Cache.Definitions.intSecondChoice),
+                                                , Cache.Constants2.int55),
                                                 new ActionList(
                                                     new Expr[]{
                                                         new ActionAssign(
@@ -112,7 +112,7 @@ public class Group__BRES__sid10__F_orv_ervsk_ella extends Group {
                             new ActionSend(
                                 nodeR[649]
                                 , "Set"
-                                , new Expr[]{Cache.Definitions.intFirstChoice}
+                                , new Expr[]{Cache.Constants2.int55}
                             )
                         }
                     )
@@ -133,7 +133,7 @@ public class Group__BRES__sid10__F_orv_ervsk_ella extends Group {
                                 new ActionSend(
                                     nodeR[651]
                                     , "Set"
-                                    , new Expr[]{Cache.Definitions.intSecondChoice}
+                                    , new Expr[]{Cache.Constants2.int55}
                                 )
                             }
                         )

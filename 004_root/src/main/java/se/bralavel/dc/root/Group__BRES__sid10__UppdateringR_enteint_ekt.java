@@ -143,7 +143,7 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
         {
             // The default start is dateStartOf2015 and attr[660] defaults to dateEndOf2015, so an
             // untouched group spans the whole period.
-            attr[658].setExpr(Cache.ColumnTypes.dateStartOf2015);
+            attr[658].setExpr(Cache.ColumnTypes.startOf2015);
             // The first and third checks cannot both hold, because one needs DateOk false and the
             // other DateOk true. A malformed date gets only the invalid-date message, and a
             // well-formed date outside the period gets only the tax-year message. Both clear the
@@ -208,11 +208,11 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
                                 new ExprLtDate(
                                     new VariableAttr(
                                         attr[658]),
-                                    Cache.ColumnTypes.dateStartOf2015),
+                                    Cache.ColumnTypes.startOf2015),
                                     new ExprGtDate(
                                         new VariableAttr(
                                             attr[658]),
-                                        Cache.ColumnTypes.dateEndOf2015))),
+                                        Cache.ColumnTypes.endOf2015))),
                     new Expr[] {
                         new ExprExtFun(
                             "Msg",
@@ -235,7 +235,7 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
                     attr[666]});
         }
         {
-            attr[660].setExpr(Cache.ColumnTypes.dateEndOf2015);
+            attr[660].setExpr(Cache.ColumnTypes.endOf2015);
             // These are the same three checks as for attr[658], with the same bounds. Only the
             // code differs (fieldIndex19), and it goes to node[659].
             attr[660].setRestriction(new Restriction[] {
@@ -296,11 +296,11 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
                                 new ExprLtDate(
                                     new VariableAttr(
                                         attr[660]),
-                                    Cache.ColumnTypes.dateStartOf2015),
+                                    Cache.ColumnTypes.startOf2015),
                                     new ExprGtDate(
                                         new VariableAttr(
                                             attr[660]),
-                                        Cache.ColumnTypes.dateEndOf2015))),
+                                        Cache.ColumnTypes.endOf2015))),
                     new Expr[] {
                         new ExprExtFun(
                             "Msg",
@@ -344,7 +344,7 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
             // decimals.
             attr[664].setExpr(
                     new ExprAddDouble(
-                        Cache.ColumnTypes.doubleZeroOhNineOne,
+                        Cache.ColumnTypes.zeroDouble,
                         Cache.CompanyNotices.double0_05));
             attr[664].setDecimals(4);
             // A rate above doubleOne is not cleared: after the message it is set to doubleOne.

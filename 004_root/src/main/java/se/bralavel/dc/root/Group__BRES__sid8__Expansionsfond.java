@@ -54,7 +54,7 @@ public class Group__BRES__sid8__Expansionsfond extends Group {
                   new ExprIf(
                      new ExprEqqInt(
                         new VariableLocal(0),
-                        Cache.definitions.formNumber17 
+                        Cache.ColumnTypes.intSeventeen 
                      ),
                      new ActionList(new Expr[] {
                         new ActionAssign(attr[517], ValueNothing.valueNothing, false
@@ -96,7 +96,7 @@ public class Group__BRES__sid8__Expansionsfond extends Group {
          new Expr[] {
             new ActionSend(node[518],
                "Set", new Expr[] {
-                  Cache.definitions.formNumber17 
+                  Cache.ColumnTypes.intSeventeen 
                }
             )
          } 

@@ -88,7 +88,7 @@ class Group__BRES__sid9__Del_egare
                                      new Expr[]
                                      {
                                          new ActionSend(node[567], "Set",
-                                                        new Expr[]{Cache.Definitions.formNumber17})
+                                                        new Expr[]{Cache.Constants2.code17})
                                      }));
 
         //rad 572

@@ -301,8 +301,8 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {
-              Cache.formDefinitions.stringF,
-              Cache.formDefinitions.msgInvalidYearShort,
+              Cache.ColumnTypes.valueF,
+              Cache.ColumnTypes.invalidYearMessage,
               ValueString.valueString0
             }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[111], ValueNothing.valueNothing, false)
@@ -346,9 +346,9 @@ public class Group__BS16__sid1__GruppSambeskattning extends Group {
     super(form, parent, name, index);
 
     subNode = new Section[4];
-    subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.formDefinitions.formField10, 104);
-    subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.formDefinitions.formField11, 106);
-    subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.formDefinitions.formField12, 108);
-    subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(form, this, Cache.formDefinitions.formField30, 110, true);
+    subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF10, 104);
+    subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF11, 106);
+    subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF12, 108);
+    subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF30, 110, true);
   }
 }

@@ -75,8 +75,8 @@ public class Group__BS16__sid1__Sverige extends Group {
           new ActionList(new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
               new Expr[] {
-                Cache.formDefinitions.stringF,
-                Cache.extraDefinitions.monthsRangeMsg,
+                Cache.ColumnTypes.valueF,
+                Cache.FormConstants.monthCountRangeError,
                 ValueString.valueString0
               }, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[125], ValueInt.New(0), false)
@@ -151,7 +151,7 @@ public class Group__BS16__sid1__Sverige extends Group {
     // The Unicode escapes spell ÅterställMånader, the same name marked on attr[122]; index 122
     // must match.
     subNode[0] = new Attr(form, this, "\u00c5terst\u00e4llM\u00e5nader", 122, Type.typeBool, 0);
-    subNode[1] = new Field__VillkoradAmount(form, this, Cache.formDefinitions.formField37, 123, true);
-    subNode[2] = new Field__StandardBoolean(form, this, Cache.formDefinitions.formField43, 128);
+    subNode[1] = new Field__VillkoradAmount(form, this, Cache.ColumnTypes.formFieldF37, 123, true);
+    subNode[2] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF43, 128);
   }
 }

@@ -69,13 +69,13 @@ public class Group__BS16__sid1__ctrl extends Group
     subNode = new Section [] {
         new Attr(formArg, this, "Kommuninfo", 90, Cache.PropertyMessages.typeStringTriple),
         new Field__RadioOmLockedString(formArg, this,
-          Cache.formDefinitions.formField2, 91),
+          Cache.ColumnTypes.formFieldF2, 91),
         new Field__RadioOmLockedString(formArg, this,
-          Cache.formDefinitions.formField3, 93),
+          Cache.ColumnTypes.formFieldF3, 93),
         new Field__StandardBitBtn(formArg, this,
-          Cache.formDefinitions.formField33, 95),
+          Cache.ColumnTypes.formFieldF33, 95),
         new Field__RadioTrueFalseLockBoolean(formArg, this,
-          Cache.formDefinitions.formField35, 97),
+          Cache.ColumnTypes.formFieldF35, 97),
         new Field__RadioOmLockedPercent(formArg, this,
           new String [] {
             "F7",
@@ -83,7 +83,7 @@ public class Group__BS16__sid1__ctrl extends Group
             ""
           }, 99),
         new Field__RadioOmLockedString(formArg, this,
-          Cache.formDefinitions.formField9, 101)
+          Cache.ColumnTypes.formFieldF9, 101)
     };
   }
 
@@ -247,7 +247,7 @@ public class Group__BS16__sid1__ctrl extends Group
                   new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2),
                   new ExprOrBool(
                     new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3),
-                    new ExprEqqInt(new VariableLocal(0), Cache.formDefinitions.rowLimit35)
+                    new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code35)
                   )
                 ),
                 new ExprAndBool(
@@ -561,7 +561,7 @@ public class Group__BS16__sid1__ctrl extends Group
         node[97],
         "Set",
         (new Expr [] {
-          Cache.formDefinitions.rowLimit35
+          Cache.ColumnTypes.code35
         })
       )
     })), new Restriction(new ExprAndBool(
@@ -572,7 +572,7 @@ public class Group__BS16__sid1__ctrl extends Group
         node[97],
         "Set",
         (new Expr [] {
-          Cache.formDefinitions.rowLimit35
+          Cache.ColumnTypes.code35
         })
       )
     })));
@@ -593,7 +593,7 @@ public class Group__BS16__sid1__ctrl extends Group
         "Msg",
         Type.typeBool,
         (new Expr [] {
-          Cache.formDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+          Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
         }),
         Cache.ColumnTypes.stringTypes3
       ), new ActionAssign(

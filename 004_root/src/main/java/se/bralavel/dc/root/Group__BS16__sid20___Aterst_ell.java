@@ -36,7 +36,7 @@ public class Group__BS16__sid20___Aterst_ell extends Group
     super(formArg, parentArg, input1, input2);
     subNode = new Section [] {
         new Field__StandardButton(formArg, this,
-          Cache.formDefinitions.formField72, 1216)
+          Cache.ColumnTypes.formFieldF72, 1216)
     };
   }
 

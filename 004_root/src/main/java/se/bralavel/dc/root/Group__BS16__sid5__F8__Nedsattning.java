@@ -97,11 +97,11 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
           ), new ExprNot(new VariableAttr(attr[38]))
         ),
         new ExprGtDouble(
-          new VariableAttr(attr[497]), Cache.formDefinitions.intFortyThousand
+          new VariableAttr(attr[497]), Cache.ColumnTypes.maxAmountLimit
         )
       ), new ExprMinDouble(
       new ExprMulDouble(
-        new VariableAttr(attr[497]), Cache.formDefinitions.double0Point075
+        new VariableAttr(attr[497]), Cache.FormConstants.rate0_075
       ),
       Cache.Constants2.int15000
     ), ValueNothing.valueNothing
@@ -117,7 +117,7 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
           new VariableAttr(attr[492]),
           new ExprAddDouble(
             new ExprMulDouble(
-              new VariableAttr(attr[497]), Cache.formDefinitions.double0Point075
+              new VariableAttr(attr[497]), Cache.FormConstants.rate0_075
             ), ValueInt.valueInt1
           )
         ),
@@ -125,7 +125,7 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
           new ExprGtDouble(new VariableAttr(attr[492]), Cache.Constants2.int15000),
           new ExprOrBool(
             new ExprLeDouble(
-              new VariableAttr(attr[497]), Cache.formDefinitions.intFortyThousand
+              new VariableAttr(attr[497]), Cache.ColumnTypes.maxAmountLimit
             ),
             new ExprOrBool(
               new VariableAttr(attr[35]),
@@ -150,25 +150,25 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
           "Msg",
           Type.typeBool,
           (new Expr [] {
-            Cache.formDefinitions.stringV, new ExprIf(
+            Cache.ColumnTypes.valueCodeV, new ExprIf(
             new VariableAttr(attr[35]),
-            Cache.payrollTexts.noReductionUnder26Msg,
+            Cache.Constants2.code26,
             new ExprIf(
               new VariableAttr(attr[38]),
-              Cache.payrollTexts.noEmployerFeesMsg,
+              Cache.ValidationMessages.employerFeeDeductionNE,
               new ExprIf(
                 new ExprOrBool(new VariableAttr(attr[39]), new VariableAttr(attr[40])),
-                Cache.payrollTexts.noReductionPensionOnlyMsg,
+                Cache.FormConstants.pensionFeeOnlyNoReductionNote,
                 new ExprIf(
                   new ExprLeDouble(
-                    new VariableAttr(attr[497]), Cache.formDefinitions.intFortyThousand
+                    new VariableAttr(attr[497]), Cache.ColumnTypes.maxAmountLimit
                   ),
-                  Cache.payrollTexts.reductionMinimumBasisMsg,
-                  Cache.payrollTexts.reductionUpTo15000Msg
+                  Cache.DeferralFormMessages.reductionBaseMinimumMsg,
+                  Cache.Constants2.int15000
                 )
               )
             )
-          ), Cache.payrollTexts.readMoreHelpMsg
+          ), Cache.CapitalGainDeferralMessages.msgReadMoreHelpPage
           }),
           Cache.ColumnTypes.stringTypes3
         ), new ActionAssign(
@@ -195,7 +195,7 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
                       new VariableAttr(attr[38]),
                       new ExprLeDouble(
                         new VariableAttr(attr[497]),
-                        Cache.formDefinitions.intFortyThousand
+                        Cache.ColumnTypes.maxAmountLimit
                       )
                     )
                   )
@@ -205,7 +205,7 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
               new ExprMinDouble(
                 new ExprTrunc1(
                   new ExprMulDouble(
-                    new VariableAttr(attr[497]), Cache.formDefinitions.double0Point075
+                    new VariableAttr(attr[497]), Cache.FormConstants.rate0_075
                   )
                 ),
                 Cache.Constants2.int15000
@@ -251,7 +251,7 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
             new VariableAttr(attr[492]),
             new ExprAddDouble(
               new ExprMulDouble(
-                new VariableAttr(attr[497]), Cache.formDefinitions.double0Point075
+                new VariableAttr(attr[497]), Cache.FormConstants.rate0_075
               ), ValueInt.valueInt1
             )
           ),
@@ -259,7 +259,7 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
             new ExprGtDouble(new VariableAttr(attr[492]), Cache.Constants2.int15000),
             new ExprOrBool(
               new ExprLeDouble(
-                new VariableAttr(attr[497]), Cache.formDefinitions.intFortyThousand
+                new VariableAttr(attr[497]), Cache.ColumnTypes.maxAmountLimit
               ),
               new ExprOrBool(
                 new VariableAttr(attr[35]),

@@ -88,7 +88,7 @@ new se.bralavel.dc.base.VariableAttr(attr[45])
   super(form, ancestorSection, name, idOrdinarie);
   // The ids 559 and 561 match the node indices that the restrictions in buildRef send to.
   this.subNode = new Section[2];
-  this.subNode[0] = (new Field__RadioCurrency(form, this, Cache.formDefinitions.formField6, 559));
-  this.subNode[1] = (new Field__RadioCurrency(form, this, Cache.formDefinitions.formField7, 561));
+  this.subNode[0] = (new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF6, 559));
+  this.subNode[1] = (new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF7, 561));
  }
 }

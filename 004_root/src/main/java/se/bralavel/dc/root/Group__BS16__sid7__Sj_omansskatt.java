@@ -131,14 +131,14 @@ new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[587]), ValueInt.New(1)),new ExprEqqInt(new VariableAttr(attr[596]), ValueInt.New(0)))
         ,new ExprEqqInt(new VariableAttr(attr[598]), ValueInt.New(1)))
         ,new ExprEqqInt(new VariableAttr(attr[589]), ValueInt.New(1)))
-,Cache.PayrollTexts.limit35000
+,Cache.FormConstants.amount35000
   ,
     new ExprIf(
         new ExprAndBool(new ExprAndBool(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[596]), ValueInt.New(1)),new ExprEqqInt(new VariableAttr(attr[587]), ValueInt.New(0)))
             ,new ExprEqqInt(new VariableAttr(attr[598]), ValueInt.New(1)))
             ,new ExprEqqInt(new VariableAttr(attr[589]), ValueInt.New(1)))
-    ,Cache.PayrollTexts.limit36000
+    ,Cache.FormConstants.amount36000
       ,
         new ExprIf(
             new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -150,9 +150,9 @@ new ExprIf(
         new Expr[]{new ExprMulDouble(
             new ExprDivDouble(
                 new VariableAttr(attr[600])
-            ,Cache.FormConstants.daysPerYear
+            ,Cache.PropertyMessages.maxDaysPerYear
             )
-        ,Cache.PayrollTexts.limit35000
+        ,Cache.FormConstants.amount35000
         )
         ,ValueInt.valueInt100}
         )
@@ -167,9 +167,9 @@ new ExprIf(
             new Expr[]{new ExprMulDouble(
                 new ExprDivDouble(
                     new VariableAttr(attr[593])
-                ,Cache.FormConstants.daysPerYear
+                ,Cache.PropertyMessages.maxDaysPerYear
                 )
-            ,Cache.PayrollTexts.limit36000
+            ,Cache.FormConstants.amount36000
             )
             ,ValueInt.valueInt100}
             )
@@ -179,7 +179,7 @@ new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[587]), ValueInt.New(1)),new ExprEqqInt(new VariableAttr(attr[596]), ValueInt.New(1)))
                         ,new ExprEqqInt(new VariableAttr(attr[598]), ValueInt.New(1)))
                         ,new ExprEqqInt(new VariableAttr(attr[589]), ValueInt.New(1)))
-                ,Cache.PayrollTexts.limit35500
+                ,Cache.FormConstants.amount35500
                   ,
                     new ExprIf(
                         new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -192,16 +192,16 @@ new ExprIf(
                         new ExprMulDouble(
                             new ExprDivDouble(
                                 new VariableAttr(attr[593])
-                            ,Cache.FormConstants.daysPerYear
+                            ,Cache.PropertyMessages.maxDaysPerYear
                             )
-                        ,Cache.PayrollTexts.limit36000
+                        ,Cache.FormConstants.amount36000
                         )
                         ,new ExprMulDouble(
                             new ExprDivDouble(
                                 new VariableAttr(attr[600])
-                            ,Cache.FormConstants.daysPerYear
+                            ,Cache.PropertyMessages.maxDaysPerYear
                             )
-                        ,Cache.PayrollTexts.limit35000
+                        ,Cache.FormConstants.amount35000
                         )
                     )
                     ,ValueInt.valueInt100}
@@ -243,7 +243,7 @@ new ExprIf(
         ,
             new ExprLtInt(
                 new VariableAttr(new AttrRefWithIndex(12, 283, 7,  ValueInt.valueInt1))
-            ,Cache.FormConstants.daysPerYear
+            ,Cache.PropertyMessages.maxDaysPerYear
             )
         )
     ,
@@ -254,7 +254,7 @@ new ExprIf(
         ,
             new ExprLtInt(
                 new VariableAttr(new AttrRefWithIndex(15, 330, 7,  ValueInt.valueInt1))
-            ,Cache.FormConstants.daysPerYear
+            ,Cache.PropertyMessages.maxDaysPerYear
             )
         )
     )
@@ -277,13 +277,13 @@ new Expr[]{new ActionSend(node[592],"Set",  new Expr[]{Cache.ColumnTypes.intTwen
 ,
     new ExprIf(new ExprGtInt (
         new ExprAddInt(new VariableAttr(attr[593]),new VariableAttr(attr[600]))
-    ,Cache.FormConstants.daysPerYear
+    ,Cache.PropertyMessages.maxDaysPerYear
     )
 ,
 new ActionList(new Expr[]{new ExprExtFun("Msg", 
   Type.typeBool, 
-  new Expr[]{Cache.FormDefinitions.stringV
-,Cache.PayrollTexts.daysExceedYearMsg
+  new Expr[]{Cache.ColumnTypes.valueCodeV
+,Cache.FormConstants.tooManyDaysError
 ,ValueString.valueString0}
 ,
   Cache.ColumnTypes.stringTypes3
@@ -344,7 +344,7 @@ new ExprIf(
         ,
             new ExprLtInt(
                 new VariableAttr(new AttrRefWithIndex(12, 281, 7,  ValueInt.valueInt1))
-            ,Cache.FormConstants.daysPerYear
+            ,Cache.PropertyMessages.maxDaysPerYear
             )
         )
     ,
@@ -355,7 +355,7 @@ new ExprIf(
         ,
             new ExprLtInt(
                 new VariableAttr(new AttrRefWithIndex(12, 283, 7,  ValueInt.valueInt1))
-            ,Cache.FormConstants.daysPerYear
+            ,Cache.PropertyMessages.maxDaysPerYear
             )
         )
     )
@@ -370,7 +370,7 @@ new ExprNot(
             ,
                 new ExprLtInt(
                     new VariableAttr(new AttrRefWithIndex(15, 326, 7,  ValueInt.valueInt1))
-                ,Cache.FormConstants.daysPerYear
+                ,Cache.PropertyMessages.maxDaysPerYear
                 )
             )
         ,
@@ -381,7 +381,7 @@ new ExprNot(
             ,
                 new ExprLtInt(
                     new VariableAttr(new AttrRefWithIndex(15, 330, 7,  ValueInt.valueInt1))
-                ,Cache.FormConstants.daysPerYear
+                ,Cache.PropertyMessages.maxDaysPerYear
                 )
             )
         )
@@ -422,7 +422,7 @@ new ExprIf(
         ,
             new ExprLtInt(
                 new VariableAttr(new AttrRefWithIndex(12, 281, 7,  ValueInt.valueInt1))
-            ,Cache.FormConstants.daysPerYear
+            ,Cache.PropertyMessages.maxDaysPerYear
             )
         )
     ,
@@ -433,7 +433,7 @@ new ExprIf(
         ,
             new ExprLtInt(
                 new VariableAttr(new AttrRefWithIndex(15, 326, 7,  ValueInt.valueInt1))
-            ,Cache.FormConstants.daysPerYear
+            ,Cache.PropertyMessages.maxDaysPerYear
             )
         )
     )
@@ -456,13 +456,13 @@ new Expr[]{new ActionSend(node[599],"Set",  new Expr[]{ValueInt.valueInt6})
 ,
     new ExprIf(new ExprGtInt (
         new ExprAddInt(new VariableAttr(attr[600]),new VariableAttr(attr[593]))
-    ,Cache.FormConstants.daysPerYear
+    ,Cache.PropertyMessages.maxDaysPerYear
     )
 ,
 new ActionList(new Expr[]{new ExprExtFun("Msg", 
   Type.typeBool, 
-  new Expr[]{Cache.FormDefinitions.stringV
-,Cache.PayrollTexts.daysExceedYearMsg
+  new Expr[]{Cache.ColumnTypes.valueCodeV
+,Cache.FormConstants.tooManyDaysError
 ,ValueString.valueString0}
 ,
   Cache.ColumnTypes.stringTypes3
@@ -495,14 +495,14 @@ new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[587]), ValueInt.New(1)),new ExprEqqInt(new VariableAttr(attr[596]), ValueInt.New(0)))
         ,new ExprEqqInt(new VariableAttr(attr[598]), ValueInt.New(1)))
         ,new ExprEqqInt(new VariableAttr(attr[589]), ValueInt.New(1)))
-,Cache.PayrollTexts.limit9000
+,Cache.FormConstants.amount9000
   ,
     new ExprIf(
         new ExprAndBool(new ExprAndBool(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[596]), ValueInt.New(1)),new ExprEqqInt(new VariableAttr(attr[587]), ValueInt.New(0)))
             ,new ExprEqqInt(new VariableAttr(attr[598]), ValueInt.New(1)))
             ,new ExprEqqInt(new VariableAttr(attr[589]), ValueInt.New(1)))
-    ,Cache.PayrollTexts.ThresholdIncome14000
+    ,Cache.FormConstants.amount14000
       ,
         new ExprIf(
             new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -514,9 +514,9 @@ new ExprIf(
             new ExprMulDouble(
                 new ExprDivDouble(
                     new VariableAttr(attr[600])
-                ,Cache.FormConstants.daysPerYear
+                ,Cache.PropertyMessages.maxDaysPerYear
                 )
-            ,Cache.PayrollTexts.limit9000
+            ,Cache.FormConstants.amount9000
             )
         )
           ,
@@ -530,9 +530,9 @@ new ExprIf(
                 new ExprMulDouble(
                     new ExprDivDouble(
                         new VariableAttr(attr[593])
-                    ,Cache.FormConstants.daysPerYear
+                    ,Cache.PropertyMessages.maxDaysPerYear
                     )
-                ,Cache.PayrollTexts.ThresholdIncome14000
+                ,Cache.FormConstants.amount14000
                 )
             )
               ,
@@ -541,7 +541,7 @@ new ExprIf(
                         new ExprEqqInt(new VariableAttr(attr[587]), ValueInt.New(1)),new ExprEqqInt(new VariableAttr(attr[596]), ValueInt.New(1)))
                         ,new ExprEqqInt(new VariableAttr(attr[598]), ValueInt.New(1)))
                         ,new ExprEqqInt(new VariableAttr(attr[589]), ValueInt.New(1)))
-                ,Cache.PayrollTexts.ThresholdIncome11500
+                ,Cache.FormConstants.amount11500
                   ,
                     new ExprIf(
                         new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -554,16 +554,16 @@ new ExprIf(
                             new ExprMulDouble(
                                 new ExprDivDouble(
                                     new VariableAttr(attr[593])
-                                ,Cache.FormConstants.daysPerYear
+                                ,Cache.PropertyMessages.maxDaysPerYear
                                 )
-                            ,Cache.PayrollTexts.ThresholdIncome14000
+                            ,Cache.FormConstants.amount14000
                             )
                             ,new ExprMulDouble(
                                 new ExprDivDouble(
                                     new VariableAttr(attr[600])
-                                ,Cache.FormConstants.daysPerYear
+                                ,Cache.PropertyMessages.maxDaysPerYear
                                 )
-                            ,Cache.PayrollTexts.limit9000
+                            ,Cache.FormConstants.amount9000
                             )
                         )
                     )
@@ -597,7 +597,7 @@ subNode = new Section[8];
 subNode[  0 ] = 		new Field__RadioBoolean(
 f
 ,this
-,Cache.FormDefinitions.formField2
+,Cache.ColumnTypes.formFieldF13
 ,586
  );
 //}}}
@@ -630,7 +630,7 @@ f
 subNode[  4 ] = 		new Field__RadioBoolean(
 f
 ,this
-,Cache.FormDefinitions.formField4
+,Cache.ColumnTypes.formFieldF4
 ,595
  );
 //}}}
@@ -638,7 +638,7 @@ f
 subNode[  5 ] = 		new Field__RadioBoolean(
 f
 ,this
-,Cache.FormDefinitions.formField5
+,Cache.ColumnTypes.formFieldF5
 ,597
  );
 //}}}
@@ -646,7 +646,7 @@ f
 subNode[  6 ] = 		new Field__RadioVillkoradAmountMsg(
 f
 ,this
-,Cache.FormDefinitions.formField6
+,Cache.ColumnTypes.formFieldF6
 ,599
 ,0
  );
@@ -655,7 +655,7 @@ f
 subNode[  7 ] = 		new Field__StandardCurrency(
 f
 ,this
-,Cache.FormDefinitions.formField7
+,Cache.ColumnTypes.formFieldF7
 ,602
  );
 //}}}

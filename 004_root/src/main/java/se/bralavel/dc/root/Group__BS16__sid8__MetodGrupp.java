@@ -64,7 +64,7 @@ subNode = new Section[2];
 subNode[  0 ] = 		new Field__RadioBoolean(
 f
 ,this
-,Cache.FormDefinitions.formField6
+,Cache.ColumnTypes.formFieldF6
 ,670
  );
 //}}}
@@ -72,7 +72,7 @@ f
 subNode[  1 ] = 		new Field__RadioBoolean(
 f
 ,this
-,Cache.FormDefinitions.formField8
+,Cache.ColumnTypes.formFieldF8
 ,672
  );
 //}}}

@@ -162,7 +162,7 @@ public class Group__BS17__sid1__ctrl extends Group
             new Expr[] {
                new ExprIf( new ExprAndBool( new ExprOrBool( new ExprEqqInt( new VariableLocal( 0 ), ValueInt.valueInt2 ),
                               new ExprOrBool( new ExprEqqInt( new VariableLocal( 0 ), ValueInt.valueInt3 ),
-                                 new ExprEqqInt( new VariableLocal( 0 ), Cache.common.code35 )
+                                 new ExprEqqInt( new VariableLocal( 0 ), Cache.ColumnTypes.code35 )
                               )
                            ),
                            new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 97 ] ) ),
@@ -382,7 +382,7 @@ public class Group__BS17__sid1__ctrl extends Group
             ),
             new Expr[] {
                new ActionSend( node[ 102 ], "Set", new Expr[] {
-                  Cache.common.code35
+                  Cache.ColumnTypes.code35
                } )
             }
          ),
@@ -392,7 +392,7 @@ public class Group__BS17__sid1__ctrl extends Group
             ),
             new Expr[] {
                new ActionSend( node[ 102 ], "Set", new Expr[] {
-                  Cache.common.code35
+                  Cache.ColumnTypes.code35
                } )
             }
          )

@@ -114,7 +114,7 @@ public class Group__BS17__sid5__F8__Nedsattning extends Group
                   new ActionList( new Expr[] {
                      new ExprExtFun( "Msg", Type.typeBool,
                         new Expr[] {
-                           Cache.common.infoV,
+                           Cache.ColumnTypes.valueCodeV,
                            new ExprIf( new VariableAttr( attr[ 43 ] ), Cache.FormConstants.noSelfEmploymentFeesNote,
                               new ExprIf( new ExprOrBool( new VariableAttr( attr[ 44 ] ), new VariableAttr( attr[ 45 ] ) ), Cache.FormConstants.pensionFeeOnlyNoReductionNote,
                                  new ExprIf( new ExprLeDouble( new VariableAttr( attr[ 488 ] ), Cache.ColumnTypes.maxAmountLimit ), Cache.FormConstants.reductionMin40000Note,

@@ -97,18 +97,18 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
                 new ExprEqqInt(new VariableAttr(atr[633]), ValueInt.New(0))),
                 new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(1))),
                 new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
-                Cache.formConstants.primaryAmountFirstOnly, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                Cache.AbsentConstants.primaryAmountFirstOnly, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                         new ExprEqqInt(new VariableAttr(atr[633]), ValueInt.New(1)),
                         new ExprEqqInt(new VariableAttr(atr[624]), ValueInt.New(0))),
                         new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(1))),
                         new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
-                        Cache.formConstants.primaryAmountSecondOnly, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                        Cache.AbsentConstants.primaryAmountSecondOnly, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                                 new ExprEqqInt(new VariableAttr(atr[624]), ValueInt.New(1)),
                                 new ExprEqqInt(new VariableAttr(atr[633]), ValueInt.New(0))),
                                 new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(0))),
                                 new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
                                 new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new ExprDivDouble(
-                                        new VariableAttr(atr[637]), Cache.sharedConstants.constAlphaInteger), Cache.formConstants.primaryAmountFirstOnly),
+                                        new VariableAttr(atr[637]), Cache.AbsentConstants.constAlphaInteger), Cache.AbsentConstants.primaryAmountFirstOnly),
                                         ValueInt.valueInt100 }),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                         new VariableAttr(atr[633]), ValueInt.New(1)),
@@ -116,22 +116,22 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
                                         new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(0))),
                                         new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
                                         new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new ExprDivDouble(
-                                                new VariableAttr(atr[630]), Cache.sharedConstants.constAlphaInteger), Cache.formConstants.primaryAmountSecondOnly),
+                                                new VariableAttr(atr[630]), Cache.AbsentConstants.constAlphaInteger), Cache.AbsentConstants.primaryAmountSecondOnly),
                                                 ValueInt.valueInt100 }),
                                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                                 new VariableAttr(atr[624]), ValueInt.New(1)),
                                                 new ExprEqqInt(new VariableAttr(atr[633]), ValueInt.New(1))),
                                                 new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(1))),
                                                 new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
-                                                Cache.formConstants.primaryAmountBoth,
+                                                Cache.PropertyMessages.labelBothEqual,
                                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                                         new VariableAttr(atr[624]), ValueInt.New(1)),
                                                         new ExprEqqInt(new VariableAttr(atr[633]), ValueInt.New(1))),
                                                         new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(0))),
                                                         new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
                                                         new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprAddDouble(
-                                                                new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[630]), Cache.sharedConstants.constAlphaInteger), Cache.formConstants.primaryAmountSecondOnly),
-                                                                new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[637]), Cache.sharedConstants.constAlphaInteger), Cache.formConstants.primaryAmountFirstOnly)), ValueInt.valueInt100 }),
+                                                                new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[630]), Cache.AbsentConstants.constAlphaInteger), Cache.AbsentConstants.primaryAmountSecondOnly),
+                                                                new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[637]), Cache.AbsentConstants.constAlphaInteger), Cache.AbsentConstants.primaryAmountFirstOnly)), ValueInt.valueInt100 }),
                                                         ValueNothing.valueNothing)))))));
         // Stored with no decimals, so the fractional part from the share product is not kept.
         atr[628].setDecimals(0);
@@ -144,11 +144,11 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
                 new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                         new AttrRefWithIndex(36, 277, 7, ValueInt.valueInt1))),
                         new ExprLtInt(new VariableAttr(new AttrRefWithIndex(36, 277, 7, ValueInt.valueInt1)),
-                                Cache.sharedConstants.constAlphaInteger)),
+                                Cache.AbsentConstants.constAlphaInteger)),
                         new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                                 new AttrRefWithIndex(41, 331, 7, ValueInt.valueInt1))),
                                 new ExprLtInt(new VariableAttr(new AttrRefWithIndex(41, 331, 7, ValueInt.valueInt1)),
-                                        Cache.sharedConstants.constAlphaInteger)))),
+                                        Cache.AbsentConstants.constAlphaInteger)))),
                 new ExprAddInt(new ExprMakeDefined(new VariableAttr(
                         new AttrRefWithIndex(36, 277, 7, ValueInt.valueInt1))),
                         new ExprMakeDefined(new VariableAttr(
@@ -156,7 +156,7 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
         // When atr[630] holds anything, radioSetCode is sent to node 629. If atr[630] + atr[637]
         // then exceeds constAlphaInteger, a message is shown and atr[630] alone is cleared. If
         // constAlphaInteger were 100, entering 60 with atr[637] at 50 gives 110 and clears the 60.
-        atr[630].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(atr[630])), new Expr[] { new ActionSend(nodeP[629], "Set", new Expr[] { Cache.definitions.radioSetCode }), new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(atr[630]), new VariableAttr(atr[637])), Cache.sharedConstants.constAlphaInteger), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.msgType, Cache.formConstants.messageSumExceedsLimit, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[630], ValueNothing.valueNothing, false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
+        atr[630].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(atr[630])), new Expr[] { new ActionSend(nodeP[629], "Set", new Expr[] { Cache.AbsentConstants.radioSetCode }), new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(atr[630]), new VariableAttr(atr[637])), Cache.AbsentConstants.constAlphaInteger), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.EventCodes.InvalidTypeNotice, Cache.ValidationMessages2.householdReductionSumLimitText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[630], ValueNothing.valueNothing, false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         atr[630].setObserver(new AttrRef[] { atr[176], atr[640], atr[628] });
 
         // True only for the second pair without the fixed-amount case (atr[635] = 0, atr[633] =
@@ -179,20 +179,20 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
         atr[635].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                 new AttrRefWithIndex(36, 275, 7, ValueInt.valueInt1))),
                 new ExprLtInt(new VariableAttr(new AttrRefWithIndex(36, 275, 7, ValueInt.valueInt1)),
-                        Cache.sharedConstants.constAlphaInteger)),
+                        Cache.AbsentConstants.constAlphaInteger)),
                 new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                         new AttrRefWithIndex(36, 277, 7, ValueInt.valueInt1))),
                         new ExprLtInt(new VariableAttr(new AttrRefWithIndex(36, 277, 7, ValueInt.valueInt1)),
-                                Cache.sharedConstants.constAlphaInteger))),
+                                Cache.AbsentConstants.constAlphaInteger))),
                 ValueInt.New(0),
                 new ExprNot(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                         new AttrRefWithIndex(41, 329, 7, ValueInt.valueInt1))),
                         new ExprLtInt(new VariableAttr(new AttrRefWithIndex(41, 329, 7, ValueInt.valueInt1)),
-                                Cache.sharedConstants.constAlphaInteger)),
+                                Cache.AbsentConstants.constAlphaInteger)),
                         new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                                 new AttrRefWithIndex(41, 331, 7, ValueInt.valueInt1))),
                                 new ExprLtInt(new VariableAttr(new AttrRefWithIndex(41, 331, 7, ValueInt.valueInt1)),
-                                        Cache.sharedConstants.constAlphaInteger))))));
+                                        Cache.AbsentConstants.constAlphaInteger))))));
         // Whenever atr[635] holds, code 5 is sent to node 634.
         atr[635].setRestriction(new Restriction(new VariableAttr(atr[635]), new Expr[] { new ActionSend(nodeP[634], "Set", new Expr[] { ValueInt.valueInt5 }) }));
         atr[635].setObserver(new AttrRef[] { atr[638], atr[631], atr[176], atr[640], atr[630], atr[637], atr[628] });
@@ -204,18 +204,18 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
                 new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                         new AttrRefWithIndex(36, 275, 7, ValueInt.valueInt1))),
                         new ExprLtInt(new VariableAttr(new AttrRefWithIndex(36, 275, 7, ValueInt.valueInt1)),
-                                Cache.sharedConstants.constAlphaInteger)),
+                                Cache.AbsentConstants.constAlphaInteger)),
                         new ExprAndBool(new ExprAnythingIn(new VariableAttr(
                                 new AttrRefWithIndex(41, 329, 7, ValueInt.valueInt1))),
                                 new ExprLtInt(new VariableAttr(new AttrRefWithIndex(41, 329, 7, ValueInt.valueInt1)),
-                                        Cache.sharedConstants.constAlphaInteger)))),
+                                        Cache.AbsentConstants.constAlphaInteger)))),
                 new ExprAddInt(new ExprMakeDefined(new VariableAttr(
                         new AttrRefWithIndex(36, 275, 7, ValueInt.valueInt1))),
                         new ExprMakeDefined(new VariableAttr(
                                 new AttrRefWithIndex(41, 329, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing));
         // Same limit as on atr[630], but the freshly set atr[637] is the one cleared, and code 6
         // goes to node 636.
-        atr[637].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(atr[637])), new Expr[] { new ActionSend(nodeP[636], "Set", new Expr[] { ValueInt.valueInt6 }), new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(atr[637]), new VariableAttr(atr[630])), Cache.sharedConstants.constAlphaInteger), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.definitions.msgType, Cache.formConstants.messageSumExceedsLimit, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[637], ValueNothing.valueNothing, false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
+        atr[637].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(atr[637])), new Expr[] { new ActionSend(nodeP[636], "Set", new Expr[] { ValueInt.valueInt6 }), new ExprIf(new ExprGtInt(new ExprAddInt(new VariableAttr(atr[637]), new VariableAttr(atr[630])), Cache.AbsentConstants.constAlphaInteger), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.EventCodes.InvalidTypeNotice, Cache.ValidationMessages2.householdReductionSumLimitText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[637], ValueNothing.valueNothing, false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         atr[637].setObserver(new AttrRef[] { atr[176], atr[640], atr[628] });
 
         // True only for the first pair without the fixed-amount case (atr[635] = 0, atr[624] = 1).
@@ -230,32 +230,32 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
                 new ExprEqqInt(new VariableAttr(atr[633]), ValueInt.New(0))),
                 new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(1))),
                 new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
-                Cache.formConstants.secondaryAmountFirstOnly, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                Cache.AbsentConstants.secondaryAmountFirstOnly, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                         new ExprEqqInt(new VariableAttr(atr[633]), ValueInt.New(1)),
                         new ExprEqqInt(new VariableAttr(atr[624]), ValueInt.New(0))),
                         new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(1))),
                         new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
-                        Cache.formConstants.secondaryAmountSecondOnly, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                        Cache.AbsentConstants.secondaryAmountSecondOnly, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                                 new ExprEqqInt(new VariableAttr(atr[624]), ValueInt.New(1)),
                                 new ExprEqqInt(new VariableAttr(atr[633]), ValueInt.New(0))),
                                 new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(0))),
                                 new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
-                                new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[637]), Cache.sharedConstants.constAlphaInteger), Cache.formConstants.secondaryAmountFirstOnly)),
+                                new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[637]), Cache.AbsentConstants.constAlphaInteger), Cache.AbsentConstants.secondaryAmountFirstOnly)),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(atr[633]), ValueInt.New(1)),
                                         new ExprEqqInt(new VariableAttr(atr[624]), ValueInt.New(0))),
                                         new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(0))),
                                         new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
-                                        new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[630]), Cache.sharedConstants.constAlphaInteger), Cache.formConstants.secondaryAmountSecondOnly)),
+                                        new ExprTrunc1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[630]), Cache.AbsentConstants.constAlphaInteger), Cache.AbsentConstants.secondaryAmountSecondOnly)),
                                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(atr[624]), ValueInt.New(1)),
                                                 new ExprEqqInt(new VariableAttr(atr[633]), ValueInt.New(1))),
                                                 new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(1))),
                                                 new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
-                                                Cache.formConstants.secondaryAmountBoth,
+                                                Cache.PropertyMessages.labelBothEqual,
                                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(atr[624]), ValueInt.New(1)),
                                                         new ExprEqqInt(new VariableAttr(atr[633]), ValueInt.New(1))),
                                                         new ExprEqqInt(new VariableAttr(atr[635]), ValueInt.New(0))),
                                                         new ExprEqqInt(new VariableAttr(atr[626]), ValueInt.New(1))),
-                                                        new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[630]), Cache.sharedConstants.constAlphaInteger), Cache.formConstants.secondaryAmountSecondOnly), new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[637]), Cache.sharedConstants.constAlphaInteger), Cache.formConstants.secondaryAmountFirstOnly))), ValueNothing.valueNothing)))))));
+                                                        new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[630]), Cache.AbsentConstants.constAlphaInteger), Cache.AbsentConstants.secondaryAmountSecondOnly), new ExprMulDouble(new ExprDivDouble(new VariableAttr(atr[637]), Cache.AbsentConstants.constAlphaInteger), Cache.AbsentConstants.secondaryAmountFirstOnly))), ValueNothing.valueNothing)))))));
         atr[640].setDecimals(0);
         atr[640].setObserver(new AttrRef[] { atr[979], atr[288], atr[316] });
     }

@@ -63,7 +63,7 @@ public final void buildRef() {
                            new Expr[] { 
         new ExprIf(new ExprEqqInt(
                        new VariableLocal(0),
-                       Cache.civil.assignCivilCode), 
+                       Cache.Constants2.int55), 
                    new ActionList(new Expr[] { 
             new ActionAssign(a[45],
                                new VariableLocal(1),
@@ -96,7 +96,7 @@ public final void buildRef() {
                               new Expr[] { 
         new ActionSend(n[105], "AssignCivil", 
                        new Expr[] { 
-          Cache.civil.assignCivilCode, 
+          Cache.Constants2.int55, 
           new ExprIf(new ExprNot(new VariableAttr(a[106])), 
                      new VariableAttr(a[45]), 
                      new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqAny(
@@ -107,7 +107,7 @@ public final void buildRef() {
                                                             ValueInt.valueInt4)), 
                                                 new ExprEqqInt(
                                                     new ExprSecond(new VariableAttr(a[45])),
-                                                    Cache.civil.civilYearMarker)), 
+                                                    Cache.CapitalGainDeferralMessages.c2018)), 
                                 new ExprTuple(new Expr[] { 
                                     ValueInt.valueInt3, 
                                     new ExprSecond(new VariableAttr(a[45])) } ), 
@@ -140,7 +140,7 @@ public final void buildRef() {
                               new Expr[] { 
         new ActionSend(n[107], "AssignCivil", 
                        new Expr[] { 
-          Cache.civil.assignCivilCode, 
+          Cache.Constants2.int55, 
           new ExprIf(new ExprNot(new VariableAttr(a[108])), 
                      new VariableAttr(a[45]), 
                      new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqAny(
@@ -151,7 +151,7 @@ public final void buildRef() {
                                                             ValueInt.valueInt3)), 
                                                 new ExprEqqInt(
                                                     new ExprSecond(new VariableAttr(a[45])),
-                                                    Cache.civil.civilYearMarker)), 
+                                                    Cache.CapitalGainDeferralMessages.c2018)), 
                                 new ExprTuple(new Expr[] { 
                                     ValueInt.valueInt4, 
                                     new ExprSecond(new VariableAttr(a[45])) } ), 
@@ -185,20 +185,20 @@ public final void buildRef() {
                               new Expr[] { 
         new ActionSend(n[109], "AssignCivil", 
                        new Expr[] { 
-          Cache.civil.assignCivilCode, 
+          Cache.Constants2.int55, 
           new ExprIf(new VariableAttr(a[110]), 
                      new ExprIf(new ExprEqqInt(
                                     new ExprSecond(new VariableAttr(a[45])),
-                                    Cache.civil.civilYearMarker), 
+                                    Cache.CapitalGainDeferralMessages.c2018), 
                                 new ExprIf(new ExprEqqAny(
                                                new ExprFirst(new VariableAttr(a[45])),
                                                ValueInt.valueInt1), 
                                            new ExprTuple(new Expr[] { 
                                                ValueInt.valueInt4,
-                                               Cache.civil.civilYearMarker } ), 
+                                               Cache.CapitalGainDeferralMessages.c2018 } ), 
                                            new ExprTuple(new Expr[] { 
                                                ValueInt.valueInt3,
-                                               Cache.civil.civilYearMarker } ) ), 
+                                               Cache.CapitalGainDeferralMessages.c2018 } ) ), 
                                 new ExprTuple(new Expr[] { 
                                     ValueInt.valueInt2,
                                     new ExprSecond(new VariableAttr(a[45])) } ) ), 
@@ -244,19 +244,19 @@ public final void buildRef() {
                               new Expr[] { 
         new ActionSend(n[111], "AssignCivil", 
                        new Expr[] { 
-          Cache.civil.assignCivilCode, 
+          Cache.Constants2.int55, 
           new ExprIf(new ExprEqqInt(
                          new VariableAttr(a[112]),
-                         Cache.civil.civilYearMarker), 
+                         Cache.CapitalGainDeferralMessages.c2018), 
                      new ExprIf(new ExprEqqAny(
                                     new ExprFirst(new VariableAttr(a[45])),
                                     ValueInt.valueInt1), 
                                 new ExprTuple(new Expr[] { 
                                     ValueInt.valueInt4,
-                                    Cache.civil.civilYearMarker } ), 
+                                    Cache.CapitalGainDeferralMessages.c2018 } ), 
                                 new ExprTuple(new Expr[] { 
                                     ValueInt.valueInt3, 
-                                    Cache.civil.civilYearMarker } ) ), 
+                                    Cache.CapitalGainDeferralMessages.c2018 } ) ), 
                      new ExprTuple(new Expr[] { 
                          ValueInt.valueInt2, 
                          new VariableAttr(a[112]) } ) ) } ), 
@@ -267,15 +267,15 @@ public final void buildRef() {
                           new VariableAttr(a[112])),
                           new ExprAndBool(new ExprGeInt(
                                           new VariableAttr(a[112]),
-                                          Cache.common.centuryPivotYear), 
+                                          Cache.ColumnTypes.intTwenty), 
                                       new ExprLeInt(
                                           new VariableAttr(a[112]),
-                                          Cache.common.lastTwoDigitYear))), 
+                                          Cache.DepreciationMessages.DoubleTwo))), 
                               new Expr[] { 
         new ActionAssign(a[112],
                            new ExprAddInt(
                                new VariableAttr(a[112]),
-                               Cache.common.previousCenturyBase),
+                               Cache.ColumnTypes.intNineteenHundred),
                            false) } ),
 				      new Restriction(new ExprAndBool(new ExprAnythingIn(
                           new VariableAttr(a[112])),
@@ -284,7 +284,7 @@ public final void buildRef() {
                                           ValueInt.valueInt0),
                                       new ExprLtInt(
                                           new VariableAttr(a[112]),
-                                          Cache.common.centuryPivotYear))), 
+                                          Cache.ColumnTypes.intTwenty))), 
                               new Expr[] { 
         new ActionAssign(a[112],
                            new ExprAddInt(
@@ -295,20 +295,20 @@ public final void buildRef() {
                                           new VariableAttr(a[112])),
                                       new ExprOrBool(new ExprAndBool(new ExprLtInt(
                                                                  new VariableAttr(a[112]),
-                                                                 Cache.common.previousCenturyBase), 
+                                                                 Cache.ColumnTypes.intNineteenHundred), 
                                                              new ExprGtInt(
                                                                  new VariableAttr(a[112]),
-                                                                 Cache.common.lastTwoDigitYear)), 
+                                                                 Cache.DepreciationMessages.DoubleTwo)), 
                                                  new ExprLtInt(
                                                      new VariableAttr(a[112]),
                                                      ValueInt.valueInt0))), 
                                  new ExprGtInt(
                                     new VariableAttr(a[112]),
-                                    Cache.common.latestYear)), 
+                                    Cache.ColumnTypes.year2014)), 
                               new Expr[] { new ExprExtFun("Msg", 
                                                 Type.typeBool,
-                                                new Expr[] { Cache.common.invalidYearTitle,
-                                                             Cache.common.invalidYearText,
+                                                new Expr[] { Cache.ColumnTypes.invalidYearMessage,
+                                                             Cache.Constants2.invalidFiscalYearText,
                                                              ValueString.valueString0 },
                                                 Cache.ColumnTypes.stringTypes3),
                                           new ActionAssign(a[112],
@@ -345,10 +345,10 @@ public Group__BS18__sid1__GruppSambeskattning(final Form f, final Section s,
              final String name0[], final int id) {
   super(f, s, name0, id);
   subNode = new Section[4];
-      subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.common.firstCheckLayout, 105);
-      subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.common.secondCheckLayout, 107);
-      subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.common.thirdCheckLayout, 109);
-      subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(f, this, Cache.common.yearFieldLayout, 111, true);
+      subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.ColumnTypes.formFieldF1, 105);
+      subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.ColumnTypes.formFieldF2, 107);
+      subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.ColumnTypes.formFieldF3, 109);
+      subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(f, this, Cache.ColumnTypes.formFieldF30, 111, true);
 }
 
 } // End Group__BS18__sid1__GruppSambeskattning

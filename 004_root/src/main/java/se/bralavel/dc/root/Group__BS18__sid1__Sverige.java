@@ -55,10 +55,10 @@ public class Group__BS18__sid1__Sverige extends se.bralavel.dc.base.Group
 		// Cache.c1.i243; anything above that bound or below 0 trips the restriction below.
 		attr[125].setExpr(new ExprIf(new VariableAttr(attr[46]),
 						new VariableAttr(new AttrRefWithIndex(1, 73, 7, ValueInt.valueInt1)),
-						Cache.c1.i243));
+						Cache.ColumnTypes.intTwelve));
 		// value out of range: show a message or clamp / reset the month count
 		attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[125])),
-										new ExprOrBool(new ExprGtInt(new VariableAttr(attr[125]), Cache.c1.i243),
+										new ExprOrBool(new ExprGtInt(new VariableAttr(attr[125]), Cache.ColumnTypes.intTwelve),
 														new ExprLtInt(new VariableAttr(attr[125]), ValueInt.valueInt0))),
 						new Expr[] {
 								new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),
@@ -69,7 +69,7 @@ public class Group__BS18__sid1__Sverige extends se.bralavel.dc.base.Group
 												new ActionAssign(attr[126], ValueInt.New(0), false) }),
 										new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(1),
-										new ActionList(new Expr[] { new ActionAssign(attr[125], Cache.c1.i243, false) }),
+										new ActionList(new Expr[] { new ActionAssign(attr[125], Cache.ColumnTypes.intTwelve, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
 												new ActionList(new Expr[] { new ActionAssign(attr[125], ValueInt.New(0), true) }),
 												new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
@@ -86,7 +86,7 @@ public class Group__BS18__sid1__Sverige extends se.bralavel.dc.base.Group
 		// also right after the out-of-range message.
 		attr[126].setExpr(1);
 		attr[126].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[125]))),
-			new ExprNot(new ExprOrBool(new ExprGtInt(new VariableAttr(attr[125]), Cache.c1.i243),
+			new ExprNot(new ExprOrBool(new ExprGtInt(new VariableAttr(attr[125]), Cache.ColumnTypes.intTwelve),
 				new ExprLtInt(new VariableAttr(attr[125]), ValueInt.valueInt0)))),
 			new Expr[] {
 				new ActionAssign(attr[126], ValueInt.New(0), true) }));

@@ -91,7 +91,7 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 																		new ActionList(new Expr[] { new ActionAssign(attr[1165], ValueNothing.valueNothing, false) }))
 														}),
 										new ActionList(Cache.ColumnTypes.emptyExprs)),
-										new ExprIf(new ExprAndBool(new VariableAttr(attr[110]), new ExprLtInt(new VariableAttr(attr[112]), Cache.c2.i578)),
+										new ExprIf(new ExprAndBool(new VariableAttr(attr[110]), new ExprLtInt(new VariableAttr(attr[112]), Cache.ColumnTypes.intTwentyFifteen)),
 										new ActionList(new Expr[] { new ActionAssign(attr[1167], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ActionAssign(attr[1167], new VariableLocal(4), false) }))
 					})),
@@ -124,7 +124,7 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 																														new ActionList(new Expr[] { new ActionAssign(attr[1165], ValueNothing.valueNothing, false) }))
 															}),
 														new ActionList(Cache.ColumnTypes.emptyExprs)),
-														new ExprIf(new ExprAndBool(new VariableAttr(attr[110]), new ExprLtInt(new VariableAttr(attr[112]), Cache.c2.i578)),
+														new ExprIf(new ExprAndBool(new VariableAttr(attr[110]), new ExprLtInt(new VariableAttr(attr[112]), Cache.ColumnTypes.intTwentyFifteen)),
 														new ActionList(new Expr[] { new ActionAssign(attr[1167], ValueNothing.valueNothing, false) }),
 														new ActionList(new Expr[] { new ActionAssign(attr[1167], new VariableLocal(5), false) }))
 														})),
@@ -145,7 +145,7 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 																										new ActionList(new Expr[] { new ActionAssign(attr[1165], ValueNothing.valueNothing, false) }))
 												}),
 										new ActionList(Cache.ColumnTypes.emptyExprs)),
-										new ExprIf(new ExprAndBool(new VariableAttr(attr[110]), new ExprLtInt(new VariableAttr(attr[112]), Cache.c2.i578)),
+										new ExprIf(new ExprAndBool(new VariableAttr(attr[110]), new ExprLtInt(new VariableAttr(attr[112]), Cache.ColumnTypes.intTwentyFifteen)),
 														new ActionList(new Expr[] { new ActionAssign(attr[1167], ValueNothing.valueNothing, false) }),
 														new ActionList(new Expr[] { new ActionAssign(attr[1167], new VariableLocal(5), false) }))
 														})),

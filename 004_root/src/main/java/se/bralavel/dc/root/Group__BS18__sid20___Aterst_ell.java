@@ -72,6 +72,6 @@ public class Group__BS18__sid20___Aterst_ell extends se.bralavel.dc.base.Group
 		super(xdcForm, xdcParent, name, localUid);
 		
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(xdcForm, this, Cache.c1.f229, 1251);
+		subNode[0] = new Field__StandardButton(xdcForm, this, Cache.ValidationMessages2.sruCodeF229, 1251);
 	}
 	}

@@ -48,8 +48,8 @@ public class Group__BS18__sid5__F8__Nedsattning
   {
     super(form, section, ss, i);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__VillkoradCurrency(form, this, Cache.common.currencyFieldName, 487);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.common.bitBtnFieldName, 490);
+    this.subNode[0] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF1, 487);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF2, 490);
   }
 
   public Group__BS18__sid5__F8__Nedsattning()
@@ -76,7 +76,7 @@ public class Group__BS18__sid5__F8__Nedsattning
     // 488 is computed only when flags 39, 40 and 41 are all false and 484 exceeds amountThreshold.
     // The value is 484 × reductionFactor, capped at reductionMax; otherwise 488 is empty. Example:
     // 484 = 1000 with a factor of 0.3 gives 300, unless reductionMax is lower.
-    attr[488].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[41]))), new ExprNot(new VariableAttr(attr[39]))), new ExprGtDouble(new VariableAttr(attr[484]), Cache.common.amountThreshold)), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[484]), Cache.limits.reductionFactor), Cache.limits.reductionMax), ValueNothing.valueNothing));
+    attr[488].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[41]))), new ExprNot(new VariableAttr(attr[39]))), new ExprGtDouble(new VariableAttr(attr[484]), Cache.ColumnTypes.maxAmountLimit)), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[484]), Cache.Constants2.ratio0075), Cache.Constants2.int15000), ValueNothing.valueNothing));
     attr[488].setDecimals(0);
     // The rule fires for a filled-in 488 that is above the product plus 1, or above reductionMax,
     // or that is set while 484 is at or below the threshold or a flag is set. With a product of
@@ -84,13 +84,13 @@ public class Group__BS18__sid5__F8__Nedsattning
     // 41, then low amount, then the default text. Afterwards 488 is cleared when a flag is set or
     // 493 is at or below the threshold. Otherwise 488 is set to the truncated product capped at
     // reductionMax.
-    attr[488].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[488])), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[488]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[484]), Cache.limits.reductionFactor), ValueInt.valueInt1)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[488]), Cache.limits.reductionMax), new ExprOrBool(new ExprLeDouble(new VariableAttr(attr[484]), Cache.common.amountThreshold), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new VariableAttr(attr[39]))))))), new Expr[] {
+    attr[488].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[488])), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[488]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[484]), Cache.Constants2.ratio0075), ValueInt.valueInt1)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[488]), Cache.Constants2.int15000), new ExprOrBool(new ExprLeDouble(new VariableAttr(attr[484]), Cache.ColumnTypes.maxAmountLimit), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new VariableAttr(attr[39]))))))), new Expr[] {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[489])), ValueInt.New(1)), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.common.msgTitle, new ExprIf(new VariableAttr(attr[39]), Cache.messages.msgReasonFlag39, new ExprIf(new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[41])), Cache.messages.msgReasonFlag40Or41, new ExprIf(new ExprLeDouble(new VariableAttr(attr[484]), Cache.common.amountThreshold), Cache.messages.msgReasonBelowThreshold, Cache.messages.msgReasonDefault))), Cache.messages.msgDetail
+          Cache.ColumnTypes.highRateMessage, new ExprIf(new VariableAttr(attr[39]), Cache.ImprovementRuleTexts.Age39Text, new ExprIf(new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[41])), Cache.Constants2.code412, new ExprIf(new ExprLeDouble(new VariableAttr(attr[484]), Cache.ColumnTypes.maxAmountLimit), Cache.CapitalGainDeferralMessages.preliminartUppskovbegart, Cache.CapitalGainDeferralMessages.capitalloss))), Cache.CapitalGainDeferralMessages.vidBostadsuthyrningQuote
         }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[489], ValueInt.New(0), false)
       }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-        new ActionAssign(attr[488], new ExprIf(new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[39]), new ExprLeDouble(new VariableAttr(attr[493]), Cache.common.amountThreshold)))), ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[484]), Cache.limits.reductionFactor)), Cache.limits.reductionMax)), false)
+        new ActionAssign(attr[488], new ExprIf(new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[39]), new ExprLeDouble(new VariableAttr(attr[493]), Cache.ColumnTypes.maxAmountLimit)))), ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[484]), Cache.Constants2.ratio0075)), Cache.Constants2.int15000)), false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
           new ActionAssign(attr[488], ValueInt.New(0), true)
@@ -103,7 +103,7 @@ public class Group__BS18__sid5__F8__Nedsattning
     // 489 starts at 1. Its rule below resets it to 0 once 488 is empty or back within every limit,
     // which is the negation of 488's rule.
     attr[489].setExpr(1);
-    attr[489].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[488]))), new ExprNot(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[488]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[484]), Cache.limits.reductionFactor), ValueInt.valueInt1)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[488]), Cache.limits.reductionMax), new ExprOrBool(new ExprLeDouble(new VariableAttr(attr[484]), Cache.common.amountThreshold), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new VariableAttr(attr[39])))))))), new Expr[] {
+    attr[489].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[488]))), new ExprNot(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[488]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[484]), Cache.Constants2.ratio0075), ValueInt.valueInt1)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[488]), Cache.Constants2.int15000), new ExprOrBool(new ExprLeDouble(new VariableAttr(attr[484]), Cache.ColumnTypes.maxAmountLimit), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new VariableAttr(attr[39])))))))), new Expr[] {
       new ActionAssign(attr[489], ValueInt.New(0), true)
     }));
     attr[491].setExpr(ValueNothing.valueNothing);

@@ -172,7 +172,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
    			   )
             )
 	       ,
-		   Cache.constants.firstFullTax
+		   Cache.ImprovementRuleTexts.taxRate1
            ,
 		  new ExprIf(
           new ExprAndBool( 
@@ -201,7 +201,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
    			   )
             )
 	       ,
-		   Cache.constants.secondFullTax
+		   Cache.ImprovementRuleTexts.taxRate1
            ,
 		  new ExprIf(
           new ExprAndBool( 
@@ -238,10 +238,10 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
  		          new ExprDivDouble(
                    new VariableAttr(az[620]) 
 			      ,
-                   Cache.limits.fullAmount
+                   Cache.ImprovementRuleTexts.limitAmount1
                   )
 		         ,
-                 Cache.constants.firstFullTax
+                 Cache.ImprovementRuleTexts.taxRate1
                  )
                ,
                (ValueInt.valueInt100)
@@ -282,10 +282,10 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
  		          new ExprDivDouble(
                    new VariableAttr(az[613]) 
 			      ,
-                   Cache.limits.fullAmount
+                   Cache.ImprovementRuleTexts.limitAmount1
                   )
 		         ,
-                 Cache.constants.secondFullTax
+                 Cache.ImprovementRuleTexts.taxRate1
                  )
                ,
                (ValueInt.valueInt100)
@@ -318,7 +318,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
    			   )
             )
 	       ,
-		   Cache.constants.combinedFullTax
+		   Cache.CapitalGainDeferralMessages.msgCombinedBasisNotExceed
            ,
 		  new ExprIf(
           new ExprAndBool( 
@@ -356,20 +356,20 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
  		               new ExprDivDouble(
                         new VariableAttr(az[613]) 
 			           ,
-                        Cache.limits.fullAmount
+                        Cache.ImprovementRuleTexts.limitAmount1
                        )
 		              ,
-                      Cache.constants.secondFullTax
+                      Cache.ImprovementRuleTexts.taxRate1
                       )
                      ,
                      new ExprMulDouble(
  		              new ExprDivDouble(
                          new VariableAttr(az[620]) 
 			            ,
-                        Cache.limits.fullAmount
+                        Cache.ImprovementRuleTexts.limitAmount1
                        )
 		              ,
-                      Cache.constants.firstFullTax
+                      Cache.ImprovementRuleTexts.taxRate1
                      ))
 			     ,
                (ValueInt.valueInt100)
@@ -409,13 +409,13 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
             new ExprOrBool(
               new ExprAndBool( (new ExprAnythingIn(new VariableAttr( new AttrRefWithIndex(36, 275, 7, ValueInt.valueInt1)) )),
 			          ( new ExprLtInt( (new VariableAttr( new AttrRefWithIndex(36, 275, 7, ValueInt.valueInt1)) ),
-					                   Cache.limits.fullAmount
+					                   Cache.ImprovementRuleTexts.limitAmount1
 				                     )
 					)
 				   ),
               new ExprAndBool( (new ExprAnythingIn(new VariableAttr( new AttrRefWithIndex(41, 325, 7, ValueInt.valueInt1)) )),
 			          ( new ExprLtInt( (new VariableAttr( new AttrRefWithIndex(41, 325, 7, ValueInt.valueInt1)) ),
-					                   Cache.limits.fullAmount
+					                   Cache.ImprovementRuleTexts.limitAmount1
 				                     )
 					)
 				   )
@@ -443,7 +443,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
 				,        
 		 (new Expr[] {
                  new ActionSend(nz[612], "Set"
-				       ,(new Expr[] { Cache.common.amountSetCode  }
+				       ,(new Expr[] { Cache.DeferralFormMessages.kwhAmountSetTo30000Msg  }
 				        ) 
                                   )
                 ,
@@ -455,13 +455,13 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
 				   new VariableAttr(az[620])
 				  )
 			     ,
-                 Cache.limits.maxAmount
+                 Cache.ColumnTypes.maxAmountLimit
                 )
 		       ,
                (new ActionList( new Expr[] {
                     new ExprExtFun( "Msg", Type.typeBool, new Expr[] 
-                                   { Cache.common.msgTitle,
-                                     Cache.constants.maxAmountMessage,
+                                   { Cache.ColumnTypes.highRateMessage,
+                                     Cache.ColumnTypes.maxAmountLimit,
 									 ValueString.valueString0
 								   }, 
 								   Cache.ColumnTypes.stringTypes3 ),
@@ -540,7 +540,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
 			,  
 			new ExprLtInt( 
               new VariableAttr( new AttrRefWithIndex(36, 273, 7, ValueInt.valueInt1) ) , 
-               Cache.limits.fullAmount )
+               Cache.ImprovementRuleTexts.limitAmount1 )
 	        )
 			  ,
             new ExprAndBool( 
@@ -548,7 +548,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
 		    , 
              new ExprLtInt( 
                  new VariableAttr( new AttrRefWithIndex(36, 275, 7, ValueInt.valueInt1) ) , 
-                  Cache.limits.fullAmount )
+                  Cache.ImprovementRuleTexts.limitAmount1 )
 	        )
 	      )  
 		  ,
@@ -561,7 +561,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
 			,  
 			new ExprLtInt( 
               new VariableAttr( new AttrRefWithIndex(41, 323, 7, ValueInt.valueInt1) ) , 
-               Cache.limits.fullAmount )
+               Cache.ImprovementRuleTexts.limitAmount1 )
 	        )
 			  ,
             new ExprAndBool( 
@@ -569,7 +569,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
 		    , 
              new ExprLtInt( 
                  new VariableAttr( new AttrRefWithIndex(41, 325, 7, ValueInt.valueInt1) ) , 
-                  Cache.limits.fullAmount )
+                  Cache.ImprovementRuleTexts.limitAmount1 )
 	        )
 			)
 	      )
@@ -614,13 +614,13 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
             new ExprOrBool(
               new ExprAndBool( (new ExprAnythingIn(new VariableAttr( new AttrRefWithIndex(36, 273, 7, ValueInt.valueInt1)) )),
 			          ( new ExprLtInt( (new VariableAttr( new AttrRefWithIndex(36, 273, 7, ValueInt.valueInt1)) ),
-					                   Cache.limits.fullAmount
+					                   Cache.ImprovementRuleTexts.limitAmount1
 				                     )
 					)
 				   ),
               new ExprAndBool( (new ExprAnythingIn(new VariableAttr( new AttrRefWithIndex(41, 323, 7, ValueInt.valueInt1)) )),
 			          ( new ExprLtInt( (new VariableAttr( new AttrRefWithIndex(41, 323, 7, ValueInt.valueInt1)) ),
-					                   Cache.limits.fullAmount
+					                   Cache.ImprovementRuleTexts.limitAmount1
 				                     )
 					)
 				   )
@@ -657,13 +657,13 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
 				   new VariableAttr(az[613])
 				  )
 			     ,
-                 Cache.limits.maxAmount
+                 Cache.ColumnTypes.maxAmountLimit
                 )
 		       ,
                (new ActionList( new Expr[] {
                     new ExprExtFun( "Msg", Type.typeBool, new Expr[] 
-                                   { Cache.common.msgTitle,
-                                     Cache.constants.maxAmountMessage,
+                                   { Cache.ColumnTypes.highRateMessage,
+                                     Cache.ColumnTypes.maxAmountLimit,
 									 ValueString.valueString0
 								   }, 
 								   Cache.ColumnTypes.stringTypes3 ),
@@ -726,7 +726,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
    			   )
             )
 	       ,
-		   Cache.constants.firstFullFee
+		   Cache.AbsentConstants.firstFullFee
            ,
 		  new ExprIf(
           new ExprAndBool( 
@@ -755,7 +755,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
    			   )
             )
 	       ,
-		   Cache.constants.secondFullFee
+		   Cache.AbsentConstants.secondFullFee
            ,
 		  new ExprIf(
           new ExprAndBool( 
@@ -789,10 +789,10 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
  		       new ExprDivDouble(
                 new VariableAttr(az[620]) 
 			   ,
-                Cache.limits.fullAmount
+                Cache.ImprovementRuleTexts.limitAmount1
               )
 		      ,
-              Cache.constants.firstFullFee
+              Cache.AbsentConstants.firstFullFee
              )
 			))
           ,
@@ -828,10 +828,10 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
  		       new ExprDivDouble(
                 new VariableAttr(az[613]) 
 			   ,
-                Cache.limits.fullAmount
+                Cache.ImprovementRuleTexts.limitAmount1
               )
 		      ,
-              Cache.constants.secondFullFee
+              Cache.AbsentConstants.secondFullFee
              )
 			))
           ,
@@ -862,7 +862,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
    			   )
             )
 	       ,
-		   Cache.constants.combinedFullFee
+		   Cache.FormConstants.fullPropertyFeeSmallHouseText
            ,
 		  new ExprIf(
           new ExprAndBool( 
@@ -897,20 +897,20 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
               new ExprDivDouble(
                new VariableAttr(az[613]) 
 			  ,
-              Cache.limits.fullAmount
+              Cache.ImprovementRuleTexts.limitAmount1
               )
 		     ,
-             Cache.constants.secondFullFee
+             Cache.AbsentConstants.secondFullFee
              )
             ,
             new ExprMulDouble(
  		     new ExprDivDouble(
               new VariableAttr(az[620]) 
 			 ,
-              Cache.limits.fullAmount
+              Cache.ImprovementRuleTexts.limitAmount1
               )
 		     ,
-             Cache.constants.firstFullFee
+             Cache.AbsentConstants.firstFullFee
             )
            )
 		  )
@@ -944,13 +944,13 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
 		// indexes (606, 612, 615, 617, 619), so change them together. The array order is also the
 		// order in which buildRef builds the subfields.
 		subNode = new Section[8];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.common.firstRadioLabel, 606);
-		subNode[1] = new Field__StandardBoolean(form, this, Cache.common.booleanLabel, 608);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.common.firstCurrencyLabel, 610);
-		subNode[3] = new Field__RadioVillkoradAmountMsg(form, this, Cache.common.firstAmountLabel, 612, 0);
-		subNode[4] = new Field__RadioBoolean(form, this, Cache.common.secondRadioLabel, 615);
-		subNode[5] = new Field__RadioBoolean(form, this, Cache.common.thirdRadioLabel, 617);
-		subNode[6] = new Field__RadioVillkoradAmountMsg(form, this, Cache.common.secondAmountLabel, 619, 0);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.common.secondCurrencyLabel, 622);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF1, 606);
+		subNode[1] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF2, 608);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 610);
+		subNode[3] = new Field__RadioVillkoradAmountMsg(form, this, Cache.ColumnTypes.formFieldF4, 612, 0);
+		subNode[4] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF5, 615);
+		subNode[5] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF6, 617);
+		subNode[6] = new Field__RadioVillkoradAmountMsg(form, this, Cache.ColumnTypes.formFieldF7, 619, 0);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 622);
 	}
 }

@@ -409,11 +409,11 @@ class Group__BS19__sid1__GruppSambeskattning
                                                new ExprAndBool(
                                                    new ExprGeInt(
                                                        new VariableAttr(attr[100]),
-                                                       Cache.Definitions.minTwoDigitYear
+                                                       Cache.DepreciationMessages.DoubleTwo
                                                        ),
                                                    new ExprLeInt(
                                                        new VariableAttr(attr[100]),
-                                                       Cache.Definitions.maxTwoDigitYear
+                                                       Cache.DepreciationMessages.DoubleTwo
                                                        )
                                                    )
                                                ),
@@ -424,7 +424,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                                    attr[100],
                                                    new ExprAddInt(
                                                        new VariableAttr(attr[100]),
-                                                       Cache.Definitions.minYear),
+                                                       Cache.ColumnTypes.intNineteenHundred),
                                                    false)
                                            }),
                                        new Restriction(
@@ -437,7 +437,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                                        ),
                                                    new ExprLtInt(
                                                        new VariableAttr(attr[100]),
-                                                       Cache.Definitions.minTwoDigitYear
+                                                       Cache.DepreciationMessages.DoubleTwo
                                                        )
                                                    )
                                                ),
@@ -459,11 +459,11 @@ class Group__BS19__sid1__GruppSambeskattning
                                                        new ExprAndBool(
                                                            new ExprLtInt(
                                                                new VariableAttr(attr[100]),
-                                                               Cache.Definitions.minYear
+                                                               Cache.ColumnTypes.intNineteenHundred
                                                                ),
                                                            new ExprGtInt(
                                                                new VariableAttr(attr[100]),
-                                                               Cache.Definitions.maxTwoDigitYear
+                                                               Cache.DepreciationMessages.DoubleTwo
                                                                )
                                                            ),
                                                        new ExprLtInt(
@@ -474,7 +474,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                                    ),
                                                new ExprGtInt(
                                                    new VariableAttr(attr[100]),
-                                                   Cache.Definitions.maxYear
+                                                   Cache.ColumnTypes.intTwentyTwenty
                                                    )
                                                ),
                                            // action:

@@ -52,14 +52,14 @@ public class Group__BS19__sid1__Sverige extends Group {
         attr[113].setExpr(new ExprIf(
             new VariableAttr(attr[34]),
             new VariableAttr(new AttrRefWithIndex(1, 63, 7, ValueInt.valueInt1)),
-            Cache.chunk1.formNumber12));
+            Cache.ColumnTypes.intTwelve));
         // Applies when 113 has a value outside 0..formNumber12. The MsgMonthsRange message is
         // shown, 114 is cleared, then 113 is replaced by formNumber12. A value of -1 is also
         // replaced by formNumber12, not by 0.
         attr[113].setRestriction(new Restriction(new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[113])),
             new ExprOrBool(
-                new ExprGtInt(new VariableAttr(attr[113]), Cache.chunk1.formNumber12),
+                new ExprGtInt(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
                 new ExprLtInt(new VariableAttr(attr[113]), ValueInt.valueInt0))),
             new Expr[] {
                 new ExprIf(
@@ -70,7 +70,7 @@ public class Group__BS19__sid1__Sverige extends Group {
                         ValueInt.New(1)),
                     new ActionList(new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                            Cache.PropertyMessages.codeF, Cache.chunk16.MsgMonthsRange, ValueString.valueString0
+                            Cache.PropertyMessages.codeF, Cache.FormConstants.monthCountRangeError, ValueString.valueString0
                         }, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[114], ValueInt.New(0), false)
                     }),
@@ -78,7 +78,7 @@ public class Group__BS19__sid1__Sverige extends Group {
                     new ExprIf(
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
-                            new ActionAssign(attr[113], Cache.chunk1.formNumber12, false)
+                            new ActionAssign(attr[113], Cache.ColumnTypes.intTwelve, false)
                         }),
                         new ActionList(new Expr[] {
                             new ExprIf(
@@ -100,7 +100,7 @@ public class Group__BS19__sid1__Sverige extends Group {
         attr[114].setRestriction(new Restriction(new ExprOrBool(
             new ExprNot(new ExprAnythingIn(new VariableAttr(attr[113]))),
             new ExprNot(new ExprOrBool(
-                new ExprGtInt(new VariableAttr(attr[113]), Cache.chunk1.formNumber12),
+                new ExprGtInt(new VariableAttr(attr[113]), Cache.ColumnTypes.intTwelve),
                 new ExprLtInt(new VariableAttr(attr[113]), ValueInt.valueInt0)))),
             new Expr[] {
                 new ActionAssign(attr[114], ValueInt.New(0), true)

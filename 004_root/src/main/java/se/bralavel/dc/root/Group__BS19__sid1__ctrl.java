@@ -119,7 +119,7 @@ public class Group__BS19__sid1__ctrl extends Group {
                             new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2),
                             new ExprOrBool(
                                 new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3),
-                                new ExprEqqInt(new VariableLocal(0), Cache.chunk1.code35))),
+                                new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code35))),
                         new ExprAndBool(
                             new ExprAnythingIn(new VariableAttr(attr[81])),
                             new ExprAnythingIn(new VariableAttr(attr[83])))),
@@ -279,13 +279,13 @@ public class Group__BS19__sid1__ctrl extends Group {
             new ExprIsLocked(new VariableAttr(attr[87]))),
             new Expr[] {
                 new ActionSend(node[86], "Set", new Expr[] {
-                    Cache.chunk1.code35})
+                    Cache.ColumnTypes.code35})
         }), new Restriction(new ExprAndBool(
             new ExprEqqInt(new VariableAttr(attr[87]), ValueInt.New(0)),
             new ExprIsLocked(new VariableAttr(attr[87]))),
             new Expr[] {
                 new ActionSend(node[86], "Set", new Expr[] {
-                    Cache.chunk1.code35})
+                    Cache.ColumnTypes.code35})
         }));
         attr[87].setObserver(new AttrRef[] {
             attr[324], attr[160], attr[290], attr[826], attr[828], attr[40], attr[38]

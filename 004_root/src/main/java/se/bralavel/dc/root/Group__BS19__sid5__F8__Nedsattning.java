@@ -64,7 +64,7 @@ public class Group__BS19__sid5__F8__Nedsattning extends Group
       }; /* eventHandler */
 
       /* attr[481] = min(attr[477] * rate, limit) when none of attr[27], attr[28], attr[29] is set and attr[477] exceeds the income limit, else nothing */
-      attr[481].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool (new ExprAndBool(new ExprNot(new VariableAttr(attr[28])), new ExprNot(new VariableAttr(attr[29]))), new ExprNot(new VariableAttr(attr[27]))), new ExprGtDouble(new VariableAttr(attr[477]), Cache.definitions.maxIncomeLimit)), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[477]), Cache.adviceTexts.rate0075), Cache.adviceTexts.limit15000), ValueNothing.valueNothing)); /* ExprIf */
+      attr[481].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool (new ExprAndBool(new ExprNot(new VariableAttr(attr[28])), new ExprNot(new VariableAttr(attr[29]))), new ExprNot(new VariableAttr(attr[27]))), new ExprGtDouble(new VariableAttr(attr[477]), Cache.ColumnTypes.maxAmountLimit)), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[477]), Cache.Constants2.ratio0075), Cache.Constants2.int15000), ValueNothing.valueNothing)); /* ExprIf */
       // The restriction below fires only when attr[481] has a value and breaks a rule. The rules
       // are: above attr[477] * rate + 1, above limit15000, attr[477] not above maxIncomeLimit, or
       // attr[27], attr[28] or attr[29] set. The + 1 leaves a one-unit margin: if attr[477] * rate
@@ -73,7 +73,7 @@ public class Group__BS19__sid5__F8__Nedsattning extends Group
       // cause found is reported.
       attr[481].setDecimals(0);
       /* a value in attr[481] that is too high or not allowed shows a message and resets attr[482]; afterwards attr[481] is recalculated */
-      attr[481].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[481])), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[481]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[477]), Cache.adviceTexts.rate0075), ValueInt.valueInt1)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[481]), Cache.adviceTexts.limit15000), new ExprOrBool(new ExprLeDouble(new VariableAttr(attr[477]), Cache.definitions.maxIncomeLimit), new ExprOrBool(new VariableAttr(attr[28]), new ExprOrBool(new VariableAttr(attr[29]), new VariableAttr(attr[27]))))))), new Expr[]{
+      attr[481].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[481])), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[481]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[477]), Cache.Constants2.ratio0075), ValueInt.valueInt1)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[481]), Cache.Constants2.int15000), new ExprOrBool(new ExprLeDouble(new VariableAttr(attr[477]), Cache.ColumnTypes.maxAmountLimit), new ExprOrBool(new VariableAttr(attr[28]), new ExprOrBool(new VariableAttr(attr[29]), new VariableAttr(attr[27]))))))), new Expr[]{
          new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[482])), ValueInt.New(1)),
                     new ActionList(new Expr[]{
             new ExprExtFun("Msg",
@@ -81,13 +81,13 @@ public class Group__BS19__sid5__F8__Nedsattning extends Group
                            new Expr[]{
                Cache.ColumnTypes.valueCodeV,
                new ExprIf(new VariableAttr(attr[27]),
-               Cache.messages3.MsgNoFeesCalculated,
+               Cache.DeferralFormMessages.reductionExceedsCalculatedMsg,
                new ExprIf(new ExprOrBool(new VariableAttr(attr[28]), new VariableAttr(attr[29])),
-               Cache.messages3.MsgNoSubsidyPensionOnly,
-               new ExprIf(new ExprLeDouble(new VariableAttr(attr[477]), Cache.definitions.maxIncomeLimit),
-               Cache.messages3.MsgSubsidyNeedsFee40000,
-               Cache.messages3.MsgSubsidyMax15000))),
-               Cache.messages3.MsgReadMoreHelp
+               Cache.FormConstants.pensionFeeOnlyNoReductionNote,
+               new ExprIf(new ExprLeDouble(new VariableAttr(attr[477]), Cache.ColumnTypes.maxAmountLimit),
+               Cache.ColumnTypes.maxAmountLimit,
+               Cache.Constants2.int15000))),
+               Cache.CapitalGainDeferralMessages.msgReadMoreHelpPage
             },
             Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[482],
@@ -100,8 +100,8 @@ public class Group__BS19__sid5__F8__Nedsattning extends Group
          new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{
             new ActionAssign(attr[481],
-            new ExprIf(new ExprOrBool(new VariableAttr(attr[28]), new ExprOrBool(new VariableAttr(attr[29]), new ExprOrBool(new VariableAttr(attr[27]), new ExprLeDouble(new VariableAttr(attr[486]), Cache.definitions.maxIncomeLimit)))),
-            ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[477]), Cache.adviceTexts.rate0075)), Cache.adviceTexts.limit15000)),
+            new ExprIf(new ExprOrBool(new VariableAttr(attr[28]), new ExprOrBool(new VariableAttr(attr[29]), new ExprOrBool(new VariableAttr(attr[27]), new ExprLeDouble(new VariableAttr(attr[486]), Cache.ColumnTypes.maxAmountLimit)))),
+            ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[477]), Cache.Constants2.ratio0075)), Cache.Constants2.int15000)),
             false) /* ActionAssign */
                     }) /* ActionList */
          ,
@@ -126,7 +126,7 @@ public class Group__BS19__sid5__F8__Nedsattning extends Group
       // negation of the one on attr[481], so change the two together.
       attr[482].setExpr(1);
       /* attr[482] = 0 when attr[481] is empty or within its limits */
-      attr[482].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[481]))), new ExprNot(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[481]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[477]), Cache.adviceTexts.rate0075), ValueInt.valueInt1)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[481]), Cache.adviceTexts.limit15000), new ExprOrBool(new ExprLeDouble(new VariableAttr(attr[477]), Cache.definitions.maxIncomeLimit), new ExprOrBool(new VariableAttr(attr[28]), new ExprOrBool(new VariableAttr(attr[29]), new VariableAttr(attr[27])))))))), new Expr[]{
+      attr[482].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[481]))), new ExprNot(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[481]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[477]), Cache.Constants2.ratio0075), ValueInt.valueInt1)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[481]), Cache.Constants2.int15000), new ExprOrBool(new ExprLeDouble(new VariableAttr(attr[477]), Cache.ColumnTypes.maxAmountLimit), new ExprOrBool(new VariableAttr(attr[28]), new ExprOrBool(new VariableAttr(attr[29]), new VariableAttr(attr[27])))))))), new Expr[]{
          new ActionAssign(attr[482],
                           ValueInt.New(0),
                           true)

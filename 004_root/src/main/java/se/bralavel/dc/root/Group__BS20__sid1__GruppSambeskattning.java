@@ -225,18 +225,18 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 														new ExprAndBool(
 															new ExprAnythingIn(new VariableAttr(attr[101])),
 															new ExprAndBool(
-																new ExprGeInt(new VariableAttr(attr[101]), Cache.c1.i26),
-																new ExprLeInt(new VariableAttr(attr[101]), Cache.c1.i27))),
+																new ExprGeInt(new VariableAttr(attr[101]), Cache.ColumnTypes.intTwentySix),
+																new ExprLeInt(new VariableAttr(attr[101]), Cache.ColumnTypes.intTwentySeven))),
 																new Expr[] {
 																	new ActionAssign(attr[101],
-																		new ExprAddInt(new VariableAttr(attr[101]), Cache.c1.i28),
+																		new ExprAddInt(new VariableAttr(attr[101]), Cache.Constants2.code28),
 																		false)}),
 																		new Restriction(
 																			new ExprAndBool(
 																				new ExprAnythingIn(new VariableAttr(attr[101])),
 																				new ExprAndBool(
 																					new ExprGeInt(new VariableAttr(attr[101]), ValueInt.valueInt0),
-																					new ExprLtInt(new VariableAttr(attr[101]), Cache.c1.i26))),
+																					new ExprLtInt(new VariableAttr(attr[101]), Cache.ColumnTypes.intTwentySix))),
 																					new Expr[] {
 																						new ActionAssign(attr[101],
 																							new ExprAddInt(new VariableAttr(attr[101]), ValueInt.valueInt2000),
@@ -247,14 +247,14 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 																										new ExprAnythingIn(new VariableAttr(attr[101])),
 																										new ExprOrBool(
 																											new ExprAndBool(
-																												new ExprLtInt(new VariableAttr(attr[101]), Cache.c1.i28),
-																												new ExprGtInt(new VariableAttr(attr[101]), Cache.c1.i27)),
+																												new ExprLtInt(new VariableAttr(attr[101]), Cache.Constants2.code28),
+																												new ExprGtInt(new VariableAttr(attr[101]), Cache.ColumnTypes.intTwentySeven)),
 																												new ExprLtInt(new VariableAttr(attr[101]), ValueInt.valueInt0))),
-																												new ExprGtInt(new VariableAttr(attr[101]), Cache.c1.i127)),
+																												new ExprGtInt(new VariableAttr(attr[101]), Cache.ColumnTypes.intTwentyTwenty)),
 																												new Expr[] {
 																													new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 																													Cache.ColumnTypes.valueCodeV,
-																													Cache.c1.s128,
+																													Cache.ColumnTypes.invalidYearMessage,
 																													ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 																													new ActionAssign(attr[101], ValueNothing.valueNothing, false)}),
 																													new Restriction(
@@ -280,7 +280,7 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 		subNode = new Section[4];
 		subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF19, 94);
 		subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF20, 96);
-		subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.c1.f80, 98);
+		subNode[2] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF80, 98);
 		subNode[3] = new Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF33, 100, true);
 	}
 }

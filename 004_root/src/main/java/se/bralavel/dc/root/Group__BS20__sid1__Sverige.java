@@ -42,7 +42,7 @@ public class Group__BS20__sid1__Sverige extends Group{
 		subNode = new Section[3];
 		subNode[0] = new Attr(f, this, "ÅterställMånader", 112, Type.typeBool, 0);
 		subNode[1] = new Field__VillkoradAmount(f, this, Cache.ColumnTypes.formFieldF116, 113, true);
-		subNode[2] = new Field__StandardBoolean(f, this, Cache.c1.f87, 118);
+		subNode[2] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.fieldsF87, 118);
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class Group__BS20__sid1__Sverige extends Group{
 					),
 					new ActionList(new Expr[]{
 						new ExprExtFun("Msg",Type.typeBool, 
-							new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.c12.s5982, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
+							new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ImprovementRuleTexts.rateS, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
 						new ActionAssign(attr[115], ValueInt.New(0), false), 
 					}),
 					new ActionList(

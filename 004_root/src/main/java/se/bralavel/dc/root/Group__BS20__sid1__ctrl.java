@@ -158,7 +158,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 	    								new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2),
 	    								new ExprOrBool(
 	    										new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3),
-	    										new ExprEqqInt(new VariableLocal(0), Cache.c1.i372)
+	    										new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int372)
 	    								)
 	    						),
 	    						new ExprAndBool(
@@ -353,7 +353,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 							new ExprIsLocked(new VariableAttr(attr[88]))
 						),
 						new Expr[]{
-							new ActionSend(node[87], "Set", new Expr[]{Cache.c1.i372})
+							new ActionSend(node[87], "Set", new Expr[]{Cache.CompanyNotices.int372})
 						}
 				), 
 				new Restriction(
@@ -362,7 +362,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 								new ExprIsLocked(new VariableAttr(attr[88]))
 						),
 						new Expr[]{
-							new ActionSend(node[87], "Set", new Expr[]{Cache.c1.i372})
+							new ActionSend(node[87], "Set", new Expr[]{Cache.CompanyNotices.int372})
 						}
 				)
 		);

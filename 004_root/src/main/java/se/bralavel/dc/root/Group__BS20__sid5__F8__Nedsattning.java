@@ -80,7 +80,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                     )
                     ,new ExprGtDouble( 
                         new VariableAttr( attr[ 478 ])
-                        ,Cache.c1.i112
+                        ,Cache.ImprovementRuleTexts.rateI
                     )
                 )
                 ,new ExprMinDouble( 
@@ -131,7 +131,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                         ,new ExprOrBool( 
                             new ExprLeDouble( 
                                 new VariableAttr( attr[ 478 ])
-                                ,Cache.c1.i112
+                                ,Cache.ImprovementRuleTexts.rateI
                             )
                             ,new ExprOrBool( 
                                 new VariableAttr( attr[ 29 ])
@@ -175,7 +175,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                                     ,new ExprIf( 
                                         new ExprLeDouble( 
                                             new VariableAttr( attr[ 478 ])
-                                            ,Cache.c1.i112
+                                            ,Cache.ImprovementRuleTexts.rateI
                                         )
                                         ,Cache.CapitalGainDeferralMessages.preliminartUppskovbegart
                                         ,Cache.CapitalGainDeferralMessages.capitalloss
@@ -205,7 +205,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                                         new VariableAttr( attr[ 28 ])
                                         ,new ExprLeDouble( 
                                             new VariableAttr( attr[ 490 ])
-                                            ,Cache.c1.i112
+                                            ,Cache.ImprovementRuleTexts.rateI
                                         )
                                     )
                                 )
@@ -282,7 +282,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                             ,new ExprOrBool( 
                                 new ExprLeDouble( 
                                     new VariableAttr( attr[ 478 ])
-                                    ,Cache.c1.i112
+                                    ,Cache.ImprovementRuleTexts.rateI
                                 )
                                 ,new ExprOrBool( 
                                     new VariableAttr( attr[ 29 ])
@@ -538,8 +538,8 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
         // Three children, rebuilt in this order by every buildRef call.
         subNode = new Section[3];
         subNode[ 0 ] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 481);
-        subNode[ 1 ] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f141, 484);
-        subNode[ 2 ] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f146, 487);
+        subNode[ 1 ] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 484);
+        subNode[ 2 ] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF1, 487);
     }
 
 }

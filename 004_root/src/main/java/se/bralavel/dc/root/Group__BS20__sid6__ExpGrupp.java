@@ -224,7 +224,7 @@ public class Group__BS20__sid6__ExpGrupp extends Group {
         // them aligned.
         subNode = new Section[2];
         subNode[ 0 ] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 551);
-        subNode[ 1 ] = new Field__RadioCurrency(formRoot, this, Cache.c1.f89, 553);
+        subNode[ 1 ] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.fieldsF89, 553);
     }
 
 }

@@ -525,11 +525,11 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
     subNode = new Section[8];
     subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF2, 583);
     subNode[1] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF12, 585);
-    subNode[2] = new Field__StandardCurrency(f, this, Cache.c1.f95, 587);
+    subNode[2] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.fieldsF95, 587);
     subNode[3] = new Field__RadioVillkoradAmountMsg(f, this, Cache.ColumnTypes.formFieldF23, 589, 0);
     subNode[4] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF3, 592);
     subNode[5] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF134, 594);
     subNode[6] = new Field__RadioVillkoradAmountMsg(f, this, Cache.ColumnTypes.formFieldF4, 596, 0);
-    subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f89, 599);
+    subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.fieldsF89, 599);
   }
 }

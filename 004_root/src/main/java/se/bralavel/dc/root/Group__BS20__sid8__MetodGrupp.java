@@ -57,6 +57,6 @@ public class Group__BS20__sid8__MetodGrupp extends Group {
     super(f, ps, name, ai);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF4, 687);
-    subNode[1] = new Field__RadioBoolean(f, this, Cache.c1.f90, 689);
+    subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.fieldsF90, 689);
   }
 }

@@ -56,7 +56,7 @@ public class Group__BS21__sid1__Sverige
         attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprOrBool(new ExprGtInt(new VariableAttr(attr[116]), Cache.ColumnTypes.intTwelve), new ExprLtInt(new VariableAttr(attr[116]), ValueInt.valueInt0))), new Expr[] {
             new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[117])), ValueInt.New(1)), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.Constants.codeLetterF, Cache.FormTextConstants.monthsRangeError, ValueString.valueString0
+                    Cache.ColumnTypes.valueF, Cache.FormConstants.monthCountRangeError, ValueString.valueString0
                 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[117], ValueInt.New(0), false)
             }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ActionAssign(attr[116], Cache.ColumnTypes.intTwelve, false)

@@ -107,7 +107,7 @@ public class Group__BS21__sid1__ctrl extends Group {
 				new EventHandler("Set",
 				new Type[] { Type.typeInt }, 1, new Expr[]{
 				new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2),
-				new ExprOrBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), new ExprEqqInt(new VariableLocal(0), Cache.Constants.intThirtyFive))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(
+				new ExprOrBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.code35))), new ExprAndBool(new ExprAnythingIn(new VariableAttr(
 				attr[86])), new ExprAnythingIn(new VariableAttr(attr[88])))), new ActionList(new Expr[] { new ExprLocBind(new LocBind(7,
 				new ExprExtFun("GetKommunCtrlI",Cache.PropertyMessages.typeSevenColumnRow, new Expr[] { new VariableAttr(attr[86]), new VariableAttr(attr[88]), ValueString.valueString0, new VariableAttr(attr[92]), ValueInt.New(1),
 				ValueInt.New(1), ValueInt.New(0) },Cache.PropertyMessages.typeArraySevenFlags)), new ActionList(new Expr[] { new ExprIf(new ExprGtDouble(new VariableLocal(4), ValueInt.valueInt0), new ActionList(new Expr[] {
@@ -166,8 +166,8 @@ public class Group__BS21__sid1__ctrl extends Group {
 						ValueInt.valueInt1)), ValueInt.New(1))));
 		// Together these two rules send Set 35 when 92 is locked, whether its value is set or 0.
 		attr[92].setRestriction(new Restriction[] {
-			new Restriction(new ExprAndBool(new VariableAttr(attr[92]), new ExprIsLocked(new VariableAttr(attr[92]))), new Expr[] { new ActionSend(node[91], "Set", new Expr[] { Cache.Constants.intThirtyFive }) }),
-			new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[92]), ValueInt.New(0)), new ExprIsLocked(new VariableAttr(attr[92]))), new Expr[] { new ActionSend(node[91], "Set", new Expr[] { Cache.Constants.intThirtyFive }) }) });
+			new Restriction(new ExprAndBool(new VariableAttr(attr[92]), new ExprIsLocked(new VariableAttr(attr[92]))), new Expr[] { new ActionSend(node[91], "Set", new Expr[] { Cache.ColumnTypes.code35 }) }),
+			new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[92]), ValueInt.New(0)), new ExprIsLocked(new VariableAttr(attr[92]))), new Expr[] { new ActionSend(node[91], "Set", new Expr[] { Cache.ColumnTypes.code35 }) }) });
 		attr[92].setObserver(new AttrRef[] { attr[333],	attr[299], attr[844], attr[846], attr[45], attr[43], attr[162] });
 		attr[94].setExpr(new VariableAttr(attr[1179]));
 		// Six decimals are kept for this percentage copied from 1179.

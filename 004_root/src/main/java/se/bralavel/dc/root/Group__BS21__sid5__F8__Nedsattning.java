@@ -85,13 +85,13 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
             new ExprGtDouble(
               new VariableAttr(
                 attr[507]),
-              Cache.part1.reductionBasisThreshold)),
+              Cache.DepreciationMessages.threshold36200)),
           new ExprMinDouble(
             new ExprMulDouble(
               new VariableAttr(
                 attr[507]),
-              Cache.part1.reductionRate),
-            Cache.part1.reductionMax),
+              Cache.PropertyMessages.reductionRate40),
+            Cache.ImprovementRuleTexts.maxPropertyValue),
           ValueNothing.valueNothing));
       // A value breaks the restriction below if it exceeds 507 times the rate plus 1, exceeds the
       // cap, or stands while 507 is at or below the threshold or 33, 34 or 32 is set. The +1 keeps
@@ -117,18 +117,18 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                   new ExprMulDouble(
                     new VariableAttr(
                       attr[507]),
-                    Cache.part1.reductionRate),
+                    Cache.PropertyMessages.reductionRate40),
                   ValueInt.valueInt1)),
               new ExprOrBool(
                 new ExprGtDouble(
                   new VariableAttr(
                     attr[iTotalReductionResult]),
-                  Cache.part1.reductionMax),
+                  Cache.ImprovementRuleTexts.maxPropertyValue),
                 new ExprOrBool(
                   new ExprLeDouble(
                     new VariableAttr(
                       attr[507]),
-                    Cache.part1.reductionBasisThreshold),
+                    Cache.DepreciationMessages.threshold36200),
                   new ExprOrBool(
                     new VariableAttr(
                       attr[33]),
@@ -151,27 +151,27 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.part1.messageHeader,
+                    Cache.ColumnTypes.valueI,
                     // Message text depends on which condition failed
                     new ExprIf(
                       new VariableAttr(
                         attr[32]),
-                      Cache.part14.notApplicableMessage,
+                      Cache.DepreciationMessages.applicableSharesNote,
                       new ExprIf(
                         new ExprOrBool(
                           new VariableAttr(
                             attr[33]),
                           new VariableAttr(
                             attr[34])),
-                        Cache.part14.otherNotApplicableMessage,
+                        Cache.DepreciationMessages.applicableSharesNote,
                         new ExprIf(
                           new ExprLeDouble(
                             new VariableAttr(
                               attr[507]),
-                            Cache.part1.reductionBasisThreshold),
-                          Cache.part14.basisTooLowMessage,
-                          Cache.part14.reductionTooHighMessage))),
-                    Cache.part14.messageFooter},
+                            Cache.DepreciationMessages.threshold36200),
+                          Cache.DeferralFormMessages.preliminaryDeferralTooLowMsg,
+                          Cache.CapitalGainDeferralMessages.msgValueTooHigh))),
+                    Cache.AbsentConstants.messageFooter},
                   Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[iTotalReductionWarningUnion],
@@ -197,15 +197,15 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                             new ExprLeDouble(
                               new VariableAttr(
                                 attr[519]),
-                              Cache.part1.reductionBasisThreshold)))),
+                              Cache.DepreciationMessages.threshold36200)))),
                       ValueNothing.valueNothing,
                       new ExprMinDouble(
                         new ExprTrunc1(
                           new ExprMulDouble(
                             new VariableAttr(
                               attr[507]),
-                            Cache.part1.reductionRate)),
-                        Cache.part1.reductionMax)),
+                            Cache.PropertyMessages.reductionRate40)),
+                        Cache.ImprovementRuleTexts.maxPropertyValue)),
                     false)}),
               new ActionList(
                 new Expr[] {
@@ -247,18 +247,18 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                     new ExprMulDouble(
                       new VariableAttr(
                         attr[507]),
-                      Cache.part1.reductionRate),
+                      Cache.PropertyMessages.reductionRate40),
                     ValueInt.valueInt1)),
                 new ExprOrBool(
                   new ExprGtDouble(
                     new VariableAttr(
                       attr[iTotalReductionResult]),
-                    Cache.part1.reductionMax),
+                    Cache.ImprovementRuleTexts.maxPropertyValue),
                   new ExprOrBool(
                     new ExprLeDouble(
                       new VariableAttr(
                         attr[507]),
-                      Cache.part1.reductionBasisThreshold),
+                      Cache.DepreciationMessages.threshold36200),
                     new ExprOrBool(
                       new VariableAttr(
                         attr[33]),
@@ -307,7 +307,7 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                 new ExprGtDouble(
                   new VariableAttr(
                     attr[iEmployerFeeReductionResult]),
-                  Cache.part11.feeReductionMax),
+                  Cache.ImprovementRuleTexts.maxPropertyValue),
                 new ExprGtDouble(
                   new VariableAttr(
                     attr[iEmployerFeeReductionResult]),
@@ -315,7 +315,7 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                     new ExprMulDouble(
                       new VariableAttr(
                         attr[508]),
-                      Cache.part1.feeReductionRate),
+                      Cache.PropertyMessages.reductionRate40),
                     ValueInt.valueInt1))),
               new ExprOrBool(
                 new VariableAttr(
@@ -339,21 +339,21 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                   "Msg",
                   Type.typeBool,
                   new Expr[] {
-                    Cache.part1.messageHeader,
+                    Cache.ColumnTypes.valueI,
                     // Message text depends on which condition failed
                     new ExprIf(
                       new VariableAttr(
                         attr[32]),
-                      Cache.part14.notApplicableMessage,
+                      Cache.DepreciationMessages.applicableSharesNote,
                       new ExprIf(
                         new ExprOrBool(
                           new VariableAttr(
                             attr[33]),
                           new VariableAttr(
                             attr[34])),
-                        Cache.part14.otherNotApplicableMessage,
-                        Cache.part14.feeReductionTooHighMessage)),
-                    Cache.part14.messageFooter},
+                        Cache.DepreciationMessages.applicableSharesNote,
+                        Cache.CapitalGainDeferralMessages.msgValueTooHigh)),
+                    Cache.AbsentConstants.messageFooter},
                   Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[iEmployerFeeReductionWarningUnion],
@@ -381,8 +381,8 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                           new ExprMulDouble(
                             new VariableAttr(
                               attr[508]),
-                            Cache.part1.feeReductionRate)),
-                        Cache.part11.feeReductionMax)),
+                            Cache.PropertyMessages.reductionRate40)),
+                        Cache.ImprovementRuleTexts.maxPropertyValue)),
                     false)}),
               new ActionList(
                 new Expr[] {
@@ -423,7 +423,7 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                   new ExprGtDouble(
                     new VariableAttr(
                       attr[iEmployerFeeReductionResult]),
-                    Cache.part11.feeReductionMax),
+                    Cache.ImprovementRuleTexts.maxPropertyValue),
                   new ExprGtDouble(
                     new VariableAttr(
                       attr[iEmployerFeeReductionResult]),
@@ -431,7 +431,7 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                       new ExprMulDouble(
                         new VariableAttr(
                           attr[508]),
-                        Cache.part1.feeReductionRate),
+                        Cache.PropertyMessages.reductionRate40),
                       ValueInt.valueInt1))),
                 new ExprOrBool(
                   new VariableAttr(

@@ -374,8 +374,8 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         "Msg",
                         Type.typeBool,
                         new Expr[]{
-                           Cache.constants.codeLetterUpper,
-                           Cache.formTextConstants.daysExceedError,
+                           Cache.ColumnTypes.valueCodeV,
+                           Cache.FormConstants.fillOnlyIfAcquiredMessage,
                            ValueString.valueString0
                         },
                         Cache.ColumnTypes.stringTypes3
@@ -584,8 +584,8 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         "Msg",
                         Type.typeBool,
                         new Expr[]{
-                           Cache.constants.codeLetterUpper,
-                           Cache.formTextConstants.daysExceedError,
+                           Cache.ColumnTypes.valueCodeV,
+                           Cache.FormConstants.fillOnlyIfAcquiredMessage,
                            ValueString.valueString0
                         },
                         Cache.ColumnTypes.stringTypes3

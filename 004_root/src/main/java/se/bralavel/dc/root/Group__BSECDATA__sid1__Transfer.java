@@ -30,7 +30,7 @@ public class Group__BSECDATA__sid1__Transfer extends Group {
         // On "Button", atr[85] first shows messageTransferOngoing and is then overwritten with the
         // string returned by ProcessVpTransactions for atr[83]. The progress text stays only while
         // that call runs.
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(atr[85], Cache.formConstants.messageTransferOngoing, false), new ActionAssign(atr[85], new ExprExtFun("ProcessVpTransactions", Type.typeString, new Expr[] { new VariableAttr(atr[83]) }, Cache.ColumnTypes.boolTypeSingle), false) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(atr[85], Cache.ValidationMessages.transferButtonMessage, false), new ActionAssign(atr[85], new ExprExtFun("ProcessVpTransactions", Type.typeString, new Expr[] { new VariableAttr(atr[83]) }, Cache.ColumnTypes.boolTypeSingle), false) }) };
 
         // The button attribute carries no value.
         atr[39].setExpr(ValueNothing.valueNothing);

@@ -57,7 +57,7 @@ public class Group__BSGI__sid1___Aterst_ellaren extends Group {
                     new VariableAttr(a[39]),
                     new ActionList(new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                 Cache.Definitions.messageTitle
+                                 Cache.ColumnTypes.valueI
                                 ,new VariableAttr(a[40])
                                 ,new VariableAttr(a[41])
                             }, Cache.ColumnTypes.stringTypes3),
@@ -114,7 +114,7 @@ public class Group__BSGI__sid1___Aterst_ellaren extends Group {
                      ValueInt.New(1)
                     ,new ActionList(new Expr[] {
                          new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                 Cache.Definitions.messageTitle
+                                 Cache.ColumnTypes.valueI
                                 ,Cache.FormConstants.taxDispositionsSgiNote
                                 ,Cache.FormConstants.supremeAdministrativeCourtRulingNote
                             }, Cache.ColumnTypes.stringTypes3)

@@ -60,7 +60,7 @@ public class Group__BSJUK__sid1__Bruttol_oneavdrag extends Group {
                     new ExprDivDouble(
                         new ExprDivDouble(
                             new VariableAttr(a[63])
-                            ,Cache.Definitions.doubleZeroSevenEightB
+                            ,Cache.ColumnTypes.factor078
                         )
                         ,new ExprAddDouble( //summera
                             ValueInt.valueInt1

@@ -91,7 +91,7 @@ public class Group__BSKDA14__sid1__ExportXML extends Group {
                                    ),
                                Cache.FormConstants.skda13Code
                                ,new VariableAttr(a[8])
-                              }, Cache.FormConstants.stringStringInstanceNoTypes),
+                              }, Cache.ColumnTypes.stringTypes3),
                              false
                            ),
                            new ActionAssign(a[79],

@@ -118,7 +118,7 @@ public class Group__BSKDA14__sid1__Import extends Group {
                                                )
                                              ,Cache.FormConstants.skda13Code
                                              ,new VariableAttr(a[8])
-                                             }, Cache.FormConstants.stringStringStringInstanceNoTypes),
+                                             }, Cache.ColumnTypes.stringBoolStringInstanceNoTypes),
                                             false
                                       )
                                 })

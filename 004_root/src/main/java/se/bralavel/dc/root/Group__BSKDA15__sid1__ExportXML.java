@@ -94,7 +94,7 @@ public class Group__BSKDA15__sid1__ExportXML extends Group {
 												Cache.FormConstants.formCodeSkda15,
 												new VariableAttr(
 													attr[8]) },
-											Cache.FormConstants.stringStringInstanceNoTypes),
+											Cache.ColumnTypes.stringTypes3),
 										false),
 									new ActionAssign(
 										attr[81],

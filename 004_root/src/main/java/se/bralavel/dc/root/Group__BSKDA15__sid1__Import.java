@@ -125,7 +125,7 @@ public class Group__BSKDA15__sid1__Import extends Group {
 															Cache.FormConstants.formCodeSkda15,
 															new VariableAttr(
 																attr[8]) },
-														Cache.FormConstants.stringStringStringInstanceNoTypes),
+														Cache.ColumnTypes.stringBoolStringInstanceNoTypes),
 													false)}) )}) )}) };
 
 		// attr[44] and attr[46] get no formula, so attr[44] keeps the read result assigned by the

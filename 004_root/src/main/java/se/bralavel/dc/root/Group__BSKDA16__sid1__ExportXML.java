@@ -94,7 +94,7 @@ public class Group__BSKDA16__sid1__ExportXML extends Group {
 												Cache.FixedAssetConstants.formCodeSkda16,
 												new VariableAttr(
 													attr[8]) },
-											Cache.FormConstants.stringStringInstanceNoTypes),
+											Cache.ColumnTypes.stringTypes3),
 										false),
 									new ActionAssign(
 										attr[77],

@@ -99,20 +99,20 @@ public class Group__BSKDM13__sid1__Import extends Group {
                                                                     new VariableAttr( attr[71])
                                                                  ),
                                                                 ValueInt.valueInt3,
-                                                                Cache.Definitions.idSubstringLength
+                                                                Cache.ColumnTypes.intEleven
                                                              ),
-                                                             Cache.FormConstants.fileNameSeparator
+                                                             Cache.FormConstants.underscoreSeparator
                                                            ),
                                                            new VariableAttr( attr[81])
                                                           ) ,
-                                                          Cache.FormConstants.fileNameSeparator
+                                                          Cache.FormConstants.underscoreSeparator
                                                         ),
                                                         Cache.FixedAssetConstants.fileNameMomsXml
                                                       ),
                                                       Cache.FixedAssetConstants.formCodeSkdm13,
                                                       new VariableAttr( attr[8])
                                                },
-                                               Cache.FormConstants.stringStringInstanceNoTypes
+                                               Cache.ColumnTypes.stringTypes3
                                                ),
                                                false
                                                )

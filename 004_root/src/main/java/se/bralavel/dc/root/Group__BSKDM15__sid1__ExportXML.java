@@ -98,20 +98,20 @@ public class Group__BSKDM15__sid1__ExportXML extends Group {
                                                                     new VariableAttr(attr[73])
                                                                 ),
                                                                 ValueInt.valueInt3,
-                                                                Cache.Definitions.idSubstringLength
+                                                                Cache.ColumnTypes.intEleven
                                                             ),
-                                                            Cache.FormConstants.fileNameSeparator
+                                                            Cache.FormConstants.underscoreSeparator
                                                         ), // #3
                                                         new VariableAttr(attr[87])
                                                    ), // #2
-                                                   Cache.FormConstants.fileNameSeparator
+                                                   Cache.FormConstants.underscoreSeparator
                                                 ), // #1
                                                 Cache.FixedAssetConstants.fileNameMomsXml
                                             ),
                                             Cache.FixedAssetConstants.formCodeSkdm15,
                                             new VariableAttr(attr[8])
                                         }, // Parameters
-                                        Cache.FormConstants.stringStringInstanceNoTypes    
+                                        Cache.ColumnTypes.stringTypes3    
                                     ),
                                     false
                                 ),

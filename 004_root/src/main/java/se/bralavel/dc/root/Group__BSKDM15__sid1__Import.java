@@ -92,20 +92,20 @@ public class Group__BSKDM15__sid1__Import extends Group {
                                                                     new VariableAttr(attr[73]) // identity number
                                                                 ), 
                                                                 ValueInt.valueInt3, 
-                                                                Cache.Definitions.idSubstringLength 
+                                                                Cache.ColumnTypes.intEleven 
                                                             ),  
-                                                            Cache.FormConstants.fileNameSeparator 
+                                                            Cache.FormConstants.underscoreSeparator 
                                                         ), 
                                                         new VariableAttr(attr[87])
                                                     ) ,  
-                                                    Cache.FormConstants.fileNameSeparator
+                                                    Cache.FormConstants.underscoreSeparator
                                                 ), 
                                                 Cache.FixedAssetConstants.fileNameMomsXml
                                             ), 
                                             Cache.FixedAssetConstants.formCodeSkdm15,  
                                             new VariableAttr(attr[8]) 
                                         },    
-                                        Cache.FormConstants.stringStringInstanceNoTypes  
+                                        Cache.ColumnTypes.stringTypes3  
                                     ),   
                                     false 
                                 )

@@ -58,19 +58,19 @@ public class Group__BSKDM16__sid1__ExportXML extends Group {
                                     new Expr[] { 
                                         new ExprAddString (new ExprAddString (new ExprAddString (new ExprAddString (new ExprSubstring (new ExprSSN2String (new VariableAttr (attr[73])), 
                                                             ValueInt.valueInt3, 
-                                                            Cache.Definitions.ssnSubstringEnd
+                                                            Cache.ImprovementRuleTexts.ssnKey
                                                             ), 
-                                                        Cache.FormConstants.fileNameSeparator
+                                                        Cache.FormConstants.underscoreSeparator
                                                         ), 
                                                     new VariableAttr (attr[87])
                                                     ), 
-                                                Cache.FormConstants.fileNameSeparator
+                                                Cache.FormConstants.underscoreSeparator
                                                 ), 
                                             Cache.FixedAssetConstants.fileNameMomsXml
                                             ), 
                                         Cache.FixedAssetConstants.formCodeSkdm16, 
                                         new VariableAttr (attr[8]), 
-                                    }, Cache.FormConstants.stringStringInstanceNoTypes), false), 
+                                    }, Cache.ColumnTypes.stringTypes3), false), 
                             new ActionAssign (attr[83], new ExprToday (), false), 
                         }))
                     }), 

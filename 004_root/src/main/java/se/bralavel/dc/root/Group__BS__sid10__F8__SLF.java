@@ -73,7 +73,7 @@ public class Group__BS__sid10__F8__SLF extends Group {
                            new VariableAttr(attr[638])),
                         new VariableAttr(attr[622])),
                      new ExprDivDouble(
-                        Cache.FieldsK10K11.intConst181,
+                        Cache.Constants2.int31,
                         Cache.PropertyMessages.maxDaysPerYear))}),
             ValueNothing.valueNothing));
       // The result is stored with zero decimals.

@@ -57,7 +57,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                         se.bralavel.dc.base.Type.typeBool,
                                                         new se.bralavel.dc.base.Expr[]
                                                                 {se.bralavel.dc.base.ValueInt.New(1)},
-                                                        Cache.columnTypes.isEvalOnArgTypes)),
+                                                        Cache.ColumnTypes.stringTypeSingle)),
                                         new se.bralavel.dc.base.ExprAnythingIn(
                                                 new se.bralavel.dc.base.ExprMakeDefined(
                                                         new se.bralavel.dc.base.VariableAttr(
@@ -72,7 +72,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                 7,
                                                 new se.bralavel.dc.base.ExprExtFun(
                                                         "GetKommunCtrlI",
-                                                        Cache.propertyMessages.typeSevenColumnRow,
+                                                        Cache.PropertyMessages.typeSevenColumnRow,
                                                         new se.bralavel.dc.base.Expr[]
                                                                 {
                                                                         new se.bralavel.dc.base.VariableAttr(
@@ -86,7 +86,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                                         se.bralavel.dc.base.ValueInt.New(1),
                                                                         se.bralavel.dc.base.ValueInt.New(0),
                                                                         se.bralavel.dc.base.ValueInt.New(1)},
-                                                        Cache.propertyMessages.kommunCtrlArgTypes)),
+                                                        Cache.PropertyMessages.typeArraySevenFlags)),
                                         new se.bralavel.dc.base.ActionList(
                                                 new se.bralavel.dc.base.Expr[]
                                                         {
@@ -144,7 +144,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                                                                                                 se.bralavel.dc.base.ValueNothing.valueNothing,
                                                                                                                                 false)}))}),
                                                                         new se.bralavel.dc.base.ActionList(
-                                                                                Cache.columnTypes.elseExprs)),
+                                                                                Cache.ColumnTypes.emptyExprs)),
                                                                 new se.bralavel.dc.base.ExprIf(
                                                                         new se.bralavel.dc.base.ExprAndBool(
                                                                                 new se.bralavel.dc.base.VariableAttr(
@@ -152,7 +152,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                                                 new se.bralavel.dc.base.ExprLtInt(
                                                                                         new se.bralavel.dc.base.VariableAttr(
                                                                                                 attr[130]),
-                                                                                        Cache.columnTypes.ctrlLimit)),
+                                                                                        Cache.EventCodes.limit100000)),
                                                                         new se.bralavel.dc.base.ActionList(
                                                                                 new se.bralavel.dc.base.Expr[]
                                                                                         {new se.bralavel.dc.base.ActionAssign(
@@ -174,7 +174,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                         true),
                                 new se.bralavel.dc.base.ActionAssign(attr[113], se.bralavel.dc.base.ValueInt.New(0),
                                         true)}),
-                        new se.bralavel.dc.base.ActionList(Cache.columnTypes.elseExprs)) });
+                        new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) });
         // Set(code) keeps its int argument in local 0, so the seven bound columns land in locals
         // 1..7. Every local index is therefore one higher than in evCtrlI: the test is on local 4,
         // the triple is 1..3, attr 61 is 4..6, 1374 gets 4, 1377 gets 6 and 1380 gets 5. Codes 2,
@@ -200,7 +200,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                         se.bralavel.dc.base.ValueInt.valueInt3),
                                                 new se.bralavel.dc.base.ExprEqqInt(
                                                         new se.bralavel.dc.base.VariableLocal(0),
-                                                        Cache.columnTypes.lockSetCode))),
+                                                        Cache.AbsentConstants.lockSetCode))),
                                 new se.bralavel.dc.base.ExprAndBool(
                                         new se.bralavel.dc.base.ExprAnythingIn(
                                                 new se.bralavel.dc.base.VariableAttr(attr[101])),
@@ -211,7 +211,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                         7,
                                         new se.bralavel.dc.base.ExprExtFun(
                                                 "GetKommunCtrlI",
-                                                Cache.propertyMessages.typeSevenColumnRow,
+                                                Cache.PropertyMessages.typeSevenColumnRow,
                                                 new se.bralavel.dc.base.Expr[]
                                                         {new se.bralavel.dc.base.VariableAttr(
                                                                 attr[101]),
@@ -223,7 +223,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                                 se.bralavel.dc.base.ValueInt.New(1),
                                                                 se.bralavel.dc.base.ValueInt.New(0),
                                                                 se.bralavel.dc.base.ValueInt.New(0)},
-                                                Cache.propertyMessages.kommunCtrlArgTypes)),
+                                                Cache.PropertyMessages.typeArraySevenFlags)),
                                                 new se.bralavel.dc.base.ActionList(
                                                         new se.bralavel.dc.base.Expr[]
                                                                 {new se.bralavel.dc.base.ExprIf(
@@ -280,7 +280,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                                                                                                 se.bralavel.dc.base.ValueNothing.valueNothing,
                                                                                                                                 false)}))}),
                                                                         new se.bralavel.dc.base.ActionList(
-                                                                                Cache.columnTypes.elseExprs)),
+                                                                                Cache.ColumnTypes.emptyExprs)),
                                                                 new se.bralavel.dc.base.ExprIf(
                                                                         new se.bralavel.dc.base.ExprAndBool(
                                                                                 new se.bralavel.dc.base.VariableAttr(
@@ -288,7 +288,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                                                 new se.bralavel.dc.base.ExprLtInt(
                                                                                         new se.bralavel.dc.base.VariableAttr(
                                                                                                 attr[130]),
-                                                                                        Cache.columnTypes.ctrlLimit)),
+                                                                                        Cache.EventCodes.limit100000)),
                                                                         new se.bralavel.dc.base.ActionList(
                                                                                 new se.bralavel.dc.base.Expr[]
                                                                                         {new se.bralavel.dc.base.ActionAssign(
@@ -318,7 +318,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                                         7,
                                                                         new se.bralavel.dc.base.ExprExtFun(
                                                                                 "GetKommunCtrlI",
-                                                                                Cache.propertyMessages.typeSevenColumnRow,
+                                                                                Cache.PropertyMessages.typeSevenColumnRow,
                                                                                 new se.bralavel.dc.base.Expr[]
                                                                                         {
                                                                                                 se.bralavel.dc.base.ValueString.valueString0,
@@ -330,7 +330,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                                                                 se.bralavel.dc.base.ValueInt.New(1),
                                                                                                 se.bralavel.dc.base.ValueInt.New(0),
                                                                                                 se.bralavel.dc.base.ValueInt.New(0)},
-                                                                                Cache.propertyMessages.kommunCtrlArgTypes)),
+                                                                                Cache.PropertyMessages.typeArraySevenFlags)),
                                                                 new se.bralavel.dc.base.ActionList(
                                                                         new se.bralavel.dc.base.Expr[]
                                                                                 { new se.bralavel.dc.base.ExprIf(
@@ -387,7 +387,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                                                                                                                 se.bralavel.dc.base.ValueNothing.valueNothing,
                                                                                                                                                 false)}))}),
                                                                                         new se.bralavel.dc.base.ActionList(
-                                                                                                Cache.columnTypes.elseExprs)),
+                                                                                                Cache.ColumnTypes.emptyExprs)),
                                                                                 new se.bralavel.dc.base.ExprIf(
                                                                                         new se.bralavel.dc.base.ExprAndBool(
                                                                                                 new se.bralavel.dc.base.VariableAttr(
@@ -395,7 +395,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                                                                 new se.bralavel.dc.base.ExprLtInt(
                                                                                                         new se.bralavel.dc.base.VariableAttr(
                                                                                                                 attr[130]),
-                                                                                                        Cache.columnTypes.ctrlLimit)),
+                                                                                                        Cache.EventCodes.limit100000)),
                                                                                         new se.bralavel.dc.base.ActionList(
                                                                                                 new se.bralavel.dc.base.Expr[]
                                                                                                         {new se.bralavel.dc.base.ActionAssign(
@@ -438,7 +438,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                                                                                                                 attr[1380])}),
                                                                                                 false)}),
                                                                         new se.bralavel.dc.base.ActionList(
-                                                                                Cache.columnTypes.elseExprs))}))}))});
+                                                                                Cache.ColumnTypes.emptyExprs))}))}))});
         // Triple 99 reads three indexed refs that differ only in the second argument (69, 70, 71).
         // Part order matters: 101 takes the first, 104 the second and 117 the third, so reordering
         // here swaps what each radio field shows.
@@ -508,7 +508,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                         new se.bralavel.dc.base.VariableAttr(attr[110]))),
                         new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[109],
                                 "Set", new se.bralavel.dc.base.Expr[]
-                                        {Cache.columnTypes.lockSetCode})}),
+                                        {Cache.PropertyMessages.hintSetDepreciationPart1})}),
                 new se.bralavel.dc.base.Restriction(
                         new se.bralavel.dc.base.ExprAndBool(
                                 new se.bralavel.dc.base.ExprEqqInt(
@@ -518,7 +518,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                         new se.bralavel.dc.base.VariableAttr(attr[110]))),
                         new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[109],
                                 "Set", new se.bralavel.dc.base.Expr[]
-                                        {Cache.columnTypes.lockSetCode})}));
+                                        {Cache.PropertyMessages.hintSetDepreciationPart1})}));
         attr[110].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[469], attr[358], attr[348],
                 attr[325], attr[317], attr[200], attr[979], attr[981] });
         attr[111].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[54])));
@@ -538,14 +538,14 @@ public class Group__BS__sid1__ctrl extends Group {
                                                 new se.bralavel.dc.base.VariableAttr(attr[113]))),
                                 new se.bralavel.dc.base.ExprGtDouble(
                                         new se.bralavel.dc.base.VariableAttr(attr[113]),
-                                        Cache.columnTypes.maxTaxRate)),
+                                        Cache.ColumnTypes.oneDouble)),
                         new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprExtFun("Msg",
                                 se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]
-                                        {Cache.columnTypes.highRateMsgType, Cache.ColumnTypes.highRateMessage,
+                                        {Cache.ColumnTypes.highRateMessage, Cache.ColumnTypes.highRateMessage,
                                                 se.bralavel.dc.base.ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
                                 new se.bralavel.dc.base.ActionAssign(attr[113],
-                                        Cache.columnTypes.maxTaxRate, false)}));
+                                        Cache.ColumnTypes.oneDouble, false)}));
         attr[113].setObserver(
                 new se.bralavel.dc.base.AttrRef[] { new se.bralavel.dc.base.AttrRefWithSelection(204,
                         91, 2, 7) });
@@ -595,14 +595,14 @@ public class Group__BS__sid1__ctrl extends Group {
         subNode = new se.bralavel.dc.base.Section[8];
         // Typed as the string triple that both handlers fill with a three-element tuple.
         subNode[0] = new Attr(formRef, this, "Kommuninfo", 99, Cache.PropertyMessages.typeStringTriple);
-        subNode[1] = new Field__RadioOmLockedString(formRef, this, Cache.columnTypes.firstPartNames, 100, 0);
-        subNode[2] = new Field__RadioOmLockedString(formRef, this, Cache.columnTypes.secondPartNames, 103, 0);
-        subNode[3] = new Field__StandardBitBtn(formRef, this, Cache.columnTypes.ctrlBtnNames, 106, 0);
-        subNode[4] = new Field__RadioTrueFalseLockBoolean(formRef, this, Cache.columnTypes.lockNames, 109, 0);
+        subNode[1] = new Field__RadioOmLockedString(formRef, this, Cache.ColumnTypes.formFieldF1, 100, 0);
+        subNode[2] = new Field__RadioOmLockedString(formRef, this, Cache.ColumnTypes.formFieldF2, 103, 0);
+        subNode[3] = new Field__StandardBitBtn(formRef, this, Cache.ColumnTypes.formFieldF3, 106, 0);
+        subNode[4] = new Field__RadioTrueFalseLockBoolean(formRef, this, Cache.ColumnTypes.formFieldF4, 109, 0);
         // The only child given literal names instead of a shared name array.
         subNode[5] = new Field__StandardPercent(formRef, this, new String[]
         { "F7", "KommunalSkatteSats", "" }, 112);
-        subNode[6] = new Field__StandardBitBtn(formRef, this, Cache.columnTypes.rateBtnNames, 114);
-        subNode[7] = new Field__RadioOmLockedString(formRef, this, Cache.columnTypes.thirdPartNames, 116, 0);
+        subNode[6] = new Field__StandardBitBtn(formRef, this, Cache.ColumnTypes.formFieldF5, 114);
+        subNode[7] = new Field__RadioOmLockedString(formRef, this, Cache.ColumnTypes.formFieldF6, 116, 0);
     }
 }

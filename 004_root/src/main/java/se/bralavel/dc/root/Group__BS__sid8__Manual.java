@@ -37,8 +37,8 @@ public class Group__BS__sid8__Manual extends Group
     eventHandler = new EventHandler [] {
       new EventHandler( "Button", null, 0, new Expr [] {
         new ExprExtFun( "StartHtmlBrowser", Type.typeBool, new Expr [] {
-          new ExprAddString( Cache.linkConstants.urlPrefix, Cache.linkConstants.urlPath )
-          }, Cache.constants.stringTypeArray
+          new ExprAddString( Cache.DepreciationMessages.yearPrefix, Cache.AbsentConstants.urlPath )
+          }, Cache.ColumnTypes.stringTypeSingle
           )
         } )
     };

@@ -146,7 +146,7 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	      new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1)),
 	      new ExprGeInt(
 	       new VariableAttr(new AttrRefWithIndex(1,80,7,ValueInt.valueInt1)),
-	       Cache.ColumnTypes.intTwentyFifteen)),Cache.Definitions.rate20Percent,
+	       Cache.ColumnTypes.intTwentyFifteen)),Cache.ColumnTypes.rate0202,
 	     new ExprIf(
 	      new ExprOrBool(
 	       new ExprAndBool(
@@ -158,9 +158,9 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	      new ExprIf(
 	       new VariableAttr(new AttrRefWithIndex(1,86,7,ValueInt.valueInt1)),Cache.EventTexts.rate0_16,
 	       new ExprIf(
-	        new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)),Cache.Definitions.rate20Percent,
+	        new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)),Cache.ColumnTypes.rate0202,
 	        new ExprIf(
-	         new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)),Cache.ColumnTypes.zeroDouble,Cache.Definitions.rate25Percent)))))));attr[45].setDecimals(4);
+	         new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)),Cache.ColumnTypes.zeroDouble,Cache.Constants2.ratioQuarter)))))));attr[45].setDecimals(4);
 	  // Checked in order. Above doubleOne shows a message and caps the value at doubleOne. Above
 	  // rate25Percent shows an error and clears the value. Any value left sends "Set" with
 	  // attr[44] to node[43].
@@ -189,7 +189,7 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	      new ExprAnythingIn(new VariableAttr(attr[45])),
 	      new ExprGtDouble(
 	       new VariableAttr(attr[45]),
-	       Cache.Definitions.rate25Percent)),
+	       Cache.Constants2.ratioQuarter)),
 	     new Expr[] {
 	      new ExprExtFun
 	       ("Msg",

@@ -100,7 +100,7 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	      new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1)),
 	      new ExprGeInt(
 	       new VariableAttr(new AttrRefWithIndex(1,80,7,ValueInt.valueInt1)),
-	       Cache.ColumnTypes.intTwentyFifteen)),Cache.Definitions.rate20Percent,
+	       Cache.ColumnTypes.intTwentyFifteen)),Cache.ColumnTypes.rate0202,
 	     new ExprIf(
 	      new ExprOrBool(
 	       new ExprAndBool(
@@ -112,9 +112,9 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	      new ExprIf(
 	       new VariableAttr(new AttrRefWithIndex(1,86,7,ValueInt.valueInt1)),Cache.EventTexts.rate0_16,
 	       new ExprIf(
-	        new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)),Cache.Definitions.rate20Percent,
+	        new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)),Cache.ColumnTypes.rate0202,
 	        new ExprIf(
-	         new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)),Cache.ColumnTypes.zeroDouble,Cache.Definitions.rate25Percent)))))));attr[53].setDecimals(4);
+	         new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)),Cache.ColumnTypes.zeroDouble,Cache.Constants2.ratioQuarter)))))));attr[53].setDecimals(4);
 	  // Checked in order. Above doubleOne caps the value at doubleOne with a message. Above
 	  // rate25Percent clears the value with an error. Any value left sends attr[52] to node[51].
 	  attr[53].setRestriction(
@@ -142,7 +142,7 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	      new ExprAnythingIn(new VariableAttr(attr[53])),
 	      new ExprGtDouble(
 	       new VariableAttr(attr[53]),
-	       Cache.Definitions.rate25Percent)),
+	       Cache.Constants2.ratioQuarter)),
 	     new Expr[] {
 	      new ExprExtFun
 	       ("Msg",

@@ -86,7 +86,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp1
         // rather than a literal array.
         subNode[0] = new Field__StandardString( parent,
                                                 this,
-                                                Cache.formDefinitions.formField1,
+                                                Cache.ColumnTypes.formFieldF1,
                                                 118 );
         subNode[1] = new Field__StandardString( parent,
                                                 this,

@@ -281,7 +281,7 @@ public Group__BTEST2__sid1__Fr_agegrupp1(Form form,Section parentSection,String[
   subNode = new Section[9];
 
 // Group node subnode. Index: 0
-subNode[0] = new Field__StandardString(form, this,Cache.shared.formField1,116);
+subNode[0] = new Field__StandardString(form, this,Cache.ColumnTypes.formFieldF1,116);
 // Group node subnode. Index: 1
 subNode[1] = new Field__StandardString(form, this,new String[]{"F10","Svar4",""},118);
 // Group node subnode. Index: 2

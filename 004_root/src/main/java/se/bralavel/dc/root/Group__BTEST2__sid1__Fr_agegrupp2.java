@@ -961,7 +961,7 @@ public final void buildRef() {
         // attr[175] to attr[182] and 183 by attr[184] to attr[191], a stride of nine per radio
         // block, and 210 is followed by attr[211].
         subNode = new Section[9];
-			subNode[0]=new Field__StandardButton(p,this,Cache.formDefinitions.formField12, 166);
+			subNode[0]=new Field__StandardButton(p,this,Cache.ColumnTypes.formFieldF12, 166);
 			subNode[1]=new Field__StandardString(p,this,new String[] {"F13","Svar23",""}, 168);
 			subNode[2]=new Field__StandardString(p,this,new String[] {"F14","Svar22",""}, 170);
 			subNode[3]=new Field__StandardString(p,this,new String[] {"F15","Svar21",""}, 172);

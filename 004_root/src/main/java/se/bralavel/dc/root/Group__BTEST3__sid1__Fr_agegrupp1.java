@@ -30,7 +30,7 @@ public class Group__BTEST3__sid1__Fr_agegrupp1 extends se.bralavel.dc.base.Group
 		// null one would throw.
 		this.subNode = new se.bralavel.dc.base.Section[9];
 		this.subNode[0] = new Field__StandardString(fo, this,
-				Cache.chunk1.formField1, 116);
+				Cache.ColumnTypes.formFieldF28, 116);
 		this.subNode[1] = new Field__StandardString(fo, this, new String[] { "F10",
 				"Svar4", "" }, 118);
 		this.subNode[2] = new Field__RadioBooleanN(fo, this,

@@ -174,7 +174,7 @@ public class Group__BTEST3__sid1__Fr_agegrupp2 extends Group
 		// For example, F16 at 174 uses 175-182, and the button at 166 uses 167. Changing a
 		// position here means changing every matching index in buildRef.
 		subNode = new Section[9];
-		subNode[0] = new Field__StandardButton(form, this, Cache.formDefinitions.formField12, 166);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 166);
 		subNode[1] = new Field__StandardString(form, this, new String[]{"F13", "Svar23", ""}, 168);
 		subNode[2] = new Field__StandardString(form, this, new String[]{"F14", "Svar22", ""}, 170);
 		subNode[3] = new Field__StandardString(form, this, new String[]{"F15", "Svar21", ""}, 172);

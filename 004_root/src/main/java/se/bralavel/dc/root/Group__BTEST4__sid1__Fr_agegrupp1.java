@@ -351,9 +351,9 @@ public class Group__BTEST4__sid1__Fr_agegrupp1 extends Group {
 		// room for their attr blocks.
 		subNode = new Section[9];
 		subNode[0] = new Field__StandardString(formRoot, this,
-				Cache.FormDefinitions.formField1, 117);
+				Cache.ColumnTypes.formFieldF13, 117);
 		subNode[1] = new Field__StandardString(formRoot, this,
-				Cache.FormDefinitions.formField10, 119);
+				Cache.ColumnTypes.formFieldF10, 119);
 		subNode[2] = new Field__RadioBooleanN(formRoot, this, new String[] {
 				"F2", "Alt11", "" }, 121);
 		subNode[3] = new Field__RadioBooleanN(formRoot, this, new String[] {

@@ -182,7 +182,7 @@ final int      attrOffset_         )
     // The last argument is the attribute offset. A string field's value sits at offset+1, so 169
     // gives attr 170. A radio field spans offset through offset+8: the field at 175 uses 175–183,
     // so the next one starts at 184.
-    subNode   [0     ] = new Field__StandardButton (formRoot_, this, Cache.FormDefinitions.formField12  , 167);
+    subNode   [0     ] = new Field__StandardButton (formRoot_, this, Cache.ColumnTypes.formFieldF12  , 167);
     subNode   [1     ] = new Field__StandardString (formRoot_, this, new String[] {"F13", "Svar23", ""}, 169);
     subNode   [2     ] = new Field__StandardString (formRoot_, this, new String[] {"F14", "Svar22", ""}, 171);
     subNode   [3     ] = new Field__StandardString (formRoot_, this, new String[] {"F15", "Svar21", ""}, 173);

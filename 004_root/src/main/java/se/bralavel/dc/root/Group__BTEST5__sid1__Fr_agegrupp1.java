@@ -54,7 +54,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp1 extends Group {
     
     // The last argument is the node id. A field's attributes follow its id in formRoot.attr: a
     // string field at n uses n+1, and a radio field at n uses n+1 to n+8 (120 uses 121 to 128).
-    subNode[0] = new Field__StandardString(parentForm, this, Cache.formDefinitions.formField1, 116);
+    subNode[0] = new Field__StandardString(parentForm, this, Cache.ColumnTypes.formFieldF1, 116);
     subNode[1] = new Field__StandardString(parentForm, this, new String[]{"F10", "Svar4", ""}, 118);
     subNode[2] = new Field__RadioBooleanN(parentForm, this, new String[]{"F2", "Alt11", ""}, 120);
     subNode[3] = new Field__RadioBooleanN(parentForm, this, new String[]{"F3", "Alt12", ""}, 129);

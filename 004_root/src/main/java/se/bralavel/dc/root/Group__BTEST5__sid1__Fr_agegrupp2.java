@@ -153,7 +153,7 @@ public class Group__BTEST5__sid1__Fr_agegrupp2 extends Group {
     // Nine subnodes. Each radio index (174, 183, 192, 201) steps by 9 and matches the start of its
     // attribute block in buildRef.
     this.subNode = new Section[9];
-    subNode[0] = new Field__StandardButton(form, this, Cache.FormDefinitions.formField12, 166); 
+    subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 166); 
     subNode[1] = new Field__StandardString(form, this, new String[] {"F13", "Svar23", ""}, 168); 
     subNode[2] = new Field__StandardString(form, this, new String[] {"F14", "Svar22", ""}, 170); 
     subNode[3] = new Field__StandardString(form, this, new String[] {"F15", "Svar21", ""}, 172); 

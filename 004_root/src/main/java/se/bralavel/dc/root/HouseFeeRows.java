@@ -77,11 +77,11 @@ public class HouseFeeRows extends Endless {
             new ExprAndBool(
                new ExprAnythingIn(new VariableAttr(attr[380], false)),
                new ExprAndBool(
-                  new ExprGeInt(new VariableAttr(attr[380], false), Cache.definitions.minTwoDigitYear),
-                  new ExprLeInt(new VariableAttr(attr[380], false), Cache.definitions.maxTwoDigitYear))),
+                  new ExprGeInt(new VariableAttr(attr[380], false), Cache.ColumnTypes.intTwenty),
+                  new ExprLeInt(new VariableAttr(attr[380], false), Cache.ColumnTypes.intNinetyNine))),
             new Expr[] {
                new ActionAssign(attr[380],
-                  new ExprAddInt(new VariableAttr(attr[380], false), Cache.definitions.minYear),
+                  new ExprAddInt(new VariableAttr(attr[380], false), Cache.ColumnTypes.intNineteenHundred),
                   false)
             }),
          new Restriction(
@@ -89,7 +89,7 @@ public class HouseFeeRows extends Endless {
                new ExprAnythingIn(new VariableAttr(attr[380], false)),
                new ExprAndBool(
                   new ExprGeInt(new VariableAttr(attr[380], false), ValueInt.valueInt0),
-                  new ExprLtInt(new VariableAttr(attr[380], false), Cache.definitions.minTwoDigitYear))),
+                  new ExprLtInt(new VariableAttr(attr[380], false), Cache.ColumnTypes.intTwenty))),
             new Expr[] {
                new ActionAssign(attr[380],
                   new ExprAddInt(new VariableAttr(attr[380], false), ValueInt.valueInt2000),
@@ -101,10 +101,10 @@ public class HouseFeeRows extends Endless {
                   new ExprAnythingIn(new VariableAttr(attr[380], false)),
                   new ExprOrBool(
                      new ExprAndBool(
-                        new ExprLtInt(new VariableAttr(attr[380], false), Cache.definitions.minYear),
-                        new ExprGtInt(new VariableAttr(attr[380], false), Cache.definitions.maxTwoDigitYear)),
+                        new ExprLtInt(new VariableAttr(attr[380], false), Cache.ColumnTypes.intNineteenHundred),
+                        new ExprGtInt(new VariableAttr(attr[380], false), Cache.ColumnTypes.intNinetyNine)),
                      new ExprLtInt(new VariableAttr(attr[380], false), ValueInt.valueInt0))),
-               new ExprGtInt(new VariableAttr(attr[380], false), Cache.definitions.maxYear)),
+               new ExprGtInt(new VariableAttr(attr[380], false), Cache.ColumnTypes.intTwentyTwenty)),
             new Expr[] {
                new ExprExtFun("Msg", Type.typeBool, new Expr [] {
                   Cache.PropertyMessages.codeF,
@@ -168,7 +168,7 @@ public class HouseFeeRows extends Endless {
          new ExprIf(
             new ExprAndBool(
                new ExprLeInt(new VariableAttr(attr[380], false),
-                  new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
+                  new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)),
                new ExprLeDouble(new VariableAttr(attr[382], false),
             new ExprFun(FunUserDef.SmåhusUnderlagHel_150, new Expr[] {
                Cache.CapitalGainDeferralMessages.c2018}))),
@@ -178,7 +178,7 @@ public class HouseFeeRows extends Endless {
             new ExprIf(
                new ExprAndBool(
                   new ExprLeInt(new VariableAttr(attr[380], false),
-                  new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
+                  new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)),
                   new ExprGtDouble(new VariableAttr(attr[382], false),
             new ExprFun(FunUserDef.SmåhusUnderlagHel_150, new Expr[] {
                Cache.CapitalGainDeferralMessages.c2018}))),
@@ -192,7 +192,7 @@ public class HouseFeeRows extends Endless {
                      new ExprAndBool(
             new ExprGtInt(new VariableAttr(attr[380], false),
       new ExprSubInt(
-            Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
+            Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)),
             new ExprLeInt(new VariableAttr(attr[380], false),
       new ExprSubInt(
             Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))),
@@ -207,7 +207,7 @@ public class HouseFeeRows extends Endless {
                         new ExprAndBool(
                new ExprGtInt(new VariableAttr(attr[380], false),
          new ExprSubInt(
-               Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
+               Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)),
                new ExprLeInt(new VariableAttr(attr[380], false),
          new ExprSubInt(
                Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))),
@@ -249,7 +249,7 @@ public class HouseFeeRows extends Endless {
                ValueNothing.valueNothing
             ), new ExprIf(
                new ExprLeInt(new VariableAttr(attr[380], false),
-                  new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
+                  new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)),
                new ExprTrunc1(
                new ExprMulDouble(new VariableAttr(attr[384], false),
       new ExprMinDouble(
@@ -263,7 +263,7 @@ public class HouseFeeRows extends Endless {
                new ExprIf(
                   new ExprAndBool(
             new ExprGtInt(new VariableAttr(attr[380], false),
-               new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.definitions.formNumber11)),
+               new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)),
             new ExprLeInt(new VariableAttr(attr[380], false),
                new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))),   // 6
                new ExprTrunc1(

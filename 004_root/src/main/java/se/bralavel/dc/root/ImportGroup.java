@@ -35,15 +35,15 @@ public class ImportGroup extends Group {
 				0,
 				new Expr[] { new ExprIf(new ExprFun(
 						FunUserDef.Ask_735,
-						new Expr[] { Cache.constants.askImportSieText,
-								Cache.ink2rFormConstants.askButtonsText }),
+						new Expr[] { Cache.Constants2.importSieAbeText,
+								Cache.ImprovementRuleTexts.msgRedemptionButton }),
 						new ActionList(new Expr[] { new ExprIf(new ExprExtFun(
 										"SieImport",
 										Type.typeBool,
 										new Expr[] {
-												Cache.constants.importSieLabel,
+												Cache.ImprovementRuleTexts.titleImportSie,
 												ValueInt.New(0),
-												Cache.constants.sieImportCode,
+												Cache.ImprovementRuleTexts.titleImportSie,
 												new VariableAttr(attr[9]) },
 										Cache.ColumnTypes.stringBoolStringInstanceNoTypes),
 								new ActionList(
@@ -70,6 +70,6 @@ public class ImportGroup extends Group {
 		this.subNode = new Section[1];
 		// The single button uses id 49.
 		this.subNode[0] = new Field__StandardButton(form, this,
-				Cache.ink2rFormConstants.importButtonFieldId, 49);
+				Cache.ColumnTypes.formFieldF1, 49);
 	}
 }

@@ -111,7 +111,7 @@ public class Page14 extends Page {
 							new VariableAttr(attr[899]),
 							new ExprFun(
 								FunUserDef.Expansionsfondskattesats_228,
-									new Expr[] {Cache.functionArguments.taxRateArgument}
+									new Expr[] {Cache.ImprovementRuleTexts.taxRate1}
 								)
 							),
 							ValueInt.valueInt1
@@ -135,7 +135,7 @@ public class Page14 extends Page {
 							new VariableAttr(attr[903]),
 							new ExprFun(
 								FunUserDef.Expansionsfondskattesats_228,
-									new Expr[] {Cache.functionArguments.taxRateArgument}
+									new Expr[] {Cache.ImprovementRuleTexts.taxRate1}
 								)
 							),
 							ValueInt.valueInt1
@@ -293,11 +293,11 @@ public class Page14 extends Page {
 			new ExprIf(
 				new ExprGtDouble(
 					new VariableAttr(attr[931]),
-					Cache.common.threshold
+					Cache.ColumnTypes.intFiftyThousand
 				),
 				new ExprMulDouble(
 					new VariableAttr(attr[931]),
-					Cache.factors.aboveThresholdFactor
+					Cache.ImprovementRuleTexts.deductionFactor
 				),
 				ValueNothing.valueNothing
 			)
@@ -308,14 +308,14 @@ public class Page14 extends Page {
 			new ExprIf(
 				new ExprLtDouble(
 					new VariableAttr(attr[931]),
-					new ExprUminusInt(Cache.common.threshold)
+					new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)
 				),
 				new ExprFun(
 					FunUserDef.Abs_420,
 					new Expr[] {
 						new ExprMulDouble(
 							new VariableAttr(attr[931]),
-							Cache.factors.belowThresholdFactor
+							Cache.ImprovementRuleTexts.deductionFactor
 						)
 					}
 				),
@@ -481,13 +481,13 @@ public class Page14 extends Page {
 		subNode[32]= new Field__StandardCurrency(form, this, Cache.Constants2.formCodes210, 938);
 		subNode[33]= new Field__StandardCurrency(form, this, Cache.Constants2.formCodes212, 940);
 		subNode[34]= new Field__StandardCurrency(form, this, Cache.Constants2.formCodes215, 942);
-		subNode[35]= new Field__StandardCurrency(form, this, Cache.common.currencyField944, 944);
-		subNode[36]= new Field__StandardCurrency(form, this, Cache.common.currencyField946, 946);
-		subNode[37]= new Field__StandardCurrency(form, this, Cache.common.currencyField948, 948);
-		subNode[38]= new Field__StandardCurrency(form, this, Cache.common.currencyField950, 950);
-		subNode[39]= new Field__StandardCurrency(form, this, Cache.common.currencyField952, 952);
-		subNode[40]= new Field__StandardCurrency(form, this, Cache.common.currencyField954, 954);
-		subNode[41]= new Field__StandardCurrency(form, this, Cache.common.currencyField956, 956);
-		subNode[42]= new Field__StandardCurrency(form, this, Cache.common.currencyField958, 958);
+		subNode[35]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 944);
+		subNode[36]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 946);
+		subNode[37]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 948);
+		subNode[38]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 950);
+		subNode[39]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 952);
+		subNode[40]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 954);
+		subNode[41]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 956);
+		subNode[42]= new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 958);
 	}
 }

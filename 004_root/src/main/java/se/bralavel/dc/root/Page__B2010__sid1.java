@@ -183,7 +183,7 @@ public class Page__B2010__sid1 extends Page {
 									new ActionAssign(attr[381], new VariableAttr(new AttrRefWithIndex(211, 873, /*Scope*/7, new VariableAttr(attr[28]))), /*Recalc*/false),
 									new ActionAssign(attr[385], new VariableAttr(new AttrRefWithIndex(211, 875, /*Scope*/7, new VariableAttr(attr[28]))), /*Recalc*/false),
 									new ActionAssign(attr[38],ValueInt.New(0),/*Recalc*/false),
-									new ExprExtFun("AskSieSruReport", Type.typeBool, new Expr[] {Cache.Definitions.valueSIE,new VariableAttr(attr[28])},Cache.ColumnTypes.stringInstanceNoTypes)
+									new ExprExtFun("AskSieSruReport", Type.typeBool, new Expr[] {Cache.ColumnTypes.codeSIE,new VariableAttr(attr[28])},Cache.ColumnTypes.stringInstanceNoTypes)
 					})
 			);
 			}

@@ -432,7 +432,7 @@ public final void buildRef() {
 				"AskSieSruReport",
 				Type.typeBool,
 				new Expr[] {
-					Cache.Definitions.valueSIE,
+					Cache.ColumnTypes.codeSIE,
 					new VariableAttr(attr[28])
 				},
 				Cache.ColumnTypes.stringInstanceNoTypes

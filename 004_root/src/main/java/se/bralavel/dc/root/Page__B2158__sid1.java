@@ -141,7 +141,7 @@ public class Page__B2158__sid1 extends Page
                   ValueInt.New(1)),
                new ActionList(new Expr[] {
                      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF
-                     , new ExprAddString(Cache.Definitions.longYearOrDate2Part1,Cache.Definitions.longYearOrDate2Part2)
+                     , new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2)
                         , Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3)
                      , new ActionAssign(attr[75],ValueInt.New(0), false)}),
                      new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -439,7 +439,7 @@ public class Page__B2158__sid1 extends Page
                   ValueInt.New(1)),
                new ActionList(new Expr[] {
                      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF
-                     , new ExprAddString(Cache.Definitions.longYearOrDate2Part1,Cache.Definitions.longYearOrDate2Part2)
+                     , new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2)
                         , Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3)
                      , new ActionAssign(attr[148],ValueInt.New(0), false)}),
                      new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -619,7 +619,7 @@ public class Page__B2158__sid1 extends Page
                   ValueInt.New(1)),
                new ActionList(new Expr[] {
                      new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueF
-                     , new ExprAddString(Cache.Definitions.longYearOrDate2Part1,Cache.Definitions.longYearOrDate2Part2)
+                     , new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2)
                         , Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3)
                      , new ActionAssign(attr[183],ValueInt.New(0), false)}),
                      new ActionList(Cache.ColumnTypes.emptyExprs)

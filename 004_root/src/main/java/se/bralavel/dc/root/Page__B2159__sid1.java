@@ -102,7 +102,7 @@ public class Page__B2159__sid1 extends Page {
                 new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{
                 new VariableAttr(attr[ 72] )},Cache.ColumnTypes.ssnTypes))),new Expr[] { new ExprIf(ValueInt.New( 1 ),
                 new ActionList(new Expr[]{
-                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.shared.pnrMessageType,Cache.ColumnTypes.invalidSsnMessage,Cache.shared.invalidSsnMessageExtra},Cache.ColumnTypes.stringTypes3) }),
+                new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3) }),
                         new ActionList(Cache.ColumnTypes.emptyExprs) ) } ) );
         // attr[74], attr[76] and attr[78] are the pairwise differences 56 − 64, 58 − 66 and 60 −
         // 68; e.g. 900 and 400 give 500. Each reports to attr[86].

@@ -72,21 +72,21 @@ public final void buildRef () {
 	attr[37].setExpr (ValueNothing.valueNothing);
 	attr[37].setDecimals (0);
 	attr[37].setObserver (new AttrRef[] {attr[57],});
-	attr[39].setExpr (Cache.constants.lowRateValue);
+	attr[39].setExpr (Cache.CompanyNotices.dateJul12003);
 	attr[39].setDecimals (10);
 	// A rate that is present and above unitDoubleValue shows highPercentMessage and is reset to
 	// unitDoubleValue. An empty rate is left alone.
 	attr[39].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[39])),new ExprGtDouble (new VariableAttr (attr[39]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[39],Cache.ColumnTypes.oneDouble,false),}));
 	attr[39].setObserver (attr[51]);
-	attr[41].setExpr (Cache.constants.mediumRateValue);
+	attr[41].setExpr (Cache.ColumnTypes.oneDouble);
 	attr[41].setDecimals (10);
 	attr[41].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[41])),new ExprGtDouble (new VariableAttr (attr[41]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[41],Cache.ColumnTypes.oneDouble,false),}));
 	attr[41].setObserver (attr[53]);
-	attr[43].setExpr (Cache.constants.altRateValue);
+	attr[43].setExpr (Cache.DeferralFormMessages.rateFivePercent);
 	attr[43].setDecimals (10);
 	attr[43].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[43])),new ExprGtDouble (new VariableAttr (attr[43]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[43],Cache.ColumnTypes.oneDouble,false),}));
 	attr[43].setObserver (attr[55]);
-	attr[45].setExpr (Cache.constants.lowestRateValue);
+	attr[45].setExpr (Cache.ColumnTypes.oneDouble);
 	attr[45].setDecimals (10);
 	attr[45].setRestriction (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[45])),new ExprGtDouble (new VariableAttr (attr[45]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[45],Cache.ColumnTypes.oneDouble,false),}));
 	attr[45].setObserver (attr[57]);
@@ -126,7 +126,7 @@ public final void buildRef () {
 	attr[73].setExpr (new VariableAttr (new AttrRefWithIndex (2,48,7,ValueInt.valueInt1)));
 	// The check applies only while 73 is locked and PnrOk rejects it. In that case it only shows
 	// invalidSsnMessage and does not clear the value.
-	attr[73].setRestriction (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[73])),new ExprNot (new ExprExtFun ("PnrOk",Type.typeBool,new Expr[] {new VariableAttr (attr[73])},Cache.ColumnTypes.ssnTypes))),new Expr[] {new ExprIf (ValueInt.New (1),new ActionList (new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.constants.codeLetterUpper,Cache.ColumnTypes.invalidSsnMessage,Cache.constants.checkDigitHelpText},Cache.ColumnTypes.stringTypes3),}),new ActionList (Cache.ColumnTypes.emptyExprs)),}));
+	attr[73].setRestriction (new Restriction (new ExprAndBool (new ExprIsLocked (new VariableAttr (attr[73])),new ExprNot (new ExprExtFun ("PnrOk",Type.typeBool,new Expr[] {new VariableAttr (attr[73])},Cache.ColumnTypes.ssnTypes))),new Expr[] {new ExprIf (ValueInt.New (1),new ActionList (new Expr[] {new ExprExtFun ("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3),}),new ActionList (Cache.ColumnTypes.emptyExprs)),}));
 	attr[75].setExpr (ValueNothing.valueNothing);
 	attr[75].setDecimals (4);
 	// Same cap as the rate fields, but this value starts empty and keeps 4 decimals.

@@ -67,14 +67,14 @@ public class Page__B2191__sid1 extends Page {
                 new Expr[]{      new ExprIf(new ExprAndBool(
                 new ExprGeInt(
                 new VariableAttr(attr[ 57] ),
-                Cache.shared.twoDigitYearPivot),
+                Cache.DepreciationMessages.DoubleTwo),
                 new ExprLeInt(
                 new VariableAttr(attr[ 57] ),
-                Cache.shared.twoDigitYearMax)),
+                Cache.DepreciationMessages.DoubleTwo)),
                 new ActionList(new Expr[]{        new ActionAssign(attr[ 57],
                 new ExprAddInt(
                 new VariableAttr(attr[ 57] ),
-                Cache.shared.previousCenturyOffset),
+                Cache.AbsentConstants.previousCenturyOffset),
                 false)}),
                         new ActionList(new Expr[]{        new ExprIf(new ExprAndBool(
                 new ExprGeInt(
@@ -82,7 +82,7 @@ public class Page__B2191__sid1 extends Page {
                 ValueInt.valueInt0),
                 new ExprLtInt(
                 new VariableAttr(attr[ 57] ),
-                Cache.shared.twoDigitYearPivot)),
+                Cache.DepreciationMessages.DoubleTwo)),
                 new ActionList(new Expr[]{          new ActionAssign(attr[ 57],
                 new ExprAddInt(
                 new VariableAttr(attr[ 57] ),
@@ -96,12 +96,12 @@ public class Page__B2191__sid1 extends Page {
                 ValueNothing.valueNothing,
                 new ExprAddInt(
                 ValueInt.valueInt2000,
-                Cache.shared.twoDigitYearPivot))),
+                Cache.DepreciationMessages.DoubleTwo))),
         new LocBind( 0 ,
                 new ExprIf(new ExprAnythingIn(
                 ValueNothing.valueNothing),
                 ValueNothing.valueNothing,
-                Cache.shared.previousCenturyOffset))},new ActionList(new Expr[]{        new ExprIf(new ExprOrBool(
+                Cache.AbsentConstants.previousCenturyOffset))},new ActionList(new Expr[]{        new ExprIf(new ExprOrBool(
                 new ExprOrBool(
                 new ExprAndBool(
                 new ExprLtInt(
@@ -109,7 +109,7 @@ public class Page__B2191__sid1 extends Page {
                 new VariableLocal( 1 )),
                 new ExprGtInt(
                 new VariableAttr(attr[ 57] ),
-                Cache.shared.twoDigitYearMax)),
+                Cache.DepreciationMessages.DoubleTwo)),
                 new ExprLtInt(
                 new VariableAttr(attr[ 57] ),
                 ValueInt.valueInt0)),
@@ -118,7 +118,7 @@ public class Page__B2191__sid1 extends Page {
                 new VariableLocal( 0 ))),
                 new ActionList(new Expr[]{        new ExprIf(new ExprAnythingIn(
                 Cache.ColumnTypes.invalidYearMessage),
-                new ActionList(new Expr[]{            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.shared.yearMessageType,Cache.ColumnTypes.invalidYearMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3) }),
+                new ActionList(new Expr[]{            new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ImprovementRuleTexts.checkYearMsg,Cache.ColumnTypes.invalidYearMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3) }),
                 new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(attr[ 57],
                 ValueNothing.valueNothing,

@@ -109,7 +109,7 @@ public class Page__B2196__sid1 extends Page {
 			new ExprMulDouble(
 				new VariableAttr(attr[56])
 			, 
-				Cache.Definitions.doubleHalf
+				Cache.Constants2.ratioHalf
 			)
 		, 
 			ValueNothing.valueNothing
@@ -348,9 +348,9 @@ public class Page__B2196__sid1 extends Page {
 						new VariableAttr(attr[70])
 					, 
 						new ExprAddDouble(
-							Cache.Definitions.doubleZeroOhNineOne
+							Cache.ColumnTypes.zeroDouble
 						, 
-							Cache.Definitions.doubleZeroOhSix
+							Cache.AcceptNotes.rate0_06
 						)
 					)
 				, 
@@ -414,9 +414,9 @@ public class Page__B2196__sid1 extends Page {
 						new VariableAttr(attr[72])
 					, 
 						new ExprAddDouble(
-							Cache.Definitions.doubleZeroOhNineOne
+							Cache.ColumnTypes.zeroDouble
 						, 
-							Cache.Definitions.doubleZeroOhOne2
+							Cache.FixedAssetConstants.rate0_012
 						)
 					)
 				, 
@@ -789,7 +789,7 @@ public class Page__B2196__sid1 extends Page {
 				new ExprMulDouble(
 					new VariableAttr(attr[88])
 				, 
-					Cache.Definitions.doubleZeroSevenEight
+					Cache.ColumnTypes.factor078
 				)
 			)
 		, 
@@ -849,7 +849,7 @@ public class Page__B2196__sid1 extends Page {
 				}
 			)
 		, 
-			Cache.Definitions.dateEndOf2015
+			Cache.ColumnTypes.endOf2015
 		)
 	);
 	// When a value is present and DateOk rejects it, a message is shown and the attribute is reset
@@ -957,7 +957,7 @@ public class Page__B2196__sid1 extends Page {
 				}
 			)
 		, 
-			Cache.Definitions.dateStartOf2015
+			Cache.ColumnTypes.startOf2015
 		)
 	);
 	attr[112].setRestriction( 

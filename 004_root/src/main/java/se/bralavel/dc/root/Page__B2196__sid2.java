@@ -91,7 +91,7 @@ public final void buildRef() {
     // holds a value; otherwise it is nothing. attr[148] therefore observes both 150 and 152.
     attr[150].setExpr(new ExprIf(
         new ExprAnythingIn(new VariableAttr(attr[148])),
-        new ExprMulDouble(new VariableAttr(attr[148]), Cache.Definitions.doubleHalf),
+        new ExprMulDouble(new VariableAttr(attr[148]), Cache.Constants2.ratioHalf),
         ValueNothing.valueNothing));
     attr[150].setDecimals(0);
     attr[150].setObserver(attr[152]);
@@ -133,7 +133,7 @@ public final void buildRef() {
     // Cache.Definitions.doubleOneTwoEightTwoOne. It stays nothing while attr[160] is empty.
     attr[162].setExpr(new ExprIf(
         new ExprAnythingIn(new VariableAttr(attr[160])),
-        new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[160]), Cache.Definitions.doubleOneTwoEightTwoOne)),
+        new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[160]), Cache.DepreciationMessages.mileageRate056)),
         ValueNothing.valueNothing));
     attr[162].setDecimals(0);
     attr[162].setObserver(new AttrRef[] {
@@ -274,7 +274,7 @@ public final void buildRef() {
                                                                         new ExprAddString(
                                                                             new ExprAddString(
                                                                                 new ExprAddString(
-                                                                                    new ExprAddString(Cache.Definitions.wantCalculateWithText,
+                                                                                    new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
                                                                                         Cache.ColumnTypes.singleSpace),
                                                                                     new ExprInt2String(new VariableLocal(0))),
                                                                                 Cache.ColumnTypes.slash),

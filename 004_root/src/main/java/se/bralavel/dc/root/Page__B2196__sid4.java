@@ -183,7 +183,7 @@ public class Page__B2196__sid4 extends Page {
     attr[255].setObserver(attr[254]);
     attr[256].setExpr(0);
     attr[256].setObserver(new AttrRef[] { attr[290], attr[254]});
-    attr[258].setExpr(new ExprList(new Expr[] { Cache.Definitions.radioEnclConOption}));
+    attr[258].setExpr(new ExprList(new Expr[] { Cache.AbsentConstants.radioEnclConOption}));
     attr[259].setExpr(65536);
     attr[260].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] { ValueNothing.valueNothing}));
     // Three restrictions, listed in this order. First, a value for which both ExprAnythingIn and
@@ -196,7 +196,7 @@ public class Page__B2196__sid4 extends Page {
     }),
       new Restriction(new ExprAnythingIn(new VariableAttr(attr[260])), new Expr[] {
         new ActionSend(node[257], "Set", new Expr[] {
-               Cache.Definitions.radioEnclConValue
+               Cache.Constants2.code28
         })
       }),
       new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] { new VariableAttr(attr[260])}), new Expr[] {
@@ -205,7 +205,7 @@ public class Page__B2196__sid4 extends Page {
     });
     attr[260].setObserver(new AttrRef[] { attr[133], attr[261], attr[46]});
     // Derived from attr[260], which is why attr[261] appears in attr[260]'s observer list.
-    attr[261].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] { new VariableAttr(attr[260]), Cache.Definitions.bilagekopplingsserieArg}));
+    attr[261].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] { new VariableAttr(attr[260]), Cache.ColumnTypes.int65536}));
     attr[261].setObserver(new AttrRef[] { attr[133], attr[46]});
     attr[263].setExpr(ValueNothing.valueNothing);
     attr[263].setDecimals(0);
@@ -233,10 +233,10 @@ public class Page__B2196__sid4 extends Page {
     // empty attr[274] never fires it. The inner condition reduces to true because not 0 is true,
     // so the warning appears on every rejected entry. attr[275] is then set to 0, and the ExprIf
     // on the constant 1 clears attr[274] to nothing.
-    attr[274].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[274])), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[274]), Cache.Definitions.allowedShare1), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.Definitions.allowedShare2)), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.Definitions.allowedShare3)), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.Definitions.allowedShare4))), new Expr[] {
+    attr[274].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[274])), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[274]), Cache.PropertyMessages.valueOne), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.DepreciationMessages.DoubleTwo)), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.DepreciationMessages.DoubleThree)), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.Constants.num_4))), new Expr[] {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[275])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.Definitions.warningCaption, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.shareMessagePart1, Cache.Definitions.shareMessagePart2), Cache.Definitions.shareMessagePart3), Cache.Definitions.shareMessagePart4), Cache.Definitions.shareMessagePart5), ValueString.valueString0
+                                Cache.ColumnTypes.valueF, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.code1, Cache.ColumnTypes.code2), Cache.Constants2.monthCode03), Cache.Constants2.codeFour), Cache.Constants2.code5), ValueString.valueString0
     }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[275], ValueInt.New(0), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -252,7 +252,7 @@ public class Page__B2196__sid4 extends Page {
     attr[275].setExpr(1);
     // attr[275] starts at 1. Its restriction fires when attr[274] is empty or equals one of the
     // allowed shares, and sets it to 0.
-    attr[275].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[274]))), new ExprNot(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[274]), Cache.Definitions.allowedShare1), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.Definitions.allowedShare2)), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.Definitions.allowedShare3)), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.Definitions.allowedShare4)))), new Expr[] {
+    attr[275].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[274]))), new ExprNot(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[274]), Cache.PropertyMessages.valueOne), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.DepreciationMessages.DoubleTwo)), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.DepreciationMessages.DoubleThree)), new ExprNeqDouble(new VariableAttr(attr[274]), Cache.Constants.num_4)))), new Expr[] {
       new ActionAssign(attr[275], ValueInt.New(0), true)
     }));
     // attr[269] times the percentage in attr[274] divided by 100, passed through PosValue_433.
@@ -270,10 +270,10 @@ public class Page__B2196__sid4 extends Page {
     // through the same always-true condition and constant-1 ExprIf as the share check. An empty
     // attr[281] never fires it. Example: with attr[277] at 125000 the bound is 125000 ×
     // lowerLimitFactor. The bound moves whenever attr[277] does.
-    attr[281].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[281])), new ExprLtDouble(new VariableAttr(attr[281]), new ExprMulDouble(new VariableAttr(attr[277]), Cache.Definitions.lowerLimitFactor))), new Expr[] {
+    attr[281].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[281])), new ExprLtDouble(new VariableAttr(attr[281]), new ExprMulDouble(new VariableAttr(attr[277]), Cache.ImprovementRuleTexts.deductionFactor))), new Expr[] {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[282])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.Definitions.warningCaption, new ExprAddString(Cache.Definitions.lowerLimitMessagePart1, Cache.Definitions.lowerLimitMessagePart2), ValueString.valueString0
+                                Cache.ColumnTypes.valueF, new ExprAddString(Cache.DepreciationMessages.FiscalYearLongOrDate1Error, Cache.ValidationMessages2.RationalizationAcquisitionNote), ValueString.valueString0
     }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[282], ValueInt.New(0), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -289,7 +289,7 @@ public class Page__B2196__sid4 extends Page {
     attr[282].setExpr(1);
     // attr[282] starts at 1. Its restriction fires when attr[281] is empty or not below the bound,
     // and sets it to 0. The reject path above also sets it to 0.
-    attr[282].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[281]))), new ExprNot(new ExprLtDouble(new VariableAttr(attr[281]), new ExprMulDouble(new VariableAttr(attr[277]), Cache.Definitions.lowerLimitFactor)))), new Expr[] {
+    attr[282].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[281]))), new ExprNot(new ExprLtDouble(new VariableAttr(attr[281]), new ExprMulDouble(new VariableAttr(attr[277]), Cache.ImprovementRuleTexts.deductionFactor)))), new Expr[] {
       new ActionAssign(attr[282], ValueInt.New(0), true)
     }));
     attr[284].setExpr(ValueNothing.valueNothing);
@@ -301,16 +301,16 @@ public class Page__B2196__sid4 extends Page {
     attr[286].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[245]), new ExprGeDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[277]), new VariableAttr(attr[281])), new VariableAttr(attr[279])), new VariableAttr(attr[284])), ValueInt.valueInt0)), new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[277]), new VariableAttr(attr[281])), new VariableAttr(attr[279])), new VariableAttr(attr[284])), ValueNothing.valueNothing));
     attr[286].setDecimals(0);
     attr[286].setObserver(new AttrRef[] { attr[385], attr[46]});
-    attr[288].setExpr(Cache.Definitions.percentMaximum);
+    attr[288].setExpr(Cache.ColumnTypes.oneDouble);
     attr[288].setDecimals(4);
     // A value above percentMaximum is not cleared like a rejected share. After the high-rate
     // message it is pulled back to percentMaximum. The field also starts at that maximum and keeps
     // four decimals. Empty values never fire this.
-    attr[288].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[288])), new ExprGtDouble(new VariableAttr(attr[288]), Cache.Definitions.percentMaximum)), new Expr[] {
+    attr[288].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[288])), new ExprGtDouble(new VariableAttr(attr[288]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                     Cache.Definitions.highRateCaption, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+                     Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
     }, Cache.ColumnTypes.stringTypes3),
-      new ActionAssign(attr[288], Cache.Definitions.percentMaximum, false)
+      new ActionAssign(attr[288], Cache.ColumnTypes.oneDouble, false)
     }));
     attr[288].setObserver(new AttrRef[] { attr[133], attr[46]});
     // Partner of attr[254]. Setting it raises attr[292] to LargestIn_665 of attr[256] plus one.
@@ -393,13 +393,13 @@ public class Page__B2196__sid4 extends Page {
     attr[302].setExpr(ValueNothing.valueNothing);
     attr[302].setDecimals(0);
     attr[302].setObserver(new AttrRef[] { attr[355], attr[239]});
-    attr[304].setExpr(Cache.Definitions.percentMaximum);
+    attr[304].setExpr(Cache.ColumnTypes.oneDouble);
     attr[304].setDecimals(4);
-    attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[304])), new ExprGtDouble(new VariableAttr(attr[304]), Cache.Definitions.percentMaximum)), new Expr[] {
+    attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[304])), new ExprGtDouble(new VariableAttr(attr[304]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                     Cache.Definitions.highRateCaption, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+                     Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
     }, Cache.ColumnTypes.stringTypes3),
-      new ActionAssign(attr[304], Cache.Definitions.percentMaximum, false)
+      new ActionAssign(attr[304], Cache.ColumnTypes.oneDouble, false)
     }));
     attr[304].setObserver(new AttrRef[] { attr[133], attr[46]});
     attr[306].setExpr(ValueNothing.valueNothing);
@@ -419,10 +419,10 @@ public class Page__B2196__sid4 extends Page {
     attr[314].setExpr(ValueNothing.valueNothing);
     // Same share check as attr[274]: any value other than the four allowed shares shows the
     // warning and is cleared.
-    attr[314].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[314])), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[314]), Cache.Definitions.allowedShare1), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.Definitions.allowedShare2)), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.Definitions.allowedShare3)), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.Definitions.allowedShare4))), new Expr[] {
+    attr[314].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[314])), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[314]), Cache.PropertyMessages.valueOne), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.DepreciationMessages.DoubleTwo)), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.DepreciationMessages.DoubleThree)), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.Constants.num_4))), new Expr[] {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[315])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.Definitions.warningCaption, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.shareMessagePart1, Cache.Definitions.shareMessagePart2), Cache.Definitions.shareMessagePart3), Cache.Definitions.shareMessagePart4), Cache.Definitions.shareMessagePart5), ValueString.valueString0
+                                Cache.ColumnTypes.valueF, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.code1, Cache.ColumnTypes.code2), Cache.Constants2.monthCode03), Cache.Constants2.codeFour), Cache.Constants2.code5), ValueString.valueString0
     }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[315], ValueInt.New(0), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -436,7 +436,7 @@ public class Page__B2196__sid4 extends Page {
     }));
     attr[314].setObserver(new AttrRef[] { attr[315], attr[317]});
     attr[315].setExpr(1);
-    attr[315].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[314]))), new ExprNot(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[314]), Cache.Definitions.allowedShare1), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.Definitions.allowedShare2)), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.Definitions.allowedShare3)), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.Definitions.allowedShare4)))), new Expr[] {
+    attr[315].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[314]))), new ExprNot(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[314]), Cache.PropertyMessages.valueOne), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.DepreciationMessages.DoubleTwo)), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.DepreciationMessages.DoubleThree)), new ExprNeqDouble(new VariableAttr(attr[314]), Cache.Constants.num_4)))), new Expr[] {
       new ActionAssign(attr[315], ValueInt.New(0), true)
     }));
     // attr[312] × attr[314] / 100 through PosValue_433, mirroring attr[277]. Example: 200000 × 50
@@ -450,10 +450,10 @@ public class Page__B2196__sid4 extends Page {
     attr[321].setExpr(ValueNothing.valueNothing);
     attr[321].setDecimals(0);
     // Same lower bound as attr[281], measured against attr[317] × lowerLimitFactor.
-    attr[321].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[321])), new ExprLtDouble(new VariableAttr(attr[321]), new ExprMulDouble(new VariableAttr(attr[317]), Cache.Definitions.lowerLimitFactor))), new Expr[] {
+    attr[321].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[321])), new ExprLtDouble(new VariableAttr(attr[321]), new ExprMulDouble(new VariableAttr(attr[317]), Cache.ImprovementRuleTexts.deductionFactor))), new Expr[] {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[322])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.Definitions.warningCaption, new ExprAddString(Cache.Definitions.lowerLimitMessagePart1, Cache.Definitions.lowerLimitMessagePart2), ValueString.valueString0
+                                Cache.ColumnTypes.valueF, new ExprAddString(Cache.DepreciationMessages.FiscalYearLongOrDate1Error, Cache.ValidationMessages2.RationalizationAcquisitionNote), ValueString.valueString0
     }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[322], ValueInt.New(0), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -467,7 +467,7 @@ public class Page__B2196__sid4 extends Page {
     }));
     attr[321].setObserver(new AttrRef[] { attr[322], attr[344], attr[329]});
     attr[322].setExpr(1);
-    attr[322].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[321]))), new ExprNot(new ExprLtDouble(new VariableAttr(attr[321]), new ExprMulDouble(new VariableAttr(attr[317]), Cache.Definitions.lowerLimitFactor)))), new Expr[] {
+    attr[322].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[321]))), new ExprNot(new ExprLtDouble(new VariableAttr(attr[321]), new ExprMulDouble(new VariableAttr(attr[317]), Cache.ImprovementRuleTexts.deductionFactor)))), new Expr[] {
       new ActionAssign(attr[322], ValueInt.New(0), true)
     }));
     attr[324].setExpr(ValueNothing.valueNothing);
@@ -628,13 +628,13 @@ public class Page__B2196__sid4 extends Page {
     attr[367].setObserver(attr[366]);
     attr[368].setExpr(0);
     attr[368].setObserver(new AttrRef[] { attr[362], attr[366]});
-    attr[370].setExpr(Cache.Definitions.percentMaximum);
+    attr[370].setExpr(Cache.ColumnTypes.oneDouble);
     attr[370].setDecimals(4);
-    attr[370].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[370])), new ExprGtDouble(new VariableAttr(attr[370]), Cache.Definitions.percentMaximum)), new Expr[] {
+    attr[370].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[370])), new ExprGtDouble(new VariableAttr(attr[370]), Cache.ColumnTypes.oneDouble)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                     Cache.Definitions.highRateCaption, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+                     Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
     }, Cache.ColumnTypes.stringTypes3),
-      new ActionAssign(attr[370], Cache.Definitions.percentMaximum, false)
+      new ActionAssign(attr[370], Cache.ColumnTypes.oneDouble, false)
     }));
     attr[370].setObserver(new AttrRef[] { attr[133], attr[46]});
     attr[372].setExpr(ValueNothing.valueNothing);
@@ -653,10 +653,10 @@ public class Page__B2196__sid4 extends Page {
     attr[378].setObserver(new AttrRef[] { attr[415], attr[403], attr[406], attr[383]});
     attr[380].setExpr(ValueNothing.valueNothing);
     // Same share check as attr[274], applied to attr[380] with attr[381] as its companion.
-    attr[380].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[380])), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[380]), Cache.Definitions.allowedShare1), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.Definitions.allowedShare2)), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.Definitions.allowedShare3)), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.Definitions.allowedShare4))), new Expr[] {
+    attr[380].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[380])), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[380]), Cache.PropertyMessages.valueOne), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.DepreciationMessages.DoubleTwo)), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.DepreciationMessages.DoubleThree)), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.Constants.num_4))), new Expr[] {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[381])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.Definitions.warningCaption, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.shareMessagePart1, Cache.Definitions.shareMessagePart2), Cache.Definitions.shareMessagePart3), Cache.Definitions.shareMessagePart4), Cache.Definitions.shareMessagePart5), ValueString.valueString0
+                                Cache.ColumnTypes.valueF, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.code1, Cache.ColumnTypes.code2), Cache.Constants2.monthCode03), Cache.Constants2.codeFour), Cache.Constants2.code5), ValueString.valueString0
     }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[381], ValueInt.New(0), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -670,7 +670,7 @@ public class Page__B2196__sid4 extends Page {
     }));
     attr[380].setObserver(new AttrRef[] { attr[381], attr[383]});
     attr[381].setExpr(1);
-    attr[381].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[380]))), new ExprNot(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[380]), Cache.Definitions.allowedShare1), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.Definitions.allowedShare2)), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.Definitions.allowedShare3)), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.Definitions.allowedShare4)))), new Expr[] {
+    attr[381].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[380]))), new ExprNot(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[380]), Cache.PropertyMessages.valueOne), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.DepreciationMessages.DoubleTwo)), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.DepreciationMessages.DoubleThree)), new ExprNeqDouble(new VariableAttr(attr[380]), Cache.Constants.num_4)))), new Expr[] {
       new ActionAssign(attr[381], ValueInt.New(0), true)
     }));
     // attr[378] × attr[380] / 100 through PosValue_433.
@@ -705,10 +705,10 @@ public class Page__B2196__sid4 extends Page {
     attr[389].setExpr(ValueNothing.valueNothing);
     attr[389].setDecimals(0);
     // Same lower bound as attr[281], measured against attr[383] × lowerLimitFactor.
-    attr[389].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[389])), new ExprLtDouble(new VariableAttr(attr[389]), new ExprMulDouble(new VariableAttr(attr[383]), Cache.Definitions.lowerLimitFactor))), new Expr[] {
+    attr[389].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[389])), new ExprLtDouble(new VariableAttr(attr[389]), new ExprMulDouble(new VariableAttr(attr[383]), Cache.ImprovementRuleTexts.deductionFactor))), new Expr[] {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[390])), ValueInt.New(1)), new ActionList(new Expr[] {
                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.Definitions.warningCaption, new ExprAddString(Cache.Definitions.lowerLimitMessagePart1, Cache.Definitions.lowerLimitMessagePart2), ValueString.valueString0
+                                Cache.ColumnTypes.valueF, new ExprAddString(Cache.DepreciationMessages.FiscalYearLongOrDate1Error, Cache.ValidationMessages2.RationalizationAcquisitionNote), ValueString.valueString0
     }, Cache.ColumnTypes.stringTypes3),
                  new ActionAssign(attr[390], ValueInt.New(0), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -722,7 +722,7 @@ public class Page__B2196__sid4 extends Page {
     }));
     attr[389].setObserver(new AttrRef[] { attr[390], attr[409], attr[394]});
     attr[390].setExpr(1);
-    attr[390].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[389]))), new ExprNot(new ExprLtDouble(new VariableAttr(attr[389]), new ExprMulDouble(new VariableAttr(attr[383]), Cache.Definitions.lowerLimitFactor)))), new Expr[] {
+    attr[390].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[389]))), new ExprNot(new ExprLtDouble(new VariableAttr(attr[389]), new ExprMulDouble(new VariableAttr(attr[383]), Cache.ImprovementRuleTexts.deductionFactor)))), new Expr[] {
       new ActionAssign(attr[390], ValueInt.New(0), true)
     }));
     attr[392].setExpr(ValueNothing.valueNothing);

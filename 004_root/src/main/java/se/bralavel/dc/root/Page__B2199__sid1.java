@@ -69,8 +69,8 @@ public class Page__B2199__sid1 extends Page
             new ExprExtFun("Msg" , Type.typeBool , new Expr[]
             {
                Cache.ColumnTypes.valueI
-            , new ExprAddString(Cache.Definitions.transferFromFarmingRentText
-            , Cache.Definitions.versionNoticeText)
+            , new ExprAddString(Cache.ColumnTypes.transferFromFarmingRentMessage
+            , Cache.ColumnTypes.formVersionNotice)
             , ValueString.valueString0
             }
             , Cache.ColumnTypes.stringTypes3)         }  )      }  ;
@@ -772,8 +772,8 @@ public class Page__B2199__sid1 extends Page
                new ExprExtFun("Msg" , Type.typeBool , new Expr[] 
                {
                   Cache.ColumnTypes.valueCodeV
-               , Cache.Definitions.exceedsLimitMessage
-               , Cache.Definitions.exceedsLimitMessage
+               , Cache.DeferralFormMessages.msgCannotExceed
+               , Cache.DeferralFormMessages.msgCannotExceed
                }
                , Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[204], ValueInt.New(0), false)            }
             )            , new ActionList(Cache.ColumnTypes.emptyExprs))         , new ExprIf(ValueInt.New(1)

@@ -88,9 +88,9 @@ public class Page__B2253__sid1 extends Page {
 														"Msg",
 														Type.typeBool,
 														new Expr[] {
-																Cache.Definitions.ssnMsgKind,
-																Cache.Definitions.ssnErrorText,
-																Cache.Definitions.ssnErrorDetail },
+																Cache.ColumnTypes.valueCodeV,
+																Cache.ColumnTypes.invalidSsnMessage,
+																Cache.ColumnTypes.ssnCheckDigitMessage },
 														Cache.ColumnTypes.stringTypes3) }),
 										new ActionList(
 												Cache.ColumnTypes.emptyExprs)) }));
@@ -111,7 +111,7 @@ public class Page__B2253__sid1 extends Page {
 		// attr[43] copies attr[104] at 0 decimals. attr[45] scales that by shareFactor and also
 		// keeps 0 decimals.
 		attr[45].setExpr(new ExprMulDouble(new VariableAttr(attr[43]),
-				Cache.Definitions.shareFactor));
+				Cache.ImprovementRuleTexts.shareFactor1));
 		attr[45].setDecimals(0);
 		attr[45].setObserver(attr[47]);
 		attr[47].setExpr(new VariableAttr(attr[45]));
@@ -155,7 +155,7 @@ public class Page__B2253__sid1 extends Page {
 						new VariableAttr(new AttrRefWithIndex(1, 101, 7,
 								ValueInt.valueInt1)), new VariableAttr(
 						new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1))),
-						Cache.Definitions.separatorText), new VariableAttr(
+						Cache.ColumnTypes.dashSeparator), new VariableAttr(
 						new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))));
 		attr[63].setExpr(ValueNothing.valueNothing);
 		attr[63].setDecimals(0);
@@ -166,7 +166,7 @@ public class Page__B2253__sid1 extends Page {
 		attr[65].setObserver(attr[67]);
 		attr[67]
 				.setExpr(new ExprMulDouble(new VariableAttr(attr[65]),
-						Cache.Definitions.rateFactor));
+						Cache.DeferralFormMessages.rateFactor063));
 		attr[67].setDecimals(2);
 		attr[67].setObserver(attr[77]);
 		// attr[136] lies above this page's last number, 111, and no observer for it is registered
@@ -182,7 +182,7 @@ public class Page__B2253__sid1 extends Page {
 		attr[73].setDecimals(0);
 		attr[73].setObserver(attr[75]);
 		attr[75].setExpr(new ExprMulDouble(new VariableAttr(attr[73]),
-				Cache.Definitions.rateFactor));
+				Cache.DeferralFormMessages.rateFactor063));
 		attr[75].setDecimals(2);
 		attr[75].setObserver(attr[77]);
 		// This is the largest of four inputs, each passed through ExprMakeDefined first. For
@@ -221,19 +221,19 @@ public class Page__B2253__sid1 extends Page {
 														new ExprLtInt(
 																new VariableAttr(
 																		attr[83]),
-																Cache.Definitions.centuryOffset),
+																Cache.ColumnTypes.intNineteenHundred),
 														new ExprGtInt(
 																new VariableAttr(
 																		attr[83]),
-																Cache.Definitions.shortYearMax)),
+																Cache.ColumnTypes.intNinetyNine)),
 												new ExprLtInt(new VariableAttr(
 														attr[83]), ValueInt.valueInt0))),
 								new ExprGtInt(new VariableAttr(attr[83]),
-										Cache.Definitions.yearUpperLimit)),
+										Cache.ColumnTypes.intTwentyTwenty)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.Definitions.yearMsgKind,
-												Cache.Definitions.yearErrorText,
+										new Expr[] { Cache.ColumnTypes.valueF,
+												Cache.ValidationMessages2.CheckYearError,
 												ValueString.valueString0 },
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[83], ValueNothing.valueNothing,
@@ -244,9 +244,9 @@ public class Page__B2253__sid1 extends Page {
 										new VariableAttr(attr[83])),
 										new ExprGeInt(
 												new VariableAttr(attr[83]),
-												Cache.Definitions.centuryOffset)),
+												Cache.ColumnTypes.intNineteenHundred)),
 								new ExprOrBool(new ExprLtInt(new VariableAttr(
-										attr[83]), Cache.Definitions.yearWarnMin83),
+										attr[83]), Cache.DepreciationMessages.IntValue83),
 										new ExprGtInt(new VariableAttr(attr[83]),
 												ValueInt.valueInt1993))),
 						new Expr[] {
@@ -255,9 +255,9 @@ public class Page__B2253__sid1 extends Page {
 										new VariableAttr(attr[84])), ValueInt
 										.New(1)), new ActionList(new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool,
-												new Expr[] { Cache.Definitions.yearMsgKind,
-														Cache.Definitions.yearWarnText83,
-														Cache.Definitions.yearWarnDetail },
+												new Expr[] { Cache.ColumnTypes.valueF,
+														Cache.ColumnTypes.code83,
+														Cache.Constants2.detailsBelowText },
 												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[84], ValueInt.New(0),
 												false) }), new ActionList(
@@ -280,19 +280,19 @@ public class Page__B2253__sid1 extends Page {
 						new ExprAndBool(
 								new ExprAnythingIn(new VariableAttr(attr[83])),
 								new ExprAndBool(new ExprGeInt(new VariableAttr(
-										attr[83]), Cache.Definitions.shortYearPivot),
+										attr[83]), Cache.PropertyMessages.daysLimitShort),
 										new ExprLeInt(new VariableAttr(attr[83]),
-												Cache.Definitions.shortYearMax))),
+												Cache.ColumnTypes.intNinetyNine))),
 						new Expr[] { new ActionAssign(attr[83], new ExprAddInt(
 								new VariableAttr(attr[83]),
-								Cache.Definitions.centuryOffset), false) }),
+								Cache.ColumnTypes.intNineteenHundred), false) }),
 				new Restriction(
 						new ExprAndBool(
 								new ExprAnythingIn(new VariableAttr(attr[83])),
 								new ExprAndBool(new ExprGeInt(new VariableAttr(
 										attr[83]), ValueInt.valueInt0), new ExprLtInt(
 										new VariableAttr(attr[83]),
-										Cache.Definitions.shortYearPivot))),
+										Cache.PropertyMessages.daysLimitShort))),
 						new Expr[] { new ActionAssign(attr[83], new ExprAddInt(
 								new VariableAttr(attr[83]), ValueInt.valueInt2000), false) }) });
 		attr[83].setObserver(new AttrRef[] { attr[84] });
@@ -303,7 +303,7 @@ public class Page__B2253__sid1 extends Page {
 		attr[84].setRestriction(new Restriction(
 				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(
 						attr[83]))), new ExprNot(new ExprOrBool(new ExprLtInt(
-						new VariableAttr(attr[83]), Cache.Definitions.yearWarnMin83),
+						new VariableAttr(attr[83]), Cache.DepreciationMessages.IntValue83),
 						new ExprGtInt(new VariableAttr(attr[83]), ValueInt.valueInt1993)))),
 				new Expr[] { new ActionAssign(attr[84], ValueInt.New(0), true) }));
 		// attr[86] = attr[77] + attr[79] + attr[81]. For example, 1250.50 + 200.00 + 49.50 =
@@ -337,7 +337,7 @@ public class Page__B2253__sid1 extends Page {
 		attr[100].setDecimals(0);
 		attr[100].setObserver(attr[102]);
 		attr[102].setExpr(new ExprMulDouble(new VariableAttr(attr[100]),
-				Cache.Definitions.scaleFactor));
+				Cache.ImprovementRuleTexts.deductionFactor));
 		attr[102].setDecimals(0);
 		attr[102].setObserver(new AttrRef[] { attr[77], attr[111] });
 		attr[104].setExpr(ValueNothing.valueNothing);
@@ -357,21 +357,21 @@ public class Page__B2253__sid1 extends Page {
 																new ExprLtInt(
 																		new VariableAttr(
 																				attr[106]),
-																		Cache.Definitions.centuryOffset),
+																		Cache.ColumnTypes.intNineteenHundred),
 																new ExprGtInt(
 																		new VariableAttr(
 																				attr[106]),
-																		Cache.Definitions.shortYearMax)),
+																		Cache.ColumnTypes.intNinetyNine)),
 														new ExprLtInt(
 																new VariableAttr(
 																		attr[106]),
 																ValueInt.valueInt0))),
 										new ExprGtInt(new VariableAttr(attr[106]),
-												Cache.Definitions.yearUpperLimit)),
+												Cache.ColumnTypes.intTwentyTwenty)),
 								new Expr[] {
 										new ExprExtFun("Msg", Type.typeBool,
-												new Expr[] { Cache.Definitions.yearMsgKind,
-														Cache.Definitions.yearErrorText,
+												new Expr[] { Cache.ColumnTypes.valueF,
+														Cache.ValidationMessages2.CheckYearError,
 														ValueString.valueString0 },
 												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[106],
@@ -382,11 +382,11 @@ public class Page__B2253__sid1 extends Page {
 												new VariableAttr(attr[106])),
 												new ExprGeInt(new VariableAttr(
 														attr[106]),
-														Cache.Definitions.centuryOffset)),
+														Cache.ColumnTypes.intNineteenHundred)),
 										new ExprOrBool(
 												new ExprLtInt(new VariableAttr(
 														attr[106]),
-														Cache.Definitions.yearWarnMin106),
+														Cache.ColumnTypes.yearMin1989),
 												new ExprGtInt(new VariableAttr(
 														attr[106]), ValueInt.valueInt1992))),
 								new Expr[] {
@@ -403,9 +403,9 @@ public class Page__B2253__sid1 extends Page {
 																		"Msg",
 																		Type.typeBool,
 																		new Expr[] {
-																				Cache.Definitions.yearMsgKind,
-																				Cache.Definitions.yearWarnText106,
-																				Cache.Definitions.yearWarnDetail },
+																				Cache.ColumnTypes.valueF,
+																				Cache.CompanyNotices.missingIsinWarningText,
+																				Cache.Constants2.detailsBelowText },
 																		Cache.ColumnTypes.stringTypes3),
 																new ActionAssign(
 																		attr[107],
@@ -437,13 +437,13 @@ public class Page__B2253__sid1 extends Page {
 										new ExprAndBool(
 												new ExprGeInt(
 														new VariableAttr(attr[106]),
-														Cache.Definitions.shortYearPivot),
+														Cache.PropertyMessages.daysLimitShort),
 												new ExprLeInt(
 														new VariableAttr(attr[106]),
-														Cache.Definitions.shortYearMax))),
+														Cache.ColumnTypes.intNinetyNine))),
 								new Expr[] { new ActionAssign(attr[106],
 										new ExprAddInt(new VariableAttr(attr[106]),
-												Cache.Definitions.centuryOffset), false) }),
+												Cache.ColumnTypes.intNineteenHundred), false) }),
 						new Restriction(
 								new ExprAndBool(
 										new ExprAnythingIn(new VariableAttr(
@@ -454,7 +454,7 @@ public class Page__B2253__sid1 extends Page {
 														ValueInt.valueInt0),
 												new ExprLtInt(new VariableAttr(
 														attr[106]),
-														Cache.Definitions.shortYearPivot))),
+														Cache.PropertyMessages.daysLimitShort))),
 								new Expr[] { new ActionAssign(attr[106],
 										new ExprAddInt(new VariableAttr(attr[106]),
 												ValueInt.valueInt2000), false) }) });
@@ -473,7 +473,7 @@ public class Page__B2253__sid1 extends Page {
 										new ExprOrBool(
 												new ExprLtInt(new VariableAttr(
 														attr[106]),
-														Cache.Definitions.yearWarnMin106),
+														Cache.ColumnTypes.yearMin1989),
 												new ExprGtInt(new VariableAttr(
 														attr[106]),
 														ValueInt.valueInt1992)))),

@@ -71,7 +71,7 @@ public class Page__B2660__sid1 extends Page {
                 new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[63]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[63]) },  Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf( ValueInt.New(1),
-                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
+                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
                         new ActionList( Cache.ColumnTypes.emptyExprs )
                     )
                 }
@@ -88,7 +88,7 @@ public class Page__B2660__sid1 extends Page {
             new Restriction(
                 new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[74]) },  Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr((Attr)attr[74]))),
                 new Expr[] {
-                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
+                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(   attr[74],   ValueNothing.valueNothing,  false),
 
                 }
@@ -109,7 +109,7 @@ public class Page__B2660__sid1 extends Page {
                 new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[88]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[88]) },  Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf( ValueInt.New(1),
-                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
+                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
                         new ActionList( Cache.ColumnTypes.emptyExprs )
                     )
                 }
@@ -123,7 +123,7 @@ public class Page__B2660__sid1 extends Page {
             new Restriction(
                 new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[96]) },  Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr((Attr)attr[96]))),
                 new Expr[] {
-                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
+                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(   attr[96],   ValueNothing.valueNothing,  false),
 
                 }

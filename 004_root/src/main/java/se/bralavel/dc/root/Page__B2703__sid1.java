@@ -75,7 +75,7 @@ public class Page__B2703__sid1 extends Page {
                 new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[41]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[41]) },  Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf( ValueInt.New(1),
-                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.checkMsgCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
+                        new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
                         new ActionList( Cache.ColumnTypes.emptyExprs )
                     )
                 }
@@ -88,14 +88,14 @@ public class Page__B2703__sid1 extends Page {
            new Restriction[] {
 				new Restriction(new ExprAndBool(
                     new ExprAnythingIn(new VariableAttr((Attr)attr[43])),
-                    new ExprAndBool(new ExprGeInt(new VariableAttr((Attr)attr[43]), Cache.columnTypes.yearPivot), new ExprLeInt(new VariableAttr((Attr)attr[43]), Cache.columnTypes.twoDigitYearMax))),
+                    new ExprAndBool(new ExprGeInt(new VariableAttr((Attr)attr[43]), Cache.ColumnTypes.year2014), new ExprLeInt(new VariableAttr((Attr)attr[43]), Cache.DepreciationMessages.DoubleTwo))),
                     new Expr[] {
-                        new ActionAssign(   attr[43],   new ExprAddInt(new VariableAttr((Attr)attr[43]), Cache.columnTypes.centuryBase),    false),
+                        new ActionAssign(   attr[43],   new ExprAddInt(new VariableAttr((Attr)attr[43]), Cache.ValidationMessages2.pensionDeductionAmountBase),    false),
                     }
                 ),
 				new Restriction(new ExprAndBool(
                     new ExprAnythingIn(new VariableAttr((Attr)attr[43])),
-                    new ExprAndBool(new ExprGeInt(new VariableAttr((Attr)attr[43]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr((Attr)attr[43]), Cache.columnTypes.yearPivot))),
+                    new ExprAndBool(new ExprGeInt(new VariableAttr((Attr)attr[43]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr((Attr)attr[43]), Cache.ColumnTypes.year2014))),
                     new Expr[] {
                         new ActionAssign(   attr[43],   new ExprAddInt(new VariableAttr((Attr)attr[43]), ValueInt.valueInt2000),    false),
                     }
@@ -104,13 +104,13 @@ public class Page__B2703__sid1 extends Page {
                     new ExprAndBool(
                         new ExprAnythingIn(new VariableAttr((Attr)attr[43])),
                         new ExprOrBool(
-                            new ExprAndBool(new ExprLtInt(new VariableAttr((Attr)attr[43]), Cache.columnTypes.centuryBase), new ExprGtInt(new VariableAttr((Attr)attr[43]), Cache.columnTypes.twoDigitYearMax)),
+                            new ExprAndBool(new ExprLtInt(new VariableAttr((Attr)attr[43]), Cache.ValidationMessages2.pensionDeductionAmountBase), new ExprGtInt(new VariableAttr((Attr)attr[43]), Cache.DepreciationMessages.DoubleTwo)),
                             new ExprLtInt(new VariableAttr((Attr)attr[43]), ValueInt.valueInt0)
                        )
                    ),
-                   new ExprGtInt(new VariableAttr((Attr)attr[43]), Cache.columnTypes.maxYear)
+                   new ExprGtInt(new VariableAttr((Attr)attr[43]), Cache.ColumnTypes.intTwentyTwenty)
                 ), new Expr[] {
-                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.columnTypes.yearMsgCaption, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+                    new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.PropertyMessages.labelFiscalYear, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(   attr[43],   ValueNothing.valueNothing,  false),
                 })
            }

@@ -207,8 +207,8 @@ public Page__B2706__sid1() { System.out.println("Loading Page__B2706__sid1"); }
 		    new ExprIf(ValueInt.New(1),
 			new ActionList(new Expr[] {
 			    new ExprExtFun("Msg", Type.typeBool,
-				new Expr[] {Cache.Definitions.Statisk, Cache.Definitions.FelaktigtPersonnummer,
-				    Cache.Definitions.Kontrollsiffran}
+				new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage,
+				    Cache.ColumnTypes.ssnCheckDigitMessage}
 				, Cache.ColumnTypes.stringTypes3)}),
 			new ActionList(Cache.ColumnTypes.emptyExprs
 			))}));
@@ -243,8 +243,8 @@ public Page__B2706__sid1() { System.out.println("Loading Page__B2706__sid1"); }
 			, Cache.ColumnTypes.dateTypes))
 		, new ExprAnythingIn(new VariableAttr(attr[82     ])))
 	,	new Expr[] {
-		    new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.Statisk,
-			Cache.Definitions.FelaktigtDatum, Cache.Definitions.AngeInmatning}, 
+		    new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,
+			Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, 
 			Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[82     ], ValueNothing.valueNothing, false)})
 	,	new Restriction(new ExprAnythingIn(new VariableAttr(attr[82     ]))
@@ -286,8 +286,8 @@ public Page__B2706__sid1() { System.out.println("Loading Page__B2706__sid1"); }
 			, Cache.ColumnTypes.dateTypes))
 		, new ExprAnythingIn(new VariableAttr(attr[104    ])))
 	,	new Expr[] {
-		    new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.Statisk,
-			Cache.Definitions.FelaktigtDatum, Cache.Definitions.AngeInmatning}, 
+		    new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV,
+			Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, 
 			Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[104    ]
 		    , ValueNothing.valueNothing, false)})
@@ -296,8 +296,8 @@ public Page__B2706__sid1() { System.out.println("Loading Page__B2706__sid1"); }
 			new ExprIf(ValueInt.New(1),
 			new ActionList(new Expr[] {
 			    new ExprExtFun("Msg", Type.typeBool,
-				new Expr[] {Cache.Definitions.Fel, Cache.Definitions.CheckDate,
-				    Cache.Definitions.CheckDate1}
+				new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ImprovementRuleTexts.checkDateMsg,
+				    Cache.ColumnTypes.code1}
 				, Cache.ColumnTypes.stringTypes3),
 			    new ActionAssign(attr[105   ]
 				, ValueInt.New(0), false)})

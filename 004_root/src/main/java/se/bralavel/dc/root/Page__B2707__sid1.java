@@ -276,7 +276,7 @@ public class Page__B2707__sid1 extends Page {
                      new ExprIf( ValueInt.New(1),
                         new ActionList( new Expr[] {
                            new ExprExtFun( "Msg", Type.typeBool, new Expr[] {
-                              Cache.constants.ssnMessageKind,
+                              Cache.ColumnTypes.valueCodeV,
                               Cache.ColumnTypes.invalidSsnMessage,
                               Cache.ColumnTypes.ssnCheckDigitMessage
                            }, Cache.ColumnTypes.stringTypes3 )
@@ -376,15 +376,15 @@ public class Page__B2707__sid1 extends Page {
                         new ExprAnythingIn( new VariableAttr(attr[101]) ),
                         new ExprAndBool(
                            new ExprGeInt(
-                              new VariableAttr(attr[101]), Cache.constants.yearPivot
+                              new VariableAttr(attr[101]), Cache.ColumnTypes.intTwenty
                            ),
                            new ExprLeInt(
-                              new VariableAttr(attr[101]), Cache.constants.twoDigitYearMax
+                              new VariableAttr(attr[101]), Cache.ColumnTypes.intNinetyNine
                            )
                         )
                      ),
                      new Expr[] { 
-                        new ActionAssign( attr[101], new ExprAddInt( new VariableAttr(attr[101]), Cache.constants.centuryOffset ), false )
+                        new ActionAssign( attr[101], new ExprAddInt( new VariableAttr(attr[101]), Cache.ColumnTypes.intNineteenHundred ), false )
                      }
                   ),
                   new Restriction(
@@ -392,7 +392,7 @@ public class Page__B2707__sid1 extends Page {
                         new ExprAnythingIn( new VariableAttr(attr[101]) ),
                         new ExprAndBool(
                            new ExprGeInt( new VariableAttr(attr[101]), ValueInt.valueInt0 ),
-                           new ExprLtInt( new VariableAttr(attr[101]), Cache.constants.yearPivot )
+                           new ExprLtInt( new VariableAttr(attr[101]), Cache.ColumnTypes.intTwenty )
                         )
                      ),
                      new Expr[] { 
@@ -405,17 +405,17 @@ public class Page__B2707__sid1 extends Page {
                            new ExprAnythingIn( new VariableAttr(attr[101]) ),
                            new ExprOrBool(
                               new ExprAndBool(
-                                 new ExprLtInt( new VariableAttr(attr[101]), Cache.constants.centuryOffset ),
-                                 new ExprGtInt( new VariableAttr(attr[101]), Cache.constants.twoDigitYearMax )
+                                 new ExprLtInt( new VariableAttr(attr[101]), Cache.ColumnTypes.intNineteenHundred ),
+                                 new ExprGtInt( new VariableAttr(attr[101]), Cache.ColumnTypes.intNinetyNine )
                               ),
                               new ExprLtInt( new VariableAttr(attr[101]), ValueInt.valueInt0 )
                            )
                         ),
-                        new ExprGtInt( new VariableAttr(attr[101]), Cache.constants.maxYear )
+                        new ExprGtInt( new VariableAttr(attr[101]), Cache.ColumnTypes.intTwentyTwenty )
                      ),
                      new Expr[] { 
                         new ExprExtFun( "Msg", Type.typeBool, new Expr[] { 
-                           Cache.constants.yearMessageKind, 
+                           Cache.ColumnTypes.valueF, 
                            Cache.ColumnTypes.invalidYearMessage, 
                            ValueString.valueString0 
                         }, Cache.ColumnTypes.stringTypes3 ),

@@ -72,7 +72,7 @@ public class Page__B2715__sid1 extends Page
 				attr[67]), new ExprMaxDouble(new ExprMulDouble(
 				new ExprDivDouble(new VariableAttr(attr[92]), new VariableAttr(
 						attr[51])), new VariableAttr(attr[94])),
-				Cache.Definitions.amountFloor)), ValueNothing.valueNothing));
+				Cache.ImprovementRuleTexts.limitAmount1)), ValueNothing.valueNothing));
 		attr[55].setDecimals(0);
 		// Each observer list here names the attributes whose expressions in this method read this
 		// one; for example, attr[71] reads attr[55]. An expression that starts reading another
@@ -180,7 +180,7 @@ public class Page__B2715__sid1 extends Page
 				new ActionAssign(attr[87], ValueNothing.valueNothing, false) }),
 				new Restriction(new ExprAnythingIn(new VariableAttr(attr[87])),
 						new Expr[] { new ActionSend(node[86], "Set",
-								new Expr[] { Cache.Definitions.radioSetArg }) }));
+								new Expr[] { Cache.AbsentConstants.radioSetArg }) }));
 		attr[87].setObserver(new AttrRef[] { attr[90], attr[89] });
 		attr[89].setExpr(new VariableAttr(new AttrRefWithIndex(1, 58, 7,
 				ValueInt.valueInt1)));
@@ -207,7 +207,7 @@ public class Page__B2715__sid1 extends Page
 										Type.typeBool,
 										new Expr[] {
 												Cache.ColumnTypes.valueF,
-												Cache.Definitions.date2AfterDate1Message,
+												Cache.ColumnTypes.code2,
 												Cache.ColumnTypes.checkDate1Message },
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[90], ValueInt.New(0), false) }),

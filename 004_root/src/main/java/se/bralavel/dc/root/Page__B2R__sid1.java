@@ -237,7 +237,7 @@ public class Page__B2R__sid1 extends Page {
 						new Expr[]{new VariableAttr(attr[143])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[143]))),
 						new ExprLtDate(new VariableAttr(attr[143]), new VariableAttr(attr[141]))),
 						new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-								new Expr[]{Cache.ColumnTypes.valueF, Cache.definitions.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message},
+								new Expr[]{Cache.ColumnTypes.valueF, Cache.ColumnTypes.code2, Cache.ColumnTypes.checkDate1Message},
 								Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[144], ValueInt.New(0), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[143], ValueNothing.valueNothing, false)}),

@@ -158,7 +158,7 @@ public class Page__B2S__sid1 extends Page {
 					new ExprIf(
 						new ExprExtFun("OpenOldFormsDatabase", Type.typeBool,
 							new Expr[] {ValueInt.valueInt0},
-							Cache.constants.openDatabaseArgTypes),
+							Cache.ColumnTypes.intTypeSingle),
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[50], new VariableAttr(attr[47]), false),
@@ -197,12 +197,12 @@ public class Page__B2S__sid1 extends Page {
 					new ActionAssign(attr[51],
 						new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 							new Expr[] {
-								new ExprInt2String(Cache.constants.incomeYear),
+								new ExprInt2String(Cache.DeferralFormMessages.incomeYearPrefix),
 								Cache.ColumnTypes.formCode2S,
-								Cache.constants.text1,
+								Cache.ColumnTypes.code1,
 								Cache.ColumnTypes.code53String,
 								ValueInt.valueInt1},
-							Cache.constants.fourStringInstanceNoTypes),
+							Cache.ColumnTypes.stringsInstanceNoTypes),
 					false),
 				}
 			),
@@ -373,14 +373,14 @@ public class Page__B2S__sid1 extends Page {
 							Cache.ColumnTypes.pFundsTaxPrefix,
 							new ExprInt2String(
 								new ExprSubInt(
-									Cache.constants.incomeYear,
+									Cache.DeferralFormMessages.incomeYearPrefix,
 									ValueInt.valueInt4
 								)
 							)
 						),
 						Cache.ColumnTypes.dashSeparator
 					),
-					new ExprInt2String(Cache.constants.incomeYear)
+					new ExprInt2String(Cache.DeferralFormMessages.incomeYearPrefix)
 				),
 				Cache.ColumnTypes.pFundsPlusReturnSuffix
 			)
@@ -453,7 +453,7 @@ public class Page__B2S__sid1 extends Page {
 		);
 		attr[225].setDecimals(0);
 		attr[227].setExpr(1);
-		attr[228].setExpr(new ExprEqqInt(new VariableAttr(attr[42]), Cache.constants.trackedFieldNo));
+		attr[228].setExpr(new ExprEqqInt(new VariableAttr(attr[42]), Cache.ColumnTypes.intThirtyFour));
 		// Let S = a207 + a203 − a199 − a81 + a173 + a328 − a197 − a234 + a134. attr[230] takes S
 		// when S ≥ 0 and nothing otherwise, while attr[262] covers S < 0. For a defined S exactly
 		// one of the two holds a value, and S = 0 lands here. S is written twice in this attribute
@@ -549,7 +549,7 @@ public class Page__B2S__sid1 extends Page {
 					new VariableAttr(attr[232])
 				),
 				new Expr[] {
-					new ActionSend(node[231], "Set", new Expr[] {Cache.constants.code35}),
+					new ActionSend(node[231], "Set", new Expr[] {Cache.Constants2.code35}),
 				}
 			)
 		);
@@ -581,10 +581,10 @@ public class Page__B2S__sid1 extends Page {
 			new ExprMulDouble(
 				new ExprFun(FunUserDef.SLRNov_128,
 					new Expr[] {
-						Cache.constants.slrYear
+						Cache.Constants2.year2015
 					}
 				),
-				Cache.constants.slrFactor
+				Cache.ImprovementRuleTexts.deductionFactor
 			)
 		);
 		attr[236].setDecimals(4);
@@ -605,14 +605,14 @@ public class Page__B2S__sid1 extends Page {
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[236]),
-						Cache.constants.maxRate
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
 						Cache.ColumnTypes.stringTypes3),
-					new ActionAssign(attr[236], Cache.constants.maxRate, false),
+					new ActionAssign(attr[236], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -674,7 +674,7 @@ public class Page__B2S__sid1 extends Page {
 		attr[247].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[159]))));
 		attr[249].setExpr(new ExprFun(FunUserDef.InvesteringsfondSchablonintäkt_231,
 			new Expr[] {
-				Cache.constants.incomeYear
+				Cache.DeferralFormMessages.incomeYearPrefix
 			}
 		));
 		attr[249].setDecimals(4);
@@ -693,14 +693,14 @@ public class Page__B2S__sid1 extends Page {
 					),
 					new ExprGtDouble(
 						new VariableAttr(attr[249]),
-						Cache.constants.maxRate
+						Cache.ColumnTypes.oneDouble
 					)
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
 						Cache.ColumnTypes.stringTypes3),
-					new ActionAssign(attr[249], Cache.constants.maxRate, false),
+					new ActionAssign(attr[249], Cache.ColumnTypes.oneDouble, false),
 				}
 			)
 		);
@@ -719,12 +719,12 @@ public class Page__B2S__sid1 extends Page {
 						),
 						new ExprEqqDate(
 							new VariableAttr(new AttrRefWithIndex(5, 245, 7, ValueInt.valueInt1)),
-							Cache.constants.fiscalYearStart
+							Cache.PropertyMessages.dateStart2013
 						)
 					),
 					new ExprEqqDate(
 						new VariableAttr(new AttrRefWithIndex(5, 252, 7, ValueInt.valueInt1)),
-						Cache.constants.fiscalYearEnd
+						Cache.PropertyMessages.dateEnd2014
 					)
 				),
 				new ExprTrunc1(
@@ -741,11 +741,11 @@ public class Page__B2S__sid1 extends Page {
 						new ExprOrBool(
 							new ExprNeqDate(
 								new VariableAttr(new AttrRefWithIndex(5, 245, 7, ValueInt.valueInt1)),
-								Cache.constants.fiscalYearStart
+								Cache.PropertyMessages.dateStart2013
 							),
 							new ExprNeqDate(
 								new VariableAttr(new AttrRefWithIndex(5, 252, 7, ValueInt.valueInt1)),
-								Cache.constants.fiscalYearEnd
+								Cache.PropertyMessages.dateEnd2014
 							)
 						)
 					),
@@ -1103,7 +1103,7 @@ public class Page__B2S__sid1 extends Page {
 						new ActionList(
 							new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-									new Expr[] {Cache.ColumnTypes.valueF, Cache.constants.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message},
+									new Expr[] {Cache.ColumnTypes.valueF, Cache.ColumnTypes.code2, Cache.ColumnTypes.checkDate1Message},
 									Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[301], ValueInt.New(0), false),
 							}
@@ -1166,7 +1166,7 @@ public class Page__B2S__sid1 extends Page {
 		attr[305].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.constants.code0BlocF
+					Cache.Constants2.codeZero
 				}
 			)
 		);
@@ -1230,7 +1230,7 @@ public class Page__B2S__sid1 extends Page {
 			new ExprFun(FunUserDef.Bilagekopplingsserie_356,
 				new Expr[] {
 					new VariableAttr(attr[307]),
-					Cache.constants.enclosureSeriesNo
+					Cache.ColumnTypes.int65536
 				}
 			)
 		);

@@ -87,17 +87,17 @@ public class Page__B2S__sid4 extends Page {
            new ExprGtDouble
             (new VariableAttr(attr[578]),
              new VariableAttr(attr[586]))),
-         Cache.adviceTexts.alternativeReturnExceedsCostMessage,
+         Cache.Constants2.alternativeReturnExceedsText,
          ValueNothing.valueNothing));
     // Uses SLRNovGolvNollFem_123 when the year of 359 equals taxYear, and SLRNov_121 otherwise,
     // both for interestRateYear. No expression on this page reads 584, so it has no observers.
     attr[584].setExpr(new ExprIf
         (new ExprEqqInt(new ExprYear(new VariableAttr(attr[359])),
-         Cache.definitions.taxYear),
+         Cache.ColumnTypes.intTwentyFifteen),
          new ExprFun(FunUserDef.SLRNovGolvNollFem_123,
-          new Expr[] { Cache.definitions.interestRateYear }),
+          new Expr[] { Cache.ValidationMessages2.InterestRate00125 }),
          new ExprFun(FunUserDef.SLRNov_121,
-          new Expr[] { Cache.definitions.interestRateYear })));
+          new Expr[] { Cache.ValidationMessages2.InterestRate00125 })));
     // The restriction below caps the rate. A value above maxRate shows the warning and is reset to
     // maxRate. 599, 603 and 605 carry the same rule.
     attr[584].setDecimals(4);
@@ -110,20 +110,20 @@ public class Page__B2S__sid4 extends Page {
               (new VariableAttr(attr[584]))),
            new ExprGtDouble
             (new VariableAttr(attr[584]),
-             Cache.definitions.maxRate))),
+             Cache.ColumnTypes.oneDouble))),
          new Expr[] {
            new ExprExtFun
             ("Msg",
              Type.typeBool,
              new Expr[] {
-               Cache.definitions.rateWarningTitle,
+               Cache.ColumnTypes.valueLowerV,
                Cache.ColumnTypes.highRateMessage,
                ValueString.valueString0
              },
              Cache.ColumnTypes.stringTypes3),
            new ActionAssign
             (attr[584],
-             Cache.definitions.maxRate,
+             Cache.ColumnTypes.oneDouble,
              false)
          }));
     // This is 601 × Bolagsskattesats for taxYear, present only once 601 reaches amountThreshold.
@@ -131,12 +131,12 @@ public class Page__B2S__sid4 extends Page {
     attr[586].setExpr(new ExprIf
         (new ExprGeDouble
           (new VariableAttr(attr[601]),
-           Cache.adviceTexts.amountThreshold),
+           Cache.DepreciationMessages.threshold36200),
          new ExprMulDouble
           (new VariableAttr(attr[601]),
            new ExprFun
             (FunUserDef.Bolagsskattesats_222,
-             new Expr[] { Cache.definitions.taxYear })),
+             new Expr[] { Cache.ColumnTypes.intTwentyFifteen })),
          ValueNothing.valueNothing));
     attr[586].setDecimals(0);
 
@@ -151,7 +151,7 @@ public class Page__B2S__sid4 extends Page {
         (new VariableAttr(attr[580]),
          new ExprFun
           (FunUserDef.Bolagsskattesats_222,
-           new Expr[] { Cache.definitions.taxYear })));
+           new Expr[] { Cache.ColumnTypes.intTwentyFifteen })));
     attr[595].setDecimals(0);
 
     ((Attr)attr[595]).setObserver(new AttrRef[] { attr[597], attr[578] });
@@ -166,17 +166,17 @@ public class Page__B2S__sid4 extends Page {
     // Uses the same year test and rate functions as 584, with the result scaled by rateFactor.
     attr[599].setExpr(new ExprIf
         (new ExprEqqInt(new ExprYear(new VariableAttr(attr[359])),
-         Cache.definitions.taxYear),
+         Cache.ColumnTypes.intTwentyFifteen),
          new ExprMulDouble
           (new ExprFun
             (FunUserDef.SLRNovGolvNollFem_123,
-             new Expr[] { Cache.definitions.interestRateYear }),
-           Cache.definitions.rateFactor),
+             new Expr[] { Cache.ValidationMessages2.InterestRate00125 }),
+           Cache.DeferralFormMessages.rateFactor063),
          new ExprMulDouble
           (new ExprFun
             (FunUserDef.SLRNov_121,
-             new Expr[] { Cache.definitions.interestRateYear }),
-           Cache.definitions.rateFactor)));
+             new Expr[] { Cache.ValidationMessages2.InterestRate00125 }),
+           Cache.DeferralFormMessages.rateFactor063)));
     attr[599].setDecimals(4);
     ((Attr)attr[599]).setRestriction
       (new Restriction
@@ -187,20 +187,20 @@ public class Page__B2S__sid4 extends Page {
               (new VariableAttr(attr[599]))),
            new ExprGtDouble
             (new VariableAttr(attr[599]),
-             Cache.definitions.maxRate))),
+             Cache.ColumnTypes.oneDouble))),
          new Expr[] {
            new ExprExtFun
             ("Msg",
              Type.typeBool,
              new Expr[] {
-               Cache.definitions.rateWarningTitle,
+               Cache.ColumnTypes.valueLowerV,
                Cache.ColumnTypes.highRateMessage,
                ValueString.valueString0
              },
              Cache.ColumnTypes.stringTypes3),
            new ActionAssign
             (attr[599],
-             Cache.definitions.maxRate,
+             Cache.ColumnTypes.oneDouble,
              false)
          }));
 
@@ -237,20 +237,20 @@ public class Page__B2S__sid4 extends Page {
               (new VariableAttr(attr[603]))),
            new ExprGtDouble
             (new VariableAttr(attr[603]),
-             Cache.definitions.maxRate))),
+             Cache.ColumnTypes.oneDouble))),
          new Expr[] {
            new ExprExtFun
             ("Msg",
              Type.typeBool,
              new Expr[] {
-               Cache.definitions.rateWarningTitle,
+               Cache.ColumnTypes.valueLowerV,
                Cache.ColumnTypes.highRateMessage,
                ValueString.valueString0
              },
              Cache.ColumnTypes.stringTypes3),
            new ActionAssign
             (attr[603],
-             Cache.definitions.maxRate,
+             Cache.ColumnTypes.oneDouble,
              false)
          }));
 
@@ -268,20 +268,20 @@ public class Page__B2S__sid4 extends Page {
               (new VariableAttr(attr[605]))),
            new ExprGtDouble
             (new VariableAttr(attr[605]),
-             Cache.definitions.maxRate))),
+             Cache.ColumnTypes.oneDouble))),
          new Expr[] {
            new ExprExtFun
             ("Msg",
              Type.typeBool,
              new Expr[] {
-               Cache.definitions.rateWarningTitle,
+               Cache.ColumnTypes.valueLowerV,
                Cache.ColumnTypes.highRateMessage,
                ValueString.valueString0
              },
              Cache.ColumnTypes.stringTypes3),
            new ActionAssign
             (attr[605],
-             Cache.definitions.maxRate,
+             Cache.ColumnTypes.oneDouble,
              false)
          }));
 
@@ -294,7 +294,7 @@ public class Page__B2S__sid4 extends Page {
           (new ExprMulDouble
             (new VariableAttr(attr[597]),
              new VariableAttr(attr[605])),
-           Cache.definitions.rateFactor),
+           Cache.DeferralFormMessages.rateFactor063),
          ValueNothing.valueNothing));
     attr[607].setDecimals(0);
     // Branch order matters here. A high 603 wins over both texts for 605. Because the 605 test
@@ -306,24 +306,24 @@ public class Page__B2S__sid4 extends Page {
             (new VariableAttr(attr[603])),
            new ExprGeDouble
             (new VariableAttr(attr[603]),
-             Cache.adviceTexts.rateThreshold)),
-         Cache.adviceTexts.firstRateHighText,
+             Cache.DepreciationMessages.threshold29700)),
+         Cache.ColumnTypes.highRateMessage,
          new ExprIf
           (new ExprAndBool
             (new ExprAnythingIn
               (new VariableAttr(attr[605])),
              new ExprLeDouble
               (new VariableAttr(attr[605]),
-               Cache.adviceTexts.rateThreshold)),
-           Cache.adviceTexts.secondRateLowText,
+               Cache.DepreciationMessages.threshold29700)),
+           Cache.Constants2.lowReturnPeriodFundText,
            new ExprIf
             (new ExprAndBool
               (new ExprAnythingIn
                 (new VariableAttr(attr[605])),
                new ExprGeDouble
                 (new VariableAttr(attr[605]),
-                 Cache.adviceTexts.rateThreshold)),
-             Cache.adviceTexts.secondRateHighText,
+                 Cache.DepreciationMessages.threshold29700)),
+             Cache.ColumnTypes.highRateMessage,
              ValueNothing.valueNothing))));
 
     ((Attr)subNode[0]).setExpr(570);

@@ -88,7 +88,7 @@ public class Page__B2__sid1 extends Page {
 		// appendix parts.
 		attr[46].setRestriction(new Restriction(new VariableAttr(attr[46]),new Expr[] { 
 			new ExprIf(new ExprAnythingIn(new VariableAttr(attr[91])),new ActionList(new Expr[] { 
-				new ExprExtFun("MsgInMuteMode",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerI,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Definitions.sid1WarningPart1,Cache.Definitions.sid1WarningPart2),Cache.Definitions.sid1CalcAppendixNote),Cache.Definitions.lineBreaks),Cache.Definitions.importWarningPart1),Cache.Definitions.importWarningPart2),Cache.Definitions.importWarningPart3),Cache.Definitions.lineBreaks),Cache.Definitions.restoreAppendixPart1),Cache.Definitions.restoreAppendixPart2),ValueString.valueString0,ValueInt.New(1)}, Cache.Definitions.stringStringStringBoolTypes), 
+				new ExprExtFun("MsgInMuteMode",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerI,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.code1,Cache.Constants2.monthCode01),Cache.Constants2.monthCode01),Cache.ValidationMessages2.lineBreak),Cache.ColumnTypes.code1),Cache.ColumnTypes.code2),Cache.Constants2.monthCode03),Cache.ValidationMessages2.lineBreak),Cache.Constants2.monthCode01),Cache.ColumnTypes.code2),ValueString.valueString0,ValueInt.New(1)}, Cache.ColumnTypes.stringsBoolType), 
 				new ActionAssign(attr[91],ValueNothing.valueNothing,false)
 			}),new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
@@ -100,7 +100,7 @@ public class Page__B2__sid1 extends Page {
 		// Any change to the marker re-evaluates all fourteen fetched fields, which read it both as
 		// their default and in their guards.
 		attr[47].setObserver(new AttrRef[] {attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54]});
-		attr[48].setExpr(Cache.Definitions.creditsText);
+		attr[48].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice);
 		attr[49].setExpr(0);
 		attr[49].setObserver(new AttrRef[] {attr[53]});
 		attr[50].setExpr(1);
@@ -157,98 +157,98 @@ public class Page__B2__sid1 extends Page {
 		// the status is undefined neither branch fires and the marker stays. A value that no
 		// longer equals the marker is left alone by both branches.
 		attr[54].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[54]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[54],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text33,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[54],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code33,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[54]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[54],ValueNothing.valueNothing,false)
 		}));
 		attr[54].setObserver(attr[78]);
 		attr[55].setExpr(new VariableAttr(attr[47]));
 		attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[55]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[55],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text34,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[55],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code34,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[55]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[55],ValueNothing.valueNothing,false)
 		}));
 		attr[55].setObserver(new AttrRefWithSelection(0,1799,2,7));
 		attr[56].setExpr(new VariableAttr(attr[47]));
 		attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[56]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[56],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text32,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[56],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code32,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[56]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[56],ValueNothing.valueNothing,false)
 		}));
 		attr[56].setObserver(new AttrRefWithSelection(0,1895,2,7));
 		attr[57].setExpr(new VariableAttr(attr[47]));
 		attr[57].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[57]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[57],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text45,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[57],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code45,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[57]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[57],ValueNothing.valueNothing,false)
 		}));
 		attr[57].setObserver(new AttrRefWithSelection(0,1895,2,7));
 		attr[58].setExpr(new VariableAttr(attr[47]));
 		attr[58].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[58]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[58],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text30,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[58],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code30,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[58]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[58],ValueNothing.valueNothing,false)
 		}));
 		attr[58].setObserver(attr[68]);
 		attr[59].setExpr(new VariableAttr(attr[47]));
 		attr[59].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[59]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[59],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text57,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[59],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code57,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[59]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[59],ValueNothing.valueNothing,false)
 		}));
 		attr[59].setObserver(attr[69]);
 		attr[60].setExpr(new VariableAttr(attr[47]));
 		attr[60].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[60]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[60],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text60,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[60],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code60,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[60]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[60],ValueNothing.valueNothing,false)
 		}));
 		attr[60].setObserver(attr[70]);
 		attr[61].setExpr(new VariableAttr(attr[47]));
 		attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[61]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[61],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text83,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[61],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code83,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[61]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[61],ValueNothing.valueNothing,false)
 		}));
 		attr[61].setObserver(attr[71]);
 		attr[62].setExpr(new VariableAttr(attr[47]));
 		attr[62].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[62]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[62],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text27,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[62],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code27,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[62]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[62],ValueNothing.valueNothing,false)
 		}));
 		attr[62].setObserver(attr[72]);
 		attr[63].setExpr(new VariableAttr(attr[47]));
 		attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[63]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[63],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text71,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[63],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code71,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[63]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[63],ValueNothing.valueNothing,false)
 		}));
 		attr[63].setObserver(attr[73]);
 		attr[64].setExpr(new VariableAttr(attr[47]));
 		attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[64]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[64],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text113,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[64],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code113,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[64]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[64],ValueNothing.valueNothing,false)
 		}));
 		attr[64].setObserver(attr[74]);
 		attr[65].setExpr(new VariableAttr(attr[47]));
 		attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[65]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[65],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text116,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[65],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code116,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[65]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[65],ValueNothing.valueNothing,false)
 		}));
 		attr[65].setObserver(attr[75]);
 		attr[66].setExpr(new VariableAttr(attr[47]));
 		attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[66]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[66],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text19,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[66],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code19,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[66]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[66],ValueNothing.valueNothing,false)
 		}));
 		attr[66].setObserver(attr[76]);
 		attr[67].setExpr(new VariableAttr(attr[47]));
 		attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[50])),new ExprEqqInt(new VariableAttr(attr[67]),new VariableAttr(attr[47]))),new Expr[] { 
-			new ActionAssign(attr[67],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.Definitions.text2,Cache.Definitions.text1,Cache.Definitions.text37,new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes),false)
+			new ActionAssign(attr[67],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ColumnTypes.code2,Cache.ColumnTypes.code1,Cache.ColumnTypes.code37,new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes),false)
 		}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]),new VariableAttr(attr[51])),new ExprEqqInt(new VariableAttr(attr[67]),new VariableAttr(attr[47]))),new Expr[] { 
 			new ActionAssign(attr[67],ValueNothing.valueNothing,false)
 		}));
@@ -342,7 +342,7 @@ public class Page__B2__sid1 extends Page {
 		// When (1,51) differs from valueString0, (1,52) is used. Otherwise (1,54) is used on its
 		// own if (1,53) equals valueString0, and if not, (1,53), blankText and (1,54) are joined
 		// in that order.
-		attr[135].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),Cache.Definitions.blankText),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1))))));
+		attr[135].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1))))));
 		attr[137].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_157,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[137].setDecimals(3);
 		// The rate for the year comes from TomtmarkSmåhus_157. When it is present and above
@@ -355,7 +355,7 @@ public class Page__B2__sid1 extends Page {
 			new ActionAssign(attr[137],Cache.ColumnTypes.oneDouble,false)
 		}));
 		attr[137].setObserver(attr[167]);
-		attr[139].setExpr(Cache.Definitions.doubleZeroOhOne);
+		attr[139].setExpr(Cache.PropertyMessages.rate001);
 		attr[139].setDecimals(3);
 		attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[139])),new ExprGtDouble(new VariableAttr(attr[139]),Cache.ColumnTypes.oneDouble)),new Expr[] { 
 			new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
@@ -419,7 +419,7 @@ public class Page__B2__sid1 extends Page {
 		attr[161].setExpr(new VariableAttr(new AttrRefWithIndex(1,61,7,ValueInt.valueInt1)));
 		// This maps the code in (1,36) to one of four form ids, tested in order from P1 to P4. Any
 		// other code gives valueString0.
-		attr[163].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP1),Cache.Definitions.formIdP1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP2),Cache.Definitions.formIdP2,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP3),Cache.Definitions.formIdP3,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP4),Cache.Definitions.formIdP4,ValueString.valueString0)))));
+		attr[163].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP1),Cache.Constants2.monthCode01,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP2),Cache.DepreciationMessages.DoubleTwo,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP3),Cache.Constants2.monthCode03,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP4),Cache.Constants.num_4,ValueString.valueString0)))));
 		attr[165].setExpr(ValueNothing.valueNothing);
 		attr[167].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[169])),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[137]),new VariableAttr(attr[169]))),ValueNothing.valueNothing));
 		attr[167].setDecimals(0);
@@ -615,7 +615,7 @@ public class Page__B2__sid1 extends Page {
 
 		// This reverses the test in attr 135. It builds the (1,53)/(1,54) text only when (1,51)
 		// differs from valueString0, and gives nothing otherwise.
-		attr[234].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1)),ValueString.valueString0),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),Cache.Definitions.blankText),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)))),ValueNothing.valueNothing));
+		attr[234].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1)),ValueString.valueString0),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)))),ValueNothing.valueNothing));
 		attr[236].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[83]))),new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(86,445,4,new VariableAttr(attr[84])))),new ExprSum(new VariableAttr(new AttrRefWithIndex(86,558,4,new VariableAttr(attr[84]))))),ValueNothing.valueNothing));
 		attr[236].setDecimals(0);
 		attr[236].setObserver(new AttrRef[] { 
@@ -673,7 +673,7 @@ public class Page__B2__sid1 extends Page {
 			new ActionAssign(attr[252],ValueNothing.valueNothing,false)
 		}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[252])}, Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[252]))),new ExprLtDate(new VariableAttr(attr[252]),new VariableAttr(attr[245]))),new Expr[] { 
 			new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[253])),ValueInt.New(1)),new ActionList(new Expr[] { 
-				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueF,Cache.Definitions.date2AfterDate1Message,Cache.ColumnTypes.checkDate1Message}, Cache.ColumnTypes.stringTypes3),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueF,Cache.ColumnTypes.code2,Cache.ColumnTypes.checkDate1Message}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[253],ValueInt.New(0),false)
 			}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { 

@@ -466,7 +466,7 @@ public class Page__B3K__sid1 extends Page
                                             });
 /*Gen*/ attr[174].setExpr(ValueNothing.valueNothing);
 /*Gen*/ attr[176].setExpr(new ExprFun(FunUserDef.InvesteringsfondSchablonintäkt_231, new Expr[] {
-/*Gen*/                                                          Cache.definitions.incomeYear,
+/*Gen*/                                                          Cache.ColumnTypes.intTwentyFifteen,
 /*Gen*/                                                        }));
 /*Gen*/ attr[176].setDecimals(4);
 /*Gen*/ attr[176].setRestriction(
@@ -475,7 +475,7 @@ public class Page__B3K__sid1 extends Page
 /*Gen*/                                 new ExprAndBool(
 /*Gen*/                                   new ExprNot(ValueInt.New(0)),
 /*Gen*/                                   new ExprAnythingIn(new VariableAttr(attr[176]))),
-/*Gen*/                                 new ExprGtDouble(new VariableAttr(attr[176]), Cache.definitions.maxRate)),
+/*Gen*/                                 new ExprGtDouble(new VariableAttr(attr[176]), Cache.ColumnTypes.oneDouble)),
 /*Gen*/                             new Expr[] {
 /*Gen*/                               new ExprExtFun(
 /*Gen*/                                 "Msg",
@@ -486,7 +486,7 @@ public class Page__B3K__sid1 extends Page
 /*Gen*/                                   ValueString.valueString0,
                                        },
 /*Gen*/                                 Cache.ColumnTypes.stringTypes3),
-/*Gen*/                               new ActionAssign(attr[176], Cache.definitions.maxRate, false),
+/*Gen*/                               new ActionAssign(attr[176], Cache.ColumnTypes.oneDouble, false),
 /*Gen*/                             }));
 /*Gen*/ attr[176].setObserver(attr[205]);
 /*Gen*/ attr[178].setExpr(ValueNothing.valueNothing);

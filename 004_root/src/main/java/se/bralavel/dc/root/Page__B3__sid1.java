@@ -79,7 +79,7 @@ public class Page__B3__sid1 extends Page {
     // with this value and test against it, so it marks a field not fetched yet. The constructor
     // gives subNode[7] the same number as its initial value, and both places must match.
     attr[44].setObserver(new AttrRef[]{attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51]});
-    attr[45].setExpr(Cache.Definitions.creditsText);
+    attr[45].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice);
     attr[46].setExpr(0);
     attr[46].setObserver(new AttrRef[]{attr[50]});
     // dbStatusOpen (1) and dbStatusClosed (2) are compared with DatabaseIsOpen in every field
@@ -149,7 +149,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[51],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.codeEleven, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.codeEleven, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -172,7 +172,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[52],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code67, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.code67, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -195,7 +195,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[53],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.constants2.code68, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.code68, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -218,7 +218,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[54],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code51, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.code51, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -243,7 +243,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[55],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code59, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.code59, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -266,7 +266,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[56],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code65, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.code65, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -289,7 +289,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[57],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code87, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.code87, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -312,7 +312,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[58],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code38, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.code38, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -335,7 +335,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[59],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code23, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.code23, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -358,7 +358,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[60],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code48, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.code48, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -381,7 +381,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[61],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Definitions.text83, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.ColumnTypes.code83, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -404,7 +404,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[62],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code20, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.code20, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -427,7 +427,7 @@ public class Page__B3__sid1 extends Page {
           // Action
           new Expr[]{
       new ActionAssign(attr[63],
-      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.Definitions.text1, Cache.Constants2.code25, new VariableAttr(attr[9])}, Cache.Definitions.fourStringInstanceNoTypes), false
+      new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree, Cache.ColumnTypes.code1, Cache.Constants2.code25, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringsInstanceNoTypes), false
       )
           }
         ), new Restriction(
@@ -888,7 +888,7 @@ public class Page__B3__sid1 extends Page {
        // Index
        ValueInt.valueInt1
        )),
-        Cache.Definitions.blankText
+        Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank
        )
        ,
        new VariableAttr(new AttrRefWithIndex(1,

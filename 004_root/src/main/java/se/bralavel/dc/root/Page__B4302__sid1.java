@@ -155,7 +155,7 @@ public class Page__B4302__sid1 extends Page {
                         new ExprAddString(
                             new ExprAddString(
                                 new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)),
-                                Cache.ColumnTypes.blankText),
+                                Cache.ColumnTypes.code2),
                             new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))),
                     ValueNothing.valueNothing));
         attr[52].setExpr(ValueNothing.valueNothing);
@@ -552,7 +552,7 @@ public class Page__B4302__sid1 extends Page {
                         new ExprAddString(
                             new ExprAddString(
                                 new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)),
-                                Cache.ColumnTypes.blankText),
+                                Cache.ColumnTypes.code2),
                             new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))))));
         // Builds the default start code from today's month plus one, but only from date20160101
         // on. A sum below 10 is prefixed with codeZero, so month 3 gives codeZero followed by "4".
@@ -636,7 +636,7 @@ public class Page__B4302__sid1 extends Page {
                                                                         new ExprExtFun("NumToString", Type.typeString, new Expr[] {
                                                                                     new ExprMulDouble(
                                                                                         Cache.Constants2.limit1300000,
-                                                                                        Cache.ColumnTypes.doubleHalf),
+                                                                                        Cache.ImprovementRuleTexts.deductionFactor),
                                                                                      ValueInt.valueInt0
                                                                                 }, Cache.Constants2.maxInvestmentDeductionTypes)),
                                                                     Cache.Constants2.perPersonYearText),
@@ -668,7 +668,7 @@ public class Page__B4302__sid1 extends Page {
                                                             new ExprExtFun("NumToString", Type.typeString, new Expr[] {
                                                                         new ExprMulDouble(
                                                                             Cache.Constants2.limit1300000,
-                                                                            Cache.ColumnTypes.doubleHalf),
+                                                                            Cache.ImprovementRuleTexts.deductionFactor),
                                                                          ValueInt.valueInt0
                                                                     }, Cache.Constants2.maxInvestmentDeductionTypes)),
                                                         Cache.Constants2.kronorExclaimText),
@@ -750,11 +750,11 @@ public class Page__B4302__sid1 extends Page {
                         new ExprFun(FunUserDef.AvrundaUpp_243,
                             new Expr[] {
                                 new ExprMulDouble(
-                                    new VariableAttr(attr[152]), Cache.ColumnTypes.doubleHalf)
+                                    new VariableAttr(attr[152]), Cache.ImprovementRuleTexts.deductionFactor)
                                  , ValueInt.valueInt100
                             }),
                         new ExprMulDouble(
-                            Cache.Constants2.limit1300000, Cache.ColumnTypes.doubleHalf)),
+                            Cache.Constants2.limit1300000, Cache.ImprovementRuleTexts.deductionFactor)),
                     ValueNothing.valueNothing));
         attr[163].setDecimals(0);
         attr[163].setObserver(new AttrRef[]{ new AttrRefWithSelection(205, 150, 2, 7), attr[199]});

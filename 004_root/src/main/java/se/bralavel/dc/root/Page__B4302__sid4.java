@@ -245,7 +245,7 @@ attr[410].setRestriction(new Restriction(
     new VariableAttr(attr[410]),
         new Expr[] {
         new ActionSend(node[409], "Set",
-          new Expr[] {Cache.ColumnTypes.setValueNode409})}));
+          new Expr[] {Cache.AbsentConstants.setValueNode409})}));
 /* 410 */
 attr[410].setObserver(
 attr[408]);
@@ -257,7 +257,7 @@ attr[412].setRestriction(new Restriction(
     new VariableAttr(attr[412]),
         new Expr[] {
         new ActionSend(node[411], "Set",
-          new Expr[] {Cache.ColumnTypes.setValueNode411})}));
+          new Expr[] {Cache.AbsentConstants.setValueNode411})}));
 /* 412 */
 attr[412].setObserver(
 attr[408]);

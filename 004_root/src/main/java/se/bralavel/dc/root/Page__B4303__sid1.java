@@ -547,7 +547,7 @@ public class Page__B4303__sid1 extends Page
                     new ExprAddString(
                         new ExprAddString(
                             new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), 
-                            Cache.constants.blankText), 
+                            Cache.ColumnTypes.code2), 
                         new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))))));
         // Gating is reversed from 134. The joined 53/54 text is built only when ref 51 differs
         // from valueString0; otherwise the value is nothing.
@@ -564,7 +564,7 @@ public class Page__B4303__sid1 extends Page
                     new ExprAddString(
                         new ExprAddString(
                             new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), 
-                            Cache.constants.blankText), 
+                            Cache.ColumnTypes.code2), 
                         new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))), 
                 ValueNothing.valueNothing));
         attr[138].setExpr(
@@ -637,7 +637,7 @@ public class Page__B4303__sid1 extends Page
                 new ExprIsLocked(new VariableAttr(attr[141]))));
         // Year of referenceDate, as text.
         attr[148].setExpr(
-            new ExprInt2String(new ExprYear(Cache.dateConstants.referenceDate)));
+            new ExprInt2String(new ExprYear(Cache.Constants2.date20161231)));
         attr[150].setExpr(ValueNothing.valueNothing);
         // Same date check, message and clearing as 76, for 150.
         attr[150].setRestriction(new Restriction(

@@ -282,7 +282,7 @@ new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)),
 new ExprAddString(
 new ExprAddString(
 new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)),
-Cache.ColumnTypes.blankText),
+Cache.ColumnTypes.code2),
 new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))))));
 /* 71 */
 attr[71].setExpr(
@@ -298,7 +298,7 @@ new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)),
 new ExprAddString(
 new ExprAddString(
 new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)),
-Cache.ColumnTypes.blankText),
+Cache.ColumnTypes.code2),
 new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))),
 ValueNothing.valueNothing));
 /* 73 */

@@ -74,7 +74,7 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
     /* 39 UppdateraFran2 */      attr[ 39].setExpr( ValueNothing.valueNothing ); attr[ 39].setRestriction( new Restriction( new VariableAttr( attr[ 34] ), new Expr[] {
                                    new ExprIf(
                                      new ExprFun( FunUserDef.Ask_734, new Expr[] {
-                                       Cache.Constants2.askCopyInk2Question, Cache.ColumnTypes.sieOverwriteWarning } ),
+                                       Cache.Constants2.askCopyInk2Question, Cache.ValidationMessages.ExistingValuesOverwriteWarning } ),
                                      new ActionList( new Expr[] {
                                        new ActionAssign( attr[ 82], new VariableAttr( new AttrRefWithIndex(  5, 245, 7, ValueInt.valueInt1 ) ), false),
                                        new ActionAssign( attr[ 87], new VariableAttr( new AttrRefWithIndex(  5, 252, 7, ValueInt.valueInt1 ) ), false),
@@ -194,7 +194,7 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
                                      new ExprAddString(
                                        new ExprAddString(
                                          new VariableAttr( new AttrRefWithIndex(  1, 53, 7, ValueInt.valueInt1 ) ),
-                                         Cache.ColumnTypes.blankText ),
+                                         Cache.ColumnTypes.code2 ),
                                        new VariableAttr( new AttrRefWithIndex(  1, 54, 7, ValueInt.valueInt1 ) ) )
                                    ) ) );
     // Converts the text at reference (4, 95) to a date. The restriction fires only when
@@ -294,7 +294,7 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
                                      new ExprAddString(
                                        new ExprAddString(
                                          new VariableAttr( new AttrRefWithIndex(  1, 53, 7, ValueInt.valueInt1 ) ),
-                                         Cache.ColumnTypes.blankText ),
+                                         Cache.ColumnTypes.code2 ),
                                        new VariableAttr( new AttrRefWithIndex(  1, 54, 7, ValueInt.valueInt1 ) ) )
                                    ),
                                    ValueNothing.valueNothing

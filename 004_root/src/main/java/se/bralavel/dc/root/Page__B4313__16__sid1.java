@@ -492,7 +492,7 @@ public Page__B4313__16__sid1(Form form, Section section, String[] name, int retF
   subNode[ 9] = new Field__StandardString (form, this    , Cache.ColumnTypes.formFieldF1            , 41);
   subNode[10] = new Field__StandardCurrency(    form, this    , Cache.ColumnTypes.formFieldF10          , 43);
   subNode[11] = new Field__StandardCurrency(    form, this    , Cache.Constants2.fieldsF98          , 45);
-  subNode[12] = new Field__StandardCurrency(    form, this    , Cache.c1.f472          , 47);
+  subNode[12] = new Field__StandardCurrency(    form, this    , Cache.Constants2.fieldsF102          , 47);
   subNode[13] = new Field__StandardCurrency(    form, this    , Cache.Constants2.fieldsF99          , 49);
 
 
@@ -504,7 +504,7 @@ public Page__B4313__16__sid1(Form form, Section section, String[] name, int retF
       );
 
 
-  subNode[16] = new Field__StandardCurrency(form, this    , Cache.c1.f407            , 57);
+  subNode[16] = new Field__StandardCurrency(form, this    , Cache.ColumnTypes.formFieldF5            , 57);
   subNode[17] = new Field__StandardCurrency(form, this    , Cache.ColumnTypes.formFieldF11          , 59);
   subNode[18] = new Field__StandardMemo     (form, this    , Cache.ColumnTypes.formFieldF12            , 61);
   subNode[19] = new Field__StandardString   (form, this    , Cache.ColumnTypes.formFieldF13                , 64);
@@ -523,17 +523,17 @@ public Page__B4313__16__sid1(Form form, Section section, String[] name, int retF
   subNode[27] = new Field__StandardSSN          (form, this    , Cache.ColumnTypes.formFieldF3          , 81);
   subNode[28] = new Field__StandardString       (form, this    , Cache.ColumnTypes.formFieldF4            , 83);
   subNode[29] = new Field__StandardDate         (form, this    , Cache.ColumnTypes.formFieldF54            , 85);
-  subNode[30] = new Field__StandardString       (form, this    , Cache.c1.f236           , 87);
+  subNode[30] = new Field__StandardString       (form, this    , Cache.ValidationMessages2.sruCodeF236           , 87);
   subNode[31] = new Field__StandardCurrency     (form, this    , Cache.ColumnTypes.formFieldF8          , 89);
 
-  subNode[32] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f360, 91,0
+  subNode[32] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.formFieldF6, 91,0
       );
 
-  subNode[33] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f361, 94,0
+  subNode[33] = new Field__UnlockOnDisabledCurrency(form, this, Cache.ColumnTypes.formFieldF7, 94,0
       );
 
 
-  subNode[34] = new Field__StandardCurrency(form, this, Cache.c2.f504, 97);
-  subNode[35] = new Field__StandardCurrency(form, this,  Cache.c2.f505, 99);
+  subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 97);
+  subNode[35] = new Field__StandardCurrency(form, this,  Cache.ColumnTypes.formFieldF20, 99);
   }
  }

@@ -85,8 +85,8 @@ public class Page__B4313__19__sid1 extends Page
               (new ExprFun
                (FunUserDef.Ask_735,
                 new Expr[] {
-                   Cache.constants.askImportIncomeDeclaration2Text,
-                   Cache.ink2rFormConstants.askImportIncomeDeclarationTitle
+                   Cache.ColumnTypes.code2,
+                   Cache.ValidationMessages.ExistingValuesOverwriteWarning
                 }),
                new ActionList
                (new Expr[] {
@@ -312,7 +312,7 @@ public class Page__B4313__19__sid1 extends Page
            new ExprAddString
            (new ExprAddString
             (new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1)),
-             Cache.ink2rFormConstants.separatorText),
+             Cache.ColumnTypes.dashSeparator),
             new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1))))));
       attr[63].setExpr(new ExprMakeDefined
          (new VariableAttr
@@ -339,9 +339,9 @@ public class Page__B4313__19__sid1 extends Page
               ("Msg",
                Type.typeBool,
                new Expr[] {
-                  Cache.ink2rFormConstants.msgTitle,
-                  Cache.ink2rFormConstants.msgDateErrorText,
-                  Cache.ink2rFormConstants.msgDateErrorHint
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint
                },
                Cache.ColumnTypes.stringTypes3),
               new ActionAssign
@@ -371,9 +371,9 @@ public class Page__B4313__19__sid1 extends Page
               ("Msg",
                Type.typeBool,
                new Expr[] {
-                  Cache.ink2rFormConstants.msgTitle,
-                  Cache.ink2rFormConstants.msgDateErrorText,
-                  Cache.ink2rFormConstants.msgDateErrorHint
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint
                },
                Cache.ColumnTypes.stringTypes3),
               new ActionAssign
@@ -416,9 +416,9 @@ public class Page__B4313__19__sid1 extends Page
                   ("Msg",
                    Type.typeBool,
                    new Expr[] {
-                      Cache.ink2rFormConstants.msgTitle,
-                      Cache.ink2rFormConstants.msgPnrErrorText,
-                      Cache.ink2rFormConstants.msgPnrErrorHint
+                      Cache.ColumnTypes.valueCodeV,
+                      Cache.ColumnTypes.invalidSsnMessage,
+                      Cache.ColumnTypes.ssnCheckDigitMessage
                    },
                    Cache.ColumnTypes.stringTypes3)
                }),
@@ -439,7 +439,7 @@ public class Page__B4313__19__sid1 extends Page
            new ExprAddString
            (new ExprAddString
             (new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1)),
-             Cache.ink2rFormConstants.separatorText),
+             Cache.ColumnTypes.dashSeparator),
             new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)))),
           ValueNothing.valueNothing));
       attr[73].setExpr(ValueNothing.valueNothing);
@@ -461,9 +461,9 @@ public class Page__B4313__19__sid1 extends Page
               ("Msg",
                Type.typeBool,
                new Expr[] {
-                  Cache.ink2rFormConstants.msgTitle,
-                  Cache.ink2rFormConstants.msgDateErrorText,
-                  Cache.ink2rFormConstants.msgDateErrorHint
+                  Cache.ColumnTypes.valueCodeV,
+                  Cache.ColumnTypes.invalidDateMessage,
+                  Cache.ColumnTypes.validDateHint
                },
                Cache.ColumnTypes.stringTypes3),
               new ActionAssign
@@ -591,7 +591,7 @@ public class Page__B4313__19__sid1 extends Page
       subNode[13] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.fieldsF103,41,0);
       subNode[14] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.formFieldF31,44,0);
       subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.fieldsF107,47);
-      subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.ink2rFormConstants.curField51,49);
+      subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,49);
       subNode[17] = new Field__StandardMemo(formRoot,this,Cache.ColumnTypes.formFieldF12,51);
       subNode[18] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF13,54);
       subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,56);
@@ -602,8 +602,8 @@ public class Page__B4313__19__sid1 extends Page
       subNode[24] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF2,66);
       subNode[25] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF3,68);
       subNode[26] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF4,70);
-      subNode[27] = new Field__StandardDate(formRoot,this,Cache.ink2rFormConstants.dateField264,72);
-      subNode[28] = new Field__StandardString(formRoot,this,Cache.ink2rFormConstants.strField280,74);
+      subNode[27] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF6,72);
+      subNode[28] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF7,74);
       subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,76);
       subNode[30] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.fieldsF94,78,0);
       subNode[31] = new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.ColumnTypes.fieldsF95,81,0);

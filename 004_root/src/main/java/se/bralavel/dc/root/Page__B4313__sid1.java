@@ -92,11 +92,11 @@ public class Page__B4313__sid1 extends Page {
 		// referenceYear - yearSpan. With referenceYear 100 and yearSpan 10, rows (88, 5) and (95,
 		// 7) contribute 5.
 		attr[56].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(
-			Cache.constants2.referenceYear, Cache.columnTypes.yearSpan)), new ExprSecond(new VariableLocal(0)), new ExprZip(
+			Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)), new ExprSecond(new VariableLocal(0)), new ExprZip(
 			new Expr[] {
 				new VariableAttr(attr[132]), new VariableAttr(attr[138])
 			}), false)), new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(0)),
-			new ExprSubInt(Cache.constants2.referenceYear, Cache.columnTypes.yearSpan)), new ExprSecond(new VariableLocal(0)),
+			new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)), new ExprSecond(new VariableLocal(0)),
 			new ExprZip(new Expr[] {
 				new VariableAttr(attr[168]), new VariableAttr(attr[174])
 			}), false))));
@@ -120,13 +120,13 @@ public class Page__B4313__sid1 extends Page {
 		// 100 and 10 that is 91..94. The lower bound is attr[56]'s upper bound, so no row lands in
 		// both sums. A row with first 95..100 lands in neither. Move both bounds together.
 		attr[61].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprGtInt(new ExprFirst(
-			new VariableLocal(0)), new ExprSubInt(Cache.constants2.referenceYear, Cache.columnTypes.yearSpan)), new ExprLeInt(
-			new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.referenceYear, ValueInt.valueInt6))),
+			new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)), new ExprLeInt(
+			new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))),
 			new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
 				new VariableAttr(attr[132]), new VariableAttr(attr[138])
 			}), false)), new ExprSum(new ExprForall(new ExprAndBool(new ExprGtInt(new ExprFirst(new VariableLocal(
-			0)), new ExprSubInt(Cache.constants2.referenceYear, Cache.columnTypes.yearSpan)),
-			new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.referenceYear, ValueInt.valueInt6))),
+			0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)),
+			new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))),
 			new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
 				new VariableAttr(attr[168]), new VariableAttr(attr[174])
 			}), false))));
@@ -174,7 +174,7 @@ public class Page__B4313__sid1 extends Page {
 			ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 53, 7,
 			ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 54, 7,
 			ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53,
-			7, ValueInt.valueInt1)), Cache.columnTypes.nameSeparator), new VariableAttr(new AttrRefWithIndex(1, 54, 7,
+			7, ValueInt.valueInt1)), Cache.ColumnTypes.dashSeparator), new VariableAttr(new AttrRefWithIndex(1, 54, 7,
 			ValueInt.valueInt1))))));
 		// The converted date is wrapped in ExprMakeDefined. The restriction below acts only when a
 		// value is present and DateOk rejects it. The message is sent first, then attr[83] is
@@ -187,7 +187,7 @@ public class Page__B4313__sid1 extends Page {
 				new VariableAttr(attr[83])
 			}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[83]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.columnTypes.messageCaption, Cache.ColumnTypes.invalidDateMessage, Cache.columnTypes.wrongDateDetail
+				Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
 			}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[83], ValueNothing.valueNothing, false)
 		}));
 		attr[85].setExpr(ValueNothing.valueNothing);
@@ -202,7 +202,7 @@ public class Page__B4313__sid1 extends Page {
 				new VariableAttr(attr[88])
 			}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[88]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.columnTypes.messageCaption, Cache.ColumnTypes.invalidDateMessage, Cache.columnTypes.wrongDateDetail
+				Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
 			}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[88], ValueNothing.valueNothing, false)
 		}));
 		attr[88].setObserver(new AttrRefWithSelection(0, 1835, 2, 7));
@@ -219,7 +219,7 @@ public class Page__B4313__sid1 extends Page {
 			}, Cache.ColumnTypes.ssnTypes))), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.columnTypes.messageCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.columnTypes.invalidSsnDetail
+					Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage
 				}, Cache.ColumnTypes.stringTypes3)
 			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
@@ -229,7 +229,7 @@ public class Page__B4313__sid1 extends Page {
 			ValueInt.valueInt1)), ValueString.valueString0), new ExprIf(new ExprEqqString(new VariableAttr(
 			new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(
 			new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(
-			new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.columnTypes.nameSeparator),
+			new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.ColumnTypes.dashSeparator),
 			new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing));
 		attr[96].setExpr(ValueNothing.valueNothing);
 		// attr[96] has no derived value, so this check applies only to whatever value it is given.
@@ -238,7 +238,7 @@ public class Page__B4313__sid1 extends Page {
 				new VariableAttr(attr[96])
 			}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[96]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.columnTypes.messageCaption, Cache.ColumnTypes.invalidDateMessage, Cache.columnTypes.wrongDateDetail
+				Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
 			}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[96], ValueNothing.valueNothing, false)
 		}));
 		attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(1, 100, 7, ValueInt.valueInt1)));
@@ -255,7 +255,7 @@ public class Page__B4313__sid1 extends Page {
 		// This is the same cutoff as attr[56], applied to the three-column zip of group 39's
 		// attributes 149, 151 and 157. It sums the third column.
 		attr[103].setExpr(new ExprSum(new ExprForall(new ExprLeInt(new ExprFirst(new VariableLocal(0)), new ExprSubInt(
-			Cache.constants2.referenceYear, Cache.columnTypes.yearSpan)), new ExprThird(new VariableLocal(0)), new ExprZip(
+			Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)), new ExprThird(new VariableLocal(0)), new ExprZip(
 			new Expr[] {
 				new VariableAttr(new AttrRefWithIndex(39, 149, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(39, 151, 7, ValueInt.valueInt1)),
@@ -277,8 +277,8 @@ public class Page__B4313__sid1 extends Page {
 		// This is the same window as attr[61], applied to the three-column zip. It shares the
 		// referenceYear - yearSpan boundary with attr[103].
 		attr[106].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprGtInt(new ExprFirst(new VariableLocal(
-			0)), new ExprSubInt(Cache.constants2.referenceYear, Cache.columnTypes.yearSpan)), new ExprLeInt(
-			new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.constants2.referenceYear, ValueInt.valueInt6))),
+			0)), new ExprSubInt(Cache.Constants2.year2016, Cache.ColumnTypes.intEleven)), new ExprLeInt(
+			new ExprFirst(new VariableLocal(0)), new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt6))),
 			new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 				new VariableAttr(new AttrRefWithIndex(39, 149, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(39, 151, 7, ValueInt.valueInt1)),

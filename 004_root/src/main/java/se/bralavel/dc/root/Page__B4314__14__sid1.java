@@ -76,7 +76,7 @@ public class Page__B4314__14__sid1 extends Page
         eventHandler = new EventHandler[] {
                 new EventHandler( "Set", new Type[] {Type.typeInt}, 1,
                         new Expr[] {
-                                new ExprIf( new ExprEqqInt( new VariableLocal(0), Cache.formDefinitions.intSetEventValue ),
+                                new ExprIf( new ExprEqqInt( new VariableLocal(0), Cache.DepreciationMessages.IntValue62 ),
                                         new ActionList( new Expr[] {
                                                 new ActionAssign( attr[56], ValueInt.New(1), false )
                                         } ),
@@ -112,8 +112,8 @@ public class Page__B4314__14__sid1 extends Page
         attr[56].setRestriction( new Restriction(
                 new ExprAndBool( new VariableAttr( attr[51] ), new VariableAttr( attr[56] ) ),
                 new Expr[] {
-                        new ExprIf( new ExprFun( FunUserDef.Ask_734, new Expr[] { Cache.formDefinitions.askCopyInk1Prompt,
-                                Cache.formDefinitions.overwriteValuesWarning } ),
+                        new ExprIf( new ExprFun( FunUserDef.Ask_734, new Expr[] { Cache.ColumnTypes.transferFromShareManagerQuestion,
+                                Cache.ColumnTypes.overwriteInk2sWarning } ),
                                 new ActionList( new Expr[] {
                                         new ActionAssign( attr[100], new VariableAttr( new AttrRefWithIndex( 3, 602, 7, ValueInt.valueInt1 ) ), false ),
                                         new ActionAssign( attr[161], new VariableAttr( new AttrRefWithIndex( 3, 684, 7, ValueInt.valueInt1 ) ), false ),
@@ -250,43 +250,43 @@ public class Page__B4314__14__sid1 extends Page
         // third flag where the copy actions pass false. attr[78] lists both attr[62] and attr[135]
         // as observers.
         attr[62].setRestriction( new Restriction(
-                new ExprEqqInt( new VariableAttr( attr[78] ), Cache.formDefinitions.intReferenceYear ),
+                new ExprEqqInt( new VariableAttr( attr[78] ), Cache.PropertyMessages.year2017 ),
                 new Expr[] {
                         new ActionAssign( attr[135], ValueInt.New(0), true ),
                 } ) );
         // This maps the code in attr[185] to 1..12 by matching stringMonth01..stringMonth12 in
         // order. Eleven and twelve come from intEleven and intTwelve instead of ValueInt
         // constants. A string that matches none of the twelve gives ValueNothing.
-        attr[63].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth01 ), ValueInt.valueInt1,
-                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth02 ), ValueInt.valueInt2,
-                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth03 ), ValueInt.valueInt3,
-                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth04 ), ValueInt.valueInt4,
-                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth05 ), ValueInt.valueInt5,
-                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth06 ), ValueInt.valueInt6,
-                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth07 ), ValueInt.valueInt7,
-                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth08 ), ValueInt.valueInt8,
-                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth09 ), ValueInt.valueInt9,
-                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth10 ), ValueInt.valueInt10,
-                                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth11 ), Cache.ColumnTypes.intEleven,
-                                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.formDefinitions.stringMonth12 ), Cache.ColumnTypes.intTwelve,
+        attr[63].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.monthCode01 ), ValueInt.valueInt1,
+                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.monthCode02 ), ValueInt.valueInt2,
+                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.monthCode03 ), ValueInt.valueInt3,
+                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.monthCode04 ), ValueInt.valueInt4,
+                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.monthCode05 ), ValueInt.valueInt5,
+                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.monthCode06 ), ValueInt.valueInt6,
+                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.monthCode07 ), ValueInt.valueInt7,
+                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.monthCode08 ), ValueInt.valueInt8,
+                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.monthCode09 ), ValueInt.valueInt9,
+                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.monthCode10 ), ValueInt.valueInt10,
+                                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.codeEleven ), Cache.ColumnTypes.intEleven,
+                                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[185] ), Cache.Constants2.monthCode12 ), Cache.ColumnTypes.intTwelve,
                                                                                                         ValueNothing.valueNothing
                                                                                                 ) ) ) ) ) ) ) ) ) ) ) ) );
         // attr[65] observes both month numbers, so its restriction is checked again when either
         // attr[63] or attr[64] changes.
         attr[63].setObserver( attr[65] );
         // This is the same twelve-way mapping as attr[63], but it reads attr[183].
-        attr[64].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth01 ), ValueInt.valueInt1,
-                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth02 ), ValueInt.valueInt2,
-                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth03 ), ValueInt.valueInt3,
-                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth04 ), ValueInt.valueInt4,
-                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth05 ), ValueInt.valueInt5,
-                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth06 ), ValueInt.valueInt6,
-                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth07 ), ValueInt.valueInt7,
-                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth08 ), ValueInt.valueInt8,
-                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth09 ), ValueInt.valueInt9,
-                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth10 ), ValueInt.valueInt10,
-                                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth11 ), Cache.ColumnTypes.intEleven,
-                                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.formDefinitions.stringMonth12 ), Cache.ColumnTypes.intTwelve,
+        attr[64].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.monthCode01 ), ValueInt.valueInt1,
+                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.monthCode02 ), ValueInt.valueInt2,
+                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.monthCode03 ), ValueInt.valueInt3,
+                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.monthCode04 ), ValueInt.valueInt4,
+                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.monthCode05 ), ValueInt.valueInt5,
+                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.monthCode06 ), ValueInt.valueInt6,
+                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.monthCode07 ), ValueInt.valueInt7,
+                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.monthCode08 ), ValueInt.valueInt8,
+                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.monthCode09 ), ValueInt.valueInt9,
+                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.monthCode10 ), ValueInt.valueInt10,
+                                                                                        new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.codeEleven ), Cache.ColumnTypes.intEleven,
+                                                                                                new ExprIf( new ExprEqqString( new VariableAttr( attr[183] ), Cache.Constants2.monthCode12 ), Cache.ColumnTypes.intTwelve,
                                                                                                         ValueNothing.valueNothing
                                                                                                 ) ) ) ) ) ) ) ) ) ) ) ) );
         attr[64].setObserver( attr[65] );
@@ -300,7 +300,7 @@ public class Page__B4314__14__sid1 extends Page
         attr[65].setRestriction( new Restriction(
                 new ExprGtInt( new VariableAttr( attr[63] ), new VariableAttr( attr[64] ) ),
                 new Expr[] {
-                        new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.msgKind, Cache.formDefinitions.msgEndMonthBeforeStart, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ),
+                        new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.highRateMessage, Cache.ColumnTypes.code2010_1, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ),
                         new ActionAssign( attr[183], new VariableAttr( attr[185] ), false ),
                 } ) );
         // attr[78] is a constant, and the eight attributes in its observer list, attr[62] and
@@ -360,13 +360,13 @@ public class Page__B4314__14__sid1 extends Page
                                                 ),
                                                 new VariableAttr( attr[268] )
                                         ),
-                                        new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble( new VariableAttr( attr[270] ), Cache.formDefinitions.intThresholdAttr270 ) } )
+                                        new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble( new VariableAttr( attr[270] ), Cache.AbsentConstants.intThresholdAttr270 ) } )
                                 ),
                                 new VariableAttr( attr[273] )
                         ),
                         new VariableAttr( attr[275] )
                 ),
-                new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble( new VariableAttr( attr[277] ), Cache.formDefinitions.intThresholdAttr277 ) } )
+                new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble( new VariableAttr( attr[277] ), Cache.Constants2.limit5000 ) } )
         ) );
         attr[86].setDecimals( 0 );
         // The added part is attr[281], attr[283], attr[287] times doubleFactorAttr287, attr[289],
@@ -383,7 +383,7 @@ public class Page__B4314__14__sid1 extends Page
                                                                         new VariableAttr( attr[281] ),
                                                                         new VariableAttr( attr[283] )
                                                                 ),
-                                                                new ExprMulDouble( new VariableAttr( attr[287] ), Cache.formDefinitions.doubleFactorAttr287 )
+                                                                new ExprMulDouble( new VariableAttr( attr[287] ), Cache.ImprovementRuleTexts.deductionFactor )
                                                         ),
                                                         new VariableAttr( attr[289] )
                                                 ),
@@ -440,7 +440,7 @@ public class Page__B4314__14__sid1 extends Page
                                                                 new ExprSubDouble(
                                                                         new ExprAddDouble( new VariableAttr( attr[273] ), new VariableAttr( attr[277] ) ),
                                                                         new ExprAddDouble( new VariableAttr( attr[155] ), new VariableAttr( attr[173] ) ) ),
-                                                                Cache.formDefinitions.intThresholdAttr277 ) } ) ) } ),
+                                                                Cache.Constants2.limit5000 ) } ) ) } ),
                         ValueInt.valueInt100 } ) );
         attr[104].setDecimals( 0 );
         attr[104].setObserver( attr[102] );
@@ -497,7 +497,7 @@ public class Page__B4314__14__sid1 extends Page
         // When attr[78] equals intReferenceYear and source (1, 99, 7, valueInt1) holds nothing,
         // the result is 7. In every other case the source value is used as is, including an empty
         // source when attr[78] differs.
-        attr[135].setExpr( new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[78] ), Cache.formDefinitions.intReferenceYear ),
+        attr[135].setExpr( new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[78] ), Cache.PropertyMessages.year2017 ),
                 new ExprNot( new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex( 1, 99, 7, ValueInt.valueInt1 ) ) ) ) ),
                 ValueInt.valueInt7,
                 new VariableAttr( new AttrRefWithIndex( 1, 99, 7, ValueInt.valueInt1 ) )
@@ -514,7 +514,7 @@ public class Page__B4314__14__sid1 extends Page
         attr[141].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 52, 7, ValueInt.valueInt1 ) ), ValueString.valueString0 ),
                 new VariableAttr( new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1 ) ),
                 new ExprAddString(
-                        new ExprAddString( new VariableAttr( new AttrRefWithIndex( 1, 52, 7, ValueInt.valueInt1 ) ), Cache.formDefinitions.stringJoinSeparator ),
+                        new ExprAddString( new VariableAttr( new AttrRefWithIndex( 1, 52, 7, ValueInt.valueInt1 ) ), Cache.ColumnTypes.code37 ),
                         new VariableAttr( new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1 ) )
                 )
         ) );
@@ -529,7 +529,7 @@ public class Page__B4314__14__sid1 extends Page
         attr[145].setRestriction( new Restriction(
                 new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[145] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[145] ) }, Cache.ColumnTypes.ssnTypes ) ) ),
                 new Expr[] {
-                        new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.msgKind, Cache.formDefinitions.msgInvalidPersonNumber, Cache.formDefinitions.msgInvalidPersonNumberDetail }, Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
+                        new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.highRateMessage, Cache.ColumnTypes.invalidSsnMessage, Cache.ValidationMessages.k12PersonNumberInvalid }, Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ),
                 } ) );
         attr[145].setObserver( attr[285] );
         attr[147].setExpr( new VariableAttr( attr[287] ) );
@@ -610,18 +610,18 @@ public class Page__B4314__14__sid1 extends Page
         attr[181].setDecimals( 0 );
         attr[181].setObserver( new AttrRef[] { attr[177], attr[86] } );
         // The end month code defaults to stringMonth12, and attr[64] observes it.
-        attr[183].setExpr( Cache.formDefinitions.stringMonth12 );
+        attr[183].setExpr( Cache.Constants2.monthCode12 );
         attr[183].setObserver( new AttrRef[] { attr[64] } );
         // From dateMonthCodeStart on, this builds a code from the current month plus one. Sums
         // below 10 get stringZero in front; for example, month 4 gives stringZero followed by "5".
         // Sums of 10 or more are written as is, so a month of 12 yields the string for 13. Before
         // dateMonthCodeStart the code is always stringMonth01. ExprToday is read separately in
         // each branch.
-        attr[185].setExpr( new ExprIf( new ExprAndBool( new ExprGeDate( new ExprToday(), Cache.formDefinitions.dateMonthCodeStart ), new ExprLtInt( new ExprAddInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt1 ), ValueInt.valueInt10 ) ),
-                new ExprAddString( Cache.formDefinitions.stringZero, new ExprInt2String( new ExprAddInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt1 ) ) ),
-                new ExprIf( new ExprAndBool( new ExprGeDate( new ExprToday(), Cache.formDefinitions.dateMonthCodeStart ), new ExprGeInt( new ExprAddInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt1 ), ValueInt.valueInt10 ) ),
+        attr[185].setExpr( new ExprIf( new ExprAndBool( new ExprGeDate( new ExprToday(), Cache.ColumnTypes.code2010_4 ), new ExprLtInt( new ExprAddInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt1 ), ValueInt.valueInt10 ) ),
+                new ExprAddString( Cache.ColumnTypes.sieImportQuestion2011, new ExprInt2String( new ExprAddInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt1 ) ) ),
+                new ExprIf( new ExprAndBool( new ExprGeDate( new ExprToday(), Cache.ColumnTypes.code2010_4 ), new ExprGeInt( new ExprAddInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt1 ), ValueInt.valueInt10 ) ),
                         new ExprInt2String( new ExprAddInt( new ExprMonth( new ExprToday() ), ValueInt.valueInt1 ) ),
-                        Cache.formDefinitions.stringMonth01
+                        Cache.Constants2.monthCode01
                 )
         ) );
         // attr[63] observes this start month code, so the start month number follows any change
@@ -640,7 +640,7 @@ public class Page__B4314__14__sid1 extends Page
         attr[193].setDecimals( 0 );
         // This is attr[281] scaled by doubleFactorAttr281. attr[88] scales attr[287] by a separate
         // factor.
-        attr[195].setExpr( new ExprMulDouble( new VariableAttr( attr[281] ), Cache.formDefinitions.doubleFactorAttr281 ) );
+        attr[195].setExpr( new ExprMulDouble( new VariableAttr( attr[281] ), Cache.ColumnTypes.intTwelve ) );
         attr[195].setDecimals( 0 );
         // When source (1, 29, ...) is true, this takes source (1, 73, ...). Otherwise it is
         // ValueNothing.
@@ -737,8 +737,8 @@ public class Page__B4314__14__sid1 extends Page
         subNode[17] = new Group__B4314__14__sid1__Bilagekoppling( form, this, "Bilagekoppling", 66 );
         subNode[18] = new Group__B4314__14__sid1__Huvudarbetsgivare( form, this, "Huvudarbetsgivare", 67 );
         subNode[19] = new Group__B4314__14__sid1__ToggleExpmedel( form, this, "ToggleExpmedel", 72 );
-        subNode[20] = new Field__StandardAmount( form, this, Cache.formDefinitions.fieldNames77, 77 );
-        subNode[21] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames79, 79 );
+        subNode[20] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF1, 77 );
+        subNode[21] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF18, 79 );
         subNode[22] = new Field__StandardCurrency( form, this, new String[] { "F11", "F\u00e5abInkomst", "" }, 81 );
         subNode[23] = new Field__StandardCurrency( form, this, new String[] { "F110", "Pension", "" }, 83 );
         subNode[24] = new Field__StandardCurrency( form, this, new String[] { "F111", "InkomstAvTj\u00e4nst", "" }, 85 );
@@ -765,42 +765,42 @@ public class Page__B4314__14__sid1 extends Page
         subNode[45] = new Field__StandardCurrency( form, this, new String[] { "F140", "UnderlagL\u00f6neskattPensionspremie", "" }, 127 );
         subNode[46] = new Field__StandardCurrency( form, this, new String[] { "F143", "Anst\u00e4llningsinkomst", "" }, 129 );
         subNode[47] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF76, 131, 'a' );
-        subNode[48] = new Field__StandardAmount( form, this, Cache.formDefinitions.fieldNames134, 134 );
-        subNode[49] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames136, 136 );
+        subNode[48] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF2, 134 );
+        subNode[49] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF3, 136 );
         subNode[50] = new Field__StandardCurrency( form, this, new String[] { "F17", "Investeraravdrag", "" }, 138 );
-        subNode[51] = new Field__StandardString( form, this, Cache.formDefinitions.fieldNames140, 140 );
-        subNode[52] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames142, 142 );
-        subNode[53] = new Field__StandardSSN( form, this, Cache.formDefinitions.fieldNames144, 144 );
-        subNode[54] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames146, 146 );
-        subNode[55] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames148, 148 );
-        subNode[56] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames150, 150 );
-        subNode[57] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames152, 152 );
-        subNode[58] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames154, 154 );
-        subNode[59] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames156, 156 );
-        subNode[60] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames158, 158 );
-        subNode[61] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames160, 160 );
-        subNode[62] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames162, 162 );
-        subNode[63] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames164, 164 );
-        subNode[64] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames166, 166 );
-        subNode[65] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames168, 168 );
-        subNode[66] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames170, 170 );
-        subNode[67] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames172, 172 );
-        subNode[68] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames174, 174 );
+        subNode[51] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF4, 140 );
+        subNode[52] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF5, 142 );
+        subNode[53] = new Field__StandardSSN( form, this, Cache.ColumnTypes.formFieldF6, 144 );
+        subNode[54] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF7, 146 );
+        subNode[55] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF8, 148 );
+        subNode[56] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF9, 150 );
+        subNode[57] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF10, 152 );
+        subNode[58] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF11, 154 );
+        subNode[59] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF12, 156 );
+        subNode[60] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF13, 158 );
+        subNode[61] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF14, 160 );
+        subNode[62] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF15, 162 );
+        subNode[63] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF16, 164 );
+        subNode[64] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF17, 166 );
+        subNode[65] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF18, 168 );
+        subNode[66] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF19, 170 );
+        subNode[67] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF20, 172 );
+        subNode[68] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF21, 174 );
         subNode[69] = new Field__StandardCurrency( form, this, new String[] { "F39", "UnderlagJobbavdrag", "" }, 176 );
         subNode[70] = new Field__StandardCurrency( form, this, new String[] { "F4", "PrelskattTj\u00e4nst", "" }, 178 );
-        subNode[71] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames180, 180 );
-        subNode[72] = new Field__StandardString( form, this, Cache.formDefinitions.fieldNames182, 182 );
-        subNode[73] = new Field__StandardString( form, this, Cache.formDefinitions.fieldNames184, 184 );
-        subNode[74] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames186, 186 );
-        subNode[75] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames188, 188 );
-        subNode[76] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames190, 190 );
-        subNode[77] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames192, 192 );
+        subNode[71] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF22, 180 );
+        subNode[72] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF23, 182 );
+        subNode[73] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF24, 184 );
+        subNode[74] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF25, 186 );
+        subNode[75] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF26, 188 );
+        subNode[76] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF27, 190 );
+        subNode[77] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF28, 192 );
         subNode[78] = new Field__StandardCurrency( form, this, new String[] { "F59", "PrelskattKapital", "" }, 194 );
-        subNode[79] = new Field__StandardString( form, this, Cache.formDefinitions.fieldNames196, 196 );
-        subNode[80] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames198, 198 );
-        subNode[81] = new Field__StandardString( form, this, Cache.formDefinitions.fieldNames200, 200 );
-        subNode[82] = new Field__StandardCurrency( form, this, Cache.formDefinitions.fieldNames202, 202 );
-        subNode[83] = new Field__StandardString( form, this, Cache.formDefinitions.fieldNames204, 204 );
+        subNode[79] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF29, 196 );
+        subNode[80] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF30, 198 );
+        subNode[81] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF31, 200 );
+        subNode[82] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF33, 202 );
+        subNode[83] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF34, 204 );
         subNode[84] = new Field__StandardCurrency( form, this, new String[] { "F82", "Vindkraftverk", "" }, 206 );
         subNode[85] = new Field__StandardCurrency( form, this, new String[] { "F83", "Sm\u00e5husAvgiftH\u00f6g", "" }, 208 );
         subNode[86] = new Field__StandardCurrency( form, this, new String[] { "F84", "Sm\u00e5husAvgiftL\u00e5g", "" }, 210 );

@@ -122,7 +122,7 @@ class Page__B4314__14__sid2 extends Page {
                         new ExprOrBool(
                             new ExprGtDouble(
                                 new VariableAttr(attr[235]),
-                                Cache.formDefinitions.amountLimit
+                                Cache.ImprovementRuleTexts.limitAmount1
                             ),
                             new ExprAndBool(
                                 new ExprGtDouble(
@@ -153,7 +153,7 @@ class Page__B4314__14__sid2 extends Page {
                                                     new VariableAttr(attr[41])
                                                 )
                                             ),
-                                            Cache.formDefinitions.msgAmountConflict,
+                                            Cache.Constants2.age18DeductionText,
                                             new ExprIf( // alternative 2 ...
                                                 new ExprAndBool(
                                                     new ExprGtDouble(
@@ -165,22 +165,22 @@ class Page__B4314__14__sid2 extends Page {
                                                         ValueInt.valueInt2000
                                                     )
                                                 ),
-                                                Cache.formDefinitions.msgAmountTooSmall,
+                                                Cache.Constants2.minGift2000Text,
                                                 new ExprIf( // alternative 3 ...
                                                     new ExprGtDouble(
                                                         new VariableAttr(attr[235]),
-                                                        Cache.formDefinitions.amountLimit
+                                                        Cache.ImprovementRuleTexts.limitAmount1
                                                     ),
-                                                    Cache.formDefinitions.msgAmountTooLarge,
+                                                    Cache.DeferralFormMessages.reductionTooLargeMsg,
                                                     new ExprIf( // alternative 4 ...
                                                         new VariableAttr(attr[40]),
-                                                        Cache.formDefinitions.msgAmountFlagged,
+                                                        Cache.Constants2.giftBeforeDeathText,
                                                         ValueString.valueString0
                                                     )
                                                 )
                                             )
                                         ),
-                                        Cache.formDefinitions.msgAmountHint
+                                        Cache.ColumnTypes.checkAmountMsg
                                     },
                                     Cache.ColumnTypes.stringTypes3
                                 ),
@@ -226,9 +226,9 @@ class Page__B4314__14__sid2 extends Page {
                                             new ExprIf( // alternative 3 ...
                                                 new ExprGtDouble(
                                                     new VariableAttr(attr[235]),
-                                                    Cache.formDefinitions.amountLimit
+                                                    Cache.ImprovementRuleTexts.limitAmount1
                                                 ),
-                                                Cache.formDefinitions.amountLimit,
+                                                Cache.ImprovementRuleTexts.limitAmount1,
                                                 new ExprIf( // alternative 4 ...
                                                     new VariableAttr(attr[40]),
                                                     new VariableAttr(attr[235]),
@@ -318,7 +318,7 @@ class Page__B4314__14__sid2 extends Page {
                             new ExprOrBool(
                                 new ExprGtDouble(
                                     new VariableAttr(attr[235]),
-                                    Cache.formDefinitions.amountLimit
+                                    Cache.ImprovementRuleTexts.limitAmount1
                                 ),
                                 new ExprAndBool(
                                     new ExprGtDouble(
@@ -363,8 +363,8 @@ class Page__B4314__14__sid2 extends Page {
                                 new VariableLocal(0)
                             ),
                             new ExprSubInt(
-                                Cache.formDefinitions.limitBase,
-                                Cache.formDefinitions.limitOffset
+                                Cache.Constants2.year2016,
+                                Cache.ColumnTypes.intEleven
                             )
                         ),
                         new ExprSecond( // Calculation
@@ -386,8 +386,8 @@ class Page__B4314__14__sid2 extends Page {
                                 new VariableLocal(0)
                             ),
                             new ExprSubInt(
-                                Cache.formDefinitions.limitBase,
-                                Cache.formDefinitions.limitOffset
+                                Cache.Constants2.year2016,
+                                Cache.ColumnTypes.intEleven
                             )
                         ),
                         new ExprSecond( // Calculation
@@ -472,8 +472,8 @@ class Page__B4314__14__sid2 extends Page {
                                     new VariableLocal(0)
                                 ),
                                 new ExprSubInt(
-                                    Cache.formDefinitions.limitBase,
-                                    Cache.formDefinitions.limitOffset
+                                    Cache.Constants2.year2016,
+                                    Cache.ColumnTypes.intEleven
                                 )
                             ),
                             new ExprLeInt(
@@ -481,7 +481,7 @@ class Page__B4314__14__sid2 extends Page {
                                     new VariableLocal(0)
                                 ),
                                 new ExprSubInt(
-                                    Cache.formDefinitions.limitBase,
+                                    Cache.Constants2.year2016,
                                     ValueInt.valueInt6
                                 )
                             )
@@ -506,8 +506,8 @@ class Page__B4314__14__sid2 extends Page {
                                     new VariableLocal(0)
                                 ),
                                 new ExprSubInt(
-                                    Cache.formDefinitions.limitBase,
-                                    Cache.formDefinitions.limitOffset
+                                    Cache.Constants2.year2016,
+                                    Cache.ColumnTypes.intEleven
                                 )
                             ),
                             new ExprLeInt(
@@ -515,7 +515,7 @@ class Page__B4314__14__sid2 extends Page {
                                     new VariableLocal(0)
                                 ),
                                 new ExprSubInt(
-                                    Cache.formDefinitions.limitBase,
+                                    Cache.Constants2.year2016,
                                     ValueInt.valueInt6
                                 )
                             )
@@ -767,9 +767,9 @@ class Page__B4314__14__sid2 extends Page {
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] { // Actuals
-                                        Cache.formDefinitions.stringV,
-                                        Cache.formDefinitions.msgInvalidPersonNumber,
-                                        Cache.formDefinitions.msgCheckDigitExplain
+                                        Cache.ColumnTypes.valueCodeV,
+                                        Cache.ColumnTypes.invalidSsnMessage,
+                                        Cache.ColumnTypes.ssnCheckDigitMessage
                                     },
                                     Cache.ColumnTypes.stringTypes3
                                 )
@@ -819,7 +819,7 @@ class Page__B4314__14__sid2 extends Page {
                     new ExprAndBool(
                         new ExprGtDouble(
                             new VariableAttr(attr[301]),
-                            Cache.formDefinitions.amountCap
+                            Cache.Constants2.limit1300000
                         ),
                         new ExprExtFun(
                             "IsEvalOn",
@@ -850,7 +850,7 @@ class Page__B4314__14__sid2 extends Page {
                                             new ExprAndBool(
                                                 new ExprGtDouble(
                                                     new VariableAttr(attr[301]),
-                                                    Cache.formDefinitions.amountCap
+                                                    Cache.Constants2.limit1300000
                                                 ),
                                                 new ExprExtFun(
                                                     "IsEvalOn",
@@ -866,42 +866,42 @@ class Page__B4314__14__sid2 extends Page {
                                                     new ExprAddString(
                                                         new ExprAddString(
                                                             new ExprAddString(
-                                                                Cache.formDefinitions.msgMaxInvestAllowance,
+                                                                Cache.Constants2.maxInvestmentDeductionText,
                                                                 new ExprExtFun(
                                                                     "NumToString",
                                                                     Type.typeString,
                                                                     new Expr[] { // Actuals
                                                                         new ExprMulDouble(
-                                                                            Cache.formDefinitions.amountCap,
-                                                                            Cache.formDefinitions.doubleHalf
+                                                                            Cache.Constants2.limit1300000,
+                                                                            Cache.ImprovementRuleTexts.deductionFactor
                                                                         ),
                                                                         ValueInt.valueInt0
                                                                     },
                                                                     Cache.Constants2.maxInvestmentDeductionTypes
                                                                 )
                                                             ),
-                                                            Cache.formDefinitions.msgPerPersonPerYear
+                                                            Cache.Constants2.perPersonYearText
                                                         ),
-                                                        Cache.formDefinitions.msgSharesFor
+                                                        Cache.Constants2.sharesForText
                                                     ),
                                                     new ExprExtFun(
                                                         "NumToString",
                                                         Type.typeString,
                                                         new Expr[] { // Actuals
-                                                            Cache.formDefinitions.amountCap,
+                                                            Cache.Constants2.limit1300000,
                                                             ValueInt.valueInt0
                                                         },
                                                         Cache.Constants2.maxInvestmentDeductionTypes
                                                     )
                                                 ),
-                                                Cache.formDefinitions.msgKronor
+                                                Cache.EventCodes.kronorSuffix
                                             ),
                                             new ExprIf(
                                                 new ExprGtDouble(
                                                     new VariableAttr(attr[301]),
                                                     ValueInt.valueInt0
                                                 ),
-                                                Cache.formDefinitions.investorDeductionHalfText,
+                                                Cache.DeferralFormMessages.msgInvestorDeductionLimit,
                                                 ValueString.valueString0 // else
                                             )
                                         ),
@@ -909,7 +909,7 @@ class Page__B4314__14__sid2 extends Page {
                                             new ExprAndBool(
                                                 new ExprGtDouble(
                                                     new VariableAttr(attr[301]),
-                                                    Cache.formDefinitions.amountCap
+                                                    Cache.Constants2.limit1300000
                                                 ),
                                                 new ExprExtFun(
                                                     "IsEvalOn",
@@ -923,30 +923,30 @@ class Page__B4314__14__sid2 extends Page {
                                             new ExprAddString(
                                                 new ExprAddString(
                                                     new ExprAddString(
-                                                        Cache.formDefinitions.investorDeductionNoteSpaced,
-                                                        Cache.formDefinitions.msgInvestDeductionSet
+                                                        Cache.Constants2.remindInvestmentDeductionOther,
+                                                        Cache.Constants2.investmentDeductionSetMaxText
                                                     ),
                                                     new ExprExtFun(
                                                         "NumToString",
                                                         Type.typeString,
                                                         new Expr[] { // Actuals
                                                             new ExprMulDouble(
-                                                                Cache.formDefinitions.amountCap,
-                                                                Cache.formDefinitions.doubleHalf
+                                                                Cache.Constants2.limit1300000,
+                                                                Cache.ImprovementRuleTexts.deductionFactor
                                                             ),
                                                             ValueInt.valueInt0
                                                         },
                                                         Cache.Constants2.maxInvestmentDeductionTypes
                                                     )
                                                 ),
-                                                Cache.formDefinitions.msgKronorExclaim
+                                                Cache.Constants2.kronorExclaimText
                                             ),
                                             new ExprIf(
                                                 new ExprGtDouble(
                                                     new VariableAttr(attr[301]),
                                                     ValueInt.valueInt0
                                                 ),
-                                                Cache.formDefinitions.investorDeductionNote,
+                                                Cache.DeferralFormMessages.msgInvestorDeductionLimit,
                                                 ValueString.valueString0 // else
                                             )
                                         )
@@ -1025,7 +1025,7 @@ class Page__B4314__14__sid2 extends Page {
                         new ExprAndBool(
                             new ExprGtDouble(
                                 new VariableAttr(attr[301]),
-                                Cache.formDefinitions.amountCap
+                                Cache.Constants2.limit1300000
                             ),
                             new ExprExtFun(
                                 "IsEvalOn",
@@ -1063,21 +1063,21 @@ class Page__B4314__14__sid2 extends Page {
                 new ExprIf(
                     new ExprLeDouble(
                         new VariableAttr(attr[301]),
-                        Cache.formDefinitions.amountCap
+                        Cache.Constants2.limit1300000
                     ),
                     new ExprFun(
                         FunUserDef.AvrundaUpp_243,
                         new Expr[] { // Actuals
                             new ExprMulDouble(
                                 new VariableAttr(attr[301]),
-                                Cache.formDefinitions.doubleHalf
+                                Cache.ImprovementRuleTexts.deductionFactor
                             ),
                             ValueInt.valueInt100
                         }
                     ),
                     new ExprMulDouble(
-                        Cache.formDefinitions.amountCap,
-                        Cache.formDefinitions.doubleHalf
+                        Cache.Constants2.limit1300000,
+                        Cache.ImprovementRuleTexts.deductionFactor
                     )
                 ),
                 ValueNothing.valueNothing // else
@@ -1119,8 +1119,8 @@ class Page__B4314__14__sid2 extends Page {
                         "Msg",
                         Type.typeBool,
                         new Expr[] { // Actuals
-                            Cache.formDefinitions.stringV,
-                            Cache.formDefinitions.msgInvalidDate,
+                            Cache.ColumnTypes.valueCodeV,
+                            Cache.ColumnTypes.invalidDateMessage,
                             Cache.DeferralFormMessages.msgEnterValidDate
                         },
                         Cache.ColumnTypes.stringTypes3
@@ -1145,7 +1145,7 @@ class Page__B4314__14__sid2 extends Page {
                             new Expr[] { // Actuals
                                 new ExprSubDouble(
                                     new VariableAttr(attr[270]),
-                                    Cache.formDefinitions.firstThreshold
+                                    Cache.DepreciationMessages.threshold36200
                                 )
                             }
                         ),
@@ -1158,7 +1158,7 @@ class Page__B4314__14__sid2 extends Page {
                     new Expr[] { // Actuals
                         new ExprSubDouble(
                             new VariableAttr(attr[277]),
-                            Cache.formDefinitions.secondThreshold
+                            Cache.Constants2.limit5000
                         )
                     }
                 )
@@ -1191,7 +1191,7 @@ class Page__B4314__14__sid2 extends Page {
         attr[323].setExpr(
             new ExprMulDouble(
                 new VariableAttr(attr[321]),
-                Cache.formDefinitions.doubleMonthlyRate
+                Cache.CompanyNotices.double1_1
             )
         );
         attr[323].setDecimals(0);
@@ -1206,8 +1206,8 @@ class Page__B4314__14__sid2 extends Page {
                             new VariableLocal(0)
                         ),
                         new ExprSubInt(
-                            Cache.formDefinitions.limitBase,
-                            Cache.formDefinitions.limitOffset
+                            Cache.Constants2.year2016,
+                            Cache.ColumnTypes.intEleven
                         )
                     ),
                     new ExprThird( // Calculation
@@ -1280,8 +1280,8 @@ class Page__B4314__14__sid2 extends Page {
                                 new VariableLocal(0)
                             ),
                             new ExprSubInt(
-                                Cache.formDefinitions.limitBase,
-                                Cache.formDefinitions.limitOffset
+                                Cache.Constants2.year2016,
+                                Cache.ColumnTypes.intEleven
                             )
                         ),
                         new ExprLeInt(
@@ -1289,7 +1289,7 @@ class Page__B4314__14__sid2 extends Page {
                                 new VariableLocal(0)
                             ),
                             new ExprSubInt(
-                                Cache.formDefinitions.limitBase,
+                                Cache.Constants2.year2016,
                                 ValueInt.valueInt6
                             )
                         )
@@ -1405,7 +1405,7 @@ class Page__B4314__14__sid2 extends Page {
         subNode[4] = new Attr(formRoot, this, "CurrField", 231, Type.typeInt);
         subNode[5] = new Attr(formRoot, this, "nr", 232, TypeUserDef.tPAGENO(), 2);
         subNode[6] = new Attr(formRoot, this, "FieldNotes", 233, Cache.ColumnTypes.intStringsListType);
-        subNode[7]   = new Field__ConditionalCurrency(formRoot, this, Cache.formDefinitions.formField1, 234); // .currency
+        subNode[7]   = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 234); // .currency
         subNode[8]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF105, 237); // .currency
         subNode[9]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF112, 239); // .currency
         subNode[10]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF113, 241); // .currency
@@ -1416,8 +1416,8 @@ class Page__B4314__14__sid2 extends Page {
         subNode[15]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF130, 253); // .currency
         subNode[16]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 255); // .currency
         subNode[17]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF39, 257); // .currency
-        subNode[18]   = new Field__StandardString(formRoot, this, Cache.formDefinitions.formField13, 259); // .string
-        subNode[19]   = new Field__StandardAmount(formRoot, this, Cache.formDefinitions.formField2, 261); // .amount
+        subNode[18]   = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF13, 259); // .string
+        subNode[19]   = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF2, 261); // .amount
         subNode[20]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 263); // .currency
         subNode[21]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 265); // .currency
         subNode[22]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 267); // .currency
@@ -1428,30 +1428,30 @@ class Page__B4314__14__sid2 extends Page {
         subNode[27]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 278); // .currency
         subNode[28]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 280); // .currency
         subNode[29]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 282); // .currency
-        subNode[30]   = new Field__StandardSSN(formRoot, this, Cache.formDefinitions.formField3, 284); // .pnr
-        subNode[31]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField30, 286); // .currency
-        subNode[32]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField31, 288); // .currency
-        subNode[33]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField32, 290); // .currency
-        subNode[34]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField33, 292); // .currency
-        subNode[35]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField34, 294); // .currency
-        subNode[36]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField35, 296); // .currency
-        subNode[37]   = new Field__StandardBitBtn(formRoot, this, Cache.formDefinitions.formField36, 298);
-        subNode[38]   = new Field__ConditionalCurrency(formRoot, this, Cache.formDefinitions.formField39, 300); // .currency
-        subNode[39]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField4, 303); // .currency
-        subNode[40]   = new Field__StandardAmount(formRoot, this, Cache.formDefinitions.formField40, 305); // .amount
-        subNode[41]   = new Field__StandardString(formRoot, this, Cache.formDefinitions.formField41, 307); // .string
-        subNode[42]   = new Field__StandardAmount(formRoot, this, Cache.formDefinitions.formField42, 309); // .amount
-        subNode[43]   = new Field__StandardDate(formRoot, this, Cache.formDefinitions.formField45, 311);
-        subNode[44]   = new Field__StandardString(formRoot, this, Cache.formDefinitions.formField46, 313); // .string
-        subNode[45]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField47, 315); // .currency
-        subNode[46]   = new Field__StandardMemo(formRoot, this, Cache.formDefinitions.formField48, 317);
-        subNode[47]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField5, 320); // .currency
-        subNode[48]   = new Field__StandardCurrency(formRoot, this, Cache.formDefinitions.formField6, 322); // .currency
-        subNode[49]   = new Field__StandardBoolean(formRoot, this, Cache.formDefinitions.formField72, 324);
-        subNode[50]   = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.formDefinitions.formField94, 326, 0); // .currency
-        subNode[51]   = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.formDefinitions.formField95, 329, 0); // .currency
-        subNode[52]   = new Field__StandardBitBtn(formRoot, this, Cache.formDefinitions.formField96, 332);
-        subNode[53]   = new Field__StandardBitBtn(formRoot, this, Cache.formDefinitions.formField97, 334);
+        subNode[30]   = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF3, 284); // .pnr
+        subNode[31]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 286); // .currency
+        subNode[32]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 288); // .currency
+        subNode[33]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF32, 290); // .currency
+        subNode[34]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 292); // .currency
+        subNode[35]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF34, 294); // .currency
+        subNode[36]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF35, 296); // .currency
+        subNode[37]   = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF36, 298);
+        subNode[38]   = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF39, 300); // .currency
+        subNode[39]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 303); // .currency
+        subNode[40]   = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF40, 305); // .amount
+        subNode[41]   = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF41, 307); // .string
+        subNode[42]   = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF42, 309); // .amount
+        subNode[43]   = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF45, 311);
+        subNode[44]   = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF46, 313); // .string
+        subNode[45]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF47, 315); // .currency
+        subNode[46]   = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF48, 317);
+        subNode[47]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 320); // .currency
+        subNode[48]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 322); // .currency
+        subNode[49]   = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF72, 324);
+        subNode[50]   = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.fieldsF94, 326, 0); // .currency
+        subNode[51]   = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.ColumnTypes.fieldsF95, 329, 0); // .currency
+        subNode[52]   = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.fieldsF96, 332);
+        subNode[53]   = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.fieldsF97, 334);
         subNode[54]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 336); // .currency
         subNode[55]   = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF88, 338); // .currency
 

@@ -102,17 +102,17 @@ public class Page__B4314__14__sid3 extends Page {
     subNode[7]=new Endless__B4314__14__sid3__Endless1(form, this, "Endless1", 348);
     subNode[8]=new Endless__B4314__14__sid3__Endless2(form, this, "Endless2", 365);
     subNode[9]=new Endless__B4314__14__sid3__Endless3(form, this, "Endless3", 384);
-    subNode[10]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField10, 401);
-    subNode[11]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField11, 403);
+    subNode[10]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 401);
+    subNode[11]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 403);
     subNode[12]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 405);
     subNode[13]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 407);
     subNode[14]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 409);
     subNode[15]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 411);
     subNode[16]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 413);
     subNode[17]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 415);
-    subNode[18]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField4, 417);
-    subNode[19]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField5, 419);
-    subNode[20]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField6, 421);
-    subNode[21]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField9, 423);
+    subNode[18]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 417);
+    subNode[19]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 419);
+    subNode[20]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 421);
+    subNode[21]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 423);
   }
 }

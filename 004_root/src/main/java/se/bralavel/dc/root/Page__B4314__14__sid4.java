@@ -79,7 +79,7 @@ public class Page__B4314__14__sid4 extends Page {
     // ExprMulInt multiplies the two amounts before the double factor is applied. With attr[450] at
     // 3 and attr[452] at 4, the product 12 is multiplied by double18Point5 and then divided by
     // valueInt10. attr[474] uses the same formula on attr[434] and attr[456].
-    attr[454].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[450]), new VariableAttr(attr[452])), Cache.formDefinitions.double18Point5), ValueInt.valueInt10));
+    attr[454].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[450]), new VariableAttr(attr[452])), Cache.Constants2.rate185), ValueInt.valueInt10));
     attr[454].setDecimals(0);
     attr[454].setObserver(attr[438]);
     attr[456].setExpr(ValueNothing.valueNothing);
@@ -97,7 +97,7 @@ public class Page__B4314__14__sid4 extends Page {
     // attr[468] is tested first, so when both 468 and 470 equal 1 the double9Point5 branch wins.
     // When neither equals 1 the result is ValueNothing. With the defaults 1 and 0, the first
     // branch applies.
-    attr[466].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[468]), ValueInt.New(1)), new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[462]), new VariableAttr(attr[464])), Cache.formDefinitions.double9Point5), ValueInt.valueInt10), new ExprIf(new ExprEqqInt(new VariableAttr(attr[470]), ValueInt.New(1)), new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[462]), new VariableAttr(attr[464])), Cache.formDefinitions.double6Point5), ValueInt.valueInt10), ValueNothing.valueNothing)));
+    attr[466].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[468]), ValueInt.New(1)), new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[462]), new VariableAttr(attr[464])), Cache.Constants2.rate95), ValueInt.valueInt10), new ExprIf(new ExprEqqInt(new VariableAttr(attr[470]), ValueInt.New(1)), new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[462]), new VariableAttr(attr[464])), Cache.Constants2.rate65), ValueInt.valueInt10), ValueNothing.valueNothing)));
     attr[466].setDecimals(0);
     attr[466].setObserver(attr[438]);
     attr[468].setExpr(1);
@@ -111,7 +111,7 @@ public class Page__B4314__14__sid4 extends Page {
     attr[472].setExpr(10000);
     attr[472].setDecimals(0);
     attr[472].setObserver(attr[440]);
-    attr[474].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[434]), new VariableAttr(attr[456])), Cache.formDefinitions.double18Point5), ValueInt.valueInt10));
+    attr[474].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[434]), new VariableAttr(attr[456])), Cache.Constants2.rate185), ValueInt.valueInt10));
     attr[474].setDecimals(0);
     attr[474].setObserver(attr[438]);
     attr[476].setExpr(ValueNothing.valueNothing);
@@ -126,7 +126,7 @@ public class Page__B4314__14__sid4 extends Page {
     attr[482].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[484]});
     // Same shape as attr[466], applied to the product of attr[480] and attr[482]. attr[486]
     // (default 1) is checked before attr[436] (default 0), so double9Point5 applies by default.
-    attr[484].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[486]), ValueInt.New(1)), new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[480]), new VariableAttr(attr[482])), Cache.formDefinitions.double9Point5), ValueInt.valueInt10), new ExprIf(new ExprEqqInt(new VariableAttr(attr[436]), ValueInt.New(1)), new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[480]), new VariableAttr(attr[482])), Cache.formDefinitions.double6Point5), ValueInt.valueInt10), ValueNothing.valueNothing)));
+    attr[484].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[486]), ValueInt.New(1)), new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[480]), new VariableAttr(attr[482])), Cache.Constants2.rate95), ValueInt.valueInt10), new ExprIf(new ExprEqqInt(new VariableAttr(attr[436]), ValueInt.New(1)), new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new VariableAttr(attr[480]), new VariableAttr(attr[482])), Cache.Constants2.rate65), ValueInt.valueInt10), ValueNothing.valueNothing)));
     attr[484].setDecimals(0);
     attr[484].setObserver(attr[438]);
     attr[486].setExpr(1);
@@ -166,18 +166,18 @@ public class Page__B4314__14__sid4 extends Page {
     subNode[4]=new Attr(form, this, "CurrField", 430, Type.typeInt);
     subNode[5]=new Attr(form, this, "nr", 431, TypeUserDef.tPAGENO(), 4);
     subNode[6]=new Attr(form, this, "FieldNotes", 432, Cache.ColumnTypes.intStringsListType);
-    subNode[7]=new Field__StandardAmount(form, this, Cache.formDefinitions.formField1, 433);
-    subNode[8]=new Field__RadioBoolean(form, this, Cache.formDefinitions.formField10, 435);
-    subNode[9]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField11, 437);
-    subNode[10]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField12, 439);
-    subNode[11]=new Field__StandardButton(form, this, Cache.formDefinitions.formField13, 441);
+    subNode[7]=new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF1, 433);
+    subNode[8]=new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF10, 435);
+    subNode[9]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 437);
+    subNode[10]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 439);
+    subNode[11]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13, 441);
     subNode[12]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 443);
     subNode[13]=new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 445);
     subNode[14]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 447);
     subNode[15]=new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF13, 449);
     subNode[16]=new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF14, 451);
     subNode[17]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 453);
-    subNode[18]=new Field__StandardAmount(form, this, Cache.formDefinitions.formField2, 455);
+    subNode[18]=new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF2, 455);
     subNode[19]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 457);
     subNode[20]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 459);
     subNode[21]=new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF2, 461);
@@ -186,12 +186,12 @@ public class Page__B4314__14__sid4 extends Page {
     subNode[24]=new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF5, 467);
     subNode[25]=new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF6, 469);
     subNode[26]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 471);
-    subNode[27]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField3, 473);
-    subNode[28]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField4, 475);
-    subNode[29]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField5, 477);
-    subNode[30]=new Field__StandardAmount(form, this, Cache.formDefinitions.formField6, 479);
-    subNode[31]=new Field__StandardAmount(form, this, Cache.formDefinitions.formField7, 481);
-    subNode[32]=new Field__StandardCurrency(form, this, Cache.formDefinitions.formField8, 483);
-    subNode[33]=new Field__RadioBoolean(form, this, Cache.formDefinitions.formField9, 485);
+    subNode[27]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 473);
+    subNode[28]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 475);
+    subNode[29]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 477);
+    subNode[30]=new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF6, 479);
+    subNode[31]=new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF7, 481);
+    subNode[32]=new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 483);
+    subNode[33]=new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF9, 485);
   }
 }

@@ -85,7 +85,7 @@ public class Page__B4314__15__sid4 extends Page {
         // The product of 446 and 448 is taken as an integer before standardRate is applied and the
         // result is divided by valueInt10. For example, 3 and 5 give 15 first.
         attr[450].setExpr( new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr(attr[446]),new VariableAttr(attr[448]) ),
-                Cache.constants2.standardRate ),ValueInt.valueInt10) );
+                Cache.Constants2.rate185 ),ValueInt.valueInt10) );
         attr[450].setDecimals(0);
         attr[450].setObserver(attr[434]);
         attr[452].setExpr(ValueNothing.valueNothing);
@@ -103,20 +103,20 @@ public class Page__B4314__15__sid4 extends Page {
         // 464 is tested before 466, so when both are 1 only firstOptionRate applies. With neither
         // at 1, the result is nothing.
         attr[462].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[464]),ValueInt.New(1) ),new ExprDivDouble( new ExprMulDouble(
-                new ExprMulInt( new VariableAttr(attr[458]),new VariableAttr(attr[460]) ),Cache.constants2.firstOptionRate ),ValueInt.valueInt10 ),
+                new ExprMulInt( new VariableAttr(attr[458]),new VariableAttr(attr[460]) ),Cache.Constants2.rate95 ),ValueInt.valueInt10 ),
                 new ExprIf( new ExprEqqInt( new VariableAttr(attr[466]),ValueInt.New(1) ),new ExprDivDouble( new ExprMulDouble( new ExprMulInt(
-                new VariableAttr(attr[458]),new VariableAttr(attr[460]) ),Cache.constants2.secondOptionRate ),ValueInt.valueInt10 ),
+                new VariableAttr(attr[458]),new VariableAttr(attr[460]) ),Cache.Constants2.rate65 ),ValueInt.valueInt10 ),
                 ValueNothing.valueNothing ) ) );
         attr[462].setDecimals(0);
         attr[462].setObserver(attr[434]);
         // On by default, so 462 uses firstOptionRate until this is changed. 466 starts at 0.
         attr[464].setExpr(1);
         attr[464].setRestriction( new Restriction(  new VariableAttr( attr[464] ),new Expr[] { new ActionSend( node[463],"Set",new Expr[]{
-                Cache.Definitions.firstOptionSetValue}) } ) );
+                Cache.DeferralFormMessages.labelValueJanuaryFirst}) } ) );
         attr[464].setObserver(attr[462]);
         attr[466].setExpr(0);
         attr[466].setRestriction( new Restriction(  new VariableAttr( attr[466] ),new Expr[] { new ActionSend( node[465],"Set",new Expr[]{
-                Cache.Definitions.secondOptionSetValue}) } ) );
+                Cache.ImprovementRuleTexts.msgAlternativeValueOption}) } ) );
         attr[466].setObserver(attr[462]);
         // Default deduction for 436. 436 observes it, so editing it recomputes that result.
         attr[468].setExpr(10000);
@@ -124,7 +124,7 @@ public class Page__B4314__15__sid4 extends Page {
         attr[468].setObserver(attr[436]);
         // Same shape as 450, using 430 and 452.
         attr[470].setExpr( new ExprDivDouble( new ExprMulDouble( new ExprMulInt( new VariableAttr(attr[430]),new VariableAttr(attr[452]) ),
-                Cache.constants2.standardRate ),ValueInt.valueInt10) );
+                Cache.Constants2.rate185 ),ValueInt.valueInt10) );
         attr[470].setDecimals(0);
         attr[470].setObserver(attr[434]);
         attr[472].setExpr(ValueNothing.valueNothing);
@@ -140,9 +140,9 @@ public class Page__B4314__15__sid4 extends Page {
         // Unlike 462, the second switch here is radio F10 (432), not a neighbouring field. 482 is
         // checked first.
         attr[480].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[482]),ValueInt.New(1) ),new ExprDivDouble( new ExprMulDouble(
-                new ExprMulInt( new VariableAttr(attr[476]),new VariableAttr(attr[478]) ),Cache.constants2.firstOptionRate ),ValueInt.valueInt10 ),
+                new ExprMulInt( new VariableAttr(attr[476]),new VariableAttr(attr[478]) ),Cache.Constants2.rate95 ),ValueInt.valueInt10 ),
                 new ExprIf( new ExprEqqInt( new VariableAttr(attr[432]),ValueInt.New(1) ),new ExprDivDouble( new ExprMulDouble( new ExprMulInt(
-                new VariableAttr(attr[476]),new VariableAttr(attr[478]) ),Cache.constants2.secondOptionRate ),ValueInt.valueInt10 ),ValueNothing.valueNothing ) ) );
+                new VariableAttr(attr[476]),new VariableAttr(attr[478]) ),Cache.Constants2.rate65 ),ValueInt.valueInt10 ),ValueNothing.valueNothing ) ) );
         attr[480].setDecimals(0);
         attr[480].setObserver(attr[434]);
         // Starts at 1, so 480 uses firstOptionRate by default. Its restriction sends Set with

@@ -178,8 +178,8 @@ Cache.ColumnTypes.code1),new Expr[]{ new ActionAssign(attr[147], (ValueInt.New(0
 (new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.formInk3Sum2Page4),ValueInt.valueInt8,
 (new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.pageLabel1),ValueInt.valueInt9,
 (new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.pageLabel2),ValueInt.valueInt10,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.code78),Cache.c1.i242,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.form4OverwriteWarning),Cache.c1.i243,ValueNothing.valueNothing)))))))))))))))))))))))));
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.code78),Cache.ImprovementRuleTexts.rateI,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[201]), Cache.Constants2.form4OverwriteWarning),Cache.ColumnTypes.intTwelve,ValueNothing.valueNothing)))))))))))))))))))))))));
 		attr[ 67].setObserver(attr[ 69]);
 		attr[ 68].setExpr( (new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.formInk3Sum1Page1),ValueInt.valueInt1,
 (new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.formInk3Sum1Page2),ValueInt.valueInt2,
@@ -191,8 +191,8 @@ Cache.ColumnTypes.code1),new Expr[]{ new ActionAssign(attr[147], (ValueInt.New(0
 (new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.formInk3Sum2Page4),ValueInt.valueInt8,
 (new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.pageLabel1),ValueInt.valueInt9,
 (new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.pageLabel2),ValueInt.valueInt10,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.code78),Cache.c1.i242,
-(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.form4OverwriteWarning),Cache.c1.i243,ValueNothing.valueNothing)))))))))))))))))))))))));
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.code78),Cache.ImprovementRuleTexts.rateI,
+(new ExprIf(new ExprEqqString(new VariableAttr(attr[199]), Cache.Constants2.form4OverwriteWarning),Cache.ColumnTypes.intTwelve,ValueNothing.valueNothing)))))))))))))))))))))))));
 		attr[ 68].setObserver(attr[ 69]); 
 		attr[ 69].setExpr(0); 
 		Attr checkMonthAttr=attr[ 69];  
@@ -222,7 +222,7 @@ new ActionAssign(attr[199], (new VariableAttr(attr[201])), false),
 		attr[ 97].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[138]),
 new VariableAttr(attr[149])), new VariableAttr(attr[164])), new VariableAttr(attr[168])), new VariableAttr(attr[170])), new VariableAttr(attr[174])), new VariableAttr(attr[178])), new VariableAttr(attr[180])), new VariableAttr(attr[186])), new VariableAttr(attr[188])), new VariableAttr(attr[197])), new VariableAttr(attr[207])), new VariableAttr(attr[276])), new VariableAttr(attr[280])),
 new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[282]), Cache.Constants2.specialPayrollTaxBasisPart2) })), new VariableAttr(attr[285])), new VariableAttr(attr[287])),
-new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[289]), Cache.c2.i577) })));
+new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[289]), Cache.Constants2.limit5000) })));
 		attr[ 97].setDecimals(0);
 		// Computes (293 + 295 + 300 × f579 + 302 + 304) minus 306, PosValue_428(309 - 0), 311 and
 		// 316. Example: 293 = 1000, 300 = 200 and the rest 0 gives 1000 + 200 × f579.
@@ -258,7 +258,7 @@ new VariableAttr(attr[74]))))),(new ExprNot(new VariableAttr(new AttrRefWithInde
 		attr[ 114].setDecimals(0);
 		// PosValue_428 of (138 + 168 + 174 + 186) minus PosValue_428(285 + 289 - 170 - 188 -
 		// i577). The result is passed to AvrundaNer_234 together with 100.
-		attr[ 116].setExpr((new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] { new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[138]), new VariableAttr(attr[168])), new VariableAttr(attr[174])), new VariableAttr(attr[186])), new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[285]), new VariableAttr(attr[289])), new ExprAddDouble(new VariableAttr(attr[170]), new VariableAttr(attr[188]))), Cache.c2.i577) })) }), ValueInt.valueInt100 })));
+		attr[ 116].setExpr((new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] { new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[138]), new VariableAttr(attr[168])), new VariableAttr(attr[174])), new VariableAttr(attr[186])), new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[285]), new VariableAttr(attr[289])), new ExprAddDouble(new VariableAttr(attr[170]), new VariableAttr(attr[188]))), Cache.Constants2.limit5000) })) }), ValueInt.valueInt100 })));
 		attr[ 116].setDecimals(0);
 		attr[ 116].setObserver(attr[ 114]); 
 		// Only set when attr[103] is at least 1000; below that it is nothing. It passes max(103,
@@ -301,7 +301,7 @@ new VariableAttr(attr[74]))))),(new ExprNot(new VariableAttr(new AttrRefWithInde
 		// i578 or i148, it falls back to 7. For any other attr[89] the (1, 87) value is used as it
 		// is, even when empty.
 		amountAttr.setExpr((new ExprIf(new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[89])),
-Cache.c2.i578),(new ExprNot(new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(1, 87, 7, ValueInt.valueInt1))))))),ValueInt.valueInt7,(new ExprIf(new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[89])),
+Cache.ColumnTypes.intTwentyFifteen),(new ExprNot(new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(1, 87, 7, ValueInt.valueInt1))))))),ValueInt.valueInt7,(new ExprIf(new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[89])),
 Cache.ColumnTypes.code1),(new ExprNot(new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(1, 87, 7, ValueInt.valueInt1))))))),ValueInt.valueInt7,(new VariableAttr(new AttrRefWithIndex(1, 87, 7, ValueInt.valueInt1))))))));
 		attr[ 149].setExpr(ValueNothing.valueNothing); 
 		attr[ 149].setDecimals(0);
@@ -549,7 +549,7 @@ Cache.ColumnTypes.code2),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueI
 		subNode[47] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF14,137);
 		subNode[48] = new Field__StandardCurrency(p,this,new String[] { "F140" , "UnderlagLöneskattPensionspremie" , "" },139);
 		subNode[49] = new Field__StandardCurrency(p,this,new String[] { "F143" , "Anställningsinkomst" , "" },141);
-		subNode[50] = new Field__StandardBitBtn(p,this,Cache.c2.f648,143,'a');
+		subNode[50] = new Field__StandardBitBtn(p,this,Cache.ColumnTypes.formFieldF4,143,'a');
 		subNode[51] = new Field__StandardAmount(p,this,Cache.ColumnTypes.formFieldF15,146);
 		subNode[52] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF16,148);
 		subNode[53] = new Field__StandardCurrency(p,this,new String[] { "F17" , "Investeraravdrag" , "" },150);
@@ -559,42 +559,42 @@ Cache.ColumnTypes.code2),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueI
 		subNode[57] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF20,158);
 		subNode[58] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF22,160,0);
 		subNode[59] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF23,163);
-		subNode[60] = new Field__RadioTrueFalseBoolean(p,this,Cache.c1.f195,165);
+		subNode[60] = new Field__RadioTrueFalseBoolean(p,this,Cache.ColumnTypes.formFieldF9,165);
 		subNode[61] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF29,167);
 		subNode[62] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF31,169);
 		subNode[63] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF35,171);
 		subNode[64] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF36,173);
 		subNode[65] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF3,175);
-		subNode[66] = new Field__StandardCurrency(p,this,Cache.c1.f196,177);
+		subNode[66] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF11,177);
 		subNode[67] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF37,179);
-		subNode[68] = new Field__StandardCurrency(p,this,Cache.c1.f199,181);
-		subNode[69] = new Field__StandardCurrency(p,this,Cache.c1.f197,183);
+		subNode[68] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF13,181);
+		subNode[69] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF17,183);
 		subNode[70] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF38,185);
 		subNode[71] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF39,187);
 		subNode[72] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF53,189,0);
 		subNode[73] = new Field__StandardCurrency(p,this,new String[] { "F39" , "UnderlagJobbavdrag" , "" },192);
 		subNode[74] = new Field__StandardCurrency(p,this,new String[] { "F4" , "PrelskattTjänst" , "" },194);
-		subNode[75] = new Field__StandardCurrency(p,this,Cache.c1.f95,196);
+		subNode[75] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.fieldsF95,196);
 		subNode[76] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF56,198);
 		subNode[77] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF43,200);
-		subNode[78] = new Field__StandardCurrency(p,this,Cache.c1.f201,202);
-		subNode[79] = new Field__StandardCurrency(p,this,Cache.c1.f202,204);
+		subNode[78] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF21,202);
+		subNode[79] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF24,204);
 		subNode[80] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF5,206);
 		subNode[81] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF59,208);
 		subNode[82] = new Field__StandardCurrency(p,this,new String[] { "F59" , "PrelskattKapital" , "" },210);
 		subNode[83] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF6,212);
 		subNode[84] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF63,214,0);
 		subNode[85] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF7,217);
-		subNode[86] = new Field__StandardCurrency(p,this,Cache.c1.f229,219);
+		subNode[86] = new Field__StandardCurrency(p,this,Cache.ValidationMessages2.sruCodeF229,219);
 		subNode[87] = new Field__StandardString(p,this,Cache.ColumnTypes.formFieldF8,221);
 		subNode[88] = new Field__StandardCurrency(p,this,new String[] { "F82" , "Vindkraftverk" , "" },223);
 		subNode[89] = new Field__StandardCurrency(p,this,new String[] { "F83" , "SmåhusAvgiftHög" , "" },225);
 		subNode[90] = new Field__StandardCurrency(p,this,new String[] { "F84" , "SmåhusAvgiftLåg" , "" },227);
 		subNode[91] = new Field__StandardCurrency(p,this,new String[] { "F85" , "HyreshusAvgiftHög" , "" },229);
 		subNode[92] = new Field__StandardCurrency(p,this,new String[] { "F86" , "HyreshusAvgiftLåg" , "" },231);
-		subNode[93] = new Field__StandardCurrency(p,this,Cache.c1.f354,233);
+		subNode[93] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF25,233);
 		subNode[94] = new Field__StandardCurrency(p,this,new String[] { "F90" , "TomtSmåhus" , "" },235);
 		subNode[95] = new Field__StandardCurrency(p,this,new String[] { "F91" , "TomtHyreshus" , "" },237);
-		subNode[96] = new Field__StandardCurrency(p,this,Cache.c1.f359,239,0);
+		subNode[96] = new Field__StandardCurrency(p,this,Cache.ColumnTypes.formFieldF26,239,0);
 	}
 }

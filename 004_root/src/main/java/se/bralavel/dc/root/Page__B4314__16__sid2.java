@@ -212,7 +212,7 @@ extends Page {
       // Cache.c2.i577, each through PosValue_428, while attr[285] and attr[287] enter unchanged.
       // All four list attr[326] as an observer. A new term needs the same entry, or this total
       // will not be recomputed when that term changes.
-      attr[ 326 ].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 282 ] ), Cache.Constants2.codeBbpj ) } ), new VariableAttr( attr[ 285 ] ) ), new VariableAttr( attr[ 287 ] ) ), new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 289 ] ), Cache.c2.i577 ) } ) ) );
+      attr[ 326 ].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 282 ] ), Cache.Constants2.codeBbpj ) } ), new VariableAttr( attr[ 285 ] ) ), new VariableAttr( attr[ 287 ] ) ), new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 289 ] ), Cache.Constants2.limit5000 ) } ) ) );
       attr[ 326 ].setDecimals( 0 );
       attr[ 326 ].setObserver( new AttrRef[] { attr[ 193 ] } );
       attr[ 328 ].setExpr( ValueNothing.valueNothing );
@@ -283,45 +283,45 @@ extends Page {
       // 250 and the next field's 253.
       subNode[ 7 ] = new Field__ConditionalCurrency( form, this, Cache.ColumnTypes.formFieldF1, 250 );
       subNode[ 8 ] = new Field__StandardCurrency( form, this, Cache.Constants2.fieldsF98, 253 );
-      subNode[ 9 ] = new Field__StandardCurrency( form, this, Cache.c1.f472, 255 );
+      subNode[ 9 ] = new Field__StandardCurrency( form, this, Cache.Constants2.fieldsF102, 255 );
       subNode[ 10 ] = new Field__StandardCurrency( form, this, Cache.Constants2.fieldsF99, 257 );
       subNode[ 11 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.fieldsF94, 259, 0 );
       subNode[ 12 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF115, 262, 0 );
-      subNode[ 13 ] = new Field__StandardCurrency( form, this, Cache.c1.f407, 265 );
-      subNode[ 14 ] = new Field__StandardCurrency( form, this, Cache.c2.f559, 267 );
-      subNode[ 15 ] = new Field__StandardCurrency( form, this, Cache.c1.f474, 269 );
+      subNode[ 13 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF7, 265 );
+      subNode[ 14 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF18, 267 );
+      subNode[ 15 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF19, 269 );
       subNode[ 16 ] = new Field__StandardString( form, this, Cache.ColumnTypes.formFieldF13, 271 );
       subNode[ 17 ] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF2, 273 );
       subNode[ 18 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF20, 275 );
       subNode[ 19 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF21, 277 );
       subNode[ 20 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF22, 279 );
       subNode[ 21 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF23, 281, 0 );
-      subNode[ 22 ] = new Field__StandardCurrency( form, this, Cache.c1.f195, 284 );
+      subNode[ 22 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF12, 284 );
       subNode[ 23 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF28, 286 );
       subNode[ 24 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF29, 288 );
       subNode[ 25 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF31, 290 );
       subNode[ 26 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF35, 292 );
       subNode[ 27 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF36, 294, 0 );
       subNode[ 28 ] = new Field__StandardSSN( form, this, Cache.ColumnTypes.formFieldF3, 297 );
-      subNode[ 29 ] = new Field__StandardCurrency( form, this, Cache.c1.f196, 299 );
+      subNode[ 29 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF14, 299 );
       subNode[ 30 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF37, 301 );
-      subNode[ 31 ] = new Field__StandardCurrency( form, this, Cache.c1.f199, 303 );
+      subNode[ 31 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF15, 303 );
       subNode[ 32 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF112, 305, 0 );
-      subNode[ 33 ] = new Field__StandardCurrency( form, this, Cache.c1.f197, 308 );
+      subNode[ 33 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF16, 308 );
       subNode[ 34 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF38, 310 );
       subNode[ 35 ] = new Field__ConditionalCurrency( form, this, Cache.ColumnTypes.formFieldF55, 312 );
       subNode[ 36 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF4, 315 );
-      subNode[ 37 ] = new Field__StandardAmount( form, this, Cache.c1.f95, 317 );
-      subNode[ 38 ] = new Field__StandardAmount( form, this, Cache.c1.f200, 319 );
+      subNode[ 37 ] = new Field__StandardAmount( form, this, Cache.ColumnTypes.fieldsF95, 317 );
+      subNode[ 38 ] = new Field__StandardAmount( form, this, Cache.ColumnTypes.formFieldF33, 319 );
       subNode[ 39 ] = new Field__StandardDate( form, this, Cache.ColumnTypes.formFieldF54, 321 );
-      subNode[ 40 ] = new Field__StandardString( form, this, Cache.c1.f236, 323 );
-      subNode[ 41 ] = new Field__StandardCurrency( form, this, Cache.c1.f202, 325 );
+      subNode[ 40 ] = new Field__StandardString( form, this, Cache.ValidationMessages2.sruCodeF236, 323 );
+      subNode[ 41 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF17, 325 );
       subNode[ 42 ] = new Field__StandardMemo( form, this, Cache.ColumnTypes.formFieldF57, 327 );
       subNode[ 43 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF5, 330 );
       subNode[ 44 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF6, 332 );
-      subNode[ 45 ] = new Field__StandardBoolean( form, this, Cache.c1.f229, 334 );
-      subNode[ 46 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.c1.f360, 336, 0 );
-      subNode[ 47 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.c1.f361, 339, 0 );
-      subNode[ 48 ] = new Field__StandardCurrency( form, this, Cache.c2.f504, 342 );
-      subNode[ 49 ] = new Field__StandardCurrency( form, this, Cache.c2.f505, 344 );   }
+      subNode[ 45 ] = new Field__StandardBoolean( form, this, Cache.ValidationMessages2.sruCodeF229, 334 );
+      subNode[ 46 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF8, 336, 0 );
+      subNode[ 47 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.ColumnTypes.formFieldF9, 339, 0 );
+      subNode[ 48 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF10, 342 );
+      subNode[ 49 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF11, 344 );   }
 }

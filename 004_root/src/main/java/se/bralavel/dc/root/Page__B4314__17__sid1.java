@@ -105,7 +105,7 @@ public class Page__B4314__17__sid1 extends Page {
                         {
                                 new ExprIf(new ExprFun(FunUserDef.Ask_729, new Expr[]
                                         {
-                                                Cache.adviceTexts.transferFromINK1Question,
+                                                Cache.DeferralFormMessages.transferFromInk1Question,
                                                 Cache.ColumnTypes.existingValuesWarning
                                         }),
                                         new ActionList(new Expr[]
@@ -220,7 +220,7 @@ public class Page__B4314__17__sid1 extends Page {
                         {
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[]
                                         {
-                                                Cache.ColumnTypes.valueCodeV, Cache.adviceTexts.noRegionalReductionError, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+                                                Cache.ColumnTypes.valueCodeV, Cache.Constants2.noRegionalReductionText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[224], ValueInt.New(0), true) }));
         // Mirrors attr[94]. attr[52] reads it and is its observer.
         attr[51].setExpr(new VariableAttr(attr[94])); // UnderlagNedsättning;
@@ -230,10 +230,10 @@ public class Page__B4314__17__sid1 extends Page {
         // smaller of attr[51] × rate0075 and limit15000. Once the product passes limit15000, the
         // result stays at that cap however large attr[51] grows.
         attr[52].setExpr(
-                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[51]), Cache.definitions.maxIncomeLimit), new ExprNot(
+                        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[51]), Cache.ColumnTypes.maxAmountLimit), new ExprNot(
                                         new VariableAttr(attr[33]))), new ExprNot(new VariableAttr(attr[34]))), new ExprNot(new VariableAttr(attr[31]))), new ExprNot(new VariableAttr(
-                                        attr[28]))), new ExprTrunc1(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[51]), Cache.adviceTexts.rate0075),
-                                        Cache.adviceTexts.limit15000)), ValueNothing.valueNothing)); // GenerellNedsättning;
+                                        attr[28]))), new ExprTrunc1(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[51]), Cache.Constants2.ratio0075),
+                                        Cache.Constants2.int15000)), ValueNothing.valueNothing)); // GenerellNedsättning;
         // Starts at 0; its restriction never changes attr[53] itself.
         attr[53].setExpr(0); // FörraÅret;
         // Whenever attr[76] equals Cache.definitions.year2017, assigns 0 to attr[131]. attr[76]
@@ -259,8 +259,8 @@ public class Page__B4314__17__sid1 extends Page {
                         new VariableAttr(attr[185]), Cache.Constants2.monthCode09), ValueInt.valueInt9, new ExprIf(new ExprEqqString(
                         new VariableAttr(attr[185]), Cache.Constants2.monthCode10), ValueInt.valueInt10,
                         new ExprIf(new ExprEqqString(
-                                        new VariableAttr(attr[185]), Cache.adviceTexts.monthCode11), Cache.definitions.formNumber11, new ExprIf(
-                                        new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode12), Cache.definitions.formNumber12,
+                                        new VariableAttr(attr[185]), Cache.ColumnTypes.codeBN3B), Cache.Constants.rate11_0, new ExprIf(
+                                        new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode12), Cache.FormConstants.rate12,
                                         ValueNothing.valueNothing)))))))))))));
         // KollaMånad compares both month numbers, so each of them lists attr[56] as observer.
         attr[54].setObserver(attr[56]); // Månad_1;
@@ -278,11 +278,11 @@ public class Page__B4314__17__sid1 extends Page {
                                                                         new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode10),
                                                                                         ValueInt.valueInt10,
                                                                                         new ExprIf(new ExprEqqString(
-                                                                                                        new VariableAttr(attr[183]), Cache.adviceTexts.monthCode11),
-                                                                                                        Cache.definitions.formNumber11, new ExprIf(new ExprEqqString(
+                                                                                                        new VariableAttr(attr[183]), Cache.ColumnTypes.codeBN3B),
+                                                                                                        Cache.Constants.rate11_0, new ExprIf(new ExprEqqString(
                                                                                                                         new VariableAttr(attr[183]),
                                                                                                                         Cache.Constants2.monthCode12),
-                                                                                                                        Cache.definitions.formNumber12,
+                                                                                                                        Cache.FormConstants.rate12,
                                                                                                                         ValueNothing.valueNothing)))))))))))));
         attr[55].setObserver(attr[56]); // Månad_2;
         // Starts false; the work is done by its restriction.
@@ -296,7 +296,7 @@ public class Page__B4314__17__sid1 extends Page {
                         {
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[]
                                         {
-                                                Cache.ColumnTypes.valueCodeV, Cache.adviceTexts.endMonthBeforeStartError, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+                                                Cache.ColumnTypes.valueCodeV, Cache.Constants2.endMonthBeforeStartMsg, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[183], new VariableAttr(attr[185]), false) }));
         // Fixed at 2018. attr[314], attr[131] and attr[53] read it and are listed as its
         // observers.
@@ -321,7 +321,7 @@ public class Page__B4314__17__sid1 extends Page {
                         new VariableAttr(attr[164])), new VariableAttr(attr[170])), new VariableAttr(attr[172])),
                         new VariableAttr(attr[181])), new VariableAttr(attr[191])), new VariableAttr(attr[257])),
                         new VariableAttr(attr[261])),
-                        new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[263]), Cache.adviceTexts.limit11000) })),
+                        new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[263]), Cache.EventCodes.limit100000) })),
                         new VariableAttr(attr[266])), new VariableAttr(attr[268])),
                         new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[270]), Cache.Constants2.limit5000) })));
         attr[84].setDecimals(0);
@@ -588,10 +588,10 @@ public class Page__B4314__17__sid1 extends Page {
         attr[183].setObserver(new AttrRef[] { attr[55] });
         // Month code for the month after today's, zero-padded below 10
         attr[185].setExpr(new ExprIf(
-                        new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.adviceTexts.startDate2018), new ExprLtInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1),
-                                        ValueInt.valueInt10)), new ExprAddString(Cache.adviceTexts.zeroCode, new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()),
+                        new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.ColumnTypes.code2010_4), new ExprLtInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1),
+                                        ValueInt.valueInt10)), new ExprAddString(Cache.ColumnTypes.sieImportQuestion2011, new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()),
                                         ValueInt.valueInt1))), new ExprIf(
-                                        new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.adviceTexts.startDate2018), new ExprGeInt(new ExprAddInt(new ExprMonth(new ExprToday()),
+                                        new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.ColumnTypes.code2010_4), new ExprGeInt(new ExprAddInt(new ExprMonth(new ExprToday()),
                                                         ValueInt.valueInt1), ValueInt.valueInt10)),
                                         new ExprInt2String(new ExprAddInt(new ExprMonth(
                                                         new ExprToday()), ValueInt.valueInt1)), Cache.Constants2.monthCode01)));
@@ -609,7 +609,7 @@ public class Page__B4314__17__sid1 extends Page {
         attr[193].setExpr(ValueNothing.valueNothing);
         attr[193].setDecimals(0);
         // attr[274] × rate03.
-        attr[195].setExpr(new ExprMulDouble(new VariableAttr(attr[274]), Cache.adviceTexts.rate03));
+        attr[195].setExpr(new ExprMulDouble(new VariableAttr(attr[274]), Cache.Constants2.ratio03));
         attr[195].setDecimals(0);
         // The value at AttrRefWithIndex(1, 57, ...) while the flag at AttrRefWithIndex(1, 19, ...)
         // is true, otherwise nothing. attr[17] is its observer.

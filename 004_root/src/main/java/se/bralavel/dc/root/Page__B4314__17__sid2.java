@@ -237,7 +237,7 @@ public class Page__B4314__17__sid2 extends Page {
         // halfAmountCalcNote, and anything else gets the empty string. Showing the message also
         // sets attribute 293 to 0.
         attr[292].setRestriction(new Restriction(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[292])
-        , Cache.adviceTexts.amountLimit), new ExprExtFun("IsEvalOn", Type.typeBool,
+        , Cache.Constants2.limit1300000), new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)), ValueInt.New(1), new ExprGtDouble(
                 new VariableAttr(attr[292]), ValueInt.valueInt0)), new Expr[] {
                 new ExprIf(
@@ -250,48 +250,48 @@ public class Page__B4314__17__sid2 extends Page {
                                                 Cache.ColumnTypes.valueI,
                                                 new ExprIf(
                                                         new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[292]),
-                                                                Cache.adviceTexts.amountLimit), new ExprExtFun(
+                                                                Cache.Constants2.limit1300000), new ExprExtFun(
                                                                 "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
                                                                 Cache.ColumnTypes.boolTypeSingle)),
                                                         new ExprAddString(new ExprAddString(new ExprAddString(
                                                                 new ExprAddString(new ExprAddString(
-                                                                        Cache.adviceTexts.maxInvestDeductionLabel,
+                                                                        Cache.Constants2.maxInvestmentDeductionText,
                                                                         new ExprExtFun("NumToString", Type.typeString,
                                                                                 new Expr[] {
                                                                                         new ExprMulDouble(
-                                                                                                Cache.adviceTexts.amountLimit,
-                                                                                                Cache.definitions.amountFactor),
+                                                                                                Cache.Constants2.limit1300000,
+                                                                                                Cache.ImprovementRuleTexts.deductionFactor),
                                                                                         ValueInt.valueInt0},
                                                                                 Cache.Constants2.maxInvestmentDeductionTypes)),
-                                                                Cache.adviceTexts.investDeductionPerPersonLabel),
-                                                                Cache.adviceTexts.sharesForLabel), new ExprExtFun(
+                                                                Cache.Constants2.perPersonYearText),
+                                                                Cache.Constants2.sharesForText), new ExprExtFun(
                                                                 "NumToString", Type.typeString, new Expr[] {
-                                                                        Cache.adviceTexts.amountLimit, ValueInt.valueInt0},
+                                                                        Cache.Constants2.limit1300000, ValueInt.valueInt0},
                                                                 Cache.Constants2.maxInvestmentDeductionTypes)),
-                                                                Cache.adviceTexts.kronorSuffix),
+                                                                Cache.EventCodes.kronorSuffix),
                                                         new ExprIf(new ExprGtDouble(new VariableAttr(attr[292])
                                                                 , ValueInt.valueInt0),
-                                                                Cache.adviceTexts.halfAmountCalcNote,
+                                                                Cache.Constants2.fiftyPercentCapitalText,
                                                                 ValueString.valueString0)),
                                                 new ExprIf(
                                                         new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[292]),
-                                                                Cache.adviceTexts.amountLimit), new ExprExtFun(
+                                                                Cache.Constants2.limit1300000), new ExprExtFun(
                                                                 "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
                                                                 Cache.ColumnTypes.boolTypeSingle)),
                                                         new ExprAddString(new ExprAddString(new ExprAddString(
-                                                                Cache.adviceTexts.limitMessageStart,
-                                                                Cache.adviceTexts.limitMessagePart),
+                                                                Cache.Constants2.remindInvestmentDeductionPrompt,
+                                                                Cache.Constants2.investmentDeductionSetMaxText),
                                                                 new ExprExtFun("NumToString", Type.typeString,
                                                                         new Expr[] {
                                                                                 new ExprMulDouble(
-                                                                                        Cache.adviceTexts.amountLimit,
-                                                                                        Cache.definitions.amountFactor),
+                                                                                        Cache.Constants2.limit1300000,
+                                                                                        Cache.ImprovementRuleTexts.deductionFactor),
                                                                                 ValueInt.valueInt0},
                                                                         Cache.Constants2.maxInvestmentDeductionTypes)),
-                                                                Cache.adviceTexts.limitMessageEnd),
+                                                                Cache.Constants2.kronorExclaimText),
                                                         new ExprIf(new ExprGtDouble(new VariableAttr(attr[292])
                                                                 , ValueInt.valueInt0),
-                                                                Cache.adviceTexts.positiveAmountMessage,
+                                                                Cache.PropertyMessages.positiveValueHint,
                                                                 ValueString.valueString0))
                                         }, Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[293], ValueInt.New(0), false)
@@ -319,7 +319,7 @@ public class Page__B4314__17__sid2 extends Page {
         // Attribute 293 starts at 1. When the trigger used by 292's restriction is false, this
         // writes 0 into 293, so 293 can reach 0 on both paths.
         attr[293].setRestriction(new Restriction(new ExprNot(new ExprIf(new ExprAndBool(new ExprGtDouble(new
-                VariableAttr(attr[292]), Cache.adviceTexts.amountLimit), new ExprExtFun("IsEvalOn", Type.typeBool,
+                VariableAttr(attr[292]), Cache.Constants2.limit1300000), new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)), ValueInt.New(1), new ExprGtDouble(
                 new VariableAttr(attr[292]), ValueInt.valueInt0))), new Expr[] {
                 new ActionAssign(attr[293], ValueInt.New(0), true)
@@ -328,11 +328,11 @@ public class Page__B4314__17__sid2 extends Page {
         // by f and passed with 100 to AvrundaUpp_238, while an entry above L yields L times f. An
         // empty entry gives nothing.
         attr[295].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[292])), new ExprIf(new ExprLeDouble(
-                new VariableAttr(attr[292]), Cache.adviceTexts.amountLimit), new ExprFun(FunUserDef.AvrundaUpp_238,
+                new VariableAttr(attr[292]), Cache.Constants2.limit1300000), new ExprFun(FunUserDef.AvrundaUpp_238,
                 new Expr[] {
-                        new ExprMulDouble(new VariableAttr(attr[292]), Cache.definitions.amountFactor),
+                        new ExprMulDouble(new VariableAttr(attr[292]), Cache.ImprovementRuleTexts.deductionFactor),
                         ValueInt.valueInt100
-                }), new ExprMulDouble(Cache.adviceTexts.amountLimit, Cache.definitions.amountFactor)), ValueNothing.valueNothing));
+                }), new ExprMulDouble(Cache.Constants2.limit1300000, Cache.ImprovementRuleTexts.deductionFactor)), ValueNothing.valueNothing));
         attr[295].setDecimals(0);
         attr[295].setObserver(new AttrRef[] {
                 attr[135],
@@ -357,10 +357,10 @@ public class Page__B4314__17__sid2 extends Page {
         // inputs list 305 as an observer so the total follows them.
         attr[305].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprFun(FunUserDef.PosValue_428,
                 new Expr[] {
-                        new ExprSubDouble(new VariableAttr(attr[263]), Cache.adviceTexts.firstThreshold)
+                        new ExprSubDouble(new VariableAttr(attr[263]), Cache.DepreciationMessages.threshold36200)
                 }), new VariableAttr(attr[266])), new VariableAttr(attr[268])), new ExprFun(
                 FunUserDef.PosValue_428, new Expr[] {
-                        new ExprSubDouble(new VariableAttr(attr[270]), Cache.adviceTexts.secondThreshold)
+                        new ExprSubDouble(new VariableAttr(attr[270]), Cache.Constants2.limit5000)
                 })));
         attr[305].setDecimals(0);
         attr[305].setObserver(new AttrRef[] {
@@ -375,12 +375,12 @@ public class Page__B4314__17__sid2 extends Page {
         attr[310].setObserver(attr[312]);
         // Attribute 310 mirrors 281, and this product of 310 and rateFactor is shown with zero
         // decimals.
-        attr[312].setExpr(new ExprMulDouble(new VariableAttr(attr[310]), Cache.adviceTexts.rateFactor));
+        attr[312].setExpr(new ExprMulDouble(new VariableAttr(attr[310]), Cache.DeferralFormMessages.rateFactor063));
         attr[312].setDecimals(0);
         // Passes attribute 76 through only when it has a value of at least lowerLimit. A smaller
         // value becomes nothing rather than being raised to the limit.
         attr[314].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[76])),
-                new ExprGeInt(new VariableAttr(attr[76]), Cache.definitions.lowerLimit)), new VariableAttr(attr[76]),
+                new ExprGeInt(new VariableAttr(attr[76]), Cache.Constants2.year2016)), new VariableAttr(attr[76]),
                 ValueNothing.valueNothing));
         attr[316].setExpr(0);
         attr[318].setExpr(ValueNothing.valueNothing);

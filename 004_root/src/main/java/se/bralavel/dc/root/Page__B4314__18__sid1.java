@@ -97,7 +97,7 @@ public class Page__B4314__18__sid1 extends Page{
     // was. A target built as ExprIf(ExprAnythingIn(a), a, b) takes a when a holds a value and b
     // otherwise. attr[133] and attr[274] add two such picks, and attr[285] adds two picks and
     // three plain sources.
-    attr[44].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[44])), new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_731,new Expr[]{Cache.c1.s368,Cache.c1.s369}), new ActionList(new Expr[]{
+    attr[44].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[44])), new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_731,new Expr[]{Cache.ImprovementRuleTexts.rateS,Cache.ImprovementRuleTexts.rateS}), new ActionList(new Expr[]{
   new ActionAssign(attr[98], new VariableAttr(new AttrRefWithIndex(4, 591, 7, ValueInt.valueInt1)), false),
      new ActionAssign(attr[160], new VariableAttr(new AttrRefWithIndex(4, 670, 7, ValueInt.valueInt1)), false),
      new ActionAssign(attr[145], new VariableAttr(new AttrRefWithIndex(4, 628, 7, ValueInt.valueInt1)), false),
@@ -160,7 +160,7 @@ public class Page__B4314__18__sid1 extends Page{
     // The result is attr[52] only when attr[51] exceeds Cache.c1.i112 and none of attr[33],
     // attr[34], attr[31] or attr[28] is true. The product attr[51] × Cache.c1.f330 is capped at
     // Cache.c1.i331 before truncation. Otherwise the result is nothing.
-    attr[52].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[51]), Cache.c1.i112), new ExprNot(new VariableAttr(attr[33]))), new ExprNot(new VariableAttr(attr[34]))), new ExprNot(new VariableAttr(attr[31]))), new ExprNot(new VariableAttr(attr[28]))), new ExprTrunc1(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[51]), Cache.ColumnTypes.amountExceedsIncomeMsg), Cache.ColumnTypes.checkAmountMsg)), ValueNothing.valueNothing));
+    attr[52].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[51]), Cache.ImprovementRuleTexts.rateI), new ExprNot(new VariableAttr(attr[33]))), new ExprNot(new VariableAttr(attr[34]))), new ExprNot(new VariableAttr(attr[31]))), new ExprNot(new VariableAttr(attr[28]))), new ExprTrunc1(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[51]), Cache.ColumnTypes.amountExceedsIncomeMsg), Cache.ColumnTypes.checkAmountMsg)), ValueNothing.valueNothing));
     attr[53].setExpr(0);
     // When attr[76] equals Cache.c1.i199, attr[131] is set to 0. That is the same value attr[131]
     // also compares against.
@@ -170,9 +170,9 @@ public class Page__B4314__18__sid1 extends Page{
     // Maps the strings Cache.c1.s218 to s227 onto 1 to 10, s228 onto Cache.c1.i81 and s229 onto
     // Cache.c1.i82. Any other string, including an empty attr[185], gives nothing. The ladder on
     // the next attr must keep the same order, or the comparison in attr[56] goes wrong.
-    attr[54].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s218), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s219), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s220), ValueInt.valueInt3, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s221), ValueInt.valueInt4, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s222), ValueInt.valueInt5, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s223), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s224), ValueInt.valueInt7, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s225), ValueInt.valueInt8, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.c1.s226), ValueInt.valueInt9, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.ColumnTypes.codeBBASFYS), ValueInt.valueInt10, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.ColumnTypes.codeBN3B), Cache.ColumnTypes.bfsConnectPart4, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.ColumnTypes.codeB2010a), Cache.ColumnTypes.codeBBFS, ValueNothing.valueNothing)))))))))))));
+    attr[54].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode01), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode02), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode03), ValueInt.valueInt3, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode04), ValueInt.valueInt4, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode05), ValueInt.valueInt5, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode06), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode07), ValueInt.valueInt7, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode08), ValueInt.valueInt8, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.Constants2.monthCode09), ValueInt.valueInt9, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.ColumnTypes.codeBBASFYS), ValueInt.valueInt10, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.ColumnTypes.codeBN3B), Cache.ColumnTypes.bfsConnectPart4, new ExprIf(new ExprEqqString(new VariableAttr(attr[185]), Cache.ColumnTypes.codeB2010a), Cache.ColumnTypes.codeBBFS, ValueNothing.valueNothing)))))))))))));
     attr[54].setObserver(attr[56]);
-    attr[55].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s218), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s219), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s220), ValueInt.valueInt3, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s221), ValueInt.valueInt4, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s222), ValueInt.valueInt5, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s223), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s224), ValueInt.valueInt7, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s225), ValueInt.valueInt8, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.c1.s226), ValueInt.valueInt9, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.ColumnTypes.codeBBASFYS), ValueInt.valueInt10, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.ColumnTypes.codeBN3B), Cache.ColumnTypes.bfsConnectPart4, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.ColumnTypes.codeB2010a), Cache.ColumnTypes.codeBBFS, ValueNothing.valueNothing)))))))))))));
+    attr[55].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode01), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode02), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode03), ValueInt.valueInt3, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode04), ValueInt.valueInt4, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode05), ValueInt.valueInt5, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode06), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode07), ValueInt.valueInt7, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode08), ValueInt.valueInt8, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.Constants2.monthCode09), ValueInt.valueInt9, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.ColumnTypes.codeBBASFYS), ValueInt.valueInt10, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.ColumnTypes.codeBN3B), Cache.ColumnTypes.bfsConnectPart4, new ExprIf(new ExprEqqString(new VariableAttr(attr[183]), Cache.ColumnTypes.codeB2010a), Cache.ColumnTypes.codeBBFS, ValueNothing.valueNothing)))))))))))));
     attr[55].setObserver(attr[56]);
     attr[56].setExpr(0);
     // attr[54] and attr[55] put attr[185] and attr[183] through the same ladder. If attr[185]
@@ -196,7 +196,7 @@ public class Page__B4314__18__sid1 extends Page{
     // Adds fourteen attributes, from attr[125] through attr[261]. It then subtracts
     // PosValue_430(attr[263] - Cache.c1.i248), attr[266], attr[268] and PosValue_430(attr[270] -
     // Cache.c1.i231). Each page-local addend lists attr[84] as an observer.
-    attr[84].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[133])), new VariableAttr(attr[148])), new VariableAttr(attr[152])), new VariableAttr(attr[154])), new VariableAttr(attr[158])), new VariableAttr(attr[162])), new VariableAttr(attr[164])), new VariableAttr(attr[170])), new VariableAttr(attr[172])), new VariableAttr(attr[181])), new VariableAttr(attr[191])), new VariableAttr(attr[257])), new VariableAttr(attr[261])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new VariableAttr(attr[263]), Cache.c1.i248)})), new VariableAttr(attr[266])), new VariableAttr(attr[268])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new VariableAttr(attr[270]), Cache.ColumnTypes.code2010_2)})));
+    attr[84].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[133])), new VariableAttr(attr[148])), new VariableAttr(attr[152])), new VariableAttr(attr[154])), new VariableAttr(attr[158])), new VariableAttr(attr[162])), new VariableAttr(attr[164])), new VariableAttr(attr[170])), new VariableAttr(attr[172])), new VariableAttr(attr[181])), new VariableAttr(attr[191])), new VariableAttr(attr[257])), new VariableAttr(attr[261])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new VariableAttr(attr[263]), Cache.ImprovementRuleTexts.rateI)})), new VariableAttr(attr[266])), new VariableAttr(attr[268])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new VariableAttr(attr[270]), Cache.ColumnTypes.code2010_2)})));
     attr[84].setDecimals(0);
     // Computes attr[274] + attr[276] + attr[281] × Cache.c1.f232 + attr[283] + attr[285], minus
     // attr[287], attr[290] and attr[295].
@@ -288,7 +288,7 @@ public class Page__B4314__18__sid1 extends Page{
     attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(1, 44, 7, ValueInt.valueInt1)));
     // The PnrOk check applies only while attr[141] is locked. The branch test is the constant 1,
     // so a failed check takes the message list.
-    attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[141])), new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[141])},Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.highRateMessage,Cache.c1.s132,Cache.ColumnTypes.valueLowerI},Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
+    attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[141])), new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[141])},Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.highRateMessage,Cache.CompanyNotices.int132,Cache.ColumnTypes.valueLowerI},Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[141].setObserver(attr[279]);
     attr[143].setExpr(new VariableAttr(attr[281]));
     attr[143].setDecimals(0);
@@ -364,7 +364,7 @@ public class Page__B4314__18__sid1 extends Page{
     // ExprMonth yields 3, the sum is 4, which is below 10, so the result is Cache.c1.s234 followed
     // by "4". If it yields 10, the result is just "11". Before that date the result is
     // Cache.c1.s218, which attr[54] maps to 1.
-    attr[185].setExpr(new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.ColumnTypes.code2010_4), new ExprLtInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10)), new ExprAddString(Cache.ColumnTypes.sieImportQuestion2011, new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1))), new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.ColumnTypes.code2010_4), new ExprGeInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10)), new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1)), Cache.c1.s218)));
+    attr[185].setExpr(new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.ColumnTypes.code2010_4), new ExprLtInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10)), new ExprAddString(Cache.ColumnTypes.sieImportQuestion2011, new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1))), new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.ColumnTypes.code2010_4), new ExprGeInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10)), new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1)), Cache.Constants2.monthCode01)));
     attr[185].setObserver(new AttrRef[]{attr[54]});
     attr[187].setExpr(ValueNothing.valueNothing);
     attr[187].setDecimals(0);
@@ -482,7 +482,7 @@ public class Page__B4314__18__sid1 extends Page{
     subNode[31] = new Field__StandardCurrency(aForm,this,new String[]{"F115","Passiv",""},91);
     subNode[32] = new Field__StandardCurrency(aForm,this,new String[]{"F116","AktivNettoSjukpeng",""},93);
     subNode[33] = new Field__StandardCurrency(aForm,this,new String[]{"F117","PassivNettoSjukpeng",""},95);
-    subNode[34] = new Field__StandardCurrency(aForm,this,Cache.c1.f80,97,0);
+    subNode[34] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF80,97,0);
     subNode[35] = new Field__StandardCurrency(aForm,this,new String[]{"F123","UnderlagPensionsavgift",""},100);
     subNode[36] = new Field__StandardCurrency(aForm,this,new String[]{"F124","UnderlagTjänstPensionsavgift",""},102);
     subNode[37] = new Field__StandardCurrency(aForm,this,new String[]{"F125","UnderlagNVPensionsavgift",""},104);
@@ -498,52 +498,52 @@ public class Page__B4314__18__sid1 extends Page{
     subNode[47] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF40,124);
     subNode[48] = new Field__StandardCurrency(aForm,this,new String[]{"F140","UnderlagLöneskattPensionspremie",""},126);
     subNode[49] = new Field__StandardCurrency(aForm,this,new String[]{"F143","Anställningsinkomst",""},128);
-    subNode[50] = new Field__StandardAmount(aForm,this,Cache.c1.f71,130);
-    subNode[51] = new Field__StandardCurrency(aForm,this,Cache.c1.f72,132);
+    subNode[50] = new Field__StandardAmount(aForm,this,Cache.ColumnTypes.formFieldF71,130);
+    subNode[51] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF72,132);
     subNode[52] = new Field__StandardCurrency(aForm,this,new String[]{"F17","Investeraravdrag",""},134);
     subNode[53] = new Field__StandardString(aForm,this,Cache.ColumnTypes.formFieldF17,136);
-    subNode[54] = new Field__StandardCurrency(aForm,this,Cache.c1.f93,138);
+    subNode[54] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.fieldsF93,138);
     subNode[55] = new Field__StandardSSN(aForm,this,Cache.ColumnTypes.formFieldF2,140);
-    subNode[56] = new Field__StandardCurrency(aForm,this,Cache.c1.f13,142);
-    subNode[57] = new Field__StandardCurrency(aForm,this,Cache.c1.f94,144,0);
+    subNode[56] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF1,142);
+    subNode[57] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.fieldsF94,144,0);
     subNode[58] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF10,147);
     subNode[59] = new Field__RadioTrueFalseBoolean(aForm,this,Cache.ColumnTypes.formFieldF12,149);
-    subNode[60] = new Field__StandardCurrency(aForm,this,Cache.c1.f95,151);
+    subNode[60] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.fieldsF95,151);
     subNode[61] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF23,153);
-    subNode[62] = new Field__StandardCurrency(aForm,this,Cache.c1.f96,155);
-    subNode[63] = new Field__StandardCurrency(aForm,this,Cache.c1.f97,157);
+    subNode[62] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.fieldsF96,155);
+    subNode[63] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.fieldsF97,157);
     subNode[64] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF21,159);
     subNode[65] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF33,161);
     subNode[66] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF88,163);
     subNode[67] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF105,165);
-    subNode[68] = new Field__StandardCurrency(aForm,this,Cache.c1.f60,167);
+    subNode[68] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF60,167);
     subNode[69] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF113,169);
     subNode[70] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF115,171);
-    subNode[71] = new Field__StandardCurrency(aForm,this,Cache.c1.f83,173,0);
+    subNode[71] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.fieldsF83,173,0);
     subNode[72] = new Field__StandardCurrency(aForm,this,new String[]{"F39","UnderlagJobbavdrag",""},176);
     subNode[73] = new Field__StandardCurrency(aForm,this,new String[]{"F4","PrelskattTjänst",""},178);
     subNode[74] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF127,180);
     subNode[75] = new Field__StandardString(aForm,this,Cache.ColumnTypes.formFieldF130,182);
-    subNode[76] = new Field__StandardString(aForm,this,Cache.c1.f87,184);
-    subNode[77] = new Field__StandardCurrency(aForm,this,Cache.c1.f134,186);
-    subNode[78] = new Field__StandardCurrency(aForm,this,Cache.c1.f137,188);
+    subNode[76] = new Field__StandardString(aForm,this,Cache.ColumnTypes.fieldsF87,184);
+    subNode[77] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF134,186);
+    subNode[78] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF6,188);
     subNode[79] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF134,190);
-    subNode[80] = new Field__StandardCurrency(aForm,this,Cache.c1.f143,192);
+    subNode[80] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF5,192);
     subNode[81] = new Field__StandardCurrency(aForm,this,new String[]{"F59","PrelskattKapital",""},194);
     subNode[82] = new Field__StandardString(aForm,this,Cache.ColumnTypes.formFieldF4,196);
-    subNode[83] = new Field__StandardCurrency(aForm,this,Cache.c1.f153,198,0);
-    subNode[84] = new Field__StandardString(aForm,this,Cache.c1.f89,201);
-    subNode[85] = new Field__StandardCurrency(aForm,this,Cache.c1.f162,203);
-    subNode[86] = new Field__StandardString(aForm,this,Cache.c1.f90,205);
+    subNode[83] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF7,198,0);
+    subNode[84] = new Field__StandardString(aForm,this,Cache.ColumnTypes.fieldsF89,201);
+    subNode[85] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF3,203);
+    subNode[86] = new Field__StandardString(aForm,this,Cache.ColumnTypes.fieldsF90,205);
     subNode[87] = new Field__StandardCurrency(aForm,this,new String[]{"F82","Vindkraftverk",""},207);
     subNode[88] = new Field__StandardCurrency(aForm,this,new String[]{"F83","SmåhusAvgiftHög",""},209);
     subNode[89] = new Field__StandardCurrency(aForm,this,new String[]{"F84","SmåhusAvgiftLåg",""},211);
     subNode[90] = new Field__StandardCurrency(aForm,this,new String[]{"F85","HyreshusAvgiftHög",""},213);
     subNode[91] = new Field__StandardCurrency(aForm,this,new String[]{"F86","HyreshusAvgiftLåg",""},215);
-    subNode[92] = new Field__StandardCurrency(aForm,this,Cache.c1.f177,217);
+    subNode[92] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF12,217);
     subNode[93] = new Field__StandardCurrency(aForm,this,new String[]{"F90","TomtSmåhus",""},219);
     subNode[94] = new Field__StandardCurrency(aForm,this,new String[]{"F91","TomtHyreshus",""},221);
-    subNode[95] = new Field__StandardCurrency(aForm,this,Cache.c1.f183,223,0);
+    subNode[95] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF16,223,0);
 
   }
 }

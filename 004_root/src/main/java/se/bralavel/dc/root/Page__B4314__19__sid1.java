@@ -127,8 +127,8 @@ public class Page__B4314__19__sid1 extends Page
                     FunUserDef.Ask_735,
                     new Expr[]
                     {
-                    Cache.constants.importFromInk1Question,
-                    Cache.constants.overwriteWarningMessage
+                    Cache.Constants2.monthCode01,
+                    Cache.ValidationMessages.ExistingValuesOverwriteWarning
                     }
                     ),
                    new ActionList
@@ -1573,7 +1573,7 @@ public class Page__B4314__19__sid1 extends Page
                       new ExprSubDouble
                       (
                        new VariableAttr(attr[256]),
-                       Cache.constants.intElevenThousand
+                       Cache.Constants2.limit10000
                        )
                       }
                   )
@@ -1590,7 +1590,7 @@ public class Page__B4314__19__sid1 extends Page
                    new ExprSubDouble
                    (
                     new VariableAttr(attr[263]),
-                    Cache.constants.intFiveThousand
+                    Cache.Constants2.limit5000
                     )
                    }
                )
@@ -1625,7 +1625,7 @@ public class Page__B4314__19__sid1 extends Page
                    new ExprMulDouble
                    (
                     new VariableAttr(attr[273]),
-                    Cache.constants.monthlyRateValue
+                    Cache.Constants2.rate00167
                     )
                    ),
                   new VariableAttr(attr[275])
@@ -1908,7 +1908,7 @@ public class Page__B4314__19__sid1 extends Page
                          )
                         )
                        ),
-                      Cache.constants.intFiveThousand
+                      Cache.Constants2.limit5000
                       )
                      }
                      )
@@ -2198,7 +2198,7 @@ public class Page__B4314__19__sid1 extends Page
                    ValueInt.valueInt1
                    )
                   ),
-                 Cache.constants.blankText
+                 Cache.ColumnTypes.code2
                  ),
                 new VariableAttr
                 (
@@ -2280,9 +2280,9 @@ public class Page__B4314__19__sid1 extends Page
                      Type.typeBool,
                      new Expr[]
                      {
-                     Cache.constants.codeLetterUpper,
+                     Cache.ColumnTypes.valueCodeV,
                      Cache.ColumnTypes.invalidSsnMessage,
-                     Cache.constants.checkDigitHelpText
+                     Cache.ColumnTypes.ssnCheckDigitMessage
                      },
                      Cache.ColumnTypes.stringTypes3
                      )
@@ -2413,7 +2413,7 @@ public class Page__B4314__19__sid1 extends Page
                    "Set",
                    new Expr[]
                    {
-                   Cache.constants.intTwentyFour
+                   Cache.Constants2.int24
                    }
                    )
                   }
@@ -2436,7 +2436,7 @@ public class Page__B4314__19__sid1 extends Page
                    "Set",
                    new Expr[]
                    {
-                   Cache.constants.intTwentyFour
+                   Cache.Constants2.int24
                    }
                    )
                   }
@@ -2791,7 +2791,7 @@ public class Page__B4314__19__sid1 extends Page
                new ExprGeDate
                (
                 new ExprToday(),
-                Cache.constants.yearStartDate
+                Cache.Constants2.date20160101
                 ),
                new ExprLtInt
                (
@@ -2808,7 +2808,7 @@ public class Page__B4314__19__sid1 extends Page
                ),
               new ExprAddString
               (
-               Cache.constants.zeroText,
+               Cache.Constants2.codeZero,
                new ExprInt2String
                (
                 new ExprAddInt
@@ -2828,7 +2828,7 @@ public class Page__B4314__19__sid1 extends Page
                 new ExprGeDate
                 (
                  new ExprToday(),
-                 Cache.constants.yearStartDate
+                 Cache.Constants2.date20160101
                  ),
                 new ExprGeInt
                 (
@@ -2892,7 +2892,7 @@ public class Page__B4314__19__sid1 extends Page
              new ExprMulDouble
              (
               new VariableAttr(attr[267]),
-              Cache.constants.thirtyPercentValue
+              Cache.Constants2.ratio03
               )
              );
         attr[186].setDecimals(0);
@@ -3074,7 +3074,7 @@ public class Page__B4314__19__sid1 extends Page
                    ValueInt.valueInt1
                    )
                   ),
-                 Cache.constants.blankText
+                 Cache.ColumnTypes.code2
                  ),
                 new VariableAttr
                 (

@@ -240,9 +240,9 @@ public class Page__B4314__19__sid2 extends Page {
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.constants.codeLetterUpper,
+                                    Cache.ColumnTypes.valueCodeV,
                                     Cache.ColumnTypes.invalidSsnMessage,
-                                    Cache.constants.checkDigitHelpText},
+                                    Cache.ColumnTypes.ssnCheckDigitMessage},
                                 Cache.ColumnTypes.stringTypes3)}),
                     new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[273].setExpr(ValueNothing.valueNothing);
@@ -276,7 +276,7 @@ public class Page__B4314__19__sid2 extends Page {
                 new ExprAndBool(
                     new ExprGtDouble(
                         new VariableAttr(attr[283]),
-                        Cache.constants.intOnePointThreeMillion),
+                        Cache.Constants2.limit1300000),
                     new ExprExtFun(
                         "IsEvalOn",
                         Type.typeBool,
@@ -301,7 +301,7 @@ public class Page__B4314__19__sid2 extends Page {
                                         new ExprAndBool(
                                             new ExprGtDouble(
                                                 new VariableAttr(attr[283]),
-                                                Cache.constants.intOnePointThreeMillion),
+                                                Cache.Constants2.limit1300000),
                                             new ExprExtFun(
                                                 "IsEvalOn",
                                                 Type.typeBool,
@@ -319,8 +319,8 @@ public class Page__B4314__19__sid2 extends Page {
                                                                 Type.typeString,
                                                                 new Expr[] {
                                                                     new ExprMulDouble(
-                                                                        Cache.constants.intOnePointThreeMillion,
-                                                                        Cache.constants.halfValue),
+                                                                        Cache.Constants2.limit1300000,
+                                                                        Cache.ImprovementRuleTexts.deductionFactor),
                                                                     ValueInt.valueInt0},
                                                                 Cache.Constants2.maxInvestmentDeductionTypes)),
                                                         Cache.Constants2.perPersonYearText),
@@ -329,21 +329,21 @@ public class Page__B4314__19__sid2 extends Page {
                                                     "NumToString",
                                                     Type.typeString,
                                                     new Expr[] {
-                                                        Cache.constants.intOnePointThreeMillion,
+                                                        Cache.Constants2.limit1300000,
                                                         ValueInt.valueInt0},
                                                     Cache.Constants2.maxInvestmentDeductionTypes)),
-                                            Cache.constants.kronorSuffix),
+                                            Cache.EventCodes.kronorSuffix),
                                         new ExprIf(
                                             new ExprGtDouble(
                                                 new VariableAttr(attr[283]),
                                                 ValueInt.valueInt0),
-                                            Cache.constants.fiftyPercentCapitalMessage,
+                                            Cache.ValidationMessages.Percent50,
                                             ValueString.valueString0)),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprGtDouble(
                                                 new VariableAttr(attr[283]),
-                                                Cache.constants.intOnePointThreeMillion),
+                                                Cache.Constants2.limit1300000),
                                             new ExprExtFun(
                                                 "IsEvalOn",
                                                 Type.typeBool,
@@ -353,23 +353,23 @@ public class Page__B4314__19__sid2 extends Page {
                                         new ExprAddString(
                                             new ExprAddString(
                                                 new ExprAddString(
-                                                    Cache.constants.investmentHintMessage,
-                                                    Cache.constants.investmentSetToMaxText),
+                                                    Cache.Constants2.remindInvestmentDeductionOther,
+                                                    Cache.Constants2.investmentDeductionSetMaxText),
                                                 new ExprExtFun(
                                                     "NumToString",
                                                     Type.typeString,
                                                     new Expr[] {
                                                         new ExprMulDouble(
-                                                            Cache.constants.intOnePointThreeMillion,
-                                                            Cache.constants.halfValue),
+                                                            Cache.Constants2.limit1300000,
+                                                            Cache.ImprovementRuleTexts.deductionFactor),
                                                         ValueInt.valueInt0},
                                                     Cache.Constants2.maxInvestmentDeductionTypes)),
-                                            Cache.constants.kronorExclaimSuffix),
+                                            Cache.Constants2.kronorExclaimText),
                                         new ExprIf(
                                             new ExprGtDouble(
                                                 new VariableAttr(attr[283]),
                                                 ValueInt.valueInt0),
-                                            Cache.constants.investmentHintMessage2,
+                                            Cache.ColumnTypes.code2,
                                             ValueString.valueString0))},
                                 Cache.ColumnTypes.stringTypes3),
                             new ActionAssign(attr[284], ValueInt.New(0), false)}),
@@ -410,7 +410,7 @@ public class Page__B4314__19__sid2 extends Page {
                     new ExprAndBool(
                         new ExprGtDouble(
                             new VariableAttr(attr[283]),
-                            Cache.constants.intOnePointThreeMillion),
+                            Cache.Constants2.limit1300000),
                         new ExprExtFun(
                             "IsEvalOn",
                             Type.typeBool,
@@ -433,17 +433,17 @@ public class Page__B4314__19__sid2 extends Page {
             new ExprIf(
                 new ExprLeDouble(
                     new VariableAttr(attr[283]),
-                    Cache.constants.intOnePointThreeMillion),
+                    Cache.Constants2.limit1300000),
                 new ExprFun(
                     FunUserDef.AvrundaUpp_248,
                     new Expr[] {
                         new ExprMulDouble(
                             new VariableAttr(attr[283]),
-                            Cache.constants.halfValue),
+                            Cache.ImprovementRuleTexts.deductionFactor),
                         ValueInt.valueInt100}),
                 new ExprMulDouble(
-                    Cache.constants.intOnePointThreeMillion,
-                    Cache.constants.halfValue)),
+                    Cache.Constants2.limit1300000,
+                    Cache.ImprovementRuleTexts.deductionFactor)),
             ValueNothing.valueNothing));
     attr[286].setDecimals(0);
     attr[286].setObserver(
@@ -471,7 +471,7 @@ public class Page__B4314__19__sid2 extends Page {
                     "Msg",
                     Type.typeBool,
                     new Expr[] {
-                        Cache.constants.codeLetterUpper,
+                        Cache.ColumnTypes.valueCodeV,
                         Cache.ColumnTypes.invalidDateMessage,
                         Cache.ColumnTypes.validDateHint},
                     Cache.ColumnTypes.stringTypes3),
@@ -490,7 +490,7 @@ public class Page__B4314__19__sid2 extends Page {
                         new Expr[] {
                             new ExprSubDouble(
                                 new VariableAttr(attr[256]),
-                                Cache.constants.intElevenThousand)}),
+                                Cache.Constants2.limit10000)}),
                     new VariableAttr(attr[259])),
                 new VariableAttr(attr[261])),
             new ExprFun(
@@ -498,7 +498,7 @@ public class Page__B4314__19__sid2 extends Page {
                 new Expr[] {
                     new ExprSubDouble(
                         new VariableAttr(attr[263]),
-                        Cache.constants.intFiveThousand)})));
+                        Cache.Constants2.limit5000)})));
     attr[296].setDecimals(0);
     attr[296].setObserver(
         new AttrRef[] {
@@ -518,7 +518,7 @@ public class Page__B4314__19__sid2 extends Page {
     attr[303].setExpr(
         new ExprMulDouble(
             new VariableAttr(attr[301]),
-            Cache.constants.monthlyRateValue));
+            Cache.Constants2.rate00167));
     attr[303].setDecimals(0);
     // attr[67] is copied only when present and at least intYear2016. Earlier or empty values give
     // nothing.

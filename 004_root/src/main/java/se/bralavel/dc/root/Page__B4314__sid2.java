@@ -119,7 +119,7 @@ extends Page
                                                                                    new ExprOrBool (
                                                                                                    new ExprGtDouble (
                                                                                                                      new VariableAttr (attr[254]),
-                                                                                                                     Cache.constants2.giftUpperLimit),
+                                                                                                                     Cache.EventCodes.limit100000),
                                                                                                    new ExprAndBool (
                                                                                                                     new ExprGtDouble (
                                                                                                                                       new VariableAttr (attr[254]),
@@ -154,8 +154,8 @@ extends Page
                                                                                                                                                       new ExprIf (
                                                                                                                                                                   new ExprGtDouble (
                                                                                                                                                                                     new VariableAttr (attr[254]),
-                                                                                                                                                                                    Cache.constants2.giftUpperLimit),
-                                                                                                                                                                  Cache.constants2.giftLimitText,
+                                                                                                                                                                                    Cache.EventCodes.limit100000),
+                                                                                                                                                                  Cache.Constants2.giftLimit6000Text,
                                                                                                                                                                   new ExprIf (
                                                                                                                                                                               new VariableAttr (attr[40]),
                                                                                                                                                                               Cache.Constants2.giftBeforeDeathText,
@@ -193,8 +193,8 @@ extends Page
                                                                                                                                             new ExprIf (
                                                                                                                                                         new ExprGtDouble (
                                                                                                                                                                           new VariableAttr (attr[254]),
-                                                                                                                                                                          Cache.constants2.giftUpperLimit),
-                                                                                                                                                        Cache.constants2.giftUpperLimit,
+                                                                                                                                                                          Cache.EventCodes.limit100000),
+                                                                                                                                                        Cache.EventCodes.limit100000,
                                                                                                                                                         new ExprIf (
                                                                                                                                                                     new VariableAttr (attr[40]),
                                                                                                                                                                     new VariableAttr (attr[254]),
@@ -247,7 +247,7 @@ extends Page
                                                                                                 new ExprOrBool (
                                                                                                                 new ExprGtDouble (
                                                                                                                                   new VariableAttr (attr[254]),
-                                                                                                                                  Cache.constants2.giftUpperLimit),
+                                                                                                                                  Cache.EventCodes.limit100000),
                                                                                                                 new ExprAndBool (
                                                                                                                                  new ExprGtDouble (
                                                                                                                                                    new VariableAttr (attr[254]),
@@ -287,8 +287,8 @@ extends Page
                                                                                           new ExprFirst (
                                                                                                          new VariableLocal (0)),
                                                                                           new ExprSubInt (
-                                                                                                          Cache.constants2.periodEnd,
-                                                                                                          Cache.columnTypes.periodOffset)),
+                                                                                                          Cache.Constants2.year2016,
+                                                                                                          Cache.ColumnTypes.intEleven)),
                                                                            new ExprSecond (
                                                                                            new VariableLocal (0)),
                                                                            new ExprZip (
@@ -304,8 +304,8 @@ extends Page
                                                                                           new ExprFirst (
                                                                                                          new VariableLocal (0)),
                                                                                           new ExprSubInt (
-                                                                                                          Cache.constants2.periodEnd,
-                                                                                                          Cache.columnTypes.periodOffset)),
+                                                                                                          Cache.Constants2.year2016,
+                                                                                                          Cache.ColumnTypes.intEleven)),
                                                                            new ExprSecond (
                                                                                            new VariableLocal (0)),
                                                                            new ExprZip (
@@ -360,13 +360,13 @@ extends Page
                                                                                                            new ExprFirst (
                                                                                                                           new VariableLocal (0)),
                                                                                                            new ExprSubInt (
-                                                                                                                           Cache.constants2.periodEnd,
-                                                                                                                           Cache.columnTypes.periodOffset)),
+                                                                                                                           Cache.Constants2.year2016,
+                                                                                                                           Cache.ColumnTypes.intEleven)),
                                                                                             new ExprLeInt (
                                                                                                            new ExprFirst (
                                                                                                                           new VariableLocal (0)),
                                                                                                            new ExprSubInt (
-                                                                                                                           Cache.constants2.periodEnd,
+                                                                                                                           Cache.Constants2.year2016,
                                                                                                                            ValueInt.valueInt6))),
                                                                            new ExprSecond (
                                                                                            new VariableLocal (0)),
@@ -384,13 +384,13 @@ extends Page
                                                                                                            new ExprFirst (
                                                                                                                           new VariableLocal (0)),
                                                                                                            new ExprSubInt (
-                                                                                                                           Cache.constants2.periodEnd,
-                                                                                                                           Cache.columnTypes.periodOffset)),
+                                                                                                                           Cache.Constants2.year2016,
+                                                                                                                           Cache.ColumnTypes.intEleven)),
                                                                                             new ExprLeInt (
                                                                                                            new ExprFirst (
                                                                                                                           new VariableLocal (0)),
                                                                                                            new ExprSubInt (
-                                                                                                                           Cache.constants2.periodEnd,
+                                                                                                                           Cache.Constants2.year2016,
                                                                                                                            ValueInt.valueInt6))),
                                                                            new ExprSecond (
                                                                                            new VariableLocal (0)),
@@ -693,7 +693,7 @@ extends Page
                                                                new ExprAndBool (
                                                                                 new ExprGtDouble (
                                                                                                   new VariableAttr (attr[324]),
-                                                                                                  Cache.constants2.investmentLimit),
+                                                                                                  Cache.Constants2.limit1300000),
                                                                                 new ExprExtFun (
                                                                                                 "IsEvalOn",
                                                                                                 Type.typeBool,
@@ -717,7 +717,7 @@ extends Page
                                                                                                                                              new ExprAndBool (
                                                                                                                                                               new ExprGtDouble (
                                                                                                                                                                                 new VariableAttr (attr[324]),
-                                                                                                                                                                                Cache.constants2.investmentLimit),
+                                                                                                                                                                                Cache.Constants2.limit1300000),
                                                                                                                                                               new ExprExtFun (
                                                                                                                                                                               "IsEvalOn",
                                                                                                                                                                               Type.typeBool,
@@ -734,7 +734,7 @@ extends Page
                                                                                                                                                                                                                                                             Type.typeString,
                                                                                                                                                                                                                                                             new Expr[] {
                                                                                                                                                                                                                                                                         new ExprMulDouble (
-                                                                                                                                                                                                                                                                                           Cache.constants2.investmentLimit,
+                                                                                                                                                                                                                                                                                           Cache.Constants2.limit1300000,
                                                                                                                                                                                                                                                                                            Cache.ImprovementRuleTexts.deductionFactor),
                                                                                                                                                                                                                                                                         ValueInt.valueInt0 },
                                                                                                                                                                                                                                                             Cache.Constants2.maxInvestmentDeductionTypes)),
@@ -744,7 +744,7 @@ extends Page
                                                                                                                                                                                                    "NumToString",
                                                                                                                                                                                                    Type.typeString,
                                                                                                                                                                                                    new Expr[] {
-                                                                                                                                                                                                               Cache.constants2.investmentLimit,
+                                                                                                                                                                                                               Cache.Constants2.limit1300000,
                                                                                                                                                                                                                ValueInt.valueInt0 },
                                                                                                                                                                                                    Cache.Constants2.maxInvestmentDeductionTypes)),
                                                                                                                                                                 Cache.Constants2.kronorEndText),
@@ -758,7 +758,7 @@ extends Page
                                                                                                                                              new ExprAndBool (
                                                                                                                                                               new ExprGtDouble (
                                                                                                                                                                                 new VariableAttr (attr[324]),
-                                                                                                                                                                                Cache.constants2.investmentLimit),
+                                                                                                                                                                                Cache.Constants2.limit1300000),
                                                                                                                                                               new ExprExtFun (
                                                                                                                                                                               "IsEvalOn",
                                                                                                                                                                               Type.typeBool,
@@ -774,7 +774,7 @@ extends Page
                                                                                                                                                                                                    Type.typeString,
                                                                                                                                                                                                    new Expr[] {
                                                                                                                                                                                                                new ExprMulDouble (
-                                                                                                                                                                                                                                  Cache.constants2.investmentLimit,
+                                                                                                                                                                                                                                  Cache.Constants2.limit1300000,
                                                                                                                                                                                                                                   Cache.ImprovementRuleTexts.deductionFactor),
                                                                                                                                                                                                                ValueInt.valueInt0 },
                                                                                                                                                                                                    Cache.Constants2.maxInvestmentDeductionTypes)),
@@ -829,7 +829,7 @@ extends Page
                                                                 new ExprIf (new ExprAndBool (
                                                                                              new ExprGtDouble (
                                                                                                                new VariableAttr (attr[324]),
-                                                                                                               Cache.constants2.investmentLimit),
+                                                                                                               Cache.Constants2.limit1300000),
                                                                                              new ExprExtFun (
                                                                                                              "IsEvalOn",
                                                                                                              Type.typeBool,
@@ -855,7 +855,7 @@ extends Page
                                        new ExprIf (
                                                    new ExprLeDouble (
                                                                      new VariableAttr (attr[324]),
-                                                                     Cache.constants2.investmentLimit),
+                                                                     Cache.Constants2.limit1300000),
                                                    new ExprFun (
                                                                 FunUserDef.AvrundaUpp_243,
                                                                 new Expr[] {
@@ -864,7 +864,7 @@ extends Page
                                                                                               Cache.ImprovementRuleTexts.deductionFactor),
                                                                            ValueInt.valueInt100 }),
                                                    new ExprMulDouble (
-                                                                      Cache.constants2.investmentLimit,
+                                                                      Cache.Constants2.limit1300000,
                                                                       Cache.ImprovementRuleTexts.deductionFactor)),
                                        ValueNothing.valueNothing));
         attr[327].setDecimals (0);
@@ -958,14 +958,14 @@ extends Page
                                                                                                  FunUserDef.PosValue_433,
                                                                                                  new Expr[] { new ExprSubDouble (
                                                                                                                                  new VariableAttr (attr[291]),
-                                                                                                                                 Cache.constants2.firstThreshold) }),
+                                                                                                                                 Cache.Constants2.limit10000) }),
                                                                                     new VariableAttr (attr[294])),
                                                                  new VariableAttr (attr[296])),
                                               new ExprFun (
                                                            FunUserDef.PosValue_433,
                                                            new Expr[] { new ExprSubDouble (
                                                                                            new VariableAttr (attr[298]),
-                                                                                           Cache.constants2.secondThreshold) })));
+                                                                                           Cache.Constants2.limit5000) })));
         attr[337].setDecimals (0);
         attr[337].setObserver (new AttrRef[] { attr[196] });
         attr[339].setExpr (ValueNothing.valueNothing);
@@ -985,7 +985,7 @@ extends Page
         // gives 300.
         attr[344].setExpr (new ExprMulDouble (
                                               new VariableAttr (attr[342]),
-                                              Cache.constants2.rateFactor));
+                                              Cache.DeferralFormMessages.rateFactor063));
         attr[344].setDecimals (0);
         attr[346].setExpr (0);
         // Zips the three indexed lists into triples by position and sums the third element of
@@ -997,8 +997,8 @@ extends Page
                                                                        new ExprFirst (
                                                                                       new VariableLocal (0)),
                                                                        new ExprSubInt (
-                                                                                       Cache.constants2.periodEnd,
-                                                                                       Cache.columnTypes.periodOffset)),
+                                                                                       Cache.Constants2.year2016,
+                                                                                       Cache.ColumnTypes.intEleven)),
                                                         new ExprThird (
                                                                        new VariableLocal (0)),
                                                         new ExprZip (
@@ -1059,13 +1059,13 @@ extends Page
                                                                                         new ExprFirst (
                                                                                                        new VariableLocal (0)),
                                                                                         new ExprSubInt (
-                                                                                                        Cache.constants2.periodEnd,
-                                                                                                        Cache.columnTypes.periodOffset)),
+                                                                                                        Cache.Constants2.year2016,
+                                                                                                        Cache.ColumnTypes.intEleven)),
                                                                          new ExprLeInt (
                                                                                         new ExprFirst (
                                                                                                        new VariableLocal (0)),
                                                                                         new ExprSubInt (
-                                                                                                        Cache.constants2.periodEnd,
+                                                                                                        Cache.Constants2.year2016,
                                                                                                         ValueInt.valueInt6))),
                                                         new ExprThird (
                                                                        new VariableLocal (0)),

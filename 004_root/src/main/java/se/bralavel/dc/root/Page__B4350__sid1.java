@@ -151,10 +151,10 @@ public class Page__B4350__sid1
                         new ExprAddString(
                             new VariableAttr(
                                 new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),
-                            Cache.Definitions.blankText),
+                            Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank),
                         new VariableAttr(
                             new AttrRefWithIndex(1,53,7,ValueInt.valueInt1))),
-                    Cache.Definitions.blankText),
+                    Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank),
                 new VariableAttr(
                     new AttrRefWithIndex(1,54,7,ValueInt.valueInt1))));
 

@@ -135,7 +135,7 @@ public class Page__B4639__sid1 extends Page
 		new VariableAttr(attr[46]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
+							{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[46], ValueNothing.valueNothing, false)}));
     attr[48].setExpr(ValueNothing.valueNothing);
     // This amount is kept with no decimals, as is attr[87].
@@ -147,7 +147,7 @@ public class Page__B4639__sid1 extends Page
 		new VariableAttr(attr[50]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
+							{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[50], ValueNothing.valueNothing, false)}));
     // Group boxes 52, 66 and 70 form one exclusive set. Each box has a counter (54, 68, 72) and a
     // lock flag (53, 67, 71). A box is true while its counter is strictly greater than the largest
@@ -468,7 +468,7 @@ public class Page__B4639__sid1 extends Page
 					new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
 						{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]
-								{Cache.shared.msgTitle, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}),
+								{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}),
 						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
     attr[80].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
@@ -529,7 +529,7 @@ public class Page__B4639__sid1 extends Page
 		new VariableAttr(attr[89]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
+							{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[89], ValueNothing.valueNothing, false)}));
     attr[91].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[93]),
 		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
@@ -636,11 +636,11 @@ public class Page__B4639__sid1 extends Page
     attr[106].setDecimals(4);
     attr[106].setRestriction(new Restriction(new ExprAndBool(
 		new ExprAnythingIn(new VariableAttr(attr[106])), new ExprGtDouble(
-			new VariableAttr(attr[106]), Cache.shared.percentLimit)), new Expr[]
+			new VariableAttr(attr[106]), Cache.ColumnTypes.oneDouble)), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.percentMsgTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0,}, Cache.ColumnTypes.stringTypes3),
-					new ActionAssign(attr[106], Cache.shared.percentLimit, false)}));
+							{Cache.FormConstants.enterTaxYearPercentMessage, Cache.ColumnTypes.highRateMessage, ValueString.valueString0,}, Cache.ColumnTypes.stringTypes3),
+					new ActionAssign(attr[106], Cache.ColumnTypes.oneDouble, false)}));
     attr[108].setExpr(ValueNothing.valueNothing);
     // attr[110] starts at 0 rather than nothing.
     attr[110].setExpr(0);
@@ -651,18 +651,18 @@ public class Page__B4639__sid1 extends Page
 		new VariableAttr(attr[112]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
+							{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[112], ValueNothing.valueNothing, false)}));
     attr[114].setExpr(ValueNothing.valueNothing);
     attr[116].setExpr(ValueNothing.valueNothing);
     attr[116].setDecimals(4);
     attr[116].setRestriction(new Restriction(new ExprAndBool(
 		new ExprAnythingIn(new VariableAttr(attr[116])), new ExprGtDouble(
-			new VariableAttr(attr[116]), Cache.shared.percentLimit)), new Expr[]
+			new VariableAttr(attr[116]), Cache.ColumnTypes.oneDouble)), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.percentMsgTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0,}, Cache.ColumnTypes.stringTypes3),
-					new ActionAssign(attr[116], Cache.shared.percentLimit, false)}));
+							{Cache.FormConstants.enterTaxYearPercentMessage, Cache.ColumnTypes.highRateMessage, ValueString.valueString0,}, Cache.ColumnTypes.stringTypes3),
+					new ActionAssign(attr[116], Cache.ColumnTypes.oneDouble, false)}));
     attr[118].setExpr(ValueNothing.valueNothing);
     attr[120].setExpr(ValueNothing.valueNothing);
     attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
@@ -671,18 +671,18 @@ public class Page__B4639__sid1 extends Page
 		new VariableAttr(attr[120]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
+							{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[120], ValueNothing.valueNothing, false)}));
     attr[122].setExpr(ValueNothing.valueNothing);
     attr[124].setExpr(ValueNothing.valueNothing);
     attr[124].setDecimals(4);
     attr[124].setRestriction(new Restriction(new ExprAndBool(
 		new ExprAnythingIn(new VariableAttr(attr[124])), new ExprGtDouble(
-			new VariableAttr(attr[124]), Cache.shared.percentLimit)), new Expr[]
+			new VariableAttr(attr[124]), Cache.ColumnTypes.oneDouble)), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.percentMsgTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0,}, Cache.ColumnTypes.stringTypes3),
-					new ActionAssign(attr[124], Cache.shared.percentLimit, false)}));
+							{Cache.FormConstants.enterTaxYearPercentMessage, Cache.ColumnTypes.highRateMessage, ValueString.valueString0,}, Cache.ColumnTypes.stringTypes3),
+					new ActionAssign(attr[124], Cache.ColumnTypes.oneDouble, false)}));
     attr[126].setExpr(ValueNothing.valueNothing);
     attr[128].setExpr(ValueNothing.valueNothing);
     attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
@@ -691,7 +691,7 @@ public class Page__B4639__sid1 extends Page
 		new VariableAttr(attr[128]))), new Expr[]
 					{
 					new ExprExtFun("Msg", Type.typeBool, new Expr[]
-							{Cache.shared.msgTitle, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
+							{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[128], ValueNothing.valueNothing, false)}));
     attr[130].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[132]),
 		new ExprFun(FunUserDef.LargestIn_665, new Expr[]

@@ -1498,7 +1498,7 @@ public final void buildRef()
               new ActionList(new Expr[] {
            new ExprExtFun("Msg",Type.typeBool,
                      new Expr[] { Cache.PropertyMessages.codeF,
-                     Cache.common.date2AfterDate1Message,
+                     Cache.ColumnTypes.code2,
                   Cache.ColumnTypes.checkDate1Message } ,
                                             Cache.ColumnTypes.stringTypes3),
                   new ActionAssign( attr[426],
@@ -1640,25 +1640,25 @@ public final void buildRef()
                new ExprIf(
 
   new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,29,7,
-										ValueInt.valueInt1)),Cache.common.pageCodeP1),
-             Cache.specific.ink4dum1Page1,
+										ValueInt.valueInt1)),Cache.ColumnTypes.code1),
+             Cache.Constants.num_4,
        new ExprIf(
 
   new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,29,7,
-										ValueInt.valueInt1)),Cache.common.pageCodeP2),
-         Cache.specific.ink4dum1Page2,
-
-       new ExprIf(
-
-  new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,29,7,
-										ValueInt.valueInt1)),Cache.common.pageCodeP3),
-         Cache.specific.ink4dum1Page3,
+										ValueInt.valueInt1)),Cache.ColumnTypes.code2),
+         Cache.Constants2.monthCode01,
 
        new ExprIf(
 
   new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,29,7,
-										ValueInt.valueInt1)),Cache.common.pageCodeP4),
-         Cache.specific.ink4dum1Page4,  ValueString.valueString0)))));
+										ValueInt.valueInt1)),Cache.ColumnTypes.codeP1),
+         Cache.Constants2.monthCode01,
+
+       new ExprIf(
+
+  new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,29,7,
+										ValueInt.valueInt1)),Cache.Constants2.codeFour),
+         Cache.Constants.num_4,  ValueString.valueString0)))));
 
 
 	 ((Attr) subNode[0]).setExpr(27);
@@ -1808,7 +1808,7 @@ public Page__B4DU__sid1
 
     // Each field is numbered one below the attr buildRef wires for it: 410/411, 412/413, 414/415
     // and so on up to 433/434. Field 424 is followed by both 425 and 426.
-    subNode[35] = new Field__StandardEnclNo(form,this,Cache.common.formFieldF6pageNo,410);
+    subNode[35] = new Field__StandardEnclNo(form,this,Cache.ColumnTypes.formFieldF6,410);
 
     subNode[36] = new Field__StandardBitBtn(form,this,Cache.Constants2.formCodes106,412);
 

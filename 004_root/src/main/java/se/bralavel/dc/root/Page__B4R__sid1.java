@@ -291,7 +291,7 @@ public class Page__B4R__sid1 extends Page{
               ValueInt.New(1),
               new ActionList(new Expr[]{
                                new ExprExtFun("Msg",Type.typeBool,
-                                              new Expr[]{Cache.ColumnTypes.valueF,Cache.Definitions.date2AfterDate1Message,Cache.ColumnTypes.checkDate1Message},Cache.ColumnTypes.stringTypes3),
+                                              new Expr[]{Cache.ColumnTypes.valueF,Cache.ColumnTypes.code2,Cache.ColumnTypes.checkDate1Message},Cache.ColumnTypes.stringTypes3),
                                new ActionAssign(atr[125 ],ValueInt.New(0),false)}),
               new ActionList(Cache.ColumnTypes.emptyExprs)),
             new ExprIf(

@@ -352,7 +352,7 @@ public class Page__B4S__sid1 extends Page
                                                new Expr[] {new ExprIf(ValueInt.New(1),
                                                                       new ActionList(new Expr[] {new ExprExtFun("Msg",
                                                                                                                 Type.typeBool,
-                                                                                                                new Expr[] {Cache.ColumnTypes.valueF, Cache.Definitions.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message},
+                                                                                                                new Expr[] {Cache.ColumnTypes.valueF, Cache.ColumnTypes.code2, Cache.ColumnTypes.checkDate1Message},
                                                                                                                 Cache.ColumnTypes.stringTypes3),
                                                                                                  new ActionAssign(attr[171],
                                                                                                                   ValueInt.New(0),

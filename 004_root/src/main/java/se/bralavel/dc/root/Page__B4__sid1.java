@@ -96,27 +96,27 @@ ExprAddString( new
 ExprAddString( new
 ExprAddString( new
 ExprAddString( Cache.Constants2.ink4Page1AlreadyFilledMsg
-, Cache.Definitions.sid1WarningPart2
+, Cache.Constants2.monthCode01
 )
-, Cache.Definitions.sid1CalcAppendixNote
+, Cache.Constants2.monthCode01
 )
-, Cache.Definitions.lineBreaks
+, Cache.ValidationMessages2.lineBreak
 )
-, Cache.Definitions.importWarningPart1
+, Cache.ColumnTypes.code1
 )
-, Cache.Definitions.importWarningPart2
+, Cache.ColumnTypes.code2
 )
-, Cache.Definitions.importWarningPart3
+, Cache.Constants2.monthCode03
 )
-, Cache.Definitions.lineBreaks
+, Cache.ValidationMessages2.lineBreak
 )
-, Cache.Definitions.restoreAppendixPart1
+, Cache.Constants2.monthCode01
 )
-, Cache.Definitions.restoreAppendixPart2
+, Cache.ColumnTypes.code2
 )
 , ValueString.valueString0
 , ValueInt.New(1)
-}, Cache.Definitions.stringStringStringBoolTypes
+}, Cache.ColumnTypes.stringsBoolType
 ), new ActionAssign(a[76], ValueNothing.valueNothing, false) }
 ), new
 ActionList( Cache.ColumnTypes.emptyExprs
@@ -131,7 +131,7 @@ ActionList( Cache.ColumnTypes.emptyExprs
 	// observers make all thirteen re-check when the marker changes.
 	a[42].setExpr( 2147483642 );
 	a[42].setObserver( new AttrRef[]{ a[61], a[60], a[59], a[58], a[57], a[56], a[55], a[54], a[53], a[52], a[51], a[50], a[49] } );
-	a[43].setExpr( Cache.Definitions.defaultStringType );
+	a[43].setExpr( Cache.Constants2.defaultUnitRate );
 	a[44].setExpr( 0 );
 	a[44].setObserver( new AttrRef[]{ a[48] } );
 	a[45].setExpr( 1 );
@@ -191,25 +191,25 @@ ActionList( new Expr[]{ new ActionAssign( a[48], new VariableAttr( a[46] ), fals
 	// attribute's name in the constructor: a[49] INK4_sid1_F52 uses code52, a[56] INK4_sid1_F71
 	// uses text71.
 	a[49].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[49] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[49], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code52, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[49] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[49], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.Constants2.code52, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[49] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[49], ValueNothing.valueNothing, false ) }
  ) );
 	a[49].setObserver( new AttrRefWithSelection( 0, 2003, 2, 7 ) );
 	a[50].setExpr( new VariableAttr( a[42] ) );
 	a[50].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[50] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[50], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code16, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[50] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[50], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.Constants2.code16, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[50] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[50], ValueNothing.valueNothing, false ) }
  ) );
 	a[50].setObserver( new AttrRefWithSelection( 0, 1967, 2, 7 ) );
 	a[51].setExpr( new VariableAttr( a[42] ) );
 	a[51].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[51] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[51], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code17, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[51] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[51], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.Constants2.code17, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[51] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[51], ValueNothing.valueNothing, false ) }
  ) );
 	a[51].setObserver( new AttrRefWithSelection( 0, 1967, 2, 7 ) );
 	a[52].setExpr( new VariableAttr( a[42] ) );
 	a[52].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[52] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[52], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code56, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[52] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[52], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.Constants2.code56, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[52] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[52], ValueNothing.valueNothing, false ) }
  ) );
 	// From a[52] on, the observer is the matching DKoll flag, which compares this earlier-year
@@ -217,55 +217,55 @@ new ActionAssign( a[52], ValueNothing.valueNothing, false ) }
 	a[52].setObserver( a[62] );
 	a[53].setExpr( new VariableAttr( a[42] ) );
 	a[53].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[53] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[53], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code65, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[53] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[53], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.Constants2.code65, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[53] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[53], ValueNothing.valueNothing, false ) }
  ) );
 	a[53].setObserver( a[63] );
 	a[54].setExpr( new VariableAttr( a[42] ) );
 	a[54].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[54] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[54], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code70, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[54] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[54], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.Constants2.code70, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[54] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[54], ValueNothing.valueNothing, false ) }
  ) );
 	a[54].setObserver( a[64] );
 	a[55].setExpr( new VariableAttr( a[42] ) );
 	a[55].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[55] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[55], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.constants2.code76, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[55] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[55], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.Constants2.code76, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[55] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[55], ValueNothing.valueNothing, false ) }
  ) );
 	a[55].setObserver( a[65] );
 	a[56].setExpr( new VariableAttr( a[42] ) );
 	a[56].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[56] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[56], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Definitions.text71, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[56] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[56], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.ColumnTypes.code71, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[56] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[56], ValueNothing.valueNothing, false ) }
  ) );
 	a[56].setObserver( a[66] );
 	a[57].setExpr( new VariableAttr( a[42] ) );
 	a[57].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[57] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[57], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code25, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[57] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[57], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.Constants2.code25, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[57] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[57], ValueNothing.valueNothing, false ) }
  ) );
 	a[57].setObserver( a[67] );
 	a[58].setExpr( new VariableAttr( a[42] ) );
 	a[58].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[58] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[58], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code100, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[58] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[58], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.Constants2.code100, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[58] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[58], ValueNothing.valueNothing, false ) }
  ) );
 	a[58].setObserver( a[68] );
 	a[59].setExpr( new VariableAttr( a[42] ) );
 	a[59].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[59] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[59], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code103String, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[59] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[59], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.Constants2.code103String, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[59] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[59], ValueNothing.valueNothing, false ) }
  ) );
 	a[59].setObserver( a[69] );
 	a[60].setExpr( new VariableAttr( a[42] ) );
 	a[60].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[60] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[60], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Constants2.code29, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[60] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[60], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.Constants2.code29, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[60] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[60], ValueNothing.valueNothing, false ) }
  ) );
 	a[60].setObserver( a[70] );
 	a[61].setExpr( new VariableAttr( a[42] ) );
 	a[61].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[45] ) ), new ExprEqqInt( new VariableAttr( a[61] ), new VariableAttr( a[42] ) ) ), new Expr[]{
-new ActionAssign( a[61], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.Definitions.text1, Cache.Definitions.text37, new VariableAttr( a[9] ) }, Cache.Definitions.fourStringInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[61] ), new VariableAttr( a[42] ) ) ), new Expr[]{
+new ActionAssign( a[61], new ExprExtFun( "GetOldIntegerValue", Type.typeInt, new Expr[]{ new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.Constants2.codeFour, Cache.ColumnTypes.code1, Cache.ColumnTypes.code37, new VariableAttr( a[9] ) }, Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } ), new Restriction( new ExprAndBool( new ExprEqqInt( new VariableAttr( a[48] ), new VariableAttr( a[46] ) ), new ExprEqqInt( new VariableAttr( a[61] ), new VariableAttr( a[42] ) ) ), new Expr[]{
 new ActionAssign( a[61], ValueNothing.valueNothing, false ) }
  ) );
 	a[61].setObserver( a[71] );
@@ -323,7 +323,7 @@ new ActionAssign( a[61], ValueNothing.valueNothing, false ) }
 	a[104].setExpr( new ExprIf( new ExprNeqString( new VariableAttr( new AttrRefWithIndex( 1, 51, 7, ValueInt.valueInt1 ) ), ValueString.valueString0 ), new VariableAttr( new AttrRefWithIndex( 1, 51, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 1, 52, 7, ValueInt.valueInt1 ) ) ) );
 	// When reference 51 differs from valueString0, this takes reference 52. Otherwise it takes
 	// reference 54 alone when 53 equals valueString0, or 53, blankText and 54 joined.
-	a[106].setExpr( new ExprIf( new ExprNeqString( new VariableAttr( new AttrRefWithIndex( 1, 51, 7, ValueInt.valueInt1 ) ), ValueString.valueString0 ), new VariableAttr( new AttrRefWithIndex( 1, 52, 7, ValueInt.valueInt1 ) ), new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1 ) ), ValueString.valueString0 ), new VariableAttr( new AttrRefWithIndex( 1, 54, 7, ValueInt.valueInt1 ) ), new ExprAddString( new ExprAddString( new VariableAttr( new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1 ) ), Cache.Definitions.blankText ), new VariableAttr( new AttrRefWithIndex( 1, 54, 7, ValueInt.valueInt1 ) ) ) ) ) );
+	a[106].setExpr( new ExprIf( new ExprNeqString( new VariableAttr( new AttrRefWithIndex( 1, 51, 7, ValueInt.valueInt1 ) ), ValueString.valueString0 ), new VariableAttr( new AttrRefWithIndex( 1, 52, 7, ValueInt.valueInt1 ) ), new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1 ) ), ValueString.valueString0 ), new VariableAttr( new AttrRefWithIndex( 1, 54, 7, ValueInt.valueInt1 ) ), new ExprAddString( new ExprAddString( new VariableAttr( new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1 ) ), Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank ), new VariableAttr( new AttrRefWithIndex( 1, 54, 7, ValueInt.valueInt1 ) ) ) ) ) );
 	a[106].setRestriction( new Restriction( ValueInt.New(0), new
 Expr[]{ new
 ExprIf( new
@@ -546,7 +546,7 @@ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueLowerV,
 	a[192].setDecimals( 0 );
 	// This builds the same joined form as the second branch of a[106], but only when reference 51
 	// differs from valueString0; otherwise it is Nothing.
-	a[194].setExpr( new ExprIf( new ExprNeqString( new VariableAttr( new AttrRefWithIndex( 1, 51, 7, ValueInt.valueInt1 ) ), ValueString.valueString0 ), new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1 ) ), ValueString.valueString0 ), new VariableAttr( new AttrRefWithIndex( 1, 54, 7, ValueInt.valueInt1 ) ), new ExprAddString( new ExprAddString( new VariableAttr( new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1 ) ), Cache.Definitions.blankText ), new VariableAttr( new AttrRefWithIndex( 1, 54, 7, ValueInt.valueInt1 ) ) ) ), ValueNothing.valueNothing ) );
+	a[194].setExpr( new ExprIf( new ExprNeqString( new VariableAttr( new AttrRefWithIndex( 1, 51, 7, ValueInt.valueInt1 ) ), ValueString.valueString0 ), new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1 ) ), ValueString.valueString0 ), new VariableAttr( new AttrRefWithIndex( 1, 54, 7, ValueInt.valueInt1 ) ), new ExprAddString( new ExprAddString( new VariableAttr( new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1 ) ), Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank ), new VariableAttr( new AttrRefWithIndex( 1, 54, 7, ValueInt.valueInt1 ) ) ) ), ValueNothing.valueNothing ) );
 	a[194].setRestriction( new Restriction( ValueInt.New(0), new
 Expr[]{ new
 ExprIf( new
@@ -680,7 +680,7 @@ ActionAssign( a[216], ValueNothing.valueNothing, false
 Expr[]{ new
 ExprIf( ValueInt.New(1), new
 ActionList( new Expr[]{ new
-ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueF, Cache.Definitions.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message }, Cache.ColumnTypes.stringTypes3), new
+ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueF, Cache.ColumnTypes.code2, Cache.ColumnTypes.checkDate1Message }, Cache.ColumnTypes.stringTypes3), new
 ActionAssign( a[217], ValueInt.New(0), false
 ) }), new
 ActionList( Cache.ColumnTypes.emptyExprs)), new

@@ -90,7 +90,7 @@ public class Page__B5354__sid1 extends Page {
                          new ExprIsLocked(new VariableAttr(attr[41])),
                          new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]{new VariableAttr(attr[41])}, Cache.ColumnTypes.ssnTypes))),
                  new Expr[]{
-                         new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{Cache.primary.ssnMsgArgFirst, Cache.primary.ssnMsgArgSecond, Cache.primary.ssnMsgArgThird}, Cache.ColumnTypes.stringTypes3)}),
+                         new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.invalidSsnMessage}, Cache.ColumnTypes.stringTypes3)}),
                                  new ActionList(Cache.ColumnTypes.emptyExprs))}
                  ));
          attr[43].setExpr(ValueNothing.valueNothing);
@@ -234,7 +234,7 @@ public class Page__B5354__sid1 extends Page {
          // is nothing. Its value is (54 * firstShareWeight + 146 * secondShareWeight + 160) *
          // shareSumFactor, shown with 0 decimals. attr[160] enters unweighted. With 54 = 100, 146
          // = 50 and 160 = 10, that is (100a + 50b + 10) * f.
-         attr[116].setExpr(new ExprIf(new ExprAnythingIn(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[54]), new VariableAttr(attr[146])), new VariableAttr(attr[160]))), new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[54]), Cache.secondary.firstShareWeight), new ExprMulDouble(new VariableAttr(attr[146]), Cache.secondary.secondShareWeight)), new VariableAttr(attr[160])), Cache.secondary.shareSumFactor), ValueNothing.valueNothing));
+         attr[116].setExpr(new ExprIf(new ExprAnythingIn(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[54]), new VariableAttr(attr[146])), new VariableAttr(attr[160]))), new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[54]), Cache.AbsentConstants.firstShareWeight), new ExprMulDouble(new VariableAttr(attr[146]), Cache.AbsentConstants.secondShareWeight)), new VariableAttr(attr[160])), Cache.ImprovementRuleTexts.shareFactor1), ValueNothing.valueNothing));
          attr[116].setDecimals(0);
          attr[118].setExpr(ValueNothing.valueNothing);
          attr[118].setDecimals(4);
@@ -242,7 +242,7 @@ public class Page__B5354__sid1 extends Page {
          // secondVariant; any other value gives nothing. The second variant text comes from
          // Cache.primary while both factors come from Cache.secondary. attr[150] and attr[72] both
          // list attr[120] as observer, since it reads both.
-         attr[120].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[150]), Cache.secondary.firstVariant), new ExprAnythingIn(new VariableAttr(attr[72]))), new ExprMulDouble(new VariableAttr(attr[72]), Cache.secondary.firstVariantFactor), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[150]), Cache.primary.secondVariant), new ExprAnythingIn(new VariableAttr(attr[72]))), new ExprMulDouble(new VariableAttr(attr[72]), Cache.secondary.secondVariantFactor), ValueNothing.valueNothing)));
+         attr[120].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[150]), Cache.EventCodes.FirstEventDisposalNotice), new ExprAnythingIn(new VariableAttr(attr[72]))), new ExprMulDouble(new VariableAttr(attr[72]), Cache.ImprovementRuleTexts.deductionFactor), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[150]), Cache.EventTexts.coolguardSecond), new ExprAnythingIn(new VariableAttr(attr[72]))), new ExprMulDouble(new VariableAttr(attr[72]), Cache.ImprovementRuleTexts.deductionFactor), ValueNothing.valueNothing)));
          attr[120].setDecimals(0);
          // attr[122] takes one of two indexed references, depending on which of two indexed flags
          // holds first. If neither holds, it is nothing.

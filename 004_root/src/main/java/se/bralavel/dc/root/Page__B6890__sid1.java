@@ -120,7 +120,7 @@ public class Page__B6890__sid1 extends Page {
                     new ExprAddString(
                         new VariableAttr(
                             new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)),
-                        Cache.shared.blankText),
+                        Cache.ColumnTypes.code37),
                     new VariableAttr(
                         new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))));
         attr[65].setExpr(

@@ -240,18 +240,18 @@ public final void buildRef() {
     new ExprAndBool(
       new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[73])),
-        new ExprEqqDate(new VariableAttr(attr[73]), Cache.Definitions.dateStartOf2015)
+        new ExprEqqDate(new VariableAttr(attr[73]), Cache.ColumnTypes.startOf2015)
       ),
-      new ExprEqqDate(new VariableAttr(attr[81]), Cache.Definitions.dateEndOf2015)
+      new ExprEqqDate(new VariableAttr(attr[81]), Cache.ColumnTypes.endOf2015)
     ),
     new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[250]), new VariableAttr(attr[284]))),
     new ExprIf(
       new ExprOrBool(
         new ExprAndBool(
           new ExprAnythingIn(new VariableAttr(attr[73])), 
-          new ExprNeqDate(new VariableAttr(attr[73]), Cache.Definitions.dateStartOf2015)
+          new ExprNeqDate(new VariableAttr(attr[73]), Cache.ColumnTypes.startOf2015)
         ),
-        new ExprNeqDate(new VariableAttr(attr[81]), Cache.Definitions.dateEndOf2015)
+        new ExprNeqDate(new VariableAttr(attr[81]), Cache.ColumnTypes.endOf2015)
       ),
       new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[250]), new VariableAttr(attr[284])), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {
         new VariableAttr(attr[73]), new VariableAttr(attr[81])

@@ -185,7 +185,7 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
     // A date that DateOk rejects is reported and then cleared, so an invalid date is never kept.
     // The empty case is exempt from this check. Any non-empty date sends "Set" 2 to its field
     // node.
-    attr[76].setExpr(Cache.ColumnTypes.dateStartOf2015);
+    attr[76].setExpr(Cache.ColumnTypes.startOf2015);
     attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
       new VariableAttr(attr[76])
     }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[76]))), new Expr[] {
@@ -198,7 +198,7 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
       })
     }));
     attr[76].setObserver(attr[832]);
-    attr[78].setExpr(Cache.ColumnTypes.dateEndOf2015);
+    attr[78].setExpr(Cache.ColumnTypes.endOf2015);
     attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
       new VariableAttr(attr[78])
     }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[78]))), new Expr[] {

@@ -46,7 +46,7 @@ public class Page__BABOP__sid10 extends Page {
 		// Chooses between two advice texts by whether attr[185] or attr[212] on page 1 is above
 		// zero. Both of those list 1056 as an observer, so the text follows them. Each text ends
 		// with the same liquidity tail after a line break.
-		attr[1056].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[185]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[212]), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(Cache.IsinCodes.liquidityBelow100DividendAdvice, Cache.ValidationMessages2.lineBreak), Cache.IsinCodes.liquidityRiskShortTermDebts), new ExprAddString(new ExprAddString(Cache.IsinCodes.salaryDividendLiquidityWarning, Cache.ValidationMessages2.lineBreak), Cache.IsinCodes.liquidityRiskShortTermDebts)));
+		attr[1056].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[185]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[212]), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(Cache.Constants2.code100, Cache.ValidationMessages2.lineBreak), Cache.CapitalGainDeferralMessages.noTransferRiskText), new ExprAddString(new ExprAddString(Cache.DepreciationMessages.purchaseLiquidityNote, Cache.ValidationMessages2.lineBreak), Cache.CapitalGainDeferralMessages.noTransferRiskText)));
 		attr[1056].setObserver(attr[1057]);
 		// The length of the text plus one, so a 40-character text gives 41. It is recomputed
 		// through the observer set on 1056.

@@ -80,7 +80,7 @@ public class Page__BABOP__sid11 extends Page {
     fri[1065].setExpr( (Expr) (new ExprList(new Expr [0])) );
     // Both branches end with the same note. Only the opening text changes, and it is picked when
     // attribute 185 or 212 is above 0.
-    fri[1067].setExpr( (Expr) (new ExprIf((Expr) (new ExprOrBool((Expr) (new ExprGtDouble((Expr) (new VariableAttr(fri[185])), (Expr) ValueInt.valueInt0)), (Expr) (new ExprGtDouble((Expr) (new VariableAttr(fri[212])), (Expr) ValueInt.valueInt0)))), (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.longTermExtraSalaryAdvice, (Expr) Cache.ValidationMessages2.lineBreak)), (Expr) Cache.isinCodes.lowSolidityImpactNote)), (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.solidityAbstainNote, (Expr) Cache.ValidationMessages2.lineBreak)), (Expr) Cache.isinCodes.lowSolidityImpactNote)))) );
+    fri[1067].setExpr( (Expr) (new ExprIf((Expr) (new ExprOrBool((Expr) (new ExprGtDouble((Expr) (new VariableAttr(fri[185])), (Expr) ValueInt.valueInt0)), (Expr) (new ExprGtDouble((Expr) (new VariableAttr(fri[212])), (Expr) ValueInt.valueInt0)))), (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.AbsentConstants.longTermExtraSalaryAdvice, (Expr) Cache.ValidationMessages2.lineBreak)), (Expr) Cache.PropertyMessages.lowClosingValueMessage)), (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.AbsentConstants.solidityAbstainNote, (Expr) Cache.ValidationMessages2.lineBreak)), (Expr) Cache.PropertyMessages.lowClosingValueMessage)))) );
     // 1068 reads 1067, so 1067 must name it as observer.
     fri[1067].setObserver( fri[1068] );
     // This is the text length plus one, so a 40-character text gives 41.

@@ -151,7 +151,7 @@ public class Page__BABOP__sid12 extends Page {
     fri[1124].setDecimals(0);
     fri[1124].setObserver( fri[1122] );
     // This is a rounded product of two Cache constants and depends on no attribute.
-    fri[1126].setExpr( (Expr) (new ExprRound1((Expr) (new ExprMulDouble((Expr) Cache.isinCodes.salaryThreshold61500, (Expr) Cache.isinCodes.rate9Point6)))) );
+    fri[1126].setExpr( (Expr) (new ExprRound1((Expr) (new ExprMulDouble((Expr) Cache.DepreciationMessages.threshold36200, (Expr) Cache.Constants.rate9_0)))) );
     fri[1126].setDecimals(0);
     fri[1126].setObserver( (AttrRef[]) new AttrRef[] { fri[1130], fri[1106], fri[228] } );
     // The chain runs 1133 = PosValue_428(1122 + 1139), 1143 = rounded 1133 × couponTaxRate5, 1128
@@ -161,10 +161,10 @@ public class Page__BABOP__sid12 extends Page {
     fri[1128].setObserver( fri[1114] );
     // Amounts are formatted by NumToString with second argument 0. They are, in order, the smaller
     // of 1126 and 1114, then 1116, then 1139 + 1116. 1131 holds the text length plus one.
-    fri[1130].setExpr( (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.mustTakeCashSalaryPrefix, (Expr) (new ExprInt2String((Expr) Cache.PropertyMessages.year2017)))), (Expr) Cache.isinCodes.atLeastText)), (Expr) (new ExprExtFun("NumToString", Type.typeString,
-                    new Expr [] { (Expr) (new ExprMinDouble((Expr) (new VariableAttr(fri[1126])), (Expr) (new VariableAttr(fri[1114])))), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)))), (Expr) Cache.isinCodes.krText)), (Expr) Cache.isinCodes.cashSalariesPaidPrefix)), (Expr) (new ExprInt2String((Expr) Cache.PropertyMessages.year2017)))), (Expr) Cache.isinCodes.fullyIncludingLoansNote)), (Expr) Cache.isinCodes.salaryIncreaseFromNote)), (Expr) (new ExprExtFun("NumToString", Type.typeString,
+    fri[1130].setExpr( (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.CapitalGainDeferralMessages.msgMustTakeCashSalary2015Minimum, (Expr) (new ExprInt2String((Expr) Cache.PropertyMessages.year2017)))), (Expr) Cache.EventTexts.atPrefix)), (Expr) (new ExprExtFun("NumToString", Type.typeString,
+                    new Expr [] { (Expr) (new ExprMinDouble((Expr) (new VariableAttr(fri[1126])), (Expr) (new VariableAttr(fri[1114])))), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)))), (Expr) Cache.FormConstants.krSuffix)), (Expr) Cache.CapitalGainDeferralMessages.msgCashPaidSalaries2015Distributed)), (Expr) (new ExprInt2String((Expr) Cache.PropertyMessages.year2017)))), (Expr) Cache.DepreciationMessages.amortizationExceedsLoanNote)), (Expr) Cache.FormConstants.monthlySalaryIncreaseHint)), (Expr) (new ExprExtFun("NumToString", Type.typeString,
                     new Expr [] { (Expr) (new VariableAttr(fri[1116])), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)))), (Expr) Cache.CapitalGainDeferralMessages.toText)), (Expr) (new ExprExtFun("NumToString", Type.typeString,
-                    new Expr [] { (Expr) (new ExprAddDouble((Expr) (new VariableAttr(fri[1139])), (Expr) (new VariableAttr(fri[1116])))), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)))), (Expr) Cache.isinCodes.krText)) );
+                    new Expr [] { (Expr) (new ExprAddDouble((Expr) (new VariableAttr(fri[1139])), (Expr) (new VariableAttr(fri[1116])))), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)))), (Expr) Cache.FormConstants.krSuffix)) );
     fri[1130].setObserver( fri[1131] );
     fri[1131].setExpr( (Expr) (new ExprAddInt((Expr) (new ExprStringLength((Expr) (new VariableAttr(fri[1130])))), (Expr) ValueInt.valueInt1)) );
     fri[1133].setExpr( (Expr) (new ExprFun(FunUserDef.PosValue_428,
@@ -182,16 +182,16 @@ public class Page__BABOP__sid12 extends Page {
     fri[1139].setDecimals(0);
     fri[1139].setObserver( (AttrRef[]) new AttrRef[] { fri[1130], fri[1133] } );
     // Here salaryThreshold61500 is multiplied by 6 and rounded.
-    fri[1141].setExpr( (Expr) (new ExprRound1((Expr) (new ExprMulDouble((Expr) Cache.isinCodes.salaryThreshold61500, (Expr) ValueInt.valueInt6)))) );
+    fri[1141].setExpr( (Expr) (new ExprRound1((Expr) (new ExprMulDouble((Expr) Cache.DepreciationMessages.threshold36200, (Expr) ValueInt.valueInt6)))) );
     fri[1141].setDecimals(0);
     fri[1141].setObserver( (AttrRef[]) new AttrRef[] { fri[1106], fri[1128] } );
     // While 1133 is empty, this stays empty instead of multiplying.
     fri[1143].setExpr( (Expr) (new ExprIf((Expr) (new ExprAnythingIn((Expr) (new VariableAttr(fri[1133])))),
-                     (Expr) (new ExprRound1((Expr) (new ExprMulDouble((Expr) (new VariableAttr(fri[1133])), (Expr) Cache.definitions.couponTaxRate5)))), (Expr) ValueNothing.valueNothing)) );
+                     (Expr) (new ExprRound1((Expr) (new ExprMulDouble((Expr) (new VariableAttr(fri[1133])), (Expr) Cache.Constants.rate5_0)))), (Expr) ValueNothing.valueNothing)) );
     fri[1143].setDecimals(0);
     fri[1143].setObserver( fri[1128] );
     fri[1145].setExpr( ValueNothing.valueNothing );
-    fri[1147].setExpr( (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.isinCodes.calculationHelpIntro, (Expr) Cache.isinCodes.calculationHelpInstructions)), (Expr) (new ExprInt2String((Expr) Cache.PropertyMessages.year2017)))), (Expr) Cache.isinCodes.dotSpaceText)), (Expr) Cache.isinCodes.thenEnterOwnersText)), (Expr) Cache.isinCodes.eachCloseRelativesText)) );
+    fri[1147].setExpr( (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.CapitalGainDeferralMessages.calculationHelpText, (Expr) Cache.CapitalGainDeferralMessages.calculationHelpText)), (Expr) (new ExprInt2String((Expr) Cache.PropertyMessages.year2017)))), (Expr) Cache.EventTexts.avknoppnDot)), (Expr) Cache.CapitalGainDeferralMessages.enterShareholdersText)), (Expr) Cache.ColumnTypes.rentalToRelativeTextPart1)) );
     fri[1147].setObserver( fri[1148] );
     fri[1148].setExpr( (Expr) (new ExprAddInt((Expr) (new ExprStringLength((Expr) (new VariableAttr(fri[1147])))), (Expr) ValueInt.valueInt1)) );
     // 1150 sums column 1093, which the restriction on 1079 fills from list 1078.

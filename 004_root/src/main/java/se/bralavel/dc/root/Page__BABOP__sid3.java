@@ -28,7 +28,7 @@ public class Page__BABOP__sid3 extends Page {
 				new ExprAndBool(
 				new ExprAndBool(
 				new ExprAndBool(
-				new ExprEqqInt(new VariableLocal(0),Cache.MoreDefinitions.setArgForNode456),
+				new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven),
 				new ExprEqqInt(new VariableAttr(attr[457]),se.bralavel.dc.base.ValueInt.New(1))),
 				new ExprEqqInt(new VariableAttr(attr[465]),se.bralavel.dc.base.ValueInt.New(1))),
 				new VariableAttr(attr[309])),
@@ -40,7 +40,7 @@ public class Page__BABOP__sid3 extends Page {
 					new ExprAndBool(
 					new ExprAndBool(
 					new ExprAndBool(
-					new ExprEqqInt(new VariableLocal(0),Cache.MoreDefinitions.setArgForNode456),
+					new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven),
 					new ExprEqqInt(new VariableAttr(attr[457]),se.bralavel.dc.base.ValueInt.New(0))),
 					new ExprEqqInt(new VariableAttr(attr[465]),se.bralavel.dc.base.ValueInt.New(0))),
 					new VariableAttr(attr[309])),
@@ -52,7 +52,7 @@ public class Page__BABOP__sid3 extends Page {
 						new ExprAndBool(
 						new ExprAndBool(
 						new ExprAndBool(
-						new ExprEqqInt(new VariableLocal(0),Cache.Definitions.setArgForNode464),
+						new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven),
 						new ExprEqqInt(new VariableAttr(attr[465]),se.bralavel.dc.base.ValueInt.New(1))),
 						new ExprEqqInt(new VariableAttr(attr[457]),se.bralavel.dc.base.ValueInt.New(1))),
 						new VariableAttr(attr[309])),
@@ -64,7 +64,7 @@ public class Page__BABOP__sid3 extends Page {
 							new ExprAndBool(
 							new ExprAndBool(
 							new ExprAndBool(
-							new ExprEqqInt(new VariableLocal(0),Cache.Definitions.setArgForNode464),
+							new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intEleven),
 							new ExprEqqInt(new VariableAttr(attr[465]),se.bralavel.dc.base.ValueInt.New(0))),
 							new ExprEqqInt(new VariableAttr(attr[457]),se.bralavel.dc.base.ValueInt.New(0))),
 							new VariableAttr(attr[309])),
@@ -108,43 +108,43 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprEqqInt(
 						new se.bralavel.dc.base.ExprMonth(
-						new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt3),Cache.MoreDefinitions.monthFebruary,
+						new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt3),Cache.Constants2.monthFebruary,
 					new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprEqqInt(
 							new se.bralavel.dc.base.ExprMonth(
-							new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt4),Cache.MoreDefinitions.monthMarch,
+							new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt4),Cache.Constants2.monthMarch,
 						new se.bralavel.dc.base.ExprIf(
 							new se.bralavel.dc.base.ExprEqqInt(
 								new se.bralavel.dc.base.ExprMonth(
-								new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt5),Cache.MoreDefinitions.monthApril,
+								new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt5),Cache.Constants2.monthApril,
 							new se.bralavel.dc.base.ExprIf(
 								new se.bralavel.dc.base.ExprEqqInt(
 									new se.bralavel.dc.base.ExprMonth(
-									new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt6),Cache.MoreDefinitions.monthMay,
+									new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt6),Cache.Constants2.monthMay,
 								new se.bralavel.dc.base.ExprIf(
 									new se.bralavel.dc.base.ExprEqqInt(
 										new se.bralavel.dc.base.ExprMonth(
-										new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt7),Cache.MoreDefinitions.monthJune,
+										new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt7),Cache.Constants2.monthJune,
 									new se.bralavel.dc.base.ExprIf(
 										new se.bralavel.dc.base.ExprEqqInt(
 											new se.bralavel.dc.base.ExprMonth(
-											new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt8),Cache.MoreDefinitions.monthJuly,
+											new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt8),Cache.Constants2.monthJuly,
 										new se.bralavel.dc.base.ExprIf(
 											new se.bralavel.dc.base.ExprEqqInt(
 												new se.bralavel.dc.base.ExprMonth(
-												new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt9),Cache.MoreDefinitions.monthAugust,
+												new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt9),Cache.Constants2.monthAugust,
 											new se.bralavel.dc.base.ExprIf(
 												new se.bralavel.dc.base.ExprEqqInt(
 													new se.bralavel.dc.base.ExprMonth(
-													new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt10),Cache.MoreDefinitions.monthSeptember,
+													new se.bralavel.dc.base.ExprToday()),se.bralavel.dc.base.ValueInt.valueInt10),Cache.Constants2.monthSeptember,
 												new se.bralavel.dc.base.ExprIf(
 													new se.bralavel.dc.base.ExprEqqInt(
 														new se.bralavel.dc.base.ExprMonth(
-														new se.bralavel.dc.base.ExprToday()),Cache.ColumnTypes.intEleven),Cache.MoreDefinitions.monthOctober,
+														new se.bralavel.dc.base.ExprToday()),Cache.ColumnTypes.intEleven),Cache.Constants2.monthOctober,
 													new se.bralavel.dc.base.ExprIf(
 														new se.bralavel.dc.base.ExprEqqInt(
 															new se.bralavel.dc.base.ExprMonth(
-															new se.bralavel.dc.base.ExprToday()),Cache.ColumnTypes.intTwelve),Cache.MoreDefinitions.monthNovember,se.bralavel.dc.base.ValueString.valueString0
+															new se.bralavel.dc.base.ExprToday()),Cache.ColumnTypes.intTwelve),Cache.Constants2.monthNovember,se.bralavel.dc.base.ValueString.valueString0
 														)
 													)
 												)
@@ -304,7 +304,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.ActionAssign(attr[700],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(211,873,7,new se.bralavel.dc.base.VariableAttr(attr[30]))),false),
 					new se.bralavel.dc.base.ActionAssign(attr[728],new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(211,875,7,new se.bralavel.dc.base.VariableAttr(attr[30]))),false),
 					new se.bralavel.dc.base.ActionAssign(attr[317],se.bralavel.dc.base.ValueInt.New(0),false),
-					new se.bralavel.dc.base.ExprExtFun("AskSieSruReport",Type.typeBool,new Expr[] { Cache.Definitions.sieReportArg,new se.bralavel.dc.base.VariableAttr(attr[30])}, Cache.Definitions.sieReportArgTypes)
+					new se.bralavel.dc.base.ExprExtFun("AskSieSruReport",Type.typeBool,new Expr[] { Cache.FormConstants.reportLabel,new se.bralavel.dc.base.VariableAttr(attr[30])}, Cache.PropertyMessages.typeArrayStringPair)
 				}
 			)
 		);
@@ -312,7 +312,7 @@ public class Page__BABOP__sid3 extends Page {
 		attr[318].setExpr(
 		new se.bralavel.dc.base.ExprSum(
 		new se.bralavel.dc.base.ExprForall(
-		new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0),Cache.MoreDefinitions.ownSalaryAccount),
+		new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableLocal(0),Cache.ValidationMessages.OwnCapitalLabel),
 		new se.bralavel.dc.base.VariableLocal(1),
 		new se.bralavel.dc.base.VariableAttr(
 			new se.bralavel.dc.base.AttrRefWithIndex(211,456,7,new se.bralavel.dc.base.VariableAttr(attr[30]))),
@@ -329,7 +329,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[324],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -390,7 +390,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[329],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -412,7 +412,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[327],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -447,7 +447,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[332],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -469,7 +469,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[330],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -510,7 +510,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[341],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -532,7 +532,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[339],"Set",
-				new Expr[] {Cache.MoreDefinitions.setArgForNode339})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -610,7 +610,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[352],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -748,7 +748,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[383],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -770,7 +770,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[381],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -799,7 +799,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[386],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -821,7 +821,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[384],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -850,7 +850,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[389],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -872,7 +872,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[387],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -901,7 +901,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[392],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -923,7 +923,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[390],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -951,7 +951,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[395],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -973,7 +973,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[393],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -1045,7 +1045,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[400],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -1067,7 +1067,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[398],"Set",
-				new Expr[] {Cache.MoreDefinitions.setArgForNode398})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -1095,7 +1095,7 @@ public class Page__BABOP__sid3 extends Page {
 			new se.bralavel.dc.base.ExprDivDouble(
 				new se.bralavel.dc.base.ExprAddDouble(
 					new se.bralavel.dc.base.VariableAttr(attr[388]),
-					new se.bralavel.dc.base.ExprMulDouble(Cache.Definitions.ratioWeight,
+					new se.bralavel.dc.base.ExprMulDouble(Cache.ImprovementRuleTexts.ratioA,
 						new se.bralavel.dc.base.VariableAttr(attr[391])
 					)
 				),
@@ -1148,7 +1148,7 @@ public class Page__BABOP__sid3 extends Page {
 			),
 			new se.bralavel.dc.base.ExprGeDouble(
 				new se.bralavel.dc.base.VariableAttr(attr[416]),
-				Cache.MoreDefinitions.taxThreshold
+				Cache.DepreciationMessages.threshold36200
 			)
 		),
 		new se.bralavel.dc.base.ExprTrunc1(
@@ -1157,7 +1157,7 @@ public class Page__BABOP__sid3 extends Page {
 					new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[416]), se.bralavel.dc.base.ValueInt.valueInt10 }
 				),
 				new se.bralavel.dc.base.ExprFun(FunUserDef.Bolagsskattesats_227, 
-					new Expr[] { Cache.Definitions.taxRateArg }
+					new Expr[] { Cache.ImprovementRuleTexts.taxRate1 }
 				)
 			)
 		),
@@ -1211,7 +1211,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[421],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -1233,7 +1233,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[419],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -1274,7 +1274,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[424],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -1296,7 +1296,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[422],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -1324,7 +1324,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[427],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -1346,7 +1346,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[425],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -1399,7 +1399,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[430],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -1421,7 +1421,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[428],"Set",
-				new Expr[] {Cache.Definitions.setArgForNode428})
+				new Expr[] {Cache.CompanyNotices.int428})
 			}
 		)
 	);
@@ -1481,7 +1481,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[435],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -1503,7 +1503,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[433],"Set",
-				new Expr[] {Cache.Definitions.setArgForNode433})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -1557,7 +1557,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[438],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -1579,7 +1579,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[436],"Set",
-				new Expr[] {Cache.Definitions.setArgForNode436})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -1632,7 +1632,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[441],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -1654,7 +1654,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[439],"Set",
-				new Expr[] {Cache.Definitions.setArgForNode439})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -1721,7 +1721,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[446],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -1743,7 +1743,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[444],"Set",
-				new Expr[] {Cache.MoreDefinitions.setArgForNode444})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -1803,7 +1803,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.ExprIf(
 						se.bralavel.dc.base.ValueInt.New(1),
 						new se.bralavel.dc.base.ActionList(new Expr[] {
-							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new se.bralavel.dc.base.ActionAssign(attr[449],se.bralavel.dc.base.ValueInt.New(0),false)
 						}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 				),
@@ -1825,7 +1825,7 @@ public class Page__BABOP__sid3 extends Page {
 				}
 			),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 				new Expr[] { new se.bralavel.dc.base.ActionSend(node[447],"Set",
-					new Expr[] {Cache.Definitions.setArgForNode447})
+					new Expr[] {Cache.ColumnTypes.intEleven})
 				}
 			)
 		);
@@ -1852,27 +1852,27 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprEqqString(
 					new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthJanuary),se.bralavel.dc.base.ValueInt.valueInt1,new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprEqqString(
-						new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthFebruary),se.bralavel.dc.base.ValueInt.valueInt2,new se.bralavel.dc.base.ExprIf(
+						new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthFebruary),se.bralavel.dc.base.ValueInt.valueInt2,new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprEqqString(
-							new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthMarch),se.bralavel.dc.base.ValueInt.valueInt3,new se.bralavel.dc.base.ExprIf(
+							new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthMarch),se.bralavel.dc.base.ValueInt.valueInt3,new se.bralavel.dc.base.ExprIf(
 							new se.bralavel.dc.base.ExprEqqString(
-								new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthApril),se.bralavel.dc.base.ValueInt.valueInt4,new se.bralavel.dc.base.ExprIf(
+								new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthApril),se.bralavel.dc.base.ValueInt.valueInt4,new se.bralavel.dc.base.ExprIf(
 								new se.bralavel.dc.base.ExprEqqString(
-									new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthMay),se.bralavel.dc.base.ValueInt.valueInt5,new se.bralavel.dc.base.ExprIf(
+									new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthMay),se.bralavel.dc.base.ValueInt.valueInt5,new se.bralavel.dc.base.ExprIf(
 									new se.bralavel.dc.base.ExprEqqString(
-										new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthJune),se.bralavel.dc.base.ValueInt.valueInt6,new se.bralavel.dc.base.ExprIf(
+										new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthJune),se.bralavel.dc.base.ValueInt.valueInt6,new se.bralavel.dc.base.ExprIf(
 										new se.bralavel.dc.base.ExprEqqString(
-											new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthJuly),se.bralavel.dc.base.ValueInt.valueInt7,new se.bralavel.dc.base.ExprIf(
+											new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthJuly),se.bralavel.dc.base.ValueInt.valueInt7,new se.bralavel.dc.base.ExprIf(
 											new se.bralavel.dc.base.ExprEqqString(
-												new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthAugust),se.bralavel.dc.base.ValueInt.valueInt8,new se.bralavel.dc.base.ExprIf(
+												new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthAugust),se.bralavel.dc.base.ValueInt.valueInt8,new se.bralavel.dc.base.ExprIf(
 												new se.bralavel.dc.base.ExprEqqString(
-													new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthSeptember),se.bralavel.dc.base.ValueInt.valueInt9,new se.bralavel.dc.base.ExprIf(
+													new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthSeptember),se.bralavel.dc.base.ValueInt.valueInt9,new se.bralavel.dc.base.ExprIf(
 													new se.bralavel.dc.base.ExprEqqString(
-														new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthOctober),se.bralavel.dc.base.ValueInt.valueInt10,new se.bralavel.dc.base.ExprIf(
+														new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthOctober),se.bralavel.dc.base.ValueInt.valueInt10,new se.bralavel.dc.base.ExprIf(
 														new se.bralavel.dc.base.ExprEqqString(
-															new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthNovember),Cache.ColumnTypes.intEleven,new se.bralavel.dc.base.ExprIf(
+															new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthNovember),Cache.ColumnTypes.intEleven,new se.bralavel.dc.base.ExprIf(
 															new se.bralavel.dc.base.ExprEqqString(
-																new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.MoreDefinitions.monthDecember),Cache.ColumnTypes.intTwelve,se.bralavel.dc.base.ValueNothing.valueNothing
+																new se.bralavel.dc.base.VariableAttr(attr[462]),Cache.Constants2.monthDecember),Cache.ColumnTypes.intTwelve,se.bralavel.dc.base.ValueNothing.valueNothing
 															)
 														)
 													)
@@ -1908,7 +1908,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.ExprIf(
 						se.bralavel.dc.base.ValueInt.New(1),
 						new se.bralavel.dc.base.ActionList(new Expr[] {
-							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new se.bralavel.dc.base.ActionAssign(attr[458],se.bralavel.dc.base.ValueInt.New(0),false)
 						}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 				),
@@ -1930,7 +1930,7 @@ public class Page__BABOP__sid3 extends Page {
 				}
 			),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 				new Expr[] { new se.bralavel.dc.base.ActionSend(node[456],"Set",
-					new Expr[] {Cache.MoreDefinitions.setArgForNode456})
+					new Expr[] {Cache.ColumnTypes.intEleven})
 				}
 			)
 		);
@@ -1955,7 +1955,7 @@ public class Page__BABOP__sid3 extends Page {
 			new se.bralavel.dc.base.Restriction(
 				new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[460])),
 				new Expr[] { new se.bralavel.dc.base.ActionSend(node[459],"Set",
-					new Expr[] { Cache.MoreDefinitions.setArgForNode459})
+					new Expr[] { Cache.AbsentConstants.setArgForNode459})
 				}
 			)
 		);
@@ -1971,7 +1971,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.ExprIf(
 						se.bralavel.dc.base.ValueInt.New(1),
 						new se.bralavel.dc.base.ActionList(new Expr[] {
-							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new se.bralavel.dc.base.ActionAssign(attr[463],se.bralavel.dc.base.ValueInt.New(0),false)
 						}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 				),
@@ -1993,7 +1993,7 @@ public class Page__BABOP__sid3 extends Page {
 				}
 			),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 				new Expr[] { new se.bralavel.dc.base.ActionSend(node[461],"Set",
-					new Expr[] {Cache.MoreDefinitions.setArgForNode461})
+					new Expr[] {Cache.ColumnTypes.intEleven})
 				}
 			)
 		);
@@ -2019,7 +2019,7 @@ public class Page__BABOP__sid3 extends Page {
 					new se.bralavel.dc.base.ExprIf(
 						se.bralavel.dc.base.ValueInt.New(1),
 						new se.bralavel.dc.base.ActionList(new Expr[] {
-							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+							new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							new se.bralavel.dc.base.ActionAssign(attr[466],se.bralavel.dc.base.ValueInt.New(0),false)
 						}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 				),
@@ -2041,7 +2041,7 @@ public class Page__BABOP__sid3 extends Page {
 				}
 			),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 				new Expr[] { new se.bralavel.dc.base.ActionSend(node[464],"Set",
-					new Expr[] {Cache.Definitions.setArgForNode464})
+					new Expr[] {Cache.ColumnTypes.intEleven})
 				}
 			)
 		);
@@ -2100,7 +2100,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[475],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2122,7 +2122,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[473],"Set",
-				new Expr[] {Cache.MoreDefinitions.setArgForNode473})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -2149,7 +2149,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[478],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2171,7 +2171,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[476],"Set",
-				new Expr[] {Cache.Definitions.setArgForNode476})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -2207,7 +2207,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[483],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2229,7 +2229,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[481],"Set",
-				new Expr[] {Cache.MoreDefinitions.setArgForNode481})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -2256,7 +2256,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[486],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2278,7 +2278,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[484],"Set",
-				new Expr[] {Cache.MoreDefinitions.setArgForNode484})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -2315,7 +2315,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[491],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2337,7 +2337,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[489],"Set",
-				new Expr[] {Cache.MoreDefinitions.setArgForNode489})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -2373,7 +2373,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[496],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2395,7 +2395,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[494],"Set",
-				new Expr[] {Cache.MoreDefinitions.setArgForNode494})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -2431,7 +2431,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[501],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2453,7 +2453,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[499],"Set",
-				new Expr[] {Cache.MoreDefinitions.setArgForNode499})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -2489,7 +2489,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[506],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2511,7 +2511,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[504],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -2565,7 +2565,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[509],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2615,7 +2615,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[512],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2637,7 +2637,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[510],"Set",
-				new Expr[] {Cache.Definitions.setArgForNode510})
+				new Expr[] {Cache.FixedAssetConstants.codeValue510})
 			}
 		)
 	);
@@ -2665,7 +2665,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[515],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2687,7 +2687,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[513],"Set",
-				new Expr[] {Cache.MoreDefinitions.setArgForNode513})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -2812,7 +2812,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[534],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -2976,7 +2976,7 @@ public class Page__BABOP__sid3 extends Page {
 						se.bralavel.dc.base.ValueInt.valueInt1,
 						se.bralavel.dc.base.ValueInt.valueInt2
 					),
-				Cache.MoreDefinitions.sumPrefix560a)
+				Cache.FixedAssetConstants.codeSum1)
 			),
 			new se.bralavel.dc.base.ExprOrBool(
 				new se.bralavel.dc.base.ExprAndBool(
@@ -2992,7 +2992,7 @@ public class Page__BABOP__sid3 extends Page {
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt2
 						),
-					Cache.MoreDefinitions.sumPrefix560b)
+					Cache.FixedAssetConstants.codeSum1)
 				),
 				new se.bralavel.dc.base.ExprOrBool(
 					new se.bralavel.dc.base.ExprAndBool(
@@ -3008,7 +3008,7 @@ public class Page__BABOP__sid3 extends Page {
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt2
 							),
-						Cache.MoreDefinitions.sumPrefix560c)
+						Cache.FixedAssetConstants.codeSum1)
 					),
 					new se.bralavel.dc.base.ExprOrBool(
 						new se.bralavel.dc.base.ExprAndBool(
@@ -3024,7 +3024,7 @@ public class Page__BABOP__sid3 extends Page {
 									se.bralavel.dc.base.ValueInt.valueInt1,
 									se.bralavel.dc.base.ValueInt.valueInt2
 								),
-							Cache.MoreDefinitions.sumPrefix560d)
+							Cache.FixedAssetConstants.codeSum1)
 						),
 						new se.bralavel.dc.base.ExprAndBool(
 							new se.bralavel.dc.base.ExprEqqInt(
@@ -3039,7 +3039,7 @@ public class Page__BABOP__sid3 extends Page {
 									se.bralavel.dc.base.ValueInt.valueInt1,
 									se.bralavel.dc.base.ValueInt.valueInt2
 								),
-							Cache.Definitions.sumPrefix560e)
+							Cache.PropertyMessages.keyE)
 						)
 					)
 				)
@@ -3057,7 +3057,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[561],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -3079,7 +3079,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[559],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -3113,7 +3113,7 @@ public class Page__BABOP__sid3 extends Page {
 					se.bralavel.dc.base.ValueInt.valueInt1,
 					se.bralavel.dc.base.ValueInt.valueInt3
 				),
-			Cache.MoreDefinitions.sumPrefix563)
+			Cache.FixedAssetConstants.codeSum1)
 		),
 		new se.bralavel.dc.base.VariableLocal(1),
 		new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(211,456,7,new se.bralavel.dc.base.VariableAttr(attr[30]))),
@@ -3127,7 +3127,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[564],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -3149,7 +3149,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[562],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -3196,7 +3196,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[567],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -3218,7 +3218,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[565],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -3252,7 +3252,7 @@ public class Page__BABOP__sid3 extends Page {
 	                                        se.bralavel.dc.base.ValueInt.valueInt1,
 	                                        se.bralavel.dc.base.ValueInt.valueInt2
 	                                ),
-                                	Cache.MoreDefinitions.sumPrefix569a)
+                                	Cache.FixedAssetConstants.codeSum1)
                         	),
                 	new se.bralavel.dc.base.ExprOrBool(
             	                new se.bralavel.dc.base.ExprAndBool(
@@ -3268,7 +3268,7 @@ public class Page__BABOP__sid3 extends Page {
                                         	        se.bralavel.dc.base.ValueInt.valueInt1,
                                 	                se.bralavel.dc.base.ValueInt.valueInt2
                         	                ),
-                	                	Cache.MoreDefinitions.sumPrefix569b)
+                	                	Cache.FixedAssetConstants.codeSum1)
         	                ),
 	new se.bralavel.dc.base.ExprOrBool(
 	                new se.bralavel.dc.base.ExprAndBool(
@@ -3284,7 +3284,7 @@ public class Page__BABOP__sid3 extends Page {
                                                 se.bralavel.dc.base.ValueInt.valueInt1,
                                                 se.bralavel.dc.base.ValueInt.valueInt2
                                         ),
-                                	Cache.MoreDefinitions.sumPrefix569c)
+                                	Cache.FixedAssetConstants.codeSum1)
                         ),
         new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprAndBool(
@@ -3300,7 +3300,7 @@ public class Page__BABOP__sid3 extends Page {
                                         se.bralavel.dc.base.ValueInt.valueInt1,
                                         se.bralavel.dc.base.ValueInt.valueInt2
                                 ),
-                                Cache.Definitions.sumPrefix569d)
+                                Cache.FixedAssetConstants.codeSum1)
                 ),
         new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprAndBool(
@@ -3316,7 +3316,7 @@ public class Page__BABOP__sid3 extends Page {
                                         se.bralavel.dc.base.ValueInt.valueInt1,
                                         se.bralavel.dc.base.ValueInt.valueInt2
                                 ),
-                                Cache.MoreDefinitions.sumPrefix569e)
+                                Cache.PropertyMessages.keyE)
                 ),
         	new se.bralavel.dc.base.ExprAndBool(
                 	new se.bralavel.dc.base.ExprEqqInt(
@@ -3331,7 +3331,7 @@ public class Page__BABOP__sid3 extends Page {
                                         se.bralavel.dc.base.ValueInt.valueInt1,
                                         se.bralavel.dc.base.ValueInt.valueInt2
                                 ),
-                                Cache.MoreDefinitions.sumPrefix569f)
+                                Cache.FixedAssetConstants.codeSum1)
                 	)
 	))))),
 		new se.bralavel.dc.base.VariableLocal(1),
@@ -3346,7 +3346,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[570],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -3368,7 +3368,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[568],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -3422,7 +3422,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[573],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -3478,7 +3478,7 @@ public class Page__BABOP__sid3 extends Page {
 					se.bralavel.dc.base.ValueInt.valueInt1,
 					se.bralavel.dc.base.ValueInt.valueInt2
 				),
-			Cache.MoreDefinitions.sumPrefix575)
+			Cache.FixedAssetConstants.codeSum1)
 		),
 		new se.bralavel.dc.base.VariableLocal(1),
 		new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(211,456,7,new se.bralavel.dc.base.VariableAttr(attr[30]))),
@@ -3492,7 +3492,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[576],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -3514,7 +3514,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[574],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -3548,7 +3548,7 @@ public class Page__BABOP__sid3 extends Page {
 					se.bralavel.dc.base.ValueInt.valueInt1,
 					se.bralavel.dc.base.ValueInt.valueInt2
 				),
-			Cache.MoreDefinitions.sumPrefix578)
+			Cache.FixedAssetConstants.codeSum1)
 		),
 		new se.bralavel.dc.base.VariableLocal(1),
 		new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(211,456,7,new se.bralavel.dc.base.VariableAttr(attr[30]))),
@@ -3562,7 +3562,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[579],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -3584,7 +3584,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[577],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -3618,7 +3618,7 @@ public class Page__BABOP__sid3 extends Page {
 					se.bralavel.dc.base.ValueInt.valueInt1,
 					se.bralavel.dc.base.ValueInt.valueInt1
 				),
-			Cache.Definitions.sumPrefix581)
+			Cache.FixedAssetConstants.codeSum1)
 		),
 		new se.bralavel.dc.base.VariableLocal(1),
 		new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(211,456,7,new se.bralavel.dc.base.VariableAttr(attr[30]))),
@@ -3632,7 +3632,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprIf(
 					se.bralavel.dc.base.ValueInt.New(1),
 					new se.bralavel.dc.base.ActionList(new Expr[] {
-						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 						new se.bralavel.dc.base.ActionAssign(attr[582],se.bralavel.dc.base.ValueInt.New(0),false)
 					}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -3654,7 +3654,7 @@ public class Page__BABOP__sid3 extends Page {
 			}
 		),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 			new Expr[] { new se.bralavel.dc.base.ActionSend(node[580],"Set",
-				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+				new Expr[] {Cache.ColumnTypes.intEleven})
 			}
 		)
 	);
@@ -3697,7 +3697,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.ExprAddDouble(
 					new se.bralavel.dc.base.VariableAttr(attr[575]),
 					new se.bralavel.dc.base.ExprMulDouble(
-						Cache.Definitions.ratioWeight,
+						Cache.ImprovementRuleTexts.ratioA,
 						new se.bralavel.dc.base.VariableAttr(attr[578])
 					)
 				),
@@ -3766,7 +3766,7 @@ public class Page__BABOP__sid3 extends Page {
 				      			new se.bralavel.dc.base.ExprIf(
 					         		se.bralavel.dc.base.ValueInt.New(1),
 					          		new se.bralavel.dc.base.ActionList(new Expr[] {
-					           			new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+					           			new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							 				new se.bralavel.dc.base.ActionAssign(attr[589],se.bralavel.dc.base.ValueInt.New(0),false)
 					           		}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 			     			),
@@ -3788,7 +3788,7 @@ public class Page__BABOP__sid3 extends Page {
 			 			}
 		 			),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 		  					new Expr[] {new se.bralavel.dc.base.ActionSend(node[587],"Set",
-		  						new Expr[] { Cache.MoreDefinitions.commonSetArg})
+		  						new Expr[] { Cache.ColumnTypes.intEleven})
 		  					}
 		 			)
 				);
@@ -3815,7 +3815,7 @@ public class Page__BABOP__sid3 extends Page {
 		      					new se.bralavel.dc.base.ExprIf(
 					    				se.bralavel.dc.base.ValueInt.New(1),
 					    				new se.bralavel.dc.base.ActionList(new Expr[] {
-					      					new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+					      					new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 							  				new se.bralavel.dc.base.ActionAssign(attr[592],se.bralavel.dc.base.ValueInt.New(0),false)
 					     				}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 		   					),
@@ -3838,7 +3838,7 @@ public class Page__BABOP__sid3 extends Page {
 		 			),
 		 		new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 							new Expr[] { new se.bralavel.dc.base.ActionSend(node[590],"Set",
-							new Expr[] {Cache.MoreDefinitions.commonSetArg})
+							new Expr[] {Cache.ColumnTypes.intEleven})
 		      				}
 		 		)
 			);
@@ -3890,7 +3890,7 @@ public class Page__BABOP__sid3 extends Page {
 						new se.bralavel.dc.base.ExprIf(
 							se.bralavel.dc.base.ValueInt.New(1),
 							new se.bralavel.dc.base.ActionList(new Expr[] {
-								new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+								new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 								new se.bralavel.dc.base.ActionAssign(attr[595],se.bralavel.dc.base.ValueInt.New(0),false)
 							}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					),
@@ -3912,7 +3912,7 @@ public class Page__BABOP__sid3 extends Page {
 					}
 				),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 					new Expr[] { new se.bralavel.dc.base.ActionSend(node[593],"Set",
-						new Expr[] {Cache.MoreDefinitions.commonSetArg})
+						new Expr[] {Cache.ColumnTypes.intEleven})
 					}
 				)
 			);
@@ -3940,7 +3940,7 @@ public class Page__BABOP__sid3 extends Page {
 		     					new se.bralavel.dc.base.ExprIf(
 					     			se.bralavel.dc.base.ValueInt.New(1),
 					     			new se.bralavel.dc.base.ActionList(new Expr[] {
-					      			new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+					      			new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 					      			new se.bralavel.dc.base.ActionAssign(attr[598],se.bralavel.dc.base.ValueInt.New(0),false)
 					    		}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
@@ -3963,7 +3963,7 @@ public class Page__BABOP__sid3 extends Page {
 		 					),
 		 						new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 						new Expr[] { new se.bralavel.dc.base.ActionSend(node[596],"Set",
-							new Expr[] {Cache.MoreDefinitions.commonSetArg})
+							new Expr[] {Cache.ColumnTypes.intEleven})
 		      						}
 		 					)
 						);
@@ -3998,7 +3998,7 @@ public class Page__BABOP__sid3 extends Page {
 		      							new se.bralavel.dc.base.ExprIf(
 				      							se.bralavel.dc.base.ValueInt.New(1),
 				      							new se.bralavel.dc.base.ActionList(new Expr[] {
-				       								new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+				       								new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 				       								new se.bralavel.dc.base.ActionAssign(attr[601],se.bralavel.dc.base.ValueInt.New(0),false)
 				      							}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 								),
@@ -4021,7 +4021,7 @@ public class Page__BABOP__sid3 extends Page {
 				  		    			),
 				  		    				new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 									new Expr[] { new se.bralavel.dc.base.ActionSend(node[599],"Set",
-										new Expr[] {Cache.MoreDefinitions.commonSetArg})
+										new Expr[] {Cache.ColumnTypes.intEleven})
 			      								}
 				  		   			)
 								);
@@ -4075,7 +4075,7 @@ public class Page__BABOP__sid3 extends Page {
 									new se.bralavel.dc.base.ExprIf(
 								se.bralavel.dc.base.ValueInt.New(1),
 								new se.bralavel.dc.base.ActionList(new Expr[] {
-									new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+									new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 									new se.bralavel.dc.base.ActionAssign(attr[604],se.bralavel.dc.base.ValueInt.New(0),false)
 								}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 						),
@@ -4130,7 +4130,7 @@ public class Page__BABOP__sid3 extends Page {
 		     				new se.bralavel.dc.base.ExprIf(
 	      		 					se.bralavel.dc.base.ValueInt.New(1), 
 	       						new se.bralavel.dc.base.ActionList(new Expr[] {
-	   	 						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+	   	 						new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 		 						new se.bralavel.dc.base.ActionAssign(attr[607],se.bralavel.dc.base.ValueInt.New(0),false)
 						}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 	 					),
@@ -4153,7 +4153,7 @@ public class Page__BABOP__sid3 extends Page {
 	 			),
 	  				new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 	   					new Expr[] { new se.bralavel.dc.base.ActionSend(node[605],"Set",
-	       						new Expr[] {Cache.MoreDefinitions.commonSetArg})
+	       						new Expr[] {Cache.ColumnTypes.intEleven})
 	     					}
 	  				)
 					);
@@ -4185,7 +4185,7 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[610],se.bralavel.dc.base.ValueInt.New(0),false)
 					        				}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					        		),
@@ -4208,7 +4208,7 @@ public class Page__BABOP__sid3 extends Page {
 						),
 						new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 							new Expr[] { new se.bralavel.dc.base.ActionSend(node[608],"Set",
-								new Expr[] {Cache.MoreDefinitions.commonSetArg})
+								new Expr[] {Cache.ColumnTypes.intEleven})
 							}
 						)
 					);
@@ -4240,7 +4240,7 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[613],se.bralavel.dc.base.ValueInt.New(0),false)
 					        				}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 					        		),
@@ -4263,7 +4263,7 @@ public class Page__BABOP__sid3 extends Page {
 					),
 					  			new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 					   				new Expr[] { new se.bralavel.dc.base.ActionSend(node[611],"Set",
-					      				new Expr[] {Cache.MoreDefinitions.commonSetArg})
+					      				new Expr[] {Cache.ColumnTypes.intEleven})
 					    				}
 					  			)
 							);
@@ -4295,7 +4295,7 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[616],se.bralavel.dc.base.ValueInt.New(0),false)
 									}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
@@ -4318,7 +4318,7 @@ public class Page__BABOP__sid3 extends Page {
 					),
 					new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 						new Expr[] { new se.bralavel.dc.base.ActionSend(node[614],"Set",
-							new Expr[] {Cache.MoreDefinitions.commonSetArg})
+							new Expr[] {Cache.ColumnTypes.intEleven})
 						}
 					)
 					);
@@ -4350,7 +4350,7 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[619],se.bralavel.dc.base.ValueInt.New(0),false)
 									}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
@@ -4374,7 +4374,7 @@ public class Page__BABOP__sid3 extends Page {
 				new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 						new Expr[] { 
 						new se.bralavel.dc.base.ActionSend(node[617],"Set",
-								new Expr[] {Cache.MoreDefinitions.commonSetArg})
+								new Expr[] {Cache.ColumnTypes.intEleven})
 							}
 					)
 				);
@@ -4420,7 +4420,7 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprAddDouble(
 									new se.bralavel.dc.base.VariableAttr(attr[612]),
 									new se.bralavel.dc.base.ExprMulDouble(
-									Cache.Definitions.ratioWeight,
+									Cache.ImprovementRuleTexts.ratioA,
 									new se.bralavel.dc.base.VariableAttr(attr[615])
 								)
 							),
@@ -4460,7 +4460,7 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[626],se.bralavel.dc.base.ValueInt.New(0),false)
 									}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
@@ -4482,7 +4482,7 @@ public class Page__BABOP__sid3 extends Page {
 					}
 					),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 						new Expr[] { new se.bralavel.dc.base.ActionSend(node[624],"Set",
-							new Expr[] {Cache.MoreDefinitions.commonSetArg})
+							new Expr[] {Cache.ColumnTypes.intEleven})
 						}
 						)
 					);
@@ -4511,7 +4511,7 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[629],se.bralavel.dc.base.ValueInt.New(0),false)
 									}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
@@ -4533,7 +4533,7 @@ public class Page__BABOP__sid3 extends Page {
 					}
 					),new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 						new Expr[] { new se.bralavel.dc.base.ActionSend(node[627],"Set",
-							new Expr[] {Cache.MoreDefinitions.commonSetArg})
+							new Expr[] {Cache.ColumnTypes.intEleven})
 						}
 						)
 					);
@@ -4573,7 +4573,7 @@ public class Page__BABOP__sid3 extends Page {
 								new se.bralavel.dc.base.ExprIf(
 									se.bralavel.dc.base.ValueInt.New(1),
 									new se.bralavel.dc.base.ActionList(new Expr[] {
-										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.Definitions.messageText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+										new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.CompanyNotices.deferralDateNoticeText,se.bralavel.dc.base.ValueString.valueString0,se.bralavel.dc.base.ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 										new se.bralavel.dc.base.ActionAssign(attr[632],se.bralavel.dc.base.ValueInt.New(0),false)
 									}),new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)
 							),
@@ -4596,7 +4596,7 @@ public class Page__BABOP__sid3 extends Page {
 					),
 					new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 						new Expr[] { new se.bralavel.dc.base.ActionSend(node[630], "Set",
-							new Expr[] {Cache.MoreDefinitions.commonSetArg})
+							new Expr[] {Cache.ColumnTypes.intEleven})
 						}
 						)
 					);
@@ -4649,25 +4649,25 @@ public class Page__BABOP__sid3 extends Page {
     		this.subNode[10]  = new se.bralavel.dc.base.Attr(formRoot, this, "MoveFromSIE", 317, Type.typeBool, 0);
     		this.subNode[11]  = new se.bralavel.dc.base.Attr(formRoot, this, "GetEgenL\u00f6n", 318, Type.typeCurrency);
     		this.subNode[12]  = new Group__BABOP__sid3__SIEImport(formRoot, this, "SIEImport", 319); 
-    		this.subNode[13]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field322, 322);
-    		this.subNode[14]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field325, 325);
-    		this.subNode[15]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field327, 327);
-    		this.subNode[16]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field330, 330);
-    		this.subNode[17]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field333, 333);
-    		this.subNode[18]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field335, 335);
-    		this.subNode[19]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field337, 337);
-    		this.subNode[20]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field339, 339);
-    		this.subNode[21]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field342, 342);
-    		this.subNode[22]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field344, 344);
-    		this.subNode[23]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field346, 346);
-    		this.subNode[24]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field348, 348);
-    		this.subNode[25]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field350, 350);
-    		this.subNode[26]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field353, 353);
-    		this.subNode[27]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field355, 355);
-    		this.subNode[28]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field357, 357);
-    		this.subNode[29]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field359, 359);
-    		this.subNode[30]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field361, 361);
-    		this.subNode[31]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field363, 363);
+    		this.subNode[13]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF1, 322);
+    		this.subNode[14]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF2, 325);
+    		this.subNode[15]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF3, 327);
+    		this.subNode[16]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF4, 330);
+    		this.subNode[17]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF5, 333);
+    		this.subNode[18]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF6, 335);
+    		this.subNode[19]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF7, 337);
+    		this.subNode[20]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF8, 339);
+    		this.subNode[21]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF9, 342);
+    		this.subNode[22]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF10, 344);
+    		this.subNode[23]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF11, 346);
+    		this.subNode[24]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF12, 348);
+    		this.subNode[25]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF13, 350);
+    		this.subNode[26]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF14, 353);
+    		this.subNode[27]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF15, 355);
+    		this.subNode[28]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF16, 357);
+    		this.subNode[29]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF17, 359);
+    		this.subNode[30]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF18, 361);
+    		this.subNode[31]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF19, 363);
     		this.subNode[32]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF75, 365);
     		this.subNode[33]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF78, 367);
     		this.subNode[34]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF82, 369);
@@ -4677,105 +4677,105 @@ public class Page__BABOP__sid3 extends Page {
     		this.subNode[38]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF91, 377);
     		this.subNode[39]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF93, 379);
     		this.subNode[40]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.fieldsF95, 381);
-    		this.subNode[41]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field384, 384);
-    		this.subNode[42]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field387, 387);
-    		this.subNode[43]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field390, 390);
-    		this.subNode[44]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field393, 393);
-    		this.subNode[45]  = new Field__MerAn100Percent(formRoot,this, Cache.Definitions.field396, 396);
-    		this.subNode[46]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field398, 398);
-    		this.subNode[47]  = new Field__MerAn100Percent(formRoot,this, Cache.Definitions.field401, 401);
-    		this.subNode[48]  = new Field__StandardBitBtn(formRoot,this, Cache.MoreDefinitions.field403, 403);
-    		this.subNode[49]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field405, 405);
-    		this.subNode[50]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field407, 407);
-    		this.subNode[51]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field409, 409);
-    		this.subNode[52]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field411, 411);
-    		this.subNode[53]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field413, 413);
-    		this.subNode[54]  = new Field__StandardCurrency(formRoot,this, Cache.MoreDefinitions.field415, 415);
-    		this.subNode[55]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field417, 417);
-    		this.subNode[56]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field419, 419);
-    		this.subNode[57]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field422, 422);
+    		this.subNode[41]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF20, 384);
+    		this.subNode[42]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF21, 387);
+    		this.subNode[43]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF22, 390);
+    		this.subNode[44]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF23, 393);
+    		this.subNode[45]  = new Field__MerAn100Percent(formRoot,this, Cache.ColumnTypes.formFieldF24, 396);
+    		this.subNode[46]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF25, 398);
+    		this.subNode[47]  = new Field__MerAn100Percent(formRoot,this, Cache.ColumnTypes.formFieldF26, 401);
+    		this.subNode[48]  = new Field__StandardBitBtn(formRoot,this, Cache.ColumnTypes.formFieldF27, 403);
+    		this.subNode[49]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF28, 405);
+    		this.subNode[50]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF29, 407);
+    		this.subNode[51]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF30, 409);
+    		this.subNode[52]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF31, 411);
+    		this.subNode[53]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF32, 413);
+    		this.subNode[54]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF33, 415);
+    		this.subNode[55]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF34, 417);
+    		this.subNode[56]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF35, 419);
+    		this.subNode[57]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF36, 422);
     		this.subNode[58]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.fieldsF107, 425);
-    		this.subNode[59]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field428, 428);
-    		this.subNode[60]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field431, 431);
-    		this.subNode[61]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field433, 433);
-    		this.subNode[62]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field436, 436);
-    		this.subNode[63]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field439, 439);
-    		this.subNode[64]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field442, 442);
-    		this.subNode[65]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field444, 444);
-    		this.subNode[66]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field447, 447);
-    		this.subNode[67]  = new Field__StandardBitBtn(formRoot,this, Cache.Definitions.field450, 450);
-    		this.subNode[68]  = new Field__StandardAmount(formRoot,this, Cache.Definitions.field452, 452);
-    		this.subNode[69]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field454, 454);
-    		this.subNode[70]  = new Field__ConditionalBoolean(formRoot,this, Cache.Definitions.field456, 456);
-    		this.subNode[71]  = new Field__RadioPercentMerAn100Percent(formRoot,this, Cache.Definitions.field459, 459);
-    		this.subNode[72]  = new Field__ConditionalString(formRoot,this, Cache.Definitions.field461, 461);
-    		this.subNode[73]  = new Field__ConditionalBoolean(formRoot,this, Cache.Definitions.field464, 464);
-    		this.subNode[74]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field467, 467);
-    		this.subNode[75]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field469, 469);
-    		this.subNode[76]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field471, 471);
-    		this.subNode[77]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field473, 473);
-    		this.subNode[78]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field476, 476);
-    		this.subNode[79]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field479, 479);
-    		this.subNode[80]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field481, 481);
-    		this.subNode[81]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field484, 484);
-    		this.subNode[82]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field487, 487);
-    		this.subNode[83]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field489, 489);
-    		this.subNode[84]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field492, 492);
-    		this.subNode[85]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field494, 494);
+    		this.subNode[59]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF37, 428);
+    		this.subNode[60]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF38, 431);
+    		this.subNode[61]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF39, 433);
+    		this.subNode[62]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF40, 436);
+    		this.subNode[63]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF41, 439);
+    		this.subNode[64]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF42, 442);
+    		this.subNode[65]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF43, 444);
+    		this.subNode[66]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF44, 447);
+    		this.subNode[67]  = new Field__StandardBitBtn(formRoot,this, Cache.ColumnTypes.formFieldF45, 450);
+    		this.subNode[68]  = new Field__StandardAmount(formRoot,this, Cache.ColumnTypes.formFieldF46, 452);
+    		this.subNode[69]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF47, 454);
+    		this.subNode[70]  = new Field__ConditionalBoolean(formRoot,this, Cache.ColumnTypes.formFieldF48, 456);
+    		this.subNode[71]  = new Field__RadioPercentMerAn100Percent(formRoot,this, Cache.ColumnTypes.formFieldF49, 459);
+    		this.subNode[72]  = new Field__ConditionalString(formRoot,this, Cache.ColumnTypes.formFieldF50, 461);
+    		this.subNode[73]  = new Field__ConditionalBoolean(formRoot,this, Cache.ColumnTypes.formFieldF51, 464);
+    		this.subNode[74]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF52, 467);
+    		this.subNode[75]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF53, 469);
+    		this.subNode[76]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF54, 471);
+    		this.subNode[77]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF55, 473);
+    		this.subNode[78]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF56, 476);
+    		this.subNode[79]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF57, 479);
+    		this.subNode[80]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF58, 481);
+    		this.subNode[81]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF59, 484);
+    		this.subNode[82]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF60, 487);
+    		this.subNode[83]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF61, 489);
+    		this.subNode[84]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF62, 492);
+    		this.subNode[85]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF63, 494);
     		this.subNode[86]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF111, 497);
     		this.subNode[87]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.fieldsF121, 499);
-    		this.subNode[88]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field502, 502);
-    		this.subNode[89]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field504, 504);
-    		this.subNode[90]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field507, 507);
-    		this.subNode[91]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field510, 510);
-    		this.subNode[92]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field513, 513);
-    		this.subNode[93]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field516, 516);
-    		this.subNode[94]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field518, 518);
-    		this.subNode[95]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field520, 520);
-    		this.subNode[96]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field522, 522);
-    		this.subNode[97]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field524, 524);
-    		this.subNode[98]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field526, 526);
-    		this.subNode[99]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field528, 528);
-    		this.subNode[100]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field530, 530);
-    		this.subNode[101]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field532, 532);
-    		this.subNode[102]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field535, 535);
-    		this.subNode[103]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field537, 537);
-    		this.subNode[104]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field539, 539);
+    		this.subNode[88]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF64, 502);
+    		this.subNode[89]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF65, 504);
+    		this.subNode[90]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF66, 507);
+    		this.subNode[91]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF67, 510);
+    		this.subNode[92]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF68, 513);
+    		this.subNode[93]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF69, 516);
+    		this.subNode[94]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF70, 518);
+    		this.subNode[95]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF71, 520);
+    		this.subNode[96]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF72, 522);
+    		this.subNode[97]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF73, 524);
+    		this.subNode[98]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF74, 526);
+    		this.subNode[99]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF76, 528);
+    		this.subNode[100]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF77, 530);
+    		this.subNode[101]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.fieldsF79, 532);
+    		this.subNode[102]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF80, 535);
+    		this.subNode[103]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF81, 537);
+    		this.subNode[104]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF83, 539);
     		this.subNode[105]  = new Field__StandardCurrency(formRoot,this, Cache.Constants2.fieldsF98, 541);
-    		this.subNode[106]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field543, 543);
-    		this.subNode[107]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field545, 545);
-    		this.subNode[108]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field547, 547);
-    		this.subNode[109]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field549, 549);
-    		this.subNode[110]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field551, 551);
-    		this.subNode[111]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field553, 553);
-    		this.subNode[112]  = new Field__StandardBitBtn(formRoot,this, Cache.Definitions.field555, 555);
-    		this.subNode[113]  = new Field__StandardCurrency(formRoot,this, Cache.Definitions.field557, 557);
-    		this.subNode[114]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field559, 559);
-    		this.subNode[115]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field562, 562);
-    		this.subNode[116]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field565, 565);
-    		this.subNode[117]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field568, 568);
-    		this.subNode[118]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field571, 571);
-    		this.subNode[119]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field574, 574);
+    		this.subNode[106]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF85, 543);
+    		this.subNode[107]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF87, 545);
+    		this.subNode[108]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF88, 547);
+    		this.subNode[109]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF90, 549);
+    		this.subNode[110]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF92, 551);
+    		this.subNode[111]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF94, 553);
+    		this.subNode[112]  = new Field__StandardBitBtn(formRoot,this, Cache.ColumnTypes.fieldsF96, 555);
+    		this.subNode[113]  = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.fieldsF97, 557);
+    		this.subNode[114]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF99, 559);
+    		this.subNode[115]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.fieldsF101, 562);
+    		this.subNode[116]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF102, 565);
+    		this.subNode[117]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.fieldsF103, 568);
+    		this.subNode[118]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.formCodes104, 571);
+    		this.subNode[119]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF105, 574);
     		this.subNode[120]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF100, 577);
-    		this.subNode[121]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field580, 580);
-    		this.subNode[122]  = new Field__MerAn100Percent(formRoot,this, Cache.Definitions.field583, 583);
-    		this.subNode[123]  = new Field__MerAn100Percent(formRoot,this, Cache.Definitions.field585, 585);
-    		this.subNode[124]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field587, 587);
-    		this.subNode[125]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field590, 590);
-    		this.subNode[126]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field593, 593);
-    		this.subNode[127]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field596, 596);
-    		this.subNode[128]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field599, 599);
+    		this.subNode[121]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.formCodes106, 580);
+    		this.subNode[122]  = new Field__MerAn100Percent(formRoot,this, Cache.Constants2.formCodes108, 583);
+    		this.subNode[123]  = new Field__MerAn100Percent(formRoot,this, Cache.Constants2.fieldsF109, 585);
+    		this.subNode[124]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF112, 587);
+    		this.subNode[125]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF113, 590);
+    		this.subNode[126]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF114, 593);
+    		this.subNode[127]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF115, 596);
+    		this.subNode[128]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF116, 599);
     		this.subNode[129]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF110, 602);
     		this.subNode[130]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF118, 605);
     		this.subNode[131]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF125, 608);
-    		this.subNode[132]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field611, 611);
-    		this.subNode[133]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field614, 614);
-    		this.subNode[134]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field617, 617);
-    		this.subNode[135]  = new Field__MerAn100Percent(formRoot,this, Cache.Definitions.field620, 620);
-    		this.subNode[136]  = new Field__MerAn100Percent(formRoot,this, Cache.Definitions.field622, 622);
-    		this.subNode[137]  = new Field__ConditionalCurrency(formRoot,this, Cache.Definitions.field624, 624);
-    		this.subNode[138]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field627, 627);
-    		this.subNode[139]  = new Field__ConditionalCurrency(formRoot,this, Cache.MoreDefinitions.field630, 630);
+    		this.subNode[132]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF117, 611);
+    		this.subNode[133]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.fieldsF119, 614);
+    		this.subNode[134]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.formCodes120, 617);
+    		this.subNode[135]  = new Field__MerAn100Percent(formRoot,this, Cache.ColumnTypes.formFieldF122, 620);
+    		this.subNode[136]  = new Field__MerAn100Percent(formRoot,this, Cache.Constants2.fieldsF123, 622);
+    		this.subNode[137]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF124, 624);
+    		this.subNode[138]  = new Field__ConditionalCurrency(formRoot,this, Cache.Constants2.fieldsF126, 627);
+    		this.subNode[139]  = new Field__ConditionalCurrency(formRoot,this, Cache.ColumnTypes.formFieldF127, 630);
   	}
 
 }

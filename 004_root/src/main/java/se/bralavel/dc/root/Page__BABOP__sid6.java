@@ -299,13 +299,13 @@ public class Page__BABOP__sid6 extends Page {
     attr[833].setExpr(1);
     attr[833].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[833], /* INTEGER 0 */ValueInt.New(0), true)}));
 
-    attr[835].setExpr(Cache.Definitions.dateStartOf2015);
+    attr[835].setExpr(Cache.ColumnTypes.startOf2015);
     attr[835].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[835])},Cache.ColumnTypes.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[835], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[836], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[835], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[835], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[834],"Set", new Expr[]{Cache.Constants2.int47})})});
 
     attr[836].setExpr(1);
     attr[836].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[836], /* INTEGER 0 */ValueInt.New(0), true)}));
 
-    attr[838].setExpr(Cache.Definitions.dateEndOf2015);
+    attr[838].setExpr(Cache.ColumnTypes.endOf2015);
     attr[838].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[838])},Cache.ColumnTypes.dateTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[838], /* Nothing */ ValueNothing.valueNothing, false)}),new Restriction(ValueInt.New(0),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[839], /* INTEGER 0 */ValueInt.New(0), false)}),new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[838], /* Nothing */ ValueNothing.valueNothing, false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[838], /* INTEGER 0 */ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[837],"Set", new Expr[]{Cache.ColumnTypes.intFortyEight})})});
 
     attr[839].setExpr(1);
@@ -315,7 +315,7 @@ public class Page__BABOP__sid6 extends Page {
     attr[841].setDecimals(0);
     attr[841].setObserver( new AttrRef[]{ attr[852],  attr[756]});
 
-    attr[843].setExpr(new ExprMulDouble(Cache.Definitions.doubleZeroOhNineOne,Cache.ColumnTypes.rate072));
+    attr[843].setExpr(new ExprMulDouble(Cache.ColumnTypes.zeroDouble,Cache.ColumnTypes.rate072));
     // Four decimals, unlike the 0 used for the amount attributes, so the product of the two
     // constants is kept to that precision.
     attr[843].setDecimals(4);

@@ -41,7 +41,7 @@ public class Page__BABOP__sid8 extends Page {
 		// The condition is strictly greater than zero. When attr[185] > 0 the message ends with
 		// extraSalaryPossibleNote. When it is 0 or below, the message starts from
 		// isinCodes.salaryMakesResultNegativeWarning and has no trailing note.
-		attr[1034].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[185]), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.adviceTexts.extraSalaryNegativeResultWarning, Cache.ValidationMessages2.lineBreak), Cache.adviceTexts.bookingDispositionQuestion), Cache.ValidationMessages2.lineBreak), Cache.adviceTexts.extraSalaryPossibleNote), new ExprAddString(new ExprAddString(Cache.isinCodes.salaryMakesResultNegativeWarning, Cache.ValidationMessages2.lineBreak), Cache.adviceTexts.bookingDispositionQuestion)));
+		attr[1034].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[185]), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.negativeEquityWarning, Cache.ValidationMessages2.lineBreak), Cache.FormConstants.taxDispositionsSgiNote), Cache.ValidationMessages2.lineBreak), Cache.DepreciationMessages.transferPossibleNote), new ExprAddString(new ExprAddString(Cache.ValidationMessages.negativeEquityWarning, Cache.ValidationMessages2.lineBreak), Cache.FormConstants.taxDispositionsSgiNote)));
 		// 1035 reads 1034's length, so it must be told whenever the text changes.
 		attr[1034].setObserver(attr[1035]);
 

@@ -49,12 +49,12 @@ public class Page__BABRA__sid1 extends Page {
     private final void anothermethod0() {
         // The number in each constant's name matches the id passed beside it. Keep the two paired
         // when adding, moving or removing a slot, so each field keeps its own constant.
-        subNode[399] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt589, 589);
-        subNode[400] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt591, 591);
-        subNode[401] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt593, 593);
-        subNode[402] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt595, 595);
-        subNode[403] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt597, 597);
-        subNode[404] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt599, 599);
+        subNode[399] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 589);
+        subNode[400] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 591);
+        subNode[401] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 593);
+        subNode[402] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 595);
+        subNode[403] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 597);
+        subNode[404] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF48, 599);
         subNode[405] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF109, 601);
         subNode[406] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.fieldsF114, 603);
         // The field kind comes from each line, not from the slot position. Percent, currency,
@@ -63,56 +63,56 @@ public class Page__BABRA__sid1 extends Page {
         subNode[407] = new Field__StandardPercent(formRoot, this, Cache.Constants2.fieldsF118, 605);
         subNode[408] = new Field__StandardPercent(formRoot, this, Cache.Constants2.fieldsF124, 607);
         subNode[409] = new Field__StandardPercent(formRoot, this, Cache.Constants2.fieldsF126, 609);
-        subNode[410] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt611, 611);
-        subNode[411] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt613, 613);
-        subNode[412] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt615, 615);
-        subNode[413] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt617, 617);
-        subNode[414] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt619, 619);
-        subNode[415] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt621, 621);
-        subNode[416] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt623, 623);
-        subNode[417] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt625, 625);
-        subNode[418] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt627, 627);
-        subNode[419] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt629, 629);
-        subNode[420] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt631, 631);
-        subNode[421] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt633, 633);
-        subNode[422] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt635, 635);
-        subNode[423] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt637, 637);
-        subNode[424] = new Field__StandardPercent(formRoot, this, Cache.constants1.percentAt639, 639);
-        subNode[425] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt641, 641);
-        subNode[426] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt643, 643);
+        subNode[410] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF49, 611);
+        subNode[411] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF50, 613);
+        subNode[412] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51, 615);
+        subNode[413] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF52, 617);
+        subNode[414] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF53, 619);
+        subNode[415] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF54, 621);
+        subNode[416] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF55, 623);
+        subNode[417] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF56, 625);
+        subNode[418] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF57, 627);
+        subNode[419] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF58, 629);
+        subNode[420] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF59, 631);
+        subNode[421] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF60, 633);
+        subNode[422] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF61, 635);
+        subNode[423] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF62, 637);
+        subNode[424] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF63, 639);
+        subNode[425] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF64, 641);
+        subNode[426] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF65, 643);
         // Slots 427 to 429 are buttons, ids 645 to 649, placed among the currency fields. Their
         // constants come from the button group, not the currency group.
-        subNode[427] = new Field__StandardButton(formRoot, this, Cache.constants1.buttonAt645, 645);
-        subNode[428] = new Field__StandardButton(formRoot, this, Cache.constants1.buttonAt647, 647);
-        subNode[429] = new Field__StandardButton(formRoot, this, Cache.constants1.buttonAt649, 649);
-        subNode[430] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt651, 651);
-        subNode[431] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt653, 653);
-        subNode[432] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt655, 655);
-        subNode[433] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt657, 657);
-        subNode[434] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt659, 659);
-        subNode[435] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt661, 661);
-        subNode[436] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt663, 663);
-        subNode[437] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt665, 665);
-        subNode[438] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt667, 667);
-        subNode[439] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt669, 669);
-        subNode[440] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt671, 671);
-        subNode[441] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt673, 673);
-        subNode[442] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt675, 675);
-        subNode[443] = new Field__StandardDate(formRoot, this, Cache.constants1.dateAt677, 677);
+        subNode[427] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF66, 645);
+        subNode[428] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF67, 647);
+        subNode[429] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF68, 649);
+        subNode[430] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF69, 651);
+        subNode[431] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF70, 653);
+        subNode[432] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF71, 655);
+        subNode[433] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF72, 657);
+        subNode[434] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF73, 659);
+        subNode[435] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF74, 661);
+        subNode[436] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF75, 663);
+        subNode[437] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF76, 665);
+        subNode[438] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF77, 667);
+        subNode[439] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF78, 669);
+        subNode[440] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF79, 671);
+        subNode[441] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF80, 673);
+        subNode[442] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF81, 675);
+        subNode[443] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.fieldsF82, 677);
         subNode[444] = new Field__StandardDate(formRoot, this, Cache.Constants2.formCodes104, 679);
         subNode[445] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.formCodes108, 681);
-        subNode[446] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt683, 683);
-        subNode[447] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt685, 685);
-        subNode[448] = new Field__StandardDate(formRoot, this, Cache.constants1.dateAt687, 687);
-        subNode[449] = new Field__StandardDate(formRoot, this, Cache.constants1.dateAt689, 689);
-        subNode[450] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt691, 691);
-        subNode[451] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt693, 693);
-        subNode[452] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt695, 695);
-        subNode[453] = new Field__StandardCurrency(formRoot, this, Cache.constants1.currencyAt697, 697);
+        subNode[446] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF83, 683);
+        subNode[447] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF84, 685);
+        subNode[448] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.fieldsF85, 687);
+        subNode[449] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.fieldsF86, 689);
+        subNode[450] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF87, 691);
+        subNode[451] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF88, 693);
+        subNode[452] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF89, 695);
+        subNode[453] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF90, 697);
         // From id 699 on, the constants are read from Cache.constants2 instead of
         // Cache.constants1. Any slot added after this point should read from constants2 as well.
-        subNode[454] = new Field__StandardCurrency(formRoot, this, Cache.constants2.currencyAt699, 699);
-        subNode[455] = new Field__StandardCurrency(formRoot, this, Cache.constants2.currencyAt701, 701);
+        subNode[454] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF91, 699);
+        subNode[455] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF92, 701);
     }
 
     /**
@@ -183,7 +183,7 @@ public class Page__BABRA__sid1 extends Page {
                 attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46]});
         // Date default for the eight date slots. Those slots compare against it with ExprEqqDate
         // rather than ExprEqqInt.
-        attr[38].setExpr(Cache.Constants2.defaultDate);
+        attr[38].setExpr(Cache.ImprovementRuleTexts.BirthDate1912);
         // Observers of attr[38]: exactly the eight date slots that start as, and are reset to,
         // attr[38].
         attr[38].setObserver(new AttrRef[]{attr[214], attr[213], attr[158], attr[157], attr[102], attr[101], attr[45],
@@ -558,7 +558,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqDate(new VariableAttr(attr[44]), new VariableAttr(attr[38]))),
                 new Expr[]{new ActionAssign(attr[44],
                 new ExprExtFun("GetOldDateValue", Type.typeDate,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code8}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code8}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqDate(new VariableAttr(attr[44]), new VariableAttr(attr[38]))),
                 new Expr[]{new ActionAssign(attr[44], ValueNothing.valueNothing, false)}));
@@ -569,7 +569,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqDate(new VariableAttr(attr[45]), new VariableAttr(attr[38]))),
                 new Expr[]{new ActionAssign(attr[45],
                 new ExprExtFun("GetOldDateValue", Type.typeDate,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code9}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code9}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqDate(new VariableAttr(attr[45]), new VariableAttr(attr[38]))),
                 new Expr[]{new ActionAssign(attr[45], ValueNothing.valueNothing, false)}));
@@ -580,7 +580,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[46]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[46],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[46]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[46], ValueNothing.valueNothing, false)}));
@@ -592,7 +592,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[47]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[47],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code117}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code117}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[47]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[47], ValueNothing.valueNothing, false)}));
@@ -604,7 +604,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[48]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[48],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text34}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.ColumnTypes.code34}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[48]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[48], ValueNothing.valueNothing, false)}));
@@ -614,7 +614,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[49]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[49],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text32}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.ColumnTypes.code32}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[49]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[49], ValueNothing.valueNothing, false)}));
@@ -625,7 +625,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[50]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[50],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text45}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.ColumnTypes.code45}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[50]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[50], ValueNothing.valueNothing, false)}));
@@ -635,7 +635,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[51]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[51],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code29}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code29}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[51]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[51], ValueNothing.valueNothing, false)}));
@@ -647,7 +647,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[52]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[52],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code55}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code55}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[52]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[52], ValueNothing.valueNothing, false)}));
@@ -657,7 +657,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[53]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[53],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code59}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code59}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[53]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[53], ValueNothing.valueNothing, false)}));
@@ -667,7 +667,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[54]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[54],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code74}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code74}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[54]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[54], ValueNothing.valueNothing, false)}));
@@ -677,7 +677,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[55]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[55],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code26}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code26}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[55]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[55], ValueNothing.valueNothing, false)}));
@@ -689,7 +689,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[56]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[56],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code67}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code67}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[56]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[56], ValueNothing.valueNothing, false)}));
@@ -699,7 +699,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[57]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[57],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code112}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code112}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[57]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[57], ValueNothing.valueNothing, false)}));
@@ -709,7 +709,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[58]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[58],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code115}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code115}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[58]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[58], ValueNothing.valueNothing, false)}));
@@ -719,7 +719,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[59]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[59],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code18}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code18}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[59]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[59], ValueNothing.valueNothing, false)}));
@@ -729,7 +729,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[60]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[60],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[60]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[60], ValueNothing.valueNothing, false)}));
@@ -776,7 +776,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[61],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.Constants2.code26},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code1, Cache.Constants2.code26},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -802,7 +802,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[62],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.ColumnTypes.code53String},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code1, Cache.ColumnTypes.code53String},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -823,7 +823,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[63],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.Constants2.code54},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code1, Cache.Constants2.code54},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -845,7 +845,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[64],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text2},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code2},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -866,7 +866,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[65],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text32},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code32},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -887,7 +887,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[66],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code5},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code5},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -909,7 +909,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[67],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code6},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code6},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -928,7 +928,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[68],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.codeThree},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.codeThree},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -949,7 +949,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[69],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.codeFour},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.codeFour},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -968,7 +968,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[70],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code54},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code54},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -987,7 +987,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[71],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code55},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code55},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1008,7 +1008,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[72],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code7},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code7},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1028,7 +1028,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[73],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code9},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code9},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1047,7 +1047,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[74],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.monthCode10},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.monthCode10},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1066,7 +1066,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[75],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code8},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code8},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1087,7 +1087,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[76],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.monthCode12},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.monthCode12},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1108,7 +1108,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[77],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code132},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code132},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1129,7 +1129,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[78],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code14},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code14},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1148,7 +1148,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[79],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code16},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code16},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1167,7 +1167,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[80],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code17},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code17},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1186,7 +1186,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[81],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code18},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code18},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1206,7 +1206,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[82],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code25},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code25},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1225,7 +1225,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[83],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code282},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code282},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1244,7 +1244,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[84],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code15},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code15},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1263,7 +1263,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[85],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text33},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code33},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1283,7 +1283,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[86],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text34},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code34},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1304,7 +1304,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[87],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Codes.code35},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code35},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1324,7 +1324,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[88],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text30},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code30},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1343,7 +1343,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[89],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code31},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code31},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1363,7 +1363,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[90],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code36},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code36},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1383,7 +1383,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[91],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text37},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code37},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1402,7 +1402,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[92],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text19},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code19},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1421,7 +1421,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[93],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code20},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code20},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1440,7 +1440,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[94],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code38},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code38},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1461,7 +1461,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[95],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code412},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code412},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1483,7 +1483,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[96],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Constants2.codeThree},
+                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.ColumnTypes.code1, Cache.Constants2.codeThree},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1504,7 +1504,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[97],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Codes.code35},
+                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.ColumnTypes.code1, Cache.Constants2.code35},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1523,7 +1523,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[98],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Definitions.text34},
+                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.ColumnTypes.code1, Cache.ColumnTypes.code34},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1542,7 +1542,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[99],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Constants2.code36},
+                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.ColumnTypes.code1, Cache.Constants2.code36},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1563,7 +1563,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[100],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.ColumnTypes.code53String},
+                         new Expr[] {Cache.Constants2.year2015, Cache.ColumnTypes.formCode2S, Cache.ColumnTypes.code1, Cache.ColumnTypes.code53String},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1592,7 +1592,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[101],
           new ExprExtFun("GetOldDateValue", Type.typeDate,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code8},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code8},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1615,7 +1615,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[102],
           new ExprExtFun("GetOldDateValue", Type.typeDate,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code9},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code9},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1636,7 +1636,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[103],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code132},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code132},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1655,7 +1655,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[104],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code117},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code117},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1676,7 +1676,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[105],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text34},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.ColumnTypes.code34},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1695,7 +1695,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[106],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text32},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.ColumnTypes.code32},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1715,7 +1715,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[107],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text45},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.ColumnTypes.code45},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1734,7 +1734,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[108],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code29},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code29},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1754,7 +1754,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[109],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code55},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code55},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1773,7 +1773,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[110],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code59},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code59},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1792,7 +1792,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[111],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code74},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code74},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1811,7 +1811,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[112],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code26},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code26},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1832,7 +1832,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[113],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code67},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code67},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1851,7 +1851,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[114],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code112},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code112},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1870,7 +1870,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[115],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code115},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code115},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1889,7 +1889,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[116],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code18},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code18},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1921,7 +1921,7 @@ public class Page__BABRA__sid1 extends Page {
 		// GetOldIntegerValue lookup. When attr[0x2b] equals attr[0x29] (slot 41), the second rule
 		// assigns ValueNothing. A value that already differs from attr[0x25] matches neither rule.
 		// If slots 40 and 41 hold the same value, both conditions hold at once.
-		attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x75]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x75], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x75]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x75], ValueNothing.valueNothing, false)}));
+		attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x75]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x75], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x75]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x75], ValueNothing.valueNothing, false)}));
 		// This slot has a single observer. Other slots pass an AttrRef array when more than one
 		// attribute must be told about a change.
 		attr[117].setObserver(attr[0x204]);
@@ -1929,7 +1929,7 @@ public class Page__BABRA__sid1 extends Page {
 		attr[118].setExpr(new VariableAttr(attr[0x25]));
 		// This block matches the slot 117 block except for the target (0x76) and the second and
 		// fourth lookup arguments. The Cache.Codes.code2R argument is shared by slots 118 to 151.
-		attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x76]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x76], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.Constants2.code26}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x76]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x76], ValueNothing.valueNothing, false)}));
+		attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x76]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x76], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code1, Cache.Constants2.code26}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x76]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x76], ValueNothing.valueNothing, false)}));
 		// Two observers are listed. Slots 119 and 120 repeat exactly this pair, so a change to one
 		// of the three usually belongs in all of them.
 		attr[118].setObserver(new AttrRef[]{attr[0x20e], attr[0x1ec]});
@@ -1938,174 +1938,174 @@ public class Page__BABRA__sid1 extends Page {
 		// This lookup mixes a Cache.Definitions entry into the fourth position. All four arguments
 		// are still declared through Cache.Definitions.stringQuadTypes, so any replacement has to
 		// be the same kind of value as its neighbours.
-		attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x77]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x77], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.ColumnTypes.code53String}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x77]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x77], ValueNothing.valueNothing, false)}));
+		attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x77]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x77], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code1, Cache.ColumnTypes.code53String}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x77]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x77], ValueNothing.valueNothing, false)}));
 		attr[119].setObserver(new AttrRef[]{attr[0x20e], attr[0x1ec]});
 		 // 120
 		attr[120].setExpr(new VariableAttr(attr[0x25]));
-		attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x78]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x78], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text1, Cache.Constants2.code54}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x78]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x78], ValueNothing.valueNothing, false)}));
+		attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x78]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x78], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code1, Cache.Constants2.code54}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x78]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x78], ValueNothing.valueNothing, false)}));
 		attr[120].setObserver(new AttrRef[]{attr[0x20e], attr[0x1ec]});
 		 // 121
 		attr[121].setExpr(new VariableAttr(attr[0x25]));
 		// Slots 121 to 151 switch the third lookup argument from text1 to text2. The year and the
 		// second argument stay the same as in slots 118 to 120.
-		attr[121].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x79]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x79], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text2}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x79]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x79], ValueNothing.valueNothing, false)}));
+		attr[121].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x79]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x79], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code2}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x79]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x79], ValueNothing.valueNothing, false)}));
 		// Each slot in the run 121 to 151 has one observer. Consecutive slots often share it, for
 		// example 0x1a4 for 123 and 124 and 0x1b8 for 133 to 141.
 		attr[121].setObserver(attr[0x19e]);
 		 // 122
 		attr[122].setExpr(new VariableAttr(attr[0x25]));
-		attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text32}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7a], ValueNothing.valueNothing, false)}));
+		attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code32}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7a], ValueNothing.valueNothing, false)}));
 		attr[122].setObserver(attr[0x1a0]);
 		 // 123
 		attr[123].setExpr(new VariableAttr(attr[0x25]));
 		// Slots 123 and 124 differ only in the fourth lookup argument (code5 against code6) and
 		// the target index. They feed the same observer.
-		attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code5}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7b], ValueNothing.valueNothing, false)}));
+		attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code5}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7b], ValueNothing.valueNothing, false)}));
 		attr[123].setObserver(attr[0x1a4]);
 		 // 124
 		attr[124].setExpr(new VariableAttr(attr[0x25]));
-		attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code6}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7c], ValueNothing.valueNothing, false)}));
+		attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code6}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7c], ValueNothing.valueNothing, false)}));
 		attr[124].setObserver(attr[0x1a4]);
 		 // 125
 		attr[125].setExpr(new VariableAttr(attr[0x25]));
-		attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7d], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Codes.code500}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7d], ValueNothing.valueNothing, false)}));
+		attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7d], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.limit500}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7d], ValueNothing.valueNothing, false)}));
 		attr[125].setObserver(attr[0x1a6]);
 		 // 126
 		attr[126].setExpr(new VariableAttr(attr[0x25]));
-		attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7e], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.codeFour}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7e], ValueNothing.valueNothing, false)}));
+		attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7e], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.codeFour}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7e], ValueNothing.valueNothing, false)}));
 		attr[126].setObserver(attr[0x1a6]);
 		 // 127
 		attr[127].setExpr(new VariableAttr(attr[0x25]));
 		// Slot 127 uses Cache.Codes.code54 like slot 120, but with text2 in third position instead
 		// of text1. The lookup keys are therefore distinct, even though the last argument is
 		// repeated.
-		attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code54}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7f], ValueNothing.valueNothing, false)}));
+		attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code54}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7f], ValueNothing.valueNothing, false)}));
 		attr[127].setObserver(attr[0x1a6]);
 		 // 128
 		attr[128].setExpr(new VariableAttr(attr[0x25]));
-		attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x80]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x80], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code55}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x80]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x80], ValueNothing.valueNothing, false)}));
+		attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x80]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x80], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code55}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x80]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x80], ValueNothing.valueNothing, false)}));
 		attr[128].setObserver(attr[0x1aa]);
 		 // 129
 		attr[129].setExpr(new VariableAttr(attr[0x25]));
-		attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x81]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x81], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code7}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x81]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x81], ValueNothing.valueNothing, false)}));
+		attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x81]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x81], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code7}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x81]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x81], ValueNothing.valueNothing, false)}));
 		attr[129].setObserver(attr[0x1b0]);
 		 // 130
 		attr[130].setExpr(new VariableAttr(attr[0x25]));
-		attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x82]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x82], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code9}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x82]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x82], ValueNothing.valueNothing, false)}));
+		attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x82]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x82], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code9}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x82]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x82], ValueNothing.valueNothing, false)}));
 		attr[130].setObserver(attr[0x1b0]);
 		 // 131
 		attr[131].setExpr(new VariableAttr(attr[0x25]));
-		attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x83]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x83], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.monthCode10}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x83]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x83], ValueNothing.valueNothing, false)}));
+		attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x83]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x83], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.monthCode10}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x83]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x83], ValueNothing.valueNothing, false)}));
 		attr[131].setObserver(attr[0x1b0]);
 		 // 132
 		attr[132].setExpr(new VariableAttr(attr[0x25]));
-		attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x84]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x84], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code8}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x84]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x84], ValueNothing.valueNothing, false)}));
+		attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x84]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x84], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code8}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x84]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x84], ValueNothing.valueNothing, false)}));
 		attr[132].setObserver(attr[0x1b4]);
 		 // 133
 		attr[133].setExpr(new VariableAttr(attr[0x25]));
-		attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x85]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x85], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.monthCode12}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x85]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x85], ValueNothing.valueNothing, false)}));
+		attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x85]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x85], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.monthCode12}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x85]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x85], ValueNothing.valueNothing, false)}));
 		attr[133].setObserver(attr[0x1b8]);
 		 // 134
 		attr[134].setExpr(new VariableAttr(attr[0x25]));
-		attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], ValueNothing.valueNothing, false)}));
+		attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], ValueNothing.valueNothing, false)}));
 		attr[134].setObserver(attr[0x1b8]);
 		 // 135
 		attr[135].setExpr(new VariableAttr(attr[0x25]));
-		attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x87]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x87], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code14}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x87]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x87], ValueNothing.valueNothing, false)}));
+		attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x87]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x87], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code14}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x87]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x87], ValueNothing.valueNothing, false)}));
 		attr[135].setObserver(attr[0x1b8]);
 		 // 136
 		attr[136].setExpr(new VariableAttr(attr[0x25]));
-		attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x88]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x88], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code16}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x88]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x88], ValueNothing.valueNothing, false)}));
+		attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x88]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x88], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code16}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x88]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x88], ValueNothing.valueNothing, false)}));
 		attr[136].setObserver(attr[0x1b8]);
 		 // 137
 		attr[137].setExpr(new VariableAttr(attr[0x25]));
-		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x89]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x89], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code17}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x89]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x89], ValueNothing.valueNothing, false)}));
+		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x89]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x89], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code17}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x89]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x89], ValueNothing.valueNothing, false)}));
 		attr[137].setObserver(attr[0x1b8]);
 		 // 138
 		attr[138].setExpr(new VariableAttr(attr[0x25]));
-		attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code18}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8a], ValueNothing.valueNothing, false)}));
+		attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code18}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8a], ValueNothing.valueNothing, false)}));
 		attr[138].setObserver(attr[0x1b8]);
 		 // 139
 		attr[139].setExpr(new VariableAttr(attr[0x25]));
-		attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code25}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8b], ValueNothing.valueNothing, false)}));
+		attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code25}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8b], ValueNothing.valueNothing, false)}));
 		attr[139].setObserver(attr[0x1b8]);
 		 // 140
 		attr[140].setExpr(new VariableAttr(attr[0x25]));
-		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code282}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], ValueNothing.valueNothing, false)}));
+		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code282}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], ValueNothing.valueNothing, false)}));
 		attr[140].setObserver(attr[0x1b8]);
 		 // 141
 		attr[141].setExpr(new VariableAttr(attr[0x25]));
-		attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8d], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code15}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8d], ValueNothing.valueNothing, false)}));
+		attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8d], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code15}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8d]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8d], ValueNothing.valueNothing, false)}));
 		attr[141].setObserver(attr[0x1b8]);
 		 // 142
 		attr[142].setExpr(new VariableAttr(attr[0x25]));
 		// Slots 142 to 145 share observer 0x1ba but mix Cache.Codes and Cache.Definitions entries
 		// in the fourth position. The types array is the same for every call.
-		attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8e], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text33}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8e], ValueNothing.valueNothing, false)}));
+		attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8e], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code33}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8e]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8e], ValueNothing.valueNothing, false)}));
 		attr[142].setObserver(attr[0x1ba]);
 		 // 143
 		attr[143].setExpr(new VariableAttr(attr[0x25]));
-		attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text34}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8f], ValueNothing.valueNothing, false)}));
+		attr[143].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code34}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8f], ValueNothing.valueNothing, false)}));
 		attr[143].setObserver(attr[0x1ba]);
 		 // 144
 		attr[144].setExpr(new VariableAttr(attr[0x25]));
-		attr[144].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x90]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x90], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Codes.code35}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x90]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x90], ValueNothing.valueNothing, false)}));
+		attr[144].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x90]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x90], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code35}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x90]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x90], ValueNothing.valueNothing, false)}));
 		attr[144].setObserver(attr[0x1ba]);
 		 // 145
 		attr[145].setExpr(new VariableAttr(attr[0x25]));
-		attr[145].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x91]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x91], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text30}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x91]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x91], ValueNothing.valueNothing, false)}));
+		attr[145].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x91]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x91], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code30}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x91]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x91], ValueNothing.valueNothing, false)}));
 		attr[145].setObserver(attr[0x1ba]);
 		 // 146
 		attr[146].setExpr(new VariableAttr(attr[0x25]));
-		attr[146].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x92]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x92], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code31}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x92]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x92], ValueNothing.valueNothing, false)}));
+		attr[146].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x92]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x92], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code31}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x92]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x92], ValueNothing.valueNothing, false)}));
 		attr[146].setObserver(attr[0x1bc]);
 		 // 147
 		attr[147].setExpr(new VariableAttr(attr[0x25]));
 		// Slot 147 ends its key with code36, as slot 117 does. The second and third arguments
 		// differ (code2R/text2 here, text2/text1 there), so the two lookups do not share a key.
-		attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x93]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x93], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x93]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x93], ValueNothing.valueNothing, false)}));
+		attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x93]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x93], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x93]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x93], ValueNothing.valueNothing, false)}));
 		attr[147].setObserver(attr[0x1bc]);
 		 // 148
 		attr[148].setExpr(new VariableAttr(attr[0x25]));
-		attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x94]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x94], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text37}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x94]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x94], ValueNothing.valueNothing, false)}));
+		attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x94]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x94], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code37}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x94]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x94], ValueNothing.valueNothing, false)}));
 		attr[148].setObserver(attr[0x1bc]);
 		 // 149
 		attr[149].setExpr(new VariableAttr(attr[0x25]));
-		attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x95]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x95], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Definitions.text19}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x95]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x95], ValueNothing.valueNothing, false)}));
+		attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x95]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x95], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.ColumnTypes.code19}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x95]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x95], ValueNothing.valueNothing, false)}));
 		attr[149].setObserver(attr[0x1bc]);
 		 // 150
 		attr[150].setExpr(new VariableAttr(attr[0x25]));
-		attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x96]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x96], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code20}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x96]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x96], ValueNothing.valueNothing, false)}));
+		attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x96]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x96], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code20}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x96]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x96], ValueNothing.valueNothing, false)}));
 		attr[150].setObserver(attr[0x1bc]);
 		 // 151
 		attr[151].setExpr(new VariableAttr(attr[0x25]));
-		attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x97]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x97], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.Definitions.text2, Cache.Constants2.code38}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x97]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x97], ValueNothing.valueNothing, false)}));
+		attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x97]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x97], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code38}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x97]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x97], ValueNothing.valueNothing, false)}));
 		attr[151].setObserver(attr[0x1bc]);
 		 // 152
 		attr[152].setExpr(new VariableAttr(attr[0x25]));
 		// Slots 152 to 156 use Cache.Definitions.formCode2S as the second lookup argument and
 		// text1 as the third. The year argument is still year2014.
-		attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x98]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x98], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Codes.code500}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x98]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x98], ValueNothing.valueNothing, false)}));
+		attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x98]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x98], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.ColumnTypes.code1, Cache.ColumnTypes.limit500}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x98]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x98], ValueNothing.valueNothing, false)}));
 		// Slots 152 to 154 share observer 0x20c. Slot 155 uses 0x210, and slot 156 lists 0x20c
 		// together with 0x1ee.
 		attr[152].setObserver(attr[0x20c]);
 		 // 153
 		attr[153].setExpr(new VariableAttr(attr[0x25]));
-		attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x99]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x99], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Codes.code35}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x99]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x99], ValueNothing.valueNothing, false)}));
+		attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x99]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x99], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.ColumnTypes.code1, Cache.Constants2.code35}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x99]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x99], ValueNothing.valueNothing, false)}));
 		attr[153].setObserver(attr[0x20c]);
 		 // 154
 		attr[154].setExpr(new VariableAttr(attr[0x25]));
-		attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Definitions.text34}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9a], ValueNothing.valueNothing, false)}));
+		attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9a], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.ColumnTypes.code1, Cache.ColumnTypes.code34}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9a]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9a], ValueNothing.valueNothing, false)}));
 		attr[154].setObserver(attr[0x20c]);
 		 // 155
 		attr[155].setExpr(new VariableAttr(attr[0x25]));
 		// The key ends in code36 with formCode2S in second position. This separates it from the
 		// code36 lookups of slots 117 and 147.
-		attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9b], ValueNothing.valueNothing, false)}));
+		attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9b], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.ColumnTypes.code1, Cache.Constants2.code36}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9b]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9b], ValueNothing.valueNothing, false)}));
 		attr[155].setObserver(attr[0x210]);
 		 // 156
 		attr[156].setExpr(new VariableAttr(attr[0x25]));
-		attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.Definitions.text1, Cache.ColumnTypes.code53String}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9c], ValueNothing.valueNothing, false)}));
+		attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.ColumnTypes.code1, Cache.ColumnTypes.code53String}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9c], ValueNothing.valueNothing, false)}));
 		// This is the last slot of the year2014 group. It reports to two attributes, and the first
 		// of them is shared with slots 152 to 154.
 		attr[156].setObserver(new AttrRef[]{attr[0x20c], attr[0x1ee]});
@@ -2116,7 +2116,7 @@ public class Page__BABRA__sid1 extends Page {
 		// comparison, the default source and the lookup type must all stay date-typed. Mixing in
 		// the integer versions would compare or assign values of different types. The selector
 		// test on attr[0x2b] is still ExprEqqInt, as in every block.
-		attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqDate(new VariableAttr(attr[0x9d]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9d], new ExprExtFun("GetOldDateValue", Type.typeDate, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code8}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqDate(new VariableAttr(attr[0x9d]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9d], ValueNothing.valueNothing, false)}));
+		attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqDate(new VariableAttr(attr[0x9d]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9d], new ExprExtFun("GetOldDateValue", Type.typeDate, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code8}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqDate(new VariableAttr(attr[0x9d]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9d], ValueNothing.valueNothing, false)}));
 		// A one-element AttrRef array is passed here, where other blocks pass a single attribute.
 		// Both forms of setObserver appear in this method.
 		attr[157].setObserver(new AttrRef[]{attr[0x16e]});
@@ -2124,70 +2124,70 @@ public class Page__BABRA__sid1 extends Page {
 		attr[158].setExpr(new VariableAttr(attr[0x26]));
 		// This block matches slot 157 except for the target (0x9e), the fourth key argument
 		// (code9) and the observer. It is also date-typed throughout.
-		attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqDate(new VariableAttr(attr[0x9e]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9e], new ExprExtFun("GetOldDateValue", Type.typeDate, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code9}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqDate(new VariableAttr(attr[0x9e]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9e], ValueNothing.valueNothing, false)}));
+		attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqDate(new VariableAttr(attr[0x9e]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9e], new ExprExtFun("GetOldDateValue", Type.typeDate, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code9}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqDate(new VariableAttr(attr[0x9e]), new VariableAttr(attr[0x26]))), new Expr[] {new ActionAssign(attr[0x9e], ValueNothing.valueNothing, false)}));
 		attr[158].setObserver(new AttrRef[]{attr[0x170]});
 		 // 159
 		attr[159].setExpr(new VariableAttr(attr[0x25]));
 		// The key here is year2013, text2, text1, code132. Slot 134 also ends in code132 but
 		// starts with year2014 and code2R, so the two are separate lookups.
-		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], ValueNothing.valueNothing, false)}));
+		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], ValueNothing.valueNothing, false)}));
 		// A single observer is wrapped in an array, as for slots 157 and 158.
 		attr[159].setObserver(new AttrRef[]{attr[0x178]});
 		 // 160
 		attr[160].setExpr(new VariableAttr(attr[0x25]));
-		attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa0]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa0], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code117}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa0]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa0], ValueNothing.valueNothing, false)}));
+		attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa0]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa0], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code117}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa0]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa0], ValueNothing.valueNothing, false)}));
 		// Slots 160 and 161 report to the same observer, 0x17c. Their keys differ only in the last
 		// argument.
 		attr[160].setObserver(attr[0x17c]);
 		 // 161
 		attr[161].setExpr(new VariableAttr(attr[0x25]));
-		attr[161].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa1]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa1], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text34}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa1]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa1], ValueNothing.valueNothing, false)}));
+		attr[161].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa1]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa1], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.ColumnTypes.code34}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa1]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa1], ValueNothing.valueNothing, false)}));
 		attr[161].setObserver(attr[0x17c]);
 		 // 162
 		attr[162].setExpr(new VariableAttr(attr[0x25]));
-		attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa2]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa2], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text32}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa2]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa2], ValueNothing.valueNothing, false)}));
+		attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa2]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa2], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.ColumnTypes.code32}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa2]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa2], ValueNothing.valueNothing, false)}));
 		attr[162].setObserver(attr[0x180]);
 		 // 163
 		attr[163].setExpr(new VariableAttr(attr[0x25]));
 		// Slot 163 is the only slot in this group with observer 0x186.
-		attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa3]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa3], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Definitions.text45}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa3]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa3], ValueNothing.valueNothing, false)}));
+		attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa3]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa3], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.ColumnTypes.code45}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa3]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa3], ValueNothing.valueNothing, false)}));
 		attr[163].setObserver(attr[0x186]);
 		 // 164
 		attr[164].setExpr(new VariableAttr(attr[0x25]));
 		// Slots 164 to 167 share observer 0x18a, and slots 168 to 171 share 0x18c. Within each run
 		// only the fourth lookup argument and the target index change.
-		attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa4]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa4], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code29}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa4]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa4], ValueNothing.valueNothing, false)}));
+		attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa4]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa4], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code29}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa4]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa4], ValueNothing.valueNothing, false)}));
 		attr[164].setObserver(attr[0x18a]);
 		 // 165
 		attr[165].setExpr(new VariableAttr(attr[0x25]));
 		// This uses code55 with year2013, text2, text1. Slot 128 also ends in code55 but starts
 		// with year2014, code2R, text2.
-		attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa5]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa5], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code55}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa5]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa5], ValueNothing.valueNothing, false)}));
+		attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa5]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa5], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code55}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa5]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa5], ValueNothing.valueNothing, false)}));
 		attr[165].setObserver(attr[0x18a]);
 		 // 166
 		attr[166].setExpr(new VariableAttr(attr[0x25]));
-		attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa6]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa6], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code59}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa6]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa6], ValueNothing.valueNothing, false)}));
+		attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa6]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa6], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code59}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa6]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa6], ValueNothing.valueNothing, false)}));
 		attr[166].setObserver(attr[0x18a]);
 		 // 167
 		attr[167].setExpr(new VariableAttr(attr[0x25]));
-		attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa7]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa7], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code74}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa7]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa7], ValueNothing.valueNothing, false)}));
+		attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa7]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa7], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code74}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa7]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa7], ValueNothing.valueNothing, false)}));
 		attr[167].setObserver(attr[0x18a]);
 		 // 168
 		attr[168].setExpr(new VariableAttr(attr[0x25]));
 		// This key ends in code26, as in slot 118, but with year2013 and text2 in second position.
-		attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa8]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa8], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code26}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa8]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa8], ValueNothing.valueNothing, false)}));
+		attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa8]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa8], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code26}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa8]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa8], ValueNothing.valueNothing, false)}));
 		attr[168].setObserver(attr[0x18c]);
 		 // 169
 		attr[169].setExpr(new VariableAttr(attr[0x25]));
-		attr[169].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa9]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa9], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code67}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa9]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa9], ValueNothing.valueNothing, false)}));
+		attr[169].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xa9]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa9], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code67}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xa9]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xa9], ValueNothing.valueNothing, false)}));
 		attr[169].setObserver(attr[0x18c]);
 		 // 170
 		attr[170].setExpr(new VariableAttr(attr[0x25]));
-		attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xaa]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xaa], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code112}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xaa]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xaa], ValueNothing.valueNothing, false)}));
+		attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xaa]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xaa], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code112}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xaa]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xaa], ValueNothing.valueNothing, false)}));
 		attr[170].setObserver(attr[0x18c]);
 		 // 171
 		attr[171].setExpr(new VariableAttr(attr[0x25]));
-		attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xab]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xab], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.Definitions.text2, Cache.Definitions.text1, Cache.Constants2.code115}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xab]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xab], ValueNothing.valueNothing, false)}));
+		attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xab]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xab], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code115}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xab]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xab], ValueNothing.valueNothing, false)}));
 		attr[171].setObserver(attr[0x18c]);
 		// The call comes after slot 171 is complete, so any setup in anothermethod3 that looks at
 		// these slots sees their expressions, restrictions and observers already in place.
@@ -2225,8 +2225,8 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprEqqInt(new VariableAttr(attr[228]), new VariableAttr(attr[37]))),
 						new Expr[] { new ActionAssign(attr[228],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-										new Expr[] { Cache.Constants2.year2012, Cache.Definitions.text2,
-												Cache.Definitions.text1, Cache.Constants2.code18 },
+										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.code2,
+												Cache.ColumnTypes.code1, Cache.Constants2.code18 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2242,8 +2242,8 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprEqqInt(new VariableAttr(attr[229]), new VariableAttr(attr[37]))),
 						new Expr[] { new ActionAssign(attr[229],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-										new Expr[] { Cache.Constants2.year2012, Cache.Definitions.text2,
-												Cache.Definitions.text1, Cache.Constants2.code36 },
+										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.code2,
+												Cache.ColumnTypes.code1, Cache.Constants2.code36 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2261,7 +2261,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[230],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text1, Cache.Constants2.code26 },
+												Cache.ColumnTypes.code1, Cache.Constants2.code26 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2276,7 +2276,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[231],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text1, Cache.ColumnTypes.code53String },
+												Cache.ColumnTypes.code1, Cache.ColumnTypes.code53String },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2293,7 +2293,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[232],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text1, Cache.Constants2.code54 },
+												Cache.ColumnTypes.code1, Cache.Constants2.code54 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2310,7 +2310,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[233],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Definitions.text2 },
+												Cache.ColumnTypes.code2, Cache.ColumnTypes.code2 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2325,7 +2325,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[234],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Definitions.text32 },
+												Cache.ColumnTypes.code2, Cache.ColumnTypes.code32 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2340,7 +2340,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[235],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code5 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code5 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2355,7 +2355,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[236],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code6 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code6 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2370,7 +2370,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[237],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.codeThree },
+												Cache.ColumnTypes.code2, Cache.Constants2.codeThree },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2385,7 +2385,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[238],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.codeFour },
+												Cache.ColumnTypes.code2, Cache.Constants2.codeFour },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2402,7 +2402,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[239],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code54 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code54 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2417,7 +2417,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[240],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code55 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code55 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2432,7 +2432,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[241],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code7 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code7 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2447,7 +2447,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[242],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code9 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code9 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2462,7 +2462,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[243],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.monthCode10 },
+												Cache.ColumnTypes.code2, Cache.Constants2.monthCode10 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2477,7 +2477,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[244],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code8 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code8 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2492,7 +2492,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[245],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.monthCode12 },
+												Cache.ColumnTypes.code2, Cache.Constants2.monthCode12 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2507,7 +2507,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[246],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code132 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code132 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2522,7 +2522,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[247],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code14 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code14 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2537,7 +2537,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[248],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code16 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code16 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2552,7 +2552,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[249],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code17 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code17 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2567,7 +2567,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[250],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code18 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code18 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2582,7 +2582,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[251],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code25 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code25 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2597,7 +2597,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[252],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code282 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code282 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2612,7 +2612,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[253],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code15 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code15 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2627,7 +2627,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[254],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Definitions.text33 },
+												Cache.ColumnTypes.code2, Cache.ColumnTypes.code33 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2642,7 +2642,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[255],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Definitions.text34 },
+												Cache.ColumnTypes.code2, Cache.ColumnTypes.code34 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2657,7 +2657,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[256],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code35 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code35 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2672,7 +2672,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[257],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Definitions.text30 },
+												Cache.ColumnTypes.code2, Cache.ColumnTypes.code30 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2687,7 +2687,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[258],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code31 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code31 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2702,7 +2702,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[259],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code36 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code36 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2717,7 +2717,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[260],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Definitions.text37 },
+												Cache.ColumnTypes.code2, Cache.ColumnTypes.code37 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2732,7 +2732,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[261],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Definitions.text19 },
+												Cache.ColumnTypes.code2, Cache.ColumnTypes.code19 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2747,7 +2747,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[262],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code20 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code20 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2762,7 +2762,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[263],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code38 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code38 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2777,7 +2777,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[264],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.Definitions.text2, Cache.Constants2.code412 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code412 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2798,7 +2798,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[265],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.formCode2S,
-												Cache.Definitions.text1, Cache.Constants2.codeThree },
+												Cache.ColumnTypes.code1, Cache.Constants2.codeThree },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2813,7 +2813,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[266],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.formCode2S,
-												Cache.Definitions.text1, Cache.Constants2.code35 },
+												Cache.ColumnTypes.code1, Cache.Constants2.code35 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2828,7 +2828,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[267],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.formCode2S,
-												Cache.Definitions.text1, Cache.Definitions.text34 },
+												Cache.ColumnTypes.code1, Cache.ColumnTypes.code34 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2843,7 +2843,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[268],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.formCode2S,
-												Cache.Definitions.text1, Cache.Constants2.code36 },
+												Cache.ColumnTypes.code1, Cache.Constants2.code36 },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2858,7 +2858,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[269],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.ColumnTypes.formCode2S,
-												Cache.Definitions.text1, Cache.ColumnTypes.code53String },
+												Cache.ColumnTypes.code1, Cache.ColumnTypes.code53String },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(

@@ -2176,13 +2176,13 @@ public class Page__BAHAJ__sid1 extends Page {
 								),
 								new ExprMulDouble(
 									new VariableAttr(attr[325]),
-									Cache.eventTexts.ratio08
+									Cache.Constants2.ratio08
 								)
 							)
 						),
 						new ExprMulDouble(
 							new VariableAttr(attr[325]),
-							Cache.Definitions.rate20Percent
+							Cache.ColumnTypes.rate0202
 						),
 						new ExprMulDouble(
 							new ExprFun(
@@ -2252,13 +2252,13 @@ public class Page__BAHAJ__sid1 extends Page {
 									),
 									new ExprMulDouble(
 										new VariableAttr(attr[325]),
-										Cache.eventTexts.ratio08
+										Cache.Constants2.ratio08
 									)
 								)
 							),
 							new ExprMulDouble(
 								new VariableAttr(attr[325]),
-								Cache.Definitions.rate20Percent
+								Cache.ColumnTypes.rate0202
 							),
 							new ExprMulDouble(
 								new ExprFun(
@@ -3261,7 +3261,7 @@ public class Page__BAHAJ__sid1 extends Page {
 								),
 								new ExprMulDouble(
 									new VariableAttr(attr[325]),
-									Cache.eventTexts.ratio08
+									Cache.Constants2.ratio08
 								)
 							)
 						),
@@ -3318,7 +3318,7 @@ public class Page__BAHAJ__sid1 extends Page {
 									),
 									new ExprMulDouble(
 										new VariableAttr(attr[325]),
-										Cache.eventTexts.ratio08
+										Cache.Constants2.ratio08
 									)
 								)
 							),

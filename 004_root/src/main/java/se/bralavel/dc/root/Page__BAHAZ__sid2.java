@@ -328,7 +328,7 @@ public class Page__BAHAZ__sid2 extends Page {
 										new VariableAttr(attr[37]))), new ExprIf(
 								new VariableAttr(attr[257]), new ExprMakeDefined(new ExprMaxDouble(
 										new ExprRound1(new ExprMulDouble(new VariableAttr(attr[395]),
-												Cache.definitions.rateFactor)), new ExprMakeDefined(new ExprSum(
+												Cache.DeferralFormMessages.rateFactor063)), new ExprMakeDefined(new ExprSum(
 										new ExprForall(
 												ValueInt.New(1),
 												new VariableAttr(new AttrRefWithIndex(77, 111, 7,

@@ -1552,13 +1552,13 @@ public final void buildRef() {
 						),
 						new ExprMulDouble (
 							new VariableAttr (attr[325]),
-							Cache.eventTexts.ratio08
+							Cache.Constants2.ratio08
 						)
 					)
 				),
 				new ExprMulDouble (
 					new VariableAttr (attr[325]),
-					Cache.Definitions.rate20Percent
+					Cache.ColumnTypes.rate0202
 				),
 				new ExprMulDouble (
 					new ExprFun (
@@ -1622,13 +1622,13 @@ public final void buildRef() {
 							),
 							new ExprMulDouble (
 								new VariableAttr (attr[325]),
-								Cache.eventTexts.ratio08
+								Cache.Constants2.ratio08
 							)
 						)
 					),
 					new ExprMulDouble (
 						new VariableAttr (attr[325]),
-						Cache.Definitions.rate20Percent
+						Cache.ColumnTypes.rate0202
 					),
 					new ExprMulDouble (
 						new ExprFun (
@@ -2303,7 +2303,7 @@ private final void buildRemainingRefs() {
 						),
 						new ExprMulDouble (
 							new VariableAttr (attr[325]),
-							Cache.eventTexts.ratio08
+							Cache.Constants2.ratio08
 						)
 					)
 				),
@@ -2358,7 +2358,7 @@ private final void buildRemainingRefs() {
 							),
 							new ExprMulDouble (
 								new VariableAttr (attr[325]),
-								Cache.eventTexts.ratio08
+								Cache.Constants2.ratio08
 							)
 						)
 					),

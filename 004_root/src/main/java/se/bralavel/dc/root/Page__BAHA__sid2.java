@@ -130,9 +130,9 @@ public class Page__BAHA__sid2 extends Page {
     // The result is nothing when attr 115 is empty or the call returns empty.
     attr[475].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115])), new ExprNotEmpty(new ExprExtFun("GetDividendDate", Type.typeDate, new Expr[] {
                           new VariableAttr(attr[115]),
-                        }, Cache.definitions.stringTypes))), new ExprExtFun("GetDividendDate", Type.typeDate, new Expr[] {
+                        }, Cache.ColumnTypes.stringTypeSingle))), new ExprExtFun("GetDividendDate", Type.typeDate, new Expr[] {
                   new VariableAttr(attr[115]),
-                }, Cache.definitions.stringTypes), ValueNothing.valueNothing));
+                }, Cache.ColumnTypes.stringTypeSingle), ValueNothing.valueNothing));
     // This fires only when attr 475 holds a value that DateOk rejects. It shows the message and
     // clears 475 to nothing. Once cleared, ExprAnythingIn is false, so the restriction does not
     // fire again on its own action.
@@ -149,9 +149,9 @@ public class Page__BAHA__sid2 extends Page {
     // Same pattern as 475, using GetDividend and a currency result.
     attr[477].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115])), new ExprNotEmpty(new ExprExtFun("GetDividend", Type.typeCurrency, new Expr[] {
                           new VariableAttr(attr[115]),
-                        }, Cache.definitions.stringTypes))), new ExprExtFun("GetDividend", Type.typeCurrency, new Expr[] {
+                        }, Cache.ColumnTypes.stringTypeSingle))), new ExprExtFun("GetDividend", Type.typeCurrency, new Expr[] {
                   new VariableAttr(attr[115]),
-                }, Cache.definitions.stringTypes), ValueNothing.valueNothing));
+                }, Cache.ColumnTypes.stringTypeSingle), ValueNothing.valueNothing));
     attr[477].setDecimals(4);
     // 479, 481, 483 and 485 show the sums 401, 403, 405 and 406 with 0 decimals. They are listed
     // as observers of those sums so they refresh with them.

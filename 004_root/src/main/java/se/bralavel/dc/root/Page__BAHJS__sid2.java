@@ -227,21 +227,21 @@ public class Page__BAHJS__sid2 extends Page
 		// order, with a year-range separator between the two halves.
 		attr[398].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165]))
 		    , new ExprAnythingIn(new VariableAttr(attr[167])))
-		  , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.dateRangeOpenText
+		  , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.dividendsYear1OpenText
 		    	  , new VariableAttr(attr[40])
-				), Cache.Definitions.datePartSeparator
+				), Cache.ColumnTypes.dashSeparator
 			    ), new VariableAttr(attr[41])
-		      ), Cache.Definitions.datePartSeparator
+		      ), Cache.ColumnTypes.dashSeparator
 		    ), new VariableAttr(attr[42])
 		  ), Cache.AcceptNotes.yearRangeSeparator
 		), new VariableAttr(attr[43])
-	      ), Cache.Definitions.datePartSeparator
+	      ), Cache.ColumnTypes.dashSeparator
 	    ), new VariableAttr(attr[44])
-	  ), Cache.Definitions.datePartSeparator
+	  ), Cache.ColumnTypes.dashSeparator
 	), new VariableAttr(attr[45])
-      ), Cache.AcceptNotes.dateRangeCloseText
+      ), Cache.AcceptNotes.closeParen
     )
-  , Cache.CompanyNotices.dateRangeFallbackText
+  , Cache.FormConstants.fiscalYearDateRangeError
   ));
 		attr[400].setExpr(new ExprSum(new VariableAttr(attr[378])));
 		attr[400].setDecimals(0); 
@@ -296,13 +296,13 @@ public class Page__BAHJS__sid2 extends Page
 		subNode[18] = new Group__BAHJS__sid2__G_aTillAnalys(parent, this, "G\u00e5TillAnalys", 360);
 		subNode[19] = new Group__BAHJS__sid2__G_aTillSid3(parent, this, "G\u00e5TillSid3", 363);
 		subNode[20] = new Endless__BAHJS__sid2__Endless1(parent, this, "Endless1", 366);
-		subNode[21] = new Field__StandardCurrency(parent, this, Cache.Definitions.totalAcquisitionValueField, 385);
-		subNode[22] = new Field__StandardCurrency(parent, this, Cache.Definitions.totalResultField, 387);
-		subNode[23] = new Field__StandardCurrency(parent, this, Cache.Definitions.totalDeferralField, 389);
-		subNode[24] = new Field__StandardButton(parent, this, Cache.Definitions.firstButtonField, 391);
-		subNode[25] = new Field__StandardButton(parent, this, Cache.Definitions.secondButtonField, 393);
-		subNode[26] = new Field__StandardButton(parent, this, Cache.Definitions.thirdButtonField, 395);
-		subNode[27] = new Field__StandardString(parent, this, Cache.Definitions.dateRangeTextField, 397);
-		subNode[28] = new Field__StandardCurrency(parent, this, Cache.Definitions.totalSalesRevenueField, 399);
+		subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 385);
+		subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 387);
+		subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 389);
+		subNode[24] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF3, 391);
+		subNode[25] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF4, 393);
+		subNode[26] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF5, 395);
+		subNode[27] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF6, 397);
+		subNode[28] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 399);
 	}
 }

@@ -172,13 +172,13 @@ public class Page__BAHJS__sid6 extends Page {
           Type.typeCurrency,
           new Expr[] {
          new VariableLocal(0)},
-          Cache.Definitions.stringTypes),
+          Cache.ColumnTypes.stringTypeSingle),
          ValueInt.valueInt0) ),
        new ExprExtFun("GetRecentStoredQuote",
         Type.typeCurrency,
         new Expr[] {
        new VariableLocal(0)},
-        Cache.Definitions.stringTypes),
+        Cache.ColumnTypes.stringTypeSingle),
        new VariableLocal(1)),
      new VariableAttr(attr[568]),
      new VariableAttr(attr[566]), false), false),

@@ -788,22 +788,22 @@ public class Page__BAHJS__sid8 extends Page
                                                 new ExprAddString(
                                                     new ExprAddString(
                                                         new ExprAddString(
-                                                            Cache.DeclarationTexts.capitalPlacementResultText,
-                                                            Cache.DeclarationTexts.fiscalYearPrefixText),
+                                                            Cache.CompanyNotices.resultCapitalPlacementText,
+                                                            Cache.CompanyNotices.fiscalYearLabelText),
                                                         new VariableAttr(attr[35])),
-                                                    Cache.Definitions.dashText),
+                                                    Cache.ColumnTypes.dashSeparator),
                                                 new VariableAttr(attr[36])),
-                                            Cache.Definitions.dashText),
+                                            Cache.ColumnTypes.dashSeparator),
                                         new VariableAttr(attr[37])),
-                                    Cache.NoticeTexts.dateRangeSeparator),
+                                    Cache.AcceptNotes.yearRangeSeparator),
                                 new VariableAttr(attr[38])),
-                            Cache.Definitions.dashText),
+                            Cache.ColumnTypes.dashSeparator),
                         new VariableAttr(attr[39])),
-                    Cache.Definitions.dashText),
+                    Cache.ColumnTypes.dashSeparator),
                 new VariableAttr(attr[40])),
             ValueString.valueString0), /* '' */
         new ExprAddString(
-            Cache.DeclarationTexts.capitalPlacementResultText,
+            Cache.CompanyNotices.resultCapitalPlacementText,
             Cache.AcceptNotes.fiscalYear2Label)));
     // The first text is used only when both attr[318] and attr[285] are below 0; a value of 0
     // counts as not below.
@@ -815,7 +815,7 @@ public class Page__BAHJS__sid8 extends Page
             new ExprLtDouble(
                 new VariableAttr(attr[285]),
                 ValueInt.valueInt0)),
-        Cache.DeclarationTexts.outgoingAssetsSummaryText,
+        Cache.CompanyNotices.totalOutgoingAssetsText,
         Cache.CompanyNotices.realizedTaxSurplusText));
     // This sums column attr[703], which holds gains or losses depending on Visa. Example: [700, 0]
     // gives 700.
@@ -860,15 +860,15 @@ public class Page__BAHJS__sid8 extends Page
                             new ExprAddString(
                                 new ExprAddString(
                                     new ExprAddString(
-                                        Cache.DeclarationTexts.outgoingAssetsRollText,
-                                        Cache.DeclarationTexts.offsetAgainstGainsText),
-                                    Cache.DeclarationTexts.realizeGainsOptionText),
-                                Cache.DeclarationTexts.offsetAssetsAmountText),
+                                        Cache.CompanyNotices.outgoingAssetRollText,
+                                        Cache.CompanyNotices.usedAgainstGainsText),
+                                    Cache.CompanyNotices.realizeOrRestoreText),
+                                Cache.CompanyNotices.deferralAmountOffsetText),
                             Cache.CompanyNotices.alreadyThisYearText),
-                        Cache.DeclarationTexts.transferWithinGroupText),
-                    Cache.DeclarationTexts.groupSuffixText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.DeclarationTexts.unrealizedGainDeferralText),
+                        Cache.CompanyNotices.transferToGroupPart1),
+                    Cache.CompanyNotices.transferToGroupPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.CompanyNotices.unrealisedGainDailyRates),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -890,15 +890,15 @@ public class Page__BAHJS__sid8 extends Page
                             new ExprAddString(
                                 new ExprAddString(
                                     new ExprAddString(
-                                        Cache.DeclarationTexts.outgoingAssetsRollText,
-                                        Cache.DeclarationTexts.offsetAgainstGainsText),
-                                    Cache.DeclarationTexts.realizeGainsOptionText),
-                                Cache.DeclarationTexts.offsetAssetsAmountText),
+                                        Cache.CompanyNotices.outgoingAssetRollText,
+                                        Cache.CompanyNotices.usedAgainstGainsText),
+                                    Cache.CompanyNotices.realizeOrRestoreText),
+                                Cache.CompanyNotices.deferralAmountOffsetText),
                             Cache.CompanyNotices.alreadyThisYearText),
-                        Cache.DeclarationTexts.alternativeOverlapNoteA),
-                    Cache.DeclarationTexts.groupSuffixText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.DeclarationTexts.unrealizedGainDeferralText),
+                        Cache.CompanyNotices.partialTransferToGroupPart1),
+                    Cache.CompanyNotices.transferToGroupPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.CompanyNotices.unrealisedGainDailyRates),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -914,13 +914,13 @@ public class Page__BAHJS__sid8 extends Page
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.DeclarationTexts.outgoingAssetsRollText,
-                                Cache.DeclarationTexts.offsetAgainstGainsText),
-                            Cache.DeclarationTexts.realizeGainsOptionText),
-                        Cache.DeclarationTexts.offsetAssetsAmountText),
+                                Cache.CompanyNotices.outgoingAssetRollText,
+                                Cache.CompanyNotices.usedAgainstGainsText),
+                            Cache.CompanyNotices.realizeOrRestoreText),
+                        Cache.CompanyNotices.deferralAmountOffsetText),
                     Cache.CompanyNotices.alreadyThisYearText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.DeclarationTexts.unrealizedGainDeferralText),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.CompanyNotices.unrealisedGainDailyRates),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -939,14 +939,14 @@ public class Page__BAHJS__sid8 extends Page
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
-                                    Cache.DeclarationTexts.outgoingAssetsRollText,
-                                    Cache.DeclarationTexts.offsetAgainstGainsText),
-                                Cache.DeclarationTexts.realizeGainsNoteA),
+                                    Cache.CompanyNotices.outgoingAssetRollText,
+                                    Cache.CompanyNotices.usedAgainstGainsText),
+                                Cache.CompanyNotices.realiseGainsToOffsetHoldingPart1),
                             Cache.CompanyNotices.alreadyThisYearText),
-                        Cache.DeclarationTexts.transferWithinGroupText),
-                    Cache.DeclarationTexts.groupSuffixText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.IsinCodes.noDeferralClosingText),
+                        Cache.CompanyNotices.transferToGroupPart1),
+                    Cache.CompanyNotices.transferToGroupPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.EventCodes.unrealizedGainRatesSuffix),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -965,14 +965,14 @@ public class Page__BAHJS__sid8 extends Page
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
-                                    Cache.DeclarationTexts.outgoingAssetsRollText,
-                                    Cache.DeclarationTexts.offsetAgainstGainsText),
-                                Cache.DeclarationTexts.realizeGainsNoteA),
+                                    Cache.CompanyNotices.outgoingAssetRollText,
+                                    Cache.CompanyNotices.usedAgainstGainsText),
+                                Cache.CompanyNotices.realiseGainsToOffsetHoldingPart1),
                             Cache.CompanyNotices.alreadyThisYearText),
-                        Cache.DeclarationTexts.alternativeOverlapNoteA),
-                    Cache.DeclarationTexts.groupSuffixText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.IsinCodes.noDeferralClosingText),
+                        Cache.CompanyNotices.partialTransferToGroupPart1),
+                    Cache.CompanyNotices.transferToGroupPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.EventCodes.unrealizedGainRatesSuffix),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -985,12 +985,12 @@ public class Page__BAHJS__sid8 extends Page
                 new ExprAddString(
                     new ExprAddString(
                         new ExprAddString(
-                            Cache.DeclarationTexts.outgoingAssetsRollText,
-                            Cache.DeclarationTexts.offsetAgainstGainsText),
-                        Cache.DeclarationTexts.realizeGainsNoteA),
+                            Cache.CompanyNotices.outgoingAssetRollText,
+                            Cache.CompanyNotices.usedAgainstGainsText),
+                        Cache.CompanyNotices.realiseGainsToOffsetHoldingPart1),
                     Cache.CompanyNotices.alreadyThisYearText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.IsinCodes.noDeferralClosingText),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.EventCodes.unrealizedGainRatesSuffix),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1012,15 +1012,15 @@ public class Page__BAHJS__sid8 extends Page
                             new ExprAddString(
                                 new ExprAddString(
                                     new ExprAddString(
-                                        Cache.DeclarationTexts.outgoingAssetsRollText,
-                                        Cache.DeclarationTexts.offsetAgainstGainsText),
-                                    Cache.DeclarationTexts.realizeGainsOptionText),
-                                Cache.DeclarationTexts.gainsBelowLossText),
-                            Cache.DeclarationTexts.gainsBelowLossAmountText),
-                        Cache.DeclarationTexts.transferWithinGroupText),
-                    Cache.DeclarationTexts.groupSuffixText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.DeclarationTexts.unrealizedGainDeferralText),
+                                        Cache.CompanyNotices.outgoingAssetRollText,
+                                        Cache.CompanyNotices.usedAgainstGainsText),
+                                    Cache.CompanyNotices.realizeOrRestoreText),
+                                Cache.CompanyNotices.deferralAmountReducePart1),
+                            Cache.CompanyNotices.holdingReducedThisYearPart2),
+                        Cache.CompanyNotices.transferToGroupPart1),
+                    Cache.CompanyNotices.transferToGroupPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.CompanyNotices.unrealisedGainDailyRates),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1042,15 +1042,15 @@ public class Page__BAHJS__sid8 extends Page
                             new ExprAddString(
                                 new ExprAddString(
                                     new ExprAddString(
-                                        Cache.DeclarationTexts.outgoingAssetsRollText,
-                                        Cache.DeclarationTexts.offsetAgainstGainsText),
-                                    Cache.DeclarationTexts.realizeGainsOptionText),
-                                Cache.DeclarationTexts.gainsBelowLossText),
-                            Cache.DeclarationTexts.gainsBelowLossAmountText),
-                        Cache.DeclarationTexts.alternativeOverlapNoteA),
-                    Cache.DeclarationTexts.groupSuffixText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.DeclarationTexts.unrealizedGainDeferralText),
+                                        Cache.CompanyNotices.outgoingAssetRollText,
+                                        Cache.CompanyNotices.usedAgainstGainsText),
+                                    Cache.CompanyNotices.realizeOrRestoreText),
+                                Cache.CompanyNotices.deferralAmountReducePart1),
+                            Cache.CompanyNotices.holdingReducedThisYearPart2),
+                        Cache.CompanyNotices.partialTransferToGroupPart1),
+                    Cache.CompanyNotices.transferToGroupPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.CompanyNotices.unrealisedGainDailyRates),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1066,13 +1066,13 @@ public class Page__BAHJS__sid8 extends Page
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.DeclarationTexts.outgoingAssetsRollText,
-                                Cache.DeclarationTexts.offsetAgainstGainsText),
-                            Cache.DeclarationTexts.realizeGainsOptionText),
-                        Cache.DeclarationTexts.gainsBelowLossText),
-                    Cache.DeclarationTexts.gainsBelowLossAmountText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.DeclarationTexts.unrealizedGainDeferralText),
+                                Cache.CompanyNotices.outgoingAssetRollText,
+                                Cache.CompanyNotices.usedAgainstGainsText),
+                            Cache.CompanyNotices.realizeOrRestoreText),
+                        Cache.CompanyNotices.deferralAmountReducePart1),
+                    Cache.CompanyNotices.holdingReducedThisYearPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.CompanyNotices.unrealisedGainDailyRates),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1091,14 +1091,14 @@ public class Page__BAHJS__sid8 extends Page
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
-                                    Cache.DeclarationTexts.outgoingAssetsRollText,
-                                    Cache.DeclarationTexts.offsetAgainstGainsText),
-                                Cache.DeclarationTexts.gainsBelowLossOptionText),
-                            Cache.DeclarationTexts.gainsBelowLossAmountText),
-                        Cache.DeclarationTexts.transferWithinGroupText),
-                    Cache.DeclarationTexts.groupSuffixText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.IsinCodes.noDeferralClosingText),
+                                    Cache.CompanyNotices.outgoingAssetRollText,
+                                    Cache.CompanyNotices.usedAgainstGainsText),
+                                Cache.CompanyNotices.realiseGainsToReduceHoldingPart1),
+                            Cache.CompanyNotices.holdingReducedThisYearPart2),
+                        Cache.CompanyNotices.transferToGroupPart1),
+                    Cache.CompanyNotices.transferToGroupPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.EventCodes.unrealizedGainRatesSuffix),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1117,14 +1117,14 @@ public class Page__BAHJS__sid8 extends Page
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
-                                    Cache.DeclarationTexts.outgoingAssetsRollText,
-                                    Cache.DeclarationTexts.offsetAgainstGainsText),
-                                Cache.DeclarationTexts.gainsBelowLossOptionText),
-                            Cache.DeclarationTexts.gainsBelowLossAmountText),
-                        Cache.DeclarationTexts.alternativeOverlapNoteA),
-                    Cache.DeclarationTexts.groupSuffixText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.IsinCodes.noDeferralClosingText),
+                                    Cache.CompanyNotices.outgoingAssetRollText,
+                                    Cache.CompanyNotices.usedAgainstGainsText),
+                                Cache.CompanyNotices.realiseGainsToReduceHoldingPart1),
+                            Cache.CompanyNotices.holdingReducedThisYearPart2),
+                        Cache.CompanyNotices.partialTransferToGroupPart1),
+                    Cache.CompanyNotices.transferToGroupPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.EventCodes.unrealizedGainRatesSuffix),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1137,12 +1137,12 @@ public class Page__BAHJS__sid8 extends Page
                 new ExprAddString(
                     new ExprAddString(
                         new ExprAddString(
-                            Cache.DeclarationTexts.outgoingAssetsRollText,
-                            Cache.DeclarationTexts.offsetAgainstGainsText),
-                        Cache.DeclarationTexts.gainsBelowLossOptionText),
-                    Cache.DeclarationTexts.gainsBelowLossAmountText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.IsinCodes.noDeferralClosingText),
+                            Cache.CompanyNotices.outgoingAssetRollText,
+                            Cache.CompanyNotices.usedAgainstGainsText),
+                        Cache.CompanyNotices.realiseGainsToReduceHoldingPart1),
+                    Cache.CompanyNotices.holdingReducedThisYearPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.EventCodes.unrealizedGainRatesSuffix),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1155,13 +1155,13 @@ public class Page__BAHJS__sid8 extends Page
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.DeclarationTexts.outgoingAssetsRollText,
-                                Cache.DeclarationTexts.offsetAgainstGainsText),
-                            Cache.DeclarationTexts.transferWithinGroupText),
-                        Cache.DeclarationTexts.groupSuffixText),
-                    Cache.DeclarationTexts.lossWithoutGainsIntroText),
-                Cache.DeclarationTexts.lossWithoutGainsBodyText),
-            Cache.DeclarationTexts.lossWithoutGainsEndText),
+                                Cache.CompanyNotices.outgoingAssetRollText,
+                                Cache.CompanyNotices.usedAgainstGainsText),
+                            Cache.CompanyNotices.transferToGroupPart1),
+                        Cache.CompanyNotices.transferToGroupPart2),
+                    Cache.CompanyNotices.realiseToReducePart2),
+                Cache.CompanyNotices.realiseThisYearReduceHoldingPart3),
+            Cache.ValidationMessages.capitalLossExceedsGainWarning),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1174,24 +1174,24 @@ public class Page__BAHJS__sid8 extends Page
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.DeclarationTexts.outgoingAssetsRollText,
-                                Cache.DeclarationTexts.offsetAgainstGainsText),
-                            Cache.DeclarationTexts.alternativeOverlapNoteA),
-                        Cache.DeclarationTexts.groupSuffixText),
-                    Cache.DeclarationTexts.lossWithoutGainsIntroText),
-                Cache.DeclarationTexts.lossWithoutGainsBodyText),
-            Cache.DeclarationTexts.lossWithoutGainsEndText),
+                                Cache.CompanyNotices.outgoingAssetRollText,
+                                Cache.CompanyNotices.usedAgainstGainsText),
+                            Cache.CompanyNotices.partialTransferToGroupPart1),
+                        Cache.CompanyNotices.transferToGroupPart2),
+                    Cache.CompanyNotices.realiseToReducePart2),
+                Cache.CompanyNotices.realiseThisYearReduceHoldingPart3),
+            Cache.ValidationMessages.capitalLossExceedsGainWarning),
     new ExprIf(
         new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
         new ExprAddString(
             new ExprAddString(
                 new ExprAddString(
                     new ExprAddString(
-                        Cache.DeclarationTexts.outgoingAssetsRollText,
-                        Cache.DeclarationTexts.offsetAgainstGainsText),
-                    Cache.DeclarationTexts.lossWithoutGainsIntroText),
-                Cache.DeclarationTexts.lossWithoutGainsBodyText),
-            Cache.DeclarationTexts.lossWithoutGainsEndText),
+                        Cache.CompanyNotices.outgoingAssetRollText,
+                        Cache.CompanyNotices.usedAgainstGainsText),
+                    Cache.CompanyNotices.realiseToReducePart2),
+                Cache.CompanyNotices.realiseThisYearReduceHoldingPart3),
+            Cache.ValidationMessages.capitalLossExceedsGainWarning),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1211,14 +1211,14 @@ public class Page__BAHJS__sid8 extends Page
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
-                                    Cache.DeclarationTexts.taxSurplusCapitalNote,
-                                    Cache.DeclarationTexts.realizeLossesNoteA),
-                                Cache.DeclarationTexts.lossesMatchSurplusNote),
-                            Cache.DeclarationTexts.alternativeTakeOverNote),
-                        Cache.DeclarationTexts.groupSuffixText),
-                    Cache.DeclarationTexts.securitiesListIntroText),
-                Cache.DeclarationTexts.dayRatesLossNoteA),
-            Cache.DeclarationTexts.deferralPeriodEnd),
+                                    Cache.CompanyNotices.taxSurplusOnInvestmentsText,
+                                    Cache.CompanyNotices.realiseLossesPart1),
+                                Cache.CompanyNotices.realiseLossesPart2),
+                            Cache.CompanyNotices.takeOverHoldingPart1),
+                        Cache.CompanyNotices.transferToGroupPart2),
+                    Cache.CompanyNotices.securityListIntro),
+                Cache.CompanyNotices.unrealisedLossPart1),
+            Cache.CompanyNotices.deferralAmountSuffix),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1235,13 +1235,13 @@ public class Page__BAHJS__sid8 extends Page
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.DeclarationTexts.taxSurplusCapitalNote,
-                                Cache.DeclarationTexts.realizeLossesNoteA),
-                            Cache.DeclarationTexts.lossesMatchSurplusNote),
-                        Cache.DeclarationTexts.alternativeTakeOverNote),
-                    Cache.DeclarationTexts.groupSuffixText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.DeclarationTexts.dayRatesLossNoteB),
+                                Cache.CompanyNotices.taxSurplusOnInvestmentsText,
+                                Cache.CompanyNotices.realiseLossesPart1),
+                            Cache.CompanyNotices.realiseLossesPart2),
+                        Cache.CompanyNotices.takeOverHoldingPart1),
+                    Cache.CompanyNotices.transferToGroupPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.CompanyNotices.unrealisedLossText),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1261,14 +1261,14 @@ public class Page__BAHJS__sid8 extends Page
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
-                                    Cache.DeclarationTexts.taxSurplusCapitalNote,
-                                    Cache.DeclarationTexts.realizeAllLossesNote),
+                                    Cache.CompanyNotices.taxSurplusOnInvestmentsText,
+                                    Cache.CompanyNotices.realiseAllLossesPart1),
                                 Cache.CompanyNotices.alreadyThisYearText),
-                            Cache.DeclarationTexts.alternativeTakeOverNote),
-                        Cache.DeclarationTexts.groupSuffixText),
-                    Cache.DeclarationTexts.securitiesListIntroText),
-                Cache.DeclarationTexts.dayRatesLossNoteA),
-            Cache.DeclarationTexts.deferralPeriodEnd),
+                            Cache.CompanyNotices.takeOverHoldingPart1),
+                        Cache.CompanyNotices.transferToGroupPart2),
+                    Cache.CompanyNotices.securityListIntro),
+                Cache.CompanyNotices.unrealisedLossPart1),
+            Cache.CompanyNotices.deferralAmountSuffix),
     new ExprIf(
         new ExprAndBool(
             new ExprAndBool(
@@ -1285,30 +1285,30 @@ public class Page__BAHJS__sid8 extends Page
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.DeclarationTexts.taxSurplusCapitalNote,
-                                Cache.DeclarationTexts.realizeAllLossesNote),
+                                Cache.CompanyNotices.taxSurplusOnInvestmentsText,
+                                Cache.CompanyNotices.realiseAllLossesPart1),
                             Cache.CompanyNotices.alreadyThisYearText),
-                        Cache.DeclarationTexts.alternativeTakeOverNote),
-                    Cache.DeclarationTexts.groupSuffixText),
-                Cache.DeclarationTexts.securitiesListIntroText),
-            Cache.DeclarationTexts.dayRatesLossNoteB),
+                        Cache.CompanyNotices.takeOverHoldingPart1),
+                    Cache.CompanyNotices.transferToGroupPart2),
+                Cache.CompanyNotices.securityListIntro),
+            Cache.CompanyNotices.unrealisedLossText),
     new ExprIf(
         new ExprGtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
         new ExprAddString(
             new ExprAddString(
                 new ExprAddString(
                     new ExprAddString(
-                        Cache.DeclarationTexts.taxSurplusCapitalNote,
-                        Cache.DeclarationTexts.noUnrealizedLossesNote),
+                        Cache.CompanyNotices.taxSurplusOnInvestmentsText,
+                        Cache.CompanyNotices.noLossesToRealiseText),
                     Cache.CompanyNotices.alreadyThisYearText),
-                Cache.DeclarationTexts.alternativeTakeOverNote),
-            Cache.DeclarationTexts.groupSuffixText),
+                Cache.CompanyNotices.takeOverHoldingPart1),
+            Cache.CompanyNotices.transferToGroupPart2),
     new ExprIf(
         new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[730])),
             new ExprEqqDouble(new VariableAttr(attr[730]), ValueInt.valueInt0)),
-        Cache.DeclarationTexts.zeroResultHoldingNote,
-        Cache.DeclarationTexts.noRealizedResultNote))))))))))))))))))))));
+        Cache.CompanyNotices.zeroTaxResultText,
+        Cache.CompanyNotices.noTaxResultToAnalyseText))))))))))))))))))))));
     // The attr[723] text is a chain of ExprIf in which the first matching condition wins, so each
     // more specific branch must stay above the general one it refines. For attr[730] below 0 the
     // tests run in this order: attr[664] above 0 and at least abs(attr[730]), or below it; then
@@ -1391,7 +1391,7 @@ public class Page__BAHJS__sid8 extends Page
         attr[723],
         attr[665] /* Visa */
         });
-    attr[732].setExpr(Cache.DeclarationTexts.transferableAssetsInGroupText);
+    attr[732].setExpr(Cache.CompanyNotices.assetsTransferableInGroupText);
     // This is attr[285] when that is below 0, else 0, so it is never positive. Example: -400 stays
     // -400, and 250 becomes 0. attr[723] compares it with attr[730], which equals attr[318] +
     // attr[285] whenever attr[734] is negative.
@@ -1412,8 +1412,8 @@ public class Page__BAHJS__sid8 extends Page
         new ExprEqqString(
             new VariableAttr(attr[665]), /* Visa */
             Cache.PropertyMessages.codeF),
-        Cache.IsinCodes.unrealizedLossDeferralHeader,
-        Cache.IsinCodes.unrealizedGainDeferralHeader));
+        Cache.EventCodes.unrealizedLossesDeferralRatesHeader,
+        Cache.EventCodes.unrealizedGainsDeferralRatesHeader));
     attr[740].setExpr(ValueNothing.valueNothing);
     attr[742].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[ 0 ])./* FirstAttrNo */setExpr(656);

@@ -207,7 +207,7 @@ public class Page__BAHJ__sid6 extends Page {
                             new Expr[]{
                               new VariableLocal( 0 )
                             },
-                            Cache.Definitions.stringTypes
+                            Cache.ColumnTypes.stringTypeSingle
                           ),
                           ValueInt.valueInt0
                         )
@@ -218,7 +218,7 @@ public class Page__BAHJ__sid6 extends Page {
                         new Expr[]{
                           new VariableLocal( 0 )
                         },
-                  Cache.Definitions.stringTypes
+                  Cache.ColumnTypes.stringTypeSingle
                       ),
                       new VariableLocal( 1 )
                 ),

@@ -850,7 +850,7 @@ public class Page__BAHJ__sid7 extends Page {
 			                                            new ExprAddString(
 			                                                Cache.CompanyNotices.outgoingAssetRollText,
 			                                                Cache.CompanyNotices.usedAgainstGainsText),
-			                                            Cache.CompanyNotices.noDeferralCoverText),
+			                                            Cache.CompanyNotices.deferralDateNoticeText),
 			                                        Cache.CompanyNotices.alreadyThisYearText),
 			                                    Cache.CompanyNotices.transferToGroupPart1),
 			                                Cache.CompanyNotices.transferToGroupPart2),
@@ -889,7 +889,7 @@ public class Page__BAHJ__sid7 extends Page {
 			                                            new ExprAddString(
 			                                                Cache.CompanyNotices.outgoingAssetRollText,
 			                                                Cache.CompanyNotices.usedAgainstGainsText),
-			                                            Cache.CompanyNotices.noDeferralCoverText),
+			                                            Cache.CompanyNotices.deferralDateNoticeText),
 			                                        Cache.CompanyNotices.alreadyThisYearText),
 			                                    Cache.CompanyNotices.partialTransferToGroupPart1),
 			                                Cache.CompanyNotices.transferToGroupPart2),
@@ -918,7 +918,7 @@ public class Page__BAHJ__sid7 extends Page {
 			                                    new ExprAddString(
 			                                        Cache.CompanyNotices.outgoingAssetRollText,
 			                                        Cache.CompanyNotices.usedAgainstGainsText),
-			                                    Cache.CompanyNotices.noDeferralCoverText),
+			                                    Cache.CompanyNotices.deferralDateNoticeText),
 			                                Cache.CompanyNotices.alreadyThisYearText),
 			                            Cache.CompanyNotices.securityListIntro),
 			                        Cache.EventCodes.unrealizedGainRatesSuffix),
@@ -1078,7 +1078,7 @@ public class Page__BAHJ__sid7 extends Page {
 			                                            new ExprAddString(
 			                                                Cache.CompanyNotices.outgoingAssetRollText,
 			                                                Cache.CompanyNotices.usedAgainstGainsText),
-			                                            Cache.CompanyNotices.noDeferralPartialCoverText),
+			                                            Cache.ImprovementRuleTexts.deferralPartialMsg),
 			                                        Cache.CompanyNotices.holdingReducedThisYearPart2),
 			                                    Cache.CompanyNotices.transferToGroupPart1),
 			                                Cache.CompanyNotices.transferToGroupPart2),
@@ -1117,7 +1117,7 @@ public class Page__BAHJ__sid7 extends Page {
 			                                            new ExprAddString(
 			                                                Cache.CompanyNotices.outgoingAssetRollText,
 			                                                Cache.CompanyNotices.usedAgainstGainsText),
-			                                            Cache.CompanyNotices.noDeferralPartialCoverText),
+			                                            Cache.ImprovementRuleTexts.deferralPartialMsg),
 			                                        Cache.CompanyNotices.holdingReducedThisYearPart2),
 			                                    Cache.CompanyNotices.partialTransferToGroupPart1),
 			                                Cache.CompanyNotices.transferToGroupPart2),
@@ -1146,7 +1146,7 @@ public class Page__BAHJ__sid7 extends Page {
 			                                    new ExprAddString(
 			                                        Cache.CompanyNotices.outgoingAssetRollText,
 			                                        Cache.CompanyNotices.usedAgainstGainsText),
-			                                    Cache.CompanyNotices.noDeferralPartialCoverText),
+			                                    Cache.ImprovementRuleTexts.deferralPartialMsg),
 			                                Cache.CompanyNotices.holdingReducedThisYearPart2),
 			                            Cache.CompanyNotices.securityListIntro),
 			                        Cache.EventCodes.unrealizedGainRatesSuffix),

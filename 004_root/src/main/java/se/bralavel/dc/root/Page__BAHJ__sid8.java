@@ -199,7 +199,7 @@ attr[696].setExpr(ValueNothing.valueNothing);
 // Cache between them; otherwise a fixed text is used. Both branches start with
 // resultCapitalPlacementText.
 attr[698].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[170])), new ExprAnythingIn(new VariableAttr(attr[172]))), 
-new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.resultCapitalPlacementText, Cache.companyNotices.fiscalYearOneLabel), 
+new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.resultCapitalPlacementText, Cache.CompanyNotices.fiscalYearLabelText), 
 new VariableAttr(attr[47])), Cache.ColumnTypes.dashSeparator), 
 new VariableAttr(attr[48])), Cache.ColumnTypes.dashSeparator), 
 new VariableAttr(attr[49])), Cache.AcceptNotes.yearRangeSeparator), 

@@ -859,7 +859,7 @@ public final void buildRef() {
 			    new ExprAddDouble(
 				new ExprMulDouble(
 				    new VariableAttr(attr[227]),
-				    Cache.definitions.lossFactor
+				    Cache.ImprovementRuleTexts.deductionFactor
 				    ),
 				new VariableAttr(attr[271])
 				),
@@ -926,7 +926,7 @@ public final void buildRef() {
 			    new ExprAddDouble(
 				new ExprMulDouble(
 				    new VariableAttr(attr[290]),
-				    Cache.definitions.lossFactor
+				    Cache.ImprovementRuleTexts.deductionFactor
 				    ),
 				new VariableAttr(attr[283])
 				),
@@ -1082,7 +1082,7 @@ public final void buildRef() {
 		new ExprTrunc1(
 		    new ExprMulDouble(
 			new VariableAttr(attr[229]),
-			Cache.constants.taxRate)
+			Cache.ImprovementRuleTexts.taxRate1)
 		    ),
 		new ExprIf(new ExprAndBool(
 			       new ExprLtDouble(
@@ -1093,25 +1093,25 @@ public final void buildRef() {
 			       new ExprGtDouble(
 				   new ExprFun(FunUserDef.Abs_420,
 					       new Expr[] { new VariableAttr(attr[229]) }),
-				   Cache.moreConstants.reductionLimit),
+				   Cache.ValidationMessages.RegionalReductionLimit18000),
 			       new ExprAddDouble(
 				   new ExprTrunc1(
 				       new ExprMulDouble(
 					   new ExprSubDouble(
 					       new ExprFun(FunUserDef.Abs_420,
 							   new Expr[] { new VariableAttr(attr[229]) }),
-					       Cache.moreConstants.reductionLimit),
-					   Cache.moreConstants.excessReductionRate)
+					       Cache.ValidationMessages.RegionalReductionLimit18000),
+					   Cache.PropertyMessages.reductionRate40)
 				       ),
 				   new ExprMulDouble(
-				       Cache.moreConstants.reductionLimit,
-				       Cache.constants.taxRate)
+				       Cache.ValidationMessages.RegionalReductionLimit18000,
+				       Cache.ImprovementRuleTexts.taxRate1)
 				   ),
 			       new ExprTrunc1(
 				   new ExprMulDouble(
 				       new ExprFun(FunUserDef.Abs_420,
 						   new Expr[] { new VariableAttr(attr[229]) }),
-				       Cache.constants.taxRate)
+				       Cache.ImprovementRuleTexts.taxRate1)
 				   )
 			       ),
 			   ValueNothing.valueNothing)
@@ -1152,7 +1152,7 @@ public final void buildRef() {
 		new ExprTrunc1(
 		    new ExprMulDouble(
 			new VariableAttr(attr[235]),
-			Cache.constants.taxRate)
+			Cache.ImprovementRuleTexts.taxRate1)
 		    ),
 		new ExprIf(new ExprAndBool(
 			       new ExprLtDouble(
@@ -1163,25 +1163,25 @@ public final void buildRef() {
 			       new ExprGtDouble(
 				   new ExprFun(FunUserDef.Abs_420,
 					       new Expr[] { new VariableAttr(attr[235]) }),
-				   Cache.moreConstants.reductionLimit),
+				   Cache.ValidationMessages.RegionalReductionLimit18000),
 			       new ExprAddDouble(
 				   new ExprTrunc1(
 				       new ExprMulDouble(
 					   new ExprSubDouble(
 					       new ExprFun(FunUserDef.Abs_420,
 							   new Expr[] { new VariableAttr(attr[235]) }),
-					       Cache.moreConstants.reductionLimit),
-					   Cache.moreConstants.excessReductionRate)
+					       Cache.ValidationMessages.RegionalReductionLimit18000),
+					   Cache.PropertyMessages.reductionRate40)
 				       ),
 				   new ExprMulDouble(
-				       Cache.moreConstants.reductionLimit,
-				       Cache.moreConstants.secondYearTaxRate)
+				       Cache.ValidationMessages.RegionalReductionLimit18000,
+				       Cache.ImprovementRuleTexts.taxRate1)
 				   ),
 			       new ExprTrunc1(
 				   new ExprMulDouble(
 				       new ExprFun(FunUserDef.Abs_420,
 						   new Expr[] { new VariableAttr(attr[235]) }),
-				       Cache.moreConstants.secondYearTaxRate)
+				       Cache.ImprovementRuleTexts.taxRate1)
 				   )
 			       ),
 			   ValueNothing.valueNothing)
@@ -1344,7 +1344,7 @@ public final void buildRef() {
 	attr[290].setObserver(new AttrRef[] { attr[1100], attr[235] });
 
 	// Attribute 292:
-	    Expr expr_292_1 = Cache.definitions.maxShare;
+	    Expr expr_292_1 = Cache.ImprovementRuleTexts.maxPropertyValue;
 	attr[292].setExpr(expr_292_1);
 
 	// Attribute 292:
@@ -1357,7 +1357,7 @@ public final void buildRef() {
 		    new ExprAnythingIn(new VariableAttr(attr[292])),
 		    new ExprGtDouble(
 			new VariableAttr(attr[292]),
-			Cache.definitions.maxShare)),
+			Cache.ImprovementRuleTexts.maxPropertyValue)),
 		new Expr[] {
 		    new ExprExtFun("Msg",
 				   Type.typeBool,
@@ -1367,7 +1367,7 @@ public final void buildRef() {
 				       ValueString.valueString0  
 				       },
 				   Cache.ColumnTypes.stringTypes3),
-		    new ActionAssign(attr[292],Cache.definitions.maxShare,false)
+		    new ActionAssign(attr[292],Cache.ImprovementRuleTexts.maxPropertyValue,false)
 		    });
 	// A value equal to maxShare is accepted. Only a larger value shows Msg and is then set back to
 	// maxShare. An undefined value is skipped by ExprAnythingIn. Every attribute in the observer

@@ -70,14 +70,14 @@ public class Page__BAHS__sid11 extends Page {
     attr[1151].setExpr(
       new ExprTriNewDate(
         new ExprYear(
-          Cache.Definitions.dateEndOf2015
+          Cache.ColumnTypes.endOf2015
         ),
         new ExprMonth(
-          Cache.Definitions.dateEndOf2015
+          Cache.ColumnTypes.endOf2015
         ),
         new ExprDay(
           new ExprSubDate(
-            Cache.Definitions.dateEndOf2015,
+            Cache.ColumnTypes.endOf2015,
             ValueInt.valueInt1
           )
         )
@@ -85,7 +85,7 @@ public class Page__BAHS__sid11 extends Page {
     );
     // Holds the base date unchanged.
     attr[1152].setExpr(
-      Cache.Definitions.dateEndOf2015);
+      Cache.ColumnTypes.endOf2015);
     attr[1153].setExpr(
       ValueNothing.valueNothing);
     // Runs when the page is visible. Every column walks 217 joined with 180 and keeps rows where

@@ -68,8 +68,8 @@ public class Page__BAHS__sid6 extends Page {
 	  new ExprIf(new ExprGtDate(new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 	  ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle), new VariableAttr(attr[699])), new ActionList(new Expr[] {
 	  new ActionAssignColumn(attr[713], new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGtDouble(new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
-	  new VariableLocal(0)}, Cache.ColumnTypes.stringTypes), ValueInt.valueInt0)), new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
-	  new VariableLocal(0)}, Cache.ColumnTypes.stringTypes), new VariableLocal(1)), new VariableAttr(attr[715]), new VariableAttr(attr[713]), false), false),
+	  new VariableLocal(0)}, Cache.ColumnTypes.stringTypeSingle), ValueInt.valueInt0)), new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
+	  new VariableLocal(0)}, Cache.ColumnTypes.stringTypeSingle), new VariableLocal(1)), new VariableAttr(attr[715]), new VariableAttr(attr[713]), false), false),
 	    new ActionAssign(attr[699], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 	    ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle), false),
 	  new ActionAssign(attr[701], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_740, new Expr[] {

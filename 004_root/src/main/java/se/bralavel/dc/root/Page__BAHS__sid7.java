@@ -135,21 +135,21 @@ public class Page__BAHS__sid7 extends Page {
             797);
         // Each field takes two numbers, and buildRef gives each field its value on the second one
         // (815, 817 … 829).
-        subNode[33] = new Field__StandardCurrency(par, this, Cache.definitions.endless1SumField,
+        subNode[33] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF1,
             814);
-        subNode[34] = new Field__StandardCurrency(par, this, Cache.definitions.resultTotalField,
+        subNode[34] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF2,
             816);
-        subNode[35] = new Field__StandardCurrency(par, this, Cache.definitions.endless1ColumnSumField,
+        subNode[35] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF3,
             818);
-        subNode[36] = new Field__StandardButton(par, this, Cache.definitions.firstButtonField,
+        subNode[36] = new Field__StandardButton(par, this, Cache.ColumnTypes.formFieldF4,
             820);
-        subNode[37] = new Field__StandardButton(par, this, Cache.definitions.secondButtonField,
+        subNode[37] = new Field__StandardButton(par, this, Cache.ColumnTypes.formFieldF5,
             822);
-        subNode[38] = new Field__StandardButton(par, this, Cache.definitions.thirdButtonField,
+        subNode[38] = new Field__StandardButton(par, this, Cache.ColumnTypes.formFieldF6,
             824);
-        subNode[39] = new Field__StandardCurrency(par, this, Cache.definitions.salesIncomeTotalField,
+        subNode[39] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF7,
             826);
-        subNode[40] = new Field__StandardCurrency(par, this, Cache.definitions.acquisitionValueTotalField,
+        subNode[40] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF8,
             828);
     }
 

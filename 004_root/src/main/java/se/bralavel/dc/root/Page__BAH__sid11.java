@@ -90,10 +90,10 @@ public class Page__BAH__sid11 extends Page {
         // valueInt1. The result is one day earlier only when the day does not roll back into the
         // previous month.
         attr[1112].setExpr(new ExprTriNewDate(
-                new ExprYear(Cache.common.dateEndOf2015),
-                new ExprMonth(Cache.common.dateEndOf2015),
-                new ExprDay(new ExprSubDate(Cache.common.dateEndOf2015,ValueInt.valueInt1))));
-        attr[1113].setExpr(Cache.common.dateEndOf2015);
+                new ExprYear(Cache.ColumnTypes.endOf2015),
+                new ExprMonth(Cache.ColumnTypes.endOf2015),
+                new ExprDay(new ExprSubDate(Cache.ColumnTypes.endOf2015,ValueInt.valueInt1))));
+        attr[1113].setExpr(Cache.ColumnTypes.endOf2015);
         // Holds nothing. This attribute exists to carry the restriction below.
         attr[1114].setExpr(ValueNothing.valueNothing);
         // While the page is visible, refill the list columns and show a message

@@ -195,7 +195,7 @@ public class Page__BAH__sid6 extends Page {
                                                                                         new Expr [] {
                                                                                                 new VariableLocal(0)
                                                                                         },
-                                                                                        Cache.ColumnTypes.stringTypes
+                                                                                        Cache.ColumnTypes.stringTypeSingle
                                                                                 ),
                                                                                 ValueInt.valueInt0
                                                                         )
@@ -207,7 +207,7 @@ public class Page__BAH__sid6 extends Page {
                                                                                 new Expr [] {
                                                                                         new VariableLocal(0)
                                                                                 },
-                                                                                Cache.ColumnTypes.stringTypes
+                                                                                Cache.ColumnTypes.stringTypeSingle
                                                                         )
                                                                 ,
                                                                         new VariableLocal(1)

@@ -216,23 +216,23 @@ public class Page__BAH__sid7 extends Page {
       subNode[7] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaDatum1", 701, Cache.ColumnTypes.dateListType);
       subNode[8] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaAntal1", 702, Cache.ColumnTypes.shareListType);
       subNode[9] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaBeteckning1", 703, Cache.ColumnTypes.RecordType);
-      subNode[10] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaForsaljningsintakt1", 704, Cache.Definitions.currencyListType);
-      subNode[11] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaAnskaffningsvarde1", 705, Cache.Definitions.currencyListType);
-      subNode[12] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaResultaten1", 706, Cache.Definitions.currencyListType);
+      subNode[10] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaForsaljningsintakt1", 704, Cache.ColumnTypes.currencyListType);
+      subNode[11] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaAnskaffningsvarde1", 705, Cache.ColumnTypes.currencyListType);
+      subNode[12] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaResultaten1", 706, Cache.ColumnTypes.currencyListType);
       subNode[13] = new se.bralavel.dc.base.Attr(myFormRoot, this, "UppdateringLista1", 707, Type.typeBool);
       subNode[14] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaDatum2", 708, Cache.ColumnTypes.dateListType);
       subNode[15] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaAntal2", 709, Cache.ColumnTypes.shareListType);
       subNode[16] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaBeteckning2", 710, Cache.ColumnTypes.RecordType);
-      subNode[17] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaForsaljningsintakt2", 711, Cache.Definitions.currencyListType);
-      subNode[18] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaAnskaffningsvarde2", 712, Cache.Definitions.currencyListType);
-      subNode[19] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaResultaten2", 713, Cache.Definitions.currencyListType);
+      subNode[17] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaForsaljningsintakt2", 711, Cache.ColumnTypes.currencyListType);
+      subNode[18] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaAnskaffningsvarde2", 712, Cache.ColumnTypes.currencyListType);
+      subNode[19] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaResultaten2", 713, Cache.ColumnTypes.currencyListType);
       subNode[20] = new se.bralavel.dc.base.Attr(myFormRoot, this, "UppdateringLista2", 714, Type.typeBool);
       subNode[21] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaDatum3", 715, Cache.ColumnTypes.dateListType);
       subNode[22] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaAntal3", 716, Cache.ColumnTypes.shareListType);
       subNode[23] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaBeteckning3", 717, Cache.ColumnTypes.RecordType);
-      subNode[24] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaForsaljningsintakt3", 718, Cache.Definitions.currencyListType);
-      subNode[25] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaAnskaffningsvarde3", 719, Cache.Definitions.currencyListType);
-      subNode[26] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaResultaten3", 720, Cache.Definitions.currencyListType);
+      subNode[24] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaForsaljningsintakt3", 718, Cache.ColumnTypes.currencyListType);
+      subNode[25] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaAnskaffningsvarde3", 719, Cache.ColumnTypes.currencyListType);
+      subNode[26] = new se.bralavel.dc.base.Attr(myFormRoot, this, "ListaResultaten3", 720, Cache.ColumnTypes.currencyListType);
       subNode[27] = new se.bralavel.dc.base.Attr(myFormRoot, this, "UppdateringLista3", 721, Type.typeBool);
       // Groups and tables each take a starting number and leave a gap after it. The groups start
       // at 722 and 725 and the tables at 728, 749 and 766. The table ranges contain the row-count
@@ -244,13 +244,13 @@ public class Page__BAH__sid7 extends Page {
       subNode[32] = new se.bralavel.dc.root.Endless__BAH__sid7__Endless3(myFormRoot, this, "Endless3", 766);
       // Each field starts on an odd number. buildRef either gives the even number after it a total
       // (784, 786, 788, 796, 798) or leaves it empty.
-      subNode[33] = new se.bralavel.dc.root.Field__StandardCurrency(myFormRoot, this, Cache.Definitions.codeF13, 783);
-      subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency(myFormRoot, this, Cache.Definitions.codeF14, 785);
-      subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency(myFormRoot, this, Cache.Definitions.codeF15, 787);
-      subNode[36] = new se.bralavel.dc.root.Field__StandardButton(myFormRoot, this, Cache.Definitions.codeF17, 789);
-      subNode[37] = new se.bralavel.dc.root.Field__StandardButton(myFormRoot, this, Cache.Definitions.codeF18, 791);
-      subNode[38] = new se.bralavel.dc.root.Field__StandardButton(myFormRoot, this, Cache.Definitions.codeF19, 793);
-      subNode[39] = new se.bralavel.dc.root.Field__StandardCurrency(myFormRoot, this, Cache.Definitions.codeF23, 795);
-      subNode[40] = new se.bralavel.dc.root.Field__StandardCurrency(myFormRoot, this, Cache.Definitions.codeF24, 797);
+      subNode[33] = new se.bralavel.dc.root.Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF13, 783);
+      subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF14, 785);
+      subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF15, 787);
+      subNode[36] = new se.bralavel.dc.root.Field__StandardButton(myFormRoot, this, Cache.ColumnTypes.formFieldF17, 789);
+      subNode[37] = new se.bralavel.dc.root.Field__StandardButton(myFormRoot, this, Cache.ColumnTypes.formFieldF18, 791);
+      subNode[38] = new se.bralavel.dc.root.Field__StandardButton(myFormRoot, this, Cache.ColumnTypes.formFieldF19, 793);
+      subNode[39] = new se.bralavel.dc.root.Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF23, 795);
+      subNode[40] = new se.bralavel.dc.root.Field__StandardCurrency(myFormRoot, this, Cache.ColumnTypes.formFieldF24, 797);
    }    
 }

@@ -146,7 +146,7 @@ public class Page__BBAF__sid1 extends Page {
                   , ValueInt.New(1))      
                 , new ActionList(new Expr[] 
                     {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.ColumnTypes.valueLowerV, Cache.companyNotices.fiscalYearTooLongText, ValueString.valueString0
+                        Cache.ColumnTypes.valueLowerV, Cache.Constants2.fiscalYearTooLongText, ValueString.valueString0
                       }, Cache.ColumnTypes.stringTypes3)
                     ,new ActionAssign(attr[96], ValueInt.New(0), false)})
                 , new ActionList(Cache.ColumnTypes.emptyExprs))

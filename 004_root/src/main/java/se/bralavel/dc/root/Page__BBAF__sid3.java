@@ -83,7 +83,7 @@ public final void buildRef() {
 			new ExprAndBool(
 				new ExprEqqString(
 					new ExprThird(new VariableLocal(0)),
-					Cache.StringConstants.listFilterCategory),
+					Cache.AcceptNotes.validCategoryCodes),
 				new ExprEqqString(
 					new VariableAttr(attr[173]),
 					new ExprFirst(new VariableLocal(0)))),
@@ -177,7 +177,7 @@ public Page__BBAF__sid3(Form form, Section section, String[] pageNames, int inde
 	// The 3 here matches attr[150].setExpr(3) in buildRef.
 	subNode[5] = new Attr(form, this, "nr", 150, TypeUserDef.tPAGENO(), 3);
 	subNode[6] = new Attr(form, this, "FieldNotes", 151, Cache.ColumnTypes.intStringsListType);
-	subNode[7] = new Attr(form, this, "eList", 152, Cache.DeclarationTexts.typeListOfRecordTuple);
+	subNode[7] = new Attr(form, this, "eList", 152, Cache.ImprovementRuleTexts.shareTupleListType);
 	subNode[8] = new Attr(form, this, "uppdateraEndless", 153, Type.typeBool);
 	subNode[9] = new Attr(form, this, "ValtBelopp", 154, Type.typeCurrency);
 	subNode[10] = new Endless__BBAF__sid3__Endless1(form, this, "Endless1", 155);

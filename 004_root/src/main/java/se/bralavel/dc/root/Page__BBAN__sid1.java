@@ -1126,7 +1126,7 @@ extends Page
 		// attr[130] starts at defaultPercent and is derived from nothing. No attribute observes it
 		// and attr[148] skips it, although its neighbours are allocation shares. The upper bound
 		// against doubleOne still applies.
-		attr[130].setExpr(Cache.Definitions.defaultPercent);
+		attr[130].setExpr(Cache.ImprovementRuleTexts.labelNameless);
 		attr[130].setDecimals(4);
 		attr[130].setRestriction(
 			new Restriction(
@@ -1320,7 +1320,7 @@ extends Page
 		attr[138].setObserver(attr[150]);
 		// Like attr[130], attr[140] is a standalone rate with a default that no expression on this
 		// page reads.
-		attr[140].setExpr(Cache.Definitions.defaultPercent);
+		attr[140].setExpr(Cache.ImprovementRuleTexts.labelNameless);
 		attr[140].setDecimals(4);
 		attr[140].setRestriction(
 			new Restriction(

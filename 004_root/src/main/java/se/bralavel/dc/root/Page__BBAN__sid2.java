@@ -79,19 +79,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [171]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [171],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [171].setObserver(attr [185]);
 		attr [173].setExpr(
@@ -113,19 +113,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [173]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [173],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [173].setObserver(attr [185]);
 		attr [175].setExpr(
@@ -147,24 +147,24 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [175]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [175],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [175].setObserver(attr [187]);
 		// 177 and 207 start from defaultPercentValue and carry the same clamp as the ratios. No
 		// expression on this page reads them, so they have no observers.
-		attr [177].setExpr(Cache.Definitions.defaultPercentValue);
+		attr [177].setExpr(Cache.ValidationMessages2.msgFillCode45);
 		attr [177].setDecimals(4);
 		attr [177].setRestriction(
 				new Restriction(
@@ -175,19 +175,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [177]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [177],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [179].setExpr(ValueNothing.valueNothing);
 		attr [179].setDecimals(0);
@@ -235,19 +235,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [181]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [181],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		// Mirrors 239, the one share that 181 leaves out, so 181 and 183 together cover every
 		// column of 205.
@@ -262,19 +262,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [183]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [183],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		// Adds up the shares of 267 for every amount except 257 (201, 269 to 277, 171 and 173).
 		// Since 267 is the sum of 241 to 257, this plus 187 equals 1 whenever 267 > 0. Example:
@@ -313,19 +313,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [185]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [185],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		// Mirrors 175, the one share that 185 leaves out, so 185 and 187 together cover every
 		// amount of 267.
@@ -340,19 +340,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [187]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [187],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		// 189, 191 and 193 start empty and are read only by 195, their single observer.
 		attr [189].setExpr(ValueNothing.valueNothing);
@@ -414,19 +414,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [201]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [201],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [201].setObserver(attr [185]);
 		// Share of 205 taken by 219. It belongs to the 225 to 239 group, and 181 includes it
@@ -450,19 +450,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [203]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [203],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [203].setObserver(attr [181]);
 		// Total of all amount columns, 259 (179 and 209 to 221) plus 263 (223). It is the divisor
@@ -494,7 +494,7 @@ public class Page__BBAN__sid2 extends Page {
 						attr [245],
 						attr [243],
 						attr [241]});
-		attr [207].setExpr(Cache.Definitions.defaultPercentValue);
+		attr [207].setExpr(Cache.ValidationMessages2.msgFillCode45);
 		attr [207].setDecimals(4);
 		attr [207].setRestriction(
 				new Restriction(
@@ -505,19 +505,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [207]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [207],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [209].setExpr(ValueNothing.valueNothing);
 		attr [209].setDecimals(0);
@@ -596,19 +596,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [225]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [225],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [225].setObserver(attr [181]);
 		attr [227].setExpr(
@@ -630,19 +630,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [227]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [227],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [227].setObserver(attr [181]);
 		attr [229].setExpr(
@@ -664,19 +664,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [229]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [229],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [229].setObserver(attr [181]);
 		attr [231].setExpr(
@@ -698,19 +698,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [231]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [231],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [231].setObserver(attr [181]);
 		attr [233].setExpr(
@@ -732,19 +732,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [233]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [233],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [233].setObserver(attr [181]);
 		attr [235].setExpr(
@@ -766,19 +766,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [235]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [235],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [235].setObserver(attr [181]);
 		attr [237].setExpr(
@@ -800,19 +800,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [237]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [237],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [237].setObserver(attr [181]);
 		attr [239].setExpr(
@@ -834,19 +834,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [239]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [239],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [239].setObserver(attr [183]);
 		// Splits 195 across the amount columns in proportion to each column's part of 205: 241 =
@@ -1099,19 +1099,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [269]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [269],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [269].setObserver(attr [185]);
 		attr [271].setExpr(
@@ -1133,19 +1133,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [271]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [271],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [271].setObserver(attr [185]);
 		attr [273].setExpr(
@@ -1167,19 +1167,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [273]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [273],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [273].setObserver(attr [185]);
 		attr [275].setExpr(
@@ -1201,19 +1201,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [275]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [275],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [275].setObserver(attr [185]);
 		attr [277].setExpr(
@@ -1235,19 +1235,19 @@ public class Page__BBAN__sid2 extends Page {
 								new ExprGtDouble(
 										new VariableAttr(
 												attr [277]),
-										Cache.Definitions.maxValue)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.limitMsgTitle,
-												Cache.Definitions.limitMsgText,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr [277],
-										Cache.Definitions.maxValue,
+										Cache.ColumnTypes.oneDouble,
 										false)}));
 		attr [277].setObserver(attr [185]);
 		((Attr) subNode [0]).setExpr(163);
@@ -1288,59 +1288,59 @@ public class Page__BBAN__sid2 extends Page {
 		subNode [4] = new Attr(form, this, "CurrField", 167, Type.typeInt);
 		subNode [5] = new Attr(form, this, "nr", 168, TypeUserDef.tPAGENO(), 2);
 		subNode [6] = new Attr(form, this, "FieldNotes", 169, Cache.ColumnTypes.intStringsListType);
-		subNode [7] = new Field__StandardPercent(form, this, Cache.Constants2.field170Name, 170);
-		subNode [8] = new Field__StandardPercent(form, this, Cache.Definitions.field172Name, 172);
-		subNode [9] = new Field__StandardPercent(form, this, Cache.Constants2.field174Name, 174);
-		subNode [10] = new Field__StandardPercent(form, this, Cache.Definitions.field176Name, 176);
-		subNode [11] = new Field__StandardCurrency(form, this, Cache.Constants2.field178Name, 178);
-		subNode [12] = new Field__StandardPercent(form, this, Cache.Definitions.field180Name, 180);
-		subNode [13] = new Field__StandardPercent(form, this, Cache.Constants2.field182Name, 182);
-		subNode [14] = new Field__StandardPercent(form, this, Cache.Definitions.field184Name, 184);
-		subNode [15] = new Field__StandardPercent(form, this, Cache.Constants2.field186Name, 186);
-		subNode [16] = new Field__StandardCurrency(form, this, Cache.Constants2.field188Name, 188);
-		subNode [17] = new Field__StandardCurrency(form, this, Cache.Constants2.field190Name, 190);
-		subNode [18] = new Field__StandardCurrency(form, this, Cache.Definitions.field192Name, 192);
-		subNode [19] = new Field__StandardCurrency(form, this, Cache.Definitions.field194Name, 194);
-		subNode [20] = new Field__StandardCurrency(form, this, Cache.Definitions.field196Name, 196);
-		subNode [21] = new Field__StandardCurrency(form, this, Cache.Constants2.field198Name, 198);
-		subNode [22] = new Field__StandardPercent(form, this, Cache.Definitions.field200Name, 200);
-		subNode [23] = new Field__StandardPercent(form, this, Cache.Definitions.field202Name, 202);
-		subNode [24] = new Field__StandardCurrency(form, this, Cache.Definitions.field204Name, 204);
-		subNode [25] = new Field__StandardPercent(form, this, Cache.Definitions.field206Name, 206);
-		subNode [26] = new Field__StandardCurrency(form, this, Cache.Definitions.field208Name, 208);
-		subNode [27] = new Field__StandardCurrency(form, this, Cache.Definitions.field210Name, 210);
-		subNode [28] = new Field__StandardCurrency(form, this, Cache.Definitions.field212Name, 212);
-		subNode [29] = new Field__StandardCurrency(form, this, Cache.Definitions.field214Name, 214);
-		subNode [30] = new Field__StandardCurrency(form, this, Cache.Definitions.field216Name, 216);
-		subNode [31] = new Field__StandardCurrency(form, this, Cache.Definitions.field218Name, 218);
-		subNode [32] = new Field__StandardCurrency(form, this, Cache.Definitions.field220Name, 220);
-		subNode [33] = new Field__StandardCurrency(form, this, Cache.Definitions.field222Name, 222);
-		subNode [34] = new Field__StandardPercent(form, this, Cache.Definitions.field224Name, 224);
-		subNode [35] = new Field__StandardPercent(form, this, Cache.Definitions.field226Name, 226);
-		subNode [36] = new Field__StandardPercent(form, this, Cache.Definitions.field228Name, 228);
-		subNode [37] = new Field__StandardPercent(form, this, Cache.Definitions.field230Name, 230);
-		subNode [38] = new Field__StandardPercent(form, this, Cache.Definitions.field232Name, 232);
-		subNode [39] = new Field__StandardPercent(form, this, Cache.Definitions.field234Name, 234);
-		subNode [40] = new Field__StandardPercent(form, this, Cache.Definitions.field236Name, 236);
-		subNode [41] = new Field__StandardPercent(form, this, Cache.Definitions.field238Name, 238);
-		subNode [42] = new Field__StandardCurrency(form, this, Cache.Definitions.field240Name, 240);
-		subNode [43] = new Field__StandardCurrency(form, this, Cache.Definitions.field242Name, 242);
-		subNode [44] = new Field__StandardCurrency(form, this, Cache.Definitions.field244Name, 244);
-		subNode [45] = new Field__StandardCurrency(form, this, Cache.Definitions.field246Name, 246);
-		subNode [46] = new Field__StandardCurrency(form, this, Cache.Definitions.field248Name, 248);
-		subNode [47] = new Field__StandardCurrency(form, this, Cache.Definitions.field250Name, 250);
-		subNode [48] = new Field__StandardCurrency(form, this, Cache.Definitions.field252Name, 252);
-		subNode [49] = new Field__StandardCurrency(form, this, Cache.Definitions.field254Name, 254);
-		subNode [50] = new Field__StandardCurrency(form, this, Cache.Definitions.field256Name, 256);
-		subNode [51] = new Field__StandardCurrency(form, this, Cache.Definitions.field258Name, 258);
-		subNode [52] = new Field__StandardCurrency(form, this, Cache.Definitions.field260Name, 260);
-		subNode [53] = new Field__StandardCurrency(form, this, Cache.Definitions.field262Name, 262);
-		subNode [54] = new Field__StandardCurrency(form, this, Cache.Definitions.field264Name, 264);
-		subNode [55] = new Field__StandardCurrency(form, this, Cache.Definitions.field266Name, 266);
-		subNode [56] = new Field__StandardPercent(form, this, Cache.Definitions.field268Name, 268);
-		subNode [57] = new Field__StandardPercent(form, this, Cache.Definitions.field270Name, 270);
-		subNode [58] = new Field__StandardPercent(form, this, Cache.Definitions.field272Name, 272);
-		subNode [59] = new Field__StandardPercent(form, this, Cache.Constants2.field274Name, 274);
-		subNode [60] = new Field__StandardPercent(form, this, Cache.Constants2.field276Name, 276);
+		subNode [7] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF1, 170);
+		subNode [8] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF2, 172);
+		subNode [9] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF3, 174);
+		subNode [10] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 176);
+		subNode [11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 178);
+		subNode [12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF6, 180);
+		subNode [13] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF7, 182);
+		subNode [14] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF8, 184);
+		subNode [15] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF9, 186);
+		subNode [16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 188);
+		subNode [17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 190);
+		subNode [18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 192);
+		subNode [19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 194);
+		subNode [20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 196);
+		subNode [21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 198);
+		subNode [22] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF15, 200);
+		subNode [23] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF16, 202);
+		subNode [24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 204);
+		subNode [25] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF18, 206);
+		subNode [26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 208);
+		subNode [27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 210);
+		subNode [28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 212);
+		subNode [29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 214);
+		subNode [30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 216);
+		subNode [31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 218);
+		subNode [32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 220);
+		subNode [33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 222);
+		subNode [34] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF27, 224);
+		subNode [35] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF28, 226);
+		subNode [36] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF29, 228);
+		subNode [37] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF30, 230);
+		subNode [38] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF31, 232);
+		subNode [39] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF32, 234);
+		subNode [40] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF33, 236);
+		subNode [41] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF34, 238);
+		subNode [42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 240);
+		subNode [43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 242);
+		subNode [44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 244);
+		subNode [45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 246);
+		subNode [46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 248);
+		subNode [47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 250);
+		subNode [48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 252);
+		subNode [49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 254);
+		subNode [50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 256);
+		subNode [51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 258);
+		subNode [52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 260);
+		subNode [53] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF46, 262);
+		subNode [54] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF47, 264);
+		subNode [55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF48, 266);
+		subNode [56] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF49, 268);
+		subNode [57] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF50, 270);
+		subNode [58] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF51, 272);
+		subNode [59] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF52, 274);
+		subNode [60] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF53, 276);
 	}
 }

@@ -242,7 +242,7 @@ public class Page__BBASFYS__sid1 extends Page
         attr[175]
             .setExpr(new ExprIf(new VariableAttr(attr[55]), new ExprMakeDefined(new ExprLast(new ExprFun(FunUserDef.ExtractWords_380, new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)), new ExprList(new Expr[] {
-                    Cache.propertyMessages.wordSeparator
+                    Cache.ColumnTypes.dashSeparator
                 })
             }))), new VariableAttr(new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1))));
         // Sends intTwelve to node 174, which is the start number of subNode[26]. intTwelve is one

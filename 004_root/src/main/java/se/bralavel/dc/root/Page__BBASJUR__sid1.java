@@ -102,16 +102,16 @@ public class Page__BBASJUR__sid1
                           new ExprAndBool(new ExprAndBool(
                                                 new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt1),
                                                 new VariableAttr(attr[132])),
-                                          new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.ColumnTypes.stringTypeSingle), Cache.Definitions.dateEndOf2015)),
+                                          new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.ColumnTypes.stringTypeSingle), Cache.ColumnTypes.endOf2015)),
                           new ExprOrBool(
                                 new ExprAndBool(new ExprAndBool(
                                                       new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(11, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt1),
                                                       new VariableAttr(attr[132])),
-                                                new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.ColumnTypes.stringTypeSingle), Cache.Definitions.dateEndOf2015)),
+                                                new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.ColumnTypes.stringTypeSingle), Cache.ColumnTypes.endOf2015)),
                                 new ExprAndBool(new ExprAndBool(
                                                       new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(12, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt1),
                                                       new VariableAttr(attr[132])),
-                                                new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.ColumnTypes.stringTypeSingle), Cache.Definitions.dateEndOf2015)))));
+                                                new ExprLtDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(attr[101]) }, Cache.ColumnTypes.stringTypeSingle), Cache.ColumnTypes.endOf2015)))));
         // attr[143] is defined below as attr[33] and not attr[51], so it turns false once this
         // turns true.
         attr[51]
@@ -257,7 +257,7 @@ public class Page__BBASJUR__sid1
             .setExpr(new ExprIf(
                           new VariableAttr(attr[33]),
                           new ExprIf(
-                                new ExprAndBool(new ExprGeDate(new VariableAttr(attr[105]), Cache.Definitions.dateStartOf2015),
+                                new ExprAndBool(new ExprGeDate(new VariableAttr(attr[105]), Cache.ColumnTypes.startOf2015),
                                                             new ExprLeDate(new VariableAttr(attr[105]), Cache.PropertyMessages.dateApr30Of2015)),
                                 Cache.PropertyMessages.labelFiscalYearPeriodP1,
                                             new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[105]), Cache.PropertyMessages.dateApr30Of2015),
@@ -267,7 +267,7 @@ public class Page__BBASJUR__sid1
                                                                                  new ExprLeDate(new VariableAttr(attr[105]), Cache.PropertyMessages.dateAug31Of2015)),
                                                                   Cache.PropertyMessages.labelFiscalYearPeriodP3,
                                                             new ExprIf(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[105]), Cache.PropertyMessages.dateAug31Of2015),
-                                                                                 new ExprLeDate(new VariableAttr(attr[105]), Cache.Definitions.dateEndOf2015)),
+                                                                                 new ExprLeDate(new VariableAttr(attr[105]), Cache.ColumnTypes.endOf2015)),
                                                                   Cache.PropertyMessages.labelFiscalYearPeriodP4,
                                                                                             Cache.PropertyMessages.labelFiscalYear)))),
                           Cache.PropertyMessages.labelFiscalYear));

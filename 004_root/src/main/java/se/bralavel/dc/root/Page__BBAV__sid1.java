@@ -100,7 +100,7 @@ public class Page__BBAV__sid1
 		attr[35].setExpr(
 				new ExprIf(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), 
-						Cache.isinCodes.rate15Percent, 
+						Cache.DepreciationMessages.rate15, 
 						ValueNothing.valueNothing
 						)
 				);
@@ -169,7 +169,7 @@ public class Page__BBAV__sid1
 		attr[47].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(new VariableAttr(attr[51])), 
-						new ExprMulDouble(new VariableAttr(attr[51]), Cache.adviceTexts.rateHalf), 
+						new ExprMulDouble(new VariableAttr(attr[51]), Cache.Constants2.ratioHalf), 
 						ValueNothing.valueNothing
 						)
 				);
@@ -194,10 +194,10 @@ public class Page__BBAV__sid1
 		// of attr[115].
 		attr[57].setExpr(
 				new ExprIf(
-						new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP2)), 
+						new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code2)), 
 						new ExprFun(FunUserDef.SLRAvkastningsskatt_118, new Expr[]{ new ExprYear(new VariableAttr(attr[113]))}), 
 						new ExprIf(
-								new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP3)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP4), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.carBenefitTexts.p4Ink1Code))), 
+								new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.monthCode03)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.codeFour), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1))), 
 								new ExprFun(FunUserDef.SLRAvkastningsskatt_118, new Expr[]{ new ExprYear(new VariableAttr(attr[115]))}), 
 								ValueNothing.valueNothing
 								)
@@ -240,10 +240,10 @@ public class Page__BBAV__sid1
 		attr[65].setExpr(
 				new ExprIf(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[87]))), 
-						new ExprMulDouble(Cache.isinCodes.rate15Percent, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341, new Expr[]{ new VariableAttr(attr[113]), new VariableAttr(attr[87])})), 
+						new ExprMulDouble(Cache.DepreciationMessages.rate15, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341, new Expr[]{ new VariableAttr(attr[113]), new VariableAttr(attr[87])})), 
 						new ExprIf(
 								new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[87]))), new ExprAnythingIn(new VariableAttr(attr[113]))), new ExprAnythingIn(new VariableAttr(attr[115]))), 
-								new ExprMulDouble(Cache.isinCodes.rate15Percent, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341, new Expr[]{ new VariableAttr(attr[113]), new VariableAttr(attr[115])})), 
+								new ExprMulDouble(Cache.DepreciationMessages.rate15, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341, new Expr[]{ new VariableAttr(attr[113]), new VariableAttr(attr[115])})), 
 								ValueNothing.valueNothing
 								)
 						)
@@ -386,7 +386,7 @@ public class Page__BBAV__sid1
 		attr[95].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(new VariableAttr(attr[101])), 
-						new ExprMulDouble(new VariableAttr(attr[101]), Cache.adviceTexts.rateHalf), 
+						new ExprMulDouble(new VariableAttr(attr[101]), Cache.Constants2.ratioHalf), 
 						ValueNothing.valueNothing
 						)
 				);
@@ -449,10 +449,10 @@ public class Page__BBAV__sid1
 		// Same expression as attr[57]. A change to one must be made to both.
 		attr[109].setExpr(
 				new ExprIf(
-						new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP2)), 
+						new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code2)), 
 						new ExprFun(FunUserDef.SLRAvkastningsskatt_118, new Expr[]{ new ExprYear(new VariableAttr(attr[113]))}), 
 						new ExprIf(
-								new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP3)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP4), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.carBenefitTexts.p4Ink1Code))), 
+								new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.monthCode03)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.codeFour), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1))), 
 								new ExprFun(FunUserDef.SLRAvkastningsskatt_118, new Expr[]{ new ExprYear(new VariableAttr(attr[115]))}), 
 								ValueNothing.valueNothing
 								)
@@ -528,10 +528,10 @@ public class Page__BBAV__sid1
 		// are fixed years derived from year2016 and year2017, not years taken from the dates.
 		attr[117].setExpr(
 				new ExprIf(
-						new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP2)), 
+						new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code2)), 
 						new ExprFun(FunUserDef.GenomsnittligSLR_117, new Expr[]{ new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt1)}), 
 						new ExprIf(
-								new ExprOrBool(new ExprAndBool(new ExprGeInt(new ExprYear(new VariableAttr(attr[115])), Cache.PropertyMessages.year2017), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP3)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.definitions.pageCodeP4), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.carBenefitTexts.p4Ink1Code))), 
+								new ExprOrBool(new ExprAndBool(new ExprGeInt(new ExprYear(new VariableAttr(attr[115])), Cache.PropertyMessages.year2017), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.monthCode03)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.codeFour), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1))), 
 								new ExprFun(FunUserDef.SLRGenomsnittGolvNollFem_120, new Expr[]{ new ExprSubInt(Cache.PropertyMessages.year2017, ValueInt.valueInt1)}), 
 								ValueNothing.valueNothing
 								)

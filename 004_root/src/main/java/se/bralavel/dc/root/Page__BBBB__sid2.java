@@ -57,7 +57,7 @@ public final void buildRef() {
   attr[174].setExpr(Cache.PropertyMessages.rate14);
   attr[174].setDecimals(2);
   attr[174].setObserver(new AttrRef[]{attr[122],attr[110],attr[160]});
-  attr[176].setExpr(Cache.propertyMessages.rate12);
+  attr[176].setExpr(Cache.PropertyMessages.rate12);
   attr[176].setDecimals(2);
   attr[176].setObserver(new AttrRef[]{attr[122],attr[110],attr[160]});
   // Share fields notify their own group of three attrs, separate from the currency group.
@@ -67,7 +67,7 @@ public final void buildRef() {
   attr[180].setExpr(Cache.PropertyMessages.valueOne);
   attr[180].setDecimals(2);
   attr[180].setObserver(new AttrRef[]{attr[124],attr[112],attr[162]});
-  attr[182].setExpr(Cache.propertyMessages.rate015);
+  attr[182].setExpr(Cache.ColumnTypes.rate015);
   attr[182].setDecimals(4);
   // When attr[182] holds a value greater than doubleOne, Msg is called and attr[182] is assigned
   // doubleOne, so it cannot stay above that bound.

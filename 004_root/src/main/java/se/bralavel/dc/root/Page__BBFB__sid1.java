@@ -437,7 +437,7 @@ public class Page__BBFB__sid1 extends Page {
                                           Cache.ColumnTypes.valueF,
                                           new ExprAddString(
                                             Cache.PropertyMessages.errorFiscalYearTooLongDash,
-                                            Cache.columnTypes.longYearOrDate2Part2
+                                            Cache.ColumnTypes.code2
                                           ),
                                           Cache.ColumnTypes.checkDateMessage
                                         },

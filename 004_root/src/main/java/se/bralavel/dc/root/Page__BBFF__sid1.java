@@ -338,7 +338,7 @@ public class Page__BBFF__sid1 extends Page {
 																		Type.typeBool,
 																		new Expr[] {
 																				Cache.ColumnTypes.valueCodeV,
-																				Cache.companyNotices.fiscalYearTooLongText,
+																				Cache.Constants2.fiscalYearTooLongText,
 																				Cache.PropertyMessages.errorFiscalYearTooLong18 },
 																		Cache.ColumnTypes.stringTypes3),
 																new ActionAssign(

@@ -106,7 +106,7 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprForall(
                      new ExprAndBool(
                         new ExprEqqString(
-                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.Chunk3.taxTypeT
+                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.EventCodes.TypeCodeT
                         ),
                         new ExprOrBool(
                            new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[112])))),
@@ -124,7 +124,7 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprForall(
                      new ExprAndBool(
                         new ExprEqqString(
-                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.Chunk3.taxTypeT
+                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.EventCodes.TypeCodeT
                         ),
                         new ExprOrBool(
                            new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[112])))),
@@ -142,7 +142,7 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprForall(
                      new ExprAndBool(
                         new ExprEqqString(
-                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.Chunk3.taxTypeT
+                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.EventCodes.TypeCodeT
                         ),
                         new ExprOrBool(
                            new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[112])))),
@@ -160,7 +160,7 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprForall(
                      new ExprAndBool(
                         new ExprEqqString(
-                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.Chunk3.taxTypeT
+                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.EventCodes.TypeCodeT
                         ),
                         new ExprOrBool(
                            new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[112])))),
@@ -178,7 +178,7 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprForall(
                      new ExprAndBool(
                         new ExprEqqString(
-                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.Chunk3.taxTypeT
+                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.EventCodes.TypeCodeT
                         ),
                         new ExprOrBool(
                            new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[112])))),
@@ -196,7 +196,7 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprForall(
                      new ExprAndBool(
                         new ExprEqqString(
-                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.Chunk3.taxTypeT
+                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.EventCodes.TypeCodeT
                         ),
                         new ExprOrBool(
                            new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[112])))),
@@ -214,7 +214,7 @@ public class Page__BBFS__sid1 extends Page {
                   new ExprForall(
                      new ExprAndBool(
                         new ExprEqqString(
-                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.Chunk3.taxTypeT
+                           new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.EventCodes.TypeCodeT
                         ),
                         new ExprOrBool(
                            new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[112])))),
@@ -233,7 +233,7 @@ public class Page__BBFS__sid1 extends Page {
                      new ExprForall(
                         new ExprAndBool(
                            new ExprEqqString(
-                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.Chunk3.taxTypeT
+                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[106])), Cache.EventCodes.TypeCodeT
                            ),
                            new ExprOrBool(
                               new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[112])))),
@@ -261,14 +261,14 @@ public class Page__BBFS__sid1 extends Page {
                      new ExprAndBool(
                         new ExprOrBool(
                            new ExprEqqString(
-                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk3.taxTypeS
+                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventCodes.TypeCodeS
                            ),
                            new ExprOrBool(
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk4.taxTypeL
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventTexts.lPrefix
                               ),
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk7.taxTypeO
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.PropertyMessages.codeO
                               )
                            )
                         ),
@@ -289,14 +289,14 @@ public class Page__BBFS__sid1 extends Page {
                      new ExprAndBool(
                         new ExprOrBool(
                            new ExprEqqString(
-                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk3.taxTypeS
+                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventCodes.TypeCodeS
                            ),
                            new ExprOrBool(
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk4.taxTypeL
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventTexts.lPrefix
                               ),
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk7.taxTypeO
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.PropertyMessages.codeO
                               )
                            )
                         ),
@@ -317,14 +317,14 @@ public class Page__BBFS__sid1 extends Page {
                      new ExprAndBool(
                         new ExprOrBool(
                            new ExprEqqString(
-                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk3.taxTypeS
+                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventCodes.TypeCodeS
                            ),
                            new ExprOrBool(
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk4.taxTypeL
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventTexts.lPrefix
                               ),
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk7.taxTypeO
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.PropertyMessages.codeO
                               )
                            )
                         ),
@@ -345,14 +345,14 @@ public class Page__BBFS__sid1 extends Page {
                      new ExprAndBool(
                         new ExprOrBool(
                            new ExprEqqString(
-                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk3.taxTypeS
+                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventCodes.TypeCodeS
                            ),
                            new ExprOrBool(
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk4.taxTypeL
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventTexts.lPrefix
                               ),
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk7.taxTypeO
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.PropertyMessages.codeO
                               )
                            )
                         ),
@@ -373,14 +373,14 @@ public class Page__BBFS__sid1 extends Page {
                      new ExprAndBool(
                         new ExprOrBool(
                            new ExprEqqString(
-                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk3.taxTypeS
+                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventCodes.TypeCodeS
                            ),
                            new ExprOrBool(
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk4.taxTypeL
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventTexts.lPrefix
                               ),
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk7.taxTypeO
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.PropertyMessages.codeO
                               )
                            )
                         ),
@@ -401,14 +401,14 @@ public class Page__BBFS__sid1 extends Page {
                      new ExprAndBool(
                         new ExprOrBool(
                            new ExprEqqString(
-                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk3.taxTypeS
+                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventCodes.TypeCodeS
                            ),
                            new ExprOrBool(
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk4.taxTypeL
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventTexts.lPrefix
                               ),
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk7.taxTypeO
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.PropertyMessages.codeO
                               )
                            )
                         ),
@@ -429,14 +429,14 @@ public class Page__BBFS__sid1 extends Page {
                      new ExprAndBool(
                         new ExprOrBool(
                            new ExprEqqString(
-                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk3.taxTypeS
+                              new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventCodes.TypeCodeS
                            ),
                            new ExprOrBool(
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk4.taxTypeL
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventTexts.lPrefix
                               ),
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk7.taxTypeO
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.PropertyMessages.codeO
                               )
                            )
                         ),
@@ -458,14 +458,14 @@ public class Page__BBFS__sid1 extends Page {
                         new ExprAndBool(
                            new ExprOrBool(
                               new ExprEqqString(
-                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk3.taxTypeS
+                                 new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventCodes.TypeCodeS
                               ),
                               new ExprOrBool(
                                  new ExprEqqString(
-                                    new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk4.taxTypeL
+                                    new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.EventTexts.lPrefix
                                  ),
                                  new ExprEqqString(
-                                    new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.Chunk7.taxTypeO
+                                    new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.PropertyMessages.codeO
                                  )
                               )
                            ),
@@ -607,8 +607,8 @@ public class Page__BBFS__sid1 extends Page {
             new ExprLength(
                new ExprForall(
                   new ExprOrBool(
-                     new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), Cache.Chunk7.valueDivisor375),
-                     new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.Chunk7.valueDivisor375)
+                     new ExprEqqDouble(new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.intSeventyFive),
+                     new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.ColumnTypes.intSeventyFive)
                   ),
                   new VariableLocal(0),
                   new ExprZip(new Expr[]{new VariableAttr(attr[199]), new VariableAttr(attr[197])}),
@@ -661,7 +661,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[66]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk3.taxTypeS),
+               new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeS),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[190]),
@@ -674,7 +674,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[67]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk3.taxTypeS),
+               new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeS),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[169]),
@@ -744,7 +744,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[71]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk3.taxTypeS),
+               new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeS),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[183]),
@@ -755,7 +755,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[72]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk3.taxTypeS),
+               new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeS),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[169]),
@@ -822,7 +822,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[76]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk3.taxTypeT),
+               new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeT),
                new VariableLocal(1),
                new VariableAttr(attr[106]),
                new VariableAttr(attr[133]),
@@ -833,7 +833,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[77]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk3.taxTypeT),
+               new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeT),
                new VariableLocal(1),
                new VariableAttr(attr[106]),
                new VariableAttr(attr[131]),
@@ -846,7 +846,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[78]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk4.taxTypeL),
+               new ExprEqqString(new VariableLocal(0), Cache.EventTexts.lPrefix),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[190]),
@@ -857,7 +857,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[79]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk4.taxTypeL),
+               new ExprEqqString(new VariableLocal(0), Cache.EventTexts.lPrefix),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[169]),
@@ -919,7 +919,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[83]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk4.taxTypeL),
+               new ExprEqqString(new VariableLocal(0), Cache.EventTexts.lPrefix),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[183]),
@@ -930,7 +930,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[84]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk4.taxTypeL),
+               new ExprEqqString(new VariableLocal(0), Cache.EventTexts.lPrefix),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[169]),
@@ -993,7 +993,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[88]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk7.taxTypeO),
+               new ExprEqqString(new VariableLocal(0), Cache.PropertyMessages.codeO),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[190]),
@@ -1004,7 +1004,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[89]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk7.taxTypeO),
+               new ExprEqqString(new VariableLocal(0), Cache.PropertyMessages.codeO),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[169]),
@@ -1063,7 +1063,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[93]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk7.taxTypeO),
+               new ExprEqqString(new VariableLocal(0), Cache.PropertyMessages.codeO),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[183]),
@@ -1074,7 +1074,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[94]
          .setExpr(
             new ExprForall(
-               new ExprEqqString(new VariableLocal(0), Cache.Chunk7.taxTypeO),
+               new ExprEqqString(new VariableLocal(0), Cache.PropertyMessages.codeO),
                new VariableLocal(1),
                new VariableAttr(attr[160]),
                new VariableAttr(attr[169]),
@@ -1368,7 +1368,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprIf(
                new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1))),
                new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)),
-               Cache.Definitions.dateStartOf2015
+               Cache.ColumnTypes.startOf2015
             )
          );
       attr[247]
@@ -1418,8 +1418,8 @@ public class Page__BBFS__sid1 extends Page {
                               Type.typeBool,
                               new Expr[]{
                                  Cache.ColumnTypes.valueF,
-                                 Cache.Chunk7.errorFiscalYearTooLongDeclared,
-                                 Cache.Chunk7.errorFiscalYearMax18Months
+                                 Cache.PropertyMessages.errorFiscalYearTooLong,
+                                 Cache.Constants2.code18
                               },
                               Cache.ColumnTypes.stringTypes3
                            ),
@@ -1516,7 +1516,7 @@ public class Page__BBFS__sid1 extends Page {
             new ExprIf(
                new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1))),
                new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)),
-               Cache.Definitions.dateEndOf2015
+               Cache.ColumnTypes.endOf2015
             )
          );
       attr[250]
@@ -1571,17 +1571,17 @@ public class Page__BBFS__sid1 extends Page {
                                  Cache.ColumnTypes.valueF,
                                  new ExprAddString(
                                     new ExprAddString(
-                                       Cache.Chunk7.messageCalcSupportsYearOnly,
+                                       Cache.DeferralFormMessages.msgReductionSupportAreaOnly,
                                        new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)
                                     ),
                                     Cache.CompanyNotices.exclamationText
                                  ),
                                  new ExprAddString(
                                     new ExprAddString(
-                                       Cache.Chunk7.messageCalendarYearEnd,
+                                       Cache.FormConstants.fiscalYearEndAfterCalendarMessage,
                                        new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)
                                     ),
-                                    Cache.Chunk7.messageCalendarYearEndPart2
+                                    Cache.PropertyMessages.messageCalendarYearMustEndPart2
                                  )
                               },
                               Cache.ColumnTypes.stringTypes3
@@ -1689,7 +1689,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[257].setDecimals(0);
       // Starts at Chunk7.rate001 with four decimals and is bounded by doubleOne like the other
       // rates. It is the multiplier in attr[243].
-      attr[259].setExpr(Cache.Chunk7.rate001);
+      attr[259].setExpr(Cache.ColumnTypes.rate001);
       attr[259].setDecimals(4);
       attr[259]
          .setRestriction(
@@ -1731,7 +1731,7 @@ public class Page__BBFS__sid1 extends Page {
       attr[263].setExpr(new VariableAttr(attr[60]));
       attr[263].setDecimals(0);
       attr[263].setObserver(new AttrRef[]{attr[227], attr[272]});
-      attr[265].setExpr(Cache.Chunk7.rate001);
+      attr[265].setExpr(Cache.ColumnTypes.rate001);
       attr[265].setDecimals(4);
       attr[265]
          .setRestriction(

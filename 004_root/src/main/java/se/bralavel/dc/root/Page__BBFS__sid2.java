@@ -69,7 +69,7 @@ public class Page__BBFS__sid2 extends Page {
 		    /* 0*/  new ActionAssign(a[274],new VariableAttr(a[312]),false),
 		    /* 1*/  new ActionAssign(a[275],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.stringConstants.label1606),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.DepreciationMessages.dateLabel),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])),new VariableAttr(a[236]))
@@ -81,7 +81,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /* 2*/  new ActionAssign(a[276],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.stringConstants.label1606),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.DepreciationMessages.dateLabel),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])),new VariableAttr(a[236]))
@@ -93,7 +93,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /* 3*/  new ActionAssign(a[277],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.stringConstants.label1606),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.DepreciationMessages.dateLabel),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])),new VariableAttr(a[236]))
@@ -105,7 +105,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /* 4*/  new ActionAssign(a[278],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.stringConstants.label1606),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.DepreciationMessages.dateLabel),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])),new VariableAttr(a[236]))
@@ -117,7 +117,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /* 5*/  new ActionAssign(a[279],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.stringConstants.label1606),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.DepreciationMessages.dateLabel),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])),new VariableAttr(a[236]))
@@ -129,7 +129,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /* 6*/  new ActionAssign(a[280],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.stringConstants.label1606),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.DepreciationMessages.dateLabel),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])),new VariableAttr(a[236]))
@@ -141,7 +141,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /* 7*/  new ActionAssign(a[281],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.stringConstants.label1606),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.DepreciationMessages.dateLabel),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])),new VariableAttr(a[236]))
@@ -153,7 +153,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /* 8*/  new ActionAssign(a[312],new ExprLength(new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.stringConstants.label1606),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[319])),Cache.DepreciationMessages.dateLabel),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[325])),new VariableAttr(a[236]))
@@ -173,7 +173,7 @@ public class Page__BBFS__sid2 extends Page {
 		    /*16*/  new ActionAssign(a[282],new VariableAttr(a[366]),false),
 		    /*17*/  new ActionAssign(a[283],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.carBenefitTexts.rentalCodeH),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.PropertyMessages.codeRentalHouseLower),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])),new VariableAttr(a[236]))
@@ -185,7 +185,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /*18*/  new ActionAssign(a[284],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.carBenefitTexts.rentalCodeH),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.PropertyMessages.codeRentalHouseLower),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])),new VariableAttr(a[236]))
@@ -197,7 +197,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /*19*/  new ActionAssign(a[285],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.carBenefitTexts.rentalCodeH),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.PropertyMessages.codeRentalHouseLower),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])),new VariableAttr(a[236]))
@@ -209,7 +209,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /*20*/  new ActionAssign(a[286],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.carBenefitTexts.rentalCodeH),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.PropertyMessages.codeRentalHouseLower),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])),new VariableAttr(a[236]))
@@ -221,7 +221,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /*21*/  new ActionAssign(a[287],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.carBenefitTexts.rentalCodeH),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.PropertyMessages.codeRentalHouseLower),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])),new VariableAttr(a[236]))
@@ -233,7 +233,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /*22*/  new ActionAssign(a[288],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.carBenefitTexts.rentalCodeH),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.PropertyMessages.codeRentalHouseLower),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])),new VariableAttr(a[236]))
@@ -245,7 +245,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /*23*/  new ActionAssign(a[289],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.carBenefitTexts.rentalCodeH),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.PropertyMessages.codeRentalHouseLower),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])),new VariableAttr(a[236]))
@@ -257,7 +257,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /*24*/  new ActionAssign(a[290],new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.carBenefitTexts.rentalCodeH),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.PropertyMessages.codeRentalHouseLower),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])),new VariableAttr(a[236]))
@@ -269,7 +269,7 @@ public class Page__BBFS__sid2 extends Page {
 		    ),false),
 		    /*25*/  new ActionAssign(a[366],new ExprLength(new ExprForall(
 		    		new ExprAndBool(
-		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.carBenefitTexts.rentalCodeH),
+		    				new ExprEqqString(new ExprSelect(new VariableLocal(0),new VariableAttr(a[373])),Cache.PropertyMessages.codeRentalHouseLower),
 		    				new ExprOrBool(
 		    						new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])))),
 		    						new ExprGeDate(new ExprSelect(new VariableLocal(0),new VariableAttr(a[379])),new VariableAttr(a[236]))
@@ -336,7 +336,7 @@ public class Page__BBFS__sid2 extends Page {
 		)));a[294].setObserver(new AttrRef[]{a[444]});
 		// Same count as a[294], matching formNumber15.
 		a[295].setExpr(new ExprLength(
-			new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),Cache.definitions.formNumber15),new ExprEqqDouble(new ExprSecond(new VariableLocal(0)),Cache.definitions.formNumber15))
+			new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),Cache.DepreciationMessages.rate15),new ExprEqqDouble(new ExprSecond(new VariableLocal(0)),Cache.DepreciationMessages.rate15))
 			,new VariableLocal(0)
 			,new ExprZip(new Expr[]{new VariableAttr(a[402]),new VariableAttr(a[404])})
 			,false
@@ -360,13 +360,13 @@ public class Page__BBFS__sid2 extends Page {
 		// Holds the a[398] values at positions where a[373] equals rentalCodeH. Local 0 runs over
 		// a[373] and local 1 over a[398] in step. a[300] filters a[382] with the same key, so
 		// a[299] and a[300] stay aligned position by position, and a[301]–a[303] depend on that.
-		a[299].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.carBenefitTexts.rentalCodeH)
+		a[299].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.PropertyMessages.codeRentalHouseLower)
 		,new VariableLocal(1)
 		,new VariableAttr(a[373])
 		,new VariableAttr(a[398])
 		,false
 		));a[299].setObserver(new AttrRef[]{a[303],a[302],a[301]});
-		a[300].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.carBenefitTexts.rentalCodeH)
+		a[300].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.PropertyMessages.codeRentalHouseLower)
 		,new VariableLocal(1)
 		,new VariableAttr(a[373])
 		,new VariableAttr(a[382])
@@ -395,13 +395,13 @@ public class Page__BBFS__sid2 extends Page {
 		,new VariableAttr(a[299])
 		,false
 		));a[303].setObserver(a[293]);
-		a[304].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.carBenefitTexts.rentalCodeH)
+		a[304].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.PropertyMessages.codeRentalHouseLower)
 		,new VariableLocal(1)
 		,new VariableAttr(a[373])
 		,new VariableAttr(a[400])
 		,false
 		));a[304].setObserver(new AttrRef[]{a[308],a[307],a[306]});
-		a[305].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.carBenefitTexts.rentalCodeH)
+		a[305].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.PropertyMessages.codeRentalHouseLower)
 		,new VariableLocal(1)
 		,new VariableAttr(a[373])
 		,new VariableAttr(a[382])
@@ -429,13 +429,13 @@ public class Page__BBFS__sid2 extends Page {
 		));a[308].setObserver(a[293]);
 		// Keeps the column a[346] values where a[319] equals label1606. a[310] does the same for
 		// a[344]. Both feed only a[297].
-		a[309].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.stringConstants.label1606)
+		a[309].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.DepreciationMessages.dateLabel)
 		,new VariableLocal(1)
 		,new VariableAttr(a[319])
 		,new VariableAttr(a[346])
 		,false
 		));a[309].setObserver(a[297]);
-		a[310].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.stringConstants.label1606)
+		a[310].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0),Cache.DepreciationMessages.dateLabel)
 		,new VariableLocal(1)
 		,new VariableAttr(a[319])
 		,new VariableAttr(a[344])
@@ -454,7 +454,7 @@ public class Page__BBFS__sid2 extends Page {
 		// All rate fields share one restriction. A present value above unitRate shows
 		// highPercentageMessage and is reset to unitRate, so the fee products never use a larger
 		// rate. An empty value passes. The first term of the condition is a constant.
-		a[426].setExpr(Cache.carBenefitTexts.zeroValue);a[426].setDecimals(4);a[426].setRestriction(new Restriction
+		a[426].setExpr(Cache.PropertyMessages.valueZero);a[426].setDecimals(4);a[426].setRestriction(new Restriction
 			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[426]))),new ExprGtDouble(new VariableAttr(a[426]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
@@ -463,7 +463,7 @@ public class Page__BBFS__sid2 extends Page {
 		}
 		));
 		a[426].setObserver(a[472]);
-		a[428].setExpr(Cache.carBenefitTexts.zeroValue);a[428].setDecimals(4);a[428].setRestriction(new Restriction
+		a[428].setExpr(Cache.PropertyMessages.valueZero);a[428].setDecimals(4);a[428].setRestriction(new Restriction
 			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[428]))),new ExprGtDouble(new VariableAttr(a[428]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
@@ -646,7 +646,7 @@ public class Page__BBFS__sid2 extends Page {
 		subNode[ 20]=new Attr(form,this,"NyVärdeÅr3",287,Cache.ColumnTypes.amountListType);
 		subNode[ 21]=new Attr(form,this,"NyTaxVarde3",288,Cache.ColumnTypes.currencyListType);
 		subNode[ 22]=new Attr(form,this,"NyLgh3",289,Cache.ColumnTypes.currencyListType);
-		subNode[ 23]=new Attr(form,this,"NyAndel3",290,Cache.carBenefitTexts.percentListType);
+		subNode[ 23]=new Attr(form,this,"NyAndel3",290,Cache.PropertyMessages.typePercentList);
 		subNode[ 24]=new Attr(form,this,"Fast03A",291,Type.typeCurrency);
 		subNode[ 25]=new Attr(form,this,"Fast015A",292,Type.typeCurrency);
 		subNode[ 26]=new Attr(form,this,"Fast0A",293,Type.typeCurrency);

@@ -74,7 +74,7 @@ public class Page__BBFS__sid3 extends Page {
      attr[499].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeT), new VariableLocal(1), new VariableAttr(attr[508]), new VariableAttr(attr[528]), false)); // TBeloppsListaAret
       attr[499].setObserver(attr[494]);
                             // Endless1
-     attr[550].setExpr(Cache.Definitions.doubleZeroOhOne);
+     attr[550].setExpr(Cache.PropertyMessages.rate001);
      attr[550].setDecimals(4);
      // When something is entered and it exceeds doubleOne, the Msg call reports a too-high rate
      // and the value is reset to doubleOne. The same rule guards 564, 566 and 574.
@@ -115,10 +115,10 @@ public class Page__BBFS__sid3 extends Page {
      // an observer of both 552 and 558.
      attr[570].setExpr(new ExprAddDouble(new VariableAttr(attr[552]), new VariableAttr(attr[558])));
      attr[570].setDecimals(0);
-     attr[572].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[552]), Cache.Definitions.doubleZeroOhOne)));
+     attr[572].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[552]), Cache.PropertyMessages.rate001)));
      attr[572].setDecimals(0);
       attr[572].setObserver(attr[568]);
-     attr[574].setExpr(Cache.Definitions.doubleZeroOhOne);
+     attr[574].setExpr(Cache.PropertyMessages.rate001);
      attr[574].setDecimals(4);
      attr[574].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[574]))), new ExprGtDouble(new VariableAttr(attr[574]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[574],Cache.ColumnTypes.oneDouble,false)}));
      attr[576].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[493]),ValueInt.valueInt0),new VariableAttr(attr[493]),ValueNothing.valueNothing));

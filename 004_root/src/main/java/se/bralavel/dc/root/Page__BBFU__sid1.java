@@ -136,7 +136,7 @@ public class Page__BBFU__sid1 extends Page
                                                               ),
                                                new Expr[]
                                                {
-                                                 new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[  54]),Cache.numeric.costLimit),
+                                                 new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[  54]),Cache.EventCodes.limit100000),
                                                                             new ExprOrBool(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[  73]),ValueInt.valueInt1),
                                                                                                                              new VariableAttr(attr[  81])
                                                                                                                             )
@@ -154,8 +154,8 @@ public class Page__BBFU__sid1 extends Page
                                                                                            ,Type.typeBool
                                                                                            ,new Expr[]
                                                                                             {
-                                                                                              Cache.common.costMessageKind,
-                                                                                              new ExprAddString(new ExprAddString(Cache.messages.costMessageStart,
+                                                                                              Cache.ColumnTypes.valueF,
+                                                                                              new ExprAddString(new ExprAddString(Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
                                                                                                                                   new ExprExtFun("NumToString"
                                                                                                                                                 ,Type.typeString
                                                                                                                                                 ,new Expr[]
@@ -166,10 +166,10 @@ public class Page__BBFU__sid1 extends Page
                                                                                                                                                 ,Cache.Constants2.maxInvestmentDeductionTypes
                                                                                                                                                 )
                                                                                                                                  ),
-                                                                                                                Cache.messages.costMessageEnd
+                                                                                                                Cache.DeferralFormMessages.msgAcquisitionCostsEnd
                                                                                                                ),
-                                                                                              new ExprAddString(Cache.messages.costHintStart,
-                                                                                                                Cache.messages.costHintEnd
+                                                                                              new ExprAddString(Cache.DeferralFormMessages.msgAcquisitionCostsStart,
+                                                                                                                Cache.DeferralFormMessages.msgAcquisitionCostsEnd
                                                                                                                )
                                                                                             }
                                                                                            ,Cache.ColumnTypes.stringTypes3

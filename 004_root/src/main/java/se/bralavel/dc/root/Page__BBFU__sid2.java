@@ -22,7 +22,7 @@ public class Page__BBFU__sid2 extends se.bralavel.dc.base.Page {
 			subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 106, se.bralavel.dc.base.Type.typeBool);
 			subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 107, se.bralavel.dc.base.Type.typeInt);
 			subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 108, TypeUserDef.tPAGENO(), 2);
-			subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 109, Cache.definitions.intStringsListType);
+			subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 109, Cache.ColumnTypes.intStringsListType);
 			subNode[7] = new Endless__BBFU__sid2__Endless1(formRoot, this, "Endless1", 110);
 			subNode[8] = new Endless__BBFU__sid2__Endless2(formRoot, this, "Endless2", 127);
 			subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 142);

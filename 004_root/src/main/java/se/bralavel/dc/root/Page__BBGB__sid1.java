@@ -22,7 +22,7 @@ public class Page__BBGB__sid1 extends se.bralavel.dc.base.Page {
 			subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 53, se.bralavel.dc.base.Type.typeBool);
 			subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 54, se.bralavel.dc.base.Type.typeInt);
 			subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 55, TypeUserDef.tPAGENO(), 1);
-			subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 56, Cache.definitions.intStringsListType);
+			subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 56, Cache.ColumnTypes.intStringsListType);
 			subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "BeteckningSaknas", 57, se.bralavel.dc.base.Type.typeBool);
 			subNode[8] = new Endless__BBGB__sid1__Endless1(formRoot, this, "Endless1", 58);
 			subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 98);

@@ -62,22 +62,22 @@ public class Page__BBIK__sid2 extends Page {
       // KostnadsLista
       attr[60].setExpr(
          new ExprList(new Expr[] { 
-           Cache.carBenefitTexts.labelNonDeductibleOrgCosts
-         , Cache.carBenefitTexts.labelStudyTripRecreation
-         , Cache.carBenefitTexts.labelDamagesMBL
-         , Cache.carBenefitTexts.labelCashLoss
-         , Cache.carBenefitTexts.labelPrivateHealthcareEmployees
-         , Cache.carBenefitTexts.labelPrivateDentalEmployees
-         , Cache.carBenefitTexts.labelPrivateHealthInsurance
-         , Cache.carBenefitTexts.labelFinesSanctions
-         , Cache.carBenefitTexts.labelBribes
-         , Cache.carBenefitTexts.labelBankruptcyCosts
-         , Cache.carBenefitTexts.labelTaxDeclarationHelpCost
-         , Cache.carBenefitTexts.labelMembershipFees
-         , Cache.carBenefitTexts.labelRepresentation
-         , Cache.carBenefitTexts.labelGifts
-         , Cache.carBenefitTexts.labelCostsOtherActivity
-         , Cache.carBenefitTexts.labelOtherNonOperatingCosts
+           Cache.DepreciationMessages.nonDeductibleOrgCostLabel
+         , Cache.DepreciationMessages.studyTripLabel
+         , Cache.DepreciationMessages.damagesLabel
+         , Cache.DepreciationMessages.cashLossLabel
+         , Cache.DepreciationMessages.cheapestEmployeePrivateCarNote
+         , Cache.DepreciationMessages.employeeDentalLabel
+         , Cache.DepreciationMessages.privateHealthInsuranceLabel
+         , Cache.DepreciationMessages.finesLabel
+         , Cache.DepreciationMessages.bribesLabel
+         , Cache.DepreciationMessages.bankruptcyCostsLabel
+         , Cache.ValidationMessages.pensionCostPayrollTaxHelp
+         , Cache.DepreciationMessages.membershipFeesLabel
+         , Cache.AbsentConstants.labelRepresentation
+         , Cache.FormConstants.inheritanceGiftLabel
+         , Cache.DepreciationMessages.otherActivityCostLabel
+         , Cache.DepreciationMessages.nonOperatingCostLabel
       }));
       // KostnadsListaSatts
       attr[61].setExpr(1);

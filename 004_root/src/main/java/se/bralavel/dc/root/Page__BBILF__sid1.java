@@ -256,107 +256,107 @@ attr[27].setExpr(
             new ExprEqqInt(
                 new VariableAttr(attr[33]),
                 ValueInt.valueInt1997),
-            Cache.CarBenefitTexts.amount146000,
+            Cache.DepreciationMessages.threshold146000,
             new ExprIf(
                 new ExprEqqInt(
                     new VariableAttr(attr[33]),
                     ValueInt.valueInt1998),
-                Cache.CarBenefitTexts.amount145600,
+                Cache.DepreciationMessages.threshold145600,
                 new ExprIf(
                     new ExprEqqInt(
                         new VariableAttr(attr[33]),
                         ValueInt.valueInt1999),
-                    Cache.CarBenefitTexts.amount145600,
+                    Cache.DepreciationMessages.threshold145600,
                     new ExprIf(
                         new ExprEqqInt(
                             new VariableAttr(attr[33]),
                             ValueInt.valueInt2000),
-                        Cache.CarBenefitTexts.amount146400,
+                        Cache.DepreciationMessages.threshold146400,
                         new ExprIf(
                             new ExprEqqInt(
                                 new VariableAttr(attr[33]),
                                 Cache.PropertyMessages.year2001),
-                            Cache.CarBenefitTexts.amount147600,
+                            Cache.DepreciationMessages.threshold147600,
                             new ExprIf(
                                 new ExprEqqInt(
                                     new VariableAttr(attr[33]),
                                     Cache.PropertyMessages.year2002),
-                                Cache.CarBenefitTexts.amount151600,
+                                Cache.DepreciationMessages.threshold151600,
                                 new ExprIf(
                                     new ExprEqqInt(
                                         new VariableAttr(attr[33]),
                                         Cache.EventTexts.year2003),
-                                    Cache.CarBenefitTexts.amount154400,
+                                    Cache.DepreciationMessages.threshold154400,
                                     new ExprIf(
                                         new ExprEqqInt(
                                             new VariableAttr(attr[33]),
                                             Cache.EventTexts.year2004),
-                                        Cache.CarBenefitTexts.amount157200,
+                                        Cache.DepreciationMessages.threshold157200,
                                         new ExprIf(
                                             new ExprEqqInt(
                                                 new VariableAttr(attr[33]),
                                                 Cache.EventTexts.year2005),
-                                            Cache.CarBenefitTexts.amount157600,
+                                            Cache.DepreciationMessages.threshold157600,
                                             new ExprIf(
                                                 new ExprEqqInt(
                                                     new VariableAttr(attr[33]),
                                                     Cache.EventTexts.year2006),
-                                                Cache.CarBenefitTexts.amount158800,
+                                                Cache.DepreciationMessages.threshold158800,
                                                 new ExprIf(
                                                     new ExprEqqInt(
                                                         new VariableAttr(attr[33]),
                                                         Cache.EventTexts.year2007),
-                                                    Cache.CarBenefitTexts.amount161200,
+                                                    Cache.DepreciationMessages.threshold161200,
                                                     new ExprIf(
                                                         new ExprEqqInt(
                                                             new VariableAttr(attr[33]),
                                                             Cache.EventTexts.year2008),
-                                                        Cache.CarBenefitTexts.amount164000,
+                                                        Cache.DepreciationMessages.threshold164000,
                                                         new ExprIf(
                                                             new ExprEqqInt(
                                                                 new VariableAttr(attr[33]),
                                                                 Cache.EventTexts.year2009),
-                                                            Cache.CarBenefitTexts.amount171200,
+                                                            Cache.DepreciationMessages.threshold171200,
                                                             new ExprIf(
                                                                 new ExprEqqInt(
                                                                     new VariableAttr(attr[33]),
                                                                     Cache.EventTexts.year2010),
-                                                                Cache.CarBenefitTexts.amount169600,
+                                                                Cache.DepreciationMessages.threshold169600,
                                                                 new ExprIf(
                                                                     new ExprEqqInt(
                                                                         new VariableAttr(attr[33]),
                                                                         Cache.EventTexts.year2011),
-                                                                    Cache.CarBenefitTexts.amount171200,
+                                                                    Cache.DepreciationMessages.threshold171200,
                                                                     new ExprIf(
                                                                         new ExprEqqInt(
                                                                             new VariableAttr(attr[33]),
                                                                             Cache.Constants2.year2012),
-                                                                        Cache.CarBenefitTexts.amount176000,
+                                                                        Cache.DepreciationMessages.threshold176000,
                                                                         new ExprIf(
                                                                             new ExprEqqInt(
                                                                                 new VariableAttr(attr[33]),
                                                                                 Cache.EventTexts.year2013),
-                                                                            Cache.CarBenefitTexts.amount178000,
+                                                                            Cache.DepreciationMessages.threshold178000,
                                                                             new ExprIf(
                                                                                 new ExprEqqInt(
                                                                                     new VariableAttr(attr[33]),
                                                                                     Cache.ColumnTypes.year2014),
-                                                                                Cache.CarBenefitTexts.amount177600,
+                                                                                Cache.DepreciationMessages.threshold177600,
                                                                                 new ExprIf(
                                                                                     new ExprEqqInt(
                                                                                         new VariableAttr(attr[33]),
                                                                                         Cache.Constants2.year2015),
-                                                                                    Cache.CarBenefitTexts.amount178000,
+                                                                                    Cache.DepreciationMessages.threshold178000,
                                                                                     new ExprIf(
                                                                                         new ExprEqqInt(
                                                                                             new VariableAttr(attr[33]),
                                                                                             Cache.Constants2.year2016),
-                                                                                        Cache.CarBenefitTexts.amount177200,
+                                                                                        Cache.AbsentConstants.amount177200,
                                                                                         new ExprIf(
                                                                                             new ExprEqqInt(
                                                                                                 new VariableAttr(attr[33]),
                                                                                                 Cache.PropertyMessages.year2017),
-                                                                                            Cache.CarBenefitTexts.amount179200,
+                                                                                            Cache.AbsentConstants.amount179200,
                                                                                             new ExprMulDouble(
                                                                                                 new VariableAttr(attr[57]),
                                                                                                 ValueInt.valueInt4)))))))))))))))))))))),
@@ -370,8 +370,8 @@ attr[28].setExpr(
         new ExprGeInt(
             new VariableAttr(attr[33]),
             Cache.EventTexts.year2008),
-        Cache.CarBenefitTexts.ratio0317,
-        Cache.Definitions.couponTaxRate30));
+        Cache.DepreciationMessages.rate0317,
+        Cache.EventCodes.rate30Percent));
 // BasbeloppOfF4 is keyed on attr[49], not attr[33] as in attr[27], and checks years from year2017
 // down to 1990. year2017 maps to carTaxBaseAmount rather than an amountNNN constant. An unlisted
 // year falls back to attr[57] itself, unmultiplied, so attr[57] = 50000 gives 50000 here against
@@ -382,142 +382,142 @@ attr[29].setExpr(
         new ExprEqqInt(
             new VariableAttr(attr[49]),
             Cache.PropertyMessages.year2017),
-        Cache.CarBenefitTexts.carTaxBaseAmount,
+        Cache.ValidationMessages2.pensionDeductionAmountBase,
         new ExprIf(
             new ExprEqqInt(
                 new VariableAttr(attr[49]),
                 Cache.Constants2.year2016),
-            Cache.CarBenefitTexts.amount44300,
+            Cache.DepreciationMessages.threshold44300,
             new ExprIf(
                 new ExprEqqInt(
                     new VariableAttr(attr[49]),
                     Cache.Constants2.year2015),
-                Cache.CarBenefitTexts.amount44500,
+                Cache.PropertyMessages.valueThreshold44500,
                 new ExprIf(
                     new ExprEqqInt(
                         new VariableAttr(attr[49]),
                         Cache.ColumnTypes.year2014),
-                    Cache.CarBenefitTexts.amount44400,
+                    Cache.DepreciationMessages.threshold44400,
                     new ExprIf(
                         new ExprEqqInt(
                             new VariableAttr(attr[49]),
                             Cache.EventTexts.year2013),
-                        Cache.CarBenefitTexts.amount44500,
+                        Cache.PropertyMessages.valueThreshold44500,
                         new ExprIf(
                             new ExprEqqInt(
                                 new VariableAttr(attr[49]),
                                 Cache.Constants2.year2012),
-                            Cache.CarBenefitTexts.amount44000,
+                            Cache.DepreciationMessages.threshold44000,
                             new ExprIf(
                                 new ExprEqqInt(
                                     new VariableAttr(attr[49]),
                                     Cache.EventTexts.year2011),
-                                Cache.CarBenefitTexts.amount42800,
+                                Cache.DepreciationMessages.threshold42800,
                                 new ExprIf(
                                     new ExprEqqInt(
                                         new VariableAttr(attr[49]),
                                         Cache.EventTexts.year2010),
-                                    Cache.CarBenefitTexts.amount42400,
+                                    Cache.DepreciationMessages.threshold42400,
                                     new ExprIf(
                                         new ExprEqqInt(
                                             new VariableAttr(attr[49]),
                                             Cache.EventTexts.year2009),
-                                        Cache.CarBenefitTexts.amount42800,
+                                        Cache.DepreciationMessages.threshold42800,
                                         new ExprIf(
                                             new ExprEqqInt(
                                                 new VariableAttr(attr[49]),
                                                 Cache.EventTexts.year2008),
-                                            Cache.CarBenefitTexts.amount41000,
+                                            Cache.DepreciationMessages.threshold41000,
                                             new ExprIf(
                                                 new ExprEqqInt(
                                                     new VariableAttr(attr[49]),
                                                     Cache.EventTexts.year2007),
-                                                Cache.CarBenefitTexts.amount40300,
+                                                Cache.DepreciationMessages.threshold40300,
                                                 new ExprIf(
                                                     new ExprEqqInt(
                                                         new VariableAttr(attr[49]),
                                                         Cache.EventTexts.year2006),
-                                                    Cache.CarBenefitTexts.amount39700,
+                                                    Cache.DepreciationMessages.threshold39700,
                                                     new ExprIf(
                                                         new ExprEqqInt(
                                                             new VariableAttr(attr[49]),
                                                             Cache.EventTexts.year2005),
-                                                        Cache.CarBenefitTexts.amount39400,
+                                                        Cache.DepreciationMessages.threshold39400,
                                                         new ExprIf(
                                                             new ExprEqqInt(
                                                                 new VariableAttr(attr[49]),
                                                                 Cache.EventTexts.year2004),
-                                                            Cache.CarBenefitTexts.amount39300,
+                                                            Cache.DepreciationMessages.threshold39300,
                                                             new ExprIf(
                                                                 new ExprEqqInt(
                                                                     new VariableAttr(attr[49]),
                                                                     Cache.EventTexts.year2003),
-                                                                Cache.CarBenefitTexts.amount38600,
+                                                                Cache.DepreciationMessages.threshold38600,
                                                                 new ExprIf(
                                                                     new ExprEqqInt(
                                                                         new VariableAttr(attr[49]),
                                                                         Cache.PropertyMessages.year2002),
-                                                                    Cache.CarBenefitTexts.amount37900,
+                                                                    Cache.DepreciationMessages.threshold37900,
                                                                     new ExprIf(
                                                                         new ExprEqqInt(
                                                                             new VariableAttr(attr[49]),
                                                                             Cache.PropertyMessages.year2001),
-                                                                        Cache.CarBenefitTexts.amount36900,
+                                                                        Cache.DepreciationMessages.threshold36900,
                                                                         new ExprIf(
                                                                             new ExprEqqInt(
                                                                                 new VariableAttr(attr[49]),
                                                                                 ValueInt.valueInt2000),
-                                                                            Cache.CarBenefitTexts.amount36600,
+                                                                            Cache.DepreciationMessages.threshold36600,
                                                                             new ExprIf(
                                                                                 new ExprEqqInt(
                                                                                     new VariableAttr(attr[49]),
                                                                                     ValueInt.valueInt1999),
-                                                                                Cache.CarBenefitTexts.amount36400,
+                                                                                Cache.DepreciationMessages.threshold36400,
                                                                                 new ExprIf(
                                                                                     new ExprEqqInt(
                                                                                         new VariableAttr(attr[49]),
                                                                                         ValueInt.valueInt1998),
-                                                                                    Cache.CarBenefitTexts.amount36400,
+                                                                                    Cache.DepreciationMessages.threshold36400,
                                                                                     new ExprIf(
                                                                                         new ExprEqqInt(
                                                                                             new VariableAttr(attr[49]),
                                                                                             ValueInt.valueInt1997),
-                                                                                        Cache.CarBenefitTexts.amount36300,
+                                                                                        Cache.DepreciationMessages.threshold36300,
                                                                                         new ExprIf(
                                                                                             new ExprEqqInt(
                                                                                                 new VariableAttr(attr[49]),
                                                                                                 ValueInt.valueInt1996),
-                                                                                            Cache.CarBenefitTexts.amount36200,
+                                                                                            Cache.DepreciationMessages.threshold36200,
                                                                                             new ExprIf(
                                                                                                 new ExprEqqInt(
                                                                                                     new VariableAttr(attr[49]),
                                                                                                     ValueInt.valueInt1995),
-                                                                                                Cache.CarBenefitTexts.amount35700,
+                                                                                                Cache.DepreciationMessages.threshold35700,
                                                                                                 new ExprIf(
                                                                                                     new ExprEqqInt(
                                                                                                         new VariableAttr(attr[49]),
                                                                                                         ValueInt.valueInt1994),
-                                                                                                    Cache.CarBenefitTexts.amount35200,
+                                                                                                    Cache.DepreciationMessages.threshold35200,
                                                                                                     new ExprIf(
                                                                                                         new ExprEqqInt(
                                                                                                             new VariableAttr(attr[49]),
                                                                                                             ValueInt.valueInt1993),
-                                                                                                        Cache.CarBenefitTexts.amount34400,
+                                                                                                        Cache.DepreciationMessages.threshold34400,
                                                                                                         new ExprIf(
                                                                                                             new ExprEqqInt(
                                                                                                                 new VariableAttr(attr[49]),
                                                                                                                 ValueInt.valueInt1992),
-                                                                                                            Cache.CarBenefitTexts.amount33700,
+                                                                                                            Cache.DepreciationMessages.threshold33700,
                                                                                                             new ExprIf(
                                                                                                                 new ExprEqqInt(
                                                                                                                     new VariableAttr(attr[49]),
                                                                                                                     ValueInt.valueInt1991),
-                                                                                                                Cache.CarBenefitTexts.amount32200,
+                                                                                                                Cache.DepreciationMessages.threshold32200,
                                                                                                                 new ExprIf(
                                                                                                                     new ExprEqqInt(
                                                                                                                         new VariableAttr(attr[49]),
                                                                                                                         ValueInt.valueInt1990),
-                                                                                                                    Cache.CarBenefitTexts.amount29700,
+                                                                                                                    Cache.DepreciationMessages.threshold29700,
                                                                                                                     new VariableAttr(attr[57]))))))))))))))))))))))))))))));
 // Three attributes on other pages are registered as observers of the attr[29] result.
 attr[29].setObserver(new AttrRef[] {attr[144], attr[142], attr[214]});
@@ -549,7 +549,7 @@ attr[63].setExpr(
     new ExprTrunc1(
         new ExprDivDouble(
             new VariableAttr(attr[61]),
-            Cache.Definitions.formNumber12)));
+            Cache.FormConstants.rate12)));
 attr[63].setDecimals(0);
 attr[63].setObserver(attr[65]);
 attr[65].setExpr(
@@ -577,7 +577,7 @@ attr[69].setExpr(
                 new VariableAttr(attr[120])),
             new ExprLtInt(
                 new VariableAttr(attr[120]),
-                Cache.Definitions.formNumber12)),
+                Cache.FormConstants.rate12)),
         new ExprTrunc1(
             new ExprDivDouble(
                 new VariableAttr(attr[67]),
@@ -585,7 +585,7 @@ attr[69].setExpr(
         new ExprTrunc1(
             new ExprDivDouble(
                 new VariableAttr(attr[67]),
-                Cache.Definitions.formNumber12))));
+                Cache.FormConstants.rate12))));
 attr[69].setDecimals(0);
 // attr[71] is the product of attr[69] and the rate, parallel to attr[65] for attr[63].
 attr[69].setObserver(attr[71]);
@@ -633,12 +633,12 @@ attr[85].setExpr(
                 new ExprLtInt(
                     new VariableAttr(attr[33]),
                     ValueInt.valueInt1997))),
-        Cache.CarBenefitTexts.labelEstimatedValue,
+        Cache.DepreciationMessages.estimatedValueLabel,
         ValueNothing.valueNothing));
 // The rate defaults to ratio056 and is kept to 4 decimals. Both attr[65] and attr[71] multiply by
 // it.
 attr[87].setExpr(
-    Cache.CarBenefitTexts.ratio056);
+    Cache.DepreciationMessages.rate056);
 attr[87].setDecimals(4);
 // When attr[87] holds a value strictly greater than unitRate, Msg is called with
 // highPercentageMessage first, and then unitRate is assigned back to attr[87]. A value equal to

@@ -72,7 +72,7 @@ public class Page__BBILF__sid5 extends Page {
 		// to doubleOne. The same clamp is repeated on every rate attr below.
 		attr[210].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprGtDouble(new VariableAttr(attr[210]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[210], Cache.ColumnTypes.oneDouble, false)}));
 		attr[210].setObserver(attr[276]);
-		attr[212].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprAnythingIn(new VariableAttr(attr[330]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[328]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[330]), Cache.ColumnTypes.rate20Percent))), ValueNothing.valueNothing));
+		attr[212].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprAnythingIn(new VariableAttr(attr[330]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[328]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[330]), Cache.ColumnTypes.rate0202))), ValueNothing.valueNothing));
 		attr[212].setDecimals(0);
 		attr[212].setObserver(attr[214]);
 		attr[214].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[276]), new VariableAttr(attr[326])), new VariableAttr(attr[212])));
@@ -137,15 +137,15 @@ public class Page__BBILF__sid5 extends Page {
 		attr[242].setDecimals(0);
 		attr[242].setObserver(attr[250]);
 		// The capped part of 218, mirroring 328 with 218 as the input.
-		attr[244].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0), new ExprMinDouble(new VariableAttr(attr[218]), new ExprMulDouble(Cache.Constants6.capFactor, new VariableAttr(attr[68]))), ValueNothing.valueNothing));
+		attr[244].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0), new ExprMinDouble(new VariableAttr(attr[218]), new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor, new VariableAttr(attr[68]))), ValueNothing.valueNothing));
 		attr[244].setDecimals(0);
 		attr[244].setObserver(new AttrRef[] {attr[248]});
-		attr[246].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[218]), new ExprMulDouble(new VariableAttr(attr[68]), Cache.Constants6.capFactor))}), ValueNothing.valueNothing));
+		attr[246].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[218]), new ExprMulDouble(new VariableAttr(attr[68]), Cache.ImprovementRuleTexts.deductionFactor))}), ValueNothing.valueNothing));
 		attr[246].setDecimals(0);
 		attr[246].setObserver(new AttrRef[] {attr[248]});
 		// Present if either part is present. The two weighted parts are added before ExprTrunc1,
 		// not truncated separately.
-		attr[248].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprAnythingIn(new VariableAttr(attr[246]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[244]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[246]), Cache.ColumnTypes.rate20Percent))), ValueNothing.valueNothing));
+		attr[248].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprAnythingIn(new VariableAttr(attr[246]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[244]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[246]), Cache.ColumnTypes.rate0202))), ValueNothing.valueNothing));
 		attr[248].setDecimals(0);
 		attr[248].setObserver(attr[250]);
 		// Present only when 218 > 0, the same gate that produces 230, 242 and 248.
@@ -182,13 +182,13 @@ public class Page__BBILF__sid5 extends Page {
 		attr[266].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[236])), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[236]), new VariableAttr(attr[264]))), ValueNothing.valueNothing));
 		attr[266].setDecimals(0);
 		attr[266].setObserver(attr[274]);
-		attr[268].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprMinDouble(new VariableAttr(attr[222]), new ExprMulDouble(Cache.Constants6.capFactor, new VariableAttr(attr[68]))), ValueNothing.valueNothing));
+		attr[268].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprMinDouble(new VariableAttr(attr[222]), new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor, new VariableAttr(attr[68]))), ValueNothing.valueNothing));
 		attr[268].setDecimals(0);
 		attr[268].setObserver(new AttrRef[] {attr[272]});
-		attr[270].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[222]), new ExprMulDouble(new VariableAttr(attr[68]), Cache.Constants6.capFactor))}), ValueNothing.valueNothing));
+		attr[270].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[222]), new ExprMulDouble(new VariableAttr(attr[68]), Cache.ImprovementRuleTexts.deductionFactor))}), ValueNothing.valueNothing));
 		attr[270].setDecimals(0);
 		attr[270].setObserver(new AttrRef[] {attr[272]});
-		attr[272].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[268])), new ExprAnythingIn(new VariableAttr(attr[270]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[268]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[270]), Cache.ColumnTypes.rate20Percent))), ValueNothing.valueNothing));
+		attr[272].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[268])), new ExprAnythingIn(new VariableAttr(attr[270]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[268]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[270]), Cache.ColumnTypes.rate0202))), ValueNothing.valueNothing));
 		attr[272].setDecimals(0);
 		attr[272].setObserver(attr[274]);
 		// Priority order: when 222 is present, the sum of 234, 266 and 272 wins. Otherwise 260 is
@@ -294,12 +294,12 @@ public class Page__BBILF__sid5 extends Page {
 		// Takes the part of the larger of 228 and 216 up to capFactor × 68. If capFactor × 68 were
 		// 100 and the larger input 130, 328 gets 100 and 330 gets PosValue_433 of 30. 212, 248 and
 		// 272 then apply rate0_09 to the first part and rate20Percent to the second.
-		attr[328].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[228])), new ExprAnythingIn(new VariableAttr(attr[216]))), new ExprMinDouble(new ExprMaxDouble(new VariableAttr(attr[228]), new VariableAttr(attr[216])), new ExprMulDouble(Cache.Constants6.capFactor, new VariableAttr(attr[68]))), ValueNothing.valueNothing));
+		attr[328].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[228])), new ExprAnythingIn(new VariableAttr(attr[216]))), new ExprMinDouble(new ExprMaxDouble(new VariableAttr(attr[228]), new VariableAttr(attr[216])), new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor, new VariableAttr(attr[68]))), ValueNothing.valueNothing));
 		attr[328].setDecimals(0);
 		attr[328].setObserver(new AttrRef[] {attr[212]});
 		// The same split as 328, with the cap taken as 68 × capFactor. Both operands must keep the
 		// same inputs, or the two parts no longer cover the input.
-		attr[330].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[228])), new ExprAnythingIn(new VariableAttr(attr[216]))), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new ExprMaxDouble(new VariableAttr(attr[228]), new VariableAttr(attr[216])), new ExprMulDouble(new VariableAttr(attr[68]), Cache.Constants6.capFactor))}), ValueNothing.valueNothing));
+		attr[330].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[228])), new ExprAnythingIn(new VariableAttr(attr[216]))), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new ExprMaxDouble(new VariableAttr(attr[228]), new VariableAttr(attr[216])), new ExprMulDouble(new VariableAttr(attr[68]), Cache.ImprovementRuleTexts.deductionFactor))}), ValueNothing.valueNothing));
 		attr[330].setDecimals(0);
 		attr[330].setObserver(new AttrRef[] {attr[212]});
 		((Attr)subNode[0]).setExpr(189);

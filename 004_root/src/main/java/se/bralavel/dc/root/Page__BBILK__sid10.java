@@ -62,7 +62,7 @@ public class Page__BBILK__sid10 extends Page
 		attr[734].setExpr(  ValueNothing.valueNothing  );
 		attr[734].setDecimals(0);
 		attr[734].setObserver(new AttrRef[]{    attr[740], attr[782], attr[597] });
-		attr[736].setExpr(   Cache.common.rate20Percent  );
+		attr[736].setExpr(   Cache.ColumnTypes.rate0202  );
 		attr[736].setDecimals(4);
 		// The value must lie in 0..1. A value above 1 shows highHateMessage through Msg and is
 		// reset to 1; exactly 1 is kept because the test is strictly greater. For example, 1.5
@@ -112,7 +112,7 @@ public class Page__BBILK__sid10 extends Page
 		attr[758].setObserver(new AttrRef[]{    attr[607] });
 		// attr[96] is tested first, so when both flags are 1 doubleZeroOhNineOne wins over
 		// rate0065.
-		attr[760].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.common.doubleZeroOhNineOne  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),   Cache.DepreciationMessages.rate0065  ,  ValueNothing.valueNothing  )));
+		attr[760].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.ColumnTypes.zeroDouble  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),   Cache.DepreciationMessages.rate0065  ,  ValueNothing.valueNothing  )));
 		attr[760].setDecimals(4);
 		attr[760].setRestriction(new Restriction(   new ExprAndBool(   new ExprAndBool(   new ExprNot(   ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[760]))),  new ExprGtDouble( new VariableAttr(attr[760]),  Cache.ColumnTypes.oneDouble ) ),    new Expr[]{   new ExprExtFun(      "Msg",      Type.typeBool  ,    new Expr[]{   Cache.ColumnTypes.valueLowerV,  Cache.ColumnTypes.highRateMessage,  ValueString.valueString0  },   Cache.ColumnTypes.stringTypes3),    new ActionAssign(attr[760],    Cache.ColumnTypes.oneDouble   ,false)    }));
 		attr[762].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.Constants2.rate95  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.Constants2.rate95  ,  ValueNothing.valueNothing  )));
@@ -124,7 +124,7 @@ public class Page__BBILK__sid10 extends Page
 		attr[766].setObserver(new AttrRef[]{    attr[633], attr[631], attr[768] });
 		// The product exists only while attr[766] is 0 and attr[752] holds a value. attr[766]
 		// starts at 1, so this starts as nothing.
-		attr[768].setExpr(new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[766]),  ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[752])) ),    new ExprMulDouble( new ExprMulDouble( new ExprMulDouble( new VariableAttr(attr[730]),  new VariableAttr(attr[752]) ),  new VariableAttr(attr[141]) ),     Cache.rates.ratio08  ),    ValueNothing.valueNothing  ));
+		attr[768].setExpr(new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[766]),  ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[752])) ),    new ExprMulDouble( new ExprMulDouble( new ExprMulDouble( new VariableAttr(attr[730]),  new VariableAttr(attr[752]) ),  new VariableAttr(attr[141]) ),     Cache.Constants2.ratio08  ),    ValueNothing.valueNothing  ));
 		attr[768].setDecimals(0);
 		attr[768].setObserver(attr[599]);
 		attr[770].setExpr(  ValueNothing.valueNothing  );
@@ -137,12 +137,12 @@ public class Page__BBILK__sid10 extends Page
 		attr[778].setExpr(  ValueNothing.valueNothing  );
 		// Same as attr[768], gated by attr[788] and using attr[143] in place of attr[141].
 		// attr[788] starts at 1, so this also starts as nothing.
-		attr[780].setExpr(new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[788]),  ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[752])) ),    new ExprMulDouble( new ExprMulDouble( new ExprMulDouble( new VariableAttr(attr[730]),  new VariableAttr(attr[752]) ),  new VariableAttr(attr[143]) ),     Cache.rates.ratio08  ),    ValueNothing.valueNothing  ));
+		attr[780].setExpr(new ExprIf(   new ExprAndBool(   new ExprEqqInt( new VariableAttr(attr[788]),  ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[752])) ),    new ExprMulDouble( new ExprMulDouble( new ExprMulDouble( new VariableAttr(attr[730]),  new VariableAttr(attr[752]) ),  new VariableAttr(attr[143]) ),     Cache.Constants2.ratio08  ),    ValueNothing.valueNothing  ));
 		attr[780].setDecimals(0);
 		attr[780].setObserver(attr[599]);
 		// If attr[671] is true, the result is (794 + 734) * ratio08 + 790 + 792; otherwise only
 		// (794 + 734) * ratio08.
-		attr[782].setExpr(new ExprIf(   new ExprOrBool(  new VariableAttr(attr[671]),  new VariableAttr(attr[671]) ),  new ExprAddDouble( new ExprMulDouble( new ExprAddDouble( new VariableAttr(attr[794]),  new VariableAttr(attr[734]) ),     Cache.rates.ratio08  ),  new ExprAddDouble( new VariableAttr(attr[790]),  new VariableAttr(attr[792]) ) ),  new ExprMulDouble( new ExprAddDouble( new VariableAttr(attr[794]),  new VariableAttr(attr[734]) ),     Cache.rates.ratio08  )) );
+		attr[782].setExpr(new ExprIf(   new ExprOrBool(  new VariableAttr(attr[671]),  new VariableAttr(attr[671]) ),  new ExprAddDouble( new ExprMulDouble( new ExprAddDouble( new VariableAttr(attr[794]),  new VariableAttr(attr[734]) ),     Cache.Constants2.ratio08  ),  new ExprAddDouble( new VariableAttr(attr[790]),  new VariableAttr(attr[792]) ) ),  new ExprMulDouble( new ExprAddDouble( new VariableAttr(attr[794]),  new VariableAttr(attr[734]) ),     Cache.Constants2.ratio08  )) );
 		attr[782].setDecimals(0);
 		attr[782].setObserver(attr[599]);
 		attr[784].setExpr(    0    );

@@ -107,7 +107,7 @@ public class Page__BBILK__sid13 extends Page {
     attr[890].setExpr(new VariableAttr(attr[882]));
     attr[890].setDecimals(0);
     attr[890].setObserver(new AttrRef[] {attr[870]});
-    attr[892].setExpr(Cache.Definitions.rate5Percent);
+    attr[892].setExpr(Cache.ColumnTypes.rate005);
     attr[892].setDecimals(4);
     // When the value is above doubleOne, the restriction's actions call Msg with highRateMessage
     // and assign doubleOne back to 892. 916 carries the same rule.
@@ -250,7 +250,7 @@ public class Page__BBILK__sid13 extends Page {
         , attr[865]
       }
     );
-    attr[916].setExpr(Cache.Definitions.rate5Percent);
+    attr[916].setExpr(Cache.ColumnTypes.rate005);
     attr[916].setDecimals(4);
     attr[916].setRestriction(
       new Restriction(

@@ -95,12 +95,12 @@ ValueInt.New(1)))),(
 new ExprAddDouble((
 new ExprMulDouble((
 new ExprMulDouble((
-new VariableAttr(attr[1088])),Cache.Securities.factor))
+new VariableAttr(attr[1088])),Cache.ImprovementRuleTexts.deductionFactor))
 ,(
 new VariableAttr(attr[779])))),(
 new ExprMulDouble((
 new ExprMulDouble((
-new VariableAttr(attr[1088])),Cache.Securities.factor))
+new VariableAttr(attr[1088])),Cache.ImprovementRuleTexts.deductionFactor))
 ,(
 new VariableAttr(attr[19]))))))
 ,(
@@ -111,12 +111,12 @@ ValueInt.New(1)))),(
 new ExprAddDouble((
 new ExprMulDouble((
 new ExprMulDouble((
-new VariableAttr(attr[1088])),Cache.IsinCodes.rate))
+new VariableAttr(attr[1088])),Cache.FormConstants.rate2_2))
 ,(
 new VariableAttr(attr[783])))),(
 new ExprMulDouble((
 new ExprMulDouble((
-new VariableAttr(attr[1088])),Cache.IsinCodes.rate))
+new VariableAttr(attr[1088])),Cache.FormConstants.rate2_2))
 ,(
 new VariableAttr(attr[19])))))),(ValueNothing.valueNothing)))));
     attr[1090].setDecimals(0);
@@ -130,13 +130,13 @@ ValueInt.New(1)))),(
 new ExprAddDouble((
 new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprMulDouble((
 new ExprMulDouble((
-new VariableAttr(attr[1078])),Cache.Securities.factor))
+new VariableAttr(attr[1078])),Cache.ImprovementRuleTexts.deductionFactor))
 ,(
 new VariableAttr(attr[779])))}))
 ,(
 new ExprMulDouble((
 new ExprMulDouble((
-new VariableAttr(attr[1078])),Cache.Securities.factor))
+new VariableAttr(attr[1078])),Cache.ImprovementRuleTexts.deductionFactor))
 ,(
 new VariableAttr(attr[19]))))))
 ,(
@@ -147,13 +147,13 @@ ValueInt.New(1)))),(
 new ExprAddDouble((
 new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprMulDouble((
 new ExprMulDouble((
-new VariableAttr(attr[1078])),Cache.IsinCodes.rate))
+new VariableAttr(attr[1078])),Cache.FormConstants.rate2_2))
 ,(
 new VariableAttr(attr[783])))}))
 ,(
 new ExprMulDouble((
 new ExprMulDouble((
-new VariableAttr(attr[1078])),Cache.IsinCodes.rate))
+new VariableAttr(attr[1078])),Cache.FormConstants.rate2_2))
 ,(
 new VariableAttr(attr[19])))))),(ValueNothing.valueNothing)))));
     attr[1092].setDecimals(0);

@@ -124,7 +124,7 @@ public class Page__BBILK__sid3 extends Page {
 		);
 		attr[224].setDecimals(0);
 		attr[224].setObserver(attr[228]);
-		attr[226].setExpr(Cache.ColumnTypes.doubleHalf);
+		attr[226].setExpr(Cache.ImprovementRuleTexts.deductionFactor);
 		attr[226].setDecimals(4);
 		Expr expr1 = new VariableAttr(attr[226]);
 		Expr app24[] = {
@@ -162,7 +162,7 @@ public class Page__BBILK__sid3 extends Page {
 		attr[232].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[216]), new VariableAttr(attr[252])), new VariableAttr(attr[256])));
 		attr[232].setDecimals(0);
 		attr[232].setObserver(attr[399]);
-		attr[234].setExpr(Cache.ColumnTypes.rate5Percent);
+		attr[234].setExpr(Cache.Constants.rate5_0);
 		attr[234].setDecimals(4);
 		Expr expr2 = new VariableAttr(attr[234]);
 		Expr app36[] = {
@@ -187,7 +187,7 @@ public class Page__BBILK__sid3 extends Page {
 			attr[527], attr[581]
 		};
 		attr[234].setObserver(app35);
-		attr[236].setExpr(Cache.ColumnTypes.rate20Percent);
+		attr[236].setExpr(Cache.ColumnTypes.rate0202);
 		attr[236].setDecimals(4);
 		Expr expr3 = new VariableAttr(attr[236]);
 		Expr app42[] = {
@@ -242,7 +242,7 @@ public class Page__BBILK__sid3 extends Page {
 		};
 		attr[246].setObserver(app49);
 		attr[248].setExpr(ValueNothing.valueNothing);
-		attr[250].setExpr(Cache.ColumnTypes.rate5Percent);
+		attr[250].setExpr(Cache.Constants.rate5_0);
 		attr[250].setDecimals(4);
 		Expr expr4 = new VariableAttr(attr[250]);
 		Expr app54[] = {

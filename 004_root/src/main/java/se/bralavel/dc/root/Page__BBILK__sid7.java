@@ -90,7 +90,7 @@ new ExprMulDouble(new ExprSubInt(new VariableAttr(ar[141]),Cache.DepreciationMes
   ar[517].setDecimals(2);
   ar[517].setObserver(ar[157]);
   // ar[555] applies the same doubleZeroSevenEightB factor to ar[547].
-  ar[519].setExpr(new ExprMulDouble(new VariableAttr(ar[585]),Cache.ColumnTypes.doubleZeroSevenEightB));
+  ar[519].setExpr(new ExprMulDouble(new VariableAttr(ar[585]),Cache.ColumnTypes.factor078));
   ar[519].setDecimals(0);
   ar[519].setObserver(ar[159]);
   ar[521].setExpr(new ExprIf(
@@ -107,7 +107,7 @@ new ExprMulDouble(new ExprSubInt(new VariableAttr(ar[141]),Cache.DepreciationMes
         // Definize iffie #1
         new ExprAnythingIn(new VariableAttr(ar[521])),
         // Definize iffie #1 exp #1
-        new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(ar[220]),Cache.ColumnTypes.intTwelve),Cache.ColumnTypes.rate25Percent),new ExprMulDouble(new VariableAttr(ar[222]),Cache.ColumnTypes.rate25Percent)),new ExprMulDouble(new VariableAttr(ar[228]),new VariableAttr(ar[218]))),
+        new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(ar[220]),Cache.ColumnTypes.intTwelve),Cache.Constants2.ratioQuarter),new ExprMulDouble(new VariableAttr(ar[222]),Cache.Constants2.ratioQuarter)),new ExprMulDouble(new VariableAttr(ar[228]),new VariableAttr(ar[218]))),
         // Definize iffie #1 exp #2
         ValueNothing.valueNothing
       ));
@@ -229,7 +229,7 @@ new ExprMulDouble(new ExprSubDouble(new VariableAttr(ar[515]),new ExprMulDouble(
   ar[553].setExpr(new ExprDivDouble(new VariableAttr(ar[547]),new VariableAttr(ar[102])));
   ar[553].setDecimals(2);
   ar[553].setObserver(ar[167]);
-  ar[555].setExpr(new ExprMulDouble(new VariableAttr(ar[547]),Cache.ColumnTypes.doubleZeroSevenEightB));
+  ar[555].setExpr(new ExprMulDouble(new VariableAttr(ar[547]),Cache.ColumnTypes.factor078));
   ar[555].setDecimals(0);
   ar[555].setObserver(ar[169]);
   ar[557].setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(ar[447]),Cache.CompanyNotices.double1_2b),new VariableAttr(ar[293])));

@@ -88,7 +88,7 @@ public class Page__BBI__sid5 extends Page {
     attr[397].setObserver(attr[393]);
     // Uses rate025 scaled by ProportioneraRäkenskapsår only when both attr[157] and attr[174] are
     // non-empty; otherwise it uses rate025 alone.
-    attr[399].setExpr(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[157])), new ExprNotEmpty(new VariableAttr(attr[174]))), new ExprMulDouble(Cache.Definitions.rate025, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(attr[157]), new VariableAttr(attr[174])})), Cache.Definitions.rate025));
+    attr[399].setExpr(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[157])), new ExprNotEmpty(new VariableAttr(attr[174]))), new ExprMulDouble(Cache.ColumnTypes.rate025, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(attr[157]), new VariableAttr(attr[174])})), Cache.ColumnTypes.rate025));
     attr[399].setDecimals(4);
     // A value above 1 shows a message and is reset to 1. Any value at all sends Set 54 to
     // node[398].

@@ -82,26 +82,26 @@ public class Page__BBK10__sid1 extends Page
       // Two-digit years are expanded to four digits; years out of range give a message and are cleared
       attr[80].setRestriction( new Restriction[] {
          new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[80] ) ),
-               new ExprAndBool( new ExprGeInt( new VariableAttr( attr[80] ), Cache.columnTypes.intYearPivot ),
-                  new ExprLeInt( new VariableAttr( attr[80] ), Cache.columnTypes.intMaxTwoDigitYear ) ) ),
+               new ExprAndBool( new ExprGeInt( new VariableAttr( attr[80] ), Cache.ColumnTypes.intTwenty ),
+                  new ExprLeInt( new VariableAttr( attr[80] ), Cache.ColumnTypes.intNinetyNine ) ) ),
             new Expr[] {
                new ActionAssign( attr[80], new ExprAddInt( new VariableAttr( attr[80] ),
-                      Cache.columnTypes.intCenturyBase ), false )
+                      Cache.ColumnTypes.intNineteenHundred ), false )
          }),
          new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[80] ) ),
                new ExprAndBool( new ExprGeInt( new VariableAttr( attr[80] ), ValueInt.valueInt0 ),
-                  new ExprLtInt( new VariableAttr( attr[80] ), Cache.columnTypes.intYearPivot ) ) ),
+                  new ExprLtInt( new VariableAttr( attr[80] ), Cache.ColumnTypes.intTwenty ) ) ),
             new Expr[] {
                new ActionAssign( attr[80], new ExprAddInt( new VariableAttr( attr[80] ), ValueInt.valueInt2000 ), false)
          }),
          new Restriction( new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[80] ) ),
-                  new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr( attr[80] ), Cache.columnTypes.intCenturyBase ),
-                        new ExprGtInt( new VariableAttr( attr[80] ), Cache.columnTypes.intMaxTwoDigitYear ) ),
+                  new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr( attr[80] ), Cache.ColumnTypes.intNineteenHundred ),
+                        new ExprGtInt( new VariableAttr( attr[80] ), Cache.ColumnTypes.intNinetyNine ) ),
                      new ExprLtInt( new VariableAttr( attr[80] ), ValueInt.valueInt0 ) ) ),
-               new ExprGtInt( new VariableAttr( attr[80] ), Cache.columnTypes.intMaxYear ) ),
+               new ExprGtInt( new VariableAttr( attr[80] ), Cache.ColumnTypes.intTwentyTwenty ) ),
             new Expr[] {
                new ExprExtFun( "Msg", Type.typeBool,
-                  new Expr[] { Cache.columnTypes.strYearMsgKind, Cache.columnTypes.strWrongYearMessage, ValueString.valueString0 },
+                  new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 },
                   Cache.ColumnTypes.stringTypes3 ),
                new ActionAssign( attr[80], ValueNothing.valueNothing, false )
          })
@@ -121,7 +121,7 @@ public class Page__BBK10__sid1 extends Page
       attr[84].setDecimals( 0 );       // Set no. of decimals
       attr[84].setObserver( (attr[78]) );
       // attr[86] to attr[89] lie between the field starting at 85 and the next start at 90.
-      attr[86].setExpr( new ExprList( new Expr[] { Cache.columnTypesExt.strEnclConSeries } ) );
+      attr[86].setExpr( new ExprList( new Expr[] { Cache.AbsentConstants.strEnclConSeries } ) );
       attr[87].setExpr( 0 );
       // attr[88] starts as whatever ToNothing_745 returns for an empty value.
       attr[88].setExpr( new ExprFun( FunUserDef.ToNothing_745, new Expr[] { ValueNothing.valueNothing } ) );

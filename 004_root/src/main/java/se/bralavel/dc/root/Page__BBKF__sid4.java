@@ -251,7 +251,7 @@ public class Page__BBKF__sid4 extends Page {
                                                             new ExprAddString(
                                                                 new ExprAddString(
                                                                     new ExprAddString(
-                                                                        Cache.Definitions.wantCalculateWithText,
+                                                                        Cache.CapitalGainDeferralMessages.wantTransferText,
                                                                         Cache.ColumnTypes.singleSpace
                                                                     ),
                                                                     new ExprInt2String(
@@ -379,7 +379,7 @@ public class Page__BBKF__sid4 extends Page {
                                                             new ExprAddString(
                                                                 new ExprAddString(
                                                                     new ExprAddString(
-                                                                        Cache.Definitions.wantCalculateWithText,
+                                                                        Cache.CapitalGainDeferralMessages.wantTransferText,
                                                                         Cache.ColumnTypes.singleSpace
                                                                     ),
                                                                     new ExprInt2String(
@@ -502,7 +502,7 @@ public class Page__BBKF__sid4 extends Page {
                                                             new ExprAddString(
                                                                 new ExprAddString(
                                                                     new ExprAddString(
-                                                                        Cache.Definitions.wantCalculateWithText,
+                                                                        Cache.CapitalGainDeferralMessages.wantTransferText,
                                                                         Cache.ColumnTypes.singleSpace
                                                                     ),
                                                                     new ExprInt2String(
@@ -622,7 +622,7 @@ public class Page__BBKF__sid4 extends Page {
                                                             new ExprAddString(
                                                                 new ExprAddString(
                                                                     new ExprAddString(
-                                                                        Cache.Definitions.wantCalculateWithText,
+                                                                        Cache.CapitalGainDeferralMessages.wantTransferText,
                                                                         Cache.ColumnTypes.singleSpace
                                                                     ),
                                                                     new ExprInt2String(

@@ -214,21 +214,21 @@ attr[37].setExpr(185);
 // attr[85] both use attr[37]. Keep these lists in step with the expressions below.
 attr[37].setObserver(new AttrRef[] { attr[85], attr[83] });
 attr[38].setExpr(65);
-attr[39].setExpr(Cache.carTax.dieselRate);
+attr[39].setExpr(Cache.DeferralFormMessages.rateFivePercent);
 attr[39].setObserver(attr[89]);
-attr[40].setExpr(Cache.rates.bensinRate);
+attr[40].setExpr(Cache.ValidationMessages2.AnswerYes);
 attr[40].setObserver(attr[89]);
 attr[41].setExpr(185);
 attr[41].setObserver(new AttrRef[] { attr[85], attr[83] });
 attr[42].setExpr(65);
-attr[43].setExpr(Cache.carTax.dieselRate);
+attr[43].setExpr(Cache.DeferralFormMessages.rateFivePercent);
 attr[43].setObserver(attr[89]);
-attr[44].setExpr(Cache.rates.bensinRate);
+attr[44].setExpr(Cache.ValidationMessages2.AnswerYes);
 attr[44].setObserver(attr[89]);
 attr[45].setExpr(185);
 attr[46].setExpr(65);
-attr[47].setExpr(Cache.carTax.dieselRate);
-attr[48].setExpr(Cache.rates.bensinRate);
+attr[47].setExpr(Cache.DeferralFormMessages.rateFivePercent);
+attr[48].setExpr(Cache.ValidationMessages2.AnswerYes);
 
 // --------------------------------------------
 attr[49].setExpr(ValueNothing.valueNothing);
@@ -292,7 +292,7 @@ attr[73].setExpr(0);
 attr[73].setObserver(new AttrRef[]{attr[87]});
 attr[75].setExpr(0);
 attr[75].setObserver(new AttrRef[]{attr[89]});
-attr[77].setExpr(Cache.rates.defaultShare);
+attr[77].setExpr(Cache.ValidationMessages2.AnswerNo);
 // attr[77] starts at the default share and keeps four decimals, since it is a factor in attr[87].
 attr[77].setDecimals(4);
 attr[77].setObserver(new AttrRef[]{attr[87]});
@@ -308,40 +308,40 @@ new ExprIf(
  new ExprAndBool(
   new ExprAndBool(new VariableAttr(attr[62]),
    new ExprAnythingIn(new VariableAttr(attr[55]))),
-  new ExprLtDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
- Cache.carTax.bensinPercent,
+  new ExprLtDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
+ Cache.DepreciationMessages.code95,
 new ExprIf(
  new ExprAndBool(
   new ExprAndBool(new VariableAttr(attr[62]),
    new ExprAnythingIn(new VariableAttr(attr[57]))),
-  new ExprLtDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
- Cache.percents.dieselPercent,
+  new ExprLtDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
+ Cache.CompanyNotices.int65,
 new ExprIf(
  new ExprAndBool(
   new ExprAndBool(new VariableAttr(attr[60]),
    new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[55])),
     new ExprAnythingIn(new VariableAttr(attr[57])))),
-  new ExprLtDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
- Cache.carTax.mixedPercent,
+  new ExprLtDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
+ Cache.DepreciationMessages.code185,
 new ExprIf(
  new ExprAndBool(
   new ExprAndBool(new VariableAttr(attr[62]),
    new ExprAnythingIn(new VariableAttr(attr[55]))),
-  new ExprGeDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
- Cache.carTax.bensinPercent,
+  new ExprGeDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
+ Cache.DepreciationMessages.code95,
 new ExprIf(
  new ExprAndBool(
   new ExprAndBool(new VariableAttr(attr[62]),
    new ExprAnythingIn(new VariableAttr(attr[57]))),
-  new ExprGeDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
- Cache.percents.dieselPercent,
+  new ExprGeDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
+ Cache.CompanyNotices.int65,
 new ExprIf(
  new ExprAndBool(
   new ExprAndBool(new VariableAttr(attr[60]),
    new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[55])),
     new ExprAnythingIn(new VariableAttr(attr[57])))),
-  new ExprGeDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
- Cache.carTax.mixedPercent,
+  new ExprGeDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
+ Cache.DepreciationMessages.code185,
  ValueNothing.valueNothing)))))));
 // The first matching branch wins, so with attr[62] set and both attr[55] and attr[57] filled, the
 // bensin percentage is used. Each before-2015 branch has a from-2015 twin with the same result, so
@@ -357,8 +357,8 @@ new ExprIf(
    new ExprAndBool(
     new ExprEqqInt(new VariableAttr(attr[60]), ValueInt.New(1)),
     new ExprAnythingIn(new VariableAttr(attr[81]))),
-   new ExprGeDate(new VariableAttr(attr[65]), Cache.rates.yearStart2014)),
-  new ExprLtDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
+   new ExprGeDate(new VariableAttr(attr[65]), Cache.PropertyMessages.dateEnd2014)),
+  new ExprLtDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
  new ExprDivDouble(
   new ExprMulDouble(new VariableAttr(attr[67]), new VariableAttr(attr[37])),
   ValueInt.valueInt100),
@@ -367,7 +367,7 @@ new ExprIf(
   new ExprAndBool(
    new ExprEqqInt(new VariableAttr(attr[60]), ValueInt.New(1)),
    new ExprAnythingIn(new VariableAttr(attr[81]))),
-  new ExprGeDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
+  new ExprGeDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
  new ExprDivDouble(
   new ExprMulDouble(new VariableAttr(attr[67]), new VariableAttr(attr[41])),
   ValueInt.valueInt100),
@@ -386,8 +386,8 @@ new ExprIf(
    new ExprAndBool(
     new ExprEqqInt(new VariableAttr(attr[60]), ValueInt.New(1)),
     new ExprAnythingIn(new VariableAttr(attr[81]))),
-   new ExprGeDate(new VariableAttr(attr[65]), Cache.rates.yearStart2014)),
-  new ExprLtDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
+   new ExprGeDate(new VariableAttr(attr[65]), Cache.PropertyMessages.dateEnd2014)),
+  new ExprLtDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
  new ExprFun(FunUserDef.PosValue_433,
   new Expr[]{
    new ExprSubDouble(
@@ -402,7 +402,7 @@ new ExprIf(
   new ExprAndBool(
    new ExprEqqInt(new VariableAttr(attr[60]), ValueInt.New(1)),
    new ExprAnythingIn(new VariableAttr(attr[81]))),
-  new ExprGeDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
+  new ExprGeDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
  new ExprFun(FunUserDef.PosValue_433,
   new Expr[]{
    new ExprSubDouble(
@@ -432,7 +432,7 @@ new ExprIf(
    new ExprMulDouble(
     new ExprMulDouble(new VariableAttr(attr[110]), new VariableAttr(attr[55])),
     new VariableAttr(attr[77])),
-   Cache.common.compensationFactor),
+   Cache.ImprovementRuleTexts.deductionFactor),
   ValueInt.valueInt10),
 new ExprIf(
  new ExprAndBool(
@@ -445,7 +445,7 @@ new ExprIf(
    new ExprMulDouble(
     new ExprMulDouble(new VariableAttr(attr[110]), new VariableAttr(attr[57])),
     new VariableAttr(attr[77])),
-   Cache.common.compensationFactor),
+   Cache.ImprovementRuleTexts.deductionFactor),
   ValueInt.valueInt10),
  ValueNothing.valueNothing)));
 // attr[87] above applies only when attr[62] and attr[73] both equal 1. It is attr[110] * fuel
@@ -464,8 +464,8 @@ new ExprIf(
      new ExprEqqInt(new VariableAttr(attr[62]), ValueInt.New(1)),
      new ExprEqqInt(new VariableAttr(attr[75]), ValueInt.New(0))),
     new ExprAnythingIn(new VariableAttr(attr[55]))),
-   new ExprGeDate(new VariableAttr(attr[65]), Cache.rates.yearStart2014)),
-  new ExprLtDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
+   new ExprGeDate(new VariableAttr(attr[65]), Cache.PropertyMessages.dateEnd2014)),
+  new ExprLtDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
  new ExprMulDouble(new VariableAttr(attr[67]), new VariableAttr(attr[40])),
 new ExprIf(
  new ExprAndBool(
@@ -475,8 +475,8 @@ new ExprIf(
      new ExprEqqInt(new VariableAttr(attr[62]), ValueInt.New(1)),
      new ExprEqqInt(new VariableAttr(attr[75]), ValueInt.New(0))),
     new ExprAnythingIn(new VariableAttr(attr[57]))),
-   new ExprGeDate(new VariableAttr(attr[65]), Cache.rates.yearStart2014)),
-  new ExprLtDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
+   new ExprGeDate(new VariableAttr(attr[65]), Cache.PropertyMessages.dateEnd2014)),
+  new ExprLtDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
  new ExprMulDouble(new VariableAttr(attr[67]), new VariableAttr(attr[39])),
 new ExprIf(
  new ExprAndBool(
@@ -485,7 +485,7 @@ new ExprIf(
     new ExprEqqInt(new VariableAttr(attr[62]), ValueInt.New(1)),
     new ExprEqqInt(new VariableAttr(attr[75]), ValueInt.New(0))),
    new ExprAnythingIn(new VariableAttr(attr[55]))),
-  new ExprGeDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
+  new ExprGeDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
  new ExprMulDouble(new VariableAttr(attr[67]), new VariableAttr(attr[44])),
 new ExprIf(
  new ExprAndBool(
@@ -494,7 +494,7 @@ new ExprIf(
     new ExprEqqInt(new VariableAttr(attr[62]), ValueInt.New(1)),
     new ExprEqqInt(new VariableAttr(attr[75]), ValueInt.New(0))),
    new ExprAnythingIn(new VariableAttr(attr[57]))),
-  new ExprGeDate(new VariableAttr(attr[65]), Cache.common.yearStart2015)),
+  new ExprGeDate(new VariableAttr(attr[65]), Cache.ColumnTypes.startOf2015)),
  new ExprMulDouble(new VariableAttr(attr[67]), new VariableAttr(attr[43])),
  ValueNothing.valueNothing)))));
 // attr[89] above needs attr[62] equal to 1 and attr[75] equal to 0. attr[55] pairs with the bensin
@@ -567,17 +567,17 @@ new Restriction(
     new ExprExtFun("Msg",
      Type.typeBool,
      new Expr[]{
-      Cache.common.rangeMsgTitle,
+      Cache.DeferralFormMessages.msgSaleYearRange,
       new ExprIf(
        new ExprAndBool(
         new ExprGtInt(new VariableAttr(attr[105]), ValueInt.valueInt0),
         new ExprNot(new ExprAnythingIn(new VariableAttr(attr[103])))),
-       Cache.carTax.missingStartMsg, Cache.carTax.lowReadingMsg),
+       Cache.DeferralFormMessages.msgAcquisitionDateMissing, Cache.PropertyMessages.lowClosingValueMessage),
       new ExprIf(
        new ExprAndBool(
         new ExprGtInt(new VariableAttr(attr[105]), ValueInt.valueInt0),
         new ExprNot(new ExprAnythingIn(new VariableAttr(attr[103])))),
-       Cache.carTax.missingStartHint, Cache.carTax.lowReadingHint)},
+       Cache.DeferralFormMessages.msgAcquisitionDateMissing, Cache.PropertyMessages.lowClosingValueMessage)},
      Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[106], ValueInt.New(0), false)}),
    new ActionList(Cache.ColumnTypes.emptyExprs)),

@@ -118,7 +118,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -133,7 +133,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -177,7 +177,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -192,7 +192,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -235,7 +235,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -250,7 +250,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -293,7 +293,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -308,7 +308,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -352,7 +352,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -367,7 +367,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -411,7 +411,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -426,7 +426,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -504,7 +504,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -519,7 +519,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -563,7 +563,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -578,7 +578,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -603,7 +603,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                      new ExprTriNewDate(
 	                        new VariableAttr(attr[180]),
 	                        ValueInt.valueInt2,
-	                        Cache.Constants2.februaryLastDay
+	                        Cache.Constants.monthNameFebruary
 	                      ),
 	                      new VariableAttr(attr[66]),
 	                      new VariableAttr(attr[76])
@@ -621,7 +621,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -636,7 +636,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -686,7 +686,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -701,7 +701,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -744,7 +744,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -759,7 +759,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -802,7 +802,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -817,7 +817,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -860,7 +860,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -875,7 +875,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -918,7 +918,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -933,7 +933,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -976,7 +976,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -991,7 +991,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -1034,7 +1034,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -1049,7 +1049,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -1092,7 +1092,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -1107,7 +1107,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -1150,7 +1150,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -1165,7 +1165,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -1274,11 +1274,11 @@ public class Page__BBKJ__sid2 extends Page {
                         new ExprAndBool(
                           new ExprGeInt(
                             new VariableAttr(attr[180]),
-                            Cache.ColumnTypes.twoDigitYearPivot
+                            Cache.ColumnTypes.intTwenty
                           ),
                           new ExprLeInt(
                             new VariableAttr(attr[180]),
-                            Cache.ColumnTypes.maxTwoDigitYear
+                            Cache.ColumnTypes.intNinetyNine
                           )
                         )
                       ),
@@ -1287,7 +1287,7 @@ public class Page__BBKJ__sid2 extends Page {
                         attr[180],
                         new ExprAddInt(
                           new VariableAttr(attr[180]),
-                          Cache.ColumnTypes.minFourDigitYear
+                          Cache.ColumnTypes.intNineteenHundred
                         ),
                         false)
                       }
@@ -1302,7 +1302,7 @@ public class Page__BBKJ__sid2 extends Page {
                           ),
                           new ExprLtInt(
                             new VariableAttr(attr[180]),
-                            Cache.ColumnTypes.twoDigitYearPivot
+                            Cache.ColumnTypes.intTwenty
                           )
                         )
                       ),
@@ -1324,11 +1324,11 @@ public class Page__BBKJ__sid2 extends Page {
                             new ExprAndBool(
                               new ExprLtInt(
                                 new VariableAttr(attr[180]),
-                                Cache.ColumnTypes.minFourDigitYear
+                                Cache.ColumnTypes.intNineteenHundred
                               ),
                               new ExprGtInt(
                                 new VariableAttr(attr[180]),
-                                Cache.ColumnTypes.maxTwoDigitYear
+                                Cache.ColumnTypes.intNinetyNine
                               )
                             ),
                             new ExprLtInt(
@@ -1339,14 +1339,14 @@ public class Page__BBKJ__sid2 extends Page {
                         ),
                         new ExprGtInt(
                           new VariableAttr(attr[180]),
-                          Cache.ColumnTypes.maxYear
+                          Cache.ColumnTypes.intTwentyTwenty
                         )
                       ),
                       new Expr[]{
                         new ExprExtFun("Msg",
                           Type.typeBool,
                           new Expr[]{
-                            Cache.ColumnTypes.invalidYearTitle,
+                            Cache.ColumnTypes.invalidYearMessage,
                             Cache.ColumnTypes.invalidYearMessage,
                             ValueString.valueString0
                           },
@@ -1570,7 +1570,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -1585,7 +1585,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -1631,7 +1631,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -1646,7 +1646,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -1671,7 +1671,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                      new ExprTriNewDate(
 	                        new VariableAttr(attr[180]),
 	                        ValueInt.valueInt2,
-	                        Cache.Constants2.februaryLastDay
+	                        Cache.Constants.monthNameFebruary
 	                      ),
 	                      new VariableAttr(attr[66]),
 	                      new VariableAttr(attr[72])
@@ -1689,7 +1689,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -1704,7 +1704,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -1747,7 +1747,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -1762,7 +1762,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -1805,7 +1805,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -1820,7 +1820,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),
@@ -1863,7 +1863,7 @@ public class Page__BBKJ__sid2 extends Page {
 	              new ExprAndBool(
 	                new ExprEqqString(
 	                  new VariableAttr(attr[189]),
-	                  Cache.DepreciationMessages.manad310Option
+	                  Cache.DepreciationMessages.betweenLabel
 	                ),
 	                new VariableAttr(attr[111])
 	              ),
@@ -1878,7 +1878,7 @@ public class Page__BBKJ__sid2 extends Page {
 	                new ExprAndBool(
 	                  new ExprEqqString(
 	                    new VariableAttr(attr[189]),
-	                    Cache.DepreciationMessages.manad294Option
+	                    Cache.DepreciationMessages.allLabel
 	                  ),
 	                  new VariableAttr(attr[111])
 	                ),

@@ -2503,7 +2503,7 @@ public class Page__BBKS__sid4 extends Page {
             ValueInt.valueInt3
           ),
           new ExprMulInt(
-            Cache.depreciationMessages.countAmount3,
+            Cache.DepreciationMessages.DoubleThree,
             Cache.ColumnTypes.intTwelve
           ),
           new ExprIf(
@@ -2512,7 +2512,7 @@ public class Page__BBKS__sid4 extends Page {
               ValueInt.valueInt4
             ),
             new ExprMulInt(
-              Cache.depreciationMessages.countAmount4,
+              Cache.Constants.num_4,
               Cache.ColumnTypes.intTwelve
             ),
             new ExprIf(
@@ -2523,7 +2523,7 @@ public class Page__BBKS__sid4 extends Page {
                 ValueInt.valueInt5
               ),
               new ExprMulInt(
-                Cache.depreciationMessages.countAmount5,
+                Cache.Constants.rate5_0,
                 Cache.ColumnTypes.intTwelve
               ),
               new ExprIf(

@@ -111,7 +111,7 @@ public class Page__BBKS__sid5 extends Page {
 			ValueNothing.valueNothing,
 			ValueNothing.valueNothing,
 			ValueInt.New(1),
-			Cache.columnTypes.periodDivisor,
+			Cache.ColumnTypes.intTwelve,
 			ValueNothing.valueNothing,
 			ValueNothing.valueNothing,
 			ValueNothing.valueNothing,
@@ -140,7 +140,7 @@ public class Page__BBKS__sid5 extends Page {
 			ValueNothing.valueNothing,
 			ValueNothing.valueNothing,
 			ValueInt.New(1),
-			Cache.columnTypes.periodDivisor,
+			Cache.ColumnTypes.intTwelve,
 			ValueNothing.valueNothing,
 			ValueNothing.valueNothing,
 			ValueNothing.valueNothing,
@@ -171,7 +171,7 @@ public class Page__BBKS__sid5 extends Page {
 		attr[457].setExpr(
 			new ExprDivDouble(
 			new VariableAttr(attr[455]),
-			Cache.columnTypes.periodDivisor));
+			Cache.ColumnTypes.intTwelve));
 		attr[457].setDecimals(0);
 		attr[457].setObserver(attr[465]);
 		attr[459].setExpr(
@@ -231,7 +231,7 @@ public class Page__BBKS__sid5 extends Page {
 		attr[471].setExpr(
 			new ExprDivDouble(
 			new VariableAttr(attr[467]),
-			Cache.columnTypes.periodDivisor));
+			Cache.ColumnTypes.intTwelve));
 		attr[471].setDecimals(0);
 		attr[471].setObserver(attr[487]);
 
@@ -248,7 +248,7 @@ public class Page__BBKS__sid5 extends Page {
 		attr[475].setExpr(
 			new ExprDivDouble(
 			new VariableAttr(attr[473]),
-			Cache.columnTypes.periodDivisor));
+			Cache.ColumnTypes.intTwelve));
 		attr[475].setDecimals(0);
 		attr[475].setObserver(attr[487]);
 		// The first band needs both 59 == 1 and 115 <= 1998. Otherwise the second band applies for
@@ -259,24 +259,24 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprEqqInt(new VariableAttr(attr[59]), ValueInt.New(1)),
 			new ExprLeInt(new VariableAttr(attr[115]), ValueInt.valueInt1998)),
 			new ExprMinDouble(
-			Cache.depreciationMessages.capFirstBand,
+			Cache.AbsentConstants.capFirstBand,
 			new ExprMulDouble(
 			new VariableAttr(attr[61]),
-			Cache.depreciationMessages.rateFirstBand)),
+			Cache.AbsentConstants.rateFirstBand)),
 				new ExprIf(new ExprOrBool(
 				new ExprEqqInt(new VariableAttr(attr[115]), ValueInt.valueInt1999),
 				new ExprOrBool(
 				new ExprEqqInt(new VariableAttr(attr[115]), ValueInt.valueInt2000),
 				new ExprOrBool(
-				new ExprEqqInt(new VariableAttr(attr[115]), Cache.propertyMessages.secondBandYear3),
+				new ExprEqqInt(new VariableAttr(attr[115]), Cache.DepreciationMessages.DoubleThree),
 				new ExprOrBool(
-				new ExprEqqInt(new VariableAttr(attr[115]), Cache.propertyMessages.secondBandYear4),
-				new ExprEqqInt(new VariableAttr(attr[115]), Cache.eventTexts.secondBandYear5))))),
+				new ExprEqqInt(new VariableAttr(attr[115]), Cache.Constants.num_4),
+				new ExprEqqInt(new VariableAttr(attr[115]), Cache.Constants.rate5_0))))),
 				new ExprMinDouble(
-				Cache.depreciationMessages.capSecondBand,
+				Cache.AbsentConstants.capSecondBand,
 				new ExprMulDouble(
 				new VariableAttr(attr[61]),
-				Cache.depreciationMessages.rateSecondBand)),
+				Cache.AbsentConstants.rateSecondBand)),
 				ValueNothing.valueNothing)));
 		attr[477].setDecimals(0);
 		// 580 lies outside the 437–548 range of this page but still depends on 477.
@@ -289,7 +289,7 @@ public class Page__BBKS__sid5 extends Page {
 		attr[479].setExpr(
 			new ExprDivDouble(
 			new VariableAttr(attr[477]),
-			Cache.columnTypes.periodDivisor));
+			Cache.ColumnTypes.intTwelve));
 		attr[479].setDecimals(0);
 		attr[479].setObserver(attr[487]);
 		attr[481].setExpr(
@@ -301,7 +301,7 @@ public class Page__BBKS__sid5 extends Page {
 		attr[483].setExpr(
 			new ExprDivDouble(
 			new VariableAttr(attr[481]),
-			Cache.columnTypes.periodDivisor));
+			Cache.ColumnTypes.intTwelve));
 		attr[483].setDecimals(0);
 		attr[483].setObserver(attr[487]);
 		// 467 + 473 + 477 - 534 + 481. 487 repeats this on the per-period values, and 499
@@ -338,11 +338,11 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprAnythingIn(new VariableAttr(attr[446]))),
 			new ExprIf(new ExprLeDouble(
 			new VariableAttr(attr[158]),
-			new ExprUminusInt(Cache.eventCodes.thresholdAmount)),
+			new ExprUminusInt(Cache.DepreciationMessages.threshold36200)),
 			new ExprMinDouble(
 			new ExprMulDouble(
 			new VariableAttr(attr[446]),
-			Cache.eventCodes.excessRate),
+			Cache.FormConstants.rate2_2),
 			new VariableAttr(attr[548])),
 			new ExprIf(new ExprLtDouble(
 			new VariableAttr(attr[158]),
@@ -351,7 +351,7 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprSubDouble(
 			new VariableAttr(attr[158]),
 			new VariableAttr(attr[446])),
-			new ExprUminusInt(Cache.eventCodes.thresholdAmount)),
+			new ExprUminusInt(Cache.DepreciationMessages.threshold36200)),
 			new ExprMinDouble(
 			new ExprAddDouble(
 			new ExprFun(
@@ -361,17 +361,17 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprSubDouble(
 			new VariableAttr(attr[446]),
 			new VariableAttr(attr[158])),
-			Cache.eventCodes.thresholdAmount),
-			Cache.eventCodes.excessRate) }
+			Cache.DepreciationMessages.threshold36200),
+			Cache.FormConstants.rate2_2) }
 			),
 			new ExprMulDouble(
-			new ExprAddDouble(Cache.eventCodes.thresholdAmount, new VariableAttr(attr[158])),
-			Cache.constants2.baseRate)),
+			new ExprAddDouble(Cache.DepreciationMessages.threshold36200, new VariableAttr(attr[158])),
+			Cache.CapitalGainDeferralMessages.wageBaseRate1996)),
 			new VariableAttr(attr[548])),
 			new ExprMinDouble(
 			new ExprMulDouble(
 			new VariableAttr(attr[446]),
-			Cache.constants2.baseRate),
+			Cache.CapitalGainDeferralMessages.wageBaseRate1996),
 			new VariableAttr(attr[548]))),
 			new ExprIf(new ExprGeDouble(
 			new VariableAttr(attr[158]),
@@ -380,11 +380,11 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprSubDouble(
 			new VariableAttr(attr[158]),
 			new VariableAttr(attr[446])),
-			new ExprUminusInt(Cache.eventCodes.thresholdAmount)),
+			new ExprUminusInt(Cache.DepreciationMessages.threshold36200)),
 			new ExprMinDouble(
 			new ExprMulDouble(
 			new VariableAttr(attr[446]),
-			Cache.constants2.baseRate),
+			Cache.CapitalGainDeferralMessages.wageBaseRate1996),
 			new VariableAttr(attr[548])),
 			new ExprMinDouble(
 			new ExprAddDouble(
@@ -395,12 +395,12 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprSubDouble(
 			new VariableAttr(attr[446]),
 			new VariableAttr(attr[158])),
-			Cache.eventCodes.thresholdAmount),
-			Cache.eventCodes.excessRate) }
+			Cache.DepreciationMessages.threshold36200),
+			Cache.FormConstants.rate2_2) }
 			),
 			new ExprMulDouble(
-			new ExprAddDouble(Cache.eventCodes.thresholdAmount, new VariableAttr(attr[158])),
-			Cache.constants2.baseRate)),
+			new ExprAddDouble(Cache.DepreciationMessages.threshold36200, new VariableAttr(attr[158])),
+			Cache.CapitalGainDeferralMessages.wageBaseRate1996)),
 			new VariableAttr(attr[548]))),
 			ValueNothing.valueNothing))),
 			ValueNothing.valueNothing));
@@ -423,11 +423,11 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprAnythingIn(new VariableAttr(attr[448]))),
 			new ExprIf(new ExprLeDouble(
 			new VariableAttr(attr[160]),
-			new ExprUminusInt(Cache.eventCodes.thresholdAmount)),
+			new ExprUminusInt(Cache.DepreciationMessages.threshold36200)),
 			new ExprMinDouble(
 			new ExprMulDouble(
 			new VariableAttr(attr[448]),
-			Cache.eventCodes.excessRate),
+			Cache.FormConstants.rate2_2),
 			new VariableAttr(attr[453])),
 			new ExprIf(new ExprLtDouble(
 			new VariableAttr(attr[160]),
@@ -436,7 +436,7 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprSubDouble(
 			new VariableAttr(attr[160]),
 			new VariableAttr(attr[448])),
-			new ExprUminusInt(Cache.eventCodes.thresholdAmount)),
+			new ExprUminusInt(Cache.DepreciationMessages.threshold36200)),
 			new ExprMinDouble(
 			new ExprAddDouble(
 			new ExprFun(
@@ -446,17 +446,17 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprSubDouble(
 			new VariableAttr(attr[448]),
 			new VariableAttr(attr[160])),
-			Cache.eventCodes.thresholdAmount),
-			Cache.eventCodes.excessRate) }
+			Cache.DepreciationMessages.threshold36200),
+			Cache.FormConstants.rate2_2) }
 			),
 			new ExprMulDouble(
-			new ExprAddDouble(Cache.eventCodes.thresholdAmount, new VariableAttr(attr[160])),
-			Cache.constants2.baseRate)),
+			new ExprAddDouble(Cache.DepreciationMessages.threshold36200, new VariableAttr(attr[160])),
+			Cache.CapitalGainDeferralMessages.wageBaseRate1996)),
 			new VariableAttr(attr[453])),
 			new ExprMinDouble(
 			new ExprMulDouble(
 			new VariableAttr(attr[448]),
-			Cache.constants2.baseRate),
+			Cache.CapitalGainDeferralMessages.wageBaseRate1996),
 			new VariableAttr(attr[453]))),
 			new ExprIf(new ExprGeDouble(
 			new VariableAttr(attr[160]),
@@ -465,11 +465,11 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprSubDouble(
 			new VariableAttr(attr[160]),
 			new VariableAttr(attr[448])),
-			new ExprUminusInt(Cache.eventCodes.thresholdAmount)),
+			new ExprUminusInt(Cache.DepreciationMessages.threshold36200)),
 			new ExprMinDouble(
 			new ExprMulDouble(
 			new VariableAttr(attr[448]),
-			Cache.constants2.baseRate),
+			Cache.CapitalGainDeferralMessages.wageBaseRate1996),
 			new VariableAttr(attr[453])),
 			new ExprMinDouble(
 			new ExprAddDouble(
@@ -480,12 +480,12 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprSubDouble(
 			new VariableAttr(attr[448]),
 			new VariableAttr(attr[160])),
-			Cache.eventCodes.thresholdAmount),
-			Cache.eventCodes.excessRate) }
+			Cache.DepreciationMessages.threshold36200),
+			Cache.FormConstants.rate2_2) }
 			),
 			new ExprMulDouble(
-			new ExprAddDouble(Cache.eventCodes.thresholdAmount, new VariableAttr(attr[160])),
-			Cache.constants2.baseRate)),
+			new ExprAddDouble(Cache.DepreciationMessages.threshold36200, new VariableAttr(attr[160])),
+			Cache.CapitalGainDeferralMessages.wageBaseRate1996)),
 			new VariableAttr(attr[453]))),
 			ValueNothing.valueNothing))),
 			ValueNothing.valueNothing));
@@ -505,7 +505,7 @@ public class Page__BBKS__sid5 extends Page {
 		attr[497].setExpr(
 			new ExprDivDouble(
 			new VariableAttr(attr[495]),
-			Cache.columnTypes.periodDivisor));
+			Cache.ColumnTypes.intTwelve));
 		attr[497].setDecimals(0);
 		attr[497].setObserver(attr[501]);
 		attr[499].setExpr(
@@ -540,7 +540,7 @@ public class Page__BBKS__sid5 extends Page {
 		attr[509].setExpr(
 			new ExprDivDouble(
 			new VariableAttr(attr[507]),
-			Cache.columnTypes.periodDivisor));
+			Cache.ColumnTypes.intTwelve));
 		attr[509].setDecimals(0);
 		attr[509].setObserver(attr[515]);
 		// 463 - 499 + 507 - 521. Its inputs list 511 as an observer, and 515 is the per-period
@@ -557,7 +557,7 @@ public class Page__BBKS__sid5 extends Page {
 		attr[513].setExpr(
 			new ExprDivDouble(
 			new VariableAttr(attr[491]),
-			Cache.columnTypes.periodDivisor));
+			Cache.ColumnTypes.intTwelve));
 		attr[513].setDecimals(0);
 		attr[513].setObserver(attr[465]);
 		attr[515].setExpr(
@@ -572,18 +572,18 @@ public class Page__BBKS__sid5 extends Page {
 		attr[517].setExpr(
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[54]),
 			ValueInt.New(0)),
-			Cache.depreciationMessages.typeZeroHeading,
+			Cache.ImprovementRuleTexts.headingImprovement,
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[54]), ValueInt.New(1)),
-				Cache.depreciationMessages.typeOneHeading,
+				Cache.PropertyMessages.valueOne,
 				ValueNothing.valueNothing)));
 		// 54 == 1 is tested before 56, so the type-one subheading wins when both hold.
 		attr[519].setExpr(
 			new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[54]), ValueInt.New(1)),
-			Cache.depreciationMessages.typeOneSubheading,
+			Cache.PropertyMessages.valueOne,
 				new ExprIf(
 				new ExprEqqInt(new VariableAttr(attr[56]), ValueInt.New(1)),
-				Cache.depreciationMessages.flagSubheading,
+				Cache.AbsentConstants.flagSubheading,
 				ValueNothing.valueNothing)));
 		attr[521].setExpr(
 			new VariableAttr(attr[379]));
@@ -594,7 +594,7 @@ public class Page__BBKS__sid5 extends Page {
 		attr[523].setExpr(
 			new ExprDivDouble(
 			new VariableAttr(attr[521]),
-			Cache.columnTypes.periodDivisor));
+			Cache.ColumnTypes.intTwelve));
 		attr[523].setDecimals(0);
 		attr[523].setObserver(attr[515]);
 		attr[525].setExpr(ValueNothing.valueNothing);
@@ -633,7 +633,7 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprAnythingIn(new VariableAttr(attr[534]))),
 			new ExprDivDouble(
 			new VariableAttr(attr[534]),
-			Cache.columnTypes.periodDivisor),
+			Cache.ColumnTypes.intTwelve),
 			ValueNothing.valueNothing));
 		attr[538].setDecimals(0);
 		attr[538].setObserver(attr[487]);
@@ -649,7 +649,7 @@ public class Page__BBKS__sid5 extends Page {
 			new ExprLeInt(
 			new VariableAttr(attr[115]),
 			ValueInt.valueInt1998)),
-			Cache.depreciationMessages.firstBandNote,
+			Cache.AbsentConstants.firstBandNote,
 
 				new ExprIf(
 				new ExprOrBool(
@@ -660,18 +660,18 @@ public class Page__BBKS__sid5 extends Page {
 				ValueInt.valueInt2000),
 				new ExprOrBool(
 				new ExprEqqInt(new VariableAttr(attr[115]),
-				Cache.propertyMessages.secondBandYear3),
+				Cache.DepreciationMessages.DoubleThree),
 				new ExprOrBool(
 				new ExprEqqInt(new VariableAttr(attr[115]),
-				Cache.propertyMessages.secondBandYear4),
+				Cache.Constants.num_4),
 				new ExprEqqInt(new VariableAttr(attr[115]),
-				Cache.eventTexts.secondBandYear5))))),
-				Cache.depreciationMessages.secondBandNote,
+				Cache.Constants.rate5_0))))),
+				Cache.EventTexts.coolguardSecond,
 
 				new ExprIf(
 				new ExprGeInt(new VariableAttr(attr[115]),
-				Cache.eventTexts.thirdBandStartYear),
-				Cache.depreciationMessages.thirdBandNote,
+				Cache.AbsentConstants.thirdBandStartYear),
+				Cache.AbsentConstants.thirdBandNote,
 				ValueNothing.valueNothing))));
 		attr[542].setExpr(
 			new VariableAttr(attr[156]));
@@ -690,7 +690,7 @@ public class Page__BBKS__sid5 extends Page {
 		attr[546].setExpr(
 			new ExprDivDouble(
 			new VariableAttr(attr[544]),
-			Cache.columnTypes.periodDivisor));
+			Cache.ColumnTypes.intTwelve));
 		attr[546].setDecimals(0);
 		attr[546].setObserver(attr[465]);
 		// The condition 4 < 2 is always false, so the SlutligSkattBK17 variant is the one in effect
@@ -719,7 +719,7 @@ public class Page__BBKS__sid5 extends Page {
 					ValueNothing.valueNothing,
 					ValueNothing.valueNothing,
 					ValueInt.New(1),
-					Cache.columnTypes.periodDivisor,
+					Cache.ColumnTypes.intTwelve,
 					ValueNothing.valueNothing,
 					ValueNothing.valueNothing,
 					ValueNothing.valueNothing,
@@ -750,7 +750,7 @@ public class Page__BBKS__sid5 extends Page {
 					ValueNothing.valueNothing,
 					ValueNothing.valueNothing,
 					ValueInt.New(1),
-					Cache.columnTypes.periodDivisor,
+					Cache.ColumnTypes.intTwelve,
 					ValueNothing.valueNothing,
 					ValueNothing.valueNothing,
 					ValueNothing.valueNothing,

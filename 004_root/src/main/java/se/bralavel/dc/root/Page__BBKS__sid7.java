@@ -54,7 +54,7 @@ public class Page__BBKS__sid7 extends Page
 		});
 		// Empty unless 627 exceeds rate4_5. Otherwise the result is 653 times rate0_01, rounded by
 		// ExprRound1.
-		attr[629].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[627]), Cache.Constants.rate4_5), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[653]), Cache.FormTexts.rate0_01)), ValueNothing.valueNothing));
+		attr[629].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[627]), Cache.Constants.rate4_5), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[653]), Cache.FixedAssetConstants.rate0_0001)), ValueNothing.valueNothing));
 		attr[629].setDecimals(0);
 		attr[629].setObserver(new AttrRef[]{
 			attr[623]
@@ -72,7 +72,7 @@ public class Page__BBKS__sid7 extends Page
 		});
 		// The conditions are tested in order, so the rate0_02 branch applies whenever 637 exceeds
 		// rate70, whatever the half test would give. Below both thresholds the result is nothing.
-		attr[635].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[637]), Cache.Definitions.rate70), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[631]), Cache.AcceptNotes.rate0_02)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[637]), Cache.Definitions.half), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[631]), Cache.FormTexts.rate0_01)), ValueNothing.valueNothing)));
+		attr[635].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[637]), Cache.Constants2.int70), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[631]), Cache.AcceptNotes.rate0_02)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[637]), Cache.ImprovementRuleTexts.halfRatio), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[631]), Cache.FixedAssetConstants.rate0_0001)), ValueNothing.valueNothing)));
 		attr[635].setDecimals(0);
 		attr[635].setObserver(new AttrRef[]{
 			attr[623]
@@ -155,37 +155,37 @@ public class Page__BBKS__sid7 extends Page
 			, 618);
 		// Several fields reuse name constants such as fieldName560, but with this page's own
 		// serial numbers.
-		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName560
+		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1
 			, 624);
-		this.subNode[9] = new Field__StandardShare(form, this, Cache.Definitions.fieldName626
+		this.subNode[9] = new Field__StandardShare(form, this, Cache.ColumnTypes.formFieldF2
 			, 626);
-		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName562
+		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3
 			, 628);
-		this.subNode[11] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName630
+		this.subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4
 			, 630);
-		this.subNode[12] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName564
+		this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5
 			, 632);
-		this.subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName566
+		this.subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6
 			, 634);
-		this.subNode[14] = new Field__MerAn100Percent(form, this, Cache.Definitions.fieldName636
+		this.subNode[14] = new Field__MerAn100Percent(form, this, Cache.ColumnTypes.formFieldF51
 			, 636);
-		this.subNode[15] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName576
+		this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7
 			, 638);
-		this.subNode[16] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName586
+		this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8
 			, 640);
-		this.subNode[17] = new Field__StandardButton(form, this, Cache.Definitions.fieldName594
+		this.subNode[17] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9
 			, 642);
-		this.subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName598
+		this.subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10
 			, 644);
-		this.subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName600
+		this.subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11
 			, 646);
 		this.subNode[20] = new Field__StandardCurrency(form, this, Cache.Constants2.fieldsF125
 			, 648);
-		this.subNode[21] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName650
+		this.subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12
 			, 650);
-		this.subNode[22] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName652
+		this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13
 			, 652);
-		this.subNode[23] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldName654
+		this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14
 			, 654);
 	}
 }

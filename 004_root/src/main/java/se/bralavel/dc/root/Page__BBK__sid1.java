@@ -219,7 +219,7 @@ new ExprYear(
 new VariableAttr(
 attr[67])),
 new ExprAddInt(
-Cache.columnTypes.intYear2015Value,
+Cache.ColumnTypes.intTwentyFifteen,
 ValueInt.valueInt1))))),
 new Expr[]{
 new ExprIf(
@@ -306,7 +306,7 @@ new ExprYear(
 new VariableAttr(
 attr[67])),
 new ExprAddInt(
-Cache.columnTypes.intYear2015Value,
+Cache.ColumnTypes.intTwentyFifteen,
 ValueInt.valueInt1)))))),
 new Expr[]{
 new ActionAssign(

@@ -71,7 +71,7 @@ public class Page__BBK__sid5 extends Page {
 									new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixtyFour),
 											new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int65),
 													new ExprOrBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int66),
-															new ExprEqqInt(new VariableLocal(0), Cache.depreciationMessages.code68))))),
+															new ExprEqqInt(new VariableLocal(0), Cache.DepreciationMessages.code68))))),
 							/* then */new ActionList(new Expr[] { new ActionAssign(attr[420], ValueInt.New(0), true) }),
 							/* else */new ActionList(Cache.ColumnTypes.emptyExprs)) }),
 		};
@@ -193,7 +193,7 @@ public class Page__BBK__sid5 extends Page {
 		// Zero decimals, so the amount is shown as a whole number, as on the other currency
 		// fields.
 		attr[481].setDecimals(0);
-		attr[481].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((AttrRef) attr[481])), new Expr[] { new ActionSend(node[480], "Set", new Expr[] { Cache.depreciationMessages.code68 }) }));
+		attr[481].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr((AttrRef) attr[481])), new Expr[] { new ActionSend(node[480], "Set", new Expr[] { Cache.DepreciationMessages.code68 }) }));
 		attr[483].setExpr(ValueNothing.valueNothing);
 		attr[485].setExpr(ValueNothing.valueNothing);
 

@@ -132,7 +132,7 @@ extends Page
 	// by Prisbasbelopp_131 for year2008, rounded with valueInt4. That ratio is multiplied by
 	// code2800, never taken below code2800 itself, and passed through ExprTrunc1. For example, a
 	// ratio of 1.29945 is held as 1.2995 before the multiply.
-	attr[867].setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[857])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[899]), Cache.acceptNotes.rate0_04),new ExprLocBind(new LocBind(0,new ExprRound(new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{ Cache.ColumnTypes.intTwentyFifteen} ),new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{Cache.EventTexts.year2008} ) ) , ValueInt.valueInt4)) ,new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0),Cache.DepreciationMessages.code2800),Cache.DepreciationMessages.code2800))) ), ValueNothing.valueNothing ) );
+	attr[867].setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[857])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[899]), Cache.AcceptNotes.rate0_04),new ExprLocBind(new LocBind(0,new ExprRound(new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{ Cache.ColumnTypes.intTwentyFifteen} ),new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{Cache.EventTexts.year2008} ) ) , ValueInt.valueInt4)) ,new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0),Cache.DepreciationMessages.code2800),Cache.DepreciationMessages.code2800))) ), ValueNothing.valueNothing ) );
 	attr[867].setDecimals( 0 );
 	attr[867].setObserver( attr[887] );
 	attr[869].setExpr( new VariableAttr( attr[669] ) );
@@ -158,7 +158,7 @@ extends Page
 	attr[877].setObserver( new AttrRef[]{attr[903]} );
 	// This is the same formula as attr[867], but applied to attr[871] and gated on attr[895]. A
 	// change to one should be mirrored in the other.
-	attr[879].setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[895])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[871]), Cache.acceptNotes.rate0_04),new ExprLocBind(new LocBind(0,new ExprRound(new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{ Cache.ColumnTypes.intTwentyFifteen} ), new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{Cache.EventTexts.year2008} ) ) , ValueInt.valueInt4)) ,new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0),Cache.DepreciationMessages.code2800),Cache.DepreciationMessages.code2800))) ), ValueNothing.valueNothing ) );
+	attr[879].setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[895])), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[871]), Cache.AcceptNotes.rate0_04),new ExprLocBind(new LocBind(0,new ExprRound(new ExprDivDouble( new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{ Cache.ColumnTypes.intTwentyFifteen} ), new ExprFun(FunUserDef.Prisbasbelopp_131,new se.bralavel.dc.base.Expr[]{Cache.EventTexts.year2008} ) ) , ValueInt.valueInt4)) ,new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0),Cache.DepreciationMessages.code2800),Cache.DepreciationMessages.code2800))) ), ValueNothing.valueNothing ) );
 	attr[879].setDecimals( 0 );
 	attr[879].setObserver( attr[877] );
 	// Like attr[859] but with attr[863] in place of attr[861]. No observer is set for it on this

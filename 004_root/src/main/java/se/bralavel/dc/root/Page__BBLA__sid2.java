@@ -166,10 +166,10 @@ public class Page__BBLA__sid2 extends Page {
       // greater, so the clamped value no longer meets it and the restriction does not fire on its
       // own result.
       attr[184].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[184]))), new ExprGtDouble(new VariableAttr(attr[184]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[184]))), new ExprGtDouble(new VariableAttr(attr[184]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[184],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[184],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[184].setObserver(attr[186]);
       // Only 181 is checked, so the rate 184 may still be empty here. For example 200000 × 0.04 =
@@ -193,10 +193,10 @@ public class Page__BBLA__sid2 extends Page {
       ));
       attr[190].setDecimals(5);
       attr[190].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[190]))), new ExprGtDouble(new VariableAttr(attr[190]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[190]))), new ExprGtDouble(new VariableAttr(attr[190]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[190],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[190],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[190].setObserver(attr[212]);
       attr[192].setExpr(ValueNothing.valueNothing);
@@ -222,10 +222,10 @@ public class Page__BBLA__sid2 extends Page {
       ));
       attr[196].setDecimals(5);
       attr[196].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[196]))), new ExprGtDouble(new VariableAttr(attr[196]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[196]))), new ExprGtDouble(new VariableAttr(attr[196]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[196],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[196],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[196].setObserver(attr[194]);
       // Copies 164 only when 164 and 166 have the same year, and is nothing otherwise. Every rate
@@ -307,10 +307,10 @@ public class Page__BBLA__sid2 extends Page {
       // There is no ExprNot(0) term here, but the effect matches the other rate limits. These ITP
       // rates keep 4 decimals where the others keep 5.
       attr[208].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[208])), new ExprGtDouble(new VariableAttr(attr[208]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[208])), new ExprGtDouble(new VariableAttr(attr[208]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[208],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[208],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[208].setObserver(attr[273]);
       attr[210].setExpr(new ExprIf(
@@ -322,10 +322,10 @@ public class Page__BBLA__sid2 extends Page {
       ));
       attr[210].setDecimals(4);
       attr[210].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprGtDouble(new VariableAttr(attr[210]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprGtDouble(new VariableAttr(attr[210]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[210],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[210],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[210].setObserver(attr[259]);
       attr[212].setExpr(new ExprIf(
@@ -378,10 +378,10 @@ public class Page__BBLA__sid2 extends Page {
       attr[220].setExpr(ValueNothing.valueNothing);
       attr[220].setDecimals(5);
       attr[220].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[220]))), new ExprGtDouble(new VariableAttr(attr[220]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[220]))), new ExprGtDouble(new VariableAttr(attr[220]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[220],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[220],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[220].setObserver(attr[206]);
       attr[222].setExpr(ValueNothing.valueNothing);
@@ -395,7 +395,7 @@ public class Page__BBLA__sid2 extends Page {
       // values above that default.
       attr[224].setExpr(new ExprIf(
          new ExprAnythingIn(new VariableAttr(attr[198])),
-         Cache.ColumnTypes.intLimit,
+         Cache.ColumnTypes.intTwelve,
          ValueNothing.valueNothing
       ));
       // Fires when 224 exceeds intLimit: it shows the months note and sets flag 225 to 0. Unlike
@@ -403,7 +403,7 @@ public class Page__BBLA__sid2 extends Page {
       // 0. Only Cache.ColumnTypes.elseActions runs in their place, so these branches leave the
       // value in 224.
       attr[224].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[224])), new ExprGtInt(new VariableAttr(attr[224]), Cache.ColumnTypes.intLimit)),
+         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[224])), new ExprGtInt(new VariableAttr(attr[224]), Cache.ColumnTypes.intTwelve)),
          new Expr[]{
          new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
@@ -436,7 +436,7 @@ public class Page__BBLA__sid2 extends Page {
       // assigns 0 when it is.
       attr[225].setExpr(1);
       attr[225].setRestriction(new Restriction(
-         new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[224])), new ExprGtInt(new VariableAttr(attr[224]), Cache.ColumnTypes.intLimit))),
+         new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[224])), new ExprGtInt(new VariableAttr(attr[224]), Cache.ColumnTypes.intTwelve))),
          new Expr[]{
             new ActionAssign(attr[225],ValueInt.New(0),true),
          }));
@@ -516,10 +516,10 @@ public class Page__BBLA__sid2 extends Page {
       ));
       attr[234].setDecimals(5);
       attr[234].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[234]))), new ExprGtDouble(new VariableAttr(attr[234]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[234]))), new ExprGtDouble(new VariableAttr(attr[234]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[234],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[234],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[234].setObserver(attr[273]);
       attr[236].setExpr(ValueNothing.valueNothing);
@@ -538,10 +538,10 @@ public class Page__BBLA__sid2 extends Page {
       ));
       attr[238].setDecimals(5);
       attr[238].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[238]))), new ExprGtDouble(new VariableAttr(attr[238]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[238]))), new ExprGtDouble(new VariableAttr(attr[238]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[238],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[238],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[238].setObserver(attr[259]);
       attr[240].setExpr(ValueNothing.valueNothing);
@@ -565,13 +565,13 @@ public class Page__BBLA__sid2 extends Page {
       attr[242].setObserver(attr[279]);
       attr[244].setExpr(new ExprIf(
          new ExprAnythingIn(new VariableAttr(attr[198])),
-         Cache.ColumnTypes.intLimit,
+         Cache.ColumnTypes.intTwelve,
          ValueNothing.valueNothing
       ));
       // Same rule as 224, with flag 245. The reset of 244 is guarded by the constant 0 here as
       // well.
       attr[244].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprGtInt(new VariableAttr(attr[244]), Cache.ColumnTypes.intLimit)),
+         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprGtInt(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve)),
          new Expr[]{
          new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[]{
@@ -603,7 +603,7 @@ public class Page__BBLA__sid2 extends Page {
       // Same flag rule as 225, tied to 244.
       attr[245].setExpr(1);
       attr[245].setRestriction(new Restriction(
-         new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprGtInt(new VariableAttr(attr[244]), Cache.ColumnTypes.intLimit))),
+         new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprGtInt(new VariableAttr(attr[244]), Cache.ColumnTypes.intTwelve))),
          new Expr[]{
             new ActionAssign(attr[245],ValueInt.New(0),true),
          }));
@@ -645,10 +645,10 @@ public class Page__BBLA__sid2 extends Page {
       ));
       attr[253].setDecimals(4);
       attr[253].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[253])), new ExprGtDouble(new VariableAttr(attr[253]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[253])), new ExprGtDouble(new VariableAttr(attr[253]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[253],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[253],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[253].setObserver(attr[257]);
       attr[255].setExpr(new ExprIf(
@@ -660,10 +660,10 @@ public class Page__BBLA__sid2 extends Page {
       ));
       attr[255].setDecimals(4);
       attr[255].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[255])), new ExprGtDouble(new VariableAttr(attr[255]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[255])), new ExprGtDouble(new VariableAttr(attr[255]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[255],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[255],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[255].setObserver(attr[263]);
       // Only 269 is checked. 265 and 253 stay empty until both dates share a year. For example
@@ -725,10 +725,10 @@ public class Page__BBLA__sid2 extends Page {
       ));
       attr[265].setDecimals(5);
       attr[265].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[265]))), new ExprGtDouble(new VariableAttr(attr[265]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[265]))), new ExprGtDouble(new VariableAttr(attr[265]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[265],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[265],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[265].setObserver(attr[257]);
       attr[267].setExpr(new ExprIf(
@@ -740,10 +740,10 @@ public class Page__BBLA__sid2 extends Page {
       ));
       attr[267].setDecimals(5);
       attr[267].setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[267]))), new ExprGtDouble(new VariableAttr(attr[267]), Cache.ColumnTypes.rateLimit)),
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[267]))), new ExprGtDouble(new VariableAttr(attr[267]), Cache.ColumnTypes.oneDouble)),
          new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-            new ActionAssign(attr[267],Cache.ColumnTypes.rateLimit,false),
+            new ActionAssign(attr[267],Cache.ColumnTypes.oneDouble,false),
          }));
       attr[267].setObserver(attr[263]);
       attr[269].setExpr(ValueNothing.valueNothing);

@@ -55,7 +55,7 @@ public class Page__BBMH__sid1 extends Page {
     // Joins two referenced values with a single space between them.
     a[39].setExpr(new ExprAddString(new ExprAddString(
           new VariableAttr(new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1)), 
-                Cache.definitions.spaceString), 
+                Cache.ColumnTypes.doubleSpace), 
           new VariableAttr(new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))));
     a[41].setExpr(ValueNothing.valueNothing);
     a[41].setDecimals(0);

@@ -657,9 +657,7 @@ public class Page__BBN6__sid1 extends Page {
                                                                                             new ExprAddString(
                                                                                                 new ExprAddString(
                                                                                                     new ExprAddString(
-                                                                                                        Cache
-                                                                                                            .Definitions
-                                                                                                            .wantCalculateWithText,
+                                                                                                        Cache.CapitalGainDeferralMessages.wantTransferText,
                                                                                                         Cache.ColumnTypes.singleSpace),
                                                                                                     new ExprInt2String(
                                                                                                         new VariableLocal(
@@ -871,9 +869,7 @@ public class Page__BBN6__sid1 extends Page {
                                                                                             new ExprAddString(
                                                                                                 new ExprAddString(
                                                                                                     new ExprAddString(
-                                                                                                        Cache
-                                                                                                            .Definitions
-                                                                                                            .wantCalculateWithText,
+                                                                                                        Cache.CapitalGainDeferralMessages.wantTransferText,
                                                                                                         Cache.ColumnTypes.singleSpace),
                                                                                                     new ExprInt2String(
                                                                                                         new VariableLocal(

@@ -101,7 +101,7 @@ public class Page__BBN6__sid3 extends Page {
           new Expr[]{ 
             new ExprExtFun("Msg",Type.typeBool, 
             new Expr[]{ 
-              Cache.columnTypes.messageType, 
+              Cache.ColumnTypes.valueLowerV, 
               Cache.DepreciationMessages.LandAndOtherAssetsWarning, 
               Cache.DepreciationMessages.LandAmountNote 
             }, 
@@ -287,7 +287,7 @@ public class Page__BBN6__sid3 extends Page {
       new AttrRef[]{ 
         attr[447],attr[435]}); 
     // The rate keeps 4 decimals, unlike the currency fields, which use 0.
-    attr[415].setExpr(Cache.columnTypes.defaultPercent); 
+    attr[415].setExpr(Cache.ColumnTypes.code33); 
     attr[415].setDecimals(4); 
     // Runs only while IsEvalOn(1) holds and 415 has a value. A rate above maxPercent shows a
     // message and is clamped to maxPercent; because of the clamp, the conversion branch only ever
@@ -300,7 +300,7 @@ public class Page__BBN6__sid3 extends Page {
           Cache.ColumnTypes.boolTypeSingle), 
           new ExprAnythingIn(new VariableAttr(attr[415]))), new Expr[]{ 
         new ExprIf( 
-          new ExprGtDouble(new VariableAttr(attr[415]),Cache.columnTypes.maxPercent), 
+          new ExprGtDouble(new VariableAttr(attr[415]),Cache.ColumnTypes.oneDouble), 
           new ActionList( 
           new Expr[]{ 
             new ExprIf( 
@@ -309,14 +309,14 @@ public class Page__BBN6__sid3 extends Page {
               new Expr[]{ 
                 new ExprExtFun("Msg",Type.typeBool, 
                 new Expr[]{ 
-                  Cache.columnTypes.limitMessageType, 
+                  Cache.ColumnTypes.valueLowerV, 
                   Cache.ColumnTypes.highRateMessage, 
                   ValueString.valueString0}, 
                 Cache.ColumnTypes.stringTypes3)}), 
               new ActionList( 
               Cache.ColumnTypes.emptyExprs)) 
             , 
-            new ActionAssign(attr[415], Cache.columnTypes.maxPercent, false)}), 
+            new ActionAssign(attr[415], Cache.ColumnTypes.oneDouble, false)}), 
           new ActionList( 
           new Expr[]{ 
             new ExprLocBind( 
@@ -341,7 +341,7 @@ public class Page__BBN6__sid3 extends Page {
                               new ActionList( 
                               new Expr[]{ 
                                 new ActionAssign(attr[418], 
-                              new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.columnTypes.wantCalculateWithText,Cache.columnTypes.askTextLead),new ExprInt2String(new VariableLocal(0))),Cache.columnTypes.askTextSeparator),new ExprInt2String(new VariableLocal(1))),Cache.columnTypes.askTextEnd)}) 
+                              new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableLocal(0))),Cache.ColumnTypes.slash),new ExprInt2String(new VariableLocal(1))),Cache.ColumnTypes.questionMark)}) 
                                   , false)}), 
                               new ActionList( 
                               new Expr[]{ 
@@ -368,7 +368,7 @@ public class Page__BBN6__sid3 extends Page {
     attr[418].setExpr(0); 
     attr[420].setExpr(new ExprList( 
       new Expr[]{ 
-        Cache.constants2.enclosureFormCode})); 
+        Cache.ValidationMessages.formCodeBfs})); 
     attr[421].setExpr(65536); 
     attr[422].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[]{ValueNothing.valueNothing})); 
     // The first restriction turns a present but empty list into nothing. The second replaces a
@@ -385,7 +385,7 @@ public class Page__BBN6__sid3 extends Page {
       ); 
     attr[422].setObserver(attr[423]); 
     // Recomputed from 422, so edits to 422 reach every field indexed by 423.
-    attr[423].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[422]), Cache.columnTypes.enclosureSeriesParam})); 
+    attr[423].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[422]), Cache.ColumnTypes.int65536})); 
     // These are exactly the 17 fields whose sums are indexed by 423. A new field indexed by 423
     // belongs in this list and in 427's list; 431's list holds the same fields plus further
     // attributes.
@@ -442,12 +442,12 @@ public class Page__BBN6__sid3 extends Page {
         , 
         new ActionAssign(attr[427], ValueInt.New(0), true), 
         new ExprIf( 
-          new ExprNeqInt(Cache.columnTypes.firstGroupSetValue,ValueInt.valueInt0), 
+          new ExprNeqInt(Cache.Constants2.int14,ValueInt.valueInt0), 
           new ActionList( 
           new Expr[]{ 
             new ActionSend(node[426],"Set", 
             new Expr[]{ 
-              Cache.columnTypes.firstGroupSetValue})}), 
+              Cache.Constants2.int14})}), 
           new ActionList( 
           Cache.ColumnTypes.emptyExprs)) 
         })); 
@@ -503,12 +503,12 @@ public class Page__BBN6__sid3 extends Page {
         , 
         new ActionAssign(attr[431], ValueInt.New(0), true), 
         new ExprIf( 
-          new ExprNeqInt(Cache.companyNotices.secondGroupSetValue,ValueInt.valueInt0), 
+          new ExprNeqInt(Cache.Constants2.int14,ValueInt.valueInt0), 
           new ActionList( 
           new Expr[]{ 
             new ActionSend(node[430],"Set", 
             new Expr[]{ 
-              Cache.companyNotices.secondGroupSetValue})}), 
+              Cache.Constants2.int14})}), 
           new ActionList( 
           Cache.ColumnTypes.emptyExprs)) 
         })); 
@@ -530,7 +530,7 @@ public class Page__BBN6__sid3 extends Page {
     // 500 × sumFactor, kept at 0 decimals.
     attr[435].setExpr(new ExprIf( 
       new ExprAnythingIn(new VariableAttr(attr[413])), 
-      new ExprMulDouble(new VariableAttr(attr[413]),Cache.constants2.sumFactor), 
+      new ExprMulDouble(new VariableAttr(attr[413]),Cache.ImprovementRuleTexts.deductionFactor), 
       ValueNothing.valueNothing)); 
     attr[435].setDecimals(0); 
     attr[435].setObserver(attr[223]); 

@@ -106,12 +106,12 @@ public class Page__BBPFJ__sid1 extends Page {
       attr[111].setDecimals(0);
       attr[111].setObserver(new AttrRef[]{attr[190]});
       attr[113].setExpr(ValueNothing.valueNothing);
-      attr[115].setExpr(Cache.constants2.defaultFirstDate);
+      attr[115].setExpr(Cache.Constants2.defaultUnitRate);
       // Clears a date that is filled in but fails DateOk. The message is shown before the value is
       // emptied; an empty date never triggers it. 117 uses the same rule.
-      attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[115])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.invalidDateText, Cache.Definitions.invalidDateDetail}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[115], ValueNothing.valueNothing, false)}));
-      attr[117].setExpr(Cache.constants2.defaultSecondDate);
-      attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[117])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[117]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.invalidDateText, Cache.Definitions.invalidDateDetail}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[117], ValueNothing.valueNothing, false)}));
+      attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[115])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[115], ValueNothing.valueNothing, false)}));
+      attr[117].setExpr(Cache.ColumnTypes.oneDouble);
+      attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[117])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[117]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[117], ValueNothing.valueNothing, false)}));
       // 119, 125, 133, 149, 157, 175 and 185 share one chain. Each takes the smaller of its own
       // cap and PosValue_433 of 153 minus the caps earlier in the chain. The cap order is 86, 100,
       // 123, 129, 151, 155, 172, 180, and the caps themselves are subtracted, not the amounts
@@ -206,18 +206,18 @@ public class Page__BBPFJ__sid1 extends Page {
       attr[163].setObserver(attr[143]);
       attr[165].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1))));
       // Checked only while 165 is locked; a locked value that fails PnrOk produces the message.
-      attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[165])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[165])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.msgCaption, Cache.Definitions.invalidPnrText, Cache.Definitions.invalidPnrDetail}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
+      attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[165])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[165])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
       // 167 is the remainder of cap 180 under 61, carries 205 under 60 only, and is empty
       // otherwise.
       attr[167].setExpr(new ExprIf(new VariableAttr(attr[61]), new ExprSubDouble(new VariableAttr(attr[180]), new VariableAttr(attr[185])), new ExprIf(new VariableAttr(attr[60]), new VariableAttr(attr[205]), ValueNothing.valueNothing)));
       attr[167].setDecimals(0);
       attr[167].setObserver(attr[143]);
       attr[168].setExpr(new ExprAnythingIn(new VariableAttr(attr[89])));
-      attr[170].setExpr(Cache.Definitions.defaultPercent);
+      attr[170].setExpr(Cache.ImprovementRuleTexts.labelNameless);
       attr[170].setDecimals(4);
       // A percentage above percentMax shows a message and is then set to percentMax. An empty
       // value is never checked. The value is kept to 4 decimals.
-      attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[170])), new ExprGtDouble(new VariableAttr(attr[170]), Cache.Definitions.percentMax)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.percentTooHighCaption, Cache.Definitions.percentTooHighText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[170], Cache.Definitions.percentMax, false)}));
+      attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[170])), new ExprGtDouble(new VariableAttr(attr[170]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[170], Cache.ColumnTypes.oneDouble, false)}));
       attr[170].setObserver(attr[200]);
       attr[172].setExpr(ValueNothing.valueNothing);
       attr[172].setDecimals(0);
@@ -246,15 +246,15 @@ public class Page__BBPFJ__sid1 extends Page {
       attr[186].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[89])), new ExprNeqDate(new VariableAttr(attr[89]), new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)))));
       // Under either 48 or 49 the value is SLRNov_128 of slrYear times slrFactor; with neither, it
       // is empty.
-      attr[188].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprMulDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.Definitions.slrYear}), Cache.Definitions.slrFactor), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprMulDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.Definitions.slrYear}), Cache.Definitions.slrFactor), ValueNothing.valueNothing)));
+      attr[188].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprMulDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.ColumnTypes.year2014}), Cache.ColumnTypes.rate072), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprMulDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.ColumnTypes.year2014}), Cache.ColumnTypes.rate072), ValueNothing.valueNothing)));
       attr[188].setDecimals(4);
       // The same cap to percentMax as on 170, applied to the computed value.
-      attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[188]))), new ExprGtDouble(new VariableAttr(attr[188]), Cache.Definitions.percentMax)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Definitions.percentTooHighCaption, Cache.Definitions.percentTooHighText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[188], Cache.Definitions.percentMax, false)}));
+      attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[188]))), new ExprGtDouble(new VariableAttr(attr[188]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[188], Cache.ColumnTypes.oneDouble, false)}));
       attr[188].setObserver(new AttrRef[]{attr[190]});
       // If both period dates equal fullYearStart and fullYearEnd, 190 is 111 × 188 passed through
       // ExprTrunc1, e.g. 100000 × 0.0250 = 2500. Otherwise the product is also multiplied by
       // ProportioneraRäkenskapsår_346 of the two dates. An empty 111 gives an empty result.
-      attr[190].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprEqqDate(new VariableAttr(new AttrRefWithIndex(5, 245, 7, ValueInt.valueInt1)), Cache.Definitions.fullYearStart)), new ExprEqqDate(new VariableAttr(new AttrRefWithIndex(5, 252, 7, ValueInt.valueInt1)), Cache.Definitions.fullYearEnd)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[111]), new VariableAttr(attr[188]))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprOrBool(new ExprNeqDate(new VariableAttr(new AttrRefWithIndex(5, 245, 7, ValueInt.valueInt1)), Cache.Definitions.fullYearStart), new ExprNeqDate(new VariableAttr(new AttrRefWithIndex(5, 252, 7, ValueInt.valueInt1)), Cache.Definitions.fullYearEnd))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[111]), new VariableAttr(attr[188])), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[]{new VariableAttr(new AttrRefWithIndex(5, 245, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 252, 7, ValueInt.valueInt1))}))), ValueNothing.valueNothing)), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprEqqDate(new VariableAttr(new AttrRefWithIndex(11, 94, 7, ValueInt.valueInt1)), Cache.Definitions.fullYearStart)), new ExprEqqDate(new VariableAttr(new AttrRefWithIndex(11, 96, 7, ValueInt.valueInt1)), Cache.Definitions.fullYearEnd)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[111]), new VariableAttr(attr[188]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 94, 7, new VariableAttr(attr[49]))))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 96, 7, new VariableAttr(attr[49]))))), new ExprOrBool(new ExprNeqDate(new VariableAttr(new AttrRefWithIndex(11, 94, 7, new VariableAttr(attr[49]))), Cache.Definitions.fullYearStart), new ExprNeqDate(new VariableAttr(new AttrRefWithIndex(11, 96, 7, new VariableAttr(attr[49]))), Cache.Definitions.fullYearEnd))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[111]), new VariableAttr(attr[188])), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 94, 7, new VariableAttr(attr[49]))), new VariableAttr(new AttrRefWithIndex(11, 96, 7, new VariableAttr(attr[49])))}))), ValueNothing.valueNothing)), ValueNothing.valueNothing)));
+      attr[190].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprEqqDate(new VariableAttr(new AttrRefWithIndex(5, 245, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateStart2013)), new ExprEqqDate(new VariableAttr(new AttrRefWithIndex(5, 252, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateEnd2014)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[111]), new VariableAttr(attr[188]))), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprOrBool(new ExprNeqDate(new VariableAttr(new AttrRefWithIndex(5, 245, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateStart2013), new ExprNeqDate(new VariableAttr(new AttrRefWithIndex(5, 252, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateEnd2014))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[111]), new VariableAttr(attr[188])), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[]{new VariableAttr(new AttrRefWithIndex(5, 245, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 252, 7, ValueInt.valueInt1))}))), ValueNothing.valueNothing)), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprEqqDate(new VariableAttr(new AttrRefWithIndex(11, 94, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateStart2013)), new ExprEqqDate(new VariableAttr(new AttrRefWithIndex(11, 96, 7, ValueInt.valueInt1)), Cache.PropertyMessages.dateEnd2014)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[111]), new VariableAttr(attr[188]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 94, 7, new VariableAttr(attr[49]))))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(11, 96, 7, new VariableAttr(attr[49]))))), new ExprOrBool(new ExprNeqDate(new VariableAttr(new AttrRefWithIndex(11, 94, 7, new VariableAttr(attr[49]))), Cache.PropertyMessages.dateStart2013), new ExprNeqDate(new VariableAttr(new AttrRefWithIndex(11, 96, 7, new VariableAttr(attr[49]))), Cache.PropertyMessages.dateEnd2014))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[111]), new VariableAttr(attr[188])), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[]{new VariableAttr(new AttrRefWithIndex(11, 94, 7, new VariableAttr(attr[49]))), new VariableAttr(new AttrRefWithIndex(11, 96, 7, new VariableAttr(attr[49])))}))), ValueNothing.valueNothing)), ValueNothing.valueNothing)));
       attr[190].setDecimals(0);
       attr[190].setObserver(new AttrRefWithSelection(31, 172, 2, 7));
       // 192 carries 205 only under 61; this is the third of the three places 205 can land.
@@ -262,7 +262,7 @@ public class Page__BBPFJ__sid1 extends Page {
       attr[192].setDecimals(0);
       attr[192].setObserver(attr[143]);
       attr[193].setExpr(new ExprEqqDate(new VariableAttr(attr[107]), new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1))));
-      attr[195].setExpr(Cache.propertyMessages.defaultText);
+      attr[195].setExpr(Cache.Constants2.monthCode12);
       attr[196].setExpr(new ExprAnythingIn(new VariableAttr(attr[89])));
       attr[198].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1, 101, 7, ValueInt.valueInt1))));
       // 200 = 183 × 170 passed through ExprRound1, e.g. 50000 × 0.2 = 10000. It is empty when 183
@@ -270,7 +270,7 @@ public class Page__BBPFJ__sid1 extends Page {
       attr[200].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[183]), ValueInt.valueInt0), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[183]), new VariableAttr(attr[170]))), ValueNothing.valueNothing));
       attr[200].setDecimals(0);
       attr[200].setObserver(new AttrRef[]{new AttrRefWithSelection(31, 143, 2, 7), new AttrRefWithSelection(31, 142, 2, 7)});
-      attr[202].setExpr(Cache.propertyMessages.defaultText);
+      attr[202].setExpr(Cache.Constants2.monthCode12);
       attr[203].setExpr(new ExprAnythingIn(new VariableAttr(attr[103])));
       // 205 reads one row under 48. Under 49 it reads the first non-empty of two rows, wrapped in
       // ExprMakeDefined; it is empty when neither 48 nor 49 holds anything.
@@ -350,39 +350,39 @@ public class Page__BBPFJ__sid1 extends Page {
       this.subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF71, 128);
       this.subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF74, 130);
       this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF81, 132);
-      this.subNode[32] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField134, 134);
-      this.subNode[33] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField136, 136);
-      this.subNode[34] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField138, 138);
-      this.subNode[35] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField140, 140);
-      this.subNode[36] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField142, 142);
-      this.subNode[37] = new Field__StandardButton(form, this, Cache.Definitions.buttonField144, 144);
-      this.subNode[38] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField146, 146);
-      this.subNode[39] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField148, 148);
-      this.subNode[40] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField150, 150);
-      this.subNode[41] = new Field__RadioCurrency(form, this, Cache.Definitions.radioField152, 152);
-      this.subNode[42] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField154, 154);
-      this.subNode[43] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField156, 156);
-      this.subNode[44] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField158, 158);
-      this.subNode[45] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField160, 160);
-      this.subNode[46] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField162, 162);
-      this.subNode[47] = new Field__StandardSSN(form, this, Cache.Definitions.ssnField164, 164);
-      this.subNode[48] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField166, 166, 'a');
-      this.subNode[49] = new Field__StandardPercent(form, this, Cache.Definitions.percentField169, 169);
-      this.subNode[50] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField171, 171, 'a');
-      this.subNode[51] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField174, 174, 'a');
-      this.subNode[52] = new Field__StandardButton(form, this, Cache.Definitions.buttonField177, 177);
-      this.subNode[53] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField179, 179, 'a');
-      this.subNode[54] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField182, 182);
-      this.subNode[55] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField184, 184, 'a');
-      this.subNode[56] = new Field__StandardPercent(form, this, Cache.Definitions.percentField187, 187);
-      this.subNode[57] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField189, 189);
-      this.subNode[58] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField191, 191, 'a');
-      this.subNode[59] = new Field__StandardString(form, this, Cache.Definitions.stringField194, 194, 'a');
-      this.subNode[60] = new Field__StandardString(form, this, Cache.Definitions.stringField197, 197);
-      this.subNode[61] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField199, 199);
-      this.subNode[62] = new Field__StandardString(form, this, Cache.Definitions.stringField201, 201, 'a');
-      this.subNode[63] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField204, 204);
-      this.subNode[64] = new Field__StandardButton(form, this, Cache.Definitions.buttonField206, 206);
-      this.subNode[65] = new Field__StandardCurrency(form, this, Cache.Definitions.currencyField208, 208);
+      this.subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 134);
+      this.subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 136);
+      this.subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 138);
+      this.subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 140);
+      this.subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 142);
+      this.subNode[37] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 144);
+      this.subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 146);
+      this.subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 148);
+      this.subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 150);
+      this.subNode[41] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF10, 152);
+      this.subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 154);
+      this.subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 156);
+      this.subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 158);
+      this.subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 160);
+      this.subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 162);
+      this.subNode[47] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF16, 164);
+      this.subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 166, 'a');
+      this.subNode[49] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF18, 169);
+      this.subNode[50] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 171, 'a');
+      this.subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF20, 174, 'a');
+      this.subNode[52] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF21, 177);
+      this.subNode[53] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 179, 'a');
+      this.subNode[54] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 182);
+      this.subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 184, 'a');
+      this.subNode[56] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF25, 187);
+      this.subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 189);
+      this.subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 191, 'a');
+      this.subNode[59] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF30, 194, 'a');
+      this.subNode[60] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF32, 197);
+      this.subNode[61] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 199);
+      this.subNode[62] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF34, 201, 'a');
+      this.subNode[63] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 204);
+      this.subNode[64] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF37, 206);
+      this.subNode[65] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 208);
    }
 }

@@ -249,30 +249,30 @@ public final void buildRef() {
   // Each of these lines takes rate25Percent of one group attribute, rounds to 0 decimals and
   // notifies attr[250]. For example, the product of attr[175] and rate25Percent ends up in the
   // total.
-  attr[232].setExpr(new ExprMulDouble(new VariableAttr(attr[175]), Cache.Definitions.rate25Percent));
+  attr[232].setExpr(new ExprMulDouble(new VariableAttr(attr[175]), Cache.Constants2.ratioQuarter));
   attr[232].setDecimals(0);
   attr[232].setObserver(attr[250]);
   attr[234].setExpr(ValueNothing.valueNothing);
   attr[234].setDecimals(0);
-  attr[236].setExpr(new ExprMulDouble(new VariableAttr(attr[84]), Cache.Definitions.rate25Percent));
+  attr[236].setExpr(new ExprMulDouble(new VariableAttr(attr[84]), Cache.Constants2.ratioQuarter));
   attr[236].setDecimals(0);
   attr[236].setObserver(attr[250]);
-  attr[238].setExpr(new ExprMulDouble(new VariableAttr(attr[147]), Cache.Definitions.rate25Percent));
+  attr[238].setExpr(new ExprMulDouble(new VariableAttr(attr[147]), Cache.Constants2.ratioQuarter));
   attr[238].setDecimals(0);
   attr[238].setObserver(attr[250]);
-  attr[240].setExpr(new ExprMulDouble(new VariableAttr(attr[154]), Cache.Definitions.rate25Percent));
+  attr[240].setExpr(new ExprMulDouble(new VariableAttr(attr[154]), Cache.Constants2.ratioQuarter));
   attr[240].setDecimals(0);
   attr[240].setObserver(attr[250]);
-  attr[242].setExpr(new ExprMulDouble(new VariableAttr(attr[161]), Cache.Definitions.rate25Percent));
+  attr[242].setExpr(new ExprMulDouble(new VariableAttr(attr[161]), Cache.Constants2.ratioQuarter));
   attr[242].setDecimals(0);
   attr[242].setObserver(attr[250]);
-  attr[244].setExpr(new ExprMulDouble(new VariableAttr(attr[168]), Cache.Definitions.rate25Percent));
+  attr[244].setExpr(new ExprMulDouble(new VariableAttr(attr[168]), Cache.Constants2.ratioQuarter));
   attr[244].setDecimals(0);
   attr[244].setObserver(attr[250]);
-  attr[246].setExpr(new ExprMulDouble(new VariableAttr(attr[182]), Cache.Definitions.rate25Percent));
+  attr[246].setExpr(new ExprMulDouble(new VariableAttr(attr[182]), Cache.Constants2.ratioQuarter));
   attr[246].setDecimals(0);
   attr[246].setObserver(attr[250]);
-  attr[248].setExpr(new ExprMulDouble(new VariableAttr(attr[189]), Cache.Definitions.rate25Percent));
+  attr[248].setExpr(new ExprMulDouble(new VariableAttr(attr[189]), Cache.Constants2.ratioQuarter));
   attr[248].setDecimals(0);
   attr[248].setObserver(attr[250]);
   // The sum of the ten 25% lines. attr[234] is not part of it. attr[252] and attr[254] are set
@@ -280,10 +280,10 @@ public final void buildRef() {
   // matter.
   attr[250].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[232]), new VariableAttr(attr[252])), new VariableAttr(attr[254])), new VariableAttr(attr[236])), new VariableAttr(attr[238])), new VariableAttr(attr[240])), new VariableAttr(attr[242])), new VariableAttr(attr[244])), new VariableAttr(attr[246])), new VariableAttr(attr[248])));
   attr[250].setDecimals(0);
-  attr[252].setExpr(new ExprMulDouble(new VariableAttr(attr[98]), Cache.Definitions.rate25Percent));
+  attr[252].setExpr(new ExprMulDouble(new VariableAttr(attr[98]), Cache.Constants2.ratioQuarter));
   attr[252].setDecimals(0);
   attr[252].setObserver(attr[250]);
-  attr[254].setExpr(new ExprMulDouble(new VariableAttr(attr[105]), Cache.Definitions.rate25Percent));
+  attr[254].setExpr(new ExprMulDouble(new VariableAttr(attr[105]), Cache.Constants2.ratioQuarter));
   attr[254].setDecimals(0);
   attr[254].setObserver(attr[250]);
   attr[256].setExpr(0);
@@ -347,7 +347,7 @@ public final void buildRef() {
   // its second argument. The ExprMinDouble caps the attr[32] share at rate0_09 × double7_5 ×
   // valueThreshold44500. PosValue_433 then takes rate20Percent of the part of attr[32] above
   // valueThreshold44500 × double7_5, the same cap.
-  attr[324].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.DepreciationMessages.rate0317), new ExprMulDouble(new ExprMulDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.ColumnTypes.rate075), new VariableAttr(attr[32]))), new ExprMinDouble(new ExprMulDouble(Cache.acceptNotes.rate0_09, new VariableAttr(attr[32])), new ExprMulDouble(new ExprMulDouble(Cache.acceptNotes.rate0_09, Cache.CompanyNotices.double7_5), Cache.PropertyMessages.valueThreshold44500))), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[32]), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.CompanyNotices.double7_5)), Cache.Definitions.rate20Percent) })), ValueInt.valueInt100 }), ValueNothing.valueNothing));
+  attr[324].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.DepreciationMessages.rate0317), new ExprMulDouble(new ExprMulDouble(Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.rate075), new VariableAttr(attr[32]))), new ExprMinDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, new VariableAttr(attr[32])), new ExprMulDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, Cache.CompanyNotices.double7_5), Cache.PropertyMessages.valueThreshold44500))), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[32]), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.CompanyNotices.double7_5)), Cache.ColumnTypes.rate0202) })), ValueInt.valueInt100 }), ValueNothing.valueNothing));
   attr[324].setDecimals(0);
   // attr[200] and attr[206] switch rate on whether this attribute is filled, so they must be told
   // when it changes.

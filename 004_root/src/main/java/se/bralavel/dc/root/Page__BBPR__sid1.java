@@ -86,12 +86,12 @@ public class Page__BBPR__sid1 extends Page {
                                 new ExprOrBool(
                                     new ExprEqqDouble( new VariableAttr( attr[154]),ValueInt.valueInt7),
                                     new ExprOrBool(
-                                        new ExprEqqDouble( new VariableAttr( attr[154]),Cache.Constants2.firstExcludedValue),
+                                        new ExprEqqDouble( new VariableAttr( attr[154]),Cache.AbsentConstants.firstExcludedValue),
                                         new ExprOrBool(
-                                            new ExprEqqDouble( new VariableAttr( attr[154]),Cache.Constants2.secondExcludedValue),
+                                            new ExprEqqDouble( new VariableAttr( attr[154]),Cache.AbsentConstants.secondExcludedValue),
                                             new ExprOrBool(
-                                                new ExprEqqDouble( new VariableAttr( attr[154]),Cache.PropertyMessages.firstExcludedValue),
-                                                new ExprEqqDouble( new VariableAttr( attr[154]),Cache.PropertyMessages.secondExcludedValue)))))))),new Expr[] {
+                                                new ExprEqqDouble( new VariableAttr( attr[154]),Cache.AbsentConstants.firstExcludedValue),
+                                                new ExprEqqDouble( new VariableAttr( attr[154]),Cache.AbsentConstants.secondExcludedValue)))))))),new Expr[] {
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprOrBool(
@@ -132,12 +132,12 @@ public class Page__BBPR__sid1 extends Page {
                                         new ExprOrBool(
                                             new ExprEqqDouble( new VariableAttr( attr[154]),ValueInt.valueInt7),
                                             new ExprOrBool(
-                                                new ExprEqqDouble( new VariableAttr( attr[154]),Cache.Constants2.firstExcludedValue),
+                                                new ExprEqqDouble( new VariableAttr( attr[154]),Cache.AbsentConstants.firstExcludedValue),
                                                 new ExprOrBool(
-                                                    new ExprEqqDouble( new VariableAttr( attr[154]),Cache.Constants2.secondExcludedValue),
+                                                    new ExprEqqDouble( new VariableAttr( attr[154]),Cache.AbsentConstants.secondExcludedValue),
                                                     new ExprOrBool(
-                                                        new ExprEqqDouble( new VariableAttr( attr[154]),Cache.PropertyMessages.firstExcludedValue),
-                                                        new ExprEqqDouble( new VariableAttr( attr[154]),Cache.PropertyMessages.secondExcludedValue))))))))),new Expr[] {
+                                                        new ExprEqqDouble( new VariableAttr( attr[154]),Cache.AbsentConstants.firstExcludedValue),
+                                                        new ExprEqqDouble( new VariableAttr( attr[154]),Cache.AbsentConstants.secondExcludedValue))))))))),new Expr[] {
                         new ActionAssign( attr[155],ValueInt.New(0),true)}
                     ));
         // This and the products further down each take one source attr times
@@ -146,17 +146,17 @@ public class Page__BBPR__sid1 extends Page {
         // 122, 260 from 143, 262 from 150 and 264 from 88.
         attr[157].setExpr(
             new ExprMulDouble(
-                new VariableAttr( attr[95]),Cache.Common.rate25Percent));
+                new VariableAttr( attr[95]),Cache.Constants2.ratioQuarter));
         attr[157].setDecimals(0);
         attr[157].setObserver(attr[163]);
         attr[159].setExpr(
             new ExprMulDouble(
-                new VariableAttr( attr[74]),Cache.Common.rate25Percent));
+                new VariableAttr( attr[74]),Cache.Constants2.ratioQuarter));
         attr[159].setDecimals(0);
         attr[159].setObserver(attr[163]);
         attr[161].setExpr(
             new ExprMulDouble(
-                new VariableAttr( attr[81]),Cache.Common.rate25Percent));
+                new VariableAttr( attr[81]),Cache.Constants2.ratioQuarter));
         attr[161].setDecimals(0);
         attr[161].setObserver(attr[163]);
         // Adds the ten 0-decimal products below. Their sources are the terms of attr[205] except
@@ -340,7 +340,7 @@ public class Page__BBPR__sid1 extends Page {
                                         new ExprNot(ValueInt.New(0)),
                                         new VariableAttr( attr[211])),ValueInt.New(1)),new ActionList( new Expr[] {
                                         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-                                            Cache.ColumnTypes.valueF,new ExprAddString(Cache.DepreciationMessages.FiscalYearLongOrDate1Error,Cache.Common.longYearOrDate1Part2),ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                                            Cache.ColumnTypes.valueF,new ExprAddString(Cache.DepreciationMessages.FiscalYearLongOrDate1Error,Cache.Constants2.monthCode01),ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign( attr[211],ValueInt.New(0),false)}
                                     ),new ActionList( Cache.ColumnTypes.emptyExprs)),
                             new ExprIf(
@@ -470,39 +470,39 @@ public class Page__BBPR__sid1 extends Page {
                     new VariableAttr( attr[247])),ValueInt.valueInt1));
         attr[250].setExpr(
             new ExprMulDouble(
-                new VariableAttr( attr[136]),Cache.Common.rate25Percent));
+                new VariableAttr( attr[136]),Cache.Constants2.ratioQuarter));
         attr[250].setDecimals(0);
         attr[250].setObserver(attr[163]);
         attr[252].setExpr(
             new ExprMulDouble(
-                new VariableAttr( attr[108]),Cache.Common.rate25Percent));
+                new VariableAttr( attr[108]),Cache.Constants2.ratioQuarter));
         attr[252].setDecimals(0);
         attr[252].setObserver(attr[163]);
         attr[254].setExpr(ValueNothing.valueNothing);
         attr[254].setDecimals(0);
         attr[256].setExpr(
             new ExprMulDouble(
-                new VariableAttr( attr[115]),Cache.Common.rate25Percent));
+                new VariableAttr( attr[115]),Cache.Constants2.ratioQuarter));
         attr[256].setDecimals(0);
         attr[256].setObserver(attr[163]);
         attr[258].setExpr(
             new ExprMulDouble(
-                new VariableAttr( attr[122]),Cache.Common.rate25Percent));
+                new VariableAttr( attr[122]),Cache.Constants2.ratioQuarter));
         attr[258].setDecimals(0);
         attr[258].setObserver(attr[163]);
         attr[260].setExpr(
             new ExprMulDouble(
-                new VariableAttr( attr[143]),Cache.Common.rate25Percent));
+                new VariableAttr( attr[143]),Cache.Constants2.ratioQuarter));
         attr[260].setDecimals(0);
         attr[260].setObserver(attr[163]);
         attr[262].setExpr(
             new ExprMulDouble(
-                new VariableAttr( attr[150]),Cache.Common.rate25Percent));
+                new VariableAttr( attr[150]),Cache.Constants2.ratioQuarter));
         attr[262].setDecimals(0);
         attr[262].setObserver(attr[163]);
         attr[264].setExpr(
             new ExprMulDouble(
-                new VariableAttr( attr[88]),Cache.Common.rate25Percent));
+                new VariableAttr( attr[88]),Cache.Constants2.ratioQuarter));
         attr[264].setDecimals(0);
         attr[264].setObserver(attr[163]);
         ((Attr)subNode[0]).setExpr(37);

@@ -56,7 +56,7 @@ public class Page__BBRB__sid1 extends Page {
     eventHandler = new EventHandler[] {
     	new EventHandler("Button", null, 0, new Expr[] {
     		new ExprExtFun("ExportCsv", Type.typeBool, new Expr[] {
-                Cache.exportConstants.exportCsvKey,
+                Cache.ValidationMessages.EnabExportFileName,
                 new VariableAttr(attr[9])
               }, Cache.ColumnTypes.stringInstanceNoTypes)
               })    
@@ -88,7 +88,7 @@ public class Page__BBRB__sid1 extends Page {
         new ExprAndBool(new VariableAttr(attr[43]), new ExprGtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intSeventeen)),
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.columnTypes.printNoticeKind, 
+            Cache.ColumnTypes.valueI, 
             Cache.PropertyMessages.messageRowNotFitPrint, 
             Cache.PropertyMessages.messageChooseReportPrint}, 
             Cache.ColumnTypes.stringTypes3),
@@ -337,7 +337,7 @@ public class Page__BBRB__sid1 extends Page {
                                     new ExprExtFun("Msg", Type.typeBool, 
                                             new Expr[] {
                                             Cache.ColumnTypes.valueCodeV,
-                                                Cache.companyNotices.fiscalYearTooLongText,
+                                                Cache.Constants2.fiscalYearTooLongText,
                                                 Cache.PropertyMessages.errorFiscalYearTooLong18
                                             }, 
                                             Cache.ColumnTypes.stringTypes3),

@@ -101,7 +101,7 @@ public class Page__BBRU__sid1 extends Page {
 /*Begin Exprs...*/				new VariableAttr(attr[96]) /*End Exprs...*/}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[96]))), new ExprNot(new ExprRYear(new VariableAttr(attr[96]), new VariableAttr(attr[103])))), new Expr[] {
 /*Begin Exprs...*/			new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[97])), ValueInt.New(1)), new ActionList(new Expr[] {
 /*Begin Exprs...*/						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-/*Begin Exprs...*/								Cache.ColumnTypes.valueF, new ExprAddString(Cache.Definitions.longYearOrDate2Part1, Cache.Definitions.longYearOrDate2Part2), Cache.ColumnTypes.checkDateMessage
+/*Begin Exprs...*/								Cache.ColumnTypes.valueF, new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2), Cache.ColumnTypes.checkDateMessage
 /*End Exprs...*/}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[97], ValueInt.New(0), false) /*End Exprs...*/}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 /*Begin Exprs...*/					new ActionAssign(attr[96], ValueNothing.valueNothing, false) /*End Exprs...*/}), new ActionList(new Expr[] {
 /*Begin Exprs...*/					new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {

@@ -146,7 +146,7 @@ public class Page__BBS17__sid1 extends Page {
         // value one unit above maxRate shows the rate message and is replaced by maxRate; a value
         // equal to maxRate passes unchanged.
         attr[58].setExpr(
-                new ExprFun(FunUserDef.TomtmarkHyreshus_156, new Expr[]{Cache.constants2.year}));
+                new ExprFun(FunUserDef.TomtmarkHyreshus_156, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         attr[58].setDecimals(5);
         attr[58].setRestriction(
                 new Restriction(
@@ -156,19 +156,19 @@ public class Page__BBS17__sid1 extends Page {
                                         new ExprAnythingIn(new VariableAttr(attr[58]))),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[58]),
-                                        Cache.columnTypes.maxRate)),
+                                        Cache.ColumnTypes.oneDouble)),
                         new Expr[]{
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.rateMsgKind,
-                                                Cache.columnTypes.rateMsgText,
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
                                                 ValueString.valueString0},
                                         Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                         attr[58],
-                                        Cache.columnTypes.maxRate,
+                                        Cache.ColumnTypes.oneDouble,
                                         false)}));
         // attr[151] is told when this rate changes. Every rate attribute and the amount sums
         // observed by attr[151] report to it.
@@ -184,7 +184,7 @@ public class Page__BBS17__sid1 extends Page {
         attr[62].setObserver(attr[113]);
         attr[63].setExpr(new ExprNot(new VariableAttr(attr[28])));
         attr[65].setExpr(
-                new ExprFun(FunUserDef.Vattenkraft_158, new Expr[]{Cache.constants2.year}));
+                new ExprFun(FunUserDef.Vattenkraft_158, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         attr[65].setDecimals(5);
         attr[65].setRestriction(
                 new Restriction(
@@ -194,17 +194,17 @@ public class Page__BBS17__sid1 extends Page {
                                         new ExprAnythingIn(new VariableAttr(attr[65]))),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[65]),
-                                        Cache.columnTypes.maxRate)),
+                                        Cache.ColumnTypes.oneDouble)),
                         new Expr[]{
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.rateMsgKind,
-                                                Cache.columnTypes.rateMsgText,
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
                                                 ValueString.valueString0},
                                         Cache.ColumnTypes.stringTypes3),
-                                new ActionAssign(attr[65], Cache.columnTypes.maxRate, false)}));
+                                new ActionAssign(attr[65], Cache.ColumnTypes.oneDouble, false)}));
         attr[65].setObserver(attr[151]);
         // attr[113] also compares this same two-term sum, taken straight from sections 5 and 39,
         // with attr[67] + attr[54]. The two copies of the sum must change together.
@@ -248,16 +248,16 @@ public class Page__BBS17__sid1 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.checkMsgKind,
-                                                Cache.columnTypes.dateMsgText,
-                                                Cache.columnTypes.dateMsgHint},
+                                                Cache.ColumnTypes.valueCodeV,
+                                                Cache.ColumnTypes.invalidDateMessage,
+                                                Cache.ColumnTypes.validDateHint},
                                         Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[76], ValueNothing.valueNothing, false)}));
         // attr[96] and attr[95] observe attr[76] because both run ExprRYear against it. Without
         // them, changing attr[76] would not recheck the pair.
         attr[76].setObserver(new AttrRef[]{attr[155], attr[113], attr[96], attr[95]});
         attr[77].setExpr(new ExprNot(new VariableAttr(attr[28])));
-        attr[79].setExpr(new ExprFun(FunUserDef.Lokal_141, new Expr[]{Cache.constants2.year}));
+        attr[79].setExpr(new ExprFun(FunUserDef.Lokal_141, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         attr[79].setDecimals(5);
         attr[79].setRestriction(
                 new Restriction(
@@ -267,24 +267,24 @@ public class Page__BBS17__sid1 extends Page {
                                         new ExprAnythingIn(new VariableAttr(attr[79]))),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[79]),
-                                        Cache.columnTypes.maxRate)),
+                                        Cache.ColumnTypes.oneDouble)),
                         new Expr[]{
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.rateMsgKind,
-                                                Cache.columnTypes.rateMsgText,
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
                                                 ValueString.valueString0},
                                         Cache.ColumnTypes.stringTypes3),
-                                new ActionAssign(attr[79], Cache.columnTypes.maxRate, false)}));
+                                new ActionAssign(attr[79], Cache.ColumnTypes.oneDouble, false)}));
         attr[79].setObserver(attr[151]);
         attr[81].setExpr(
                 new VariableAttr(new AttrRefWithIndex(1, 55, 7, ValueInt.valueInt1)));
         attr[81].setObserver(attr[113]);
         attr[82].setExpr(new ExprNot(new VariableAttr(attr[28])));
         attr[84].setExpr(
-                new ExprFun(FunUserDef.Industri_140, new Expr[]{Cache.constants2.year}));
+                new ExprFun(FunUserDef.Industri_140, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         attr[84].setDecimals(5);
         attr[84].setRestriction(
                 new Restriction(
@@ -294,20 +294,20 @@ public class Page__BBS17__sid1 extends Page {
                                         new ExprAnythingIn(new VariableAttr(attr[84]))),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[84]),
-                                        Cache.columnTypes.maxRate)),
+                                        Cache.ColumnTypes.oneDouble)),
                         new Expr[]{
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.rateMsgKind,
-                                                Cache.columnTypes.rateMsgText,
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
                                                 ValueString.valueString0},
                                         Cache.ColumnTypes.stringTypes3),
-                                new ActionAssign(attr[84], Cache.columnTypes.maxRate, false)}));
+                                new ActionAssign(attr[84], Cache.ColumnTypes.oneDouble, false)}));
         attr[84].setObserver(attr[151]);
         attr[86].setExpr(
-                new ExprFun(FunUserDef.Vindkraft_159, new Expr[]{Cache.constants2.year}));
+                new ExprFun(FunUserDef.Vindkraft_159, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         attr[86].setDecimals(5);
         attr[86].setRestriction(
                 new Restriction(
@@ -317,17 +317,17 @@ public class Page__BBS17__sid1 extends Page {
                                         new ExprAnythingIn(new VariableAttr(attr[86]))),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[86]),
-                                        Cache.columnTypes.maxRate)),
+                                        Cache.ColumnTypes.oneDouble)),
                         new Expr[]{
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.rateMsgKind,
-                                                Cache.columnTypes.rateMsgText,
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
                                                 ValueString.valueString0},
                                         Cache.ColumnTypes.stringTypes3),
-                                new ActionAssign(attr[86], Cache.columnTypes.maxRate, false)}));
+                                new ActionAssign(attr[86], Cache.ColumnTypes.oneDouble, false)}));
         attr[86].setObserver(attr[151]);
         attr[88].setExpr(
                 new ExprAddDouble(
@@ -364,9 +364,9 @@ public class Page__BBS17__sid1 extends Page {
                                                                 "Msg",
                                                                 Type.typeBool,
                                                                 new Expr[]{
-                                                                        Cache.columnTypes.checkMsgKind,
-                                                                        Cache.columnTypes.ssnMsgText,
-                                                                        Cache.columnTypes.ssnMsgHint},
+                                                                        Cache.ColumnTypes.valueCodeV,
+                                                                        Cache.ColumnTypes.invalidSsnMessage,
+                                                                        Cache.ColumnTypes.ssnCheckDigitMessage},
                                                                 Cache.ColumnTypes.stringTypes3)}),
                                         new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[92].setObserver(attr[113]);
@@ -392,9 +392,9 @@ public class Page__BBS17__sid1 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.checkMsgKind,
-                                                Cache.columnTypes.dateMsgText,
-                                                Cache.columnTypes.dateMsgHint},
+                                                Cache.ColumnTypes.valueCodeV,
+                                                Cache.ColumnTypes.invalidDateMessage,
+                                                Cache.ColumnTypes.validDateHint},
                                         Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(attr[95], ValueNothing.valueNothing, false)}),
                 new Restriction(
@@ -423,11 +423,11 @@ public class Page__BBS17__sid1 extends Page {
                                                                 "Msg",
                                                                 Type.typeBool,
                                                                 new Expr[]{
-                                                                        Cache.columnTypes.yearMsgKind,
+                                                                        Cache.ColumnTypes.valueF,
                                                                         new ExprAddString(
-                                                                                Cache.columnTypes.yearMsgTextStart,
-                                                                                Cache.columnTypes.yearMsgTextEnd),
-                                                                        Cache.columnTypes.yearMsgHint},
+                                                                                Cache.DeferralFormMessages.msgCheckAcquisitionYearStart,
+                                                                                Cache.CompanyNotices.fiscalYearEndText),
+                                                                        Cache.ImprovementRuleTexts.checkYearMsg},
                                                                 Cache.ColumnTypes.stringTypes3),
                                                         new ActionAssign(
                                                                 attr[96],
@@ -473,7 +473,7 @@ public class Page__BBS17__sid1 extends Page {
                         new Expr[]{new ActionAssign(attr[96], ValueInt.New(0), true)}));
         attr[97].setExpr(new ExprNot(new VariableAttr(attr[28])));
         attr[99].setExpr(
-                new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[]{Cache.constants2.year}));
+                new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         attr[99].setDecimals(5);
         attr[99].setRestriction(
                 new Restriction(
@@ -483,20 +483,20 @@ public class Page__BBS17__sid1 extends Page {
                                         new ExprAnythingIn(new VariableAttr(attr[99]))),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[99]),
-                                        Cache.columnTypes.maxRate)),
+                                        Cache.ColumnTypes.oneDouble)),
                         new Expr[]{
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.rateMsgKind,
-                                                Cache.columnTypes.rateMsgText,
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
                                                 ValueString.valueString0},
                                         Cache.ColumnTypes.stringTypes3),
-                                new ActionAssign(attr[99], Cache.columnTypes.maxRate, false)}));
+                                new ActionAssign(attr[99], Cache.ColumnTypes.oneDouble, false)}));
         attr[99].setObserver(attr[151]);
         attr[101].setExpr(
-                new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{Cache.constants2.year}));
+                new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         attr[101].setDecimals(5);
         attr[101].setRestriction(
                 new Restriction(
@@ -506,19 +506,19 @@ public class Page__BBS17__sid1 extends Page {
                                         new ExprAnythingIn(new VariableAttr(attr[101]))),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[101]),
-                                        Cache.columnTypes.maxRate)),
+                                        Cache.ColumnTypes.oneDouble)),
                         new Expr[]{
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.rateMsgKind,
-                                                Cache.columnTypes.rateMsgText,
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
                                                 ValueString.valueString0},
                                         Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                         attr[101],
-                                        Cache.columnTypes.maxRate,
+                                        Cache.ColumnTypes.oneDouble,
                                         false)}));
         attr[101].setObserver(attr[151]);
         attr[103].setExpr(
@@ -534,7 +534,7 @@ public class Page__BBS17__sid1 extends Page {
         attr[105].setDecimals(0);
         attr[105].setObserver(new AttrRef[]{attr[151], attr[113]});
         attr[107].setExpr(
-                new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{Cache.constants2.year}));
+                new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         attr[107].setDecimals(5);
         attr[107].setRestriction(
                 new Restriction(
@@ -544,23 +544,23 @@ public class Page__BBS17__sid1 extends Page {
                                         new ExprAnythingIn(new VariableAttr(attr[107]))),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[107]),
-                                        Cache.columnTypes.maxRate)),
+                                        Cache.ColumnTypes.oneDouble)),
                         new Expr[]{
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.rateMsgKind,
-                                                Cache.columnTypes.rateMsgText,
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
                                                 ValueString.valueString0},
                                         Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                         attr[107],
-                                        Cache.columnTypes.maxRate,
+                                        Cache.ColumnTypes.oneDouble,
                                         false)}));
         attr[107].setObserver(attr[151]);
         attr[109].setExpr(
-                new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{Cache.constants2.year}));
+                new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         attr[109].setDecimals(5);
         attr[109].setRestriction(
                 new Restriction(
@@ -570,19 +570,19 @@ public class Page__BBS17__sid1 extends Page {
                                         new ExprAnythingIn(new VariableAttr(attr[109]))),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[109]),
-                                        Cache.columnTypes.maxRate)),
+                                        Cache.ColumnTypes.oneDouble)),
                         new Expr[]{
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.rateMsgKind,
-                                                Cache.columnTypes.rateMsgText,
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
                                                 ValueString.valueString0},
                                         Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                         attr[109],
-                                        Cache.columnTypes.maxRate,
+                                        Cache.ColumnTypes.oneDouble,
                                         false)}));
         attr[109].setObserver(attr[151]);
         // attr[111] takes the first source whose key is present, in this order. Section 43 item
@@ -818,10 +818,10 @@ public class Page__BBS17__sid1 extends Page {
                                                                                                                                                                                                                         attr[56])),
                                                                                                                                                                                                         ValueInt.New(
                                                                                                                                                                                                                 1))))))))))))))))))))))),
-                        Cache.depreciationMessages.lockedNote,
+                        Cache.ValidationMessages.lockedDeficitHandling,
                         ValueNothing.valueNothing));
         attr[115].setExpr(
-                new ExprFun(FunUserDef.TomtmarkSmåhus_157, new Expr[]{Cache.constants2.year}));
+                new ExprFun(FunUserDef.TomtmarkSmåhus_157, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
         attr[115].setDecimals(5);
         attr[115].setRestriction(
                 new Restriction(
@@ -831,19 +831,19 @@ public class Page__BBS17__sid1 extends Page {
                                         new ExprAnythingIn(new VariableAttr(attr[115]))),
                                 new ExprGtDouble(
                                         new VariableAttr(attr[115]),
-                                        Cache.columnTypes.maxRate)),
+                                        Cache.ColumnTypes.oneDouble)),
                         new Expr[]{
                                 new ExprExtFun(
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                                Cache.columnTypes.rateMsgKind,
-                                                Cache.columnTypes.rateMsgText,
+                                                Cache.ColumnTypes.valueLowerV,
+                                                Cache.ColumnTypes.highRateMessage,
                                                 ValueString.valueString0},
                                         Cache.ColumnTypes.stringTypes3),
                                 new ActionAssign(
                                         attr[115],
-                                        Cache.columnTypes.maxRate,
+                                        Cache.ColumnTypes.oneDouble,
                                         false)}));
         attr[115].setObserver(attr[151]);
         // attr[117] has no computed value and no decimals. When it is set above
@@ -856,7 +856,7 @@ public class Page__BBS17__sid1 extends Page {
                 new Restriction(
                         new ExprGtDouble(
                                 new VariableAttr(attr[117]),
-                                Cache.depreciationMessages.maxValue),
+                                Cache.DepreciationMessages.KwhLimit30000),
                         new Expr[]{
                                 new ExprIf(
                                         ValueInt.New(1),
@@ -866,13 +866,13 @@ public class Page__BBS17__sid1 extends Page {
                                                                 "Msg",
                                                                 Type.typeBool,
                                                                 new Expr[]{
-                                                                        Cache.columnTypes.limitMsgKind,
+                                                                        Cache.ColumnTypes.valueI,
                                                                         new ExprIf(
                                                                                 new ExprGtDouble(
                                                                                         new VariableAttr(
                                                                                                 attr[117]),
-                                                                                        Cache.depreciationMessages.maxValue),
-                                                                                Cache.depreciationMessages.limitMsgText,
+                                                                                        Cache.DepreciationMessages.KwhLimit30000),
+                                                                                Cache.DepreciationMessages.RenewableEnergyLimitNote,
                                                                                 ValueString.valueString0),
                                                                         ValueString.valueString0},
                                                                 Cache.ColumnTypes.stringTypes3),
@@ -890,8 +890,8 @@ public class Page__BBS17__sid1 extends Page {
                                                                 new ExprIf(
                                                                         new ExprGtDouble(
                                                                                 new VariableAttr(attr[117]),
-                                                                                Cache.depreciationMessages.maxValue),
-                                                                        Cache.depreciationMessages.maxValue,
+                                                                                Cache.DepreciationMessages.KwhLimit30000),
+                                                                        Cache.DepreciationMessages.KwhLimit30000,
                                                                         ValueNothing.valueNothing),
                                                                 false)}),
                                         new ActionList(
@@ -919,7 +919,7 @@ public class Page__BBS17__sid1 extends Page {
                         new ExprNot(
                                 new ExprGtDouble(
                                         new VariableAttr(attr[117]),
-                                        Cache.depreciationMessages.maxValue)),
+                                        Cache.DepreciationMessages.KwhLimit30000)),
                         new Expr[]{new ActionAssign(attr[118], ValueInt.New(0), true)}));
         ((Attr) this.subNode[0]).setExpr(31);
         ((Attr) this.subNode[1]).setExpr(118);
@@ -961,34 +961,34 @@ public class Page__BBS17__sid1 extends Page {
         this.subNode[4] = new Attr(fo, this, "CurrField", 35, Type.typeInt);
         this.subNode[5] = new Attr(fo, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
         this.subNode[6] = new Attr(fo, this, "FieldNotes", 37, Cache.ColumnTypes.intStringsListType);
-        this.subNode[7] = new Field__StandardString(fo, this, Cache.columnTypes.fieldSpec38, 38, 0);
+        this.subNode[7] = new Field__StandardString(fo, this, Cache.ColumnTypes.formFieldF1, 38, 0);
         // Each field's number is one below the attribute buildRef wires as its value: 41 with
         // attr[42], 43 with attr[44], 116 with attr[117].
-        this.subNode[8] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec41, 41);
-        this.subNode[9] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec43, 43);
-        this.subNode[10] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec45, 45);
-        this.subNode[11] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec47, 47);
-        this.subNode[12] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec49, 49);
-        this.subNode[13] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec51, 51);
+        this.subNode[8] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF2, 41);
+        this.subNode[9] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF3, 43);
+        this.subNode[10] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF4, 45);
+        this.subNode[11] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF5, 47);
+        this.subNode[12] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF6, 49);
+        this.subNode[13] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF7, 51);
         this.subNode[14] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF11, 53);
         this.subNode[15] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF19, 55);
         this.subNode[16] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF21, 57);
         this.subNode[17] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF23, 59);
-        this.subNode[18] = new Field__StandardString(fo, this, Cache.columnTypes.fieldSpec61, 61, 0);
-        this.subNode[19] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec64, 64);
-        this.subNode[20] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec66, 66);
-        this.subNode[21] = new Field__StandardString(fo, this, Cache.columnTypes.fieldSpec68, 68, 0);
-        this.subNode[22] = new Field__StandardButton(fo, this, Cache.columnTypes.fieldSpec71, 71);
+        this.subNode[18] = new Field__StandardString(fo, this, Cache.ColumnTypes.formFieldF8, 61, 0);
+        this.subNode[19] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF9, 64);
+        this.subNode[20] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF10, 66);
+        this.subNode[21] = new Field__StandardString(fo, this, Cache.ColumnTypes.formFieldF12, 68, 0);
+        this.subNode[22] = new Field__StandardButton(fo, this, Cache.ColumnTypes.formFieldF13, 71);
         this.subNode[23] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF63, 73);
-        this.subNode[24] = new Field__StandardDate(fo, this, Cache.columnTypes.fieldSpec75, 75, 0);
-        this.subNode[25] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec78, 78);
-        this.subNode[26] = new Field__StandardString(fo, this, Cache.columnTypes.fieldSpec80, 80, 0);
-        this.subNode[27] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec83, 83);
-        this.subNode[28] = new Field__StandardPercent(fo, this, Cache.columnTypes.fieldSpec85, 85);
-        this.subNode[29] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec87, 87);
-        this.subNode[30] = new Field__StandardCurrency(fo, this, Cache.columnTypes.fieldSpec89, 89);
-        this.subNode[31] = new Field__StandardSSN(fo, this, Cache.columnTypes.fieldSpec91, 91, 0);
-        this.subNode[32] = new Field__VillkoradDate(fo, this, Cache.columnTypes.fieldSpec94, 94, 0);
+        this.subNode[24] = new Field__StandardDate(fo, this, Cache.ColumnTypes.formFieldF14, 75, 0);
+        this.subNode[25] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF15, 78);
+        this.subNode[26] = new Field__StandardString(fo, this, Cache.ColumnTypes.formFieldF16, 80, 0);
+        this.subNode[27] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF17, 83);
+        this.subNode[28] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF18, 85);
+        this.subNode[29] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF20, 87);
+        this.subNode[30] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF22, 89);
+        this.subNode[31] = new Field__StandardSSN(fo, this, Cache.ColumnTypes.formFieldF24, 91, 0);
+        this.subNode[32] = new Field__VillkoradDate(fo, this, Cache.ColumnTypes.formFieldF25, 94, 0);
         this.subNode[33] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF33, 98);
         this.subNode[34] = new Field__StandardPercent(fo, this, Cache.ColumnTypes.formFieldF105, 100);
         this.subNode[35] = new Field__StandardCurrency(fo, this, Cache.ColumnTypes.formFieldF113, 102);

@@ -73,7 +73,7 @@ public class Page__BBS17__sid2 extends Page {
                             (new VariableAttr(attr[42])),
                             new ExprGeDouble
                             (new VariableAttr(attr[42]),
-                             Cache.constants2.taxThreshold)),
+                             Cache.Constants2.int200)),
                            new ExprTrunc1
                            (new ExprMulDouble
                             (new VariableAttr(attr[42]),
@@ -81,7 +81,7 @@ public class Page__BBS17__sid2 extends Page {
                              (FunUserDef
                               .Bolagsskattesats_227,
                               new Expr[]
-                              { Cache.constants2.taxYear
+                              { Cache.ImprovementRuleTexts.taxRate1
                                 }))),
                            ValueNothing.valueNothing));
         attr[129].setDecimals(0);
@@ -161,7 +161,7 @@ public class Page__BBS17__sid2 extends Page {
                     ("Msg",
                      Type.typeBool,
                      new Expr[]
-                     { Cache.constants1.msgType,
+                     { Cache.EventCodes.InvalidTypeNotice,
                        Cache.ValidationMessages2.TaxOffsetLimitNote2,
                        ValueString.valueString0
                          },
@@ -247,7 +247,7 @@ public class Page__BBS17__sid2 extends Page {
         attr[149].setExpr
             (new ExprMulDouble
              (new VariableAttr(attr[117]),
-              Cache.constants9.rateFactor));
+              Cache.DeferralFormMessages.rateFactor063));
         attr[149].setDecimals(0);
         attr[149].setObserver(new AttrRef[] { attr[135], attr[133] });
         // Each product passes through ExprTrunc1 on its own before the integer additions, so
@@ -361,7 +361,7 @@ public class Page__BBS17__sid2 extends Page {
                   (FunUserDef
                    .AvkastningsskattesatsLåg_226,
                    new Expr[]
-                   { Cache.constants2.taxYear
+                   { Cache.ImprovementRuleTexts.taxRate1
                        })),
                  new ExprMulDouble
                  (new ExprFun
@@ -375,7 +375,7 @@ public class Page__BBS17__sid2 extends Page {
                   (FunUserDef
                    .AvkastningsskattesatsHög_225,
                    new Expr[]
-                   { Cache.constants2.taxYear
+                   { Cache.ImprovementRuleTexts.taxRate1
                        }))),
                 new ExprMulDouble
                 (new ExprFun
@@ -388,7 +388,7 @@ public class Page__BBS17__sid2 extends Page {
                  (FunUserDef
                   .AvkastningsskattesatsLåg_226,
                   new Expr[]
-                  { Cache.constants2.taxYear
+                  { Cache.ImprovementRuleTexts.taxRate1
                       }))))));
         attr[155].setDecimals(0);
         attr[155].setObserver(new AttrRef[]
@@ -402,7 +402,7 @@ public class Page__BBS17__sid2 extends Page {
                new Expr[]
                { new ExprMulDouble
                  (new VariableAttr(attr[74]),
-                  Cache.constants8.leaseRate)
+                  Cache.DepreciationMessages.leaseRate02426)
                    })));
         attr[157].setDecimals(0);
         attr[157].setObserver(attr[159]);

@@ -196,7 +196,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[58].setExpr
             (new ExprFun
              (FunUserDef.TomtmarkHyreshus_151,
-              new Expr[] { Cache.c2.i578 }));
+              new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[58].setDecimals(5);
         // Fires only for a non-empty value above Cache.c1.f61. It shows the Msg text, then sets
@@ -247,7 +247,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[65].setExpr
             (new ExprFun
              (FunUserDef.Vattenkraft_153,
-              new Expr[] { Cache.c2.i578 }));
+              new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[65].setDecimals(5);
         attr[65].setRestriction
@@ -335,7 +335,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[77].setExpr(new ExprNot(new VariableAttr(attr[28])));
         attr[79].setExpr(new ExprFun
                          (FunUserDef.Lokal_136,
-                          new Expr[] { Cache.c2.i578 }));
+                          new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[79].setDecimals(5);
         attr[79].setRestriction(new Restriction
@@ -374,7 +374,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[84].setExpr
             (new ExprFun
              (FunUserDef.Industri_135,
-              new Expr[] { Cache.c2.i578 }));
+              new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[84].setDecimals(5);
         attr[84].setRestriction
@@ -400,7 +400,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[86].setExpr
             (new ExprFun
              (FunUserDef.Vindkraft_154,
-              new Expr[] { Cache.c2.i578 }));
+              new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[86].setDecimals(5);
         attr[86].setRestriction
@@ -580,7 +580,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[99].setExpr
             (new ExprFun
              (FunUserDef.SmåhusAvgiftHel_139,
-              new Expr[] { Cache.c2.i578 }));
+              new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[99].setDecimals(5);
         attr[99].setRestriction
@@ -606,7 +606,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[101].setExpr
             (new ExprFun
              (FunUserDef.HyreshusAvgiftHel_128,
-              new Expr[] { Cache.c2.i578 }));
+              new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[101].setDecimals(5);
         attr[101].setRestriction
@@ -656,7 +656,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[107].setExpr
             (new ExprFun
              (FunUserDef.SmåhusAvgiftHalv_138,
-              new Expr[] { Cache.c2.i578 }));
+              new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[107].setDecimals(5);
         attr[107].setRestriction
@@ -682,7 +682,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[109].setExpr
             (new ExprFun
              (FunUserDef.HyreshusAvgiftHalv_127,
-              new Expr[] { Cache.c2.i578 }));
+              new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[109].setDecimals(5);
         attr[109].setRestriction
@@ -938,7 +938,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[115].setExpr
             (new ExprFun
              (FunUserDef.TomtmarkSmåhus_152,
-              new Expr[] { Cache.c2.i578 }));
+              new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[115].setDecimals(5);
         attr[115].setRestriction
@@ -1101,18 +1101,18 @@ public class Page__BBS18__sid1 extends Page {
         subNode[24] = new Field__StandardDate(theformroot, this, Cache.ColumnTypes.formFieldF35, 75, 0);
         subNode[25] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF36, 78);
         subNode[26] = new Field__StandardString(theformroot, this, Cache.ColumnTypes.formFieldF3, 80, 0);
-        subNode[27] = new Field__StandardPercent(theformroot, this, Cache.c1.f196, 83);
+        subNode[27] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF25, 83);
         subNode[28] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF37, 85);
         subNode[29] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF53, 87);
         subNode[30] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF55, 89);
         subNode[31] = new Field__StandardSSN(theformroot, this, Cache.ColumnTypes.formFieldF4, 91, 0);
         subNode[32] = new Field__VillkoradDate(theformroot, this, Cache.ColumnTypes.formFieldF5, 94, 0);
-        subNode[33] = new Field__StandardPercent(theformroot, this, Cache.c1.f208, 98);
-        subNode[34] = new Field__StandardPercent(theformroot, this, Cache.c1.f209, 100);
-        subNode[35] = new Field__StandardCurrency(theformroot, this, Cache.c1.f204, 102);
+        subNode[33] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF23, 98);
+        subNode[34] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF24, 100);
+        subNode[35] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF26, 102);
         subNode[36] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF59, 104);
         subNode[37] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF67, 106);
-        subNode[38] = new Field__StandardPercent(theformroot, this, Cache.c1.f206, 108);
+        subNode[38] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF27, 108);
         subNode[39] = new Field__StandardCurrency(theformroot, this, Cache.ColumnTypes.formFieldF6, 110);
         subNode[40] = new Field__StandardString(theformroot, this, Cache.ColumnTypes.formFieldF7, 112);
         subNode[41] = new Field__StandardPercent(theformroot, this, Cache.ColumnTypes.formFieldF8, 114);

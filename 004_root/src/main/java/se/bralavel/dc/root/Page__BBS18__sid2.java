@@ -86,7 +86,7 @@ public class Page__BBS18__sid2 extends Page
                             (new VariableAttr(attr[42]),
                              new ExprFun(FunUserDef.Bolagsskattesats_222,
                                          new Expr[] {
-                                             Cache.c2.i578})
+                                             Cache.ColumnTypes.intTwentyFifteen})
                              )),
 			   ValueNothing.valueNothing));
 	attr[129].setDecimals(0);
@@ -373,7 +373,7 @@ public class Page__BBS18__sid2 extends Page
 	      new VariableLocal(0)),
 	     new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221,
 			 new Expr[] {
-            Cache.c2.i578
+            Cache.ColumnTypes.intTwentyFifteen
 	      })),
 	    new ExprMulDouble
 	    (new ExprFun
@@ -383,7 +383,7 @@ public class Page__BBS18__sid2 extends Page
 		ValueInt.valueInt100 }),
 	     new ExprFun(FunUserDef.AvkastningsskattesatsHög_220,
 			 new Expr[] {
-		   Cache.c2.i578
+		   Cache.ColumnTypes.intTwentyFifteen
 	      }))),
 	   new ExprMulDouble
 	   (new ExprFun
@@ -393,7 +393,7 @@ public class Page__BBS18__sid2 extends Page
 	       ValueInt.valueInt100 }),
 	    new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221,
 			new Expr[] {
-          Cache.c2.i578
+          Cache.ColumnTypes.intTwentyFifteen
 	     }))))));
 	attr[155].setDecimals(0);
 	attr[155].setObserver(new AttrRef[] { attr[138], attr[137], attr[159] });
@@ -494,7 +494,7 @@ public class Page__BBS18__sid2 extends Page
         subNode[i++] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF18, 141);
         subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 143);
         subNode[i++] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF2, 145,'a');
-        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.c1.f195,148);
+        subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7,148);
         subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 150);
         subNode[i++] = new Field__StandardBoolean(parent, this, Cache.ColumnTypes.formFieldF4, 152);
         subNode[i++] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 154);

@@ -301,7 +301,7 @@ public class Page__BBSA__sid2 extends Page {
 										new ExprMinDouble(
 												new ExprMulDouble(
 														new VariableAttr(attr[217]),
-														Cache.columnTypes.doubleHalf),
+														Cache.Constants2.ratioHalf),
 												new ExprFun(
 														FunUserDef.PosValue_433,
 														new Expr[] {
@@ -325,7 +325,7 @@ public class Page__BBSA__sid2 extends Page {
 										new ExprMinDouble(
 												new ExprMulDouble(
 														new VariableAttr(attr[217]),
-														Cache.columnTypes.doubleHalf),
+														Cache.Constants2.ratioHalf),
 												new ExprFun(
 														FunUserDef.PosValue_433,
 														new Expr[] {
@@ -346,7 +346,7 @@ public class Page__BBSA__sid2 extends Page {
 														new ExprMinDouble(
 																new ExprMulDouble(
 																		new VariableAttr(attr[217]),
-																		Cache.columnTypes.doubleHalf),
+																		Cache.Constants2.ratioHalf),
 																new ExprFun(
 																		FunUserDef.PosValue_433,
 																		new Expr[] {

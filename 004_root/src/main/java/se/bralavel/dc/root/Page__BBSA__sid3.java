@@ -131,7 +131,7 @@ public class Page__BBSA__sid3 extends Page {
         .setExpr(
             new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[93]), ValueInt.New(1)),
-                Cache.Definitions.doubleHalf, Cache.Definitions.rate25Percent));
+                Cache.Constants2.ratioHalf, Cache.Constants2.ratioQuarter));
     // When the rate is present and above doubleOne, highRateMessage is shown and the rate is set
     // back to doubleOne before 257 and 267 use it.
     attr[265].setRestriction(

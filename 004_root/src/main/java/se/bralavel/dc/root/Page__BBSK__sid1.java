@@ -182,7 +182,7 @@ public class  Page__BBSK__sid1 extends Page {
     attr[72       ].setObserver(new AttrRef[] {attr[82]});
 
     // Counterpart of attr[72] for attr[140] or attr[127], scaled by Cache.Definitions.doubleHalf.
-    attr[74       ].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[140]), new VariableAttr(attr[127])), new ExprNeqDouble(new VariableAttr(attr[70]), ValueInt.valueInt0)), new ExprMulDouble(Cache.Definitions.doubleHalf, new VariableAttr(attr[70])), ValueNothing.valueNothing));
+    attr[74       ].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[140]), new VariableAttr(attr[127])), new ExprNeqDouble(new VariableAttr(attr[70]), ValueInt.valueInt0)), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[70])), ValueNothing.valueNothing));
     attr[74       ].setDecimals(0);
     // Side effects:
     attr[74       ].setObserver(new AttrRef[] {attr[82]});
@@ -200,7 +200,7 @@ public class  Page__BBSK__sid1 extends Page {
     attr[78       ].setObserver(new AttrRef[] {attr[82]});
 
     // Same rule as attr[74], applied to attr[76].
-    attr[80       ].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[140]), new VariableAttr(attr[127])), new ExprNeqDouble(new VariableAttr(attr[76]), ValueInt.valueInt0)), new ExprMulDouble(Cache.Definitions.doubleHalf, new VariableAttr(attr[76])), ValueNothing.valueNothing));
+    attr[80       ].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[140]), new VariableAttr(attr[127])), new ExprNeqDouble(new VariableAttr(attr[76]), ValueInt.valueInt0)), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[76])), ValueNothing.valueNothing));
     attr[80       ].setDecimals(0);
     // Side effects:
     attr[80       ].setObserver(new AttrRef[] {attr[82]});

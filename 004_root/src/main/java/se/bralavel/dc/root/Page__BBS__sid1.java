@@ -130,7 +130,7 @@ public class Page__BBS__sid1 extends Page {
         // check has to be made in all ten.
         attr[52]
                 .setExpr(new ExprFun(FunUserDef.Vattenkraft_158,
-                        new Expr[] { Cache.ColumnTypes.rateKey }));
+                        new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         attr[52].setDecimals(3);
         // This fires only when a value is present and above maxRate. It shows highRateMessage and
         // then assigns maxRate, bringing the stored value back down to the ceiling. An empty
@@ -139,14 +139,14 @@ public class Page__BBS__sid1 extends Page {
                 new ExprAndBool(new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(attr[52]))),
                 new ExprGtDouble(new VariableAttr(attr[52]),
-                        Cache.ColumnTypes.maxRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.rateMessageType,
+                                Cache.ColumnTypes.valueLowerV,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
                                 Cache.ColumnTypes.stringTypes3),
-                        new ActionAssign(attr[52], Cache.ColumnTypes.maxRate,
+                        new ActionAssign(attr[52], Cache.ColumnTypes.oneDouble,
                                 false) }));
         attr[52].setObserver(attr[184]);
 
@@ -173,20 +173,20 @@ public class Page__BBS__sid1 extends Page {
 
         attr[60]
                 .setExpr(new ExprFun(FunUserDef.Vindkraft_159,
-                        new Expr[] { Cache.ColumnTypes.rateKey }));
+                        new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         attr[60].setDecimals(3);
         attr[60].setRestriction(new Restriction(new ExprAndBool(
                 new ExprAndBool(new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(attr[60]))),
                 new ExprGtDouble(new VariableAttr(attr[60]),
-                        Cache.ColumnTypes.maxRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.rateMessageType,
+                                Cache.ColumnTypes.valueLowerV,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
                                 Cache.ColumnTypes.stringTypes3),
-                        new ActionAssign(attr[60], Cache.ColumnTypes.maxRate,
+                        new ActionAssign(attr[60], Cache.ColumnTypes.oneDouble,
                                 false) }));
         attr[60].setObserver(attr[184]);
 
@@ -201,7 +201,7 @@ public class Page__BBS__sid1 extends Page {
         // instead of the note, because after the clamp the value is no longer above the limit.
         attr[62].setRestriction(new Restriction(
                 new ExprGtDouble(new VariableAttr(attr[62]),
-                        Cache.DepreciationMessages.amountLimit),
+                        Cache.ImprovementRuleTexts.limitAmount1),
                 new Expr[] {
                         new ExprIf(
                                 ValueInt.New(1),
@@ -211,12 +211,12 @@ public class Page__BBS__sid1 extends Page {
                                                         "Msg",
                                                         Type.typeBool,
                                                         new Expr[] {
-                                                                Cache.ColumnTypes.limitMessageType,
+                                                                Cache.PropertyMessages.deductibleLimitMessage,
                                                                 new ExprIf(
                                                                         new ExprGtDouble(
                                                                                 new VariableAttr(
                                                                                         attr[62]),
-                                                                                Cache.DepreciationMessages.amountLimit),
+                                                                                Cache.ImprovementRuleTexts.limitAmount1),
                                                                         Cache.DepreciationMessages.RenewableEnergyLimitNote,
                                                                         ValueString.valueString0),
                                                                 ValueString.valueString0 },
@@ -233,8 +233,8 @@ public class Page__BBS__sid1 extends Page {
                                                         new ExprGtDouble(
                                                                 new VariableAttr(
                                                                         attr[62]),
-                                                                Cache.DepreciationMessages.amountLimit),
-                                                        Cache.DepreciationMessages.amountLimit,
+                                                                Cache.ImprovementRuleTexts.limitAmount1),
+                                                        Cache.ImprovementRuleTexts.limitAmount1,
                                                         ValueNothing.valueNothing),
                                                 false) }),
                                 new ActionList(
@@ -257,7 +257,7 @@ public class Page__BBS__sid1 extends Page {
         attr[63]
                 .setRestriction(new Restriction(new ExprNot(new ExprGtDouble(
                         new VariableAttr(attr[62]),
-                        Cache.DepreciationMessages.amountLimit)), new Expr[] { new ActionAssign(
+                        Cache.ImprovementRuleTexts.limitAmount1)), new Expr[] { new ActionAssign(
                         attr[63], ValueInt.New(0), true) }));
 
         attr[65]
@@ -286,20 +286,20 @@ public class Page__BBS__sid1 extends Page {
 
         attr[73]
                 .setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_157,
-                        new Expr[] { Cache.ColumnTypes.rateKey }));
+                        new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         attr[73].setDecimals(3);
         attr[73].setRestriction(new Restriction(new ExprAndBool(
                 new ExprAndBool(new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(attr[73]))),
                 new ExprGtDouble(new VariableAttr(attr[73]),
-                        Cache.ColumnTypes.maxRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.rateMessageType,
+                                Cache.ColumnTypes.valueLowerV,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
                                 Cache.ColumnTypes.stringTypes3),
-                        new ActionAssign(attr[73], Cache.ColumnTypes.maxRate,
+                        new ActionAssign(attr[73], Cache.ColumnTypes.oneDouble,
                                 false) }));
         attr[73].setObserver(attr[184]);
 
@@ -324,7 +324,7 @@ public class Page__BBS__sid1 extends Page {
                         Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
                 new VariableAttr(attr[79]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.ColumnTypes.validationMessageType, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
                         Cache.ColumnTypes.validDateHint },
                         Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[79], ValueNothing.valueNothing, false) }));
@@ -345,20 +345,20 @@ public class Page__BBS__sid1 extends Page {
 
         attr[85]
                 .setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_156,
-                        new Expr[] { Cache.ColumnTypes.rateKey }));
+                        new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         attr[85].setDecimals(3);
         attr[85].setRestriction(new Restriction(new ExprAndBool(
                 new ExprAndBool(new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(attr[85]))),
                 new ExprGtDouble(new VariableAttr(attr[85]),
-                        Cache.ColumnTypes.maxRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.rateMessageType,
+                                Cache.ColumnTypes.valueLowerV,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
                                 Cache.ColumnTypes.stringTypes3),
-                        new ActionAssign(attr[85], Cache.ColumnTypes.maxRate,
+                        new ActionAssign(attr[85], Cache.ColumnTypes.oneDouble,
                                 false) }));
         attr[85].setObserver(attr[184]);
 
@@ -376,39 +376,39 @@ public class Page__BBS__sid1 extends Page {
 
         attr[91]
                 .setExpr(new ExprFun(FunUserDef.Lokal_141,
-                        new Expr[] { Cache.ColumnTypes.rateKey }));
+                        new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         attr[91].setDecimals(3);
         attr[91].setRestriction(new Restriction(new ExprAndBool(
                 new ExprAndBool(new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(attr[91]))),
                 new ExprGtDouble(new VariableAttr(attr[91]),
-                        Cache.ColumnTypes.maxRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.rateMessageType,
+                                Cache.ColumnTypes.valueLowerV,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
                                 Cache.ColumnTypes.stringTypes3),
-                        new ActionAssign(attr[91], Cache.ColumnTypes.maxRate,
+                        new ActionAssign(attr[91], Cache.ColumnTypes.oneDouble,
                                 false) }));
         attr[91].setObserver(attr[184]);
 
         attr[93]
                 .setExpr(new ExprFun(FunUserDef.Industri_140,
-                        new Expr[] { Cache.ColumnTypes.rateKey }));
+                        new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         attr[93].setDecimals(3);
         attr[93].setRestriction(new Restriction(new ExprAndBool(
                 new ExprAndBool(new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(attr[93]))),
                 new ExprGtDouble(new VariableAttr(attr[93]),
-                        Cache.ColumnTypes.maxRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.rateMessageType,
+                                Cache.ColumnTypes.valueLowerV,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
                                 Cache.ColumnTypes.stringTypes3),
-                        new ActionAssign(attr[93], Cache.ColumnTypes.maxRate,
+                        new ActionAssign(attr[93], Cache.ColumnTypes.oneDouble,
                                 false) }));
         attr[93].setObserver(attr[184]);
 
@@ -427,7 +427,7 @@ public class Page__BBS__sid1 extends Page {
                                 Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(
                 ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun(
                         "Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.validationMessageType,
+                                Cache.ColumnTypes.valueCodeV,
                                 Cache.ColumnTypes.invalidSsnMessage,
                                 Cache.ColumnTypes.ssnCheckDigitMessage },
                         Cache.ColumnTypes.stringTypes3) }), new ActionList(
@@ -451,7 +451,7 @@ public class Page__BBS__sid1 extends Page {
                         Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(
                 new VariableAttr(attr[98]))), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.ColumnTypes.validationMessageType, Cache.ColumnTypes.invalidDateMessage,
+                        Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage,
                         Cache.ColumnTypes.validDateHint },
                         Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[98], ValueNothing.valueNothing, false) }), new Restriction(
@@ -465,10 +465,10 @@ public class Page__BBS__sid1 extends Page {
                         new VariableAttr(attr[99])), ValueInt.New(1)),
                 new ActionList(new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.yearMessageType,
+                                Cache.ColumnTypes.valueF,
                                 new ExprAddString(
-                                        Cache.ColumnTypes.longYearOrDate1Part1,
-                                        Cache.ColumnTypes.longYearOrDate1Part2),
+                                        Cache.Constants2.monthCode01,
+                                        Cache.Constants2.monthCode01),
                                 Cache.ColumnTypes.checkFiscalYearMessage },
                                 Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[99], ValueInt.New(0), false) }),
@@ -500,7 +500,7 @@ public class Page__BBS__sid1 extends Page {
 
         attr[102]
                 .setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144,
-                        new Expr[] { Cache.ColumnTypes.rateKey }));
+                        new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         // Decimals are set per rate field. 102, 104 and 112 use 4, 110 uses 5, and the other rate
         // fields use 3.
         attr[102].setDecimals(4);
@@ -508,33 +508,33 @@ public class Page__BBS__sid1 extends Page {
                 new ExprAndBool(new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(attr[102]))),
                 new ExprGtDouble(new VariableAttr(attr[102]),
-                        Cache.ColumnTypes.maxRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.rateMessageType,
+                                Cache.ColumnTypes.valueLowerV,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
                                 Cache.ColumnTypes.stringTypes3),
-                        new ActionAssign(attr[102], Cache.ColumnTypes.maxRate,
+                        new ActionAssign(attr[102], Cache.ColumnTypes.oneDouble,
                                 false) }));
         attr[102].setObserver(attr[184]);
 
         attr[104]
                 .setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133,
-                        new Expr[] { Cache.ColumnTypes.rateKey }));
+                        new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         attr[104].setDecimals(4);
         attr[104].setRestriction(new Restriction(new ExprAndBool(
                 new ExprAndBool(new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(attr[104]))),
                 new ExprGtDouble(new VariableAttr(attr[104]),
-                        Cache.ColumnTypes.maxRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.rateMessageType,
+                                Cache.ColumnTypes.valueLowerV,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
                                 Cache.ColumnTypes.stringTypes3),
-                        new ActionAssign(attr[104], Cache.ColumnTypes.maxRate,
+                        new ActionAssign(attr[104], Cache.ColumnTypes.oneDouble,
                                 false) }));
         attr[104].setObserver(attr[184]);
 
@@ -552,40 +552,40 @@ public class Page__BBS__sid1 extends Page {
 
         attr[110]
                 .setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,
-                        new Expr[] { Cache.ColumnTypes.rateKey }));
+                        new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         // attr[110] keeps five decimals, one more than the fee rates at 102, 104 and 112.
         attr[110].setDecimals(5);
         attr[110].setRestriction(new Restriction(new ExprAndBool(
                 new ExprAndBool(new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(attr[110]))),
                 new ExprGtDouble(new VariableAttr(attr[110]),
-                        Cache.ColumnTypes.maxRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.rateMessageType,
+                                Cache.ColumnTypes.valueLowerV,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
                                 Cache.ColumnTypes.stringTypes3),
-                        new ActionAssign(attr[110], Cache.ColumnTypes.maxRate,
+                        new ActionAssign(attr[110], Cache.ColumnTypes.oneDouble,
                                 false) }));
         attr[110].setObserver(attr[184]);
 
         attr[112]
                 .setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132,
-                        new Expr[] { Cache.ColumnTypes.rateKey }));
+                        new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         attr[112].setDecimals(4);
         attr[112].setRestriction(new Restriction(new ExprAndBool(
                 new ExprAndBool(new ExprNot(ValueInt.New(0)),
                         new ExprAnythingIn(new VariableAttr(attr[112]))),
                 new ExprGtDouble(new VariableAttr(attr[112]),
-                        Cache.ColumnTypes.maxRate)),
+                        Cache.ColumnTypes.oneDouble)),
                 new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                Cache.ColumnTypes.rateMessageType,
+                                Cache.ColumnTypes.valueLowerV,
                                 Cache.ColumnTypes.highRateMessage,
                                 ValueString.valueString0 },
                                 Cache.ColumnTypes.stringTypes3),
-                        new ActionAssign(attr[112], Cache.ColumnTypes.maxRate,
+                        new ActionAssign(attr[112], Cache.ColumnTypes.oneDouble,
                                 false) }));
         attr[112].setObserver(attr[184]);
 

@@ -2829,7 +2829,7 @@ public class Page__BCHECK__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),
                 new VariableAttr(attr[653])), ValueInt.New(1)),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.ColumnTypes.valueF, Cache.definitions.date2AfterDate1Message,
+                new Expr[]{Cache.ColumnTypes.valueF, Cache.ColumnTypes.code2,
                 Cache.ColumnTypes.checkDate1Message}, Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(attr[653], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(1),

@@ -1002,7 +1002,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		// calls Msg with the upper-case code letter and the invalid-date texts, then clears the
 		// field to ValueNothing, so a rejected date does not stay in the field. The second fires
 		// whenever the field has content and sends "Set" with valueInt8 to node[647].
-		attr[648].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[648])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[648]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[648],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[648])),new Expr[]{new ActionSend(node[647],"Set",new Expr[]{ValueInt.valueInt8})}));
+		attr[648].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[648])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[648]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[648],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[648])),new Expr[]{new ActionSend(node[647],"Set",new Expr[]{ValueInt.valueInt8})}));
 		// Both 650 and 651 compare against this date, so both are told when it changes.
 		attr[648].setObserver(new AttrRef[]{attr[651],attr[650]});
 		// Second date field, built like attr[648] but from a different AttrRefWithIndex.
@@ -1013,7 +1013,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		// texts and assigns 0 to 651. Its second ExprIf, with ValueInt.New(1) as condition, clears
 		// 650 in its then-branch. Example: 648 holds a date and 650 holds an earlier one; the
 		// message runs, 651 becomes 0 and 650 is emptied.
-		attr[650].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[650])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[650]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[650],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[650])},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[650]))),new ExprLtDate(new VariableAttr(attr[650]),new VariableAttr(attr[648]))),new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[651])),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterF,Cache.constants.dateOrderMessage2,Cache.ColumnTypes.checkDate1Message},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[651],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[650],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[650],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
+		attr[650].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[650])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[650]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[650],ValueNothing.valueNothing,false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[650])},Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[650]))),new ExprLtDate(new VariableAttr(attr[650]),new VariableAttr(attr[648]))),new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[651])),ValueInt.New(1)),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueF,Cache.ColumnTypes.code2,Cache.ColumnTypes.checkDate1Message},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[651],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[650],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[650],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		// Only attr[651] depends on this date; 648 already notifies 651 for the other side of the
 		// comparison.
 		attr[650].setObserver(new AttrRef[]{attr[651]});
@@ -1837,7 +1837,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[920].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[913])), new ExprIsLocked(new VariableAttr(attr[915]))));
 
     // 922 starts from a Cache.constants value rather than the integer 0 given to group bases.
-    attr[922].setExpr(Cache.constants.zeroText);
+    attr[922].setExpr(Cache.Constants2.codeZero);
 
     attr[923].setExpr(new VariableAttr(attr[881]));
 
@@ -2141,9 +2141,9 @@ public class Page__BCHKABPWC__sid1 extends Page {
     }, Cache.ColumnTypes.ssnTypes))), new Expr[] {
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-    Cache.constants.codeLetterUpper, 
+    Cache.ColumnTypes.valueCodeV, 
     Cache.ColumnTypes.invalidSsnMessage, 
-    Cache.constants.checkDigitHelpText 
+    Cache.ColumnTypes.ssnCheckDigitMessage 
     }, Cache.ColumnTypes.stringTypes3) 
     }), new ActionList( Cache.ColumnTypes.emptyExprs ) ) 
     }));
@@ -2789,7 +2789,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // constants, and afterwards reset attr[1206] to valueNothing. Example: an empty value fails
     // the ExprAnythingIn test, so no message is shown. A value that DateOk rejects is reported and
     // then cleared.
-    attr[1206].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1206]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1206]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1206], ValueNothing.valueNothing, false) }));
+    attr[1206].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1206]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1206]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1206], ValueNothing.valueNothing, false) }));
     // Base of the partner group attr[1208]..attr[1215]. Its flags read attr[1203].
     attr[1208].setExpr(0);
     attr[1208].setObserver(new AttrRef[] { attr[1215], attr[1211], attr[1209], attr[1214] });
@@ -3531,7 +3531,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // actions run in order: first ExprExtFun "Msg" with three Cache.constants string arguments,
     // then an assignment of ValueNothing.valueNothing back to attr[1464] with flag false.
     attr[1464].setRestriction(new Restriction((new ExprAndBool((new ExprNot((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[1464]))},Cache.ColumnTypes.dateTypes)))),(new ExprAnythingIn((new VariableAttr(attr[1464]))))))
-                                            ,new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)),(new ActionAssign(attr[1464],ValueNothing.valueNothing,false))}));
+                                            ,new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3)),(new ActionAssign(attr[1464],ValueNothing.valueNothing,false))}));
     attr[1466].setExpr((ValueNothing.valueNothing));
     attr[1467].setExpr((new VariableAttr(attr[1402])));
     // attr[1441] copies attr[1446], as do 1479 and 1490.
@@ -4825,214 +4825,214 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		// The spans grow by one where a trailing 0 is passed. This RadioBooleanN at 510 is
 		// followed by 520, a gap of 10 instead of 9, and the StandardString at 520 is followed by
 		// 523, a gap of 3 instead of 2.
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f333, 510, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF29, 510, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f334, 520, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF30, 520, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f337, 523, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF31, 523, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f340, 526, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF32, 526, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f327, 529);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF33, 529);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f202, 538);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF24, 538);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF12, 547);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f203, 549);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF35, 549);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f204, 551, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF27, 551, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f205, 561, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF36, 561, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f206, 571, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF28, 571, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f209, 574, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF20, 574, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f341, 577, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF37, 577, 0);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF13, 580);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f211, 589, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF21, 589, 0);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF34, 592, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f215, 595, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF22, 595, 0);
 		subi++;
 		// References switch between Cache.c1 and Cache.c7 without any effect on numbering. The
 		// sequence continues 595, 605, 615 with the usual 10-number span of a RadioBooleanN
 		// carrying the 0.
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3193, 605, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF38, 605, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3194, 615, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF39, 615, 0);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF14, 618);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3195, 627, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF40, 627, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3196, 630, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF41, 630, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3197, 633, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF42, 633, 0);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF15, 636);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3198, 638);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF43, 638);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3199, 640);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF44, 640);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3200, 642);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF45, 642);
 		subi++;
 		// Other field kinds have their own gaps here: StandardMemo at 644 spans 3 numbers to 647,
 		// RadioDate spans 2 to 649, and VillkoradDate spans 3 to 652.
-		subNode[subi] = new Field__StandardMemo(parent, this, Cache.c7.f3201, 644);
+		subNode[subi] = new Field__StandardMemo(parent, this, Cache.ColumnTypes.formFieldF46, 644);
 		subi++;
-		subNode[subi] = new Field__RadioDate(parent, this, Cache.c7.f3202, 647);
+		subNode[subi] = new Field__RadioDate(parent, this, Cache.ColumnTypes.formFieldF47, 647);
 		subi++;
-		subNode[subi] = new Field__VillkoradDate(parent, this, Cache.c7.f3203, 649);
+		subNode[subi] = new Field__VillkoradDate(parent, this, Cache.ColumnTypes.formFieldF48, 649);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF16, 652);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3204, 661, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF49, 661, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3205, 664);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF50, 664);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3206, 673, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF51, 673, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3207, 683, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF52, 683, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3208, 693, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF53, 693, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3209, 696, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF54, 696, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3210, 706, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF55, 706, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3211, 716, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF56, 716, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3212, 719, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF57, 719, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3213, 729, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF58, 729, 0);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF17, 739);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3214, 748, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF59, 748, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3215, 751);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF60, 751);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3216, 760);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF61, 760);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3217, 769);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF62, 769);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3218, 771, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF63, 771, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3219, 781, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF64, 781, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3220, 791, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF65, 791, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3221, 801, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF66, 801, 0);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF2, 804);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3222, 806, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF67, 806, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3223, 809);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF68, 809);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3224, 818);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF69, 818);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3225, 820);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF70, 820);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3226, 829);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF71, 829);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3227, 838);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF72, 838);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3228, 840, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF75, 840, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3229, 850, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF77, 850, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3230, 860, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF78, 860, 0);
 		subi++;
 		// A StandardString without the trailing 0 again spans only 2 numbers, 863 to 865. The span
 		// depends on the argument at each entry, not on its neighbours.
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3231, 863);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF79, 863);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f69, 865, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF69, 865, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3232, 875, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF80, 875, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3233, 878, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF82, 878, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3234, 888, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF83, 888, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3235, 898, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF84, 898, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3236, 901, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF85, 901, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3237, 911, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF86, 911, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3238, 921, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF87, 921, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3239, 924, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF89, 924, 0);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF113, 927, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3240, 937, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF90, 937, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3241, 947, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF91, 947, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3242, 957, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF92, 957, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3243, 960, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF93, 960, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3244, 970, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF94, 970, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3245, 980, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF95, 980, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3246, 983);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF96, 983);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3247, 985, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF97, 985, 0);
 		subi++;
 		// StandardSSN spans 2 numbers, from 995 to 997, the same as a StandardString without the
 		// trailing 0.
 		subNode[subi] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.formFieldF3, 995);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f64, 997, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF64, 997, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3248, 1000, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.fieldsF98, 1000, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3249, 1003, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.fieldsF99, 1003, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3250, 1006, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.fieldsF100, 1006, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3251, 1009, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF101, 1009, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3252, 1012, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.fieldsF102, 1012, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3253, 1022, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF103, 1022, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3254, 1032, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.formCodes104, 1032, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f65, 1035, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF65, 1035, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3255, 1045, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF105, 1045, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c7.f3256, 1055, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes106, 1055, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3257, 1065, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF107, 1065, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3258, 1068);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.formCodes108, 1068);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF4, 1070, 0);
 		subi++;
 		// Cache.c7.f3262 follows f3258 directly in the list, and the numbering runs on without a
 		// gap: 1070 plus the 10-number span of the preceding RadioBooleanN gives 1080.
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3262, 1080);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.fieldsF109, 1080);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c7.f3263, 1082, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.fieldsF110, 1082, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f66, 1085, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF66, 1085, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f67, 1088);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF67, 1088);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f68, 1097);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF111, 1097);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF5, 1106);
 		subi++;
@@ -5046,15 +5046,15 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF115, 1130, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f30, 1140, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF112, 1140, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f31, 1150, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.fieldsF114, 1150, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f32, 1153, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.fieldsF117, 1153, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f33, 1163, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF33, 1163, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f34, 1173, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF34, 1173, 0);
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF116, 1176);
 		subi++;
@@ -5062,19 +5062,19 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF88, 1194);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f35, 1196);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF35, 1196);
 		subi++;
 		// StandardDate spans 2 numbers here (1205 to 1207), and the one further down does the same
 		// (1463 to 1465).
-		subNode[subi] = new Field__StandardDate(parent, this, Cache.c1.f36, 1205);
+		subNode[subi] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF36, 1205);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f37, 1207);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF37, 1207);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f38, 1216);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF38, 1216);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f39, 1218, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF39, 1218, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f40, 1228, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF40, 1228, 0);
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF73, 1238, 0);
 		subi++;
@@ -5084,116 +5084,116 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF81, 1261, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f133, 1264);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.fieldsF118, 1264);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f134, 1273);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF134, 1273);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f135, 1282);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF119, 1282);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f136, 1284);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes120, 1284);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f137, 1293);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF25, 1293);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f138, 1302);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.fieldsF121, 1302);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f139, 1304, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.fieldsF123, 1304, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f140, 1314, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.fieldsF124, 1314, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f141, 1324, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF19, 1324, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f142, 1327);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.fieldsF125, 1327);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f143, 1336);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF23, 1336);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f144, 1345);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.fieldsF126, 1345);
 		subi++;
 		// Two StandardString entries in a row span 2 and then 3 numbers (1345 to 1347, then 1347
 		// to 1350), the second having the trailing 0.
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f147, 1347, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF127, 1347, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f148, 1350, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes128, 1350, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f149, 1360, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF129, 1360, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f150, 1370, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF130, 1370, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f151, 1373, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes131, 1373, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f152, 1383, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.fieldsF132, 1383, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f153, 1393, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF26, 1393, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f43, 1396);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF43, 1396);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f156, 1398);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF11, 1398);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f157, 1400);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes133, 1400);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f158, 1409);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF134, 1409);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f159, 1418);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.formCodes135, 1418);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f160, 1420, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes136, 1420, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f161, 1430, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes137, 1430, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f162, 1440, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF18, 1440, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f163, 1443, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes138, 1443, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f164, 1453, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes139, 1453, 0);
 		subi++;
 		// The date field sits between two radio runs without disturbing the pattern: 1453 plus 10
 		// gives 1463, and 1463 plus 2 gives the next entry's 1465.
-		subNode[subi] = new Field__StandardDate(parent, this, Cache.c1.f44, 1463);
+		subNode[subi] = new Field__StandardDate(parent, this, Cache.ColumnTypes.formFieldF44, 1463);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f165, 1465, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.formCodes140, 1465, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f166, 1468, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes141, 1468, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f167, 1478, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes142, 1478, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f168, 1488, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.formCodes143, 1488, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f169, 1491);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes144, 1491);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f170, 1500);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes145, 1500);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f171, 1509);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.formCodes146, 1509);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f172, 1511, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF12, 1511, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f173, 1521, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes147, 1521, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f174, 1531, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.formCodes148, 1531, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f70, 1534);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF70, 1534);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f175, 1543, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes149, 1543, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f176, 1553, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes150, 1553, 0);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f177, 1563, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF12, 1563, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f178, 1566);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes151, 1566);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f179, 1575);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes152, 1575);
 		subi++;
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f180, 1584);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.formCodes153, 1584);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f181, 1586, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes154, 1586, 0);
 		subi++;
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f182, 1596, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes155, 1596, 0);
 		subi++;
 		// The second-to-last child: a StandardString with the trailing 0 spans 3 numbers, 1606 to
 		// 1609, so the final field starts right after it.
-		subNode[subi] = new Field__StandardString(parent, this, Cache.c1.f342, 1606, 0);
+		subNode[subi] = new Field__StandardString(parent, this, Cache.Constants2.formCodes156, 1606, 0);
 		subi++;
 		// The last child, at index 226 of the 227 slots. With the 10-number span of a
 		// RadioBooleanN carrying the 0, it covers 1609 to 1618, which is the value stored as
 		// lastAttrNo. A child appended after it would start at 1619, and lastAttrNo would have to
 		// move with it to keep the two in step as they are now.
-		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.c1.f343, 1609, 0);
+		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.Constants2.formCodes157, 1609, 0);
 	}
 }

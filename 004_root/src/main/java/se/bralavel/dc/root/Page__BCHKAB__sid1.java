@@ -1109,7 +1109,7 @@ public class Page__BCHKAB__sid1 extends Page
                            new ActionList(new Expr[] {new ExprExtFun("Msg",
                                                                      Type.typeBool,
                                                                      new Expr[] {Cache.ColumnTypes.valueF,
-                                                                                 Cache.Definitions.date2AfterDate1Message,
+                                                                                 Cache.ColumnTypes.code2,
                                                                                  Cache.ColumnTypes.checkDate1Message},
                                                                      Cache.ColumnTypes.stringTypes3),
                                                       new ActionAssign(attr[

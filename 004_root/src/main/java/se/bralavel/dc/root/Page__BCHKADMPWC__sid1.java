@@ -91,7 +91,7 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                Cache.common.codeLetterUpper,
+                                                Cache.ColumnTypes.valueCodeV,
                                                 Cache.ColumnTypes.invalidDateMessage,
                                                 Cache.ColumnTypes.validDateHint},
                                                 Cache.ColumnTypes.stringTypes3),
@@ -135,7 +135,7 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[] {
-                                                Cache.common.codeLetterUpper,
+                                                Cache.ColumnTypes.valueCodeV,
                                                 Cache.ColumnTypes.invalidDateMessage,
                                                 Cache.ColumnTypes.validDateHint},
                                                 Cache.ColumnTypes.stringTypes3),
@@ -173,8 +173,8 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                                                                                                                                                                 "Msg",
                                                                                                                                                                                 Type.typeBool,
                                                                                                                                                                                 new Expr[] {
-                                                                                                                                                                                        Cache.common.codeLetterF,
-                                                                                                                                                                                        Cache.common.dateOrderMessage2,
+                                                                                                                                                                                        Cache.ColumnTypes.valueF,
+                                                                                                                                                                                        Cache.ColumnTypes.code2,
                                                                                                                                                                                         Cache.ColumnTypes.checkDate1Message},
                                                                                                                                                                                         Cache.ColumnTypes.stringTypes3),
                                                                                                                                                                                         new ActionAssign(
@@ -231,8 +231,8 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                 new ExprIf(
                     new VariableAttr(
                         new AttrRefWithIndex(2, 25, 7, ValueInt.valueInt1)),
-                    Cache.calculatorConstants.personalNumberLabelText,
-                    Cache.calculatorConstants.organisationNumberLabelText));
+                    Cache.ValidationMessages2.personalNumberLabel,
+                    Cache.ValidationMessages2.organisationNumberLabel));
         attr[50].setExpr(0);
         attr[52]
             .setExpr(
@@ -263,9 +263,9 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                                                         "Msg",
                                                         Type.typeBool,
                                                         new Expr[] {
-                                                                Cache.common.codeLetterUpper,
+                                                                Cache.ColumnTypes.valueCodeV,
                                                                 Cache.ColumnTypes.invalidSsnMessage,
-                                                                Cache.common.checkDigitHelpText},
+                                                                Cache.ColumnTypes.ssnCheckDigitMessage},
                                                                 Cache.ColumnTypes.stringTypes3)}),
                                                                 new ActionList(
                                                                         Cache.ColumnTypes.emptyExprs))}));
@@ -276,8 +276,8 @@ public class Page__BCHKADMPWC__sid1 extends Page {
                 new ExprIf(
                     new VariableAttr(
                         new AttrRefWithIndex(2, 25, 7, ValueInt.valueInt1)),
-                    Cache.calculatorConstants.physicistText,
-                    Cache.calculatorConstants.juristText));
+                    Cache.ValidationMessages2.labelPhysicist,
+                    Cache.ValidationMessages2.labelJurist));
         attr[62].setExpr(0);
         attr[64].setExpr(ValueNothing.valueNothing);
         // After this, subNode[0] and subNode[1] receive 21 and 66, the range the formCode

@@ -125,7 +125,7 @@ public class Page__BCHKADM__sid1 extends Page
                 new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ColumnTypes.valueF,
-                        Cache.columnTypes.date2AfterDate1Message,
+                        Cache.ColumnTypes.code2,
                         Cache.ColumnTypes.checkDate1Message },
                         Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[53], ValueInt.New(0), false) }),

@@ -219,7 +219,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     // condition is the constant 1, so the then-branch with the Msg call always runs once the
     // restriction fires. Msg gets three constant arguments, with stringTypesArray as their types.
     // The restriction has no assignment, so the value is reported but not changed.
-    attr[1108].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1108])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1108])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.Constants.codeLetterUpper, Cache.ColumnTypes.invalidSsnMessage, Cache.Constants.checkDigitHelpText}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
+    attr[1108].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1108])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1108])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[1110].setExpr(ValueNothing.valueNothing);
     attr[1112].setExpr(ValueNothing.valueNothing);
     attr[1113].setExpr(new VariableAttr(attr[931]));
@@ -816,7 +816,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     // false for the value and ExprAnythingIn holds for it. Msg is then called with the three
     // cached strings, and afterwards 1453 is set back to ValueNothing. The message is listed
     // before the reset, and the Msg arguments come from Cache.shared, not from the field.
-    attr[1453].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1453]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1453]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint ,}, Cache.shared.stringTypesArray), new ActionAssign(attr[1453], ValueNothing.valueNothing, false)}));
+    attr[1453].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1453]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1453]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.DepreciationMessages.codeMUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint ,}, Cache.PropertyMessages.typeArrayStringStringBool), new ActionAssign(attr[1453], ValueNothing.valueNothing, false)}));
     attr[1455].setExpr((new VariableAttr(attr[1424])));
     attr[1456].setExpr((0));
     // Second block of the 1444 pair. Its B+2 and B+3 read 1450.
@@ -1427,12 +1427,12 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 			new ExprExtFun("Msg",Type.typeBool,
 
 			new Expr[] {
-			Cache.constants.codeLetterUpper,
+			Cache.ColumnTypes.valueCodeV,
 			Cache.ColumnTypes.invalidDateMessage,
 			Cache.ColumnTypes.validDateHint,
 			},
 
-			Cache.constants.stringTypesArray),
+			Cache.ColumnTypes.stringTypes3),
 
 			new ActionAssign(attr[1720],
 			 ValueNothing.valueNothing
@@ -2873,7 +2873,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 		// Codes from here on come from Cache.calculatorConstants as well as Cache.constants. The
 		// text order and the numbering continue across both holders without restarting.
 		subNode[67] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes120, 532, 0);
-		subNode[68] = new Field__RadioBooleanN(form, this, Cache.constants.F121_CODES, 542, 0);
+		subNode[68] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF121, 542, 0);
 		subNode[69] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF122, 552, 0);
 		subNode[70] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF123, 555, 0);
 		subNode[71] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF124, 565, 0);

@@ -428,7 +428,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
         Cache.ColumnTypes.ssnTypes))),
         new Expr[]{new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidSsnMessage, Cache.constants.checkDigitHelpText},
+        new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage},
         Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[282].setExpr(0);
     attr[282].setObserver(new AttrRef[]{attr[289], attr[285], attr[283], attr[288]});
@@ -805,7 +805,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[401].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
         new Expr[]{new VariableAttr(attr[401])}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[401]))),
-        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
         Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[401], ValueNothing.valueNothing, false)}),
         new Restriction(new ExprAnythingIn(new VariableAttr(attr[401])),
         new Expr[]{new ActionSend(node[400], "Set", new Expr[]{ValueInt.valueInt8})}));
@@ -990,7 +990,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[461].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
         new Expr[]{new VariableAttr(attr[461])}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[461]))),
-        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
         Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[461], ValueNothing.valueNothing, false)}),
         new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool,
         new Expr[]{new VariableAttr(attr[461])}, Cache.ColumnTypes.dateTypes),
@@ -999,7 +999,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
         new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),
         new VariableAttr(attr[462])), ValueInt.New(1)),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-        new Expr[]{Cache.constants.codeLetterF, Cache.constants.dateOrderMessage2, Cache.ColumnTypes.checkDate1Message}, Cache.ColumnTypes.stringTypes3),
+        new Expr[]{Cache.ColumnTypes.valueF, Cache.ColumnTypes.code2, Cache.ColumnTypes.checkDate1Message}, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[462], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{new ActionAssign(attr[461], ValueNothing.valueNothing, false)}),
@@ -1124,7 +1124,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[511].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
         new Expr[]{new VariableAttr(attr[511])}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[511]))),
-        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
         Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[511], ValueNothing.valueNothing, false)}));
     // Radio pair at 512 and 521. The blocks are based at 513 and 522, with tuples attr[519] and
     // attr[528].
@@ -1542,7 +1542,7 @@ public class Page__BCHKHBPWC__sid1 extends Page {
     attr[653].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
         new Expr[]{new VariableAttr(attr[653])}, Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(new VariableAttr(attr[653]))),
-        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
+        new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
         Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[653], ValueNothing.valueNothing, false)}));
     ((Attr) subNode[0]).setExpr(21); // FirstAttrNo
     ((Attr) subNode[1]).setExpr(653); // LastAttrNo

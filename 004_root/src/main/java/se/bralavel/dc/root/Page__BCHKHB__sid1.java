@@ -1762,7 +1762,7 @@ public class Page__BCHKHB__sid1 extends Page {
                new ActionList(new Expr[]{
                   ((new ExprExtFun("Msg",Type.typeBool,
                        new Expr[]{
-                          Cache.ColumnTypes.valueF,Cache.ColumnTypes.date2AfterDate1Message,
+                          Cache.ColumnTypes.valueF,Cache.ColumnTypes.code2,
                           Cache.ColumnTypes.checkDate1Message
                        },Cache.ColumnTypes.stringTypes3))),
                   (new ActionAssign(attr[443],ValueInt.New(0),false))}),

@@ -6802,9 +6802,9 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 						ValueInt.New(1),
 						new ActionList(new Expr[]{
 							new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-									Cache.common.codeLetterUpper,
+									Cache.ColumnTypes.valueCodeV,
 									Cache.ColumnTypes.invalidSsnMessage,
-									Cache.common.checkDigitHelpText}, Cache.ColumnTypes.stringTypes3)}),
+									Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}),
 						new ActionList(Cache.ColumnTypes.emptyExprs))}));
 
 		// Base of the 1092 group, the partner of 1022.
@@ -8861,7 +8861,7 @@ private final void anothermethod7()
             VariableAttr(attr[280])), new
           VariableAttr(attr[289])), new
         VariableAttr(attr[298])), new
-      VariableAttr(attr[307])), Cache.CalculatorConstants.attachInk3suText, new
+      VariableAttr(attr[307])), Cache.ValidationMessages2.ink3suRequiredMessage, new
     ExprIf(new ExprOrBool(new
       VariableAttr(attr[224]), new
       ExprOrBool(new
@@ -8871,7 +8871,7 @@ private final void anothermethod7()
           ExprOrBool(new
             VariableAttr(attr[251]), new
             VariableAttr(attr[260])))))
-    , Cache.CalculatorConstants.associationUnlimitedTaxText,
+    , Cache.ValidationMessages2.associationUnlimitedTaxMessage,
     ValueNothing.valueNothing)));
   attr[1970].setExpr(0);
   // This group has the usual layout, but its first and second components are read from the tuple
@@ -8985,7 +8985,7 @@ private final void anothermethod7()
   attr[2021].setRestriction(new Restriction(new ExprAndBool(
     new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[2021] ) }, Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr( attr[2021] ))),
-    new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2021], ValueNothing.valueNothing, false) }),
+    new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2021], ValueNothing.valueNothing, false) }),
     new Restriction(new ExprAnythingIn(new VariableAttr( attr[2021] )),
     new Expr[] { new ActionSend(node[2020], "Set",new Expr[]{ValueInt.valueInt4}) }));
   // attr[2032] and attr[2031] both compare against attr[2021], so a change to this date must reach
@@ -9003,14 +9003,14 @@ private final void anothermethod7()
   attr[2031].setRestriction(new Restriction(new ExprAndBool(
     new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[2031] ) }, Cache.ColumnTypes.dateTypes)),
     new ExprAnythingIn(new VariableAttr( attr[2031] ))),
-    new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2031], ValueNothing.valueNothing, false) }),
+    new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2031], ValueNothing.valueNothing, false) }),
     new Restriction(new ExprAndBool(new
       ExprAndBool(new
         ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[2031] ) }, Cache.ColumnTypes.dateTypes), new
       ExprAnythingIn(new VariableAttr( attr[2031] ))), new
       ExprLtDate(new VariableAttr( attr[2031] ), new VariableAttr( attr[2021] ))),
     new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[2032])), ValueInt.New(1)), new ActionList(
-  new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.Constants.codeLetterF, Cache.Constants.dateOrderMessage2, Cache.ColumnTypes.checkDate1Message }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2032], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
+  new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.code2, Cache.ColumnTypes.checkDate1Message }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2032], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     new ExprIf(ValueInt.New(1), new ActionList(
   new Expr[] { new ActionAssign(attr[2031], ValueNothing.valueNothing, false) }), new ActionList(
   new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(
@@ -9294,7 +9294,7 @@ private final void anothermethod7()
 		// shows the message. Msg runs first and shows the invalid-date text. 2161 is then cleared
 		// to nothing. After that, ExprAnythingIn is false, so the cleared value does not trip the
 		// condition again.
-		attr[2161].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2161])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[2161]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2161], ValueNothing.valueNothing, false)}));
+		attr[2161].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[2161])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[2161]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2161], ValueNothing.valueNothing, false)}));
 		attr[2163].setExpr(ValueNothing.valueNothing);
 		// Mirror of attr 129.
 		attr[2164].setExpr(new VariableAttr(attr[129]));
@@ -9545,7 +9545,7 @@ private final void anothermethod7()
       attr[2293].setExpr(ValueNothing.valueNothing);
       // The message and the reset to nothing fire only when DateOk rejects 2293 and ExprAnythingIn
       // also holds for it. If either condition fails, the value is left as it is.
-      attr[2293].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[2293])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[2293]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2293],ValueNothing.valueNothing,false)}));
+      attr[2293].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[2293])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[2293]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[2293],ValueNothing.valueNothing,false)}));
       attr[2295].setExpr(new VariableAttr(attr[2272]));
       attr[2296].setExpr(0);
       attr[2296].setObserver(new AttrRef[]{attr[2303],attr[2299],attr[2297],attr[2302]});
@@ -9563,7 +9563,7 @@ private final void anothermethod7()
       attr[2302].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2297]),new ExprIsLocked(new VariableAttr(attr[2296]))}));
       attr[2302].setObserver(new AttrRef[]{attr[179],attr[178]});
       attr[2303].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2296])),new ExprIsLocked(new VariableAttr(attr[2298]))));
-      attr[2305].setExpr(Cache.constants.zeroText);
+      attr[2305].setExpr(Cache.Constants2.codeZero);
       attr[2306].setExpr(new VariableAttr(attr[2272]));
       attr[2308].setExpr(ValueNothing.valueNothing);
       attr[2309].setExpr(new VariableAttr(attr[2272]));
@@ -9736,14 +9736,14 @@ private final void anothermethod7()
 		// This code is read from Cache.companyCarTexts rather than Cache.constants. It still keeps
 		// the place between F116 and F118, and it takes the usual 3 numbers for a StandardString
 		// with 0 (449 to 452).
-		subNode[78] = new Field__StandardString(form, this, Cache.companyCarTexts.formCodes, 449, 0);
+		subNode[78] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 449, 0);
 		subNode[79] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF118, 452);
 		subNode[80] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF119, 461);
 		subNode[81] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 470);
 		// Codes from Cache.calculatorConstants are mixed in with those from Cache.constants purely
 		// by code order. Where a code is stored does not affect its position or its number.
 		subNode[82] = new Field__StandardString(form, this, Cache.Constants2.formCodes120, 472);
-		subNode[83] = new Field__RadioBooleanN(form, this, Cache.constants.F121_CODES, 474, 0);
+		subNode[83] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF121, 474, 0);
 		subNode[84] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF122, 484, 0);
 		subNode[85] = new Field__StandardString(form, this, Cache.Constants2.fieldsF123, 494, 0);
 		subNode[86] = new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF124, 497, 0);
@@ -9973,7 +9973,7 @@ private final void anothermethod7()
 		// F40LastName is placed ahead of F4 and F40. This stretch is therefore not in pure text
 		// order, and the index of each field here must be taken from this list rather than worked
 		// out from the code.
-		subNode[297] = new Field__StandardString(form, this, Cache.constants.formCodeF40LastName, 2018);
+		subNode[297] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF40, 2018);
 		// Field__RadioDate takes 2 numbers (2020 to 2022).
 		subNode[298] = new Field__RadioDate(form, this, Cache.ColumnTypes.formFieldF4, 2020);
 		subNode[299] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF40, 2022);

@@ -13937,7 +13937,7 @@ attr[1819],
                 	  new ActionList(
 			    new Expr[] { 
 		                new ExprExtFun("Msg", Type.typeBool, new Expr[] { 
-				  Cache.ColumnTypes.valueF, Cache.ColumnTypes.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message }, 
+				  Cache.ColumnTypes.valueF, Cache.ColumnTypes.code2, Cache.ColumnTypes.checkDate1Message }, 
 				  Cache.ColumnTypes.stringTypes3),
 		                new ActionAssign(attr[2035], ValueInt.New(0), false)
 			    }
@@ -14828,8 +14828,8 @@ attr[1819],
 				.setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[]{new VariableAttr(attr[2296])}, Cache.ColumnTypes.dateTypes)),
 				new ExprAnythingIn(new VariableAttr(attr[2296]))),
-				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.invalidDateMsgFirst,
-				Cache.constants.invalidDateMsgSecond, Cache.constants.invalidDateMsgThird},
+				new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.invalidDateMessage,
+				Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint},
 				Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2296], ValueNothing.valueNothing, false)}));
 		attr[2298].setExpr(new VariableAttr(attr[2275]));
 		attr[2299].setExpr(0);

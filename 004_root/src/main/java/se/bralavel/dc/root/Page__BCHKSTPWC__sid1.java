@@ -7904,9 +7904,9 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-											Cache.constants.codeLetterUpper,
+											Cache.ColumnTypes.valueCodeV,
 											Cache.ColumnTypes.invalidSsnMessage,
-											Cache.constants.checkDigitHelpText
+											Cache.ColumnTypes.ssnCheckDigitMessage
 										},
 										Cache.ColumnTypes.stringTypes3)
 								}
@@ -11909,7 +11909,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     // AND test comes first, so it wins when both conditions hold.
     attr[1547].setExpr(new ExprIf(new ExprAndBool(
         new ExprAndBool(new ExprAndBool(new VariableAttr(attr[182]), new VariableAttr(attr[191])), new VariableAttr(attr[200])),
-        new VariableAttr(attr[209])), Cache.CalculatorConstants.attachInk3suText, new ExprIf(new ExprOrBool(new VariableAttr(attr[144]), new ExprOrBool(new VariableAttr(attr[153]), new ExprOrBool(new VariableAttr(attr[162]), new VariableAttr(attr[171])))), Cache.CalculatorConstants.hintStiftelseNotTaxable, ValueNothing.valueNothing)));
+        new VariableAttr(attr[209])), Cache.ValidationMessages2.ink3suRequiredMessage, new ExprIf(new ExprOrBool(new VariableAttr(attr[144]), new ExprOrBool(new VariableAttr(attr[153]), new ExprOrBool(new VariableAttr(attr[162]), new VariableAttr(attr[171])))), Cache.ValidationMessages2.foundationUnlimitedTaxMessage, ValueNothing.valueNothing)));
     attr[1549].setExpr(new VariableAttr(attr[1334]));
     // Group 1550 has the same layout and reads the pair attr[1566].
     attr[1550].setExpr(0);
@@ -12038,7 +12038,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     // when a value is present but fails DateOk. The second sends "Set" with the integer 4 to
     // node[1573] whenever any value is present. If the restrictions are applied in array order,
     // the second sees either an empty field or one that passed DateOk.
-    attr[1574].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1574])}, Cache.ColumnTypes.dateTypes)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1574]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1574], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1574])), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[1573], "Set", new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt4})}));
+    attr[1574].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1574])}, Cache.ColumnTypes.dateTypes)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1574]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new se.bralavel.dc.base.ActionAssign(attr[1574], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1574])), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionSend(node[1573], "Set", new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt4})}));
     // attr[1602] and attr[1603] compare against attr[1574] with ExprLtDate, so both appear in its
     // observer list.
     attr[1574].setObserver(new AttrRef[] {attr[1603], attr[1602]});
@@ -12092,7 +12092,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     // attr[1603], and then assign Nothing to attr[1602]. The ExprIf conditions inside that action
     // list are left exactly as built. Keep the DateOk and ExprAnythingIn terms ahead of
     // ExprLtDate, so an empty or unparsable value never reaches the date comparison.
-    attr[1602].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1602])}, Cache.ColumnTypes.dateTypes)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1602]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1602])}, Cache.ColumnTypes.dateTypes), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1602]))), new se.bralavel.dc.base.ExprLtDate(new se.bralavel.dc.base.VariableAttr(attr[1602]), new se.bralavel.dc.base.VariableAttr(attr[1574]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.VariableAttr(attr[1603])), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterF, Cache.constants.dateOrderMessage2, Cache.ColumnTypes.checkDate1Message}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1603], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)), new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueInt.New(0), true)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}))}));
+    attr[1602].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1602])}, Cache.ColumnTypes.dateTypes)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1602]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1602])}, Cache.ColumnTypes.dateTypes), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1602]))), new se.bralavel.dc.base.ExprLtDate(new se.bralavel.dc.base.VariableAttr(attr[1602]), new se.bralavel.dc.base.VariableAttr(attr[1574]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.VariableAttr(attr[1603])), se.bralavel.dc.base.ValueInt.New(1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.PropertyMessages.codeF, Cache.ColumnTypes.code2, Cache.ColumnTypes.checkDate1Message}, Cache.ColumnTypes.stringTypes3), new se.bralavel.dc.base.ActionAssign(attr[1603], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)), new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueNothing.valueNothing, false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[1602], se.bralavel.dc.base.ValueInt.New(0), true)}), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     attr[1602].setObserver(new AttrRef[] {attr[1603]});
     // attr[1603] starts at 1 rather than at Nothing.
     attr[1603].setExpr(1);
@@ -12333,7 +12333,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     attr[1742].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     // attr[1742] starts as Nothing and has only the invalid-date restriction. It has no date-order
     // check, no Set message and no observer list in this method.
-    attr[1742].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1742])}, Cache.ColumnTypes.dateTypes)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1742]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.constants.stringTypesArray), new se.bralavel.dc.base.ActionAssign(attr[1742], se.bralavel.dc.base.ValueNothing.valueNothing, false)}));
+    attr[1742].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[1742])}, Cache.ColumnTypes.dateTypes)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1742]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new se.bralavel.dc.base.ActionAssign(attr[1742], se.bralavel.dc.base.ValueNothing.valueNothing, false)}));
     // Groups based at attr[1744] and attr[1753] form a pair, reading each other's tuples
     // attr[1759] and attr[1750].
     attr[1744].setExpr(0);
@@ -13918,9 +13918,9 @@ private final void anothermethod7(){
 		new ExprExtFun("Msg",
 		Type.typeBool,
 		new Expr[]{
-		Cache.constants.msgKind,
-		Cache.constants.dateMsgTitle,
-		Cache.constants.dateMsgText
+		Cache.ColumnTypes.valueCodeV,
+		Cache.ColumnTypes.invalidDateMessage,
+		Cache.ColumnTypes.validDateHint
 	},
 		Cache.ColumnTypes.stringTypes3
 	),
@@ -14581,7 +14581,7 @@ private final void anothermethod7(){
 	// The code here comes from Cache.companyCarTexts rather than Cache.constants. The numbering
 	// still runs on without a break from 341 (+10) to 351, and then to 354 (+3).
 	subNode[64] =
-	    new Field__StandardString(form, this, Cache.companyCarTexts.formCodes, 351, 0);
+	    new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35, 351, 0);
 
 	subNode[65] =
 	    new Field__RadioBooleanN(form, this, Cache.Constants2.fieldsF118, 354);
@@ -14596,7 +14596,7 @@ private final void anothermethod7(){
 	    new Field__StandardString(form, this, Cache.Constants2.formCodes120, 374);
 
 	subNode[69] =
-	    new Field__RadioBooleanN(form, this, Cache.constants.F121_CODES, 376, 0);
+	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.fieldsF121, 376, 0);
 
 	subNode[70] =
 	    new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF122, 386, 0);

@@ -160,7 +160,7 @@ public class Page__BDKOLL__sid1 extends Page {
       {}));
     attr[41].setExpr(2147483642);
     attr[41].setObserver(new AttrRef[] { attr[50], attr[49], attr[48] });
-    attr[42].setExpr(Cache.group1.creditsText);
+    attr[42].setExpr(Cache.ColumnTypes.inventorCredit);
     attr[42].setObserver(new AttrRef[] { attr[51] });
     attr[43].setExpr(0);
     attr[43].setObserver(new AttrRef[] { attr[47] });
@@ -241,11 +241,11 @@ public class Page__BDKOLL__sid1 extends Page {
           {
             new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
             Cache.ValidationMessages2.sruCodeInk1,
-            Cache.group1.text1,
+            Cache.ColumnTypes.code1,
             Cache.ValidationMessages2.sruCode162,
             new VariableAttr(attr[9])
           },
-          Cache.group1.fourStringInstanceNoTypes
+          Cache.ColumnTypes.stringsInstanceNoTypes
         ), false)
       }),
       new Restriction(
@@ -287,11 +287,11 @@ public class Page__BDKOLL__sid1 extends Page {
           {
             new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
             Cache.ValidationMessages2.sruCodeInk1,
-            Cache.group1.text1,
-            Cache.group1.text19,
+            Cache.ColumnTypes.code1,
+            Cache.ColumnTypes.code19,
             new VariableAttr(attr[9])
           },
-          Cache.group1.fourStringInstanceNoTypes
+          Cache.ColumnTypes.stringsInstanceNoTypes
         ), false)
       }),
       new Restriction(
@@ -333,11 +333,11 @@ public class Page__BDKOLL__sid1 extends Page {
           {
             new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
             Cache.ValidationMessages2.sruCodeInk1,
-            Cache.group1.text1,
+            Cache.ColumnTypes.code1,
             Cache.Constants2.code20,
             new VariableAttr(attr[9])
           },
-          Cache.group1.fourStringInstanceNoTypes
+          Cache.ColumnTypes.stringsInstanceNoTypes
         ), false)
       }),
       new Restriction(
@@ -379,11 +379,11 @@ public class Page__BDKOLL__sid1 extends Page {
           {
             new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
             Cache.ValidationMessages2.sruCodeK2,
-            Cache.group1.text2,
+            Cache.ColumnTypes.code2,
             Cache.Constants2.codeFour,
             new VariableAttr(attr[9])
           },
-          Cache.group1.fourStringInstanceNoTypes
+          Cache.ColumnTypes.stringsInstanceNoTypes
         ), false)
       }),
       new Restriction(
@@ -524,7 +524,7 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[169].setExpr(0);
     attr[170].setExpr(Cache.ValidationMessages2.msgLossCarryforwardReference);
     attr[171].setExpr(Cache.ValidationMessages2.msgGroupCompanyHint);
-    attr[172].setExpr(Cache.group1.text2);
+    attr[172].setExpr(Cache.ColumnTypes.code2);
     attr[173].setExpr(1);
     attr[174].setExpr(33);
     attr[175].setExpr(1);
@@ -1237,7 +1237,7 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[306].setExpr(51);
     attr[307].setExpr(1);
     attr[307].setObserver(attr[308]);
-    attr[308].setExpr(new ExprIf(new VariableAttr(attr[307]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185, 8, 1)))), new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(185, 363, 7, new VariableLocal(0))), ValueInt.valueInt0)), new ExprLtDouble(new ExprTrunc1(new ExprFun(FunUserDef.Abs_420, new Expr[]{new ExprDivDouble(new VariableAttr(new AttrRefWithIndex(185, 363, 7, new VariableLocal(0))), Cache.group1.doubleZeroSevenThreeSeven)})), new VariableAttr(new AttrRefWithIndex(185, 105, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(185, 8, 1)), false), new ExprList(new Expr[]{})));
+    attr[308].setExpr(new ExprIf(new VariableAttr(attr[307]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185, 8, 1)))), new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(185, 363, 7, new VariableLocal(0))), ValueInt.valueInt0)), new ExprLtDouble(new ExprTrunc1(new ExprFun(FunUserDef.Abs_420, new Expr[]{new ExprDivDouble(new VariableAttr(new AttrRefWithIndex(185, 363, 7, new VariableLocal(0))), Cache.ColumnTypes.factor0737)})), new VariableAttr(new AttrRefWithIndex(185, 105, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(185, 8, 1)), false), new ExprList(new Expr[]{})));
     attr[308].setObserver(attr[310]);
     attr[309].setExpr(1118);
     attr[310].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[308]))));
@@ -1361,7 +1361,7 @@ public class Page__BDKOLL__sid1 extends Page {
                   ),
                   new ExprEqqString(
                     new VariableLocal(0),
-                    Cache.group1.text1
+                    Cache.ColumnTypes.code1
                   )
                 )
               ),
@@ -1436,7 +1436,7 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [397].setExpr(1);
     attr [398].setExpr(Cache.ValidationMessages2.msgN3aExpansionFundIncreased);
     attr [399].setExpr(ValueString.valueString0);
-    attr [400].setExpr(Cache.general.text1);
+    attr [400].setExpr(Cache.ColumnTypes.code1);
     attr [401].setExpr(1);
     attr [402].setExpr(61);
     attr [403].setExpr(1);
@@ -1725,7 +1725,7 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [625].setExpr(0);
     attr [626].setExpr(Cache.ValidationMessages2.specialPayrollTaxBasisWarning);
     attr [627].setExpr(Cache.ValidationMessages2.netReportBasisHint);
-    attr [628].setExpr(Cache.general.text2);
+    attr [628].setExpr(Cache.ColumnTypes.code2);
     attr [629].setExpr(1);
     attr [630].setExpr(34);
     attr [631].setExpr(1);
@@ -1842,7 +1842,7 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [721].setExpr(1);
     attr [722].setExpr(Cache.ValidationMessages2.residentialCompanyCheckedNotice);
     attr [723].setExpr(Cache.ValidationMessages2.residentialResultFieldsNotice);
-    attr [724].setExpr(Cache.general.text2);
+    attr [724].setExpr(Cache.ColumnTypes.code2);
     attr [725].setExpr(1);
     attr [726].setExpr(17);
     attr [727].setExpr(1);
@@ -5085,7 +5085,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1794
         attr[1794].setExpr(Cache.ValidationMessages.UseAmountAtAssessmentHint);
         // ---- attrId=1795
-        attr[1795].setExpr(Cache.definitions.text2);
+        attr[1795].setExpr(Cache.ColumnTypes.code2);
         // ---- attrId=1796
         attr[1796].setExpr(1);
         // ---- attrId=1797
@@ -5099,7 +5099,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // zero as an int, and attribute 120 with nothing in it.
         attr[1798].setObserver(attr[1799]);
         // ---- attrId=1799
-        attr[1799].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1798]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.definitions.text2}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 55, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 120, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1799].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1798]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ColumnTypes.code2}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 55, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 120, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1800 holds the same number as 1884.
         attr[1799].setObserver(attr[1801]);
         // ---- attrId=1800
@@ -5311,7 +5311,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1890
         attr[1890].setExpr(Cache.ValidationMessages.CheckNotOmittedAssessment);
         // ---- attrId=1891
-        attr[1891].setExpr(Cache.definitions.text2);
+        attr[1891].setExpr(Cache.ColumnTypes.code2);
         // ---- attrId=1892
         attr[1892].setExpr(1);
         // ---- attrId=1893
@@ -5324,7 +5324,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // the result stays empty.
         attr[1894].setObserver(attr[1895]);
         // ---- attrId=1895
-        attr[1895].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1894]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.definitions.text2}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 56, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 57, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 183, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 205, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprLtString(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Constants2.year2016)), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1895].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1894]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ColumnTypes.code2}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 56, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 57, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 183, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 205, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprLtString(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Constants2.year2016)), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[1895].setObserver(attr[1897]);
         // ---- attrId=1896
         attr[1896].setExpr(1317);
@@ -5380,7 +5380,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // and Cache.eventCodes.nePrefix. That nePrefix is also the code set in 1915.
         attr[1918].setObserver(attr[1919]);
         // ---- attrId=1919
-        attr[1919].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1918]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLtString(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Constants2.year2016), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.EventCodes.nePrefix}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 75, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1919].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1918]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLtString(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Constants2.year2016), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.EventCodes.nePrefix}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 75, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1921 becomes true when 1919 kept at least one row of section 138.
         attr[1919].setObserver(attr[1921]);
         // ---- attrId=1920
@@ -5462,7 +5462,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // attributes are 52 or 53; and the empty ones are 203 and 206.
         attr[1954].setObserver(attr[1955]);
         // ---- attrId=1955
-        attr[1955].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1954]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 52, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 53, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 203, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 206, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1955].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1954]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 52, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 53, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 203, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 206, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[1955].setObserver(attr[1957]);
         // ---- attrId=1956
         attr[1956].setExpr(1320);
@@ -5488,7 +5488,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // with 116 and 120 empty.
         attr[1966].setObserver(attr[1967]);
         // ---- attrId=1967
-        attr[1967].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1966]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeFour}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 50, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 116, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 120, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1967].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1966]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeFour}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 50, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 116, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 120, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[1967].setObserver(attr[1969]);
         // ---- attrId=1968
         attr[1968].setExpr(1321);
@@ -5514,7 +5514,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // with 242 and 244 empty.
         attr[1978].setObserver(attr[1979]);
         // ---- attrId=1979
-        attr[1979].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1978]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ValidationMessages2.sruCodeInk1}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 86, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 87, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 242, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 244, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1979].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1978]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ValidationMessages2.sruCodeInk1}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 86, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 87, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 242, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 244, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[1979].setObserver(attr[1981]);
         // ---- attrId=1980
         attr[1980].setExpr(1322);
@@ -5540,7 +5540,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // on section 11: attribute 51 above zero and 165 empty.
         attr[1990].setObserver(attr[1991]);
         // ---- attrId=1991
-        attr[1991].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1990]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 165, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[1991].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1990]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 165, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[1991].setObserver(attr[1993]);
         // ---- attrId=1992
         attr[1992].setExpr(1323);
@@ -5565,7 +5565,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // codeFour, matching 1999, on section 12: attribute 49 above zero and 113 empty.
         attr[2002].setObserver(attr[2003]);
         // ---- attrId=2003
-        attr[2003].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2002]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeFour}, Cache.propertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 49, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 113, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
+        attr[2003].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2002]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeFour}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 49, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 113, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         attr[2003].setObserver(attr[2005]);
         // ---- attrId=2004
         attr[2004].setExpr(1324);
@@ -6776,7 +6776,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[2404].setExpr(0);
 		attr[2405].setExpr(Cache.ValidationMessages.RealEstateTaxWindDeclaration2);
 		attr[2406].setExpr(Cache.ValidationMessages.RealEstateTaxEuHint);
-		attr[2407].setExpr(Cache.Definitions.text2);
+		attr[2407].setExpr(Cache.ColumnTypes.code2);
 		attr[2408].setExpr(1);
 		attr[2409].setExpr(41);
 		attr[2410].setExpr(1);
@@ -7366,7 +7366,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // The text in attr[24] is converted with StrToInt before the integer comparison. The check
         // applies only when that value is at or below Cache.Definitions.intYear2015 and both row
         // lists are present.
-        attr[2615].setExpr(new ExprIf(new VariableAttr(attr[2614]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(237, 9, 1))))), new ExprLeInt(new ExprExtFun("StrToInt", Type.typeInt, new Expr[] { new VariableAttr(attr[24]) }, Cache.Definitions.stringTypes), Cache.ColumnTypes.intTwentyFifteen)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+        attr[2615].setExpr(new ExprIf(new VariableAttr(attr[2614]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(237, 9, 1))))), new ExprLeInt(new ExprExtFun("StrToInt", Type.typeInt, new Expr[] { new VariableAttr(attr[24]) }, Cache.ColumnTypes.stringTypeSingle), Cache.ColumnTypes.intTwentyFifteen)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
         attr[2615].setObserver(attr[2617]);
         attr[2616].setExpr(1655);
         attr[2617].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2615]))));
@@ -7383,7 +7383,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // date. If the date is blank, this branch is false and only the Some_482 calls can satisfy
         // the OR. The whole condition also requires attr[29] to be true and field 745 on row 1 of
         // 3 to be false.
-        attr[2627].setExpr(new ExprIf(new VariableAttr(attr[2626]), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[29]), new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1))), new ExprLtDate(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)), Cache.Definitions.dateEndOf2015)), new ExprOrBool(new ExprFun(FunUserDef.Some_482, new Expr[] { new VariableAttr(new AttrRefWithIndex(138, 467, 1)) }), new ExprFun(FunUserDef.Some_482, new Expr[] { new VariableAttr(new AttrRefWithIndex(185, 292, 1)) })))), new ExprNot(new VariableAttr(new AttrRefWithIndex(3, 745, 7, ValueInt.valueInt1)))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+        attr[2627].setExpr(new ExprIf(new VariableAttr(attr[2626]), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[29]), new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1))), new ExprLtDate(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)), Cache.ColumnTypes.endOf2015)), new ExprOrBool(new ExprFun(FunUserDef.Some_482, new Expr[] { new VariableAttr(new AttrRefWithIndex(138, 467, 1)) }), new ExprFun(FunUserDef.Some_482, new Expr[] { new VariableAttr(new AttrRefWithIndex(185, 292, 1)) })))), new ExprNot(new VariableAttr(new AttrRefWithIndex(3, 745, 7, ValueInt.valueInt1)))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
         attr[2627].setObserver(attr[2629]);
         attr[2628].setExpr(1343);
         attr[2629].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2627]))));
@@ -7522,7 +7522,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2740].setExpr(0);
         attr[2741].setExpr(Cache.ValidationMessages.previousYearLockedDeficit);
         attr[2742].setExpr(Cache.ValidationMessages.lockedDeficitHandling);
-        attr[2743].setExpr(Cache.Definitions.text2);
+        attr[2743].setExpr(Cache.ColumnTypes.code2);
         attr[2744].setExpr(1);
         attr[2745].setExpr(33);
         attr[2746].setExpr(1);
@@ -8792,7 +8792,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new ExprMulDouble(
                                     new VariableAttr(new AttrRefWithIndex(138,515,7,
                                     new VariableLocal(0))),
-                                    Cache.Definitions.rate20Percent))),
+                                    Cache.ColumnTypes.rate0202))),
                         new ExprOrBool(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -8849,7 +8849,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                         new ExprMulDouble(
                                             new VariableAttr(new AttrRefWithIndex(138,515,7,
                                             new VariableLocal(0))),
-                                            Cache.Definitions.rate25Percent))),
+                                            Cache.Constants2.ratioQuarter))),
                                 new ExprAndBool(
                                     new ExprAndBool(
                                         new ExprAndBool(
@@ -8914,7 +8914,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new ExprMulDouble(
                                     new VariableAttr(new AttrRefWithIndex(185,284,7,
                                     new VariableLocal(0))),
-                                    Cache.Definitions.rate20Percent))),
+                                    Cache.ColumnTypes.rate0202))),
                         new ExprOrBool(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -8969,7 +8969,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                         new ExprMulDouble(
                                             new VariableAttr(new AttrRefWithIndex(185,284,7,
                                             new VariableLocal(0))),
-                                            Cache.Definitions.rate25Percent))),
+                                            Cache.Constants2.ratioQuarter))),
                                 new ExprAndBool(
                                     new ExprAndBool(
                                         new ExprAndBool(
@@ -9077,7 +9077,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new ExprMulDouble(
                                     new VariableAttr(new AttrRefWithIndex(235,42,7,
                                     new VariableLocal(0))),
-                                    Cache.Definitions.rate20Percent))),
+                                    Cache.ColumnTypes.rate0202))),
                         new ExprOrBool(
                             new ExprAndBool(
                                 new ExprOrBool(
@@ -9118,7 +9118,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                         new ExprMulDouble(
                                             new VariableAttr(new AttrRefWithIndex(235,42,7,
                                             new VariableLocal(0))),
-                                            Cache.Definitions.rate25Percent))),
+                                            Cache.Constants2.ratioQuarter))),
                                 new ExprAndBool(
                                     new VariableAttr(new AttrRefWithIndex(1,86,7,
                                     ValueInt.valueInt1)),
@@ -9216,7 +9216,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new ExprMulDouble(
                                     new VariableAttr(new AttrRefWithIndex(236,57,7,
                                     new VariableLocal(0))),
-                                    Cache.Definitions.rate20Percent))),
+                                    Cache.ColumnTypes.rate0202))),
                         new ExprOrBool(
                             new ExprAndBool(
                                 new ExprOrBool(
@@ -9257,7 +9257,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                         new ExprMulDouble(
                                             new VariableAttr(new AttrRefWithIndex(236,57,7,
                                             new VariableLocal(0))),
-                                            Cache.Definitions.rate25Percent))),
+                                            Cache.Constants2.ratioQuarter))),
                                 new ExprAndBool(
                                     new VariableAttr(new AttrRefWithIndex(1,86,7,
                                     ValueInt.valueInt1)),
@@ -10518,7 +10518,7 @@ public class Page__BDKOLL__sid1 extends Page {
             Cache.ValidationMessages.specialPayrollTaxAdjustmentHelp
         );
         attr[  3475].setExpr(
-            Cache.definitions.text2
+            Cache.ColumnTypes.code2
         );
         attr[  3476].setExpr(1);
         attr[  3477].setExpr(117);
@@ -11024,7 +11024,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                     )
                                 )
                                 ,
-                                Cache.definitions.dateStartOf2015
+                                Cache.ColumnTypes.startOf2015
                             )
 
                         )
@@ -11261,7 +11261,7 @@ public class Page__BDKOLL__sid1 extends Page {
             ValueString.valueString0
         );
         attr[  3547].setExpr(
-            Cache.definitions.text2
+            Cache.ColumnTypes.code2
         );
         attr[  3548].setExpr(1);
         attr[  3549].setExpr(30);
@@ -11735,7 +11735,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                     )
                                     ,
-                                    Cache.definitions.rate25Percent
+                                    Cache.EventTexts.rate0_16
                                 )
                                 ,
                                 ValueInt.valueInt1
@@ -11981,7 +11981,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                             )
                                             ,
-                                            Cache.definitions.rate20Percent
+                                            Cache.ColumnTypes.rate0202
                                         )
                                         ,
                                         ValueInt.valueInt1
@@ -12079,7 +12079,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                 )
                                                 ,
-                                                Cache.constants2.rate010
+                                                Cache.Constants2.rate010
                                             )
                                             ,
                                             ValueInt.valueInt1
@@ -12239,7 +12239,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                         )
                                                         ,
-                                                        Cache.definitions.rate25Percent
+                                                        Cache.EventTexts.rate0_16
                                                     )
                                                     ,
                                                     ValueInt.valueInt1
@@ -12586,7 +12586,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                             )
                                             ,
-                                            Cache.definitions.rate20Percent
+                                            Cache.ColumnTypes.rate0202
                                         )
                                         ,
                                         ValueInt.valueInt1
@@ -12682,7 +12682,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                 )
                                                 ,
-                                                Cache.constants2.rate010
+                                                Cache.Constants2.rate010
                                             )
                                             ,
                                             ValueInt.valueInt1
@@ -12838,7 +12838,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                         )
                                                         ,
-                                                        Cache.definitions.rate25Percent
+                                                        Cache.EventTexts.rate0_16
                                                     )
                                                     ,
                                                     ValueInt.valueInt1
@@ -13062,7 +13062,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                             )
                                             ,
-                                            Cache.definitions.rate20Percent
+                                            Cache.ColumnTypes.rate0202
                                         )
                                         ,
                                         ValueInt.valueInt1
@@ -13130,7 +13130,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                 )
                                                 ,
-                                                Cache.constants2.rate010
+                                                Cache.Constants2.rate010
                                             )
                                             ,
                                             ValueInt.valueInt1
@@ -13231,7 +13231,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                         )
                                                         ,
-                                                        Cache.definitions.rate25Percent
+                                                        Cache.EventTexts.rate0_16
                                                     )
                                                     ,
                                                     ValueInt.valueInt1
@@ -13554,7 +13554,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[  3663].setExpr(1);
         attr[  3664].setExpr(1);
         attr[  3665].setExpr(
-            Cache.validationMessages.egenavgiftDeductionFormT2Warning
+            Cache.ValidationMessages.egenavgiftDeductionT2Warning
         );
         attr[  3666].setExpr(
             ValueString.valueString0
@@ -13637,7 +13637,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                             )
                                             ,
-                                            Cache.definitions.rate20Percent
+                                            Cache.ColumnTypes.rate0202
                                         )
                                         ,
                                         ValueInt.valueInt1
@@ -13705,7 +13705,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                 )
                                                 ,
-                                                Cache.constants2.rate010
+                                                Cache.Constants2.rate010
                                             )
                                             ,
                                             ValueInt.valueInt1
@@ -13806,7 +13806,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                                         )
                                                         ,
-                                                        Cache.definitions.rate25Percent
+                                                        Cache.EventTexts.rate0_16
                                                     )
                                                     ,
                                                     ValueInt.valueInt1
@@ -14146,9 +14146,9 @@ public class Page__BDKOLL__sid1 extends Page {
 		// the next check starts twelve slots on.
 		attr[3699].setExpr(1);
 		attr[3700].setExpr(1);
-		attr[3701].setExpr(Cache.ValidationMessages.check1189Message);
-		attr[3702].setExpr(Cache.ValidationMessages.pnrCheckDetail);
-		attr[3703].setExpr(Cache.ValidationMessages.section186FormCode);
+		attr[3701].setExpr(Cache.PropertyMessages.hintCheckDates);
+		attr[3702].setExpr(Cache.Constants2.detailsBelowText);
+		attr[3703].setExpr(Cache.AbsentConstants.section186FormCode);
 		attr[3704].setExpr(1);
 		attr[3705].setExpr(2);
 		attr[3706].setExpr(1);
@@ -14168,9 +14168,9 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3709].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3707]))));
 		attr[3711].setExpr(1);
 		attr[3712].setExpr(1);
-		attr[3713].setExpr(Cache.ValidationMessages.check1190Message);
+		attr[3713].setExpr(Cache.PropertyMessages.hintCheckDates);
 		attr[3714].setExpr(ValueString.valueString0);
-		attr[3715].setExpr(Cache.ValidationMessages.section186FormCode);
+		attr[3715].setExpr(Cache.AbsentConstants.section186FormCode);
 		attr[3716].setExpr(1);
 		attr[3717].setExpr(1);
 		attr[3718].setExpr(1);
@@ -14183,8 +14183,8 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3721].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3719]))));
 		attr[3723].setExpr(1);
 		attr[3724].setExpr(1);
-		attr[3725].setExpr(Cache.ValidationMessages.check1191Message);
-		attr[3726].setExpr(Cache.ValidationMessages.pnrCheckDetail);
+		attr[3725].setExpr(Cache.PropertyMessages.hintCheckDates);
+		attr[3726].setExpr(Cache.Constants2.detailsBelowText);
 		attr[3727].setExpr(Cache.ValidationMessages2.sruCodeN3a);
 		attr[3728].setExpr(1);
 		attr[3729].setExpr(2);
@@ -14198,9 +14198,9 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3733].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3731]))));
 		attr[3735].setExpr(1);
 		attr[3736].setExpr(0);
-		attr[3737].setExpr(Cache.ValidationMessages.check1637Message);
+		attr[3737].setExpr(Cache.PropertyMessages.hintCheckDates);
 		attr[3738].setExpr(ValueString.valueString0);
-		attr[3739].setExpr(Cache.Definitions.text2);
+		attr[3739].setExpr(Cache.ColumnTypes.code2);
 		attr[3740].setExpr(1);
 		attr[3741].setExpr(30);
 		attr[3742].setExpr(1);
@@ -14233,7 +14233,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3757].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3755]))));
 		attr[3759].setExpr(1);
 		attr[3760].setExpr(1);
-		attr[3761].setExpr(Cache.ValidationMessages.check106Message);
+		attr[3761].setExpr(Cache.PropertyMessages.hintCheckDates);
 		attr[3762].setExpr(ValueString.valueString0);
 		attr[3763].setExpr(Cache.EventCodes.nePrefix);
 		attr[3764].setExpr(1);
@@ -14247,7 +14247,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3769].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3767]))));
 		attr[3771].setExpr(1);
 		attr[3772].setExpr(0);
-		attr[3773].setExpr(Cache.ValidationMessages.check1230Message);
+		attr[3773].setExpr(Cache.PropertyMessages.hintCheckDates);
 		attr[3774].setExpr(ValueString.valueString0);
 		attr[3775].setExpr(Cache.ValidationMessages2.formK10Code);
 		attr[3776].setExpr(1);
@@ -14267,7 +14267,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3781].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3779]))));
 		attr[3783].setExpr(1);
 		attr[3784].setExpr(1);
-		attr[3785].setExpr(Cache.ValidationMessages.check1148Message);
+		attr[3785].setExpr(Cache.PropertyMessages.hintCheckDates);
 		attr[3786].setExpr(ValueString.valueString0);
 		attr[3787].setExpr(Cache.ColumnTypes.formCode2S);
 		attr[3788].setExpr(1);
@@ -14282,9 +14282,9 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3793].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3791]))));
 		attr[3795].setExpr(1);
 		attr[3796].setExpr(1);
-		attr[3797].setExpr(Cache.ValidationMessages.check1088Message);
+		attr[3797].setExpr(Cache.PropertyMessages.hintCheckDates);
 		attr[3798].setExpr(ValueString.valueString0);
-		attr[3799].setExpr(Cache.ValidationMessages.section125FormCode);
+		attr[3799].setExpr(Cache.CompanyNotices.int125);
 		attr[3800].setExpr(1);
 		attr[3801].setExpr(23);
 		attr[3802].setExpr(1);
@@ -14298,9 +14298,9 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3805].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3803]))));
 		attr[3807].setExpr(1);
 		attr[3808].setExpr(1);
-		attr[3809].setExpr(Cache.ValidationMessages.check1089Message);
+		attr[3809].setExpr(Cache.PropertyMessages.hintCheckDates);
 		attr[3810].setExpr(ValueString.valueString0);
-		attr[3811].setExpr(Cache.ValidationMessages.section125FormCode);
+		attr[3811].setExpr(Cache.CompanyNotices.int125);
 		attr[3812].setExpr(1);
 		attr[3813].setExpr(30);
 		attr[3814].setExpr(1);
@@ -14313,8 +14313,8 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3817].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3815]))));
 		attr[3819].setExpr(1);
 		attr[3820].setExpr(1);
-		attr[3821].setExpr(Cache.ValidationMessages.check1167Message);
-		attr[3822].setExpr(Cache.ValidationMessages.check1167Detail);
+		attr[3821].setExpr(Cache.DepreciationMessages.Price1167);
+		attr[3822].setExpr(Cache.DepreciationMessages.Price1167);
 		attr[3823].setExpr(Cache.ValidationMessages2.gfoFormCode);
 		attr[3824].setExpr(ValueNothing.valueNothing);
 		attr[3825].setExpr(ValueNothing.valueNothing);
@@ -14328,8 +14328,8 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3829].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3827]))));
 		attr[3831].setExpr(1);
 		attr[3832].setExpr(1);
-		attr[3833].setExpr(Cache.ValidationMessages.check1090Message);
-		attr[3834].setExpr(Cache.ValidationMessages.check1090Detail);
+		attr[3833].setExpr(Cache.PropertyMessages.hintCheckDates);
+		attr[3834].setExpr(Cache.Constants2.detailsBelowText);
 		attr[3835].setExpr(Cache.Constants2.codeFour);
 		attr[3836].setExpr(1);
 		attr[3837].setExpr(15);
@@ -14344,9 +14344,9 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3841].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3839]))));
 		attr[3843].setExpr(1);
 		attr[3844].setExpr(0);
-		attr[3845].setExpr(Cache.ValidationMessages.check109Message);
-		attr[3846].setExpr(Cache.ValidationMessages.check109Detail);
-		attr[3847].setExpr(Cache.ValidationMessages.check109FormCode);
+		attr[3845].setExpr(Cache.FormConstants.code109);
+		attr[3846].setExpr(Cache.FormConstants.code109);
+		attr[3847].setExpr(Cache.FormConstants.code109);
 		attr[3848].setExpr(2);
 		attr[3849].setExpr(33);
 		attr[3850].setExpr(1);
@@ -14359,7 +14359,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3853].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3851]))));
 		attr[3855].setExpr(1);
 		attr[3856].setExpr(0);
-		attr[3857].setExpr(Cache.ValidationMessages.check1638Message);
+		attr[3857].setExpr(Cache.PropertyMessages.hintCheckDates);
 		attr[3858].setExpr(ValueString.valueString0);
 		attr[3859].setExpr(Cache.Constants2.codeThree);
 		attr[3860].setExpr(1);
@@ -14374,7 +14374,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3865].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3863]))));
 		attr[3867].setExpr(1);
 		attr[3868].setExpr(1);
-		attr[3869].setExpr(Cache.ValidationMessages.check1149Message);
+		attr[3869].setExpr(Cache.PropertyMessages.hintCheckDates);
 		attr[3870].setExpr(ValueString.valueString0);
 		attr[3871].setExpr(Cache.ColumnTypes.formCode2S);
 		attr[3872].setExpr(1);
@@ -14389,8 +14389,8 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3877].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3875]))));
 		attr[3879].setExpr(1);
 		attr[3880].setExpr(0);
-		attr[3881].setExpr(Cache.ValidationMessages.check113Message);
-		attr[3882].setExpr(Cache.ValidationMessages.check113Detail);
+		attr[3881].setExpr(Cache.ColumnTypes.code113);
+		attr[3882].setExpr(Cache.ColumnTypes.code113);
 		attr[3883].setExpr(Cache.ValidationMessages2.gfoFormCode);
 		attr[3884].setExpr(ValueNothing.valueNothing);
 		attr[3885].setExpr(ValueNothing.valueNothing);
@@ -14404,8 +14404,8 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3889].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3887]))));
 		attr[3891].setExpr(1);
 		attr[3892].setExpr(1);
-		attr[3893].setExpr(Cache.ValidationMessages.check1095Message);
-		attr[3894].setExpr(Cache.ValidationMessages.check1095Detail);
+		attr[3893].setExpr(Cache.PropertyMessages.hintCheckDates);
+		attr[3894].setExpr(Cache.Constants2.detailsBelowText);
 		attr[3895].setExpr(Cache.ValidationMessages2.sruCodeN6);
 		attr[3896].setExpr(1);
 		attr[3897].setExpr(34);
@@ -14418,8 +14418,8 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3901].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3899]))));
 		attr[3903].setExpr(1);
 		attr[3904].setExpr(1);
-		attr[3905].setExpr(Cache.ValidationMessages.check1096Message);
-		attr[3906].setExpr(Cache.ValidationMessages.check1096Detail);
+		attr[3905].setExpr(Cache.Constants2.days1096);
+		attr[3906].setExpr(Cache.Constants2.days1096);
 		attr[3907].setExpr(Cache.ValidationMessages2.sruCodeN6);
 		attr[3908].setExpr(1);
 		attr[3909].setExpr(46);
@@ -14433,8 +14433,8 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3913].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3911]))));
 		attr[3915].setExpr(1);
 		attr[3916].setExpr(1);
-		attr[3917].setExpr(Cache.ValidationMessages.check1097Message);
-		attr[3918].setExpr(Cache.ValidationMessages.check1097Detail);
+		attr[3917].setExpr(Cache.PropertyMessages.hintCheckDates);
+		attr[3918].setExpr(Cache.Constants2.detailsBelowText);
 		attr[3919].setExpr(Cache.ValidationMessages2.sruCodeN6);
 		attr[3920].setExpr(1);
 		attr[3921].setExpr(34);
@@ -14446,8 +14446,8 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3925].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3923]))));
 		attr[3927].setExpr(1);
 		attr[3928].setExpr(1);
-		attr[3929].setExpr(Cache.ValidationMessages.check1098Message);
-		attr[3930].setExpr(Cache.ValidationMessages.check1098Detail);
+		attr[3929].setExpr(Cache.PropertyMessages.hintCheckDates);
+		attr[3930].setExpr(Cache.Constants2.detailsBelowText);
 		attr[3931].setExpr(Cache.ValidationMessages2.sruCodeN6);
 		attr[3932].setExpr(1);
 		attr[3933].setExpr(46);
@@ -14459,7 +14459,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[3937].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3935]))));
 		attr[3939].setExpr(1);
 		attr[3940].setExpr(1);
-		attr[3941].setExpr(Cache.ValidationMessages.check1099Message);
+		attr[3941].setExpr(Cache.PropertyMessages.hintCheckDates);
 		attr[3942].setExpr(ValueString.valueString0);
 		attr[3943].setExpr(Cache.ValidationMessages2.sruCodeN3a);
 		attr[3944].setExpr(2);

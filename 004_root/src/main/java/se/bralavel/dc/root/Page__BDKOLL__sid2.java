@@ -153,7 +153,7 @@ public final void buildRef() {
     new VariableAttr( attr[42] ),
     new ExprNot(
         new VariableAttr( attr[41] ) ),
-    Cache.constants.valueForAttr4467 }),
+    Cache.AbsentConstants.valueForAttr4467 }),
         new VariableAttr( attr[49] ),
         false) ));
     // Each forall attribute registers attr[4836] as its observer right after its expression is
@@ -180,7 +180,7 @@ public final void buildRef() {
     new VariableAttr( attr[1353] ),
     new ExprNot(
         new VariableAttr( attr[1352] ) ),
-    Cache.constants.valueForAttr4468 }),
+    Cache.AbsentConstants.valueForAttr4468 }),
         new VariableAttr( attr[1360] ),
         false) ));
     attr[4468].setObserver(attr[4836]);
@@ -205,7 +205,7 @@ public final void buildRef() {
     new VariableAttr( attr[2685] ),
     new ExprNot(
         new VariableAttr( attr[2684] ) ),
-    Cache.constants.valueForAttr4469 }),
+    Cache.AbsentConstants.valueForAttr4469 }),
         new VariableAttr( attr[2692] ),
         false) ));
     attr[4469].setObserver(attr[4836]);
@@ -230,7 +230,7 @@ public final void buildRef() {
     new VariableAttr( attr[3669] ),
     new ExprNot(
         new VariableAttr( attr[3668] ) ),
-    Cache.constants.valueForAttr4470 }),
+    Cache.AbsentConstants.valueForAttr4470 }),
         new VariableAttr( attr[3676] ),
         false) ));
     attr[4470].setObserver(attr[4836]);
@@ -255,7 +255,7 @@ public final void buildRef() {
     new VariableAttr( attr[3801] ),
     new ExprNot(
         new VariableAttr( attr[3800] ) ),
-    Cache.constants.valueForAttr4471 }),
+    Cache.AbsentConstants.valueForAttr4471 }),
         new VariableAttr( attr[3808] ),
         false) ));
     attr[4471].setObserver(attr[4836]);
@@ -280,7 +280,7 @@ public final void buildRef() {
     new VariableAttr( attr[3933] ),
     new ExprNot(
         new VariableAttr( attr[3932] ) ),
-    Cache.constants.valueForAttr4472 }),
+    Cache.AbsentConstants.valueForAttr4472 }),
         new VariableAttr( attr[3940] ),
         false) ));
     attr[4472].setObserver(attr[4836]);
@@ -305,7 +305,7 @@ public final void buildRef() {
     new VariableAttr( attr[4065] ),
     new ExprNot(
         new VariableAttr( attr[4064] ) ),
-    Cache.constants.valueForAttr4473 }),
+    Cache.AbsentConstants.valueForAttr4473 }),
         new VariableAttr( attr[4072] ),
         false) ));
     attr[4473].setObserver(attr[4836]);
@@ -330,7 +330,7 @@ public final void buildRef() {
     new VariableAttr( attr[4197] ),
     new ExprNot(
         new VariableAttr( attr[4196] ) ),
-    Cache.constants.valueForAttr4474 }),
+    Cache.AbsentConstants.valueForAttr4474 }),
         new VariableAttr( attr[4204] ),
         false) ));
     attr[4474].setObserver(attr[4836]);
@@ -355,7 +355,7 @@ public final void buildRef() {
     new VariableAttr( attr[4329] ),
     new ExprNot(
         new VariableAttr( attr[4328] ) ),
-    Cache.constants.valueForAttr4475 }),
+    Cache.AbsentConstants.valueForAttr4475 }),
         new VariableAttr( attr[4336] ),
         false) ));
     attr[4475].setObserver(attr[4836]);
@@ -379,7 +379,7 @@ public final void buildRef() {
     new VariableAttr( attr[54] ),
     new ExprNot(
         new VariableAttr( attr[53] ) ),
-    Cache.constants.valueForAttr4476 }),
+    Cache.AbsentConstants.valueForAttr4476 }),
         new VariableAttr( attr[61] ),
         false) ));
     attr[4476].setObserver(attr[4836]);
@@ -403,7 +403,7 @@ public final void buildRef() {
     new VariableAttr( attr[174] ),
     new ExprNot(
         new VariableAttr( attr[173] ) ),
-    Cache.constants.valueForAttr4477 }),
+    Cache.AbsentConstants.valueForAttr4477 }),
         new VariableAttr( attr[181] ),
         false) ));
     attr[4477].setObserver(attr[4836]);
@@ -427,7 +427,7 @@ public final void buildRef() {
     new VariableAttr( attr[306] ),
     new ExprNot(
         new VariableAttr( attr[305] ) ),
-    Cache.constants.valueForAttr4478 }),
+    Cache.AbsentConstants.valueForAttr4478 }),
         new VariableAttr( attr[313] ),
         false) ));
     attr[4478].setObserver(attr[4836]);
@@ -451,7 +451,7 @@ public final void buildRef() {
     new VariableAttr( attr[438] ),
     new ExprNot(
         new VariableAttr( attr[437] ) ),
-    Cache.constants.valueForAttr4479 }),
+    Cache.AbsentConstants.valueForAttr4479 }),
         new VariableAttr( attr[445] ),
         false) ));
     attr[4479].setObserver(attr[4836]);
@@ -475,7 +475,7 @@ public final void buildRef() {
     new VariableAttr( attr[570] ),
     new ExprNot(
         new VariableAttr( attr[569] ) ),
-    Cache.constants.valueForAttr4480 }),
+    Cache.AbsentConstants.valueForAttr4480 }),
         new VariableAttr( attr[577] ),
         false) ));
     attr[4480].setObserver(attr[4836]);
@@ -499,7 +499,7 @@ public final void buildRef() {
     new VariableAttr( attr[702] ),
     new ExprNot(
         new VariableAttr( attr[701] ) ),
-    Cache.constants.valueForAttr4481 }),
+    Cache.AbsentConstants.valueForAttr4481 }),
         new VariableAttr( attr[709] ),
         false) ));
     attr[4481].setObserver(attr[4836]);
@@ -523,7 +523,7 @@ public final void buildRef() {
     new VariableAttr( attr[834] ),
     new ExprNot(
         new VariableAttr( attr[833] ) ),
-    Cache.constants.valueForAttr4482 }),
+    Cache.AbsentConstants.valueForAttr4482 }),
         new VariableAttr( attr[841] ),
         false) ));
     attr[4482].setObserver(attr[4836]);
@@ -547,7 +547,7 @@ public final void buildRef() {
     new VariableAttr( attr[966] ),
     new ExprNot(
         new VariableAttr( attr[965] ) ),
-    Cache.constants.valueForAttr4483 }),
+    Cache.AbsentConstants.valueForAttr4483 }),
         new VariableAttr( attr[973] ),
         false) ));
     attr[4483].setObserver(attr[4836]);
@@ -572,7 +572,7 @@ public final void buildRef() {
     new VariableAttr( attr[1098] ),
     new ExprNot(
         new VariableAttr( attr[1097] ) ),
-    Cache.constants.valueForAttr4484 }),
+    Cache.AbsentConstants.valueForAttr4484 }),
         new VariableAttr( attr[1105] ),
         false) ));
     attr[4484].setObserver(attr[4836]);
@@ -597,7 +597,7 @@ public final void buildRef() {
     new VariableAttr( attr[1221] ),
     new ExprNot(
         new VariableAttr( attr[1220] ) ),
-    Cache.constants.valueForAttr4485 }),
+    Cache.AbsentConstants.valueForAttr4485 }),
         new VariableAttr( attr[1228] ),
         false) ));
     attr[4485].setObserver(attr[4836]);
@@ -622,7 +622,7 @@ public final void buildRef() {
     new VariableAttr( attr[1365] ),
     new ExprNot(
         new VariableAttr( attr[1364] ) ),
-    Cache.constants.valueForAttr4486 }),
+    Cache.AbsentConstants.valueForAttr4486 }),
         new VariableAttr( attr[1372] ),
         false) ));
     attr[4486].setObserver(attr[4836]);
@@ -647,7 +647,7 @@ public final void buildRef() {
     new VariableAttr( attr[1497] ),
     new ExprNot(
         new VariableAttr( attr[1496] ) ),
-    Cache.constants.valueForAttr4487 }),
+    Cache.AbsentConstants.valueForAttr4487 }),
         new VariableAttr( attr[1504] ),
         false) ));
     attr[4487].setObserver(attr[4836]);
@@ -672,7 +672,7 @@ public final void buildRef() {
     new VariableAttr( attr[1629] ),
     new ExprNot(
         new VariableAttr( attr[1628] ) ),
-    Cache.constants.valueForAttr4488 }),
+    Cache.AbsentConstants.valueForAttr4488 }),
         new VariableAttr( attr[1636] ),
         false) ));
     attr[4488].setObserver(attr[4836]);
@@ -697,7 +697,7 @@ public final void buildRef() {
     new VariableAttr( attr[1761] ),
     new ExprNot(
         new VariableAttr( attr[1760] ) ),
-    Cache.constants.valueForAttr4489 }),
+    Cache.AbsentConstants.valueForAttr4489 }),
         new VariableAttr( attr[1768] ),
         false) ));
     attr[4489].setObserver(attr[4836]);
@@ -722,7 +722,7 @@ public final void buildRef() {
     new VariableAttr( attr[1893] ),
     new ExprNot(
         new VariableAttr( attr[1892] ) ),
-    Cache.constants.valueForAttr4490 }),
+    Cache.AbsentConstants.valueForAttr4490 }),
         new VariableAttr( attr[1900] ),
         false) ));
     attr[4490].setObserver(attr[4836]);
@@ -747,7 +747,7 @@ public final void buildRef() {
     new VariableAttr( attr[2025] ),
     new ExprNot(
         new VariableAttr( attr[2024] ) ),
-    Cache.constants.valueForAttr4491 }),
+    Cache.AbsentConstants.valueForAttr4491 }),
         new VariableAttr( attr[2032] ),
         false) ));
     attr[4491].setObserver(attr[4836]);
@@ -772,7 +772,7 @@ public final void buildRef() {
     new VariableAttr( attr[2157] ),
     new ExprNot(
         new VariableAttr( attr[2156] ) ),
-    Cache.constants.valueForAttr4492 }),
+    Cache.AbsentConstants.valueForAttr4492 }),
         new VariableAttr( attr[2164] ),
         false) ));
     attr[4492].setObserver(attr[4836]);
@@ -797,7 +797,7 @@ public final void buildRef() {
     new VariableAttr( attr[2289] ),
     new ExprNot(
         new VariableAttr( attr[2288] ) ),
-    Cache.constants.valueForAttr4493 }),
+    Cache.AbsentConstants.valueForAttr4493 }),
         new VariableAttr( attr[2296] ),
         false) ));
     attr[4493].setObserver(attr[4836]);
@@ -822,7 +822,7 @@ public final void buildRef() {
     new VariableAttr( attr[2421] ),
     new ExprNot(
         new VariableAttr( attr[2420] ) ),
-    Cache.constants.valueForAttr4494 }),
+    Cache.AbsentConstants.valueForAttr4494 }),
         new VariableAttr( attr[2428] ),
         false) ));
     attr[4494].setObserver(attr[4836]);
@@ -847,7 +847,7 @@ public final void buildRef() {
     new VariableAttr( attr[2553] ),
     new ExprNot(
         new VariableAttr( attr[2552] ) ),
-    Cache.constants.valueForAttr4495 }),
+    Cache.AbsentConstants.valueForAttr4495 }),
         new VariableAttr( attr[2560] ),
         false) ));
     attr[4495].setObserver(attr[4836]);
@@ -872,7 +872,7 @@ public final void buildRef() {
     new VariableAttr( attr[2697] ),
     new ExprNot(
         new VariableAttr( attr[2696] ) ),
-    Cache.constants.valueForAttr4496 }),
+    Cache.AbsentConstants.valueForAttr4496 }),
         new VariableAttr( attr[2704] ),
         false) ));
     attr[4496].setObserver(attr[4836]);
@@ -897,7 +897,7 @@ public final void buildRef() {
     new VariableAttr( attr[2829] ),
     new ExprNot(
         new VariableAttr( attr[2828] ) ),
-    Cache.constants.valueForAttr4497 }),
+    Cache.AbsentConstants.valueForAttr4497 }),
         new VariableAttr( attr[2836] ),
         false) ));
     attr[4497].setObserver(attr[4836]);
@@ -922,7 +922,7 @@ public final void buildRef() {
     new VariableAttr( attr[2961] ),
     new ExprNot(
         new VariableAttr( attr[2960] ) ),
-    Cache.constants.valueForAttr4498 }),
+    Cache.AbsentConstants.valueForAttr4498 }),
         new VariableAttr( attr[2968] ),
         false) ));
     attr[4498].setObserver(attr[4836]);
@@ -947,7 +947,7 @@ public final void buildRef() {
     new VariableAttr( attr[3093] ),
     new ExprNot(
         new VariableAttr( attr[3092] ) ),
-    Cache.constants.valueForAttr4499 }),
+    Cache.AbsentConstants.valueForAttr4499 }),
         new VariableAttr( attr[3100] ),
         false) ));
     attr[4499].setObserver(attr[4836]);
@@ -972,7 +972,7 @@ public final void buildRef() {
     new VariableAttr( attr[3225] ),
     new ExprNot(
         new VariableAttr( attr[3224] ) ),
-    Cache.constants.valueForAttr4500 }),
+    Cache.FixedAssetConstants.codeValue4500 }),
         new VariableAttr( attr[3232] ),
         false) ));
     attr[4500].setObserver(attr[4836]);
@@ -997,7 +997,7 @@ public final void buildRef() {
     new VariableAttr( attr[3357] ),
     new ExprNot(
         new VariableAttr( attr[3356] ) ),
-    Cache.constants.valueForAttr4501 }),
+    Cache.AbsentConstants.valueForAttr4501 }),
         new VariableAttr( attr[3364] ),
         false) ));
     attr[4501].setObserver(attr[4836]);
@@ -1022,7 +1022,7 @@ public final void buildRef() {
     new VariableAttr( attr[3489] ),
     new ExprNot(
         new VariableAttr( attr[3488] ) ),
-    Cache.constants.valueForAttr4502 }),
+    Cache.AbsentConstants.valueForAttr4502 }),
         new VariableAttr( attr[3496] ),
         false) ));
     attr[4502].setObserver(attr[4836]);
@@ -1047,7 +1047,7 @@ public final void buildRef() {
     new VariableAttr( attr[3621] ),
     new ExprNot(
         new VariableAttr( attr[3620] ) ),
-    Cache.constants.valueForAttr4503 }),
+    Cache.AbsentConstants.valueForAttr4503 }),
         new VariableAttr( attr[3628] ),
         false) ));
     attr[4503].setObserver(attr[4836]);
@@ -1072,7 +1072,7 @@ public final void buildRef() {
     new VariableAttr( attr[3645] ),
     new ExprNot(
         new VariableAttr( attr[3644] ) ),
-    Cache.constants.valueForAttr4504 }),
+    Cache.AbsentConstants.valueForAttr4504 }),
         new VariableAttr( attr[3652] ),
         false) ));
     attr[4504].setObserver(attr[4836]);
@@ -1097,7 +1097,7 @@ public final void buildRef() {
     new VariableAttr( attr[3657] ),
     new ExprNot(
         new VariableAttr( attr[3656] ) ),
-    Cache.constants.valueForAttr4505 }),
+    Cache.AbsentConstants.valueForAttr4505 }),
         new VariableAttr( attr[3664] ),
         false) ));
     attr[4505].setObserver(attr[4836]);
@@ -1122,7 +1122,7 @@ public final void buildRef() {
     new VariableAttr( attr[3681] ),
     new ExprNot(
         new VariableAttr( attr[3680] ) ),
-    Cache.constants.valueForAttr4506 }),
+    Cache.AbsentConstants.valueForAttr4506 }),
         new VariableAttr( attr[3688] ),
         false) ));
     attr[4506].setObserver(attr[4836]);
@@ -1147,7 +1147,7 @@ public final void buildRef() {
     new VariableAttr( attr[3693] ),
     new ExprNot(
         new VariableAttr( attr[3692] ) ),
-    Cache.constants.valueForAttr4507 }),
+    Cache.AbsentConstants.valueForAttr4507 }),
         new VariableAttr( attr[3700] ),
         false) ));
     attr[4507].setObserver(attr[4836]);
@@ -1172,7 +1172,7 @@ public final void buildRef() {
     new VariableAttr( attr[3705] ),
     new ExprNot(
         new VariableAttr( attr[3704] ) ),
-    Cache.constants.valueForAttr4508 }),
+    Cache.AbsentConstants.valueForAttr4508 }),
         new VariableAttr( attr[3712] ),
         false) ));
     attr[4508].setObserver(attr[4836]);
@@ -1197,7 +1197,7 @@ public final void buildRef() {
     new VariableAttr( attr[3717] ),
     new ExprNot(
         new VariableAttr( attr[3716] ) ),
-    Cache.constants.valueForAttr4509 }),
+    Cache.AbsentConstants.valueForAttr4509 }),
         new VariableAttr( attr[3724] ),
         false) ));
     attr[4509].setObserver(attr[4836]);
@@ -1222,7 +1222,7 @@ public final void buildRef() {
     new VariableAttr( attr[3729] ),
     new ExprNot(
         new VariableAttr( attr[3728] ) ),
-    Cache.constants.valueForAttr4510 }),
+    Cache.AbsentConstants.valueForAttr4510 }),
         new VariableAttr( attr[3736] ),
         false) ));
     attr[4510].setObserver(attr[4836]);
@@ -1247,7 +1247,7 @@ public final void buildRef() {
     new VariableAttr( attr[3741] ),
     new ExprNot(
         new VariableAttr( attr[3740] ) ),
-    Cache.constants.valueForAttr4511 }),
+    Cache.AbsentConstants.valueForAttr4511 }),
         new VariableAttr( attr[3748] ),
         false) ));
     attr[4511].setObserver(attr[4836]);
@@ -1272,7 +1272,7 @@ public final void buildRef() {
     new VariableAttr( attr[3753] ),
     new ExprNot(
         new VariableAttr( attr[3752] ) ),
-    Cache.constants.valueForAttr4512 }),
+    Cache.AbsentConstants.valueForAttr4512 }),
         new VariableAttr( attr[3760] ),
         false) ));
     attr[4512].setObserver(attr[4836]);
@@ -1297,7 +1297,7 @@ public final void buildRef() {
     new VariableAttr( attr[3765] ),
     new ExprNot(
         new VariableAttr( attr[3764] ) ),
-    Cache.constants.valueForAttr4513 }),
+    Cache.AbsentConstants.valueForAttr4513 }),
         new VariableAttr( attr[3772] ),
         false) ));
     attr[4513].setObserver(attr[4836]);
@@ -1322,7 +1322,7 @@ public final void buildRef() {
     new VariableAttr( attr[3777] ),
     new ExprNot(
         new VariableAttr( attr[3776] ) ),
-    Cache.constants.valueForAttr4514 }),
+    Cache.AbsentConstants.valueForAttr4514 }),
         new VariableAttr( attr[3784] ),
         false) ));
     attr[4514].setObserver(attr[4836]);
@@ -1347,7 +1347,7 @@ public final void buildRef() {
     new VariableAttr( attr[3789] ),
     new ExprNot(
         new VariableAttr( attr[3788] ) ),
-    Cache.constants.valueForAttr4515 }),
+    Cache.AbsentConstants.valueForAttr4515 }),
         new VariableAttr( attr[3796] ),
         false) ));
     attr[4515].setObserver(attr[4836]);
@@ -1372,7 +1372,7 @@ public final void buildRef() {
     new VariableAttr( attr[3813] ),
     new ExprNot(
         new VariableAttr( attr[3812] ) ),
-    Cache.constants.valueForAttr4516 }),
+    Cache.AbsentConstants.valueForAttr4516 }),
         new VariableAttr( attr[3820] ),
         false) ));
     attr[4516].setObserver(attr[4836]);
@@ -1397,7 +1397,7 @@ public final void buildRef() {
     new VariableAttr( attr[3825] ),
     new ExprNot(
         new VariableAttr( attr[3824] ) ),
-    Cache.constants.valueForAttr4517 }),
+    Cache.AbsentConstants.valueForAttr4517 }),
         new VariableAttr( attr[3832] ),
         false) ));
     attr[4517].setObserver(attr[4836]);
@@ -1422,7 +1422,7 @@ public final void buildRef() {
     new VariableAttr( attr[3837] ),
     new ExprNot(
         new VariableAttr( attr[3836] ) ),
-    Cache.constants.valueForAttr4518 }),
+    Cache.AbsentConstants.valueForAttr4518 }),
         new VariableAttr( attr[3844] ),
         false) ));
     attr[4518].setObserver(attr[4836]);
@@ -1447,7 +1447,7 @@ public final void buildRef() {
     new VariableAttr( attr[3849] ),
     new ExprNot(
         new VariableAttr( attr[3848] ) ),
-    Cache.constants.valueForAttr4519 }),
+    Cache.CompanyNotices.double0_4519 }),
         new VariableAttr( attr[3856] ),
         false) ));
     attr[4519].setObserver(attr[4836]);
@@ -1472,7 +1472,7 @@ public final void buildRef() {
     new VariableAttr( attr[3861] ),
     new ExprNot(
         new VariableAttr( attr[3860] ) ),
-    Cache.constants.valueForAttr4520 }),
+    Cache.AbsentConstants.valueForAttr4520 }),
         new VariableAttr( attr[3868] ),
         false) ));
     attr[4520].setObserver(attr[4836]);
@@ -1497,7 +1497,7 @@ public final void buildRef() {
     new VariableAttr( attr[3873] ),
     new ExprNot(
         new VariableAttr( attr[3872] ) ),
-    Cache.constants.valueForAttr4521 }),
+    Cache.AbsentConstants.valueForAttr4521 }),
         new VariableAttr( attr[3880] ),
         false) ));
     attr[4521].setObserver(attr[4836]);
@@ -1522,7 +1522,7 @@ public final void buildRef() {
     new VariableAttr( attr[3885] ),
     new ExprNot(
         new VariableAttr( attr[3884] ) ),
-    Cache.constants.valueForAttr4522 }),
+    Cache.AbsentConstants.valueForAttr4522 }),
         new VariableAttr( attr[3892] ),
         false) ));
     attr[4522].setObserver(attr[4836]);
@@ -1547,7 +1547,7 @@ public final void buildRef() {
     new VariableAttr( attr[3897] ),
     new ExprNot(
         new VariableAttr( attr[3896] ) ),
-    Cache.constants.valueForAttr4523 }),
+    Cache.AbsentConstants.valueForAttr4523 }),
         new VariableAttr( attr[3904] ),
         false) ));
     attr[4523].setObserver(attr[4836]);
@@ -1572,7 +1572,7 @@ public final void buildRef() {
     new VariableAttr( attr[3909] ),
     new ExprNot(
         new VariableAttr( attr[3908] ) ),
-    Cache.constants.valueForAttr4524 }),
+    Cache.AbsentConstants.valueForAttr4524 }),
         new VariableAttr( attr[3916] ),
         false) ));
     attr[4524].setObserver(attr[4836]);
@@ -1597,7 +1597,7 @@ public final void buildRef() {
     new VariableAttr( attr[3921] ),
     new ExprNot(
         new VariableAttr( attr[3920] ) ),
-    Cache.constants.valueForAttr4525 }),
+    Cache.AbsentConstants.valueForAttr4525 }),
         new VariableAttr( attr[3928] ),
         false) ));
     attr[4525].setObserver(attr[4836]);
@@ -1622,7 +1622,7 @@ public final void buildRef() {
     new VariableAttr( attr[3945] ),
     new ExprNot(
         new VariableAttr( attr[3944] ) ),
-    Cache.constants.valueForAttr4526 }),
+    Cache.AbsentConstants.valueForAttr4526 }),
         new VariableAttr( attr[3952] ),
         false) ));
     attr[4526].setObserver(attr[4836]);
@@ -1647,7 +1647,7 @@ public final void buildRef() {
     new VariableAttr( attr[3957] ),
     new ExprNot(
         new VariableAttr( attr[3956] ) ),
-    Cache.constants.valueForAttr4527 }),
+    Cache.AbsentConstants.valueForAttr4527 }),
         new VariableAttr( attr[3964] ),
         false) ));
     attr[4527].setObserver(attr[4836]);
@@ -1672,7 +1672,7 @@ public final void buildRef() {
     new VariableAttr( attr[3969] ),
     new ExprNot(
         new VariableAttr( attr[3968] ) ),
-    Cache.constants.valueForAttr4528 }),
+    Cache.AbsentConstants.valueForAttr4528 }),
         new VariableAttr( attr[3976] ),
         false) ));
     attr[4528].setObserver(attr[4836]);
@@ -1697,7 +1697,7 @@ public final void buildRef() {
     new VariableAttr( attr[3981] ),
     new ExprNot(
         new VariableAttr( attr[3980] ) ),
-    Cache.constants.valueForAttr4529 }),
+    Cache.AbsentConstants.valueForAttr4529 }),
         new VariableAttr( attr[3988] ),
         false) ));
     attr[4529].setObserver(attr[4836]);
@@ -1722,7 +1722,7 @@ public final void buildRef() {
     new VariableAttr( attr[3993] ),
     new ExprNot(
         new VariableAttr( attr[3992] ) ),
-    Cache.constants.valueForAttr4530 }),
+    Cache.AbsentConstants.valueForAttr4530 }),
         new VariableAttr( attr[4000] ),
         false) ));
     attr[4530].setObserver(attr[4836]);
@@ -1747,7 +1747,7 @@ public final void buildRef() {
     new VariableAttr( attr[4005] ),
     new ExprNot(
         new VariableAttr( attr[4004] ) ),
-    Cache.constants.valueForAttr4531 }),
+    Cache.AbsentConstants.valueForAttr4531 }),
         new VariableAttr( attr[4012] ),
         false) ));
     attr[4531].setObserver(attr[4836]);
@@ -1772,7 +1772,7 @@ public final void buildRef() {
     new VariableAttr( attr[4017] ),
     new ExprNot(
         new VariableAttr( attr[4016] ) ),
-    Cache.constants.valueForAttr4532 }),
+    Cache.AbsentConstants.valueForAttr4532 }),
         new VariableAttr( attr[4024] ),
         false) ));
     attr[4532].setObserver(attr[4836]);
@@ -1797,7 +1797,7 @@ public final void buildRef() {
     new VariableAttr( attr[4029] ),
     new ExprNot(
         new VariableAttr( attr[4028] ) ),
-    Cache.constants.valueForAttr4533 }),
+    Cache.AbsentConstants.valueForAttr4533 }),
         new VariableAttr( attr[4036] ),
         false) ));
     attr[4533].setObserver(attr[4836]);
@@ -1822,7 +1822,7 @@ public final void buildRef() {
     new VariableAttr( attr[4041] ),
     new ExprNot(
         new VariableAttr( attr[4040] ) ),
-    Cache.constants.valueForAttr4534 }),
+    Cache.AbsentConstants.valueForAttr4534 }),
         new VariableAttr( attr[4048] ),
         false) ));
     attr[4534].setObserver(attr[4836]);
@@ -1847,7 +1847,7 @@ public final void buildRef() {
     new VariableAttr( attr[4053] ),
     new ExprNot(
         new VariableAttr( attr[4052] ) ),
-    Cache.constants.valueForAttr4535 }),
+    Cache.AbsentConstants.valueForAttr4535 }),
         new VariableAttr( attr[4060] ),
         false) ));
     attr[4535].setObserver(attr[4836]);
@@ -1872,7 +1872,7 @@ public final void buildRef() {
     new VariableAttr( attr[4077] ),
     new ExprNot(
         new VariableAttr( attr[4076] ) ),
-    Cache.constants.valueForAttr4536 }),
+    Cache.AbsentConstants.valueForAttr4536 }),
         new VariableAttr( attr[4084] ),
         false) ));
     attr[4536].setObserver(attr[4836]);
@@ -1897,7 +1897,7 @@ public final void buildRef() {
     new VariableAttr( attr[4089] ),
     new ExprNot(
         new VariableAttr( attr[4088] ) ),
-    Cache.constants.valueForAttr4537 }),
+    Cache.AbsentConstants.valueForAttr4537 }),
         new VariableAttr( attr[4096] ),
         false) ));
     attr[4537].setObserver(attr[4836]);
@@ -1926,7 +1926,7 @@ final Section[] node = formRoot.node;
 // Cache.constants.formField72. Its range argument is attr[4108], and its flag is false. As offsets
 // from the base, the tuple is +2, +3, +4, local, +5, +6, +1, not +0, constant, and the range is
 // +8. Offset +7 never appears in any entry.
-attr[4538].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4100]), new ExprIsLocked(new VariableAttr(attr[4100]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4102]), new VariableAttr(attr[4103]), new VariableAttr(attr[4104]), new VariableLocal(0), new VariableAttr(attr[4105]), new VariableAttr(attr[4106]), new VariableAttr(attr[4101]), new ExprNot(new VariableAttr(attr[4100])), Cache.constants.formField72}), new VariableAttr(attr[4108]), false)));
+attr[4538].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4100]), new ExprIsLocked(new VariableAttr(attr[4100]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4102]), new VariableAttr(attr[4103]), new VariableAttr(attr[4104]), new VariableLocal(0), new VariableAttr(attr[4105]), new VariableAttr(attr[4106]), new VariableAttr(attr[4101]), new ExprNot(new VariableAttr(attr[4100])), Cache.AcceptNotes.eventCode72}), new VariableAttr(attr[4108]), false)));
 // Every target in this method gets the same observer, attr[4836], and always right after its
 // setExpr. When a new entry is added, give it both calls in the same order so it behaves like its
 // neighbours.
@@ -1935,191 +1935,191 @@ attr[4538].setObserver(attr[4836]);
 // 4112 and the range is attr[4120], and for attr[4540] the base is 4124 and the range is
 // attr[4132]. Adding a source block without adding a target would break this one-to-one pairing
 // for every later line.
-attr[4539].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4112]), new ExprIsLocked(new VariableAttr(attr[4112]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4114]), new VariableAttr(attr[4115]), new VariableAttr(attr[4116]), new VariableLocal(0), new VariableAttr(attr[4117]), new VariableAttr(attr[4118]), new VariableAttr(attr[4113]), new ExprNot(new VariableAttr(attr[4112])), Cache.constants.formField73}), new VariableAttr(attr[4120]), false)));
+attr[4539].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4112]), new ExprIsLocked(new VariableAttr(attr[4112]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4114]), new VariableAttr(attr[4115]), new VariableAttr(attr[4116]), new VariableLocal(0), new VariableAttr(attr[4117]), new VariableAttr(attr[4118]), new VariableAttr(attr[4113]), new ExprNot(new VariableAttr(attr[4112])), Cache.ColumnTypes.code73}), new VariableAttr(attr[4120]), false)));
 attr[4539].setObserver(attr[4836]);
 // In each entry the ExprOrBool condition and the ExprNot in the eighth tuple slot read the same
 // base attribute, here attr[4124]. Moving one of them to a different index without the other would
 // make the condition and the tuple refer to different rows.
-attr[4540].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4124]), new ExprIsLocked(new VariableAttr(attr[4124]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4126]), new VariableAttr(attr[4127]), new VariableAttr(attr[4128]), new VariableLocal(0), new VariableAttr(attr[4129]), new VariableAttr(attr[4130]), new VariableAttr(attr[4125]), new ExprNot(new VariableAttr(attr[4124])), Cache.constants.formField74}), new VariableAttr(attr[4132]), false)));
+attr[4540].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4124]), new ExprIsLocked(new VariableAttr(attr[4124]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4126]), new VariableAttr(attr[4127]), new VariableAttr(attr[4128]), new VariableLocal(0), new VariableAttr(attr[4129]), new VariableAttr(attr[4130]), new VariableAttr(attr[4125]), new ExprNot(new VariableAttr(attr[4124])), Cache.Constants2.code74}), new VariableAttr(attr[4132]), false)));
 attr[4540].setObserver(attr[4836]);
 // VariableLocal(0) always fills the fourth tuple slot and is not an attr reference. It does not
 // shift with the source base, so it must stay local slot 0 when an entry is copied to a new block.
-attr[4541].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4136]), new ExprIsLocked(new VariableAttr(attr[4136]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4138]), new VariableAttr(attr[4139]), new VariableAttr(attr[4140]), new VariableLocal(0), new VariableAttr(attr[4141]), new VariableAttr(attr[4142]), new VariableAttr(attr[4137]), new ExprNot(new VariableAttr(attr[4136])), Cache.constants.formField75}), new VariableAttr(attr[4144]), false)));
+attr[4541].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4136]), new ExprIsLocked(new VariableAttr(attr[4136]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4138]), new VariableAttr(attr[4139]), new VariableAttr(attr[4140]), new VariableLocal(0), new VariableAttr(attr[4141]), new VariableAttr(attr[4142]), new VariableAttr(attr[4137]), new ExprNot(new VariableAttr(attr[4136])), Cache.ColumnTypes.intSeventyFive}), new VariableAttr(attr[4144]), false)));
 attr[4541].setObserver(attr[4836]);
 // The ExprForall's last argument is false in all 74 entries. Changing it for one target would make
 // that target differ from the other 73.
-attr[4542].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4148]), new ExprIsLocked(new VariableAttr(attr[4148]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4150]), new VariableAttr(attr[4151]), new VariableAttr(attr[4152]), new VariableLocal(0), new VariableAttr(attr[4153]), new VariableAttr(attr[4154]), new VariableAttr(attr[4149]), new ExprNot(new VariableAttr(attr[4148])), Cache.constants.formField76}), new VariableAttr(attr[4156]), false)));
+attr[4542].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4148]), new ExprIsLocked(new VariableAttr(attr[4148]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4150]), new VariableAttr(attr[4151]), new VariableAttr(attr[4152]), new VariableLocal(0), new VariableAttr(attr[4153]), new VariableAttr(attr[4154]), new VariableAttr(attr[4149]), new ExprNot(new VariableAttr(attr[4148])), Cache.PropertyMessages.code76}), new VariableAttr(attr[4156]), false)));
 attr[4542].setObserver(attr[4836]);
-attr[4543].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4160]), new ExprIsLocked(new VariableAttr(attr[4160]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4162]), new VariableAttr(attr[4163]), new VariableAttr(attr[4164]), new VariableLocal(0), new VariableAttr(attr[4165]), new VariableAttr(attr[4166]), new VariableAttr(attr[4161]), new ExprNot(new VariableAttr(attr[4160])), Cache.constants.formField77}), new VariableAttr(attr[4168]), false)));
+attr[4543].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4160]), new ExprIsLocked(new VariableAttr(attr[4160]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4162]), new VariableAttr(attr[4163]), new VariableAttr(attr[4164]), new VariableLocal(0), new VariableAttr(attr[4165]), new VariableAttr(attr[4166]), new VariableAttr(attr[4161]), new ExprNot(new VariableAttr(attr[4160])), Cache.ColumnTypes.code77}), new VariableAttr(attr[4168]), false)));
 attr[4543].setObserver(attr[4836]);
-attr[4544].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4172]), new ExprIsLocked(new VariableAttr(attr[4172]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4174]), new VariableAttr(attr[4175]), new VariableAttr(attr[4176]), new VariableLocal(0), new VariableAttr(attr[4177]), new VariableAttr(attr[4178]), new VariableAttr(attr[4173]), new ExprNot(new VariableAttr(attr[4172])), Cache.constants.formField78}), new VariableAttr(attr[4180]), false)));
+attr[4544].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4172]), new ExprIsLocked(new VariableAttr(attr[4172]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4174]), new VariableAttr(attr[4175]), new VariableAttr(attr[4176]), new VariableLocal(0), new VariableAttr(attr[4177]), new VariableAttr(attr[4178]), new VariableAttr(attr[4173]), new ExprNot(new VariableAttr(attr[4172])), Cache.Constants2.code78}), new VariableAttr(attr[4180]), false)));
 attr[4544].setObserver(attr[4836]);
-attr[4545].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4184]), new ExprIsLocked(new VariableAttr(attr[4184]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4186]), new VariableAttr(attr[4187]), new VariableAttr(attr[4188]), new VariableLocal(0), new VariableAttr(attr[4189]), new VariableAttr(attr[4190]), new VariableAttr(attr[4185]), new ExprNot(new VariableAttr(attr[4184])), Cache.constants.formField79}), new VariableAttr(attr[4192]), false)));
+attr[4545].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4184]), new ExprIsLocked(new VariableAttr(attr[4184]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4186]), new VariableAttr(attr[4187]), new VariableAttr(attr[4188]), new VariableLocal(0), new VariableAttr(attr[4189]), new VariableAttr(attr[4190]), new VariableAttr(attr[4185]), new ExprNot(new VariableAttr(attr[4184])), Cache.ImprovementRuleTexts.fastCode}), new VariableAttr(attr[4192]), false)));
 attr[4545].setObserver(attr[4836]);
 // The source base jumps by 24 here, from 4184 to 4208, so the 12-wide block at 4196 is not
 // referenced. Target attr[4546] uses 4208 as its base: tuple attr[4210], attr[4211], attr[4212],
 // local, attr[4213], attr[4214], attr[4209], not attr[4208], formField80, and range attr[4216].
-attr[4546].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4208]), new ExprIsLocked(new VariableAttr(attr[4208]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4210]), new VariableAttr(attr[4211]), new VariableAttr(attr[4212]), new VariableLocal(0), new VariableAttr(attr[4213]), new VariableAttr(attr[4214]), new VariableAttr(attr[4209]), new ExprNot(new VariableAttr(attr[4208])), Cache.constants.formField80}), new VariableAttr(attr[4216]), false)));
+attr[4546].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4208]), new ExprIsLocked(new VariableAttr(attr[4208]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4210]), new VariableAttr(attr[4211]), new VariableAttr(attr[4212]), new VariableLocal(0), new VariableAttr(attr[4213]), new VariableAttr(attr[4214]), new VariableAttr(attr[4209]), new ExprNot(new VariableAttr(attr[4208])), Cache.AcceptNotes.eventCode80}), new VariableAttr(attr[4216]), false)));
 attr[4546].setObserver(attr[4836]);
-attr[4547].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4220]), new ExprIsLocked(new VariableAttr(attr[4220]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4222]), new VariableAttr(attr[4223]), new VariableAttr(attr[4224]), new VariableLocal(0), new VariableAttr(attr[4225]), new VariableAttr(attr[4226]), new VariableAttr(attr[4221]), new ExprNot(new VariableAttr(attr[4220])), Cache.constants.formField81}), new VariableAttr(attr[4228]), false)));
+attr[4547].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4220]), new ExprIsLocked(new VariableAttr(attr[4220]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4222]), new VariableAttr(attr[4223]), new VariableAttr(attr[4224]), new VariableLocal(0), new VariableAttr(attr[4225]), new VariableAttr(attr[4226]), new VariableAttr(attr[4221]), new ExprNot(new VariableAttr(attr[4220])), Cache.DepreciationMessages.IntValue81}), new VariableAttr(attr[4228]), false)));
 attr[4547].setObserver(attr[4836]);
-attr[4548].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4232]), new ExprIsLocked(new VariableAttr(attr[4232]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4234]), new VariableAttr(attr[4235]), new VariableAttr(attr[4236]), new VariableLocal(0), new VariableAttr(attr[4237]), new VariableAttr(attr[4238]), new VariableAttr(attr[4233]), new ExprNot(new VariableAttr(attr[4232])), Cache.constants.formField82}), new VariableAttr(attr[4240]), false)));
+attr[4548].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4232]), new ExprIsLocked(new VariableAttr(attr[4232]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4234]), new VariableAttr(attr[4235]), new VariableAttr(attr[4236]), new VariableLocal(0), new VariableAttr(attr[4237]), new VariableAttr(attr[4238]), new VariableAttr(attr[4233]), new ExprNot(new VariableAttr(attr[4232])), Cache.Constants2.code82}), new VariableAttr(attr[4240]), false)));
 attr[4548].setObserver(attr[4836]);
 // attr[20] is the ExprIf condition of every target, so a change to attr[20] reaches all 74 targets
 // at once. Each one then switches between ValueNothing.valueNothing and its ExprForall.
-attr[4549].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4244]), new ExprIsLocked(new VariableAttr(attr[4244]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4246]), new VariableAttr(attr[4247]), new VariableAttr(attr[4248]), new VariableLocal(0), new VariableAttr(attr[4249]), new VariableAttr(attr[4250]), new VariableAttr(attr[4245]), new ExprNot(new VariableAttr(attr[4244])), Cache.constants.formField83}), new VariableAttr(attr[4252]), false)));
+attr[4549].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4244]), new ExprIsLocked(new VariableAttr(attr[4244]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4246]), new VariableAttr(attr[4247]), new VariableAttr(attr[4248]), new VariableLocal(0), new VariableAttr(attr[4249]), new VariableAttr(attr[4250]), new VariableAttr(attr[4245]), new ExprNot(new VariableAttr(attr[4244])), Cache.ColumnTypes.code83}), new VariableAttr(attr[4252]), false)));
 attr[4549].setObserver(attr[4836]);
-attr[4550].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4256]), new ExprIsLocked(new VariableAttr(attr[4256]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4258]), new VariableAttr(attr[4259]), new VariableAttr(attr[4260]), new VariableLocal(0), new VariableAttr(attr[4261]), new VariableAttr(attr[4262]), new VariableAttr(attr[4257]), new ExprNot(new VariableAttr(attr[4256])), Cache.constants.formField84}), new VariableAttr(attr[4264]), false)));
+attr[4550].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4256]), new ExprIsLocked(new VariableAttr(attr[4256]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4258]), new VariableAttr(attr[4259]), new VariableAttr(attr[4260]), new VariableLocal(0), new VariableAttr(attr[4261]), new VariableAttr(attr[4262]), new VariableAttr(attr[4257]), new ExprNot(new VariableAttr(attr[4256])), Cache.AcceptNotes.eventCode84}), new VariableAttr(attr[4264]), false)));
 attr[4550].setObserver(attr[4836]);
-attr[4551].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4268]), new ExprIsLocked(new VariableAttr(attr[4268]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4270]), new VariableAttr(attr[4271]), new VariableAttr(attr[4272]), new VariableLocal(0), new VariableAttr(attr[4273]), new VariableAttr(attr[4274]), new VariableAttr(attr[4269]), new ExprNot(new VariableAttr(attr[4268])), Cache.constants.formField85}), new VariableAttr(attr[4276]), false)));
+attr[4551].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4268]), new ExprIsLocked(new VariableAttr(attr[4268]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4270]), new VariableAttr(attr[4271]), new VariableAttr(attr[4272]), new VariableLocal(0), new VariableAttr(attr[4273]), new VariableAttr(attr[4274]), new VariableAttr(attr[4269]), new ExprNot(new VariableAttr(attr[4268])), Cache.DepreciationMessages.Rate85}), new VariableAttr(attr[4276]), false)));
 attr[4551].setObserver(attr[4836]);
-attr[4552].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4280]), new ExprIsLocked(new VariableAttr(attr[4280]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4282]), new VariableAttr(attr[4283]), new VariableAttr(attr[4284]), new VariableLocal(0), new VariableAttr(attr[4285]), new VariableAttr(attr[4286]), new VariableAttr(attr[4281]), new ExprNot(new VariableAttr(attr[4280])), Cache.constants.formField86}), new VariableAttr(attr[4288]), false)));
+attr[4552].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4280]), new ExprIsLocked(new VariableAttr(attr[4280]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4282]), new VariableAttr(attr[4283]), new VariableAttr(attr[4284]), new VariableLocal(0), new VariableAttr(attr[4285]), new VariableAttr(attr[4286]), new VariableAttr(attr[4281]), new ExprNot(new VariableAttr(attr[4280])), Cache.AcceptNotes.eventCode86}), new VariableAttr(attr[4288]), false)));
 attr[4552].setObserver(attr[4836]);
-attr[4553].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4292]), new ExprIsLocked(new VariableAttr(attr[4292]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4294]), new VariableAttr(attr[4295]), new VariableAttr(attr[4296]), new VariableLocal(0), new VariableAttr(attr[4297]), new VariableAttr(attr[4298]), new VariableAttr(attr[4293]), new ExprNot(new VariableAttr(attr[4292])), Cache.constants.formField87}), new VariableAttr(attr[4300]), false)));
+attr[4553].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4292]), new ExprIsLocked(new VariableAttr(attr[4292]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4294]), new VariableAttr(attr[4295]), new VariableAttr(attr[4296]), new VariableLocal(0), new VariableAttr(attr[4297]), new VariableAttr(attr[4298]), new VariableAttr(attr[4293]), new ExprNot(new VariableAttr(attr[4292])), Cache.Constants2.code87}), new VariableAttr(attr[4300]), false)));
 attr[4553].setObserver(attr[4836]);
-attr[4554].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4304]), new ExprIsLocked(new VariableAttr(attr[4304]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4306]), new VariableAttr(attr[4307]), new VariableAttr(attr[4308]), new VariableLocal(0), new VariableAttr(attr[4309]), new VariableAttr(attr[4310]), new VariableAttr(attr[4305]), new ExprNot(new VariableAttr(attr[4304])), Cache.constants.formField88}), new VariableAttr(attr[4312]), false)));
+attr[4554].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4304]), new ExprIsLocked(new VariableAttr(attr[4304]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4306]), new VariableAttr(attr[4307]), new VariableAttr(attr[4308]), new VariableLocal(0), new VariableAttr(attr[4309]), new VariableAttr(attr[4310]), new VariableAttr(attr[4305]), new ExprNot(new VariableAttr(attr[4304])), Cache.DepreciationMessages.IntValue88}), new VariableAttr(attr[4312]), false)));
 attr[4554].setObserver(attr[4836]);
-attr[4555].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4316]), new ExprIsLocked(new VariableAttr(attr[4316]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4318]), new VariableAttr(attr[4319]), new VariableAttr(attr[4320]), new VariableLocal(0), new VariableAttr(attr[4321]), new VariableAttr(attr[4322]), new VariableAttr(attr[4317]), new ExprNot(new VariableAttr(attr[4316])), Cache.constants.formField89}), new VariableAttr(attr[4324]), false)));
+attr[4555].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4316]), new ExprIsLocked(new VariableAttr(attr[4316]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4318]), new VariableAttr(attr[4319]), new VariableAttr(attr[4320]), new VariableLocal(0), new VariableAttr(attr[4321]), new VariableAttr(attr[4322]), new VariableAttr(attr[4317]), new ExprNot(new VariableAttr(attr[4316])), Cache.EventTexts.code89}), new VariableAttr(attr[4324]), false)));
 attr[4555].setObserver(attr[4836]);
 // Second 24-step jump in the sources, from 4316 to 4340. Target attr[4556] uses base 4340 with
 // range attr[4348] and constant formField90. The targets keep stepping by 1, so target and source
 // positions cannot be derived from one another.
-attr[4556].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4340]), new ExprIsLocked(new VariableAttr(attr[4340]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4342]), new VariableAttr(attr[4343]), new VariableAttr(attr[4344]), new VariableLocal(0), new VariableAttr(attr[4345]), new VariableAttr(attr[4346]), new VariableAttr(attr[4341]), new ExprNot(new VariableAttr(attr[4340])), Cache.constants.formField90}), new VariableAttr(attr[4348]), false)));
+attr[4556].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4340]), new ExprIsLocked(new VariableAttr(attr[4340]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4342]), new VariableAttr(attr[4343]), new VariableAttr(attr[4344]), new VariableLocal(0), new VariableAttr(attr[4345]), new VariableAttr(attr[4346]), new VariableAttr(attr[4341]), new ExprNot(new VariableAttr(attr[4340])), Cache.DepreciationMessages.Rate90}), new VariableAttr(attr[4348]), false)));
 attr[4556].setObserver(attr[4836]);
-attr[4557].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4352]), new ExprIsLocked(new VariableAttr(attr[4352]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4354]), new VariableAttr(attr[4355]), new VariableAttr(attr[4356]), new VariableLocal(0), new VariableAttr(attr[4357]), new VariableAttr(attr[4358]), new VariableAttr(attr[4353]), new ExprNot(new VariableAttr(attr[4352])), Cache.constants.formField91}), new VariableAttr(attr[4360]), false)));
+attr[4557].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4352]), new ExprIsLocked(new VariableAttr(attr[4352]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4354]), new VariableAttr(attr[4355]), new VariableAttr(attr[4356]), new VariableLocal(0), new VariableAttr(attr[4357]), new VariableAttr(attr[4358]), new VariableAttr(attr[4353]), new ExprNot(new VariableAttr(attr[4352])), Cache.Constants2.code91}), new VariableAttr(attr[4360]), false)));
 attr[4557].setObserver(attr[4836]);
 // ValueNothing.valueNothing is the same shared field in every entry. No target gets a value of its
 // own in that slot.
-attr[4558].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4364]), new ExprIsLocked(new VariableAttr(attr[4364]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4366]), new VariableAttr(attr[4367]), new VariableAttr(attr[4368]), new VariableLocal(0), new VariableAttr(attr[4369]), new VariableAttr(attr[4370]), new VariableAttr(attr[4365]), new ExprNot(new VariableAttr(attr[4364])), Cache.constants.formField92}), new VariableAttr(attr[4372]), false)));
+attr[4558].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4364]), new ExprIsLocked(new VariableAttr(attr[4364]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4366]), new VariableAttr(attr[4367]), new VariableAttr(attr[4368]), new VariableLocal(0), new VariableAttr(attr[4369]), new VariableAttr(attr[4370]), new VariableAttr(attr[4365]), new ExprNot(new VariableAttr(attr[4364])), Cache.EventTexts.code92}), new VariableAttr(attr[4372]), false)));
 attr[4558].setObserver(attr[4836]);
-attr[4559].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4376]), new ExprIsLocked(new VariableAttr(attr[4376]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4378]), new VariableAttr(attr[4379]), new VariableAttr(attr[4380]), new VariableLocal(0), new VariableAttr(attr[4381]), new VariableAttr(attr[4382]), new VariableAttr(attr[4377]), new ExprNot(new VariableAttr(attr[4376])), Cache.constants.formField93}), new VariableAttr(attr[4384]), false)));
+attr[4559].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4376]), new ExprIsLocked(new VariableAttr(attr[4376]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4378]), new VariableAttr(attr[4379]), new VariableAttr(attr[4380]), new VariableLocal(0), new VariableAttr(attr[4381]), new VariableAttr(attr[4382]), new VariableAttr(attr[4377]), new ExprNot(new VariableAttr(attr[4376])), Cache.EventTexts.code93}), new VariableAttr(attr[4384]), false)));
 attr[4559].setObserver(attr[4836]);
-attr[4560].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4388]), new ExprIsLocked(new VariableAttr(attr[4388]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4390]), new VariableAttr(attr[4391]), new VariableAttr(attr[4392]), new VariableLocal(0), new VariableAttr(attr[4393]), new VariableAttr(attr[4394]), new VariableAttr(attr[4389]), new ExprNot(new VariableAttr(attr[4388])), Cache.constants.formField94}), new VariableAttr(attr[4396]), false)));
+attr[4560].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4388]), new ExprIsLocked(new VariableAttr(attr[4388]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4390]), new VariableAttr(attr[4391]), new VariableAttr(attr[4392]), new VariableLocal(0), new VariableAttr(attr[4393]), new VariableAttr(attr[4394]), new VariableAttr(attr[4389]), new ExprNot(new VariableAttr(attr[4388])), Cache.FormConstants.rate2_94}), new VariableAttr(attr[4396]), false)));
 attr[4560].setObserver(attr[4836]);
-attr[4561].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4400]), new ExprIsLocked(new VariableAttr(attr[4400]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4402]), new VariableAttr(attr[4403]), new VariableAttr(attr[4404]), new VariableLocal(0), new VariableAttr(attr[4405]), new VariableAttr(attr[4406]), new VariableAttr(attr[4401]), new ExprNot(new VariableAttr(attr[4400])), Cache.constants.formField95}), new VariableAttr(attr[4408]), false)));
+attr[4561].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4400]), new ExprIsLocked(new VariableAttr(attr[4400]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4402]), new VariableAttr(attr[4403]), new VariableAttr(attr[4404]), new VariableLocal(0), new VariableAttr(attr[4405]), new VariableAttr(attr[4406]), new VariableAttr(attr[4401]), new ExprNot(new VariableAttr(attr[4400])), Cache.DepreciationMessages.code95}), new VariableAttr(attr[4408]), false)));
 attr[4561].setObserver(attr[4836]);
-attr[4562].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4412]), new ExprIsLocked(new VariableAttr(attr[4412]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4414]), new VariableAttr(attr[4415]), new VariableAttr(attr[4416]), new VariableLocal(0), new VariableAttr(attr[4417]), new VariableAttr(attr[4418]), new VariableAttr(attr[4413]), new ExprNot(new VariableAttr(attr[4412])), Cache.constants.formField96}), new VariableAttr(attr[4420]), false)));
+attr[4562].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4412]), new ExprIsLocked(new VariableAttr(attr[4412]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4414]), new VariableAttr(attr[4415]), new VariableAttr(attr[4416]), new VariableLocal(0), new VariableAttr(attr[4417]), new VariableAttr(attr[4418]), new VariableAttr(attr[4413]), new ExprNot(new VariableAttr(attr[4412])), Cache.Constants2.code96}), new VariableAttr(attr[4420]), false)));
 attr[4562].setObserver(attr[4836]);
-attr[4563].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4424]), new ExprIsLocked(new VariableAttr(attr[4424]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4426]), new VariableAttr(attr[4427]), new VariableAttr(attr[4428]), new VariableLocal(0), new VariableAttr(attr[4429]), new VariableAttr(attr[4430]), new VariableAttr(attr[4425]), new ExprNot(new VariableAttr(attr[4424])), Cache.constants.formField97}), new VariableAttr(attr[4432]), false)));
+attr[4563].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4424]), new ExprIsLocked(new VariableAttr(attr[4424]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4426]), new VariableAttr(attr[4427]), new VariableAttr(attr[4428]), new VariableLocal(0), new VariableAttr(attr[4429]), new VariableAttr(attr[4430]), new VariableAttr(attr[4425]), new ExprNot(new VariableAttr(attr[4424])), Cache.DepreciationMessages.Rate97}), new VariableAttr(attr[4432]), false)));
 attr[4563].setObserver(attr[4836]);
-attr[4564].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4436]), new ExprIsLocked(new VariableAttr(attr[4436]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4438]), new VariableAttr(attr[4439]), new VariableAttr(attr[4440]), new VariableLocal(0), new VariableAttr(attr[4441]), new VariableAttr(attr[4442]), new VariableAttr(attr[4437]), new ExprNot(new VariableAttr(attr[4436])), Cache.constants.formField98}), new VariableAttr(attr[4444]), false)));
+attr[4564].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4436]), new ExprIsLocked(new VariableAttr(attr[4436]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4438]), new VariableAttr(attr[4439]), new VariableAttr(attr[4440]), new VariableLocal(0), new VariableAttr(attr[4441]), new VariableAttr(attr[4442]), new VariableAttr(attr[4437]), new ExprNot(new VariableAttr(attr[4436])), Cache.DepreciationMessages.IntValue98}), new VariableAttr(attr[4444]), false)));
 attr[4564].setObserver(attr[4836]);
 // This is the last target sourced from the 4100–4459 range. Base 4448 gives the range attr[4456]
 // and the constant formField99.
-attr[4565].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4448]), new ExprIsLocked(new VariableAttr(attr[4448]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4450]), new VariableAttr(attr[4451]), new VariableAttr(attr[4452]), new VariableLocal(0), new VariableAttr(attr[4453]), new VariableAttr(attr[4454]), new VariableAttr(attr[4449]), new ExprNot(new VariableAttr(attr[4448])), Cache.constants.formField99}), new VariableAttr(attr[4456]), false)));
+attr[4565].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[4448]), new ExprIsLocked(new VariableAttr(attr[4448]))), new ExprTuple(new Expr[]{new VariableAttr(attr[4450]), new VariableAttr(attr[4451]), new VariableAttr(attr[4452]), new VariableLocal(0), new VariableAttr(attr[4453]), new VariableAttr(attr[4454]), new VariableAttr(attr[4449]), new ExprNot(new VariableAttr(attr[4448])), Cache.ColumnTypes.intNinetyNine}), new VariableAttr(attr[4456]), false)));
 attr[4565].setObserver(attr[4836]);
 // From here on the sources come from the low block of attr. Worked for target attr[4566] with base
 // 65: the condition uses attr[65], the tuple is attr[67], attr[68], attr[69], VariableLocal(0),
 // attr[70], attr[71], attr[66], ExprNot of attr[65], and formField100, and the range is attr[73].
 // The offsets are the same as in the 4100 block. Only the base changes.
-attr[4566].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[65]), new ExprIsLocked(new VariableAttr(attr[65]))), new ExprTuple(new Expr[]{new VariableAttr(attr[67]), new VariableAttr(attr[68]), new VariableAttr(attr[69]), new VariableLocal(0), new VariableAttr(attr[70]), new VariableAttr(attr[71]), new VariableAttr(attr[66]), new ExprNot(new VariableAttr(attr[65])), Cache.constants.formField100}), new VariableAttr(attr[73]), false)));
+attr[4566].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[65]), new ExprIsLocked(new VariableAttr(attr[65]))), new ExprTuple(new Expr[]{new VariableAttr(attr[67]), new VariableAttr(attr[68]), new VariableAttr(attr[69]), new VariableLocal(0), new VariableAttr(attr[70]), new VariableAttr(attr[71]), new VariableAttr(attr[66]), new ExprNot(new VariableAttr(attr[65])), Cache.Constants2.code100}), new VariableAttr(attr[73]), false)));
 attr[4566].setObserver(attr[4836]);
-attr[4567].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[77]), new ExprIsLocked(new VariableAttr(attr[77]))), new ExprTuple(new Expr[]{new VariableAttr(attr[79]), new VariableAttr(attr[80]), new VariableAttr(attr[81]), new VariableLocal(0), new VariableAttr(attr[82]), new VariableAttr(attr[83]), new VariableAttr(attr[78]), new ExprNot(new VariableAttr(attr[77])), Cache.constants.formField101}), new VariableAttr(attr[85]), false)));
+attr[4567].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[77]), new ExprIsLocked(new VariableAttr(attr[77]))), new ExprTuple(new Expr[]{new VariableAttr(attr[79]), new VariableAttr(attr[80]), new VariableAttr(attr[81]), new VariableLocal(0), new VariableAttr(attr[82]), new VariableAttr(attr[83]), new VariableAttr(attr[78]), new ExprNot(new VariableAttr(attr[77])), Cache.CompanyNotices.int101}), new VariableAttr(attr[85]), false)));
 attr[4567].setObserver(attr[4836]);
-attr[4568].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[89]), new ExprIsLocked(new VariableAttr(attr[89]))), new ExprTuple(new Expr[]{new VariableAttr(attr[91]), new VariableAttr(attr[92]), new VariableAttr(attr[93]), new VariableLocal(0), new VariableAttr(attr[94]), new VariableAttr(attr[95]), new VariableAttr(attr[90]), new ExprNot(new VariableAttr(attr[89])), Cache.constants.formField102}), new VariableAttr(attr[97]), false)));
+attr[4568].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[89]), new ExprIsLocked(new VariableAttr(attr[89]))), new ExprTuple(new Expr[]{new VariableAttr(attr[91]), new VariableAttr(attr[92]), new VariableAttr(attr[93]), new VariableLocal(0), new VariableAttr(attr[94]), new VariableAttr(attr[95]), new VariableAttr(attr[90]), new ExprNot(new VariableAttr(attr[89])), Cache.DepreciationMessages.formBk102Code}), new VariableAttr(attr[97]), false)));
 attr[4568].setObserver(attr[4836]);
-attr[4569].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[101]), new ExprIsLocked(new VariableAttr(attr[101]))), new ExprTuple(new Expr[]{new VariableAttr(attr[103]), new VariableAttr(attr[104]), new VariableAttr(attr[105]), new VariableLocal(0), new VariableAttr(attr[106]), new VariableAttr(attr[107]), new VariableAttr(attr[102]), new ExprNot(new VariableAttr(attr[101])), Cache.constants.formField103}), new VariableAttr(attr[109]), false)));
+attr[4569].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[101]), new ExprIsLocked(new VariableAttr(attr[101]))), new ExprTuple(new Expr[]{new VariableAttr(attr[103]), new VariableAttr(attr[104]), new VariableAttr(attr[105]), new VariableLocal(0), new VariableAttr(attr[106]), new VariableAttr(attr[107]), new VariableAttr(attr[102]), new ExprNot(new VariableAttr(attr[101])), Cache.ColumnTypes.code103}), new VariableAttr(attr[109]), false)));
 attr[4569].setObserver(attr[4836]);
-attr[4570].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[113]), new ExprIsLocked(new VariableAttr(attr[113]))), new ExprTuple(new Expr[]{new VariableAttr(attr[115]), new VariableAttr(attr[116]), new VariableAttr(attr[117]), new VariableLocal(0), new VariableAttr(attr[118]), new VariableAttr(attr[119]), new VariableAttr(attr[114]), new ExprNot(new VariableAttr(attr[113])), Cache.constants.formField104}), new VariableAttr(attr[121]), false)));
+attr[4570].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[113]), new ExprIsLocked(new VariableAttr(attr[113]))), new ExprTuple(new Expr[]{new VariableAttr(attr[115]), new VariableAttr(attr[116]), new VariableAttr(attr[117]), new VariableLocal(0), new VariableAttr(attr[118]), new VariableAttr(attr[119]), new VariableAttr(attr[114]), new ExprNot(new VariableAttr(attr[113])), Cache.AbsentConstants.formField104}), new VariableAttr(attr[121]), false)));
 attr[4570].setObserver(attr[4836]);
 // The formField constant is not a fixed offset from the target index. Read the constant name from
 // each line rather than computing it from its neighbours.
-attr[4571].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[125]), new ExprIsLocked(new VariableAttr(attr[125]))), new ExprTuple(new Expr[]{new VariableAttr(attr[127]), new VariableAttr(attr[128]), new VariableAttr(attr[129]), new VariableLocal(0), new VariableAttr(attr[130]), new VariableAttr(attr[131]), new VariableAttr(attr[126]), new ExprNot(new VariableAttr(attr[125])), Cache.constants.formField106}), new VariableAttr(attr[133]), false)));
+attr[4571].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[125]), new ExprIsLocked(new VariableAttr(attr[125]))), new ExprTuple(new Expr[]{new VariableAttr(attr[127]), new VariableAttr(attr[128]), new VariableAttr(attr[129]), new VariableLocal(0), new VariableAttr(attr[130]), new VariableAttr(attr[131]), new VariableAttr(attr[126]), new ExprNot(new VariableAttr(attr[125])), Cache.PropertyMessages.value106Point46}), new VariableAttr(attr[133]), false)));
 attr[4571].setObserver(attr[4836]);
-attr[4572].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[137]), new ExprIsLocked(new VariableAttr(attr[137]))), new ExprTuple(new Expr[]{new VariableAttr(attr[139]), new VariableAttr(attr[140]), new VariableAttr(attr[141]), new VariableLocal(0), new VariableAttr(attr[142]), new VariableAttr(attr[143]), new VariableAttr(attr[138]), new ExprNot(new VariableAttr(attr[137])), Cache.constants.formField107}), new VariableAttr(attr[145]), false)));
+attr[4572].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[137]), new ExprIsLocked(new VariableAttr(attr[137]))), new ExprTuple(new Expr[]{new VariableAttr(attr[139]), new VariableAttr(attr[140]), new VariableAttr(attr[141]), new VariableLocal(0), new VariableAttr(attr[142]), new VariableAttr(attr[143]), new VariableAttr(attr[138]), new ExprNot(new VariableAttr(attr[137])), Cache.ColumnTypes.code107}), new VariableAttr(attr[145]), false)));
 attr[4572].setObserver(attr[4836]);
-attr[4573].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[149]), new ExprIsLocked(new VariableAttr(attr[149]))), new ExprTuple(new Expr[]{new VariableAttr(attr[151]), new VariableAttr(attr[152]), new VariableAttr(attr[153]), new VariableLocal(0), new VariableAttr(attr[154]), new VariableAttr(attr[155]), new VariableAttr(attr[150]), new ExprNot(new VariableAttr(attr[149])), Cache.constants.formField108}), new VariableAttr(attr[157]), false)));
+attr[4573].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[149]), new ExprIsLocked(new VariableAttr(attr[149]))), new ExprTuple(new Expr[]{new VariableAttr(attr[151]), new VariableAttr(attr[152]), new VariableAttr(attr[153]), new VariableLocal(0), new VariableAttr(attr[154]), new VariableAttr(attr[155]), new VariableAttr(attr[150]), new ExprNot(new VariableAttr(attr[149])), Cache.AbsentConstants.formField108}), new VariableAttr(attr[157]), false)));
 attr[4573].setObserver(attr[4836]);
 // Base 161 gives the range attr[169] and the constant formField109. The next base skips to 185.
-attr[4574].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[161]), new ExprIsLocked(new VariableAttr(attr[161]))), new ExprTuple(new Expr[]{new VariableAttr(attr[163]), new VariableAttr(attr[164]), new VariableAttr(attr[165]), new VariableLocal(0), new VariableAttr(attr[166]), new VariableAttr(attr[167]), new VariableAttr(attr[162]), new ExprNot(new VariableAttr(attr[161])), Cache.constants.formField109}), new VariableAttr(attr[169]), false)));
+attr[4574].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[161]), new ExprIsLocked(new VariableAttr(attr[161]))), new ExprTuple(new Expr[]{new VariableAttr(attr[163]), new VariableAttr(attr[164]), new VariableAttr(attr[165]), new VariableLocal(0), new VariableAttr(attr[166]), new VariableAttr(attr[167]), new VariableAttr(attr[162]), new ExprNot(new VariableAttr(attr[161])), Cache.FormConstants.code109}), new VariableAttr(attr[169]), false)));
 attr[4574].setObserver(attr[4836]);
 // The low block also skips a 12-wide group here, from 161 to 185. Target attr[4575] uses base 185:
 // tuple attr[187], attr[188], attr[189], local, attr[190], attr[191], attr[186], not attr[185],
 // formField110, and range attr[193].
-attr[4575].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[185]), new ExprIsLocked(new VariableAttr(attr[185]))), new ExprTuple(new Expr[]{new VariableAttr(attr[187]), new VariableAttr(attr[188]), new VariableAttr(attr[189]), new VariableLocal(0), new VariableAttr(attr[190]), new VariableAttr(attr[191]), new VariableAttr(attr[186]), new ExprNot(new VariableAttr(attr[185])), Cache.constants.formField110}), new VariableAttr(attr[193]), false)));
+attr[4575].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[185]), new ExprIsLocked(new VariableAttr(attr[185]))), new ExprTuple(new Expr[]{new VariableAttr(attr[187]), new VariableAttr(attr[188]), new VariableAttr(attr[189]), new VariableLocal(0), new VariableAttr(attr[190]), new VariableAttr(attr[191]), new VariableAttr(attr[186]), new ExprNot(new VariableAttr(attr[185])), Cache.FixedAssetConstants.codeValue110}), new VariableAttr(attr[193]), false)));
 attr[4575].setObserver(attr[4836]);
-attr[4576].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[197]), new ExprIsLocked(new VariableAttr(attr[197]))), new ExprTuple(new Expr[]{new VariableAttr(attr[199]), new VariableAttr(attr[200]), new VariableAttr(attr[201]), new VariableLocal(0), new VariableAttr(attr[202]), new VariableAttr(attr[203]), new VariableAttr(attr[198]), new ExprNot(new VariableAttr(attr[197])), Cache.constants.formField111}), new VariableAttr(attr[205]), false)));
+attr[4576].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[197]), new ExprIsLocked(new VariableAttr(attr[197]))), new ExprTuple(new Expr[]{new VariableAttr(attr[199]), new VariableAttr(attr[200]), new VariableAttr(attr[201]), new VariableLocal(0), new VariableAttr(attr[202]), new VariableAttr(attr[203]), new VariableAttr(attr[198]), new ExprNot(new VariableAttr(attr[197])), Cache.FormConstants.rate0_111}), new VariableAttr(attr[205]), false)));
 attr[4576].setObserver(attr[4836]);
-attr[4577].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[209]), new ExprIsLocked(new VariableAttr(attr[209]))), new ExprTuple(new Expr[]{new VariableAttr(attr[211]), new VariableAttr(attr[212]), new VariableAttr(attr[213]), new VariableLocal(0), new VariableAttr(attr[214]), new VariableAttr(attr[215]), new VariableAttr(attr[210]), new ExprNot(new VariableAttr(attr[209])), Cache.constants.formField112}), new VariableAttr(attr[217]), false)));
+attr[4577].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[209]), new ExprIsLocked(new VariableAttr(attr[209]))), new ExprTuple(new Expr[]{new VariableAttr(attr[211]), new VariableAttr(attr[212]), new VariableAttr(attr[213]), new VariableLocal(0), new VariableAttr(attr[214]), new VariableAttr(attr[215]), new VariableAttr(attr[210]), new ExprNot(new VariableAttr(attr[209])), Cache.Constants2.code112}), new VariableAttr(attr[217]), false)));
 attr[4577].setObserver(attr[4836]);
-attr[4578].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[221]), new ExprIsLocked(new VariableAttr(attr[221]))), new ExprTuple(new Expr[]{new VariableAttr(attr[223]), new VariableAttr(attr[224]), new VariableAttr(attr[225]), new VariableLocal(0), new VariableAttr(attr[226]), new VariableAttr(attr[227]), new VariableAttr(attr[222]), new ExprNot(new VariableAttr(attr[221])), Cache.constants.formField113}), new VariableAttr(attr[229]), false)));
+attr[4578].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[221]), new ExprIsLocked(new VariableAttr(attr[221]))), new ExprTuple(new Expr[]{new VariableAttr(attr[223]), new VariableAttr(attr[224]), new VariableAttr(attr[225]), new VariableLocal(0), new VariableAttr(attr[226]), new VariableAttr(attr[227]), new VariableAttr(attr[222]), new ExprNot(new VariableAttr(attr[221])), Cache.ColumnTypes.code113}), new VariableAttr(attr[229]), false)));
 attr[4578].setObserver(attr[4836]);
-attr[4579].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[233]), new ExprIsLocked(new VariableAttr(attr[233]))), new ExprTuple(new Expr[]{new VariableAttr(attr[235]), new VariableAttr(attr[236]), new VariableAttr(attr[237]), new VariableLocal(0), new VariableAttr(attr[238]), new VariableAttr(attr[239]), new VariableAttr(attr[234]), new ExprNot(new VariableAttr(attr[233])), Cache.constants.formField114}), new VariableAttr(attr[241]), false)));
+attr[4579].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[233]), new ExprIsLocked(new VariableAttr(attr[233]))), new ExprTuple(new Expr[]{new VariableAttr(attr[235]), new VariableAttr(attr[236]), new VariableAttr(attr[237]), new VariableLocal(0), new VariableAttr(attr[238]), new VariableAttr(attr[239]), new VariableAttr(attr[234]), new ExprNot(new VariableAttr(attr[233])), Cache.DeferralFormMessages.int114}), new VariableAttr(attr[241]), false)));
 attr[4579].setObserver(attr[4836]);
-attr[4580].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[245]), new ExprIsLocked(new VariableAttr(attr[245]))), new ExprTuple(new Expr[]{new VariableAttr(attr[247]), new VariableAttr(attr[248]), new VariableAttr(attr[249]), new VariableLocal(0), new VariableAttr(attr[250]), new VariableAttr(attr[251]), new VariableAttr(attr[246]), new ExprNot(new VariableAttr(attr[245])), Cache.constants.formField115}), new VariableAttr(attr[253]), false)));
+attr[4580].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[245]), new ExprIsLocked(new VariableAttr(attr[245]))), new ExprTuple(new Expr[]{new VariableAttr(attr[247]), new VariableAttr(attr[248]), new VariableAttr(attr[249]), new VariableLocal(0), new VariableAttr(attr[250]), new VariableAttr(attr[251]), new VariableAttr(attr[246]), new ExprNot(new VariableAttr(attr[245])), Cache.Constants2.code115}), new VariableAttr(attr[253]), false)));
 attr[4580].setObserver(attr[4836]);
-attr[4581].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[257]), new ExprIsLocked(new VariableAttr(attr[257]))), new ExprTuple(new Expr[]{new VariableAttr(attr[259]), new VariableAttr(attr[260]), new VariableAttr(attr[261]), new VariableLocal(0), new VariableAttr(attr[262]), new VariableAttr(attr[263]), new VariableAttr(attr[258]), new ExprNot(new VariableAttr(attr[257])), Cache.constants.formField116}), new VariableAttr(attr[265]), false)));
+attr[4581].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[257]), new ExprIsLocked(new VariableAttr(attr[257]))), new ExprTuple(new Expr[]{new VariableAttr(attr[259]), new VariableAttr(attr[260]), new VariableAttr(attr[261]), new VariableLocal(0), new VariableAttr(attr[262]), new VariableAttr(attr[263]), new VariableAttr(attr[258]), new ExprNot(new VariableAttr(attr[257])), Cache.ColumnTypes.code116}), new VariableAttr(attr[265]), false)));
 attr[4581].setObserver(attr[4836]);
-attr[4582].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[269]), new ExprIsLocked(new VariableAttr(attr[269]))), new ExprTuple(new Expr[]{new VariableAttr(attr[271]), new VariableAttr(attr[272]), new VariableAttr(attr[273]), new VariableLocal(0), new VariableAttr(attr[274]), new VariableAttr(attr[275]), new VariableAttr(attr[270]), new ExprNot(new VariableAttr(attr[269])), Cache.constants.formField117}), new VariableAttr(attr[277]), false)));
+attr[4582].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[269]), new ExprIsLocked(new VariableAttr(attr[269]))), new ExprTuple(new Expr[]{new VariableAttr(attr[271]), new VariableAttr(attr[272]), new VariableAttr(attr[273]), new VariableLocal(0), new VariableAttr(attr[274]), new VariableAttr(attr[275]), new VariableAttr(attr[270]), new ExprNot(new VariableAttr(attr[269])), Cache.Constants2.code117}), new VariableAttr(attr[277]), false)));
 attr[4582].setObserver(attr[4836]);
-attr[4583].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[281]), new ExprIsLocked(new VariableAttr(attr[281]))), new ExprTuple(new Expr[]{new VariableAttr(attr[283]), new VariableAttr(attr[284]), new VariableAttr(attr[285]), new VariableLocal(0), new VariableAttr(attr[286]), new VariableAttr(attr[287]), new VariableAttr(attr[282]), new ExprNot(new VariableAttr(attr[281])), Cache.constants.formField118}), new VariableAttr(attr[289]), false)));
+attr[4583].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[281]), new ExprIsLocked(new VariableAttr(attr[281]))), new ExprTuple(new Expr[]{new VariableAttr(attr[283]), new VariableAttr(attr[284]), new VariableAttr(attr[285]), new VariableLocal(0), new VariableAttr(attr[286]), new VariableAttr(attr[287]), new VariableAttr(attr[282]), new ExprNot(new VariableAttr(attr[281])), Cache.AbsentConstants.formField118}), new VariableAttr(attr[289]), false)));
 attr[4583].setObserver(attr[4836]);
 // Base 293 gives the range attr[301] and the constant formField119. The next base skips to 317.
-attr[4584].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[293]), new ExprIsLocked(new VariableAttr(attr[293]))), new ExprTuple(new Expr[]{new VariableAttr(attr[295]), new VariableAttr(attr[296]), new VariableAttr(attr[297]), new VariableLocal(0), new VariableAttr(attr[298]), new VariableAttr(attr[299]), new VariableAttr(attr[294]), new ExprNot(new VariableAttr(attr[293])), Cache.constants.formField119}), new VariableAttr(attr[301]), false)));
+attr[4584].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[293]), new ExprIsLocked(new VariableAttr(attr[293]))), new ExprTuple(new Expr[]{new VariableAttr(attr[295]), new VariableAttr(attr[296]), new VariableAttr(attr[297]), new VariableLocal(0), new VariableAttr(attr[298]), new VariableAttr(attr[299]), new VariableAttr(attr[294]), new ExprNot(new VariableAttr(attr[293])), Cache.DepreciationMessages.IntValue119}), new VariableAttr(attr[301]), false)));
 attr[4584].setObserver(attr[4836]);
 // Jump from 293 to 317. Target attr[4585] uses base 317 with range attr[325] and formField120. The
 // tuple keeps the same slot order, with offsets +2, +3, +4, local, +5, +6, +1, not +0.
-attr[4585].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[317]), new ExprIsLocked(new VariableAttr(attr[317]))), new ExprTuple(new Expr[]{new VariableAttr(attr[319]), new VariableAttr(attr[320]), new VariableAttr(attr[321]), new VariableLocal(0), new VariableAttr(attr[322]), new VariableAttr(attr[323]), new VariableAttr(attr[318]), new ExprNot(new VariableAttr(attr[317])), Cache.constants.formField120}), new VariableAttr(attr[325]), false)));
+attr[4585].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[317]), new ExprIsLocked(new VariableAttr(attr[317]))), new ExprTuple(new Expr[]{new VariableAttr(attr[319]), new VariableAttr(attr[320]), new VariableAttr(attr[321]), new VariableLocal(0), new VariableAttr(attr[322]), new VariableAttr(attr[323]), new VariableAttr(attr[318]), new ExprNot(new VariableAttr(attr[317])), Cache.FormConstants.days120}), new VariableAttr(attr[325]), false)));
 attr[4585].setObserver(attr[4836]);
-attr[4586].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[329]), new ExprIsLocked(new VariableAttr(attr[329]))), new ExprTuple(new Expr[]{new VariableAttr(attr[331]), new VariableAttr(attr[332]), new VariableAttr(attr[333]), new VariableLocal(0), new VariableAttr(attr[334]), new VariableAttr(attr[335]), new VariableAttr(attr[330]), new ExprNot(new VariableAttr(attr[329])), Cache.constants.formField121}), new VariableAttr(attr[337]), false)));
+attr[4586].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[329]), new ExprIsLocked(new VariableAttr(attr[329]))), new ExprTuple(new Expr[]{new VariableAttr(attr[331]), new VariableAttr(attr[332]), new VariableAttr(attr[333]), new VariableLocal(0), new VariableAttr(attr[334]), new VariableAttr(attr[335]), new VariableAttr(attr[330]), new ExprNot(new VariableAttr(attr[329])), Cache.CompanyNotices.int121}), new VariableAttr(attr[337]), false)));
 attr[4586].setObserver(attr[4836]);
-attr[4587].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[341]), new ExprIsLocked(new VariableAttr(attr[341]))), new ExprTuple(new Expr[]{new VariableAttr(attr[343]), new VariableAttr(attr[344]), new VariableAttr(attr[345]), new VariableLocal(0), new VariableAttr(attr[346]), new VariableAttr(attr[347]), new VariableAttr(attr[342]), new ExprNot(new VariableAttr(attr[341])), Cache.constants.formField122}), new VariableAttr(attr[349]), false)));
+attr[4587].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[341]), new ExprIsLocked(new VariableAttr(attr[341]))), new ExprTuple(new Expr[]{new VariableAttr(attr[343]), new VariableAttr(attr[344]), new VariableAttr(attr[345]), new VariableLocal(0), new VariableAttr(attr[346]), new VariableAttr(attr[347]), new VariableAttr(attr[342]), new ExprNot(new VariableAttr(attr[341])), Cache.FormConstants.code122}), new VariableAttr(attr[349]), false)));
 attr[4587].setObserver(attr[4836]);
-attr[4588].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[353]), new ExprIsLocked(new VariableAttr(attr[353]))), new ExprTuple(new Expr[]{new VariableAttr(attr[355]), new VariableAttr(attr[356]), new VariableAttr(attr[357]), new VariableLocal(0), new VariableAttr(attr[358]), new VariableAttr(attr[359]), new VariableAttr(attr[354]), new ExprNot(new VariableAttr(attr[353])), Cache.constants.formField123}), new VariableAttr(attr[361]), false)));
+attr[4588].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[353]), new ExprIsLocked(new VariableAttr(attr[353]))), new ExprTuple(new Expr[]{new VariableAttr(attr[355]), new VariableAttr(attr[356]), new VariableAttr(attr[357]), new VariableLocal(0), new VariableAttr(attr[358]), new VariableAttr(attr[359]), new VariableAttr(attr[354]), new ExprNot(new VariableAttr(attr[353])), Cache.AbsentConstants.formField123}), new VariableAttr(attr[361]), false)));
 attr[4588].setObserver(attr[4836]);
-attr[4589].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[365]), new ExprIsLocked(new VariableAttr(attr[365]))), new ExprTuple(new Expr[]{new VariableAttr(attr[367]), new VariableAttr(attr[368]), new VariableAttr(attr[369]), new VariableLocal(0), new VariableAttr(attr[370]), new VariableAttr(attr[371]), new VariableAttr(attr[366]), new ExprNot(new VariableAttr(attr[365])), Cache.constants.formField124}), new VariableAttr(attr[373]), false)));
+attr[4589].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[365]), new ExprIsLocked(new VariableAttr(attr[365]))), new ExprTuple(new Expr[]{new VariableAttr(attr[367]), new VariableAttr(attr[368]), new VariableAttr(attr[369]), new VariableLocal(0), new VariableAttr(attr[370]), new VariableAttr(attr[371]), new VariableAttr(attr[366]), new ExprNot(new VariableAttr(attr[365])), Cache.PropertyMessages.count124}), new VariableAttr(attr[373]), false)));
 attr[4589].setObserver(attr[4836]);
-attr[4590].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[377]), new ExprIsLocked(new VariableAttr(attr[377]))), new ExprTuple(new Expr[]{new VariableAttr(attr[379]), new VariableAttr(attr[380]), new VariableAttr(attr[381]), new VariableLocal(0), new VariableAttr(attr[382]), new VariableAttr(attr[383]), new VariableAttr(attr[378]), new ExprNot(new VariableAttr(attr[377])), Cache.constants.formField125}), new VariableAttr(attr[385]), false)));
+attr[4590].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[377]), new ExprIsLocked(new VariableAttr(attr[377]))), new ExprTuple(new Expr[]{new VariableAttr(attr[379]), new VariableAttr(attr[380]), new VariableAttr(attr[381]), new VariableLocal(0), new VariableAttr(attr[382]), new VariableAttr(attr[383]), new VariableAttr(attr[378]), new ExprNot(new VariableAttr(attr[377])), Cache.CompanyNotices.int125}), new VariableAttr(attr[385]), false)));
 attr[4590].setObserver(attr[4836]);
-attr[4591].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[389]), new ExprIsLocked(new VariableAttr(attr[389]))), new ExprTuple(new Expr[]{new VariableAttr(attr[391]), new VariableAttr(attr[392]), new VariableAttr(attr[393]), new VariableLocal(0), new VariableAttr(attr[394]), new VariableAttr(attr[395]), new VariableAttr(attr[390]), new ExprNot(new VariableAttr(attr[389])), Cache.constants.formField126}), new VariableAttr(attr[397]), false)));
+attr[4591].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[389]), new ExprIsLocked(new VariableAttr(attr[389]))), new ExprTuple(new Expr[]{new VariableAttr(attr[391]), new VariableAttr(attr[392]), new VariableAttr(attr[393]), new VariableLocal(0), new VariableAttr(attr[394]), new VariableAttr(attr[395]), new VariableAttr(attr[390]), new ExprNot(new VariableAttr(attr[389])), Cache.PropertyMessages.value126Point5}), new VariableAttr(attr[397]), false)));
 attr[4591].setObserver(attr[4836]);
-attr[4592].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[401]), new ExprIsLocked(new VariableAttr(attr[401]))), new ExprTuple(new Expr[]{new VariableAttr(attr[403]), new VariableAttr(attr[404]), new VariableAttr(attr[405]), new VariableLocal(0), new VariableAttr(attr[406]), new VariableAttr(attr[407]), new VariableAttr(attr[402]), new ExprNot(new VariableAttr(attr[401])), Cache.constants.formField127}), new VariableAttr(attr[409]), false)));
+attr[4592].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[401]), new ExprIsLocked(new VariableAttr(attr[401]))), new ExprTuple(new Expr[]{new VariableAttr(attr[403]), new VariableAttr(attr[404]), new VariableAttr(attr[405]), new VariableLocal(0), new VariableAttr(attr[406]), new VariableAttr(attr[407]), new VariableAttr(attr[402]), new ExprNot(new VariableAttr(attr[401])), Cache.ValidationMessages.egenavgifterCode127Notice}), new VariableAttr(attr[409]), false)));
 attr[4592].setObserver(attr[4836]);
-attr[4593].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[413]), new ExprIsLocked(new VariableAttr(attr[413]))), new ExprTuple(new Expr[]{new VariableAttr(attr[415]), new VariableAttr(attr[416]), new VariableAttr(attr[417]), new VariableLocal(0), new VariableAttr(attr[418]), new VariableAttr(attr[419]), new VariableAttr(attr[414]), new ExprNot(new VariableAttr(attr[413])), Cache.constants.formField128}), new VariableAttr(attr[421]), false)));
+attr[4593].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[413]), new ExprIsLocked(new VariableAttr(attr[413]))), new ExprTuple(new Expr[]{new VariableAttr(attr[415]), new VariableAttr(attr[416]), new VariableAttr(attr[417]), new VariableLocal(0), new VariableAttr(attr[418]), new VariableAttr(attr[419]), new VariableAttr(attr[414]), new ExprNot(new VariableAttr(attr[413])), Cache.AbsentConstants.formField128}), new VariableAttr(attr[421]), false)));
 attr[4593].setObserver(attr[4836]);
 // Base 425 gives the range attr[433] and the constant formField129. The next base skips to 449.
-attr[4594].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[425]), new ExprIsLocked(new VariableAttr(attr[425]))), new ExprTuple(new Expr[]{new VariableAttr(attr[427]), new VariableAttr(attr[428]), new VariableAttr(attr[429]), new VariableLocal(0), new VariableAttr(attr[430]), new VariableAttr(attr[431]), new VariableAttr(attr[426]), new ExprNot(new VariableAttr(attr[425])), Cache.constants.formField129}), new VariableAttr(attr[433]), false)));
+attr[4594].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[425]), new ExprIsLocked(new VariableAttr(attr[425]))), new ExprTuple(new Expr[]{new VariableAttr(attr[427]), new VariableAttr(attr[428]), new VariableAttr(attr[429]), new VariableLocal(0), new VariableAttr(attr[430]), new VariableAttr(attr[431]), new VariableAttr(attr[426]), new ExprNot(new VariableAttr(attr[425])), Cache.AbsentConstants.formField129}), new VariableAttr(attr[433]), false)));
 attr[4594].setObserver(attr[4836]);
 // Jump from 425 to 449. Target attr[4595] uses base 449 with range attr[457] and formField130.
-attr[4595].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[449]), new ExprIsLocked(new VariableAttr(attr[449]))), new ExprTuple(new Expr[]{new VariableAttr(attr[451]), new VariableAttr(attr[452]), new VariableAttr(attr[453]), new VariableLocal(0), new VariableAttr(attr[454]), new VariableAttr(attr[455]), new VariableAttr(attr[450]), new ExprNot(new VariableAttr(attr[449])), Cache.constants.formField130}), new VariableAttr(attr[457]), false)));
+attr[4595].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[449]), new ExprIsLocked(new VariableAttr(attr[449]))), new ExprTuple(new Expr[]{new VariableAttr(attr[451]), new VariableAttr(attr[452]), new VariableAttr(attr[453]), new VariableLocal(0), new VariableAttr(attr[454]), new VariableAttr(attr[455]), new VariableAttr(attr[450]), new ExprNot(new VariableAttr(attr[449])), Cache.DepreciationMessages.code130}), new VariableAttr(attr[457]), false)));
 attr[4595].setObserver(attr[4836]);
-attr[4596].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[461]), new ExprIsLocked(new VariableAttr(attr[461]))), new ExprTuple(new Expr[]{new VariableAttr(attr[463]), new VariableAttr(attr[464]), new VariableAttr(attr[465]), new VariableLocal(0), new VariableAttr(attr[466]), new VariableAttr(attr[467]), new VariableAttr(attr[462]), new ExprNot(new VariableAttr(attr[461])), Cache.constants.formField131}), new VariableAttr(attr[469]), false)));
+attr[4596].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[461]), new ExprIsLocked(new VariableAttr(attr[461]))), new ExprTuple(new Expr[]{new VariableAttr(attr[463]), new VariableAttr(attr[464]), new VariableAttr(attr[465]), new VariableLocal(0), new VariableAttr(attr[466]), new VariableAttr(attr[467]), new VariableAttr(attr[462]), new ExprNot(new VariableAttr(attr[461])), Cache.AbsentConstants.formField131}), new VariableAttr(attr[469]), false)));
 attr[4596].setObserver(attr[4836]);
-attr[4597].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[473]), new ExprIsLocked(new VariableAttr(attr[473]))), new ExprTuple(new Expr[]{new VariableAttr(attr[475]), new VariableAttr(attr[476]), new VariableAttr(attr[477]), new VariableLocal(0), new VariableAttr(attr[478]), new VariableAttr(attr[479]), new VariableAttr(attr[474]), new ExprNot(new VariableAttr(attr[473])), Cache.constants.formField132}), new VariableAttr(attr[481]), false)));
+attr[4597].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[473]), new ExprIsLocked(new VariableAttr(attr[473]))), new ExprTuple(new Expr[]{new VariableAttr(attr[475]), new VariableAttr(attr[476]), new VariableAttr(attr[477]), new VariableLocal(0), new VariableAttr(attr[478]), new VariableAttr(attr[479]), new VariableAttr(attr[474]), new ExprNot(new VariableAttr(attr[473])), Cache.CompanyNotices.int132}), new VariableAttr(attr[481]), false)));
 attr[4597].setObserver(attr[4836]);
-attr[4598].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[485]), new ExprIsLocked(new VariableAttr(attr[485]))), new ExprTuple(new Expr[]{new VariableAttr(attr[487]), new VariableAttr(attr[488]), new VariableAttr(attr[489]), new VariableLocal(0), new VariableAttr(attr[490]), new VariableAttr(attr[491]), new VariableAttr(attr[486]), new ExprNot(new VariableAttr(attr[485])), Cache.constants.formField133}), new VariableAttr(attr[493]), false)));
+attr[4598].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[485]), new ExprIsLocked(new VariableAttr(attr[485]))), new ExprTuple(new Expr[]{new VariableAttr(attr[487]), new VariableAttr(attr[488]), new VariableAttr(attr[489]), new VariableLocal(0), new VariableAttr(attr[490]), new VariableAttr(attr[491]), new VariableAttr(attr[486]), new ExprNot(new VariableAttr(attr[485])), Cache.DeferralFormMessages.ratio133}), new VariableAttr(attr[493]), false)));
 attr[4598].setObserver(attr[4836]);
-attr[4599].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[497]), new ExprIsLocked(new VariableAttr(attr[497]))), new ExprTuple(new Expr[]{new VariableAttr(attr[499]), new VariableAttr(attr[500]), new VariableAttr(attr[501]), new VariableLocal(0), new VariableAttr(attr[502]), new VariableAttr(attr[503]), new VariableAttr(attr[498]), new ExprNot(new VariableAttr(attr[497])), Cache.constants.formField134}), new VariableAttr(attr[505]), false)));
+attr[4599].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[497]), new ExprIsLocked(new VariableAttr(attr[497]))), new ExprTuple(new Expr[]{new VariableAttr(attr[499]), new VariableAttr(attr[500]), new VariableAttr(attr[501]), new VariableLocal(0), new VariableAttr(attr[502]), new VariableAttr(attr[503]), new VariableAttr(attr[498]), new ExprNot(new VariableAttr(attr[497])), Cache.AbsentConstants.formField134}), new VariableAttr(attr[505]), false)));
 attr[4599].setObserver(attr[4836]);
-attr[4600].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[509]), new ExprIsLocked(new VariableAttr(attr[509]))), new ExprTuple(new Expr[]{new VariableAttr(attr[511]), new VariableAttr(attr[512]), new VariableAttr(attr[513]), new VariableLocal(0), new VariableAttr(attr[514]), new VariableAttr(attr[515]), new VariableAttr(attr[510]), new ExprNot(new VariableAttr(attr[509])), Cache.constants.formField135}), new VariableAttr(attr[517]), false)));
+attr[4600].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[509]), new ExprIsLocked(new VariableAttr(attr[509]))), new ExprTuple(new Expr[]{new VariableAttr(attr[511]), new VariableAttr(attr[512]), new VariableAttr(attr[513]), new VariableLocal(0), new VariableAttr(attr[514]), new VariableAttr(attr[515]), new VariableAttr(attr[510]), new ExprNot(new VariableAttr(attr[509])), Cache.PropertyMessages.rate135}), new VariableAttr(attr[517]), false)));
 attr[4600].setObserver(attr[4836]);
-attr[4601].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[521]), new ExprIsLocked(new VariableAttr(attr[521]))), new ExprTuple(new Expr[]{new VariableAttr(attr[523]), new VariableAttr(attr[524]), new VariableAttr(attr[525]), new VariableLocal(0), new VariableAttr(attr[526]), new VariableAttr(attr[527]), new VariableAttr(attr[522]), new ExprNot(new VariableAttr(attr[521])), Cache.constants.formField136}), new VariableAttr(attr[529]), false)));
+attr[4601].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[521]), new ExprIsLocked(new VariableAttr(attr[521]))), new ExprTuple(new Expr[]{new VariableAttr(attr[523]), new VariableAttr(attr[524]), new VariableAttr(attr[525]), new VariableLocal(0), new VariableAttr(attr[526]), new VariableAttr(attr[527]), new VariableAttr(attr[522]), new ExprNot(new VariableAttr(attr[521])), Cache.ValidationMessages.Constant136}), new VariableAttr(attr[529]), false)));
 attr[4601].setObserver(attr[4836]);
-attr[4602].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[533]), new ExprIsLocked(new VariableAttr(attr[533]))), new ExprTuple(new Expr[]{new VariableAttr(attr[535]), new VariableAttr(attr[536]), new VariableAttr(attr[537]), new VariableLocal(0), new VariableAttr(attr[538]), new VariableAttr(attr[539]), new VariableAttr(attr[534]), new ExprNot(new VariableAttr(attr[533])), Cache.constants.formField137}), new VariableAttr(attr[541]), false)));
+attr[4602].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[533]), new ExprIsLocked(new VariableAttr(attr[533]))), new ExprTuple(new Expr[]{new VariableAttr(attr[535]), new VariableAttr(attr[536]), new VariableAttr(attr[537]), new VariableLocal(0), new VariableAttr(attr[538]), new VariableAttr(attr[539]), new VariableAttr(attr[534]), new ExprNot(new VariableAttr(attr[533])), Cache.PropertyMessages.value137Point87}), new VariableAttr(attr[541]), false)));
 attr[4602].setObserver(attr[4836]);
-attr[4603].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[545]), new ExprIsLocked(new VariableAttr(attr[545]))), new ExprTuple(new Expr[]{new VariableAttr(attr[547]), new VariableAttr(attr[548]), new VariableAttr(attr[549]), new VariableLocal(0), new VariableAttr(attr[550]), new VariableAttr(attr[551]), new VariableAttr(attr[546]), new ExprNot(new VariableAttr(attr[545])), Cache.constants.formField138}), new VariableAttr(attr[553]), false)));
+attr[4603].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[545]), new ExprIsLocked(new VariableAttr(attr[545]))), new ExprTuple(new Expr[]{new VariableAttr(attr[547]), new VariableAttr(attr[548]), new VariableAttr(attr[549]), new VariableLocal(0), new VariableAttr(attr[550]), new VariableAttr(attr[551]), new VariableAttr(attr[546]), new ExprNot(new VariableAttr(attr[545])), Cache.PropertyMessages.count138}), new VariableAttr(attr[553]), false)));
 attr[4603].setObserver(attr[4836]);
 // Base 557 gives the range attr[565] and the constant formField139. The next base skips to 581.
-attr[4604].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[557]), new ExprIsLocked(new VariableAttr(attr[557]))), new ExprTuple(new Expr[]{new VariableAttr(attr[559]), new VariableAttr(attr[560]), new VariableAttr(attr[561]), new VariableLocal(0), new VariableAttr(attr[562]), new VariableAttr(attr[563]), new VariableAttr(attr[558]), new ExprNot(new VariableAttr(attr[557])), Cache.constants.formField139}), new VariableAttr(attr[565]), false)));
+attr[4604].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[557]), new ExprIsLocked(new VariableAttr(attr[557]))), new ExprTuple(new Expr[]{new VariableAttr(attr[559]), new VariableAttr(attr[560]), new VariableAttr(attr[561]), new VariableLocal(0), new VariableAttr(attr[562]), new VariableAttr(attr[563]), new VariableAttr(attr[558]), new ExprNot(new VariableAttr(attr[557])), Cache.AbsentConstants.formField139}), new VariableAttr(attr[565]), false)));
 attr[4604].setObserver(attr[4836]);
 // Jump from 557 to 581. From here to attr[4611] the bases are 581, 593, 605, 617, 629, 641 and
 // 653, each 12 apart.
-attr[4605].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[581]), new ExprIsLocked(new VariableAttr(attr[581]))), new ExprTuple(new Expr[]{new VariableAttr(attr[583]), new VariableAttr(attr[584]), new VariableAttr(attr[585]), new VariableLocal(0), new VariableAttr(attr[586]), new VariableAttr(attr[587]), new VariableAttr(attr[582]), new ExprNot(new VariableAttr(attr[581])), Cache.constants.formField140}), new VariableAttr(attr[589]), false)));
+attr[4605].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[581]), new ExprIsLocked(new VariableAttr(attr[581]))), new ExprTuple(new Expr[]{new VariableAttr(attr[583]), new VariableAttr(attr[584]), new VariableAttr(attr[585]), new VariableLocal(0), new VariableAttr(attr[586]), new VariableAttr(attr[587]), new VariableAttr(attr[582]), new ExprNot(new VariableAttr(attr[581])), Cache.PropertyMessages.count140}), new VariableAttr(attr[589]), false)));
 attr[4605].setObserver(attr[4836]);
-attr[4606].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[593]), new ExprIsLocked(new VariableAttr(attr[593]))), new ExprTuple(new Expr[]{new VariableAttr(attr[595]), new VariableAttr(attr[596]), new VariableAttr(attr[597]), new VariableLocal(0), new VariableAttr(attr[598]), new VariableAttr(attr[599]), new VariableAttr(attr[594]), new ExprNot(new VariableAttr(attr[593])), Cache.constants.formField141}), new VariableAttr(attr[601]), false)));
+attr[4606].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[593]), new ExprIsLocked(new VariableAttr(attr[593]))), new ExprTuple(new Expr[]{new VariableAttr(attr[595]), new VariableAttr(attr[596]), new VariableAttr(attr[597]), new VariableLocal(0), new VariableAttr(attr[598]), new VariableAttr(attr[599]), new VariableAttr(attr[594]), new ExprNot(new VariableAttr(attr[593])), Cache.AbsentConstants.formField141}), new VariableAttr(attr[601]), false)));
 attr[4606].setObserver(attr[4836]);
-attr[4607].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[605]), new ExprIsLocked(new VariableAttr(attr[605]))), new ExprTuple(new Expr[]{new VariableAttr(attr[607]), new VariableAttr(attr[608]), new VariableAttr(attr[609]), new VariableLocal(0), new VariableAttr(attr[610]), new VariableAttr(attr[611]), new VariableAttr(attr[606]), new ExprNot(new VariableAttr(attr[605])), Cache.constants.formField142}), new VariableAttr(attr[613]), false)));
+attr[4607].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[605]), new ExprIsLocked(new VariableAttr(attr[605]))), new ExprTuple(new Expr[]{new VariableAttr(attr[607]), new VariableAttr(attr[608]), new VariableAttr(attr[609]), new VariableLocal(0), new VariableAttr(attr[610]), new VariableAttr(attr[611]), new VariableAttr(attr[606]), new ExprNot(new VariableAttr(attr[605])), Cache.ValidationMessages.ReductionCodeHint142}), new VariableAttr(attr[613]), false)));
 attr[4607].setObserver(attr[4836]);
-attr[4608].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[617]), new ExprIsLocked(new VariableAttr(attr[617]))), new ExprTuple(new Expr[]{new VariableAttr(attr[619]), new VariableAttr(attr[620]), new VariableAttr(attr[621]), new VariableLocal(0), new VariableAttr(attr[622]), new VariableAttr(attr[623]), new VariableAttr(attr[618]), new ExprNot(new VariableAttr(attr[617])), Cache.constants.formField143}), new VariableAttr(attr[625]), false)));
+attr[4608].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[617]), new ExprIsLocked(new VariableAttr(attr[617]))), new ExprTuple(new Expr[]{new VariableAttr(attr[619]), new VariableAttr(attr[620]), new VariableAttr(attr[621]), new VariableLocal(0), new VariableAttr(attr[622]), new VariableAttr(attr[623]), new VariableAttr(attr[618]), new ExprNot(new VariableAttr(attr[617])), Cache.ValidationMessages.Constant143}), new VariableAttr(attr[625]), false)));
 attr[4608].setObserver(attr[4836]);
-attr[4609].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[629]), new ExprIsLocked(new VariableAttr(attr[629]))), new ExprTuple(new Expr[]{new VariableAttr(attr[631]), new VariableAttr(attr[632]), new VariableAttr(attr[633]), new VariableLocal(0), new VariableAttr(attr[634]), new VariableAttr(attr[635]), new VariableAttr(attr[630]), new ExprNot(new VariableAttr(attr[629])), Cache.constants.formField144}), new VariableAttr(attr[637]), false)));
+attr[4609].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[629]), new ExprIsLocked(new VariableAttr(attr[629]))), new ExprTuple(new Expr[]{new VariableAttr(attr[631]), new VariableAttr(attr[632]), new VariableAttr(attr[633]), new VariableLocal(0), new VariableAttr(attr[634]), new VariableAttr(attr[635]), new VariableAttr(attr[630]), new ExprNot(new VariableAttr(attr[629])), Cache.ValidationMessages.Constant144}), new VariableAttr(attr[637]), false)));
 attr[4609].setObserver(attr[4836]);
-attr[4610].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[641]), new ExprIsLocked(new VariableAttr(attr[641]))), new ExprTuple(new Expr[]{new VariableAttr(attr[643]), new VariableAttr(attr[644]), new VariableAttr(attr[645]), new VariableLocal(0), new VariableAttr(attr[646]), new VariableAttr(attr[647]), new VariableAttr(attr[642]), new ExprNot(new VariableAttr(attr[641])), Cache.constants.formField145}), new VariableAttr(attr[649]), false)));
+attr[4610].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[641]), new ExprIsLocked(new VariableAttr(attr[641]))), new ExprTuple(new Expr[]{new VariableAttr(attr[643]), new VariableAttr(attr[644]), new VariableAttr(attr[645]), new VariableLocal(0), new VariableAttr(attr[646]), new VariableAttr(attr[647]), new VariableAttr(attr[642]), new ExprNot(new VariableAttr(attr[641])), Cache.AbsentConstants.formField145}), new VariableAttr(attr[649]), false)));
 attr[4610].setObserver(attr[4836]);
 // This is the last target in this method. Base 653 gives the tuple attr[655], attr[656],
 // attr[657], local, attr[658], attr[659], attr[654], not attr[653], formField146, and the range
 // attr[661].
-attr[4611].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[653]), new ExprIsLocked(new VariableAttr(attr[653]))), new ExprTuple(new Expr[]{new VariableAttr(attr[655]), new VariableAttr(attr[656]), new VariableAttr(attr[657]), new VariableLocal(0), new VariableAttr(attr[658]), new VariableAttr(attr[659]), new VariableAttr(attr[654]), new ExprNot(new VariableAttr(attr[653])), Cache.constants.formField146}), new VariableAttr(attr[661]), false)));
+attr[4611].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[653]), new ExprIsLocked(new VariableAttr(attr[653]))), new ExprTuple(new Expr[]{new VariableAttr(attr[655]), new VariableAttr(attr[656]), new VariableAttr(attr[657]), new VariableLocal(0), new VariableAttr(attr[658]), new VariableAttr(attr[659]), new VariableAttr(attr[654]), new ExprNot(new VariableAttr(attr[653])), Cache.AbsentConstants.formField146}), new VariableAttr(attr[661]), false)));
 attr[4611].setObserver(attr[4836]);
 // This call is the last statement, so all 74 targets from attr[4538] to attr[4611] already have
 // their expression and observer when anothermethod1 starts. Anything in anothermethod1 that reads
@@ -2165,7 +2165,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[665])
 								)
-							,Cache.validationMessages.formField147
+							,Cache.DeferralFormMessages.formCode147
 							}
 						)
 					,new VariableAttr(attr[673])
@@ -2201,7 +2201,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[677])
 								)
-							,Cache.validationMessages.formField148
+							,Cache.AbsentConstants.formField148
 							}
 						)
 					,new VariableAttr(attr[685])
@@ -2235,7 +2235,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[689])
 								)
-							,Cache.validationMessages.formField149
+							,Cache.AbsentConstants.formField149
 							}
 						)
 					,new VariableAttr(attr[697])
@@ -2269,7 +2269,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[713])
 								)
-							,Cache.validationMessages.formField150
+							,Cache.DeferralFormMessages.formCode150
 							}
 						)
 					,new VariableAttr(attr[721])
@@ -2303,7 +2303,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[725])
 								)
-							,Cache.validationMessages.formField151
+							,Cache.DeferralFormMessages.formCode151
 							}
 						)
 					,new VariableAttr(attr[733])
@@ -2337,7 +2337,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[737])
 								)
-							,Cache.validationMessages.formField152
+							,Cache.FormConstants.code152
 							}
 						)
 					,new VariableAttr(attr[745])
@@ -2371,7 +2371,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[749])
 								)
-							,Cache.validationMessages.formField153
+							,Cache.FormConstants.code153
 							}
 						)
 					,new VariableAttr(attr[757])
@@ -2405,7 +2405,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[761])
 								)
-							,Cache.validationMessages.formField154
+							,Cache.AbsentConstants.formField154
 							}
 						)
 					,new VariableAttr(attr[769])
@@ -2439,7 +2439,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[773])
 								)
-							,Cache.validationMessages.formField155
+							,Cache.FormConstants.rate2_155
 							}
 						)
 					,new VariableAttr(attr[781])
@@ -2473,7 +2473,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[785])
 								)
-							,Cache.validationMessages.formField156
+							,Cache.DeferralFormMessages.int156
 							}
 						)
 					,new VariableAttr(attr[793])
@@ -2507,7 +2507,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[797])
 								)
-							,Cache.validationMessages.formField157
+							,Cache.DeferralFormMessages.ratio157
 							}
 						)
 					,new VariableAttr(attr[805])
@@ -2541,7 +2541,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[809])
 								)
-							,Cache.validationMessages.formField158
+							,Cache.AbsentConstants.formField158
 							}
 						)
 					,new VariableAttr(attr[817])
@@ -2575,7 +2575,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[821])
 								)
-							,Cache.validationMessages.formField159
+							,Cache.ValidationMessages2.value159
 							}
 						)
 					,new VariableAttr(attr[829])
@@ -2609,7 +2609,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[845])
 								)
-							,Cache.validationMessages.formField160
+							,Cache.ValidationMessages2.value160
 							}
 						)
 					,new VariableAttr(attr[853])
@@ -2643,7 +2643,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[857])
 								)
-							,Cache.validationMessages.formField161
+							,Cache.AbsentConstants.formField161
 							}
 						)
 					,new VariableAttr(attr[865])
@@ -2677,7 +2677,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[869])
 								)
-							,Cache.validationMessages.formField162
+							,Cache.ValidationMessages2.sruCode162
 							}
 						)
 					,new VariableAttr(attr[877])
@@ -2711,7 +2711,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[881])
 								)
-							,Cache.validationMessages.formField163
+							,Cache.AbsentConstants.formField163
 							}
 						)
 					,new VariableAttr(attr[889])
@@ -2745,7 +2745,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[893])
 								)
-							,Cache.validationMessages.formField164
+							,Cache.AbsentConstants.formField164
 							}
 						)
 					,new VariableAttr(attr[901])
@@ -2779,7 +2779,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[905])
 								)
-							,Cache.validationMessages.formField165
+							,Cache.AcceptNotes.eventCode165
 							}
 						)
 					,new VariableAttr(attr[913])
@@ -2813,7 +2813,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[917])
 								)
-							,Cache.validationMessages.formField166
+							,Cache.AbsentConstants.formField166
 							}
 						)
 					,new VariableAttr(attr[925])
@@ -2847,7 +2847,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[929])
 								)
-							,Cache.validationMessages.formField167
+							,Cache.AbsentConstants.formField167
 							}
 						)
 					,new VariableAttr(attr[937])
@@ -2881,7 +2881,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[941])
 								)
-							,Cache.validationMessages.formField168
+							,Cache.AbsentConstants.formField168
 							}
 						)
 					,new VariableAttr(attr[949])
@@ -2915,7 +2915,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[953])
 								)
-							,Cache.validationMessages.formField169
+							,Cache.PropertyMessages.value169Point9
 							}
 						)
 					,new VariableAttr(attr[961])
@@ -2949,7 +2949,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[977])
 								)
-							,Cache.validationMessages.formField170
+							,Cache.AbsentConstants.formField170
 							}
 						)
 					,new VariableAttr(attr[985])
@@ -2983,7 +2983,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[989])
 								)
-							,Cache.validationMessages.formField171
+							,Cache.AbsentConstants.formField171
 							}
 						)
 					,new VariableAttr(attr[997])
@@ -3017,7 +3017,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1001])
 								)
-							,Cache.validationMessages.formField172
+							,Cache.PropertyMessages.count172
 							}
 						)
 					,new VariableAttr(attr[1009])
@@ -3051,7 +3051,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1013])
 								)
-							,Cache.validationMessages.formField173
+							,Cache.AbsentConstants.formField173
 							}
 						)
 					,new VariableAttr(attr[1021])
@@ -3085,7 +3085,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1025])
 								)
-							,Cache.validationMessages.formField174
+							,Cache.Constants2.int174
 							}
 						)
 					,new VariableAttr(attr[1033])
@@ -3119,7 +3119,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1037])
 								)
-							,Cache.validationMessages.formField175
+							,Cache.PropertyMessages.rate175
 							}
 						)
 					,new VariableAttr(attr[1045])
@@ -3153,7 +3153,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1049])
 								)
-							,Cache.validationMessages.formField176
+							,Cache.AbsentConstants.formField176
 							}
 						)
 					,new VariableAttr(attr[1057])
@@ -3187,7 +3187,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1061])
 								)
-							,Cache.validationMessages.formField177
+							,Cache.DeferralFormMessages.int177
 							}
 						)
 					,new VariableAttr(attr[1069])
@@ -3221,7 +3221,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1073])
 								)
-							,Cache.validationMessages.formField178
+							,Cache.AbsentConstants.formField178
 							}
 						)
 					,new VariableAttr(attr[1081])
@@ -3255,7 +3255,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1085])
 								)
-							,Cache.validationMessages.formField179
+							,Cache.AbsentConstants.formField179
 							}
 						)
 					,new VariableAttr(attr[1093])
@@ -3289,7 +3289,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1109])
 								)
-							,Cache.validationMessages.formField180
+							,Cache.FixedAssetConstants.codeValue180
 							}
 						)
 					,new VariableAttr(attr[1117])
@@ -3323,7 +3323,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1121])
 								)
-							,Cache.validationMessages.formField181
+							,Cache.AbsentConstants.formField181
 							}
 						)
 					,new VariableAttr(attr[1129])
@@ -3357,7 +3357,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1133])
 								)
-							,Cache.validationMessages.formField182
+							,Cache.AbsentConstants.formField182
 							}
 						)
 					,new VariableAttr(attr[1141])
@@ -3391,7 +3391,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1145])
 								)
-							,Cache.validationMessages.formField183
+							,Cache.AbsentConstants.formField183
 							}
 						)
 					,new VariableAttr(attr[1153])
@@ -3425,7 +3425,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1157])
 								)
-							,Cache.validationMessages.formField184
+							,Cache.AbsentConstants.formField184
 							}
 						)
 					,new VariableAttr(attr[1165])
@@ -3459,7 +3459,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1169])
 								)
-							,Cache.validationMessages.formField185
+							,Cache.DepreciationMessages.code185
 							}
 						)
 					,new VariableAttr(attr[1177])
@@ -3493,7 +3493,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1181])
 								)
-							,Cache.validationMessages.formField186
+							,Cache.AbsentConstants.formField186
 							}
 						)
 					,new VariableAttr(attr[1189])
@@ -3527,7 +3527,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1193])
 								)
-							,Cache.validationMessages.formField187
+							,Cache.DeferralFormMessages.formCode187
 							}
 						)
 					,new VariableAttr(attr[1201])
@@ -3562,7 +3562,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1208])
 								)
-							,Cache.validationMessages.formField188
+							,Cache.DeferralFormMessages.formCode188
 							}
 						)
 					,new VariableAttr(attr[1216])
@@ -3596,7 +3596,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1232])
 								)
-							,Cache.validationMessages.formField189
+							,Cache.DeferralFormMessages.formCode189
 							}
 						)
 					,new VariableAttr(attr[1240])
@@ -3630,7 +3630,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1244])
 								)
-							,Cache.validationMessages.formField190
+							,Cache.AbsentConstants.formField190
 							}
 						)
 					,new VariableAttr(attr[1252])
@@ -3664,7 +3664,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1256])
 								)
-							,Cache.validationMessages.formField191
+							,Cache.DeferralFormMessages.formCode191
 							}
 						)
 					,new VariableAttr(attr[1264])
@@ -3698,7 +3698,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1268])
 								)
-							,Cache.validationMessages.formField192
+							,Cache.AbsentConstants.formField192
 							}
 						)
 					,new VariableAttr(attr[1276])
@@ -3732,7 +3732,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1280])
 								)
-							,Cache.validationMessages.formField193
+							,Cache.AbsentConstants.formField193
 							}
 						)
 					,new VariableAttr(attr[1288])
@@ -3766,7 +3766,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1292])
 								)
-							,Cache.validationMessages.formField194
+							,Cache.AbsentConstants.formField194
 							}
 						)
 					,new VariableAttr(attr[1300])
@@ -3800,7 +3800,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1304])
 								)
-							,Cache.validationMessages.formField195
+							,Cache.AbsentConstants.formField195
 							}
 						)
 					,new VariableAttr(attr[1312])
@@ -3834,7 +3834,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1316])
 								)
-							,Cache.validationMessages.formField196
+							,Cache.AbsentConstants.formField196
 							}
 						)
 					,new VariableAttr(attr[1324])
@@ -3868,7 +3868,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1328])
 								)
-							,Cache.validationMessages.formField197
+							,Cache.AbsentConstants.formField197
 							}
 						)
 					,new VariableAttr(attr[1336])
@@ -3902,7 +3902,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1340])
 								)
-							,Cache.validationMessages.formField198
+							,Cache.AbsentConstants.formField198
 							}
 						)
 					,new VariableAttr(attr[1348])
@@ -3936,7 +3936,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1376])
 								)
-							,Cache.validationMessages.formField199
+							,Cache.AbsentConstants.formField199
 							}
 						)
 					,new VariableAttr(attr[1384])
@@ -3970,7 +3970,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1388])
 								)
-							,Cache.validationMessages.formField200
+							,Cache.Constants2.int200
 							}
 						)
 					,new VariableAttr(attr[1396])
@@ -4004,7 +4004,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1400])
 								)
-							,Cache.validationMessages.formField201
+							,Cache.AbsentConstants.formField201
 							}
 						)
 					,new VariableAttr(attr[1408])
@@ -4038,7 +4038,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1412])
 								)
-							,Cache.validationMessages.formField202
+							,Cache.DeferralFormMessages.int202
 							}
 						)
 					,new VariableAttr(attr[1420])
@@ -4072,7 +4072,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1424])
 								)
-							,Cache.validationMessages.formField203
+							,Cache.AbsentConstants.formField203
 							}
 						)
 					,new VariableAttr(attr[1432])
@@ -4106,7 +4106,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1436])
 								)
-							,Cache.validationMessages.formField204
+							,Cache.AbsentConstants.formField204
 							}
 						)
 					,new VariableAttr(attr[1444])
@@ -4140,7 +4140,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1448])
 								)
-							,Cache.validationMessages.formField205
+							,Cache.AbsentConstants.formField205
 							}
 						)
 					,new VariableAttr(attr[1456])
@@ -4174,7 +4174,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1460])
 								)
-							,Cache.validationMessages.formField206
+							,Cache.AbsentConstants.formField206
 							}
 						)
 					,new VariableAttr(attr[1468])
@@ -4208,7 +4208,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1472])
 								)
-							,Cache.validationMessages.formField207
+							,Cache.AbsentConstants.formField207
 							}
 						)
 					,new VariableAttr(attr[1480])
@@ -4242,7 +4242,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1484])
 								)
-							,Cache.validationMessages.formField208
+							,Cache.FormConstants.rate0_208
 							}
 						)
 					,new VariableAttr(attr[1492])
@@ -4276,7 +4276,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1508])
 								)
-							,Cache.validationMessages.formField209
+							,Cache.Constants2.code209
 							}
 						)
 					,new VariableAttr(attr[1516])
@@ -4310,7 +4310,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1520])
 								)
-							,Cache.validationMessages.formField210
+							,Cache.AcceptNotes.eventCode210
 							}
 						)
 					,new VariableAttr(attr[1528])
@@ -4344,7 +4344,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1532])
 								)
-							,Cache.validationMessages.formField211
+							,Cache.PropertyMessages.count211
 							}
 						)
 					,new VariableAttr(attr[1540])
@@ -4378,7 +4378,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1544])
 								)
-							,Cache.validationMessages.formField212
+							,Cache.AbsentConstants.formField212
 							}
 						)
 					,new VariableAttr(attr[1552])
@@ -4412,7 +4412,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1556])
 								)
-							,Cache.validationMessages.formField213
+							,Cache.AbsentConstants.formField213
 							}
 						)
 					,new VariableAttr(attr[1564])
@@ -4446,7 +4446,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1568])
 								)
-							,Cache.validationMessages.formField214
+							,Cache.FormConstants.code214
 							}
 						)
 					,new VariableAttr(attr[1576])
@@ -4480,7 +4480,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1580])
 								)
-							,Cache.validationMessages.formField215
+							,Cache.FormConstants.rate0_215
 							}
 						)
 					,new VariableAttr(attr[1588])
@@ -4514,7 +4514,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1592])
 								)
-							,Cache.validationMessages.formField216
+							,Cache.AbsentConstants.formField216
 							}
 						)
 					,new VariableAttr(attr[1600])
@@ -4548,7 +4548,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1604])
 								)
-							,Cache.validationMessages.formField217
+							,Cache.AbsentConstants.formField217
 							}
 						)
 					,new VariableAttr(attr[1612])
@@ -4582,7 +4582,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1616])
 								)
-							,Cache.validationMessages.formField218
+							,Cache.AbsentConstants.formField218
 							}
 						)
 					,new VariableAttr(attr[1624])
@@ -4616,7 +4616,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1640])
 								)
-							,Cache.validationMessages.formField219
+							,Cache.AbsentConstants.formField219
 							}
 						)
 					,new VariableAttr(attr[1648])
@@ -4650,7 +4650,7 @@ anothermethod1();
 							,new ExprNot
 								(new VariableAttr(attr[1652])
 								)
-							,Cache.validationMessages.formField220
+							,Cache.DepreciationMessages.code220
 							}
 						)
 					,new VariableAttr(attr[1660])
@@ -4696,7 +4696,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1666]), new VariableAttr(attr[1667]),
         new VariableAttr(attr[1668]), new VariableLocal(0), new VariableAttr(attr[1669]),
         new VariableAttr(attr[1670]), new VariableAttr(attr[1665]), new ExprNot(new VariableAttr(attr[1664])),
-        Cache.validationMessages.formField222}), new VariableAttr(attr[1672]), false)));
+        Cache.AbsentConstants.formField222}), new VariableAttr(attr[1672]), false)));
     // attr[4836] is set as the observer on every target from attr[4686] to attr[4758]. A block
     // added to this range without this call would be the only one it is not attached to. In every
     // block the call comes right after setExpr on the same target.
@@ -4710,7 +4710,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1678]), new VariableAttr(attr[1679]),
         new VariableAttr(attr[1680]), new VariableLocal(0), new VariableAttr(attr[1681]),
         new VariableAttr(attr[1682]), new VariableAttr(attr[1677]), new ExprNot(new VariableAttr(attr[1676])),
-        Cache.validationMessages.formField223}), new VariableAttr(attr[1684]), false)));
+        Cache.AbsentConstants.formField223}), new VariableAttr(attr[1684]), false)));
     attr[4687].setObserver(attr[4836]);
     attr[4688]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4719,7 +4719,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1690]), new VariableAttr(attr[1691]),
         new VariableAttr(attr[1692]), new VariableLocal(0), new VariableAttr(attr[1693]),
         new VariableAttr(attr[1694]), new VariableAttr(attr[1689]), new ExprNot(new VariableAttr(attr[1688])),
-        Cache.validationMessages.formField224}), new VariableAttr(attr[1696]), false)));
+        Cache.AbsentConstants.formField224}), new VariableAttr(attr[1696]), false)));
     attr[4688].setObserver(attr[4836]);
     attr[4689]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4728,7 +4728,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1702]), new VariableAttr(attr[1703]),
         new VariableAttr(attr[1704]), new VariableLocal(0), new VariableAttr(attr[1705]),
         new VariableAttr(attr[1706]), new VariableAttr(attr[1701]), new ExprNot(new VariableAttr(attr[1700])),
-        Cache.validationMessages.formField225}), new VariableAttr(attr[1708]), false)));
+        Cache.AbsentConstants.formField225}), new VariableAttr(attr[1708]), false)));
     attr[4689].setObserver(attr[4836]);
     attr[4690]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4737,7 +4737,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1714]), new VariableAttr(attr[1715]),
         new VariableAttr(attr[1716]), new VariableLocal(0), new VariableAttr(attr[1717]),
         new VariableAttr(attr[1718]), new VariableAttr(attr[1713]), new ExprNot(new VariableAttr(attr[1712])),
-        Cache.validationMessages.formField226}), new VariableAttr(attr[1720]), false)));
+        Cache.AbsentConstants.formField226}), new VariableAttr(attr[1720]), false)));
     attr[4690].setObserver(attr[4836]);
     attr[4691]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4746,7 +4746,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1726]), new VariableAttr(attr[1727]),
         new VariableAttr(attr[1728]), new VariableLocal(0), new VariableAttr(attr[1729]),
         new VariableAttr(attr[1730]), new VariableAttr(attr[1725]), new ExprNot(new VariableAttr(attr[1724])),
-        Cache.validationMessages.formField227}), new VariableAttr(attr[1732]), false)));
+        Cache.AbsentConstants.formField227}), new VariableAttr(attr[1732]), false)));
     attr[4691].setObserver(attr[4836]);
     attr[4692]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4755,7 +4755,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1738]), new VariableAttr(attr[1739]),
         new VariableAttr(attr[1740]), new VariableLocal(0), new VariableAttr(attr[1741]),
         new VariableAttr(attr[1742]), new VariableAttr(attr[1737]), new ExprNot(new VariableAttr(attr[1736])),
-        Cache.validationMessages.formField228}), new VariableAttr(attr[1744]), false)));
+        Cache.AbsentConstants.formField228}), new VariableAttr(attr[1744]), false)));
     attr[4692].setObserver(attr[4836]);
     // attr[4693], with base 1748, closes the first run of bases. That run has eight blocks (1664
     // to 1748), not the ten found in the later runs.
@@ -4766,7 +4766,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1750]), new VariableAttr(attr[1751]),
         new VariableAttr(attr[1752]), new VariableLocal(0), new VariableAttr(attr[1753]),
         new VariableAttr(attr[1754]), new VariableAttr(attr[1749]), new ExprNot(new VariableAttr(attr[1748])),
-        Cache.validationMessages.formField229}), new VariableAttr(attr[1756]), false)));
+        Cache.AbsentConstants.formField229}), new VariableAttr(attr[1756]), false)));
     attr[4693].setObserver(attr[4836]);
     // Here the base jumps by 24 (1748 to 1772) instead of 12, so no block reads attr[1760] through
     // attr[1771]. From this point the bases come in runs of ten with step 12. Each run starts 132
@@ -4779,7 +4779,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1774]), new VariableAttr(attr[1775]),
         new VariableAttr(attr[1776]), new VariableLocal(0), new VariableAttr(attr[1777]),
         new VariableAttr(attr[1778]), new VariableAttr(attr[1773]), new ExprNot(new VariableAttr(attr[1772])),
-        Cache.validationMessages.formField230}), new VariableAttr(attr[1780]), false)));
+        Cache.AbsentConstants.formField230}), new VariableAttr(attr[1780]), false)));
     attr[4694].setObserver(attr[4836]);
     attr[4695]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4788,7 +4788,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1786]), new VariableAttr(attr[1787]),
         new VariableAttr(attr[1788]), new VariableLocal(0), new VariableAttr(attr[1789]),
         new VariableAttr(attr[1790]), new VariableAttr(attr[1785]), new ExprNot(new VariableAttr(attr[1784])),
-        Cache.validationMessages.formField231}), new VariableAttr(attr[1792]), false)));
+        Cache.AbsentConstants.formField231}), new VariableAttr(attr[1792]), false)));
     attr[4695].setObserver(attr[4836]);
     attr[4696]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4797,7 +4797,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1798]), new VariableAttr(attr[1799]),
         new VariableAttr(attr[1800]), new VariableLocal(0), new VariableAttr(attr[1801]),
         new VariableAttr(attr[1802]), new VariableAttr(attr[1797]), new ExprNot(new VariableAttr(attr[1796])),
-        Cache.validationMessages.formField232}), new VariableAttr(attr[1804]), false)));
+        Cache.AbsentConstants.formField232}), new VariableAttr(attr[1804]), false)));
     attr[4696].setObserver(attr[4836]);
     attr[4697]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4806,7 +4806,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1810]), new VariableAttr(attr[1811]),
         new VariableAttr(attr[1812]), new VariableLocal(0), new VariableAttr(attr[1813]),
         new VariableAttr(attr[1814]), new VariableAttr(attr[1809]), new ExprNot(new VariableAttr(attr[1808])),
-        Cache.validationMessages.formField233}), new VariableAttr(attr[1816]), false)));
+        Cache.AbsentConstants.formField233}), new VariableAttr(attr[1816]), false)));
     attr[4697].setObserver(attr[4836]);
     attr[4698]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4815,7 +4815,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1822]), new VariableAttr(attr[1823]),
         new VariableAttr(attr[1824]), new VariableLocal(0), new VariableAttr(attr[1825]),
         new VariableAttr(attr[1826]), new VariableAttr(attr[1821]), new ExprNot(new VariableAttr(attr[1820])),
-        Cache.validationMessages.formField234}), new VariableAttr(attr[1828]), false)));
+        Cache.AbsentConstants.formField234}), new VariableAttr(attr[1828]), false)));
     attr[4698].setObserver(attr[4836]);
     attr[4699]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4824,7 +4824,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1834]), new VariableAttr(attr[1835]),
         new VariableAttr(attr[1836]), new VariableLocal(0), new VariableAttr(attr[1837]),
         new VariableAttr(attr[1838]), new VariableAttr(attr[1833]), new ExprNot(new VariableAttr(attr[1832])),
-        Cache.validationMessages.formField235}), new VariableAttr(attr[1840]), false)));
+        Cache.AbsentConstants.formField235}), new VariableAttr(attr[1840]), false)));
     attr[4699].setObserver(attr[4836]);
     attr[4700]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4833,7 +4833,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1846]), new VariableAttr(attr[1847]),
         new VariableAttr(attr[1848]), new VariableLocal(0), new VariableAttr(attr[1849]),
         new VariableAttr(attr[1850]), new VariableAttr(attr[1845]), new ExprNot(new VariableAttr(attr[1844])),
-        Cache.validationMessages.formField236}), new VariableAttr(attr[1852]), false)));
+        Cache.AbsentConstants.formField236}), new VariableAttr(attr[1852]), false)));
     attr[4700].setObserver(attr[4836]);
     attr[4701]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4842,7 +4842,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1858]), new VariableAttr(attr[1859]),
         new VariableAttr(attr[1860]), new VariableLocal(0), new VariableAttr(attr[1861]),
         new VariableAttr(attr[1862]), new VariableAttr(attr[1857]), new ExprNot(new VariableAttr(attr[1856])),
-        Cache.validationMessages.formField237}), new VariableAttr(attr[1864]), false)));
+        Cache.AbsentConstants.formField237}), new VariableAttr(attr[1864]), false)));
     attr[4701].setObserver(attr[4836]);
     attr[4702]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4851,7 +4851,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1870]), new VariableAttr(attr[1871]),
         new VariableAttr(attr[1872]), new VariableLocal(0), new VariableAttr(attr[1873]),
         new VariableAttr(attr[1874]), new VariableAttr(attr[1869]), new ExprNot(new VariableAttr(attr[1868])),
-        Cache.validationMessages.formField238}), new VariableAttr(attr[1876]), false)));
+        Cache.AbsentConstants.formField238}), new VariableAttr(attr[1876]), false)));
     attr[4702].setObserver(attr[4836]);
     // Last block of the run that starts at 1772: base 1880 = 1772 + 9 × 12.
     attr[4703]
@@ -4861,7 +4861,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1882]), new VariableAttr(attr[1883]),
         new VariableAttr(attr[1884]), new VariableLocal(0), new VariableAttr(attr[1885]),
         new VariableAttr(attr[1886]), new VariableAttr(attr[1881]), new ExprNot(new VariableAttr(attr[1880])),
-        Cache.validationMessages.formField239}), new VariableAttr(attr[1888]), false)));
+        Cache.AbsentConstants.formField239}), new VariableAttr(attr[1888]), false)));
     attr[4703].setObserver(attr[4836]);
     // Second jump of 24 (1880 to 1904). attr[1892] through attr[1903] are skipped, which keeps the
     // 132 spacing between run starts.
@@ -4872,7 +4872,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1906]), new VariableAttr(attr[1907]),
         new VariableAttr(attr[1908]), new VariableLocal(0), new VariableAttr(attr[1909]),
         new VariableAttr(attr[1910]), new VariableAttr(attr[1905]), new ExprNot(new VariableAttr(attr[1904])),
-        Cache.validationMessages.formField240}), new VariableAttr(attr[1912]), false)));
+        Cache.CompanyNotices.int240}), new VariableAttr(attr[1912]), false)));
     attr[4704].setObserver(attr[4836]);
     attr[4705]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4881,7 +4881,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1918]), new VariableAttr(attr[1919]),
         new VariableAttr(attr[1920]), new VariableLocal(0), new VariableAttr(attr[1921]),
         new VariableAttr(attr[1922]), new VariableAttr(attr[1917]), new ExprNot(new VariableAttr(attr[1916])),
-        Cache.validationMessages.formField241}), new VariableAttr(attr[1924]), false)));
+        Cache.AbsentConstants.formField241}), new VariableAttr(attr[1924]), false)));
     attr[4705].setObserver(attr[4836]);
     attr[4706]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4890,7 +4890,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1930]), new VariableAttr(attr[1931]),
         new VariableAttr(attr[1932]), new VariableLocal(0), new VariableAttr(attr[1933]),
         new VariableAttr(attr[1934]), new VariableAttr(attr[1929]), new ExprNot(new VariableAttr(attr[1928])),
-        Cache.validationMessages.formField242}), new VariableAttr(attr[1936]), false)));
+        Cache.AbsentConstants.formField242}), new VariableAttr(attr[1936]), false)));
     attr[4706].setObserver(attr[4836]);
     attr[4707]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4899,7 +4899,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1942]), new VariableAttr(attr[1943]),
         new VariableAttr(attr[1944]), new VariableLocal(0), new VariableAttr(attr[1945]),
         new VariableAttr(attr[1946]), new VariableAttr(attr[1941]), new ExprNot(new VariableAttr(attr[1940])),
-        Cache.validationMessages.formField243}), new VariableAttr(attr[1948]), false)));
+        Cache.AbsentConstants.formField243}), new VariableAttr(attr[1948]), false)));
     attr[4707].setObserver(attr[4836]);
     attr[4708]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4908,7 +4908,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1954]), new VariableAttr(attr[1955]),
         new VariableAttr(attr[1956]), new VariableLocal(0), new VariableAttr(attr[1957]),
         new VariableAttr(attr[1958]), new VariableAttr(attr[1953]), new ExprNot(new VariableAttr(attr[1952])),
-        Cache.validationMessages.formField244}), new VariableAttr(attr[1960]), false)));
+        Cache.AbsentConstants.formField244}), new VariableAttr(attr[1960]), false)));
     attr[4708].setObserver(attr[4836]);
     attr[4709]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4917,7 +4917,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1966]), new VariableAttr(attr[1967]),
         new VariableAttr(attr[1968]), new VariableLocal(0), new VariableAttr(attr[1969]),
         new VariableAttr(attr[1970]), new VariableAttr(attr[1965]), new ExprNot(new VariableAttr(attr[1964])),
-        Cache.validationMessages.formField245}), new VariableAttr(attr[1972]), false)));
+        Cache.DeferralFormMessages.amountLimit245}), new VariableAttr(attr[1972]), false)));
     attr[4709].setObserver(attr[4836]);
     attr[4710]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4926,7 +4926,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1978]), new VariableAttr(attr[1979]),
         new VariableAttr(attr[1980]), new VariableLocal(0), new VariableAttr(attr[1981]),
         new VariableAttr(attr[1982]), new VariableAttr(attr[1977]), new ExprNot(new VariableAttr(attr[1976])),
-        Cache.validationMessages.formField246}), new VariableAttr(attr[1984]), false)));
+        Cache.AbsentConstants.formField246}), new VariableAttr(attr[1984]), false)));
     attr[4710].setObserver(attr[4836]);
     attr[4711]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4935,7 +4935,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[1990]), new VariableAttr(attr[1991]),
         new VariableAttr(attr[1992]), new VariableLocal(0), new VariableAttr(attr[1993]),
         new VariableAttr(attr[1994]), new VariableAttr(attr[1989]), new ExprNot(new VariableAttr(attr[1988])),
-        Cache.validationMessages.formField247}), new VariableAttr(attr[1996]), false)));
+        Cache.AbsentConstants.formField247}), new VariableAttr(attr[1996]), false)));
     attr[4711].setObserver(attr[4836]);
     attr[4712]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4944,7 +4944,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2002]), new VariableAttr(attr[2003]),
         new VariableAttr(attr[2004]), new VariableLocal(0), new VariableAttr(attr[2005]),
         new VariableAttr(attr[2006]), new VariableAttr(attr[2001]), new ExprNot(new VariableAttr(attr[2000])),
-        Cache.validationMessages.formField248}), new VariableAttr(attr[2008]), false)));
+        Cache.AbsentConstants.formField248}), new VariableAttr(attr[2008]), false)));
     attr[4712].setObserver(attr[4836]);
     attr[4713]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4953,7 +4953,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2014]), new VariableAttr(attr[2015]),
         new VariableAttr(attr[2016]), new VariableLocal(0), new VariableAttr(attr[2017]),
         new VariableAttr(attr[2018]), new VariableAttr(attr[2013]), new ExprNot(new VariableAttr(attr[2012])),
-        Cache.validationMessages.formField249}), new VariableAttr(attr[2020]), false)));
+        Cache.AbsentConstants.formField249}), new VariableAttr(attr[2020]), false)));
     attr[4713].setObserver(attr[4836]);
     // The run starting at 2036 skips attr[2024] through attr[2035]. formField250 here checks the
     // offset rule: 4714 - 4464 = 250.
@@ -4964,7 +4964,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2038]), new VariableAttr(attr[2039]),
         new VariableAttr(attr[2040]), new VariableLocal(0), new VariableAttr(attr[2041]),
         new VariableAttr(attr[2042]), new VariableAttr(attr[2037]), new ExprNot(new VariableAttr(attr[2036])),
-        Cache.validationMessages.formField250}), new VariableAttr(attr[2044]), false)));
+        Cache.AcceptNotes.eventCode250}), new VariableAttr(attr[2044]), false)));
     attr[4714].setObserver(attr[4836]);
     attr[4715]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4973,7 +4973,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2050]), new VariableAttr(attr[2051]),
         new VariableAttr(attr[2052]), new VariableLocal(0), new VariableAttr(attr[2053]),
         new VariableAttr(attr[2054]), new VariableAttr(attr[2049]), new ExprNot(new VariableAttr(attr[2048])),
-        Cache.validationMessages.formField251}), new VariableAttr(attr[2056]), false)));
+        Cache.AbsentConstants.formField251}), new VariableAttr(attr[2056]), false)));
     attr[4715].setObserver(attr[4836]);
     attr[4716]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4982,7 +4982,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2062]), new VariableAttr(attr[2063]),
         new VariableAttr(attr[2064]), new VariableLocal(0), new VariableAttr(attr[2065]),
         new VariableAttr(attr[2066]), new VariableAttr(attr[2061]), new ExprNot(new VariableAttr(attr[2060])),
-        Cache.validationMessages.formField252}), new VariableAttr(attr[2068]), false)));
+        Cache.AbsentConstants.formField252}), new VariableAttr(attr[2068]), false)));
     attr[4716].setObserver(attr[4836]);
     attr[4717]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -4991,7 +4991,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2074]), new VariableAttr(attr[2075]),
         new VariableAttr(attr[2076]), new VariableLocal(0), new VariableAttr(attr[2077]),
         new VariableAttr(attr[2078]), new VariableAttr(attr[2073]), new ExprNot(new VariableAttr(attr[2072])),
-        Cache.validationMessages.formField253}), new VariableAttr(attr[2080]), false)));
+        Cache.AbsentConstants.formField253}), new VariableAttr(attr[2080]), false)));
     attr[4717].setObserver(attr[4836]);
     attr[4718]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5000,7 +5000,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2086]), new VariableAttr(attr[2087]),
         new VariableAttr(attr[2088]), new VariableLocal(0), new VariableAttr(attr[2089]),
         new VariableAttr(attr[2090]), new VariableAttr(attr[2085]), new ExprNot(new VariableAttr(attr[2084])),
-        Cache.validationMessages.formField254}), new VariableAttr(attr[2092]), false)));
+        Cache.AbsentConstants.formField254}), new VariableAttr(attr[2092]), false)));
     attr[4718].setObserver(attr[4836]);
     attr[4719]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5009,7 +5009,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2098]), new VariableAttr(attr[2099]),
         new VariableAttr(attr[2100]), new VariableLocal(0), new VariableAttr(attr[2101]),
         new VariableAttr(attr[2102]), new VariableAttr(attr[2097]), new ExprNot(new VariableAttr(attr[2096])),
-        Cache.validationMessages.formField255}), new VariableAttr(attr[2104]), false)));
+        Cache.AbsentConstants.formField255}), new VariableAttr(attr[2104]), false)));
     attr[4719].setObserver(attr[4836]);
     attr[4720]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5018,7 +5018,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2110]), new VariableAttr(attr[2111]),
         new VariableAttr(attr[2112]), new VariableLocal(0), new VariableAttr(attr[2113]),
         new VariableAttr(attr[2114]), new VariableAttr(attr[2109]), new ExprNot(new VariableAttr(attr[2108])),
-        Cache.validationMessages.formField256}), new VariableAttr(attr[2116]), false)));
+        Cache.AbsentConstants.formField256}), new VariableAttr(attr[2116]), false)));
     attr[4720].setObserver(attr[4836]);
     attr[4721]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5027,7 +5027,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2122]), new VariableAttr(attr[2123]),
         new VariableAttr(attr[2124]), new VariableLocal(0), new VariableAttr(attr[2125]),
         new VariableAttr(attr[2126]), new VariableAttr(attr[2121]), new ExprNot(new VariableAttr(attr[2120])),
-        Cache.validationMessages.formField257}), new VariableAttr(attr[2128]), false)));
+        Cache.AbsentConstants.formField257}), new VariableAttr(attr[2128]), false)));
     attr[4721].setObserver(attr[4836]);
     attr[4722]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5036,7 +5036,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2134]), new VariableAttr(attr[2135]),
         new VariableAttr(attr[2136]), new VariableLocal(0), new VariableAttr(attr[2137]),
         new VariableAttr(attr[2138]), new VariableAttr(attr[2133]), new ExprNot(new VariableAttr(attr[2132])),
-        Cache.validationMessages.formField258}), new VariableAttr(attr[2140]), false)));
+        Cache.AbsentConstants.formField258}), new VariableAttr(attr[2140]), false)));
     attr[4722].setObserver(attr[4836]);
     attr[4723]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5045,7 +5045,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2146]), new VariableAttr(attr[2147]),
         new VariableAttr(attr[2148]), new VariableLocal(0), new VariableAttr(attr[2149]),
         new VariableAttr(attr[2150]), new VariableAttr(attr[2145]), new ExprNot(new VariableAttr(attr[2144])),
-        Cache.validationMessages.formField259}), new VariableAttr(attr[2152]), false)));
+        Cache.AbsentConstants.formField259}), new VariableAttr(attr[2152]), false)));
     attr[4723].setObserver(attr[4836]);
     // The run starting at 2168 is 132 after 2036. attr[2156] through attr[2167] are not read.
     attr[4724]
@@ -5055,7 +5055,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2170]), new VariableAttr(attr[2171]),
         new VariableAttr(attr[2172]), new VariableLocal(0), new VariableAttr(attr[2173]),
         new VariableAttr(attr[2174]), new VariableAttr(attr[2169]), new ExprNot(new VariableAttr(attr[2168])),
-        Cache.validationMessages.formField260}), new VariableAttr(attr[2176]), false)));
+        Cache.DepreciationMessages.code260}), new VariableAttr(attr[2176]), false)));
     attr[4724].setObserver(attr[4836]);
     attr[4725]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5064,7 +5064,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2182]), new VariableAttr(attr[2183]),
         new VariableAttr(attr[2184]), new VariableLocal(0), new VariableAttr(attr[2185]),
         new VariableAttr(attr[2186]), new VariableAttr(attr[2181]), new ExprNot(new VariableAttr(attr[2180])),
-        Cache.validationMessages.formField261}), new VariableAttr(attr[2188]), false)));
+        Cache.AbsentConstants.formField261}), new VariableAttr(attr[2188]), false)));
     attr[4725].setObserver(attr[4836]);
     attr[4726]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5073,7 +5073,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2194]), new VariableAttr(attr[2195]),
         new VariableAttr(attr[2196]), new VariableLocal(0), new VariableAttr(attr[2197]),
         new VariableAttr(attr[2198]), new VariableAttr(attr[2193]), new ExprNot(new VariableAttr(attr[2192])),
-        Cache.validationMessages.formField262}), new VariableAttr(attr[2200]), false)));
+        Cache.AbsentConstants.formField262}), new VariableAttr(attr[2200]), false)));
     attr[4726].setObserver(attr[4836]);
     attr[4727]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5082,7 +5082,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2206]), new VariableAttr(attr[2207]),
         new VariableAttr(attr[2208]), new VariableLocal(0), new VariableAttr(attr[2209]),
         new VariableAttr(attr[2210]), new VariableAttr(attr[2205]), new ExprNot(new VariableAttr(attr[2204])),
-        Cache.validationMessages.formField263}), new VariableAttr(attr[2212]), false)));
+        Cache.Constants.rate0_263}), new VariableAttr(attr[2212]), false)));
     attr[4727].setObserver(attr[4836]);
     attr[4728]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5091,7 +5091,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2218]), new VariableAttr(attr[2219]),
         new VariableAttr(attr[2220]), new VariableLocal(0), new VariableAttr(attr[2221]),
         new VariableAttr(attr[2222]), new VariableAttr(attr[2217]), new ExprNot(new VariableAttr(attr[2216])),
-        Cache.validationMessages.formField264}), new VariableAttr(attr[2224]), false)));
+        Cache.PropertyMessages.value264Point06}), new VariableAttr(attr[2224]), false)));
     attr[4728].setObserver(attr[4836]);
     attr[4729]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5100,7 +5100,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2230]), new VariableAttr(attr[2231]),
         new VariableAttr(attr[2232]), new VariableLocal(0), new VariableAttr(attr[2233]),
         new VariableAttr(attr[2234]), new VariableAttr(attr[2229]), new ExprNot(new VariableAttr(attr[2228])),
-        Cache.validationMessages.formField265}), new VariableAttr(attr[2236]), false)));
+        Cache.AbsentConstants.formField265}), new VariableAttr(attr[2236]), false)));
     attr[4729].setObserver(attr[4836]);
     attr[4730]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5109,7 +5109,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2242]), new VariableAttr(attr[2243]),
         new VariableAttr(attr[2244]), new VariableLocal(0), new VariableAttr(attr[2245]),
         new VariableAttr(attr[2246]), new VariableAttr(attr[2241]), new ExprNot(new VariableAttr(attr[2240])),
-        Cache.validationMessages.formField266}), new VariableAttr(attr[2248]), false)));
+        Cache.AbsentConstants.formField266}), new VariableAttr(attr[2248]), false)));
     attr[4730].setObserver(attr[4836]);
     attr[4731]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5118,7 +5118,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2254]), new VariableAttr(attr[2255]),
         new VariableAttr(attr[2256]), new VariableLocal(0), new VariableAttr(attr[2257]),
         new VariableAttr(attr[2258]), new VariableAttr(attr[2253]), new ExprNot(new VariableAttr(attr[2252])),
-        Cache.validationMessages.formField267}), new VariableAttr(attr[2260]), false)));
+        Cache.AbsentConstants.formField267}), new VariableAttr(attr[2260]), false)));
     attr[4731].setObserver(attr[4836]);
     attr[4732]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5127,7 +5127,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2266]), new VariableAttr(attr[2267]),
         new VariableAttr(attr[2268]), new VariableLocal(0), new VariableAttr(attr[2269]),
         new VariableAttr(attr[2270]), new VariableAttr(attr[2265]), new ExprNot(new VariableAttr(attr[2264])),
-        Cache.validationMessages.formField268}), new VariableAttr(attr[2272]), false)));
+        Cache.AbsentConstants.formField268}), new VariableAttr(attr[2272]), false)));
     attr[4732].setObserver(attr[4836]);
     attr[4733]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5136,7 +5136,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2278]), new VariableAttr(attr[2279]),
         new VariableAttr(attr[2280]), new VariableLocal(0), new VariableAttr(attr[2281]),
         new VariableAttr(attr[2282]), new VariableAttr(attr[2277]), new ExprNot(new VariableAttr(attr[2276])),
-        Cache.validationMessages.formField269}), new VariableAttr(attr[2284]), false)));
+        Cache.AbsentConstants.formField269}), new VariableAttr(attr[2284]), false)));
     attr[4733].setObserver(attr[4836]);
     // The run starting at 2300 leaves attr[2288] through attr[2299] unread.
     attr[4734]
@@ -5146,7 +5146,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2302]), new VariableAttr(attr[2303]),
         new VariableAttr(attr[2304]), new VariableLocal(0), new VariableAttr(attr[2305]),
         new VariableAttr(attr[2306]), new VariableAttr(attr[2301]), new ExprNot(new VariableAttr(attr[2300])),
-        Cache.validationMessages.formField270}), new VariableAttr(attr[2308]), false)));
+        Cache.AbsentConstants.formField270}), new VariableAttr(attr[2308]), false)));
     attr[4734].setObserver(attr[4836]);
     attr[4735]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5155,7 +5155,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2314]), new VariableAttr(attr[2315]),
         new VariableAttr(attr[2316]), new VariableLocal(0), new VariableAttr(attr[2317]),
         new VariableAttr(attr[2318]), new VariableAttr(attr[2313]), new ExprNot(new VariableAttr(attr[2312])),
-        Cache.validationMessages.formField271}), new VariableAttr(attr[2320]), false)));
+        Cache.CompanyNotices.double271_35}), new VariableAttr(attr[2320]), false)));
     attr[4735].setObserver(attr[4836]);
     attr[4736]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5164,7 +5164,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2326]), new VariableAttr(attr[2327]),
         new VariableAttr(attr[2328]), new VariableLocal(0), new VariableAttr(attr[2329]),
         new VariableAttr(attr[2330]), new VariableAttr(attr[2325]), new ExprNot(new VariableAttr(attr[2324])),
-        Cache.validationMessages.formField272}), new VariableAttr(attr[2332]), false)));
+        Cache.AbsentConstants.formField272}), new VariableAttr(attr[2332]), false)));
     attr[4736].setObserver(attr[4836]);
     attr[4737]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5173,7 +5173,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2338]), new VariableAttr(attr[2339]),
         new VariableAttr(attr[2340]), new VariableLocal(0), new VariableAttr(attr[2341]),
         new VariableAttr(attr[2342]), new VariableAttr(attr[2337]), new ExprNot(new VariableAttr(attr[2336])),
-        Cache.validationMessages.formField273}), new VariableAttr(attr[2344]), false)));
+        Cache.AbsentConstants.formField273}), new VariableAttr(attr[2344]), false)));
     attr[4737].setObserver(attr[4836]);
     attr[4738]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5182,7 +5182,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2350]), new VariableAttr(attr[2351]),
         new VariableAttr(attr[2352]), new VariableLocal(0), new VariableAttr(attr[2353]),
         new VariableAttr(attr[2354]), new VariableAttr(attr[2349]), new ExprNot(new VariableAttr(attr[2348])),
-        Cache.validationMessages.formField274}), new VariableAttr(attr[2356]), false)));
+        Cache.AbsentConstants.formField274}), new VariableAttr(attr[2356]), false)));
     attr[4738].setObserver(attr[4836]);
     attr[4739]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5191,7 +5191,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2362]), new VariableAttr(attr[2363]),
         new VariableAttr(attr[2364]), new VariableLocal(0), new VariableAttr(attr[2365]),
         new VariableAttr(attr[2366]), new VariableAttr(attr[2361]), new ExprNot(new VariableAttr(attr[2360])),
-        Cache.validationMessages.formField275}), new VariableAttr(attr[2368]), false)));
+        Cache.AbsentConstants.formField275}), new VariableAttr(attr[2368]), false)));
     attr[4739].setObserver(attr[4836]);
     attr[4740]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5200,7 +5200,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2374]), new VariableAttr(attr[2375]),
         new VariableAttr(attr[2376]), new VariableLocal(0), new VariableAttr(attr[2377]),
         new VariableAttr(attr[2378]), new VariableAttr(attr[2373]), new ExprNot(new VariableAttr(attr[2372])),
-        Cache.validationMessages.formField276}), new VariableAttr(attr[2380]), false)));
+        Cache.AbsentConstants.formField276}), new VariableAttr(attr[2380]), false)));
     attr[4740].setObserver(attr[4836]);
     attr[4741]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5209,7 +5209,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2386]), new VariableAttr(attr[2387]),
         new VariableAttr(attr[2388]), new VariableLocal(0), new VariableAttr(attr[2389]),
         new VariableAttr(attr[2390]), new VariableAttr(attr[2385]), new ExprNot(new VariableAttr(attr[2384])),
-        Cache.validationMessages.formField277}), new VariableAttr(attr[2392]), false)));
+        Cache.AbsentConstants.formField277}), new VariableAttr(attr[2392]), false)));
     attr[4741].setObserver(attr[4836]);
     attr[4742]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5218,7 +5218,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2398]), new VariableAttr(attr[2399]),
         new VariableAttr(attr[2400]), new VariableLocal(0), new VariableAttr(attr[2401]),
         new VariableAttr(attr[2402]), new VariableAttr(attr[2397]), new ExprNot(new VariableAttr(attr[2396])),
-        Cache.validationMessages.formField278}), new VariableAttr(attr[2404]), false)));
+        Cache.AbsentConstants.formField278}), new VariableAttr(attr[2404]), false)));
     attr[4742].setObserver(attr[4836]);
     attr[4743]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5227,7 +5227,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2410]), new VariableAttr(attr[2411]),
         new VariableAttr(attr[2412]), new VariableLocal(0), new VariableAttr(attr[2413]),
         new VariableAttr(attr[2414]), new VariableAttr(attr[2409]), new ExprNot(new VariableAttr(attr[2408])),
-        Cache.validationMessages.formField279}), new VariableAttr(attr[2416]), false)));
+        Cache.AbsentConstants.formField279}), new VariableAttr(attr[2416]), false)));
     attr[4743].setObserver(attr[4836]);
     // The run starting at 2432 leaves attr[2420] through attr[2431] unread.
     attr[4744]
@@ -5237,7 +5237,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2434]), new VariableAttr(attr[2435]),
         new VariableAttr(attr[2436]), new VariableLocal(0), new VariableAttr(attr[2437]),
         new VariableAttr(attr[2438]), new VariableAttr(attr[2433]), new ExprNot(new VariableAttr(attr[2432])),
-        Cache.validationMessages.formField280}), new VariableAttr(attr[2440]), false)));
+        Cache.CompanyNotices.int280}), new VariableAttr(attr[2440]), false)));
     attr[4744].setObserver(attr[4836]);
     attr[4745]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5246,7 +5246,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2446]), new VariableAttr(attr[2447]),
         new VariableAttr(attr[2448]), new VariableLocal(0), new VariableAttr(attr[2449]),
         new VariableAttr(attr[2450]), new VariableAttr(attr[2445]), new ExprNot(new VariableAttr(attr[2444])),
-        Cache.validationMessages.formField281}), new VariableAttr(attr[2452]), false)));
+        Cache.AbsentConstants.formField281}), new VariableAttr(attr[2452]), false)));
     attr[4745].setObserver(attr[4836]);
     attr[4746]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5255,7 +5255,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2458]), new VariableAttr(attr[2459]),
         new VariableAttr(attr[2460]), new VariableLocal(0), new VariableAttr(attr[2461]),
         new VariableAttr(attr[2462]), new VariableAttr(attr[2457]), new ExprNot(new VariableAttr(attr[2456])),
-        Cache.validationMessages.formField282}), new VariableAttr(attr[2464]), false)));
+        Cache.Constants2.code282}), new VariableAttr(attr[2464]), false)));
     attr[4746].setObserver(attr[4836]);
     attr[4747]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5264,7 +5264,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2470]), new VariableAttr(attr[2471]),
         new VariableAttr(attr[2472]), new VariableLocal(0), new VariableAttr(attr[2473]),
         new VariableAttr(attr[2474]), new VariableAttr(attr[2469]), new ExprNot(new VariableAttr(attr[2468])),
-        Cache.validationMessages.formField283}), new VariableAttr(attr[2476]), false)));
+        Cache.AbsentConstants.formField283}), new VariableAttr(attr[2476]), false)));
     attr[4747].setObserver(attr[4836]);
     attr[4748]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5273,7 +5273,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2482]), new VariableAttr(attr[2483]),
         new VariableAttr(attr[2484]), new VariableLocal(0), new VariableAttr(attr[2485]),
         new VariableAttr(attr[2486]), new VariableAttr(attr[2481]), new ExprNot(new VariableAttr(attr[2480])),
-        Cache.validationMessages.formField284}), new VariableAttr(attr[2488]), false)));
+        Cache.AbsentConstants.formField284}), new VariableAttr(attr[2488]), false)));
     attr[4748].setObserver(attr[4836]);
     attr[4749]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5282,7 +5282,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2494]), new VariableAttr(attr[2495]),
         new VariableAttr(attr[2496]), new VariableLocal(0), new VariableAttr(attr[2497]),
         new VariableAttr(attr[2498]), new VariableAttr(attr[2493]), new ExprNot(new VariableAttr(attr[2492])),
-        Cache.validationMessages.formField285}), new VariableAttr(attr[2500]), false)));
+        Cache.AcceptNotes.eventCode285}), new VariableAttr(attr[2500]), false)));
     attr[4749].setObserver(attr[4836]);
     attr[4750]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5291,7 +5291,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2506]), new VariableAttr(attr[2507]),
         new VariableAttr(attr[2508]), new VariableLocal(0), new VariableAttr(attr[2509]),
         new VariableAttr(attr[2510]), new VariableAttr(attr[2505]), new ExprNot(new VariableAttr(attr[2504])),
-        Cache.validationMessages.formField286}), new VariableAttr(attr[2512]), false)));
+        Cache.AbsentConstants.formField286}), new VariableAttr(attr[2512]), false)));
     attr[4750].setObserver(attr[4836]);
     attr[4751]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5300,7 +5300,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2518]), new VariableAttr(attr[2519]),
         new VariableAttr(attr[2520]), new VariableLocal(0), new VariableAttr(attr[2521]),
         new VariableAttr(attr[2522]), new VariableAttr(attr[2517]), new ExprNot(new VariableAttr(attr[2516])),
-        Cache.validationMessages.formField287}), new VariableAttr(attr[2524]), false)));
+        Cache.AbsentConstants.formField287}), new VariableAttr(attr[2524]), false)));
     attr[4751].setObserver(attr[4836]);
     attr[4752]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5309,7 +5309,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2530]), new VariableAttr(attr[2531]),
         new VariableAttr(attr[2532]), new VariableLocal(0), new VariableAttr(attr[2533]),
         new VariableAttr(attr[2534]), new VariableAttr(attr[2529]), new ExprNot(new VariableAttr(attr[2528])),
-        Cache.validationMessages.formField288}), new VariableAttr(attr[2536]), false)));
+        Cache.AbsentConstants.formField288}), new VariableAttr(attr[2536]), false)));
     attr[4752].setObserver(attr[4836]);
     attr[4753]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5318,7 +5318,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2542]), new VariableAttr(attr[2543]),
         new VariableAttr(attr[2544]), new VariableLocal(0), new VariableAttr(attr[2545]),
         new VariableAttr(attr[2546]), new VariableAttr(attr[2541]), new ExprNot(new VariableAttr(attr[2540])),
-        Cache.validationMessages.formField289}), new VariableAttr(attr[2548]), false)));
+        Cache.AbsentConstants.formField289}), new VariableAttr(attr[2548]), false)));
     attr[4753].setObserver(attr[4836]);
     // The last run in this method starts at 2564 and holds only five blocks (bases 2564 to 2612).
     // It ends at target attr[4758] with formField294.
@@ -5329,7 +5329,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2566]), new VariableAttr(attr[2567]),
         new VariableAttr(attr[2568]), new VariableLocal(0), new VariableAttr(attr[2569]),
         new VariableAttr(attr[2570]), new VariableAttr(attr[2565]), new ExprNot(new VariableAttr(attr[2564])),
-        Cache.validationMessages.formField290}), new VariableAttr(attr[2572]), false)));
+        Cache.AbsentConstants.formField290}), new VariableAttr(attr[2572]), false)));
     attr[4754].setObserver(attr[4836]);
     attr[4755]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5338,7 +5338,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2578]), new VariableAttr(attr[2579]),
         new VariableAttr(attr[2580]), new VariableLocal(0), new VariableAttr(attr[2581]),
         new VariableAttr(attr[2582]), new VariableAttr(attr[2577]), new ExprNot(new VariableAttr(attr[2576])),
-        Cache.validationMessages.formField291}), new VariableAttr(attr[2584]), false)));
+        Cache.AbsentConstants.formField291}), new VariableAttr(attr[2584]), false)));
     attr[4755].setObserver(attr[4836]);
     attr[4756]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5347,7 +5347,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2590]), new VariableAttr(attr[2591]),
         new VariableAttr(attr[2592]), new VariableLocal(0), new VariableAttr(attr[2593]),
         new VariableAttr(attr[2594]), new VariableAttr(attr[2589]), new ExprNot(new VariableAttr(attr[2588])),
-        Cache.validationMessages.formField292}), new VariableAttr(attr[2596]), false)));
+        Cache.AbsentConstants.formField292}), new VariableAttr(attr[2596]), false)));
     attr[4756].setObserver(attr[4836]);
     attr[4757]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5356,7 +5356,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2602]), new VariableAttr(attr[2603]),
         new VariableAttr(attr[2604]), new VariableLocal(0), new VariableAttr(attr[2605]),
         new VariableAttr(attr[2606]), new VariableAttr(attr[2601]), new ExprNot(new VariableAttr(attr[2600])),
-        Cache.validationMessages.formField293}), new VariableAttr(attr[2608]), false)));
+        Cache.FixedAssetConstants.rate0_293}), new VariableAttr(attr[2608]), false)));
     attr[4757].setObserver(attr[4836]);
     attr[4758]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,
@@ -5365,7 +5365,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2614]), new VariableAttr(attr[2615]),
         new VariableAttr(attr[2616]), new VariableLocal(0), new VariableAttr(attr[2617]),
         new VariableAttr(attr[2618]), new VariableAttr(attr[2613]), new ExprNot(new VariableAttr(attr[2612])),
-        Cache.validationMessages.formField294}), new VariableAttr(attr[2620]), false)));
+        Cache.AbsentConstants.formField294}), new VariableAttr(attr[2620]), false)));
     attr[4758].setObserver(attr[4836]);
     // This runs only after all 73 targets have both their expression and their observer, so
     // whatever anothermethod3 does sees the whole range already set. Moving this call earlier
@@ -5399,7 +5399,7 @@ anothermethod1();
 		// 2629, 2630, 2625, not 2624, then 2632. Offsets k+7 and k+9 to k+11 are never read by any
 		// row. The tuple order differs from the index order, with k+1 placed seventh, so a new row
 		// written by counting upward would end up with its fields in the wrong slots.
-		attr[4759].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2624*/attr[2624]),(new ExprIsLocked(new VariableAttr(/*2624*/attr[2624])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2626*/attr[2626]),new VariableAttr(/*2627*/attr[2627]),new VariableAttr(/*2628*/attr[2628]),new VariableLocal(0),new VariableAttr(/*2629*/attr[2629]),new VariableAttr(/*2630*/attr[2630]),new VariableAttr(/*2625*/attr[2625]),(new ExprNot(new VariableAttr(/*2624*/attr[2624]))),Cache.ValidationMessages.formField295})),(new VariableAttr(/*2632*/attr[2632])),false))));
+		attr[4759].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2624*/attr[2624]),(new ExprIsLocked(new VariableAttr(/*2624*/attr[2624])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2626*/attr[2626]),new VariableAttr(/*2627*/attr[2627]),new VariableAttr(/*2628*/attr[2628]),new VariableLocal(0),new VariableAttr(/*2629*/attr[2629]),new VariableAttr(/*2630*/attr[2630]),new VariableAttr(/*2625*/attr[2625]),(new ExprNot(new VariableAttr(/*2624*/attr[2624]))),Cache.AbsentConstants.formField295})),(new VariableAttr(/*2632*/attr[2632])),false))));
 		// Every row in this method reports to the same observer, attr[4836]. That index sits just
 		// past the block of targets (4759 to 4831). A row added to the block needs its own
 		// setObserver call with this index, or it will not be wired to the observer the other rows
@@ -5408,167 +5408,167 @@ anothermethod1();
 		// The next row moves the base by 12: k = 2636 reads 2638, 2639, 2640, 2641, 2642, 2637 and
 		// 2636, and iterates over 2644. The target index rises by 1 while the base rises by 12.
 		// The message suffix rises by 1 alongside the target.
-		attr[4760].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2636*/attr[2636]),(new ExprIsLocked(new VariableAttr(/*2636*/attr[2636])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2638*/attr[2638]),new VariableAttr(/*2639*/attr[2639]),new VariableAttr(/*2640*/attr[2640]),new VariableLocal(0),new VariableAttr(/*2641*/attr[2641]),new VariableAttr(/*2642*/attr[2642]),new VariableAttr(/*2637*/attr[2637]),(new ExprNot(new VariableAttr(/*2636*/attr[2636]))),Cache.ValidationMessages.formField296})),(new VariableAttr(/*2644*/attr[2644])),false))));
+		attr[4760].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2636*/attr[2636]),(new ExprIsLocked(new VariableAttr(/*2636*/attr[2636])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2638*/attr[2638]),new VariableAttr(/*2639*/attr[2639]),new VariableAttr(/*2640*/attr[2640]),new VariableLocal(0),new VariableAttr(/*2641*/attr[2641]),new VariableAttr(/*2642*/attr[2642]),new VariableAttr(/*2637*/attr[2637]),(new ExprNot(new VariableAttr(/*2636*/attr[2636]))),Cache.PropertyMessages.count296})),(new VariableAttr(/*2644*/attr[2644])),false))));
 		attr[4760].setObserver(/*4836*/attr[4836]);
-		attr[4761].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2648*/attr[2648]),(new ExprIsLocked(new VariableAttr(/*2648*/attr[2648])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2650*/attr[2650]),new VariableAttr(/*2651*/attr[2651]),new VariableAttr(/*2652*/attr[2652]),new VariableLocal(0),new VariableAttr(/*2653*/attr[2653]),new VariableAttr(/*2654*/attr[2654]),new VariableAttr(/*2649*/attr[2649]),(new ExprNot(new VariableAttr(/*2648*/attr[2648]))),Cache.ValidationMessages.formField297})),(new VariableAttr(/*2656*/attr[2656])),false))));
+		attr[4761].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2648*/attr[2648]),(new ExprIsLocked(new VariableAttr(/*2648*/attr[2648])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2650*/attr[2650]),new VariableAttr(/*2651*/attr[2651]),new VariableAttr(/*2652*/attr[2652]),new VariableLocal(0),new VariableAttr(/*2653*/attr[2653]),new VariableAttr(/*2654*/attr[2654]),new VariableAttr(/*2649*/attr[2649]),(new ExprNot(new VariableAttr(/*2648*/attr[2648]))),Cache.AbsentConstants.formField297})),(new VariableAttr(/*2656*/attr[2656])),false))));
 		attr[4761].setObserver(/*4836*/attr[4836]);
-		attr[4762].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2660*/attr[2660]),(new ExprIsLocked(new VariableAttr(/*2660*/attr[2660])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2662*/attr[2662]),new VariableAttr(/*2663*/attr[2663]),new VariableAttr(/*2664*/attr[2664]),new VariableLocal(0),new VariableAttr(/*2665*/attr[2665]),new VariableAttr(/*2666*/attr[2666]),new VariableAttr(/*2661*/attr[2661]),(new ExprNot(new VariableAttr(/*2660*/attr[2660]))),Cache.ValidationMessages.formField298})),(new VariableAttr(/*2668*/attr[2668])),false))));
+		attr[4762].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2660*/attr[2660]),(new ExprIsLocked(new VariableAttr(/*2660*/attr[2660])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2662*/attr[2662]),new VariableAttr(/*2663*/attr[2663]),new VariableAttr(/*2664*/attr[2664]),new VariableLocal(0),new VariableAttr(/*2665*/attr[2665]),new VariableAttr(/*2666*/attr[2666]),new VariableAttr(/*2661*/attr[2661]),(new ExprNot(new VariableAttr(/*2660*/attr[2660]))),Cache.AbsentConstants.formField298})),(new VariableAttr(/*2668*/attr[2668])),false))));
 		attr[4762].setObserver(/*4836*/attr[4836]);
-		attr[4763].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2672*/attr[2672]),(new ExprIsLocked(new VariableAttr(/*2672*/attr[2672])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2674*/attr[2674]),new VariableAttr(/*2675*/attr[2675]),new VariableAttr(/*2676*/attr[2676]),new VariableLocal(0),new VariableAttr(/*2677*/attr[2677]),new VariableAttr(/*2678*/attr[2678]),new VariableAttr(/*2673*/attr[2673]),(new ExprNot(new VariableAttr(/*2672*/attr[2672]))),Cache.ValidationMessages.formField299})),(new VariableAttr(/*2680*/attr[2680])),false))));
+		attr[4763].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2672*/attr[2672]),(new ExprIsLocked(new VariableAttr(/*2672*/attr[2672])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2674*/attr[2674]),new VariableAttr(/*2675*/attr[2675]),new VariableAttr(/*2676*/attr[2676]),new VariableLocal(0),new VariableAttr(/*2677*/attr[2677]),new VariableAttr(/*2678*/attr[2678]),new VariableAttr(/*2673*/attr[2673]),(new ExprNot(new VariableAttr(/*2672*/attr[2672]))),Cache.AbsentConstants.formField299})),(new VariableAttr(/*2680*/attr[2680])),false))));
 		attr[4763].setObserver(/*4836*/attr[4836]);
 		// The base jumps here from 2672 to 2708, a step of 36 instead of 12, while the target
 		// index still moves by only 1 (4763 to 4764). The base cannot be worked out from the
 		// target index alone. Each row's indices have to be taken as written.
-		attr[4764].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2708*/attr[2708]),(new ExprIsLocked(new VariableAttr(/*2708*/attr[2708])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2710*/attr[2710]),new VariableAttr(/*2711*/attr[2711]),new VariableAttr(/*2712*/attr[2712]),new VariableLocal(0),new VariableAttr(/*2713*/attr[2713]),new VariableAttr(/*2714*/attr[2714]),new VariableAttr(/*2709*/attr[2709]),(new ExprNot(new VariableAttr(/*2708*/attr[2708]))),Cache.ValidationMessages.formField300})),(new VariableAttr(/*2716*/attr[2716])),false))));
+		attr[4764].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2708*/attr[2708]),(new ExprIsLocked(new VariableAttr(/*2708*/attr[2708])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2710*/attr[2710]),new VariableAttr(/*2711*/attr[2711]),new VariableAttr(/*2712*/attr[2712]),new VariableLocal(0),new VariableAttr(/*2713*/attr[2713]),new VariableAttr(/*2714*/attr[2714]),new VariableAttr(/*2709*/attr[2709]),(new ExprNot(new VariableAttr(/*2708*/attr[2708]))),Cache.FixedAssetConstants.ledgerAccount300})),(new VariableAttr(/*2716*/attr[2716])),false))));
 		attr[4764].setObserver(/*4836*/attr[4836]);
-		attr[4765].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2720*/attr[2720]),(new ExprIsLocked(new VariableAttr(/*2720*/attr[2720])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2722*/attr[2722]),new VariableAttr(/*2723*/attr[2723]),new VariableAttr(/*2724*/attr[2724]),new VariableLocal(0),new VariableAttr(/*2725*/attr[2725]),new VariableAttr(/*2726*/attr[2726]),new VariableAttr(/*2721*/attr[2721]),(new ExprNot(new VariableAttr(/*2720*/attr[2720]))),Cache.ValidationMessages.formField301})),(new VariableAttr(/*2728*/attr[2728])),false))));
+		attr[4765].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2720*/attr[2720]),(new ExprIsLocked(new VariableAttr(/*2720*/attr[2720])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2722*/attr[2722]),new VariableAttr(/*2723*/attr[2723]),new VariableAttr(/*2724*/attr[2724]),new VariableLocal(0),new VariableAttr(/*2725*/attr[2725]),new VariableAttr(/*2726*/attr[2726]),new VariableAttr(/*2721*/attr[2721]),(new ExprNot(new VariableAttr(/*2720*/attr[2720]))),Cache.AbsentConstants.formField301})),(new VariableAttr(/*2728*/attr[2728])),false))));
 		attr[4765].setObserver(/*4836*/attr[4836]);
-		attr[4766].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2732*/attr[2732]),(new ExprIsLocked(new VariableAttr(/*2732*/attr[2732])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2734*/attr[2734]),new VariableAttr(/*2735*/attr[2735]),new VariableAttr(/*2736*/attr[2736]),new VariableLocal(0),new VariableAttr(/*2737*/attr[2737]),new VariableAttr(/*2738*/attr[2738]),new VariableAttr(/*2733*/attr[2733]),(new ExprNot(new VariableAttr(/*2732*/attr[2732]))),Cache.ValidationMessages.formField302})),(new VariableAttr(/*2740*/attr[2740])),false))));
+		attr[4766].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2732*/attr[2732]),(new ExprIsLocked(new VariableAttr(/*2732*/attr[2732])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2734*/attr[2734]),new VariableAttr(/*2735*/attr[2735]),new VariableAttr(/*2736*/attr[2736]),new VariableLocal(0),new VariableAttr(/*2737*/attr[2737]),new VariableAttr(/*2738*/attr[2738]),new VariableAttr(/*2733*/attr[2733]),(new ExprNot(new VariableAttr(/*2732*/attr[2732]))),Cache.AbsentConstants.formField302})),(new VariableAttr(/*2740*/attr[2740])),false))));
 		attr[4766].setObserver(/*4836*/attr[4836]);
-		attr[4767].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2744*/attr[2744]),(new ExprIsLocked(new VariableAttr(/*2744*/attr[2744])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2746*/attr[2746]),new VariableAttr(/*2747*/attr[2747]),new VariableAttr(/*2748*/attr[2748]),new VariableLocal(0),new VariableAttr(/*2749*/attr[2749]),new VariableAttr(/*2750*/attr[2750]),new VariableAttr(/*2745*/attr[2745]),(new ExprNot(new VariableAttr(/*2744*/attr[2744]))),Cache.ValidationMessages.formField303})),(new VariableAttr(/*2752*/attr[2752])),false))));
+		attr[4767].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2744*/attr[2744]),(new ExprIsLocked(new VariableAttr(/*2744*/attr[2744])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2746*/attr[2746]),new VariableAttr(/*2747*/attr[2747]),new VariableAttr(/*2748*/attr[2748]),new VariableLocal(0),new VariableAttr(/*2749*/attr[2749]),new VariableAttr(/*2750*/attr[2750]),new VariableAttr(/*2745*/attr[2745]),(new ExprNot(new VariableAttr(/*2744*/attr[2744]))),Cache.AbsentConstants.formField303})),(new VariableAttr(/*2752*/attr[2752])),false))));
 		attr[4767].setObserver(/*4836*/attr[4836]);
-		attr[4768].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2756*/attr[2756]),(new ExprIsLocked(new VariableAttr(/*2756*/attr[2756])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2758*/attr[2758]),new VariableAttr(/*2759*/attr[2759]),new VariableAttr(/*2760*/attr[2760]),new VariableLocal(0),new VariableAttr(/*2761*/attr[2761]),new VariableAttr(/*2762*/attr[2762]),new VariableAttr(/*2757*/attr[2757]),(new ExprNot(new VariableAttr(/*2756*/attr[2756]))),Cache.ValidationMessages.formField304})),(new VariableAttr(/*2764*/attr[2764])),false))));
+		attr[4768].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2756*/attr[2756]),(new ExprIsLocked(new VariableAttr(/*2756*/attr[2756])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2758*/attr[2758]),new VariableAttr(/*2759*/attr[2759]),new VariableAttr(/*2760*/attr[2760]),new VariableLocal(0),new VariableAttr(/*2761*/attr[2761]),new VariableAttr(/*2762*/attr[2762]),new VariableAttr(/*2757*/attr[2757]),(new ExprNot(new VariableAttr(/*2756*/attr[2756]))),Cache.AbsentConstants.formField304})),(new VariableAttr(/*2764*/attr[2764])),false))));
 		attr[4768].setObserver(/*4836*/attr[4836]);
-		attr[4769].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2768*/attr[2768]),(new ExprIsLocked(new VariableAttr(/*2768*/attr[2768])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2770*/attr[2770]),new VariableAttr(/*2771*/attr[2771]),new VariableAttr(/*2772*/attr[2772]),new VariableLocal(0),new VariableAttr(/*2773*/attr[2773]),new VariableAttr(/*2774*/attr[2774]),new VariableAttr(/*2769*/attr[2769]),(new ExprNot(new VariableAttr(/*2768*/attr[2768]))),Cache.ValidationMessages.formField305})),(new VariableAttr(/*2776*/attr[2776])),false))));
+		attr[4769].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2768*/attr[2768]),(new ExprIsLocked(new VariableAttr(/*2768*/attr[2768])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2770*/attr[2770]),new VariableAttr(/*2771*/attr[2771]),new VariableAttr(/*2772*/attr[2772]),new VariableLocal(0),new VariableAttr(/*2773*/attr[2773]),new VariableAttr(/*2774*/attr[2774]),new VariableAttr(/*2769*/attr[2769]),(new ExprNot(new VariableAttr(/*2768*/attr[2768]))),Cache.AbsentConstants.formField305})),(new VariableAttr(/*2776*/attr[2776])),false))));
 		attr[4769].setObserver(/*4836*/attr[4836]);
-		attr[4770].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2780*/attr[2780]),(new ExprIsLocked(new VariableAttr(/*2780*/attr[2780])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2782*/attr[2782]),new VariableAttr(/*2783*/attr[2783]),new VariableAttr(/*2784*/attr[2784]),new VariableLocal(0),new VariableAttr(/*2785*/attr[2785]),new VariableAttr(/*2786*/attr[2786]),new VariableAttr(/*2781*/attr[2781]),(new ExprNot(new VariableAttr(/*2780*/attr[2780]))),Cache.ValidationMessages.formField306})),(new VariableAttr(/*2788*/attr[2788])),false))));
+		attr[4770].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2780*/attr[2780]),(new ExprIsLocked(new VariableAttr(/*2780*/attr[2780])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2782*/attr[2782]),new VariableAttr(/*2783*/attr[2783]),new VariableAttr(/*2784*/attr[2784]),new VariableLocal(0),new VariableAttr(/*2785*/attr[2785]),new VariableAttr(/*2786*/attr[2786]),new VariableAttr(/*2781*/attr[2781]),(new ExprNot(new VariableAttr(/*2780*/attr[2780]))),Cache.AbsentConstants.formField306})),(new VariableAttr(/*2788*/attr[2788])),false))));
 		attr[4770].setObserver(/*4836*/attr[4836]);
-		attr[4771].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2792*/attr[2792]),(new ExprIsLocked(new VariableAttr(/*2792*/attr[2792])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2794*/attr[2794]),new VariableAttr(/*2795*/attr[2795]),new VariableAttr(/*2796*/attr[2796]),new VariableLocal(0),new VariableAttr(/*2797*/attr[2797]),new VariableAttr(/*2798*/attr[2798]),new VariableAttr(/*2793*/attr[2793]),(new ExprNot(new VariableAttr(/*2792*/attr[2792]))),Cache.ValidationMessages.formField307})),(new VariableAttr(/*2800*/attr[2800])),false))));
+		attr[4771].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2792*/attr[2792]),(new ExprIsLocked(new VariableAttr(/*2792*/attr[2792])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2794*/attr[2794]),new VariableAttr(/*2795*/attr[2795]),new VariableAttr(/*2796*/attr[2796]),new VariableLocal(0),new VariableAttr(/*2797*/attr[2797]),new VariableAttr(/*2798*/attr[2798]),new VariableAttr(/*2793*/attr[2793]),(new ExprNot(new VariableAttr(/*2792*/attr[2792]))),Cache.AbsentConstants.formField307})),(new VariableAttr(/*2800*/attr[2800])),false))));
 		attr[4771].setObserver(/*4836*/attr[4836]);
 		// From this row on, the message constant is named errorCode instead of formField, still in
 		// Cache.ValidationMessages. The numeric suffix keeps its fixed offset from the target
 		// index: 4772 - 308 = 4464, which is the same as 4759 - 295 for the first row. That
 		// difference of 4464 holds for every row from attr[4759] to attr[4831].
-		attr[4772].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2804*/attr[2804]),(new ExprIsLocked(new VariableAttr(/*2804*/attr[2804])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2806*/attr[2806]),new VariableAttr(/*2807*/attr[2807]),new VariableAttr(/*2808*/attr[2808]),new VariableLocal(0),new VariableAttr(/*2809*/attr[2809]),new VariableAttr(/*2810*/attr[2810]),new VariableAttr(/*2805*/attr[2805]),(new ExprNot(new VariableAttr(/*2804*/attr[2804]))),Cache.ValidationMessages.errorCode308})),(new VariableAttr(/*2812*/attr[2812])),false))));
+		attr[4772].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2804*/attr[2804]),(new ExprIsLocked(new VariableAttr(/*2804*/attr[2804])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2806*/attr[2806]),new VariableAttr(/*2807*/attr[2807]),new VariableAttr(/*2808*/attr[2808]),new VariableLocal(0),new VariableAttr(/*2809*/attr[2809]),new VariableAttr(/*2810*/attr[2810]),new VariableAttr(/*2805*/attr[2805]),(new ExprNot(new VariableAttr(/*2804*/attr[2804]))),Cache.AbsentConstants.errorCode308})),(new VariableAttr(/*2812*/attr[2812])),false))));
 		attr[4772].setObserver(/*4836*/attr[4836]);
-		attr[4773].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2816*/attr[2816]),(new ExprIsLocked(new VariableAttr(/*2816*/attr[2816])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2818*/attr[2818]),new VariableAttr(/*2819*/attr[2819]),new VariableAttr(/*2820*/attr[2820]),new VariableLocal(0),new VariableAttr(/*2821*/attr[2821]),new VariableAttr(/*2822*/attr[2822]),new VariableAttr(/*2817*/attr[2817]),(new ExprNot(new VariableAttr(/*2816*/attr[2816]))),Cache.ValidationMessages.errorCode309})),(new VariableAttr(/*2824*/attr[2824])),false))));
+		attr[4773].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2816*/attr[2816]),(new ExprIsLocked(new VariableAttr(/*2816*/attr[2816])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2818*/attr[2818]),new VariableAttr(/*2819*/attr[2819]),new VariableAttr(/*2820*/attr[2820]),new VariableLocal(0),new VariableAttr(/*2821*/attr[2821]),new VariableAttr(/*2822*/attr[2822]),new VariableAttr(/*2817*/attr[2817]),(new ExprNot(new VariableAttr(/*2816*/attr[2816]))),Cache.AbsentConstants.errorCode309})),(new VariableAttr(/*2824*/attr[2824])),false))));
 		attr[4773].setObserver(/*4836*/attr[4836]);
 		// From 2708 on, the bases run in groups of ten with a step of 12. Between one group and
 		// the next the base jumps by 24 instead, as here from 2816 to 2840. The same jump happens
 		// at 2948 to 2972, 3080 to 3104, 3212 to 3236, 3344 to 3368 and 3476 to 3500. Each group
 		// of ten therefore spans 132 indices from one start to the next, for example 2708 to 2840.
-		attr[4774].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2840*/attr[2840]),(new ExprIsLocked(new VariableAttr(/*2840*/attr[2840])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2842*/attr[2842]),new VariableAttr(/*2843*/attr[2843]),new VariableAttr(/*2844*/attr[2844]),new VariableLocal(0),new VariableAttr(/*2845*/attr[2845]),new VariableAttr(/*2846*/attr[2846]),new VariableAttr(/*2841*/attr[2841]),(new ExprNot(new VariableAttr(/*2840*/attr[2840]))),Cache.ValidationMessages.errorCode310})),(new VariableAttr(/*2848*/attr[2848])),false))));
+		attr[4774].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2840*/attr[2840]),(new ExprIsLocked(new VariableAttr(/*2840*/attr[2840])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2842*/attr[2842]),new VariableAttr(/*2843*/attr[2843]),new VariableAttr(/*2844*/attr[2844]),new VariableLocal(0),new VariableAttr(/*2845*/attr[2845]),new VariableAttr(/*2846*/attr[2846]),new VariableAttr(/*2841*/attr[2841]),(new ExprNot(new VariableAttr(/*2840*/attr[2840]))),Cache.CompanyNotices.int310})),(new VariableAttr(/*2848*/attr[2848])),false))));
 		attr[4774].setObserver(/*4836*/attr[4836]);
-		attr[4775].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2852*/attr[2852]),(new ExprIsLocked(new VariableAttr(/*2852*/attr[2852])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2854*/attr[2854]),new VariableAttr(/*2855*/attr[2855]),new VariableAttr(/*2856*/attr[2856]),new VariableLocal(0),new VariableAttr(/*2857*/attr[2857]),new VariableAttr(/*2858*/attr[2858]),new VariableAttr(/*2853*/attr[2853]),(new ExprNot(new VariableAttr(/*2852*/attr[2852]))),Cache.ValidationMessages.errorCode311})),(new VariableAttr(/*2860*/attr[2860])),false))));
+		attr[4775].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2852*/attr[2852]),(new ExprIsLocked(new VariableAttr(/*2852*/attr[2852])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2854*/attr[2854]),new VariableAttr(/*2855*/attr[2855]),new VariableAttr(/*2856*/attr[2856]),new VariableLocal(0),new VariableAttr(/*2857*/attr[2857]),new VariableAttr(/*2858*/attr[2858]),new VariableAttr(/*2853*/attr[2853]),(new ExprNot(new VariableAttr(/*2852*/attr[2852]))),Cache.AbsentConstants.errorCode311})),(new VariableAttr(/*2860*/attr[2860])),false))));
 		attr[4775].setObserver(/*4836*/attr[4836]);
-		attr[4776].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2864*/attr[2864]),(new ExprIsLocked(new VariableAttr(/*2864*/attr[2864])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2866*/attr[2866]),new VariableAttr(/*2867*/attr[2867]),new VariableAttr(/*2868*/attr[2868]),new VariableLocal(0),new VariableAttr(/*2869*/attr[2869]),new VariableAttr(/*2870*/attr[2870]),new VariableAttr(/*2865*/attr[2865]),(new ExprNot(new VariableAttr(/*2864*/attr[2864]))),Cache.ValidationMessages.errorCode312})),(new VariableAttr(/*2872*/attr[2872])),false))));
+		attr[4776].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2864*/attr[2864]),(new ExprIsLocked(new VariableAttr(/*2864*/attr[2864])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2866*/attr[2866]),new VariableAttr(/*2867*/attr[2867]),new VariableAttr(/*2868*/attr[2868]),new VariableLocal(0),new VariableAttr(/*2869*/attr[2869]),new VariableAttr(/*2870*/attr[2870]),new VariableAttr(/*2865*/attr[2865]),(new ExprNot(new VariableAttr(/*2864*/attr[2864]))),Cache.AbsentConstants.errorCode312})),(new VariableAttr(/*2872*/attr[2872])),false))));
 		attr[4776].setObserver(/*4836*/attr[4836]);
-		attr[4777].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2876*/attr[2876]),(new ExprIsLocked(new VariableAttr(/*2876*/attr[2876])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2878*/attr[2878]),new VariableAttr(/*2879*/attr[2879]),new VariableAttr(/*2880*/attr[2880]),new VariableLocal(0),new VariableAttr(/*2881*/attr[2881]),new VariableAttr(/*2882*/attr[2882]),new VariableAttr(/*2877*/attr[2877]),(new ExprNot(new VariableAttr(/*2876*/attr[2876]))),Cache.ValidationMessages.errorCode313})),(new VariableAttr(/*2884*/attr[2884])),false))));
+		attr[4777].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2876*/attr[2876]),(new ExprIsLocked(new VariableAttr(/*2876*/attr[2876])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2878*/attr[2878]),new VariableAttr(/*2879*/attr[2879]),new VariableAttr(/*2880*/attr[2880]),new VariableLocal(0),new VariableAttr(/*2881*/attr[2881]),new VariableAttr(/*2882*/attr[2882]),new VariableAttr(/*2877*/attr[2877]),(new ExprNot(new VariableAttr(/*2876*/attr[2876]))),Cache.AbsentConstants.errorCode313})),(new VariableAttr(/*2884*/attr[2884])),false))));
 		attr[4777].setObserver(/*4836*/attr[4836]);
-		attr[4778].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2888*/attr[2888]),(new ExprIsLocked(new VariableAttr(/*2888*/attr[2888])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2890*/attr[2890]),new VariableAttr(/*2891*/attr[2891]),new VariableAttr(/*2892*/attr[2892]),new VariableLocal(0),new VariableAttr(/*2893*/attr[2893]),new VariableAttr(/*2894*/attr[2894]),new VariableAttr(/*2889*/attr[2889]),(new ExprNot(new VariableAttr(/*2888*/attr[2888]))),Cache.ValidationMessages.errorCode314})),(new VariableAttr(/*2896*/attr[2896])),false))));
+		attr[4778].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2888*/attr[2888]),(new ExprIsLocked(new VariableAttr(/*2888*/attr[2888])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2890*/attr[2890]),new VariableAttr(/*2891*/attr[2891]),new VariableAttr(/*2892*/attr[2892]),new VariableLocal(0),new VariableAttr(/*2893*/attr[2893]),new VariableAttr(/*2894*/attr[2894]),new VariableAttr(/*2889*/attr[2889]),(new ExprNot(new VariableAttr(/*2888*/attr[2888]))),Cache.AbsentConstants.errorCode314})),(new VariableAttr(/*2896*/attr[2896])),false))));
 		attr[4778].setObserver(/*4836*/attr[4836]);
-		attr[4779].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2900*/attr[2900]),(new ExprIsLocked(new VariableAttr(/*2900*/attr[2900])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2902*/attr[2902]),new VariableAttr(/*2903*/attr[2903]),new VariableAttr(/*2904*/attr[2904]),new VariableLocal(0),new VariableAttr(/*2905*/attr[2905]),new VariableAttr(/*2906*/attr[2906]),new VariableAttr(/*2901*/attr[2901]),(new ExprNot(new VariableAttr(/*2900*/attr[2900]))),Cache.ValidationMessages.errorCode315})),(new VariableAttr(/*2908*/attr[2908])),false))));
+		attr[4779].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2900*/attr[2900]),(new ExprIsLocked(new VariableAttr(/*2900*/attr[2900])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2902*/attr[2902]),new VariableAttr(/*2903*/attr[2903]),new VariableAttr(/*2904*/attr[2904]),new VariableLocal(0),new VariableAttr(/*2905*/attr[2905]),new VariableAttr(/*2906*/attr[2906]),new VariableAttr(/*2901*/attr[2901]),(new ExprNot(new VariableAttr(/*2900*/attr[2900]))),Cache.AbsentConstants.errorCode315})),(new VariableAttr(/*2908*/attr[2908])),false))));
 		attr[4779].setObserver(/*4836*/attr[4836]);
-		attr[4780].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2912*/attr[2912]),(new ExprIsLocked(new VariableAttr(/*2912*/attr[2912])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2914*/attr[2914]),new VariableAttr(/*2915*/attr[2915]),new VariableAttr(/*2916*/attr[2916]),new VariableLocal(0),new VariableAttr(/*2917*/attr[2917]),new VariableAttr(/*2918*/attr[2918]),new VariableAttr(/*2913*/attr[2913]),(new ExprNot(new VariableAttr(/*2912*/attr[2912]))),Cache.ValidationMessages.errorCode316})),(new VariableAttr(/*2920*/attr[2920])),false))));
+		attr[4780].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2912*/attr[2912]),(new ExprIsLocked(new VariableAttr(/*2912*/attr[2912])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2914*/attr[2914]),new VariableAttr(/*2915*/attr[2915]),new VariableAttr(/*2916*/attr[2916]),new VariableLocal(0),new VariableAttr(/*2917*/attr[2917]),new VariableAttr(/*2918*/attr[2918]),new VariableAttr(/*2913*/attr[2913]),(new ExprNot(new VariableAttr(/*2912*/attr[2912]))),Cache.AbsentConstants.errorCode316})),(new VariableAttr(/*2920*/attr[2920])),false))));
 		attr[4780].setObserver(/*4836*/attr[4836]);
-		attr[4781].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2924*/attr[2924]),(new ExprIsLocked(new VariableAttr(/*2924*/attr[2924])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2926*/attr[2926]),new VariableAttr(/*2927*/attr[2927]),new VariableAttr(/*2928*/attr[2928]),new VariableLocal(0),new VariableAttr(/*2929*/attr[2929]),new VariableAttr(/*2930*/attr[2930]),new VariableAttr(/*2925*/attr[2925]),(new ExprNot(new VariableAttr(/*2924*/attr[2924]))),Cache.ValidationMessages.errorCode317})),(new VariableAttr(/*2932*/attr[2932])),false))));
+		attr[4781].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2924*/attr[2924]),(new ExprIsLocked(new VariableAttr(/*2924*/attr[2924])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2926*/attr[2926]),new VariableAttr(/*2927*/attr[2927]),new VariableAttr(/*2928*/attr[2928]),new VariableLocal(0),new VariableAttr(/*2929*/attr[2929]),new VariableAttr(/*2930*/attr[2930]),new VariableAttr(/*2925*/attr[2925]),(new ExprNot(new VariableAttr(/*2924*/attr[2924]))),Cache.AbsentConstants.errorCode317})),(new VariableAttr(/*2932*/attr[2932])),false))));
 		attr[4781].setObserver(/*4836*/attr[4836]);
-		attr[4782].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2936*/attr[2936]),(new ExprIsLocked(new VariableAttr(/*2936*/attr[2936])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2938*/attr[2938]),new VariableAttr(/*2939*/attr[2939]),new VariableAttr(/*2940*/attr[2940]),new VariableLocal(0),new VariableAttr(/*2941*/attr[2941]),new VariableAttr(/*2942*/attr[2942]),new VariableAttr(/*2937*/attr[2937]),(new ExprNot(new VariableAttr(/*2936*/attr[2936]))),Cache.ValidationMessages.errorCode318})),(new VariableAttr(/*2944*/attr[2944])),false))));
+		attr[4782].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2936*/attr[2936]),(new ExprIsLocked(new VariableAttr(/*2936*/attr[2936])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2938*/attr[2938]),new VariableAttr(/*2939*/attr[2939]),new VariableAttr(/*2940*/attr[2940]),new VariableLocal(0),new VariableAttr(/*2941*/attr[2941]),new VariableAttr(/*2942*/attr[2942]),new VariableAttr(/*2937*/attr[2937]),(new ExprNot(new VariableAttr(/*2936*/attr[2936]))),Cache.AbsentConstants.errorCode318})),(new VariableAttr(/*2944*/attr[2944])),false))));
 		attr[4782].setObserver(/*4836*/attr[4836]);
-		attr[4783].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2948*/attr[2948]),(new ExprIsLocked(new VariableAttr(/*2948*/attr[2948])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2950*/attr[2950]),new VariableAttr(/*2951*/attr[2951]),new VariableAttr(/*2952*/attr[2952]),new VariableLocal(0),new VariableAttr(/*2953*/attr[2953]),new VariableAttr(/*2954*/attr[2954]),new VariableAttr(/*2949*/attr[2949]),(new ExprNot(new VariableAttr(/*2948*/attr[2948]))),Cache.ValidationMessages.errorCode319})),(new VariableAttr(/*2956*/attr[2956])),false))));
+		attr[4783].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2948*/attr[2948]),(new ExprIsLocked(new VariableAttr(/*2948*/attr[2948])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2950*/attr[2950]),new VariableAttr(/*2951*/attr[2951]),new VariableAttr(/*2952*/attr[2952]),new VariableLocal(0),new VariableAttr(/*2953*/attr[2953]),new VariableAttr(/*2954*/attr[2954]),new VariableAttr(/*2949*/attr[2949]),(new ExprNot(new VariableAttr(/*2948*/attr[2948]))),Cache.AbsentConstants.errorCode319})),(new VariableAttr(/*2956*/attr[2956])),false))));
 		attr[4783].setObserver(/*4836*/attr[4836]);
-		attr[4784].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2972*/attr[2972]),(new ExprIsLocked(new VariableAttr(/*2972*/attr[2972])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2974*/attr[2974]),new VariableAttr(/*2975*/attr[2975]),new VariableAttr(/*2976*/attr[2976]),new VariableLocal(0),new VariableAttr(/*2977*/attr[2977]),new VariableAttr(/*2978*/attr[2978]),new VariableAttr(/*2973*/attr[2973]),(new ExprNot(new VariableAttr(/*2972*/attr[2972]))),Cache.ValidationMessages.errorCode320})),(new VariableAttr(/*2980*/attr[2980])),false))));
+		attr[4784].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2972*/attr[2972]),(new ExprIsLocked(new VariableAttr(/*2972*/attr[2972])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2974*/attr[2974]),new VariableAttr(/*2975*/attr[2975]),new VariableAttr(/*2976*/attr[2976]),new VariableLocal(0),new VariableAttr(/*2977*/attr[2977]),new VariableAttr(/*2978*/attr[2978]),new VariableAttr(/*2973*/attr[2973]),(new ExprNot(new VariableAttr(/*2972*/attr[2972]))),Cache.CompanyNotices.int320})),(new VariableAttr(/*2980*/attr[2980])),false))));
 		attr[4784].setObserver(/*4836*/attr[4836]);
-		attr[4785].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2984*/attr[2984]),(new ExprIsLocked(new VariableAttr(/*2984*/attr[2984])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2986*/attr[2986]),new VariableAttr(/*2987*/attr[2987]),new VariableAttr(/*2988*/attr[2988]),new VariableLocal(0),new VariableAttr(/*2989*/attr[2989]),new VariableAttr(/*2990*/attr[2990]),new VariableAttr(/*2985*/attr[2985]),(new ExprNot(new VariableAttr(/*2984*/attr[2984]))),Cache.ValidationMessages.errorCode321})),(new VariableAttr(/*2992*/attr[2992])),false))));
+		attr[4785].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2984*/attr[2984]),(new ExprIsLocked(new VariableAttr(/*2984*/attr[2984])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2986*/attr[2986]),new VariableAttr(/*2987*/attr[2987]),new VariableAttr(/*2988*/attr[2988]),new VariableLocal(0),new VariableAttr(/*2989*/attr[2989]),new VariableAttr(/*2990*/attr[2990]),new VariableAttr(/*2985*/attr[2985]),(new ExprNot(new VariableAttr(/*2984*/attr[2984]))),Cache.AbsentConstants.errorCode321})),(new VariableAttr(/*2992*/attr[2992])),false))));
 		attr[4785].setObserver(/*4836*/attr[4836]);
-		attr[4786].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2996*/attr[2996]),(new ExprIsLocked(new VariableAttr(/*2996*/attr[2996])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2998*/attr[2998]),new VariableAttr(/*2999*/attr[2999]),new VariableAttr(/*3000*/attr[3000]),new VariableLocal(0),new VariableAttr(/*3001*/attr[3001]),new VariableAttr(/*3002*/attr[3002]),new VariableAttr(/*2997*/attr[2997]),(new ExprNot(new VariableAttr(/*2996*/attr[2996]))),Cache.ValidationMessages.errorCode322})),(new VariableAttr(/*3004*/attr[3004])),false))));
+		attr[4786].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*2996*/attr[2996]),(new ExprIsLocked(new VariableAttr(/*2996*/attr[2996])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*2998*/attr[2998]),new VariableAttr(/*2999*/attr[2999]),new VariableAttr(/*3000*/attr[3000]),new VariableLocal(0),new VariableAttr(/*3001*/attr[3001]),new VariableAttr(/*3002*/attr[3002]),new VariableAttr(/*2997*/attr[2997]),(new ExprNot(new VariableAttr(/*2996*/attr[2996]))),Cache.AbsentConstants.errorCode322})),(new VariableAttr(/*3004*/attr[3004])),false))));
 		attr[4786].setObserver(/*4836*/attr[4836]);
-		attr[4787].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3008*/attr[3008]),(new ExprIsLocked(new VariableAttr(/*3008*/attr[3008])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3010*/attr[3010]),new VariableAttr(/*3011*/attr[3011]),new VariableAttr(/*3012*/attr[3012]),new VariableLocal(0),new VariableAttr(/*3013*/attr[3013]),new VariableAttr(/*3014*/attr[3014]),new VariableAttr(/*3009*/attr[3009]),(new ExprNot(new VariableAttr(/*3008*/attr[3008]))),Cache.ValidationMessages.errorCode323})),(new VariableAttr(/*3016*/attr[3016])),false))));
+		attr[4787].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3008*/attr[3008]),(new ExprIsLocked(new VariableAttr(/*3008*/attr[3008])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3010*/attr[3010]),new VariableAttr(/*3011*/attr[3011]),new VariableAttr(/*3012*/attr[3012]),new VariableLocal(0),new VariableAttr(/*3013*/attr[3013]),new VariableAttr(/*3014*/attr[3014]),new VariableAttr(/*3009*/attr[3009]),(new ExprNot(new VariableAttr(/*3008*/attr[3008]))),Cache.AbsentConstants.errorCode323})),(new VariableAttr(/*3016*/attr[3016])),false))));
 		attr[4787].setObserver(/*4836*/attr[4836]);
-		attr[4788].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3020*/attr[3020]),(new ExprIsLocked(new VariableAttr(/*3020*/attr[3020])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3022*/attr[3022]),new VariableAttr(/*3023*/attr[3023]),new VariableAttr(/*3024*/attr[3024]),new VariableLocal(0),new VariableAttr(/*3025*/attr[3025]),new VariableAttr(/*3026*/attr[3026]),new VariableAttr(/*3021*/attr[3021]),(new ExprNot(new VariableAttr(/*3020*/attr[3020]))),Cache.ValidationMessages.errorCode324})),(new VariableAttr(/*3028*/attr[3028])),false))));
+		attr[4788].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3020*/attr[3020]),(new ExprIsLocked(new VariableAttr(/*3020*/attr[3020])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3022*/attr[3022]),new VariableAttr(/*3023*/attr[3023]),new VariableAttr(/*3024*/attr[3024]),new VariableLocal(0),new VariableAttr(/*3025*/attr[3025]),new VariableAttr(/*3026*/attr[3026]),new VariableAttr(/*3021*/attr[3021]),(new ExprNot(new VariableAttr(/*3020*/attr[3020]))),Cache.AbsentConstants.errorCode324})),(new VariableAttr(/*3028*/attr[3028])),false))));
 		attr[4788].setObserver(/*4836*/attr[4836]);
-		attr[4789].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3032*/attr[3032]),(new ExprIsLocked(new VariableAttr(/*3032*/attr[3032])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3034*/attr[3034]),new VariableAttr(/*3035*/attr[3035]),new VariableAttr(/*3036*/attr[3036]),new VariableLocal(0),new VariableAttr(/*3037*/attr[3037]),new VariableAttr(/*3038*/attr[3038]),new VariableAttr(/*3033*/attr[3033]),(new ExprNot(new VariableAttr(/*3032*/attr[3032]))),Cache.ValidationMessages.errorCode325})),(new VariableAttr(/*3040*/attr[3040])),false))));
+		attr[4789].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3032*/attr[3032]),(new ExprIsLocked(new VariableAttr(/*3032*/attr[3032])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3034*/attr[3034]),new VariableAttr(/*3035*/attr[3035]),new VariableAttr(/*3036*/attr[3036]),new VariableLocal(0),new VariableAttr(/*3037*/attr[3037]),new VariableAttr(/*3038*/attr[3038]),new VariableAttr(/*3033*/attr[3033]),(new ExprNot(new VariableAttr(/*3032*/attr[3032]))),Cache.AbsentConstants.errorCode325})),(new VariableAttr(/*3040*/attr[3040])),false))));
 		attr[4789].setObserver(/*4836*/attr[4836]);
-		attr[4790].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3044*/attr[3044]),(new ExprIsLocked(new VariableAttr(/*3044*/attr[3044])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3046*/attr[3046]),new VariableAttr(/*3047*/attr[3047]),new VariableAttr(/*3048*/attr[3048]),new VariableLocal(0),new VariableAttr(/*3049*/attr[3049]),new VariableAttr(/*3050*/attr[3050]),new VariableAttr(/*3045*/attr[3045]),(new ExprNot(new VariableAttr(/*3044*/attr[3044]))),Cache.ValidationMessages.errorCode326})),(new VariableAttr(/*3052*/attr[3052])),false))));
+		attr[4790].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3044*/attr[3044]),(new ExprIsLocked(new VariableAttr(/*3044*/attr[3044])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3046*/attr[3046]),new VariableAttr(/*3047*/attr[3047]),new VariableAttr(/*3048*/attr[3048]),new VariableLocal(0),new VariableAttr(/*3049*/attr[3049]),new VariableAttr(/*3050*/attr[3050]),new VariableAttr(/*3045*/attr[3045]),(new ExprNot(new VariableAttr(/*3044*/attr[3044]))),Cache.CapitalGainDeferralMessages.intFormLineNo})),(new VariableAttr(/*3052*/attr[3052])),false))));
 		attr[4790].setObserver(/*4836*/attr[4836]);
-		attr[4791].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3056*/attr[3056]),(new ExprIsLocked(new VariableAttr(/*3056*/attr[3056])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3058*/attr[3058]),new VariableAttr(/*3059*/attr[3059]),new VariableAttr(/*3060*/attr[3060]),new VariableLocal(0),new VariableAttr(/*3061*/attr[3061]),new VariableAttr(/*3062*/attr[3062]),new VariableAttr(/*3057*/attr[3057]),(new ExprNot(new VariableAttr(/*3056*/attr[3056]))),Cache.ValidationMessages.errorCode327})),(new VariableAttr(/*3064*/attr[3064])),false))));
+		attr[4791].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3056*/attr[3056]),(new ExprIsLocked(new VariableAttr(/*3056*/attr[3056])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3058*/attr[3058]),new VariableAttr(/*3059*/attr[3059]),new VariableAttr(/*3060*/attr[3060]),new VariableLocal(0),new VariableAttr(/*3061*/attr[3061]),new VariableAttr(/*3062*/attr[3062]),new VariableAttr(/*3057*/attr[3057]),(new ExprNot(new VariableAttr(/*3056*/attr[3056]))),Cache.AbsentConstants.errorCode327})),(new VariableAttr(/*3064*/attr[3064])),false))));
 		attr[4791].setObserver(/*4836*/attr[4836]);
-		attr[4792].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3068*/attr[3068]),(new ExprIsLocked(new VariableAttr(/*3068*/attr[3068])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3070*/attr[3070]),new VariableAttr(/*3071*/attr[3071]),new VariableAttr(/*3072*/attr[3072]),new VariableLocal(0),new VariableAttr(/*3073*/attr[3073]),new VariableAttr(/*3074*/attr[3074]),new VariableAttr(/*3069*/attr[3069]),(new ExprNot(new VariableAttr(/*3068*/attr[3068]))),Cache.ValidationMessages.errorCode328})),(new VariableAttr(/*3076*/attr[3076])),false))));
+		attr[4792].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3068*/attr[3068]),(new ExprIsLocked(new VariableAttr(/*3068*/attr[3068])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3070*/attr[3070]),new VariableAttr(/*3071*/attr[3071]),new VariableAttr(/*3072*/attr[3072]),new VariableLocal(0),new VariableAttr(/*3073*/attr[3073]),new VariableAttr(/*3074*/attr[3074]),new VariableAttr(/*3069*/attr[3069]),(new ExprNot(new VariableAttr(/*3068*/attr[3068]))),Cache.AbsentConstants.errorCode328})),(new VariableAttr(/*3076*/attr[3076])),false))));
 		attr[4792].setObserver(/*4836*/attr[4836]);
-		attr[4793].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3080*/attr[3080]),(new ExprIsLocked(new VariableAttr(/*3080*/attr[3080])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3082*/attr[3082]),new VariableAttr(/*3083*/attr[3083]),new VariableAttr(/*3084*/attr[3084]),new VariableLocal(0),new VariableAttr(/*3085*/attr[3085]),new VariableAttr(/*3086*/attr[3086]),new VariableAttr(/*3081*/attr[3081]),(new ExprNot(new VariableAttr(/*3080*/attr[3080]))),Cache.ValidationMessages.errorCode329})),(new VariableAttr(/*3088*/attr[3088])),false))));
+		attr[4793].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3080*/attr[3080]),(new ExprIsLocked(new VariableAttr(/*3080*/attr[3080])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3082*/attr[3082]),new VariableAttr(/*3083*/attr[3083]),new VariableAttr(/*3084*/attr[3084]),new VariableLocal(0),new VariableAttr(/*3085*/attr[3085]),new VariableAttr(/*3086*/attr[3086]),new VariableAttr(/*3081*/attr[3081]),(new ExprNot(new VariableAttr(/*3080*/attr[3080]))),Cache.AbsentConstants.errorCode329})),(new VariableAttr(/*3088*/attr[3088])),false))));
 		attr[4793].setObserver(/*4836*/attr[4836]);
-		attr[4794].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3104*/attr[3104]),(new ExprIsLocked(new VariableAttr(/*3104*/attr[3104])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3106*/attr[3106]),new VariableAttr(/*3107*/attr[3107]),new VariableAttr(/*3108*/attr[3108]),new VariableLocal(0),new VariableAttr(/*3109*/attr[3109]),new VariableAttr(/*3110*/attr[3110]),new VariableAttr(/*3105*/attr[3105]),(new ExprNot(new VariableAttr(/*3104*/attr[3104]))),Cache.ValidationMessages.errorCode330})),(new VariableAttr(/*3112*/attr[3112])),false))));
+		attr[4794].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3104*/attr[3104]),(new ExprIsLocked(new VariableAttr(/*3104*/attr[3104])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3106*/attr[3106]),new VariableAttr(/*3107*/attr[3107]),new VariableAttr(/*3108*/attr[3108]),new VariableLocal(0),new VariableAttr(/*3109*/attr[3109]),new VariableAttr(/*3110*/attr[3110]),new VariableAttr(/*3105*/attr[3105]),(new ExprNot(new VariableAttr(/*3104*/attr[3104]))),Cache.AbsentConstants.errorCode330})),(new VariableAttr(/*3112*/attr[3112])),false))));
 		attr[4794].setObserver(/*4836*/attr[4836]);
-		attr[4795].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3116*/attr[3116]),(new ExprIsLocked(new VariableAttr(/*3116*/attr[3116])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3118*/attr[3118]),new VariableAttr(/*3119*/attr[3119]),new VariableAttr(/*3120*/attr[3120]),new VariableLocal(0),new VariableAttr(/*3121*/attr[3121]),new VariableAttr(/*3122*/attr[3122]),new VariableAttr(/*3117*/attr[3117]),(new ExprNot(new VariableAttr(/*3116*/attr[3116]))),Cache.ValidationMessages.errorCode331})),(new VariableAttr(/*3124*/attr[3124])),false))));
+		attr[4795].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3116*/attr[3116]),(new ExprIsLocked(new VariableAttr(/*3116*/attr[3116])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3118*/attr[3118]),new VariableAttr(/*3119*/attr[3119]),new VariableAttr(/*3120*/attr[3120]),new VariableLocal(0),new VariableAttr(/*3121*/attr[3121]),new VariableAttr(/*3122*/attr[3122]),new VariableAttr(/*3117*/attr[3117]),(new ExprNot(new VariableAttr(/*3116*/attr[3116]))),Cache.AbsentConstants.errorCode331})),(new VariableAttr(/*3124*/attr[3124])),false))));
 		attr[4795].setObserver(/*4836*/attr[4836]);
-		attr[4796].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3128*/attr[3128]),(new ExprIsLocked(new VariableAttr(/*3128*/attr[3128])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3130*/attr[3130]),new VariableAttr(/*3131*/attr[3131]),new VariableAttr(/*3132*/attr[3132]),new VariableLocal(0),new VariableAttr(/*3133*/attr[3133]),new VariableAttr(/*3134*/attr[3134]),new VariableAttr(/*3129*/attr[3129]),(new ExprNot(new VariableAttr(/*3128*/attr[3128]))),Cache.ValidationMessages.errorCode332})),(new VariableAttr(/*3136*/attr[3136])),false))));
+		attr[4796].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3128*/attr[3128]),(new ExprIsLocked(new VariableAttr(/*3128*/attr[3128])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3130*/attr[3130]),new VariableAttr(/*3131*/attr[3131]),new VariableAttr(/*3132*/attr[3132]),new VariableLocal(0),new VariableAttr(/*3133*/attr[3133]),new VariableAttr(/*3134*/attr[3134]),new VariableAttr(/*3129*/attr[3129]),(new ExprNot(new VariableAttr(/*3128*/attr[3128]))),Cache.AbsentConstants.errorCode332})),(new VariableAttr(/*3136*/attr[3136])),false))));
 		attr[4796].setObserver(/*4836*/attr[4836]);
-		attr[4797].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3140*/attr[3140]),(new ExprIsLocked(new VariableAttr(/*3140*/attr[3140])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3142*/attr[3142]),new VariableAttr(/*3143*/attr[3143]),new VariableAttr(/*3144*/attr[3144]),new VariableLocal(0),new VariableAttr(/*3145*/attr[3145]),new VariableAttr(/*3146*/attr[3146]),new VariableAttr(/*3141*/attr[3141]),(new ExprNot(new VariableAttr(/*3140*/attr[3140]))),Cache.ValidationMessages.errorCode333})),(new VariableAttr(/*3148*/attr[3148])),false))));
+		attr[4797].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3140*/attr[3140]),(new ExprIsLocked(new VariableAttr(/*3140*/attr[3140])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3142*/attr[3142]),new VariableAttr(/*3143*/attr[3143]),new VariableAttr(/*3144*/attr[3144]),new VariableLocal(0),new VariableAttr(/*3145*/attr[3145]),new VariableAttr(/*3146*/attr[3146]),new VariableAttr(/*3141*/attr[3141]),(new ExprNot(new VariableAttr(/*3140*/attr[3140]))),Cache.AbsentConstants.errorCode333})),(new VariableAttr(/*3148*/attr[3148])),false))));
 		attr[4797].setObserver(/*4836*/attr[4836]);
-		attr[4798].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3152*/attr[3152]),(new ExprIsLocked(new VariableAttr(/*3152*/attr[3152])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3154*/attr[3154]),new VariableAttr(/*3155*/attr[3155]),new VariableAttr(/*3156*/attr[3156]),new VariableLocal(0),new VariableAttr(/*3157*/attr[3157]),new VariableAttr(/*3158*/attr[3158]),new VariableAttr(/*3153*/attr[3153]),(new ExprNot(new VariableAttr(/*3152*/attr[3152]))),Cache.ValidationMessages.errorCode334})),(new VariableAttr(/*3160*/attr[3160])),false))));
+		attr[4798].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3152*/attr[3152]),(new ExprIsLocked(new VariableAttr(/*3152*/attr[3152])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3154*/attr[3154]),new VariableAttr(/*3155*/attr[3155]),new VariableAttr(/*3156*/attr[3156]),new VariableLocal(0),new VariableAttr(/*3157*/attr[3157]),new VariableAttr(/*3158*/attr[3158]),new VariableAttr(/*3153*/attr[3153]),(new ExprNot(new VariableAttr(/*3152*/attr[3152]))),Cache.AbsentConstants.errorCode334})),(new VariableAttr(/*3160*/attr[3160])),false))));
 		attr[4798].setObserver(/*4836*/attr[4836]);
-		attr[4799].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3164*/attr[3164]),(new ExprIsLocked(new VariableAttr(/*3164*/attr[3164])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3166*/attr[3166]),new VariableAttr(/*3167*/attr[3167]),new VariableAttr(/*3168*/attr[3168]),new VariableLocal(0),new VariableAttr(/*3169*/attr[3169]),new VariableAttr(/*3170*/attr[3170]),new VariableAttr(/*3165*/attr[3165]),(new ExprNot(new VariableAttr(/*3164*/attr[3164]))),Cache.ValidationMessages.errorCode335})),(new VariableAttr(/*3172*/attr[3172])),false))));
+		attr[4799].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3164*/attr[3164]),(new ExprIsLocked(new VariableAttr(/*3164*/attr[3164])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3166*/attr[3166]),new VariableAttr(/*3167*/attr[3167]),new VariableAttr(/*3168*/attr[3168]),new VariableLocal(0),new VariableAttr(/*3169*/attr[3169]),new VariableAttr(/*3170*/attr[3170]),new VariableAttr(/*3165*/attr[3165]),(new ExprNot(new VariableAttr(/*3164*/attr[3164]))),Cache.AbsentConstants.errorCode335})),(new VariableAttr(/*3172*/attr[3172])),false))));
 		attr[4799].setObserver(/*4836*/attr[4836]);
-		attr[4800].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3176*/attr[3176]),(new ExprIsLocked(new VariableAttr(/*3176*/attr[3176])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3178*/attr[3178]),new VariableAttr(/*3179*/attr[3179]),new VariableAttr(/*3180*/attr[3180]),new VariableLocal(0),new VariableAttr(/*3181*/attr[3181]),new VariableAttr(/*3182*/attr[3182]),new VariableAttr(/*3177*/attr[3177]),(new ExprNot(new VariableAttr(/*3176*/attr[3176]))),Cache.ValidationMessages.errorCode336})),(new VariableAttr(/*3184*/attr[3184])),false))));
+		attr[4800].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3176*/attr[3176]),(new ExprIsLocked(new VariableAttr(/*3176*/attr[3176])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3178*/attr[3178]),new VariableAttr(/*3179*/attr[3179]),new VariableAttr(/*3180*/attr[3180]),new VariableLocal(0),new VariableAttr(/*3181*/attr[3181]),new VariableAttr(/*3182*/attr[3182]),new VariableAttr(/*3177*/attr[3177]),(new ExprNot(new VariableAttr(/*3176*/attr[3176]))),Cache.AbsentConstants.errorCode336})),(new VariableAttr(/*3184*/attr[3184])),false))));
 		attr[4800].setObserver(/*4836*/attr[4836]);
-		attr[4801].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3188*/attr[3188]),(new ExprIsLocked(new VariableAttr(/*3188*/attr[3188])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3190*/attr[3190]),new VariableAttr(/*3191*/attr[3191]),new VariableAttr(/*3192*/attr[3192]),new VariableLocal(0),new VariableAttr(/*3193*/attr[3193]),new VariableAttr(/*3194*/attr[3194]),new VariableAttr(/*3189*/attr[3189]),(new ExprNot(new VariableAttr(/*3188*/attr[3188]))),Cache.ValidationMessages.errorCode337})),(new VariableAttr(/*3196*/attr[3196])),false))));
+		attr[4801].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3188*/attr[3188]),(new ExprIsLocked(new VariableAttr(/*3188*/attr[3188])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3190*/attr[3190]),new VariableAttr(/*3191*/attr[3191]),new VariableAttr(/*3192*/attr[3192]),new VariableLocal(0),new VariableAttr(/*3193*/attr[3193]),new VariableAttr(/*3194*/attr[3194]),new VariableAttr(/*3189*/attr[3189]),(new ExprNot(new VariableAttr(/*3188*/attr[3188]))),Cache.AbsentConstants.errorCode337})),(new VariableAttr(/*3196*/attr[3196])),false))));
 		attr[4801].setObserver(/*4836*/attr[4836]);
-		attr[4802].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3200*/attr[3200]),(new ExprIsLocked(new VariableAttr(/*3200*/attr[3200])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3202*/attr[3202]),new VariableAttr(/*3203*/attr[3203]),new VariableAttr(/*3204*/attr[3204]),new VariableLocal(0),new VariableAttr(/*3205*/attr[3205]),new VariableAttr(/*3206*/attr[3206]),new VariableAttr(/*3201*/attr[3201]),(new ExprNot(new VariableAttr(/*3200*/attr[3200]))),Cache.ValidationMessages.errorCode338})),(new VariableAttr(/*3208*/attr[3208])),false))));
+		attr[4802].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3200*/attr[3200]),(new ExprIsLocked(new VariableAttr(/*3200*/attr[3200])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3202*/attr[3202]),new VariableAttr(/*3203*/attr[3203]),new VariableAttr(/*3204*/attr[3204]),new VariableLocal(0),new VariableAttr(/*3205*/attr[3205]),new VariableAttr(/*3206*/attr[3206]),new VariableAttr(/*3201*/attr[3201]),(new ExprNot(new VariableAttr(/*3200*/attr[3200]))),Cache.AbsentConstants.errorCode338})),(new VariableAttr(/*3208*/attr[3208])),false))));
 		attr[4802].setObserver(/*4836*/attr[4836]);
-		attr[4803].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3212*/attr[3212]),(new ExprIsLocked(new VariableAttr(/*3212*/attr[3212])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3214*/attr[3214]),new VariableAttr(/*3215*/attr[3215]),new VariableAttr(/*3216*/attr[3216]),new VariableLocal(0),new VariableAttr(/*3217*/attr[3217]),new VariableAttr(/*3218*/attr[3218]),new VariableAttr(/*3213*/attr[3213]),(new ExprNot(new VariableAttr(/*3212*/attr[3212]))),Cache.ValidationMessages.errorCode339})),(new VariableAttr(/*3220*/attr[3220])),false))));
+		attr[4803].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3212*/attr[3212]),(new ExprIsLocked(new VariableAttr(/*3212*/attr[3212])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3214*/attr[3214]),new VariableAttr(/*3215*/attr[3215]),new VariableAttr(/*3216*/attr[3216]),new VariableLocal(0),new VariableAttr(/*3217*/attr[3217]),new VariableAttr(/*3218*/attr[3218]),new VariableAttr(/*3213*/attr[3213]),(new ExprNot(new VariableAttr(/*3212*/attr[3212]))),Cache.AbsentConstants.errorCode339})),(new VariableAttr(/*3220*/attr[3220])),false))));
 		attr[4803].setObserver(/*4836*/attr[4836]);
-		attr[4804].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3236*/attr[3236]),(new ExprIsLocked(new VariableAttr(/*3236*/attr[3236])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3238*/attr[3238]),new VariableAttr(/*3239*/attr[3239]),new VariableAttr(/*3240*/attr[3240]),new VariableLocal(0),new VariableAttr(/*3241*/attr[3241]),new VariableAttr(/*3242*/attr[3242]),new VariableAttr(/*3237*/attr[3237]),(new ExprNot(new VariableAttr(/*3236*/attr[3236]))),Cache.ValidationMessages.errorCode340})),(new VariableAttr(/*3244*/attr[3244])),false))));
+		attr[4804].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3236*/attr[3236]),(new ExprIsLocked(new VariableAttr(/*3236*/attr[3236])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3238*/attr[3238]),new VariableAttr(/*3239*/attr[3239]),new VariableAttr(/*3240*/attr[3240]),new VariableLocal(0),new VariableAttr(/*3241*/attr[3241]),new VariableAttr(/*3242*/attr[3242]),new VariableAttr(/*3237*/attr[3237]),(new ExprNot(new VariableAttr(/*3236*/attr[3236]))),Cache.AbsentConstants.errorCode340})),(new VariableAttr(/*3244*/attr[3244])),false))));
 		attr[4804].setObserver(/*4836*/attr[4836]);
-		attr[4805].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3248*/attr[3248]),(new ExprIsLocked(new VariableAttr(/*3248*/attr[3248])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3250*/attr[3250]),new VariableAttr(/*3251*/attr[3251]),new VariableAttr(/*3252*/attr[3252]),new VariableLocal(0),new VariableAttr(/*3253*/attr[3253]),new VariableAttr(/*3254*/attr[3254]),new VariableAttr(/*3249*/attr[3249]),(new ExprNot(new VariableAttr(/*3248*/attr[3248]))),Cache.ValidationMessages.errorCode341})),(new VariableAttr(/*3256*/attr[3256])),false))));
+		attr[4805].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3248*/attr[3248]),(new ExprIsLocked(new VariableAttr(/*3248*/attr[3248])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3250*/attr[3250]),new VariableAttr(/*3251*/attr[3251]),new VariableAttr(/*3252*/attr[3252]),new VariableLocal(0),new VariableAttr(/*3253*/attr[3253]),new VariableAttr(/*3254*/attr[3254]),new VariableAttr(/*3249*/attr[3249]),(new ExprNot(new VariableAttr(/*3248*/attr[3248]))),Cache.AbsentConstants.errorCode341})),(new VariableAttr(/*3256*/attr[3256])),false))));
 		attr[4805].setObserver(/*4836*/attr[4836]);
-		attr[4806].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3260*/attr[3260]),(new ExprIsLocked(new VariableAttr(/*3260*/attr[3260])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3262*/attr[3262]),new VariableAttr(/*3263*/attr[3263]),new VariableAttr(/*3264*/attr[3264]),new VariableLocal(0),new VariableAttr(/*3265*/attr[3265]),new VariableAttr(/*3266*/attr[3266]),new VariableAttr(/*3261*/attr[3261]),(new ExprNot(new VariableAttr(/*3260*/attr[3260]))),Cache.ValidationMessages.errorCode342})),(new VariableAttr(/*3268*/attr[3268])),false))));
+		attr[4806].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3260*/attr[3260]),(new ExprIsLocked(new VariableAttr(/*3260*/attr[3260])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3262*/attr[3262]),new VariableAttr(/*3263*/attr[3263]),new VariableAttr(/*3264*/attr[3264]),new VariableLocal(0),new VariableAttr(/*3265*/attr[3265]),new VariableAttr(/*3266*/attr[3266]),new VariableAttr(/*3261*/attr[3261]),(new ExprNot(new VariableAttr(/*3260*/attr[3260]))),Cache.AbsentConstants.errorCode342})),(new VariableAttr(/*3268*/attr[3268])),false))));
 		attr[4806].setObserver(/*4836*/attr[4836]);
-		attr[4807].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3272*/attr[3272]),(new ExprIsLocked(new VariableAttr(/*3272*/attr[3272])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3274*/attr[3274]),new VariableAttr(/*3275*/attr[3275]),new VariableAttr(/*3276*/attr[3276]),new VariableLocal(0),new VariableAttr(/*3277*/attr[3277]),new VariableAttr(/*3278*/attr[3278]),new VariableAttr(/*3273*/attr[3273]),(new ExprNot(new VariableAttr(/*3272*/attr[3272]))),Cache.ValidationMessages.errorCode343})),(new VariableAttr(/*3280*/attr[3280])),false))));
+		attr[4807].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3272*/attr[3272]),(new ExprIsLocked(new VariableAttr(/*3272*/attr[3272])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3274*/attr[3274]),new VariableAttr(/*3275*/attr[3275]),new VariableAttr(/*3276*/attr[3276]),new VariableLocal(0),new VariableAttr(/*3277*/attr[3277]),new VariableAttr(/*3278*/attr[3278]),new VariableAttr(/*3273*/attr[3273]),(new ExprNot(new VariableAttr(/*3272*/attr[3272]))),Cache.AbsentConstants.errorCode343})),(new VariableAttr(/*3280*/attr[3280])),false))));
 		attr[4807].setObserver(/*4836*/attr[4836]);
-		attr[4808].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3284*/attr[3284]),(new ExprIsLocked(new VariableAttr(/*3284*/attr[3284])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3286*/attr[3286]),new VariableAttr(/*3287*/attr[3287]),new VariableAttr(/*3288*/attr[3288]),new VariableLocal(0),new VariableAttr(/*3289*/attr[3289]),new VariableAttr(/*3290*/attr[3290]),new VariableAttr(/*3285*/attr[3285]),(new ExprNot(new VariableAttr(/*3284*/attr[3284]))),Cache.ValidationMessages.errorCode344})),(new VariableAttr(/*3292*/attr[3292])),false))));
+		attr[4808].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3284*/attr[3284]),(new ExprIsLocked(new VariableAttr(/*3284*/attr[3284])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3286*/attr[3286]),new VariableAttr(/*3287*/attr[3287]),new VariableAttr(/*3288*/attr[3288]),new VariableLocal(0),new VariableAttr(/*3289*/attr[3289]),new VariableAttr(/*3290*/attr[3290]),new VariableAttr(/*3285*/attr[3285]),(new ExprNot(new VariableAttr(/*3284*/attr[3284]))),Cache.AbsentConstants.errorCode344})),(new VariableAttr(/*3292*/attr[3292])),false))));
 		attr[4808].setObserver(/*4836*/attr[4836]);
-		attr[4809].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3296*/attr[3296]),(new ExprIsLocked(new VariableAttr(/*3296*/attr[3296])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3298*/attr[3298]),new VariableAttr(/*3299*/attr[3299]),new VariableAttr(/*3300*/attr[3300]),new VariableLocal(0),new VariableAttr(/*3301*/attr[3301]),new VariableAttr(/*3302*/attr[3302]),new VariableAttr(/*3297*/attr[3297]),(new ExprNot(new VariableAttr(/*3296*/attr[3296]))),Cache.ValidationMessages.errorCode345})),(new VariableAttr(/*3304*/attr[3304])),false))));
+		attr[4809].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3296*/attr[3296]),(new ExprIsLocked(new VariableAttr(/*3296*/attr[3296])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3298*/attr[3298]),new VariableAttr(/*3299*/attr[3299]),new VariableAttr(/*3300*/attr[3300]),new VariableLocal(0),new VariableAttr(/*3301*/attr[3301]),new VariableAttr(/*3302*/attr[3302]),new VariableAttr(/*3297*/attr[3297]),(new ExprNot(new VariableAttr(/*3296*/attr[3296]))),Cache.AbsentConstants.errorCode345})),(new VariableAttr(/*3304*/attr[3304])),false))));
 		attr[4809].setObserver(/*4836*/attr[4836]);
-		attr[4810].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3308*/attr[3308]),(new ExprIsLocked(new VariableAttr(/*3308*/attr[3308])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3310*/attr[3310]),new VariableAttr(/*3311*/attr[3311]),new VariableAttr(/*3312*/attr[3312]),new VariableLocal(0),new VariableAttr(/*3313*/attr[3313]),new VariableAttr(/*3314*/attr[3314]),new VariableAttr(/*3309*/attr[3309]),(new ExprNot(new VariableAttr(/*3308*/attr[3308]))),Cache.ValidationMessages.errorCode346})),(new VariableAttr(/*3316*/attr[3316])),false))));
+		attr[4810].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3308*/attr[3308]),(new ExprIsLocked(new VariableAttr(/*3308*/attr[3308])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3310*/attr[3310]),new VariableAttr(/*3311*/attr[3311]),new VariableAttr(/*3312*/attr[3312]),new VariableLocal(0),new VariableAttr(/*3313*/attr[3313]),new VariableAttr(/*3314*/attr[3314]),new VariableAttr(/*3309*/attr[3309]),(new ExprNot(new VariableAttr(/*3308*/attr[3308]))),Cache.AbsentConstants.errorCode346})),(new VariableAttr(/*3316*/attr[3316])),false))));
 		attr[4810].setObserver(/*4836*/attr[4836]);
-		attr[4811].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3320*/attr[3320]),(new ExprIsLocked(new VariableAttr(/*3320*/attr[3320])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3322*/attr[3322]),new VariableAttr(/*3323*/attr[3323]),new VariableAttr(/*3324*/attr[3324]),new VariableLocal(0),new VariableAttr(/*3325*/attr[3325]),new VariableAttr(/*3326*/attr[3326]),new VariableAttr(/*3321*/attr[3321]),(new ExprNot(new VariableAttr(/*3320*/attr[3320]))),Cache.ValidationMessages.errorCode347})),(new VariableAttr(/*3328*/attr[3328])),false))));
+		attr[4811].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3320*/attr[3320]),(new ExprIsLocked(new VariableAttr(/*3320*/attr[3320])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3322*/attr[3322]),new VariableAttr(/*3323*/attr[3323]),new VariableAttr(/*3324*/attr[3324]),new VariableLocal(0),new VariableAttr(/*3325*/attr[3325]),new VariableAttr(/*3326*/attr[3326]),new VariableAttr(/*3321*/attr[3321]),(new ExprNot(new VariableAttr(/*3320*/attr[3320]))),Cache.AbsentConstants.errorCode347})),(new VariableAttr(/*3328*/attr[3328])),false))));
 		attr[4811].setObserver(/*4836*/attr[4836]);
-		attr[4812].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3332*/attr[3332]),(new ExprIsLocked(new VariableAttr(/*3332*/attr[3332])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3334*/attr[3334]),new VariableAttr(/*3335*/attr[3335]),new VariableAttr(/*3336*/attr[3336]),new VariableLocal(0),new VariableAttr(/*3337*/attr[3337]),new VariableAttr(/*3338*/attr[3338]),new VariableAttr(/*3333*/attr[3333]),(new ExprNot(new VariableAttr(/*3332*/attr[3332]))),Cache.ValidationMessages.errorCode348})),(new VariableAttr(/*3340*/attr[3340])),false))));
+		attr[4812].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3332*/attr[3332]),(new ExprIsLocked(new VariableAttr(/*3332*/attr[3332])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3334*/attr[3334]),new VariableAttr(/*3335*/attr[3335]),new VariableAttr(/*3336*/attr[3336]),new VariableLocal(0),new VariableAttr(/*3337*/attr[3337]),new VariableAttr(/*3338*/attr[3338]),new VariableAttr(/*3333*/attr[3333]),(new ExprNot(new VariableAttr(/*3332*/attr[3332]))),Cache.AbsentConstants.errorCode348})),(new VariableAttr(/*3340*/attr[3340])),false))));
 		attr[4812].setObserver(/*4836*/attr[4836]);
-		attr[4813].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3344*/attr[3344]),(new ExprIsLocked(new VariableAttr(/*3344*/attr[3344])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3346*/attr[3346]),new VariableAttr(/*3347*/attr[3347]),new VariableAttr(/*3348*/attr[3348]),new VariableLocal(0),new VariableAttr(/*3349*/attr[3349]),new VariableAttr(/*3350*/attr[3350]),new VariableAttr(/*3345*/attr[3345]),(new ExprNot(new VariableAttr(/*3344*/attr[3344]))),Cache.ValidationMessages.errorCode349})),(new VariableAttr(/*3352*/attr[3352])),false))));
+		attr[4813].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3344*/attr[3344]),(new ExprIsLocked(new VariableAttr(/*3344*/attr[3344])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3346*/attr[3346]),new VariableAttr(/*3347*/attr[3347]),new VariableAttr(/*3348*/attr[3348]),new VariableLocal(0),new VariableAttr(/*3349*/attr[3349]),new VariableAttr(/*3350*/attr[3350]),new VariableAttr(/*3345*/attr[3345]),(new ExprNot(new VariableAttr(/*3344*/attr[3344]))),Cache.AbsentConstants.errorCode349})),(new VariableAttr(/*3352*/attr[3352])),false))));
 		attr[4813].setObserver(/*4836*/attr[4836]);
-		attr[4814].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3368*/attr[3368]),(new ExprIsLocked(new VariableAttr(/*3368*/attr[3368])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3370*/attr[3370]),new VariableAttr(/*3371*/attr[3371]),new VariableAttr(/*3372*/attr[3372]),new VariableLocal(0),new VariableAttr(/*3373*/attr[3373]),new VariableAttr(/*3374*/attr[3374]),new VariableAttr(/*3369*/attr[3369]),(new ExprNot(new VariableAttr(/*3368*/attr[3368]))),Cache.ValidationMessages.errorCode350})),(new VariableAttr(/*3376*/attr[3376])),false))));
+		attr[4814].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3368*/attr[3368]),(new ExprIsLocked(new VariableAttr(/*3368*/attr[3368])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3370*/attr[3370]),new VariableAttr(/*3371*/attr[3371]),new VariableAttr(/*3372*/attr[3372]),new VariableLocal(0),new VariableAttr(/*3373*/attr[3373]),new VariableAttr(/*3374*/attr[3374]),new VariableAttr(/*3369*/attr[3369]),(new ExprNot(new VariableAttr(/*3368*/attr[3368]))),Cache.FixedAssetConstants.ledgerAccount350})),(new VariableAttr(/*3376*/attr[3376])),false))));
 		attr[4814].setObserver(/*4836*/attr[4836]);
-		attr[4815].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3380*/attr[3380]),(new ExprIsLocked(new VariableAttr(/*3380*/attr[3380])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3382*/attr[3382]),new VariableAttr(/*3383*/attr[3383]),new VariableAttr(/*3384*/attr[3384]),new VariableLocal(0),new VariableAttr(/*3385*/attr[3385]),new VariableAttr(/*3386*/attr[3386]),new VariableAttr(/*3381*/attr[3381]),(new ExprNot(new VariableAttr(/*3380*/attr[3380]))),Cache.ValidationMessages.errorCode351})),(new VariableAttr(/*3388*/attr[3388])),false))));
+		attr[4815].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3380*/attr[3380]),(new ExprIsLocked(new VariableAttr(/*3380*/attr[3380])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3382*/attr[3382]),new VariableAttr(/*3383*/attr[3383]),new VariableAttr(/*3384*/attr[3384]),new VariableLocal(0),new VariableAttr(/*3385*/attr[3385]),new VariableAttr(/*3386*/attr[3386]),new VariableAttr(/*3381*/attr[3381]),(new ExprNot(new VariableAttr(/*3380*/attr[3380]))),Cache.AbsentConstants.errorCode351})),(new VariableAttr(/*3388*/attr[3388])),false))));
 		attr[4815].setObserver(/*4836*/attr[4836]);
-		attr[4816].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3392*/attr[3392]),(new ExprIsLocked(new VariableAttr(/*3392*/attr[3392])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3394*/attr[3394]),new VariableAttr(/*3395*/attr[3395]),new VariableAttr(/*3396*/attr[3396]),new VariableLocal(0),new VariableAttr(/*3397*/attr[3397]),new VariableAttr(/*3398*/attr[3398]),new VariableAttr(/*3393*/attr[3393]),(new ExprNot(new VariableAttr(/*3392*/attr[3392]))),Cache.ValidationMessages.errorCode352})),(new VariableAttr(/*3400*/attr[3400])),false))));
+		attr[4816].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3392*/attr[3392]),(new ExprIsLocked(new VariableAttr(/*3392*/attr[3392])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3394*/attr[3394]),new VariableAttr(/*3395*/attr[3395]),new VariableAttr(/*3396*/attr[3396]),new VariableLocal(0),new VariableAttr(/*3397*/attr[3397]),new VariableAttr(/*3398*/attr[3398]),new VariableAttr(/*3393*/attr[3393]),(new ExprNot(new VariableAttr(/*3392*/attr[3392]))),Cache.AbsentConstants.errorCode352})),(new VariableAttr(/*3400*/attr[3400])),false))));
 		attr[4816].setObserver(/*4836*/attr[4836]);
-		attr[4817].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3404*/attr[3404]),(new ExprIsLocked(new VariableAttr(/*3404*/attr[3404])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3406*/attr[3406]),new VariableAttr(/*3407*/attr[3407]),new VariableAttr(/*3408*/attr[3408]),new VariableLocal(0),new VariableAttr(/*3409*/attr[3409]),new VariableAttr(/*3410*/attr[3410]),new VariableAttr(/*3405*/attr[3405]),(new ExprNot(new VariableAttr(/*3404*/attr[3404]))),Cache.ValidationMessages.errorCode353})),(new VariableAttr(/*3412*/attr[3412])),false))));
+		attr[4817].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3404*/attr[3404]),(new ExprIsLocked(new VariableAttr(/*3404*/attr[3404])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3406*/attr[3406]),new VariableAttr(/*3407*/attr[3407]),new VariableAttr(/*3408*/attr[3408]),new VariableLocal(0),new VariableAttr(/*3409*/attr[3409]),new VariableAttr(/*3410*/attr[3410]),new VariableAttr(/*3405*/attr[3405]),(new ExprNot(new VariableAttr(/*3404*/attr[3404]))),Cache.AbsentConstants.errorCode353})),(new VariableAttr(/*3412*/attr[3412])),false))));
 		attr[4817].setObserver(/*4836*/attr[4836]);
-		attr[4818].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3416*/attr[3416]),(new ExprIsLocked(new VariableAttr(/*3416*/attr[3416])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3418*/attr[3418]),new VariableAttr(/*3419*/attr[3419]),new VariableAttr(/*3420*/attr[3420]),new VariableLocal(0),new VariableAttr(/*3421*/attr[3421]),new VariableAttr(/*3422*/attr[3422]),new VariableAttr(/*3417*/attr[3417]),(new ExprNot(new VariableAttr(/*3416*/attr[3416]))),Cache.ValidationMessages.errorCode354})),(new VariableAttr(/*3424*/attr[3424])),false))));
+		attr[4818].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3416*/attr[3416]),(new ExprIsLocked(new VariableAttr(/*3416*/attr[3416])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3418*/attr[3418]),new VariableAttr(/*3419*/attr[3419]),new VariableAttr(/*3420*/attr[3420]),new VariableLocal(0),new VariableAttr(/*3421*/attr[3421]),new VariableAttr(/*3422*/attr[3422]),new VariableAttr(/*3417*/attr[3417]),(new ExprNot(new VariableAttr(/*3416*/attr[3416]))),Cache.AbsentConstants.errorCode354})),(new VariableAttr(/*3424*/attr[3424])),false))));
 		attr[4818].setObserver(/*4836*/attr[4836]);
-		attr[4819].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3428*/attr[3428]),(new ExprIsLocked(new VariableAttr(/*3428*/attr[3428])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3430*/attr[3430]),new VariableAttr(/*3431*/attr[3431]),new VariableAttr(/*3432*/attr[3432]),new VariableLocal(0),new VariableAttr(/*3433*/attr[3433]),new VariableAttr(/*3434*/attr[3434]),new VariableAttr(/*3429*/attr[3429]),(new ExprNot(new VariableAttr(/*3428*/attr[3428]))),Cache.ValidationMessages.errorCode355})),(new VariableAttr(/*3436*/attr[3436])),false))));
+		attr[4819].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3428*/attr[3428]),(new ExprIsLocked(new VariableAttr(/*3428*/attr[3428])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3430*/attr[3430]),new VariableAttr(/*3431*/attr[3431]),new VariableAttr(/*3432*/attr[3432]),new VariableLocal(0),new VariableAttr(/*3433*/attr[3433]),new VariableAttr(/*3434*/attr[3434]),new VariableAttr(/*3429*/attr[3429]),(new ExprNot(new VariableAttr(/*3428*/attr[3428]))),Cache.AbsentConstants.errorCode355})),(new VariableAttr(/*3436*/attr[3436])),false))));
 		attr[4819].setObserver(/*4836*/attr[4836]);
-		attr[4820].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3440*/attr[3440]),(new ExprIsLocked(new VariableAttr(/*3440*/attr[3440])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3442*/attr[3442]),new VariableAttr(/*3443*/attr[3443]),new VariableAttr(/*3444*/attr[3444]),new VariableLocal(0),new VariableAttr(/*3445*/attr[3445]),new VariableAttr(/*3446*/attr[3446]),new VariableAttr(/*3441*/attr[3441]),(new ExprNot(new VariableAttr(/*3440*/attr[3440]))),Cache.ValidationMessages.errorCode356})),(new VariableAttr(/*3448*/attr[3448])),false))));
+		attr[4820].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3440*/attr[3440]),(new ExprIsLocked(new VariableAttr(/*3440*/attr[3440])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3442*/attr[3442]),new VariableAttr(/*3443*/attr[3443]),new VariableAttr(/*3444*/attr[3444]),new VariableLocal(0),new VariableAttr(/*3445*/attr[3445]),new VariableAttr(/*3446*/attr[3446]),new VariableAttr(/*3441*/attr[3441]),(new ExprNot(new VariableAttr(/*3440*/attr[3440]))),Cache.AbsentConstants.errorCode356})),(new VariableAttr(/*3448*/attr[3448])),false))));
 		attr[4820].setObserver(/*4836*/attr[4836]);
-		attr[4821].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3452*/attr[3452]),(new ExprIsLocked(new VariableAttr(/*3452*/attr[3452])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3454*/attr[3454]),new VariableAttr(/*3455*/attr[3455]),new VariableAttr(/*3456*/attr[3456]),new VariableLocal(0),new VariableAttr(/*3457*/attr[3457]),new VariableAttr(/*3458*/attr[3458]),new VariableAttr(/*3453*/attr[3453]),(new ExprNot(new VariableAttr(/*3452*/attr[3452]))),Cache.ValidationMessages.errorCode357})),(new VariableAttr(/*3460*/attr[3460])),false))));
+		attr[4821].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3452*/attr[3452]),(new ExprIsLocked(new VariableAttr(/*3452*/attr[3452])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3454*/attr[3454]),new VariableAttr(/*3455*/attr[3455]),new VariableAttr(/*3456*/attr[3456]),new VariableLocal(0),new VariableAttr(/*3457*/attr[3457]),new VariableAttr(/*3458*/attr[3458]),new VariableAttr(/*3453*/attr[3453]),(new ExprNot(new VariableAttr(/*3452*/attr[3452]))),Cache.AbsentConstants.errorCode357})),(new VariableAttr(/*3460*/attr[3460])),false))));
 		attr[4821].setObserver(/*4836*/attr[4836]);
-		attr[4822].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3464*/attr[3464]),(new ExprIsLocked(new VariableAttr(/*3464*/attr[3464])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3466*/attr[3466]),new VariableAttr(/*3467*/attr[3467]),new VariableAttr(/*3468*/attr[3468]),new VariableLocal(0),new VariableAttr(/*3469*/attr[3469]),new VariableAttr(/*3470*/attr[3470]),new VariableAttr(/*3465*/attr[3465]),(new ExprNot(new VariableAttr(/*3464*/attr[3464]))),Cache.ValidationMessages.errorCode358})),(new VariableAttr(/*3472*/attr[3472])),false))));
+		attr[4822].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3464*/attr[3464]),(new ExprIsLocked(new VariableAttr(/*3464*/attr[3464])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3466*/attr[3466]),new VariableAttr(/*3467*/attr[3467]),new VariableAttr(/*3468*/attr[3468]),new VariableLocal(0),new VariableAttr(/*3469*/attr[3469]),new VariableAttr(/*3470*/attr[3470]),new VariableAttr(/*3465*/attr[3465]),(new ExprNot(new VariableAttr(/*3464*/attr[3464]))),Cache.AbsentConstants.errorCode358})),(new VariableAttr(/*3472*/attr[3472])),false))));
 		attr[4822].setObserver(/*4836*/attr[4836]);
-		attr[4823].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3476*/attr[3476]),(new ExprIsLocked(new VariableAttr(/*3476*/attr[3476])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3478*/attr[3478]),new VariableAttr(/*3479*/attr[3479]),new VariableAttr(/*3480*/attr[3480]),new VariableLocal(0),new VariableAttr(/*3481*/attr[3481]),new VariableAttr(/*3482*/attr[3482]),new VariableAttr(/*3477*/attr[3477]),(new ExprNot(new VariableAttr(/*3476*/attr[3476]))),Cache.ValidationMessages.errorCode359})),(new VariableAttr(/*3484*/attr[3484])),false))));
+		attr[4823].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3476*/attr[3476]),(new ExprIsLocked(new VariableAttr(/*3476*/attr[3476])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3478*/attr[3478]),new VariableAttr(/*3479*/attr[3479]),new VariableAttr(/*3480*/attr[3480]),new VariableLocal(0),new VariableAttr(/*3481*/attr[3481]),new VariableAttr(/*3482*/attr[3482]),new VariableAttr(/*3477*/attr[3477]),(new ExprNot(new VariableAttr(/*3476*/attr[3476]))),Cache.AbsentConstants.errorCode359})),(new VariableAttr(/*3484*/attr[3484])),false))));
 		attr[4823].setObserver(/*4836*/attr[4836]);
-		attr[4824].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3500*/attr[3500]),(new ExprIsLocked(new VariableAttr(/*3500*/attr[3500])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3502*/attr[3502]),new VariableAttr(/*3503*/attr[3503]),new VariableAttr(/*3504*/attr[3504]),new VariableLocal(0),new VariableAttr(/*3505*/attr[3505]),new VariableAttr(/*3506*/attr[3506]),new VariableAttr(/*3501*/attr[3501]),(new ExprNot(new VariableAttr(/*3500*/attr[3500]))),Cache.ValidationMessages.errorCode360})),(new VariableAttr(/*3508*/attr[3508])),false))));
+		attr[4824].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3500*/attr[3500]),(new ExprIsLocked(new VariableAttr(/*3500*/attr[3500])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3502*/attr[3502]),new VariableAttr(/*3503*/attr[3503]),new VariableAttr(/*3504*/attr[3504]),new VariableLocal(0),new VariableAttr(/*3505*/attr[3505]),new VariableAttr(/*3506*/attr[3506]),new VariableAttr(/*3501*/attr[3501]),(new ExprNot(new VariableAttr(/*3500*/attr[3500]))),Cache.FixedAssetConstants.days360})),(new VariableAttr(/*3508*/attr[3508])),false))));
 		attr[4824].setObserver(/*4836*/attr[4836]);
-		attr[4825].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3512*/attr[3512]),(new ExprIsLocked(new VariableAttr(/*3512*/attr[3512])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3514*/attr[3514]),new VariableAttr(/*3515*/attr[3515]),new VariableAttr(/*3516*/attr[3516]),new VariableLocal(0),new VariableAttr(/*3517*/attr[3517]),new VariableAttr(/*3518*/attr[3518]),new VariableAttr(/*3513*/attr[3513]),(new ExprNot(new VariableAttr(/*3512*/attr[3512]))),Cache.ValidationMessages.errorCode361})),(new VariableAttr(/*3520*/attr[3520])),false))));
+		attr[4825].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3512*/attr[3512]),(new ExprIsLocked(new VariableAttr(/*3512*/attr[3512])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3514*/attr[3514]),new VariableAttr(/*3515*/attr[3515]),new VariableAttr(/*3516*/attr[3516]),new VariableLocal(0),new VariableAttr(/*3517*/attr[3517]),new VariableAttr(/*3518*/attr[3518]),new VariableAttr(/*3513*/attr[3513]),(new ExprNot(new VariableAttr(/*3512*/attr[3512]))),Cache.AbsentConstants.errorCode361})),(new VariableAttr(/*3520*/attr[3520])),false))));
 		attr[4825].setObserver(/*4836*/attr[4836]);
 		// Starting with attr[4826], the message comes from Cache.Messages rather than
 		// Cache.ValidationMessages, while the suffix keeps the 4464 offset (4826 - 362 = 4464).
 		// The rows for attr[4826] through attr[4831] all use this class. A row moved across this
 		// boundary has to keep the class it names, not just the number.
-		attr[4826].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3524*/attr[3524]),(new ExprIsLocked(new VariableAttr(/*3524*/attr[3524])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3526*/attr[3526]),new VariableAttr(/*3527*/attr[3527]),new VariableAttr(/*3528*/attr[3528]),new VariableLocal(0),new VariableAttr(/*3529*/attr[3529]),new VariableAttr(/*3530*/attr[3530]),new VariableAttr(/*3525*/attr[3525]),(new ExprNot(new VariableAttr(/*3524*/attr[3524]))),Cache.Messages.errorCode362})),(new VariableAttr(/*3532*/attr[3532])),false))));
+		attr[4826].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3524*/attr[3524]),(new ExprIsLocked(new VariableAttr(/*3524*/attr[3524])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3526*/attr[3526]),new VariableAttr(/*3527*/attr[3527]),new VariableAttr(/*3528*/attr[3528]),new VariableLocal(0),new VariableAttr(/*3529*/attr[3529]),new VariableAttr(/*3530*/attr[3530]),new VariableAttr(/*3525*/attr[3525]),(new ExprNot(new VariableAttr(/*3524*/attr[3524]))),Cache.AbsentConstants.errorCode362})),(new VariableAttr(/*3532*/attr[3532])),false))));
 		attr[4826].setObserver(/*4836*/attr[4836]);
-		attr[4827].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3536*/attr[3536]),(new ExprIsLocked(new VariableAttr(/*3536*/attr[3536])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3538*/attr[3538]),new VariableAttr(/*3539*/attr[3539]),new VariableAttr(/*3540*/attr[3540]),new VariableLocal(0),new VariableAttr(/*3541*/attr[3541]),new VariableAttr(/*3542*/attr[3542]),new VariableAttr(/*3537*/attr[3537]),(new ExprNot(new VariableAttr(/*3536*/attr[3536]))),Cache.Messages.errorCode363})),(new VariableAttr(/*3544*/attr[3544])),false))));
+		attr[4827].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3536*/attr[3536]),(new ExprIsLocked(new VariableAttr(/*3536*/attr[3536])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3538*/attr[3538]),new VariableAttr(/*3539*/attr[3539]),new VariableAttr(/*3540*/attr[3540]),new VariableLocal(0),new VariableAttr(/*3541*/attr[3541]),new VariableAttr(/*3542*/attr[3542]),new VariableAttr(/*3537*/attr[3537]),(new ExprNot(new VariableAttr(/*3536*/attr[3536]))),Cache.AbsentConstants.errorCode363})),(new VariableAttr(/*3544*/attr[3544])),false))));
 		attr[4827].setObserver(/*4836*/attr[4836]);
-		attr[4828].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3548*/attr[3548]),(new ExprIsLocked(new VariableAttr(/*3548*/attr[3548])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3550*/attr[3550]),new VariableAttr(/*3551*/attr[3551]),new VariableAttr(/*3552*/attr[3552]),new VariableLocal(0),new VariableAttr(/*3553*/attr[3553]),new VariableAttr(/*3554*/attr[3554]),new VariableAttr(/*3549*/attr[3549]),(new ExprNot(new VariableAttr(/*3548*/attr[3548]))),Cache.Messages.errorCode364})),(new VariableAttr(/*3556*/attr[3556])),false))));
+		attr[4828].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3548*/attr[3548]),(new ExprIsLocked(new VariableAttr(/*3548*/attr[3548])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3550*/attr[3550]),new VariableAttr(/*3551*/attr[3551]),new VariableAttr(/*3552*/attr[3552]),new VariableLocal(0),new VariableAttr(/*3553*/attr[3553]),new VariableAttr(/*3554*/attr[3554]),new VariableAttr(/*3549*/attr[3549]),(new ExprNot(new VariableAttr(/*3548*/attr[3548]))),Cache.AbsentConstants.errorCode364})),(new VariableAttr(/*3556*/attr[3556])),false))));
 		attr[4828].setObserver(/*4836*/attr[4836]);
-		attr[4829].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3560*/attr[3560]),(new ExprIsLocked(new VariableAttr(/*3560*/attr[3560])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3562*/attr[3562]),new VariableAttr(/*3563*/attr[3563]),new VariableAttr(/*3564*/attr[3564]),new VariableLocal(0),new VariableAttr(/*3565*/attr[3565]),new VariableAttr(/*3566*/attr[3566]),new VariableAttr(/*3561*/attr[3561]),(new ExprNot(new VariableAttr(/*3560*/attr[3560]))),Cache.Messages.errorCode365})),(new VariableAttr(/*3568*/attr[3568])),false))));
+		attr[4829].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3560*/attr[3560]),(new ExprIsLocked(new VariableAttr(/*3560*/attr[3560])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3562*/attr[3562]),new VariableAttr(/*3563*/attr[3563]),new VariableAttr(/*3564*/attr[3564]),new VariableLocal(0),new VariableAttr(/*3565*/attr[3565]),new VariableAttr(/*3566*/attr[3566]),new VariableAttr(/*3561*/attr[3561]),(new ExprNot(new VariableAttr(/*3560*/attr[3560]))),Cache.DepreciationMessages.DaysPerYear})),(new VariableAttr(/*3568*/attr[3568])),false))));
 		attr[4829].setObserver(/*4836*/attr[4836]);
-		attr[4830].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3572*/attr[3572]),(new ExprIsLocked(new VariableAttr(/*3572*/attr[3572])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3574*/attr[3574]),new VariableAttr(/*3575*/attr[3575]),new VariableAttr(/*3576*/attr[3576]),new VariableLocal(0),new VariableAttr(/*3577*/attr[3577]),new VariableAttr(/*3578*/attr[3578]),new VariableAttr(/*3573*/attr[3573]),(new ExprNot(new VariableAttr(/*3572*/attr[3572]))),Cache.Messages.errorCode366})),(new VariableAttr(/*3580*/attr[3580])),false))));
+		attr[4830].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3572*/attr[3572]),(new ExprIsLocked(new VariableAttr(/*3572*/attr[3572])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3574*/attr[3574]),new VariableAttr(/*3575*/attr[3575]),new VariableAttr(/*3576*/attr[3576]),new VariableLocal(0),new VariableAttr(/*3577*/attr[3577]),new VariableAttr(/*3578*/attr[3578]),new VariableAttr(/*3573*/attr[3573]),(new ExprNot(new VariableAttr(/*3572*/attr[3572]))),Cache.Constants.num_366_0})),(new VariableAttr(/*3580*/attr[3580])),false))));
 		attr[4830].setObserver(/*4836*/attr[4836]);
 		// This is the last row of the block: base 3584, reading up to 3590 in the tuple and
 		// iterating over 3592, with message errorCode367 (4831 - 367 = 4464). This final group of
 		// bases starts at 3500 and holds eight rows rather than ten.
-		attr[4831].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3584*/attr[3584]),(new ExprIsLocked(new VariableAttr(/*3584*/attr[3584])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3586*/attr[3586]),new VariableAttr(/*3587*/attr[3587]),new VariableAttr(/*3588*/attr[3588]),new VariableLocal(0),new VariableAttr(/*3589*/attr[3589]),new VariableAttr(/*3590*/attr[3590]),new VariableAttr(/*3585*/attr[3585]),(new ExprNot(new VariableAttr(/*3584*/attr[3584]))),Cache.Messages.errorCode367})),(new VariableAttr(/*3592*/attr[3592])),false))));
+		attr[4831].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3584*/attr[3584]),(new ExprIsLocked(new VariableAttr(/*3584*/attr[3584])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3586*/attr[3586]),new VariableAttr(/*3587*/attr[3587]),new VariableAttr(/*3588*/attr[3588]),new VariableLocal(0),new VariableAttr(/*3589*/attr[3589]),new VariableAttr(/*3590*/attr[3590]),new VariableAttr(/*3585*/attr[3585]),(new ExprNot(new VariableAttr(/*3584*/attr[3584]))),Cache.AbsentConstants.errorCode367})),(new VariableAttr(/*3592*/attr[3592])),false))));
 		attr[4831].setObserver(/*4836*/attr[4836]);
 		// Setup continues in anothermethod4 only after all 73 rows above have their expression and
 		// observer. Any exception thrown while building a row means anothermethod4 is not reached
@@ -5612,7 +5612,7 @@ new VariableAttr(attr[3597]),
 new
 ExprNot(
 new VariableAttr(attr[3596])),
-Cache.messages.firstGroupCode}),
+Cache.ValidationMessages2.msgGroupCompanyHint}),
 new VariableAttr(attr[3604]),
 false)));
 // attr[4836] concatenates this attribute, so it is set as its observer. attr[4833], attr[4834] and
@@ -5645,7 +5645,7 @@ new VariableAttr(attr[3609]),
 new
 ExprNot(
 new VariableAttr(attr[3608])),
-Cache.messages.secondGroupCode}),
+Cache.EventTexts.coolguardSecond}),
 new VariableAttr(attr[3616]),
 false)));
 attr[4833].setObserver(attr[4836]);
@@ -5676,7 +5676,7 @@ new VariableAttr(attr[3633]),
 new
 ExprNot(
 new VariableAttr(attr[3632])),
-Cache.messages.thirdGroupCode}),
+Cache.AbsentConstants.thirdGroupCode}),
 new VariableAttr(attr[3640]),
 false)));
 attr[4834].setObserver(attr[4836]);
@@ -5707,7 +5707,7 @@ VariableAttr(attr[27]),
 new
 VariableAttr(attr[26])),
 Cache.Constants2.int14),
-Cache.definitions.formNumber12)),
+Cache.FormConstants.rate12)),
 new
 LocBind(
 0,
@@ -5734,7 +5734,7 @@ new Expr[] {
 new
 ExprTuple(
 new Expr[] {
-Cache.messages.missingControlMessage,
+Cache.Constants2.numberControlPrefixText,
 new
 ExprAddString(
 new
@@ -5743,24 +5743,24 @@ new
 ExprAddString(
 new
 ExprAddString(
-Cache.messages.pageOneControlCountLabel,
+Cache.Constants2.monthCode01,
 new
 ExprInt2String(
 new
 VariableLocal(0))),
 Cache.ValidationMessages2.lineBreak),
-Cache.messages.pageTwoControlCountLabel),
+Cache.ColumnTypes.code2),
 new
 ExprInt2String(
 new
 VariableLocal(1))),
-Cache.messages.dkollValue,
+Cache.AbsentConstants.dkollValue,
 ValueInt.valueInt1,
 ValueInt.valueInt2,
 ValueInt.valueInt1,
 ValueInt.New(1),
 ValueInt.New(1),
-Cache.messages.fxxCode})}),
+Cache.AbsentConstants.fxxCode})}),
 ValueNothing.valueNothing))));
 attr[4835].setObserver(attr[4836]);
 
@@ -6396,384 +6396,384 @@ ValueNothing.valueNothing);
         // DKollF106 to DKollF187, and 4 from DKollF189 on. For example, slot 200 holds DKollF196
         // with number 4660. Find entries by name or number, not by arithmetic on the suffix. There
         // are 368 DKoll entries, named DKollF1 to DKollF370, in slots 7 to 374.
-        subNode[7] = new Attr(form, this, "DKollF1", 4467, Cache.checkDefs.rowListType);
-        subNode[8] = new Attr(form, this, "DKollF2", 4468, Cache.checkDefs.rowListType);
-        subNode[9] = new Attr(form, this, "DKollF3", 4469, Cache.checkDefs.rowListType);
-        subNode[10] = new Attr(form, this, "DKollF4", 4470, Cache.checkDefs.rowListType);
-        subNode[11] = new Attr(form, this, "DKollF5", 4471, Cache.checkDefs.rowListType);
-        subNode[12] = new Attr(form, this, "DKollF6", 4472, Cache.checkDefs.rowListType);
-        subNode[13] = new Attr(form, this, "DKollF7", 4473, Cache.checkDefs.rowListType);
-        subNode[14] = new Attr(form, this, "DKollF8", 4474, Cache.checkDefs.rowListType);
-        subNode[15] = new Attr(form, this, "DKollF9", 4475, Cache.checkDefs.rowListType);
-        subNode[16] = new Attr(form, this, "DKollF10", 4476, Cache.checkDefs.rowListType);
-        subNode[17] = new Attr(form, this, "DKollF11", 4477, Cache.checkDefs.rowListType);
-        subNode[18] = new Attr(form, this, "DKollF12", 4478, Cache.checkDefs.rowListType);
-        subNode[19] = new Attr(form, this, "DKollF13", 4479, Cache.checkDefs.rowListType);
-        subNode[20] = new Attr(form, this, "DKollF14", 4480, Cache.checkDefs.rowListType);
-        subNode[21] = new Attr(form, this, "DKollF15", 4481, Cache.checkDefs.rowListType);
-        subNode[22] = new Attr(form, this, "DKollF16", 4482, Cache.checkDefs.rowListType);
-        subNode[23] = new Attr(form, this, "DKollF17", 4483, Cache.checkDefs.rowListType);
-        subNode[24] = new Attr(form, this, "DKollF18", 4484, Cache.checkDefs.rowListType);
-        subNode[25] = new Attr(form, this, "DKollF19", 4485, Cache.checkDefs.rowListType);
-        subNode[26] = new Attr(form, this, "DKollF20", 4486, Cache.checkDefs.rowListType);
-        subNode[27] = new Attr(form, this, "DKollF21", 4487, Cache.checkDefs.rowListType);
-        subNode[28] = new Attr(form, this, "DKollF22", 4488, Cache.checkDefs.rowListType);
-        subNode[29] = new Attr(form, this, "DKollF23", 4489, Cache.checkDefs.rowListType);
-        subNode[30] = new Attr(form, this, "DKollF24", 4490, Cache.checkDefs.rowListType);
-        subNode[31] = new Attr(form, this, "DKollF25", 4491, Cache.checkDefs.rowListType);
-        subNode[32] = new Attr(form, this, "DKollF26", 4492, Cache.checkDefs.rowListType);
-        subNode[33] = new Attr(form, this, "DKollF27", 4493, Cache.checkDefs.rowListType);
-        subNode[34] = new Attr(form, this, "DKollF28", 4494, Cache.checkDefs.rowListType);
-        subNode[35] = new Attr(form, this, "DKollF29", 4495, Cache.checkDefs.rowListType);
-        subNode[36] = new Attr(form, this, "DKollF30", 4496, Cache.checkDefs.rowListType);
-        subNode[37] = new Attr(form, this, "DKollF31", 4497, Cache.checkDefs.rowListType);
-        subNode[38] = new Attr(form, this, "DKollF32", 4498, Cache.checkDefs.rowListType);
-        subNode[39] = new Attr(form, this, "DKollF33", 4499, Cache.checkDefs.rowListType);
-        subNode[40] = new Attr(form, this, "DKollF34", 4500, Cache.checkDefs.rowListType);
-        subNode[41] = new Attr(form, this, "DKollF35", 4501, Cache.checkDefs.rowListType);
-        subNode[42] = new Attr(form, this, "DKollF36", 4502, Cache.checkDefs.rowListType);
-        subNode[43] = new Attr(form, this, "DKollF37", 4503, Cache.checkDefs.rowListType);
-        subNode[44] = new Attr(form, this, "DKollF38", 4504, Cache.checkDefs.rowListType);
-        subNode[45] = new Attr(form, this, "DKollF39", 4505, Cache.checkDefs.rowListType);
-        subNode[46] = new Attr(form, this, "DKollF40", 4506, Cache.checkDefs.rowListType);
-        subNode[47] = new Attr(form, this, "DKollF41", 4507, Cache.checkDefs.rowListType);
-        subNode[48] = new Attr(form, this, "DKollF42", 4508, Cache.checkDefs.rowListType);
-        subNode[49] = new Attr(form, this, "DKollF43", 4509, Cache.checkDefs.rowListType);
-        subNode[50] = new Attr(form, this, "DKollF44", 4510, Cache.checkDefs.rowListType);
-        subNode[51] = new Attr(form, this, "DKollF45", 4511, Cache.checkDefs.rowListType);
-        subNode[52] = new Attr(form, this, "DKollF46", 4512, Cache.checkDefs.rowListType);
-        subNode[53] = new Attr(form, this, "DKollF47", 4513, Cache.checkDefs.rowListType);
-        subNode[54] = new Attr(form, this, "DKollF48", 4514, Cache.checkDefs.rowListType);
-        subNode[55] = new Attr(form, this, "DKollF49", 4515, Cache.checkDefs.rowListType);
-        subNode[56] = new Attr(form, this, "DKollF50", 4516, Cache.checkDefs.rowListType);
-        subNode[57] = new Attr(form, this, "DKollF51", 4517, Cache.checkDefs.rowListType);
-        subNode[58] = new Attr(form, this, "DKollF52", 4518, Cache.checkDefs.rowListType);
-        subNode[59] = new Attr(form, this, "DKollF53", 4519, Cache.checkDefs.rowListType);
-        subNode[60] = new Attr(form, this, "DKollF54", 4520, Cache.checkDefs.rowListType);
-        subNode[61] = new Attr(form, this, "DKollF55", 4521, Cache.checkDefs.rowListType);
-        subNode[62] = new Attr(form, this, "DKollF56", 4522, Cache.checkDefs.rowListType);
-        subNode[63] = new Attr(form, this, "DKollF57", 4523, Cache.checkDefs.rowListType);
-        subNode[64] = new Attr(form, this, "DKollF58", 4524, Cache.checkDefs.rowListType);
-        subNode[65] = new Attr(form, this, "DKollF59", 4525, Cache.checkDefs.rowListType);
-        subNode[66] = new Attr(form, this, "DKollF60", 4526, Cache.checkDefs.rowListType);
-        subNode[67] = new Attr(form, this, "DKollF61", 4527, Cache.checkDefs.rowListType);
-        subNode[68] = new Attr(form, this, "DKollF62", 4528, Cache.checkDefs.rowListType);
-        subNode[69] = new Attr(form, this, "DKollF63", 4529, Cache.checkDefs.rowListType);
-        subNode[70] = new Attr(form, this, "DKollF64", 4530, Cache.checkDefs.rowListType);
-        subNode[71] = new Attr(form, this, "DKollF65", 4531, Cache.checkDefs.rowListType);
-        subNode[72] = new Attr(form, this, "DKollF66", 4532, Cache.checkDefs.rowListType);
-        subNode[73] = new Attr(form, this, "DKollF67", 4533, Cache.checkDefs.rowListType);
-        subNode[74] = new Attr(form, this, "DKollF68", 4534, Cache.checkDefs.rowListType);
-        subNode[75] = new Attr(form, this, "DKollF69", 4535, Cache.checkDefs.rowListType);
-        subNode[76] = new Attr(form, this, "DKollF70", 4536, Cache.checkDefs.rowListType);
-        subNode[77] = new Attr(form, this, "DKollF71", 4537, Cache.checkDefs.rowListType);
-        subNode[78] = new Attr(form, this, "DKollF72", 4538, Cache.checkDefs.rowListType);
-        subNode[79] = new Attr(form, this, "DKollF73", 4539, Cache.checkDefs.rowListType);
-        subNode[80] = new Attr(form, this, "DKollF74", 4540, Cache.checkDefs.rowListType);
-        subNode[81] = new Attr(form, this, "DKollF75", 4541, Cache.checkDefs.rowListType);
-        subNode[82] = new Attr(form, this, "DKollF76", 4542, Cache.checkDefs.rowListType);
-        subNode[83] = new Attr(form, this, "DKollF77", 4543, Cache.checkDefs.rowListType);
-        subNode[84] = new Attr(form, this, "DKollF78", 4544, Cache.checkDefs.rowListType);
-        subNode[85] = new Attr(form, this, "DKollF79", 4545, Cache.checkDefs.rowListType);
-        subNode[86] = new Attr(form, this, "DKollF80", 4546, Cache.checkDefs.rowListType);
-        subNode[87] = new Attr(form, this, "DKollF81", 4547, Cache.checkDefs.rowListType);
-        subNode[88] = new Attr(form, this, "DKollF82", 4548, Cache.checkDefs.rowListType);
-        subNode[89] = new Attr(form, this, "DKollF83", 4549, Cache.checkDefs.rowListType);
-        subNode[90] = new Attr(form, this, "DKollF84", 4550, Cache.checkDefs.rowListType);
-        subNode[91] = new Attr(form, this, "DKollF85", 4551, Cache.checkDefs.rowListType);
-        subNode[92] = new Attr(form, this, "DKollF86", 4552, Cache.checkDefs.rowListType);
-        subNode[93] = new Attr(form, this, "DKollF87", 4553, Cache.checkDefs.rowListType);
-        subNode[94] = new Attr(form, this, "DKollF88", 4554, Cache.checkDefs.rowListType);
-        subNode[95] = new Attr(form, this, "DKollF89", 4555, Cache.checkDefs.rowListType);
-        subNode[96] = new Attr(form, this, "DKollF90", 4556, Cache.checkDefs.rowListType);
-        subNode[97] = new Attr(form, this, "DKollF91", 4557, Cache.checkDefs.rowListType);
-        subNode[98] = new Attr(form, this, "DKollF92", 4558, Cache.checkDefs.rowListType);
-        subNode[99] = new Attr(form, this, "DKollF93", 4559, Cache.checkDefs.rowListType);
-        subNode[100] = new Attr(form, this, "DKollF94", 4560, Cache.checkDefs.rowListType);
-        subNode[101] = new Attr(form, this, "DKollF95", 4561, Cache.checkDefs.rowListType);
-        subNode[102] = new Attr(form, this, "DKollF96", 4562, Cache.checkDefs.rowListType);
-        subNode[103] = new Attr(form, this, "DKollF97", 4563, Cache.checkDefs.rowListType);
-        subNode[104] = new Attr(form, this, "DKollF98", 4564, Cache.checkDefs.rowListType);
-        subNode[105] = new Attr(form, this, "DKollF99", 4565, Cache.checkDefs.rowListType);
-        subNode[106] = new Attr(form, this, "DKollF100", 4566, Cache.checkDefs.rowListType);
-        subNode[107] = new Attr(form, this, "DKollF101", 4567, Cache.checkDefs.rowListType);
-        subNode[108] = new Attr(form, this, "DKollF102", 4568, Cache.checkDefs.rowListType);
-        subNode[109] = new Attr(form, this, "DKollF103", 4569, Cache.checkDefs.rowListType);
-        subNode[110] = new Attr(form, this, "DKollF104", 4570, Cache.checkDefs.rowListType);
+        subNode[7] = new Attr(form, this, "DKollF1", 4467, Cache.ColumnTypes.dateListType);
+        subNode[8] = new Attr(form, this, "DKollF2", 4468, Cache.ColumnTypes.dateListType);
+        subNode[9] = new Attr(form, this, "DKollF3", 4469, Cache.ColumnTypes.dateListType);
+        subNode[10] = new Attr(form, this, "DKollF4", 4470, Cache.ColumnTypes.dateListType);
+        subNode[11] = new Attr(form, this, "DKollF5", 4471, Cache.ColumnTypes.dateListType);
+        subNode[12] = new Attr(form, this, "DKollF6", 4472, Cache.ColumnTypes.dateListType);
+        subNode[13] = new Attr(form, this, "DKollF7", 4473, Cache.ColumnTypes.dateListType);
+        subNode[14] = new Attr(form, this, "DKollF8", 4474, Cache.ColumnTypes.dateListType);
+        subNode[15] = new Attr(form, this, "DKollF9", 4475, Cache.ColumnTypes.dateListType);
+        subNode[16] = new Attr(form, this, "DKollF10", 4476, Cache.ColumnTypes.dateListType);
+        subNode[17] = new Attr(form, this, "DKollF11", 4477, Cache.ColumnTypes.dateListType);
+        subNode[18] = new Attr(form, this, "DKollF12", 4478, Cache.ColumnTypes.dateListType);
+        subNode[19] = new Attr(form, this, "DKollF13", 4479, Cache.ColumnTypes.dateListType);
+        subNode[20] = new Attr(form, this, "DKollF14", 4480, Cache.ColumnTypes.dateListType);
+        subNode[21] = new Attr(form, this, "DKollF15", 4481, Cache.ColumnTypes.dateListType);
+        subNode[22] = new Attr(form, this, "DKollF16", 4482, Cache.ColumnTypes.dateListType);
+        subNode[23] = new Attr(form, this, "DKollF17", 4483, Cache.ColumnTypes.dateListType);
+        subNode[24] = new Attr(form, this, "DKollF18", 4484, Cache.ColumnTypes.dateListType);
+        subNode[25] = new Attr(form, this, "DKollF19", 4485, Cache.ColumnTypes.dateListType);
+        subNode[26] = new Attr(form, this, "DKollF20", 4486, Cache.ColumnTypes.dateListType);
+        subNode[27] = new Attr(form, this, "DKollF21", 4487, Cache.ColumnTypes.dateListType);
+        subNode[28] = new Attr(form, this, "DKollF22", 4488, Cache.ColumnTypes.dateListType);
+        subNode[29] = new Attr(form, this, "DKollF23", 4489, Cache.ColumnTypes.dateListType);
+        subNode[30] = new Attr(form, this, "DKollF24", 4490, Cache.ColumnTypes.dateListType);
+        subNode[31] = new Attr(form, this, "DKollF25", 4491, Cache.ColumnTypes.dateListType);
+        subNode[32] = new Attr(form, this, "DKollF26", 4492, Cache.ColumnTypes.dateListType);
+        subNode[33] = new Attr(form, this, "DKollF27", 4493, Cache.ColumnTypes.dateListType);
+        subNode[34] = new Attr(form, this, "DKollF28", 4494, Cache.ColumnTypes.dateListType);
+        subNode[35] = new Attr(form, this, "DKollF29", 4495, Cache.ColumnTypes.dateListType);
+        subNode[36] = new Attr(form, this, "DKollF30", 4496, Cache.ColumnTypes.dateListType);
+        subNode[37] = new Attr(form, this, "DKollF31", 4497, Cache.ColumnTypes.dateListType);
+        subNode[38] = new Attr(form, this, "DKollF32", 4498, Cache.ColumnTypes.dateListType);
+        subNode[39] = new Attr(form, this, "DKollF33", 4499, Cache.ColumnTypes.dateListType);
+        subNode[40] = new Attr(form, this, "DKollF34", 4500, Cache.ColumnTypes.dateListType);
+        subNode[41] = new Attr(form, this, "DKollF35", 4501, Cache.ColumnTypes.dateListType);
+        subNode[42] = new Attr(form, this, "DKollF36", 4502, Cache.ColumnTypes.dateListType);
+        subNode[43] = new Attr(form, this, "DKollF37", 4503, Cache.ColumnTypes.dateListType);
+        subNode[44] = new Attr(form, this, "DKollF38", 4504, Cache.ColumnTypes.dateListType);
+        subNode[45] = new Attr(form, this, "DKollF39", 4505, Cache.ColumnTypes.dateListType);
+        subNode[46] = new Attr(form, this, "DKollF40", 4506, Cache.ColumnTypes.dateListType);
+        subNode[47] = new Attr(form, this, "DKollF41", 4507, Cache.ColumnTypes.dateListType);
+        subNode[48] = new Attr(form, this, "DKollF42", 4508, Cache.ColumnTypes.dateListType);
+        subNode[49] = new Attr(form, this, "DKollF43", 4509, Cache.ColumnTypes.dateListType);
+        subNode[50] = new Attr(form, this, "DKollF44", 4510, Cache.ColumnTypes.dateListType);
+        subNode[51] = new Attr(form, this, "DKollF45", 4511, Cache.ColumnTypes.dateListType);
+        subNode[52] = new Attr(form, this, "DKollF46", 4512, Cache.ColumnTypes.dateListType);
+        subNode[53] = new Attr(form, this, "DKollF47", 4513, Cache.ColumnTypes.dateListType);
+        subNode[54] = new Attr(form, this, "DKollF48", 4514, Cache.ColumnTypes.dateListType);
+        subNode[55] = new Attr(form, this, "DKollF49", 4515, Cache.ColumnTypes.dateListType);
+        subNode[56] = new Attr(form, this, "DKollF50", 4516, Cache.ColumnTypes.dateListType);
+        subNode[57] = new Attr(form, this, "DKollF51", 4517, Cache.ColumnTypes.dateListType);
+        subNode[58] = new Attr(form, this, "DKollF52", 4518, Cache.ColumnTypes.dateListType);
+        subNode[59] = new Attr(form, this, "DKollF53", 4519, Cache.ColumnTypes.dateListType);
+        subNode[60] = new Attr(form, this, "DKollF54", 4520, Cache.ColumnTypes.dateListType);
+        subNode[61] = new Attr(form, this, "DKollF55", 4521, Cache.ColumnTypes.dateListType);
+        subNode[62] = new Attr(form, this, "DKollF56", 4522, Cache.ColumnTypes.dateListType);
+        subNode[63] = new Attr(form, this, "DKollF57", 4523, Cache.ColumnTypes.dateListType);
+        subNode[64] = new Attr(form, this, "DKollF58", 4524, Cache.ColumnTypes.dateListType);
+        subNode[65] = new Attr(form, this, "DKollF59", 4525, Cache.ColumnTypes.dateListType);
+        subNode[66] = new Attr(form, this, "DKollF60", 4526, Cache.ColumnTypes.dateListType);
+        subNode[67] = new Attr(form, this, "DKollF61", 4527, Cache.ColumnTypes.dateListType);
+        subNode[68] = new Attr(form, this, "DKollF62", 4528, Cache.ColumnTypes.dateListType);
+        subNode[69] = new Attr(form, this, "DKollF63", 4529, Cache.ColumnTypes.dateListType);
+        subNode[70] = new Attr(form, this, "DKollF64", 4530, Cache.ColumnTypes.dateListType);
+        subNode[71] = new Attr(form, this, "DKollF65", 4531, Cache.ColumnTypes.dateListType);
+        subNode[72] = new Attr(form, this, "DKollF66", 4532, Cache.ColumnTypes.dateListType);
+        subNode[73] = new Attr(form, this, "DKollF67", 4533, Cache.ColumnTypes.dateListType);
+        subNode[74] = new Attr(form, this, "DKollF68", 4534, Cache.ColumnTypes.dateListType);
+        subNode[75] = new Attr(form, this, "DKollF69", 4535, Cache.ColumnTypes.dateListType);
+        subNode[76] = new Attr(form, this, "DKollF70", 4536, Cache.ColumnTypes.dateListType);
+        subNode[77] = new Attr(form, this, "DKollF71", 4537, Cache.ColumnTypes.dateListType);
+        subNode[78] = new Attr(form, this, "DKollF72", 4538, Cache.ColumnTypes.dateListType);
+        subNode[79] = new Attr(form, this, "DKollF73", 4539, Cache.ColumnTypes.dateListType);
+        subNode[80] = new Attr(form, this, "DKollF74", 4540, Cache.ColumnTypes.dateListType);
+        subNode[81] = new Attr(form, this, "DKollF75", 4541, Cache.ColumnTypes.dateListType);
+        subNode[82] = new Attr(form, this, "DKollF76", 4542, Cache.ColumnTypes.dateListType);
+        subNode[83] = new Attr(form, this, "DKollF77", 4543, Cache.ColumnTypes.dateListType);
+        subNode[84] = new Attr(form, this, "DKollF78", 4544, Cache.ColumnTypes.dateListType);
+        subNode[85] = new Attr(form, this, "DKollF79", 4545, Cache.ColumnTypes.dateListType);
+        subNode[86] = new Attr(form, this, "DKollF80", 4546, Cache.ColumnTypes.dateListType);
+        subNode[87] = new Attr(form, this, "DKollF81", 4547, Cache.ColumnTypes.dateListType);
+        subNode[88] = new Attr(form, this, "DKollF82", 4548, Cache.ColumnTypes.dateListType);
+        subNode[89] = new Attr(form, this, "DKollF83", 4549, Cache.ColumnTypes.dateListType);
+        subNode[90] = new Attr(form, this, "DKollF84", 4550, Cache.ColumnTypes.dateListType);
+        subNode[91] = new Attr(form, this, "DKollF85", 4551, Cache.ColumnTypes.dateListType);
+        subNode[92] = new Attr(form, this, "DKollF86", 4552, Cache.ColumnTypes.dateListType);
+        subNode[93] = new Attr(form, this, "DKollF87", 4553, Cache.ColumnTypes.dateListType);
+        subNode[94] = new Attr(form, this, "DKollF88", 4554, Cache.ColumnTypes.dateListType);
+        subNode[95] = new Attr(form, this, "DKollF89", 4555, Cache.ColumnTypes.dateListType);
+        subNode[96] = new Attr(form, this, "DKollF90", 4556, Cache.ColumnTypes.dateListType);
+        subNode[97] = new Attr(form, this, "DKollF91", 4557, Cache.ColumnTypes.dateListType);
+        subNode[98] = new Attr(form, this, "DKollF92", 4558, Cache.ColumnTypes.dateListType);
+        subNode[99] = new Attr(form, this, "DKollF93", 4559, Cache.ColumnTypes.dateListType);
+        subNode[100] = new Attr(form, this, "DKollF94", 4560, Cache.ColumnTypes.dateListType);
+        subNode[101] = new Attr(form, this, "DKollF95", 4561, Cache.ColumnTypes.dateListType);
+        subNode[102] = new Attr(form, this, "DKollF96", 4562, Cache.ColumnTypes.dateListType);
+        subNode[103] = new Attr(form, this, "DKollF97", 4563, Cache.ColumnTypes.dateListType);
+        subNode[104] = new Attr(form, this, "DKollF98", 4564, Cache.ColumnTypes.dateListType);
+        subNode[105] = new Attr(form, this, "DKollF99", 4565, Cache.ColumnTypes.dateListType);
+        subNode[106] = new Attr(form, this, "DKollF100", 4566, Cache.ColumnTypes.dateListType);
+        subNode[107] = new Attr(form, this, "DKollF101", 4567, Cache.ColumnTypes.dateListType);
+        subNode[108] = new Attr(form, this, "DKollF102", 4568, Cache.ColumnTypes.dateListType);
+        subNode[109] = new Attr(form, this, "DKollF103", 4569, Cache.ColumnTypes.dateListType);
+        subNode[110] = new Attr(form, this, "DKollF104", 4570, Cache.ColumnTypes.dateListType);
         // After DKollF104 the next name is DKollF106, while the slot and the number still go up by
         // one: slot 111, number 4571.
-        subNode[111] = new Attr(form, this, "DKollF106", 4571, Cache.checkDefs.rowListType);
-        subNode[112] = new Attr(form, this, "DKollF107", 4572, Cache.checkDefs.rowListType);
-        subNode[113] = new Attr(form, this, "DKollF108", 4573, Cache.checkDefs.rowListType);
-        subNode[114] = new Attr(form, this, "DKollF109", 4574, Cache.checkDefs.rowListType);
-        subNode[115] = new Attr(form, this, "DKollF110", 4575, Cache.checkDefs.rowListType);
-        subNode[116] = new Attr(form, this, "DKollF111", 4576, Cache.checkDefs.rowListType);
-        subNode[117] = new Attr(form, this, "DKollF112", 4577, Cache.checkDefs.rowListType);
-        subNode[118] = new Attr(form, this, "DKollF113", 4578, Cache.checkDefs.rowListType);
-        subNode[119] = new Attr(form, this, "DKollF114", 4579, Cache.checkDefs.rowListType);
-        subNode[120] = new Attr(form, this, "DKollF115", 4580, Cache.checkDefs.rowListType);
-        subNode[121] = new Attr(form, this, "DKollF116", 4581, Cache.checkDefs.rowListType);
-        subNode[122] = new Attr(form, this, "DKollF117", 4582, Cache.checkDefs.rowListType);
-        subNode[123] = new Attr(form, this, "DKollF118", 4583, Cache.checkDefs.rowListType);
-        subNode[124] = new Attr(form, this, "DKollF119", 4584, Cache.checkDefs.rowListType);
-        subNode[125] = new Attr(form, this, "DKollF120", 4585, Cache.checkDefs.rowListType);
-        subNode[126] = new Attr(form, this, "DKollF121", 4586, Cache.checkDefs.rowListType);
-        subNode[127] = new Attr(form, this, "DKollF122", 4587, Cache.checkDefs.rowListType);
-        subNode[128] = new Attr(form, this, "DKollF123", 4588, Cache.checkDefs.rowListType);
-        subNode[129] = new Attr(form, this, "DKollF124", 4589, Cache.checkDefs.rowListType);
-        subNode[130] = new Attr(form, this, "DKollF125", 4590, Cache.checkDefs.rowListType);
-        subNode[131] = new Attr(form, this, "DKollF126", 4591, Cache.checkDefs.rowListType);
-        subNode[132] = new Attr(form, this, "DKollF127", 4592, Cache.checkDefs.rowListType);
-        subNode[133] = new Attr(form, this, "DKollF128", 4593, Cache.checkDefs.rowListType);
-        subNode[134] = new Attr(form, this, "DKollF129", 4594, Cache.checkDefs.rowListType);
-        subNode[135] = new Attr(form, this, "DKollF130", 4595, Cache.checkDefs.rowListType);
-        subNode[136] = new Attr(form, this, "DKollF131", 4596, Cache.checkDefs.rowListType);
-        subNode[137] = new Attr(form, this, "DKollF132", 4597, Cache.checkDefs.rowListType);
-        subNode[138] = new Attr(form, this, "DKollF133", 4598, Cache.checkDefs.rowListType);
-        subNode[139] = new Attr(form, this, "DKollF134", 4599, Cache.checkDefs.rowListType);
-        subNode[140] = new Attr(form, this, "DKollF135", 4600, Cache.checkDefs.rowListType);
-        subNode[141] = new Attr(form, this, "DKollF136", 4601, Cache.checkDefs.rowListType);
-        subNode[142] = new Attr(form, this, "DKollF137", 4602, Cache.checkDefs.rowListType);
-        subNode[143] = new Attr(form, this, "DKollF138", 4603, Cache.checkDefs.rowListType);
-        subNode[144] = new Attr(form, this, "DKollF139", 4604, Cache.checkDefs.rowListType);
-        subNode[145] = new Attr(form, this, "DKollF140", 4605, Cache.checkDefs.rowListType);
-        subNode[146] = new Attr(form, this, "DKollF141", 4606, Cache.checkDefs.rowListType);
-        subNode[147] = new Attr(form, this, "DKollF142", 4607, Cache.checkDefs.rowListType);
-        subNode[148] = new Attr(form, this, "DKollF143", 4608, Cache.checkDefs.rowListType);
-        subNode[149] = new Attr(form, this, "DKollF144", 4609, Cache.checkDefs.rowListType);
-        subNode[150] = new Attr(form, this, "DKollF145", 4610, Cache.checkDefs.rowListType);
-        subNode[151] = new Attr(form, this, "DKollF146", 4611, Cache.checkDefs.rowListType);
-        subNode[152] = new Attr(form, this, "DKollF147", 4612, Cache.checkDefs.rowListType);
-        subNode[153] = new Attr(form, this, "DKollF148", 4613, Cache.checkDefs.rowListType);
-        subNode[154] = new Attr(form, this, "DKollF149", 4614, Cache.checkDefs.rowListType);
-        subNode[155] = new Attr(form, this, "DKollF150", 4615, Cache.checkDefs.rowListType);
-        subNode[156] = new Attr(form, this, "DKollF151", 4616, Cache.checkDefs.rowListType);
-        subNode[157] = new Attr(form, this, "DKollF152", 4617, Cache.checkDefs.rowListType);
-        subNode[158] = new Attr(form, this, "DKollF153", 4618, Cache.checkDefs.rowListType);
-        subNode[159] = new Attr(form, this, "DKollF154", 4619, Cache.checkDefs.rowListType);
-        subNode[160] = new Attr(form, this, "DKollF155", 4620, Cache.checkDefs.rowListType);
-        subNode[161] = new Attr(form, this, "DKollF156", 4621, Cache.checkDefs.rowListType);
-        subNode[162] = new Attr(form, this, "DKollF157", 4622, Cache.checkDefs.rowListType);
-        subNode[163] = new Attr(form, this, "DKollF158", 4623, Cache.checkDefs.rowListType);
-        subNode[164] = new Attr(form, this, "DKollF159", 4624, Cache.checkDefs.rowListType);
-        subNode[165] = new Attr(form, this, "DKollF160", 4625, Cache.checkDefs.rowListType);
-        subNode[166] = new Attr(form, this, "DKollF161", 4626, Cache.checkDefs.rowListType);
-        subNode[167] = new Attr(form, this, "DKollF162", 4627, Cache.checkDefs.rowListType);
-        subNode[168] = new Attr(form, this, "DKollF163", 4628, Cache.checkDefs.rowListType);
-        subNode[169] = new Attr(form, this, "DKollF164", 4629, Cache.checkDefs.rowListType);
-        subNode[170] = new Attr(form, this, "DKollF165", 4630, Cache.checkDefs.rowListType);
-        subNode[171] = new Attr(form, this, "DKollF166", 4631, Cache.checkDefs.rowListType);
-        subNode[172] = new Attr(form, this, "DKollF167", 4632, Cache.checkDefs.rowListType);
-        subNode[173] = new Attr(form, this, "DKollF168", 4633, Cache.checkDefs.rowListType);
-        subNode[174] = new Attr(form, this, "DKollF169", 4634, Cache.checkDefs.rowListType);
-        subNode[175] = new Attr(form, this, "DKollF170", 4635, Cache.checkDefs.rowListType);
-        subNode[176] = new Attr(form, this, "DKollF171", 4636, Cache.checkDefs.rowListType);
-        subNode[177] = new Attr(form, this, "DKollF172", 4637, Cache.checkDefs.rowListType);
-        subNode[178] = new Attr(form, this, "DKollF173", 4638, Cache.checkDefs.rowListType);
-        subNode[179] = new Attr(form, this, "DKollF174", 4639, Cache.checkDefs.rowListType);
-        subNode[180] = new Attr(form, this, "DKollF175", 4640, Cache.checkDefs.rowListType);
-        subNode[181] = new Attr(form, this, "DKollF176", 4641, Cache.checkDefs.rowListType);
-        subNode[182] = new Attr(form, this, "DKollF177", 4642, Cache.checkDefs.rowListType);
-        subNode[183] = new Attr(form, this, "DKollF178", 4643, Cache.checkDefs.rowListType);
-        subNode[184] = new Attr(form, this, "DKollF179", 4644, Cache.checkDefs.rowListType);
-        subNode[185] = new Attr(form, this, "DKollF180", 4645, Cache.checkDefs.rowListType);
-        subNode[186] = new Attr(form, this, "DKollF181", 4646, Cache.checkDefs.rowListType);
-        subNode[187] = new Attr(form, this, "DKollF182", 4647, Cache.checkDefs.rowListType);
-        subNode[188] = new Attr(form, this, "DKollF183", 4648, Cache.checkDefs.rowListType);
-        subNode[189] = new Attr(form, this, "DKollF184", 4649, Cache.checkDefs.rowListType);
-        subNode[190] = new Attr(form, this, "DKollF185", 4650, Cache.checkDefs.rowListType);
-        subNode[191] = new Attr(form, this, "DKollF186", 4651, Cache.checkDefs.rowListType);
-        subNode[192] = new Attr(form, this, "DKollF187", 4652, Cache.checkDefs.rowListType);
+        subNode[111] = new Attr(form, this, "DKollF106", 4571, Cache.ColumnTypes.dateListType);
+        subNode[112] = new Attr(form, this, "DKollF107", 4572, Cache.ColumnTypes.dateListType);
+        subNode[113] = new Attr(form, this, "DKollF108", 4573, Cache.ColumnTypes.dateListType);
+        subNode[114] = new Attr(form, this, "DKollF109", 4574, Cache.ColumnTypes.dateListType);
+        subNode[115] = new Attr(form, this, "DKollF110", 4575, Cache.ColumnTypes.dateListType);
+        subNode[116] = new Attr(form, this, "DKollF111", 4576, Cache.ColumnTypes.dateListType);
+        subNode[117] = new Attr(form, this, "DKollF112", 4577, Cache.ColumnTypes.dateListType);
+        subNode[118] = new Attr(form, this, "DKollF113", 4578, Cache.ColumnTypes.dateListType);
+        subNode[119] = new Attr(form, this, "DKollF114", 4579, Cache.ColumnTypes.dateListType);
+        subNode[120] = new Attr(form, this, "DKollF115", 4580, Cache.ColumnTypes.dateListType);
+        subNode[121] = new Attr(form, this, "DKollF116", 4581, Cache.ColumnTypes.dateListType);
+        subNode[122] = new Attr(form, this, "DKollF117", 4582, Cache.ColumnTypes.dateListType);
+        subNode[123] = new Attr(form, this, "DKollF118", 4583, Cache.ColumnTypes.dateListType);
+        subNode[124] = new Attr(form, this, "DKollF119", 4584, Cache.ColumnTypes.dateListType);
+        subNode[125] = new Attr(form, this, "DKollF120", 4585, Cache.ColumnTypes.dateListType);
+        subNode[126] = new Attr(form, this, "DKollF121", 4586, Cache.ColumnTypes.dateListType);
+        subNode[127] = new Attr(form, this, "DKollF122", 4587, Cache.ColumnTypes.dateListType);
+        subNode[128] = new Attr(form, this, "DKollF123", 4588, Cache.ColumnTypes.dateListType);
+        subNode[129] = new Attr(form, this, "DKollF124", 4589, Cache.ColumnTypes.dateListType);
+        subNode[130] = new Attr(form, this, "DKollF125", 4590, Cache.ColumnTypes.dateListType);
+        subNode[131] = new Attr(form, this, "DKollF126", 4591, Cache.ColumnTypes.dateListType);
+        subNode[132] = new Attr(form, this, "DKollF127", 4592, Cache.ColumnTypes.dateListType);
+        subNode[133] = new Attr(form, this, "DKollF128", 4593, Cache.ColumnTypes.dateListType);
+        subNode[134] = new Attr(form, this, "DKollF129", 4594, Cache.ColumnTypes.dateListType);
+        subNode[135] = new Attr(form, this, "DKollF130", 4595, Cache.ColumnTypes.dateListType);
+        subNode[136] = new Attr(form, this, "DKollF131", 4596, Cache.ColumnTypes.dateListType);
+        subNode[137] = new Attr(form, this, "DKollF132", 4597, Cache.ColumnTypes.dateListType);
+        subNode[138] = new Attr(form, this, "DKollF133", 4598, Cache.ColumnTypes.dateListType);
+        subNode[139] = new Attr(form, this, "DKollF134", 4599, Cache.ColumnTypes.dateListType);
+        subNode[140] = new Attr(form, this, "DKollF135", 4600, Cache.ColumnTypes.dateListType);
+        subNode[141] = new Attr(form, this, "DKollF136", 4601, Cache.ColumnTypes.dateListType);
+        subNode[142] = new Attr(form, this, "DKollF137", 4602, Cache.ColumnTypes.dateListType);
+        subNode[143] = new Attr(form, this, "DKollF138", 4603, Cache.ColumnTypes.dateListType);
+        subNode[144] = new Attr(form, this, "DKollF139", 4604, Cache.ColumnTypes.dateListType);
+        subNode[145] = new Attr(form, this, "DKollF140", 4605, Cache.ColumnTypes.dateListType);
+        subNode[146] = new Attr(form, this, "DKollF141", 4606, Cache.ColumnTypes.dateListType);
+        subNode[147] = new Attr(form, this, "DKollF142", 4607, Cache.ColumnTypes.dateListType);
+        subNode[148] = new Attr(form, this, "DKollF143", 4608, Cache.ColumnTypes.dateListType);
+        subNode[149] = new Attr(form, this, "DKollF144", 4609, Cache.ColumnTypes.dateListType);
+        subNode[150] = new Attr(form, this, "DKollF145", 4610, Cache.ColumnTypes.dateListType);
+        subNode[151] = new Attr(form, this, "DKollF146", 4611, Cache.ColumnTypes.dateListType);
+        subNode[152] = new Attr(form, this, "DKollF147", 4612, Cache.ColumnTypes.dateListType);
+        subNode[153] = new Attr(form, this, "DKollF148", 4613, Cache.ColumnTypes.dateListType);
+        subNode[154] = new Attr(form, this, "DKollF149", 4614, Cache.ColumnTypes.dateListType);
+        subNode[155] = new Attr(form, this, "DKollF150", 4615, Cache.ColumnTypes.dateListType);
+        subNode[156] = new Attr(form, this, "DKollF151", 4616, Cache.ColumnTypes.dateListType);
+        subNode[157] = new Attr(form, this, "DKollF152", 4617, Cache.ColumnTypes.dateListType);
+        subNode[158] = new Attr(form, this, "DKollF153", 4618, Cache.ColumnTypes.dateListType);
+        subNode[159] = new Attr(form, this, "DKollF154", 4619, Cache.ColumnTypes.dateListType);
+        subNode[160] = new Attr(form, this, "DKollF155", 4620, Cache.ColumnTypes.dateListType);
+        subNode[161] = new Attr(form, this, "DKollF156", 4621, Cache.ColumnTypes.dateListType);
+        subNode[162] = new Attr(form, this, "DKollF157", 4622, Cache.ColumnTypes.dateListType);
+        subNode[163] = new Attr(form, this, "DKollF158", 4623, Cache.ColumnTypes.dateListType);
+        subNode[164] = new Attr(form, this, "DKollF159", 4624, Cache.ColumnTypes.dateListType);
+        subNode[165] = new Attr(form, this, "DKollF160", 4625, Cache.ColumnTypes.dateListType);
+        subNode[166] = new Attr(form, this, "DKollF161", 4626, Cache.ColumnTypes.dateListType);
+        subNode[167] = new Attr(form, this, "DKollF162", 4627, Cache.ColumnTypes.dateListType);
+        subNode[168] = new Attr(form, this, "DKollF163", 4628, Cache.ColumnTypes.dateListType);
+        subNode[169] = new Attr(form, this, "DKollF164", 4629, Cache.ColumnTypes.dateListType);
+        subNode[170] = new Attr(form, this, "DKollF165", 4630, Cache.ColumnTypes.dateListType);
+        subNode[171] = new Attr(form, this, "DKollF166", 4631, Cache.ColumnTypes.dateListType);
+        subNode[172] = new Attr(form, this, "DKollF167", 4632, Cache.ColumnTypes.dateListType);
+        subNode[173] = new Attr(form, this, "DKollF168", 4633, Cache.ColumnTypes.dateListType);
+        subNode[174] = new Attr(form, this, "DKollF169", 4634, Cache.ColumnTypes.dateListType);
+        subNode[175] = new Attr(form, this, "DKollF170", 4635, Cache.ColumnTypes.dateListType);
+        subNode[176] = new Attr(form, this, "DKollF171", 4636, Cache.ColumnTypes.dateListType);
+        subNode[177] = new Attr(form, this, "DKollF172", 4637, Cache.ColumnTypes.dateListType);
+        subNode[178] = new Attr(form, this, "DKollF173", 4638, Cache.ColumnTypes.dateListType);
+        subNode[179] = new Attr(form, this, "DKollF174", 4639, Cache.ColumnTypes.dateListType);
+        subNode[180] = new Attr(form, this, "DKollF175", 4640, Cache.ColumnTypes.dateListType);
+        subNode[181] = new Attr(form, this, "DKollF176", 4641, Cache.ColumnTypes.dateListType);
+        subNode[182] = new Attr(form, this, "DKollF177", 4642, Cache.ColumnTypes.dateListType);
+        subNode[183] = new Attr(form, this, "DKollF178", 4643, Cache.ColumnTypes.dateListType);
+        subNode[184] = new Attr(form, this, "DKollF179", 4644, Cache.ColumnTypes.dateListType);
+        subNode[185] = new Attr(form, this, "DKollF180", 4645, Cache.ColumnTypes.dateListType);
+        subNode[186] = new Attr(form, this, "DKollF181", 4646, Cache.ColumnTypes.dateListType);
+        subNode[187] = new Attr(form, this, "DKollF182", 4647, Cache.ColumnTypes.dateListType);
+        subNode[188] = new Attr(form, this, "DKollF183", 4648, Cache.ColumnTypes.dateListType);
+        subNode[189] = new Attr(form, this, "DKollF184", 4649, Cache.ColumnTypes.dateListType);
+        subNode[190] = new Attr(form, this, "DKollF185", 4650, Cache.ColumnTypes.dateListType);
+        subNode[191] = new Attr(form, this, "DKollF186", 4651, Cache.ColumnTypes.dateListType);
+        subNode[192] = new Attr(form, this, "DKollF187", 4652, Cache.ColumnTypes.dateListType);
         // After DKollF187 the next name is DKollF189; slot 193 and number 4653 still follow on
         // without a gap.
-        subNode[193] = new Attr(form, this, "DKollF189", 4653, Cache.checkDefs.rowListType);
-        subNode[194] = new Attr(form, this, "DKollF190", 4654, Cache.checkDefs.rowListType);
-        subNode[195] = new Attr(form, this, "DKollF191", 4655, Cache.checkDefs.rowListType);
-        subNode[196] = new Attr(form, this, "DKollF192", 4656, Cache.checkDefs.rowListType);
-        subNode[197] = new Attr(form, this, "DKollF193", 4657, Cache.checkDefs.rowListType);
-        subNode[198] = new Attr(form, this, "DKollF194", 4658, Cache.checkDefs.rowListType);
-        subNode[199] = new Attr(form, this, "DKollF195", 4659, Cache.checkDefs.rowListType);
-        subNode[200] = new Attr(form, this, "DKollF196", 4660, Cache.checkDefs.rowListType);
-        subNode[201] = new Attr(form, this, "DKollF197", 4661, Cache.checkDefs.rowListType);
-        subNode[202] = new Attr(form, this, "DKollF198", 4662, Cache.checkDefs.rowListType);
-        subNode[203] = new Attr(form, this, "DKollF199", 4663, Cache.checkDefs.rowListType);
-        subNode[204] = new Attr(form, this, "DKollF200", 4664, Cache.checkDefs.rowListType);
-        subNode[205] = new Attr(form, this, "DKollF201", 4665, Cache.checkDefs.rowListType);
-        subNode[206] = new Attr(form, this, "DKollF202", 4666, Cache.checkDefs.rowListType);
-        subNode[207] = new Attr(form, this, "DKollF203", 4667, Cache.checkDefs.rowListType);
-        subNode[208] = new Attr(form, this, "DKollF204", 4668, Cache.checkDefs.rowListType);
-        subNode[209] = new Attr(form, this, "DKollF205", 4669, Cache.checkDefs.rowListType);
-        subNode[210] = new Attr(form, this, "DKollF206", 4670, Cache.checkDefs.rowListType);
-        subNode[211] = new Attr(form, this, "DKollF207", 4671, Cache.checkDefs.rowListType);
-        subNode[212] = new Attr(form, this, "DKollF208", 4672, Cache.checkDefs.rowListType);
-        subNode[213] = new Attr(form, this, "DKollF209", 4673, Cache.checkDefs.rowListType);
-        subNode[214] = new Attr(form, this, "DKollF210", 4674, Cache.checkDefs.rowListType);
-        subNode[215] = new Attr(form, this, "DKollF211", 4675, Cache.checkDefs.rowListType);
-        subNode[216] = new Attr(form, this, "DKollF212", 4676, Cache.checkDefs.rowListType);
-        subNode[217] = new Attr(form, this, "DKollF213", 4677, Cache.checkDefs.rowListType);
-        subNode[218] = new Attr(form, this, "DKollF214", 4678, Cache.checkDefs.rowListType);
-        subNode[219] = new Attr(form, this, "DKollF215", 4679, Cache.checkDefs.rowListType);
-        subNode[220] = new Attr(form, this, "DKollF216", 4680, Cache.checkDefs.rowListType);
-        subNode[221] = new Attr(form, this, "DKollF217", 4681, Cache.checkDefs.rowListType);
-        subNode[222] = new Attr(form, this, "DKollF218", 4682, Cache.checkDefs.rowListType);
-        subNode[223] = new Attr(form, this, "DKollF219", 4683, Cache.checkDefs.rowListType);
-        subNode[224] = new Attr(form, this, "DKollF220", 4684, Cache.checkDefs.rowListType);
-        subNode[225] = new Attr(form, this, "DKollF221", 4685, Cache.checkDefs.rowListType);
-        subNode[226] = new Attr(form, this, "DKollF222", 4686, Cache.checkDefs.rowListType);
-        subNode[227] = new Attr(form, this, "DKollF223", 4687, Cache.checkDefs.rowListType);
-        subNode[228] = new Attr(form, this, "DKollF224", 4688, Cache.checkDefs.rowListType);
-        subNode[229] = new Attr(form, this, "DKollF225", 4689, Cache.checkDefs.rowListType);
-        subNode[230] = new Attr(form, this, "DKollF226", 4690, Cache.checkDefs.rowListType);
-        subNode[231] = new Attr(form, this, "DKollF227", 4691, Cache.checkDefs.rowListType);
-        subNode[232] = new Attr(form, this, "DKollF228", 4692, Cache.checkDefs.rowListType);
-        subNode[233] = new Attr(form, this, "DKollF229", 4693, Cache.checkDefs.rowListType);
-        subNode[234] = new Attr(form, this, "DKollF230", 4694, Cache.checkDefs.rowListType);
-        subNode[235] = new Attr(form, this, "DKollF231", 4695, Cache.checkDefs.rowListType);
-        subNode[236] = new Attr(form, this, "DKollF232", 4696, Cache.checkDefs.rowListType);
-        subNode[237] = new Attr(form, this, "DKollF233", 4697, Cache.checkDefs.rowListType);
-        subNode[238] = new Attr(form, this, "DKollF234", 4698, Cache.checkDefs.rowListType);
-        subNode[239] = new Attr(form, this, "DKollF235", 4699, Cache.checkDefs.rowListType);
-        subNode[240] = new Attr(form, this, "DKollF236", 4700, Cache.checkDefs.rowListType);
-        subNode[241] = new Attr(form, this, "DKollF237", 4701, Cache.checkDefs.rowListType);
-        subNode[242] = new Attr(form, this, "DKollF238", 4702, Cache.checkDefs.rowListType);
-        subNode[243] = new Attr(form, this, "DKollF239", 4703, Cache.checkDefs.rowListType);
-        subNode[244] = new Attr(form, this, "DKollF240", 4704, Cache.checkDefs.rowListType);
-        subNode[245] = new Attr(form, this, "DKollF241", 4705, Cache.checkDefs.rowListType);
-        subNode[246] = new Attr(form, this, "DKollF242", 4706, Cache.checkDefs.rowListType);
-        subNode[247] = new Attr(form, this, "DKollF243", 4707, Cache.checkDefs.rowListType);
-        subNode[248] = new Attr(form, this, "DKollF244", 4708, Cache.checkDefs.rowListType);
-        subNode[249] = new Attr(form, this, "DKollF245", 4709, Cache.checkDefs.rowListType);
-        subNode[250] = new Attr(form, this, "DKollF246", 4710, Cache.checkDefs.rowListType);
-        subNode[251] = new Attr(form, this, "DKollF247", 4711, Cache.checkDefs.rowListType);
-        subNode[252] = new Attr(form, this, "DKollF248", 4712, Cache.checkDefs.rowListType);
-        subNode[253] = new Attr(form, this, "DKollF249", 4713, Cache.checkDefs.rowListType);
-        subNode[254] = new Attr(form, this, "DKollF250", 4714, Cache.checkDefs.rowListType);
-        subNode[255] = new Attr(form, this, "DKollF251", 4715, Cache.checkDefs.rowListType);
-        subNode[256] = new Attr(form, this, "DKollF252", 4716, Cache.checkDefs.rowListType);
-        subNode[257] = new Attr(form, this, "DKollF253", 4717, Cache.checkDefs.rowListType);
-        subNode[258] = new Attr(form, this, "DKollF254", 4718, Cache.checkDefs.rowListType);
-        subNode[259] = new Attr(form, this, "DKollF255", 4719, Cache.checkDefs.rowListType);
-        subNode[260] = new Attr(form, this, "DKollF256", 4720, Cache.checkDefs.rowListType);
-        subNode[261] = new Attr(form, this, "DKollF257", 4721, Cache.checkDefs.rowListType);
-        subNode[262] = new Attr(form, this, "DKollF258", 4722, Cache.checkDefs.rowListType);
-        subNode[263] = new Attr(form, this, "DKollF259", 4723, Cache.checkDefs.rowListType);
-        subNode[264] = new Attr(form, this, "DKollF260", 4724, Cache.checkDefs.rowListType);
-        subNode[265] = new Attr(form, this, "DKollF261", 4725, Cache.checkDefs.rowListType);
-        subNode[266] = new Attr(form, this, "DKollF262", 4726, Cache.checkDefs.rowListType);
-        subNode[267] = new Attr(form, this, "DKollF263", 4727, Cache.checkDefs.rowListType);
-        subNode[268] = new Attr(form, this, "DKollF264", 4728, Cache.checkDefs.rowListType);
-        subNode[269] = new Attr(form, this, "DKollF265", 4729, Cache.checkDefs.rowListType);
-        subNode[270] = new Attr(form, this, "DKollF266", 4730, Cache.checkDefs.rowListType);
-        subNode[271] = new Attr(form, this, "DKollF267", 4731, Cache.checkDefs.rowListType);
-        subNode[272] = new Attr(form, this, "DKollF268", 4732, Cache.checkDefs.rowListType);
-        subNode[273] = new Attr(form, this, "DKollF269", 4733, Cache.checkDefs.rowListType);
-        subNode[274] = new Attr(form, this, "DKollF270", 4734, Cache.checkDefs.rowListType);
-        subNode[275] = new Attr(form, this, "DKollF271", 4735, Cache.checkDefs.rowListType);
-        subNode[276] = new Attr(form, this, "DKollF272", 4736, Cache.checkDefs.rowListType);
-        subNode[277] = new Attr(form, this, "DKollF273", 4737, Cache.checkDefs.rowListType);
-        subNode[278] = new Attr(form, this, "DKollF274", 4738, Cache.checkDefs.rowListType);
-        subNode[279] = new Attr(form, this, "DKollF275", 4739, Cache.checkDefs.rowListType);
-        subNode[280] = new Attr(form, this, "DKollF276", 4740, Cache.checkDefs.rowListType);
-        subNode[281] = new Attr(form, this, "DKollF277", 4741, Cache.checkDefs.rowListType);
-        subNode[282] = new Attr(form, this, "DKollF278", 4742, Cache.checkDefs.rowListType);
-        subNode[283] = new Attr(form, this, "DKollF279", 4743, Cache.checkDefs.rowListType);
-        subNode[284] = new Attr(form, this, "DKollF280", 4744, Cache.checkDefs.rowListType);
-        subNode[285] = new Attr(form, this, "DKollF281", 4745, Cache.checkDefs.rowListType);
-        subNode[286] = new Attr(form, this, "DKollF282", 4746, Cache.checkDefs.rowListType);
-        subNode[287] = new Attr(form, this, "DKollF283", 4747, Cache.checkDefs.rowListType);
-        subNode[288] = new Attr(form, this, "DKollF284", 4748, Cache.checkDefs.rowListType);
-        subNode[289] = new Attr(form, this, "DKollF285", 4749, Cache.checkDefs.rowListType);
-        subNode[290] = new Attr(form, this, "DKollF286", 4750, Cache.checkDefs.rowListType);
-        subNode[291] = new Attr(form, this, "DKollF287", 4751, Cache.checkDefs.rowListType);
-        subNode[292] = new Attr(form, this, "DKollF288", 4752, Cache.checkDefs.rowListType);
-        subNode[293] = new Attr(form, this, "DKollF289", 4753, Cache.checkDefs.rowListType);
-        subNode[294] = new Attr(form, this, "DKollF290", 4754, Cache.checkDefs.rowListType);
-        subNode[295] = new Attr(form, this, "DKollF291", 4755, Cache.checkDefs.rowListType);
-        subNode[296] = new Attr(form, this, "DKollF292", 4756, Cache.checkDefs.rowListType);
-        subNode[297] = new Attr(form, this, "DKollF293", 4757, Cache.checkDefs.rowListType);
-        subNode[298] = new Attr(form, this, "DKollF294", 4758, Cache.checkDefs.rowListType);
-        subNode[299] = new Attr(form, this, "DKollF295", 4759, Cache.checkDefs.rowListType);
-        subNode[300] = new Attr(form, this, "DKollF296", 4760, Cache.checkDefs.rowListType);
-        subNode[301] = new Attr(form, this, "DKollF297", 4761, Cache.checkDefs.rowListType);
-        subNode[302] = new Attr(form, this, "DKollF298", 4762, Cache.checkDefs.rowListType);
-        subNode[303] = new Attr(form, this, "DKollF299", 4763, Cache.checkDefs.rowListType);
-        subNode[304] = new Attr(form, this, "DKollF300", 4764, Cache.checkDefs.rowListType);
-        subNode[305] = new Attr(form, this, "DKollF301", 4765, Cache.checkDefs.rowListType);
-        subNode[306] = new Attr(form, this, "DKollF302", 4766, Cache.checkDefs.rowListType);
-        subNode[307] = new Attr(form, this, "DKollF303", 4767, Cache.checkDefs.rowListType);
-        subNode[308] = new Attr(form, this, "DKollF304", 4768, Cache.checkDefs.rowListType);
-        subNode[309] = new Attr(form, this, "DKollF305", 4769, Cache.checkDefs.rowListType);
-        subNode[310] = new Attr(form, this, "DKollF306", 4770, Cache.checkDefs.rowListType);
-        subNode[311] = new Attr(form, this, "DKollF307", 4771, Cache.checkDefs.rowListType);
-        subNode[312] = new Attr(form, this, "DKollF308", 4772, Cache.checkDefs.rowListType);
-        subNode[313] = new Attr(form, this, "DKollF309", 4773, Cache.checkDefs.rowListType);
-        subNode[314] = new Attr(form, this, "DKollF310", 4774, Cache.checkDefs.rowListType);
-        subNode[315] = new Attr(form, this, "DKollF311", 4775, Cache.checkDefs.rowListType);
-        subNode[316] = new Attr(form, this, "DKollF312", 4776, Cache.checkDefs.rowListType);
-        subNode[317] = new Attr(form, this, "DKollF313", 4777, Cache.checkDefs.rowListType);
-        subNode[318] = new Attr(form, this, "DKollF314", 4778, Cache.checkDefs.rowListType);
-        subNode[319] = new Attr(form, this, "DKollF315", 4779, Cache.checkDefs.rowListType);
-        subNode[320] = new Attr(form, this, "DKollF316", 4780, Cache.checkDefs.rowListType);
-        subNode[321] = new Attr(form, this, "DKollF317", 4781, Cache.checkDefs.rowListType);
-        subNode[322] = new Attr(form, this, "DKollF318", 4782, Cache.checkDefs.rowListType);
-        subNode[323] = new Attr(form, this, "DKollF319", 4783, Cache.checkDefs.rowListType);
-        subNode[324] = new Attr(form, this, "DKollF320", 4784, Cache.checkDefs.rowListType);
-        subNode[325] = new Attr(form, this, "DKollF321", 4785, Cache.checkDefs.rowListType);
-        subNode[326] = new Attr(form, this, "DKollF322", 4786, Cache.checkDefs.rowListType);
-        subNode[327] = new Attr(form, this, "DKollF323", 4787, Cache.checkDefs.rowListType);
-        subNode[328] = new Attr(form, this, "DKollF324", 4788, Cache.checkDefs.rowListType);
-        subNode[329] = new Attr(form, this, "DKollF325", 4789, Cache.checkDefs.rowListType);
-        subNode[330] = new Attr(form, this, "DKollF326", 4790, Cache.checkDefs.rowListType);
-        subNode[331] = new Attr(form, this, "DKollF327", 4791, Cache.checkDefs.rowListType);
-        subNode[332] = new Attr(form, this, "DKollF328", 4792, Cache.checkDefs.rowListType);
-        subNode[333] = new Attr(form, this, "DKollF329", 4793, Cache.checkDefs.rowListType);
-        subNode[334] = new Attr(form, this, "DKollF330", 4794, Cache.checkDefs.rowListType);
-        subNode[335] = new Attr(form, this, "DKollF331", 4795, Cache.checkDefs.rowListType);
-        subNode[336] = new Attr(form, this, "DKollF332", 4796, Cache.checkDefs.rowListType);
-        subNode[337] = new Attr(form, this, "DKollF333", 4797, Cache.checkDefs.rowListType);
-        subNode[338] = new Attr(form, this, "DKollF334", 4798, Cache.checkDefs.rowListType);
-        subNode[339] = new Attr(form, this, "DKollF335", 4799, Cache.checkDefs.rowListType);
-        subNode[340] = new Attr(form, this, "DKollF336", 4800, Cache.checkDefs.rowListType);
-        subNode[341] = new Attr(form, this, "DKollF337", 4801, Cache.checkDefs.rowListType);
-        subNode[342] = new Attr(form, this, "DKollF338", 4802, Cache.checkDefs.rowListType);
-        subNode[343] = new Attr(form, this, "DKollF339", 4803, Cache.checkDefs.rowListType);
-        subNode[344] = new Attr(form, this, "DKollF340", 4804, Cache.checkDefs.rowListType);
-        subNode[345] = new Attr(form, this, "DKollF341", 4805, Cache.checkDefs.rowListType);
-        subNode[346] = new Attr(form, this, "DKollF342", 4806, Cache.checkDefs.rowListType);
-        subNode[347] = new Attr(form, this, "DKollF343", 4807, Cache.checkDefs.rowListType);
-        subNode[348] = new Attr(form, this, "DKollF344", 4808, Cache.checkDefs.rowListType);
-        subNode[349] = new Attr(form, this, "DKollF345", 4809, Cache.checkDefs.rowListType);
-        subNode[350] = new Attr(form, this, "DKollF346", 4810, Cache.checkDefs.rowListType);
-        subNode[351] = new Attr(form, this, "DKollF347", 4811, Cache.checkDefs.rowListType);
-        subNode[352] = new Attr(form, this, "DKollF348", 4812, Cache.checkDefs.rowListType);
-        subNode[353] = new Attr(form, this, "DKollF349", 4813, Cache.checkDefs.rowListType);
-        subNode[354] = new Attr(form, this, "DKollF350", 4814, Cache.checkDefs.rowListType);
-        subNode[355] = new Attr(form, this, "DKollF351", 4815, Cache.checkDefs.rowListType);
-        subNode[356] = new Attr(form, this, "DKollF352", 4816, Cache.checkDefs.rowListType);
-        subNode[357] = new Attr(form, this, "DKollF353", 4817, Cache.checkDefs.rowListType);
-        subNode[358] = new Attr(form, this, "DKollF354", 4818, Cache.checkDefs.rowListType);
-        subNode[359] = new Attr(form, this, "DKollF355", 4819, Cache.checkDefs.rowListType);
-        subNode[360] = new Attr(form, this, "DKollF356", 4820, Cache.checkDefs.rowListType);
-        subNode[361] = new Attr(form, this, "DKollF357", 4821, Cache.checkDefs.rowListType);
-        subNode[362] = new Attr(form, this, "DKollF358", 4822, Cache.checkDefs.rowListType);
-        subNode[363] = new Attr(form, this, "DKollF359", 4823, Cache.checkDefs.rowListType);
-        subNode[364] = new Attr(form, this, "DKollF360", 4824, Cache.checkDefs.rowListType);
-        subNode[365] = new Attr(form, this, "DKollF361", 4825, Cache.checkDefs.rowListType);
-        subNode[366] = new Attr(form, this, "DKollF362", 4826, Cache.checkDefs.rowListType);
-        subNode[367] = new Attr(form, this, "DKollF363", 4827, Cache.checkDefs.rowListType);
-        subNode[368] = new Attr(form, this, "DKollF364", 4828, Cache.checkDefs.rowListType);
-        subNode[369] = new Attr(form, this, "DKollF365", 4829, Cache.checkDefs.rowListType);
-        subNode[370] = new Attr(form, this, "DKollF366", 4830, Cache.checkDefs.rowListType);
-        subNode[371] = new Attr(form, this, "DKollF367", 4831, Cache.checkDefs.rowListType);
-        subNode[372] = new Attr(form, this, "DKollF368", 4832, Cache.checkDefs.rowListType);
-        subNode[373] = new Attr(form, this, "DKollF369", 4833, Cache.checkDefs.rowListType);
-        subNode[374] = new Attr(form, this, "DKollF370", 4834, Cache.checkDefs.rowListType);
+        subNode[193] = new Attr(form, this, "DKollF189", 4653, Cache.ColumnTypes.dateListType);
+        subNode[194] = new Attr(form, this, "DKollF190", 4654, Cache.ColumnTypes.dateListType);
+        subNode[195] = new Attr(form, this, "DKollF191", 4655, Cache.ColumnTypes.dateListType);
+        subNode[196] = new Attr(form, this, "DKollF192", 4656, Cache.ColumnTypes.dateListType);
+        subNode[197] = new Attr(form, this, "DKollF193", 4657, Cache.ColumnTypes.dateListType);
+        subNode[198] = new Attr(form, this, "DKollF194", 4658, Cache.ColumnTypes.dateListType);
+        subNode[199] = new Attr(form, this, "DKollF195", 4659, Cache.ColumnTypes.dateListType);
+        subNode[200] = new Attr(form, this, "DKollF196", 4660, Cache.ColumnTypes.dateListType);
+        subNode[201] = new Attr(form, this, "DKollF197", 4661, Cache.ColumnTypes.dateListType);
+        subNode[202] = new Attr(form, this, "DKollF198", 4662, Cache.ColumnTypes.dateListType);
+        subNode[203] = new Attr(form, this, "DKollF199", 4663, Cache.ColumnTypes.dateListType);
+        subNode[204] = new Attr(form, this, "DKollF200", 4664, Cache.ColumnTypes.dateListType);
+        subNode[205] = new Attr(form, this, "DKollF201", 4665, Cache.ColumnTypes.dateListType);
+        subNode[206] = new Attr(form, this, "DKollF202", 4666, Cache.ColumnTypes.dateListType);
+        subNode[207] = new Attr(form, this, "DKollF203", 4667, Cache.ColumnTypes.dateListType);
+        subNode[208] = new Attr(form, this, "DKollF204", 4668, Cache.ColumnTypes.dateListType);
+        subNode[209] = new Attr(form, this, "DKollF205", 4669, Cache.ColumnTypes.dateListType);
+        subNode[210] = new Attr(form, this, "DKollF206", 4670, Cache.ColumnTypes.dateListType);
+        subNode[211] = new Attr(form, this, "DKollF207", 4671, Cache.ColumnTypes.dateListType);
+        subNode[212] = new Attr(form, this, "DKollF208", 4672, Cache.ColumnTypes.dateListType);
+        subNode[213] = new Attr(form, this, "DKollF209", 4673, Cache.ColumnTypes.dateListType);
+        subNode[214] = new Attr(form, this, "DKollF210", 4674, Cache.ColumnTypes.dateListType);
+        subNode[215] = new Attr(form, this, "DKollF211", 4675, Cache.ColumnTypes.dateListType);
+        subNode[216] = new Attr(form, this, "DKollF212", 4676, Cache.ColumnTypes.dateListType);
+        subNode[217] = new Attr(form, this, "DKollF213", 4677, Cache.ColumnTypes.dateListType);
+        subNode[218] = new Attr(form, this, "DKollF214", 4678, Cache.ColumnTypes.dateListType);
+        subNode[219] = new Attr(form, this, "DKollF215", 4679, Cache.ColumnTypes.dateListType);
+        subNode[220] = new Attr(form, this, "DKollF216", 4680, Cache.ColumnTypes.dateListType);
+        subNode[221] = new Attr(form, this, "DKollF217", 4681, Cache.ColumnTypes.dateListType);
+        subNode[222] = new Attr(form, this, "DKollF218", 4682, Cache.ColumnTypes.dateListType);
+        subNode[223] = new Attr(form, this, "DKollF219", 4683, Cache.ColumnTypes.dateListType);
+        subNode[224] = new Attr(form, this, "DKollF220", 4684, Cache.ColumnTypes.dateListType);
+        subNode[225] = new Attr(form, this, "DKollF221", 4685, Cache.ColumnTypes.dateListType);
+        subNode[226] = new Attr(form, this, "DKollF222", 4686, Cache.ColumnTypes.dateListType);
+        subNode[227] = new Attr(form, this, "DKollF223", 4687, Cache.ColumnTypes.dateListType);
+        subNode[228] = new Attr(form, this, "DKollF224", 4688, Cache.ColumnTypes.dateListType);
+        subNode[229] = new Attr(form, this, "DKollF225", 4689, Cache.ColumnTypes.dateListType);
+        subNode[230] = new Attr(form, this, "DKollF226", 4690, Cache.ColumnTypes.dateListType);
+        subNode[231] = new Attr(form, this, "DKollF227", 4691, Cache.ColumnTypes.dateListType);
+        subNode[232] = new Attr(form, this, "DKollF228", 4692, Cache.ColumnTypes.dateListType);
+        subNode[233] = new Attr(form, this, "DKollF229", 4693, Cache.ColumnTypes.dateListType);
+        subNode[234] = new Attr(form, this, "DKollF230", 4694, Cache.ColumnTypes.dateListType);
+        subNode[235] = new Attr(form, this, "DKollF231", 4695, Cache.ColumnTypes.dateListType);
+        subNode[236] = new Attr(form, this, "DKollF232", 4696, Cache.ColumnTypes.dateListType);
+        subNode[237] = new Attr(form, this, "DKollF233", 4697, Cache.ColumnTypes.dateListType);
+        subNode[238] = new Attr(form, this, "DKollF234", 4698, Cache.ColumnTypes.dateListType);
+        subNode[239] = new Attr(form, this, "DKollF235", 4699, Cache.ColumnTypes.dateListType);
+        subNode[240] = new Attr(form, this, "DKollF236", 4700, Cache.ColumnTypes.dateListType);
+        subNode[241] = new Attr(form, this, "DKollF237", 4701, Cache.ColumnTypes.dateListType);
+        subNode[242] = new Attr(form, this, "DKollF238", 4702, Cache.ColumnTypes.dateListType);
+        subNode[243] = new Attr(form, this, "DKollF239", 4703, Cache.ColumnTypes.dateListType);
+        subNode[244] = new Attr(form, this, "DKollF240", 4704, Cache.ColumnTypes.dateListType);
+        subNode[245] = new Attr(form, this, "DKollF241", 4705, Cache.ColumnTypes.dateListType);
+        subNode[246] = new Attr(form, this, "DKollF242", 4706, Cache.ColumnTypes.dateListType);
+        subNode[247] = new Attr(form, this, "DKollF243", 4707, Cache.ColumnTypes.dateListType);
+        subNode[248] = new Attr(form, this, "DKollF244", 4708, Cache.ColumnTypes.dateListType);
+        subNode[249] = new Attr(form, this, "DKollF245", 4709, Cache.ColumnTypes.dateListType);
+        subNode[250] = new Attr(form, this, "DKollF246", 4710, Cache.ColumnTypes.dateListType);
+        subNode[251] = new Attr(form, this, "DKollF247", 4711, Cache.ColumnTypes.dateListType);
+        subNode[252] = new Attr(form, this, "DKollF248", 4712, Cache.ColumnTypes.dateListType);
+        subNode[253] = new Attr(form, this, "DKollF249", 4713, Cache.ColumnTypes.dateListType);
+        subNode[254] = new Attr(form, this, "DKollF250", 4714, Cache.ColumnTypes.dateListType);
+        subNode[255] = new Attr(form, this, "DKollF251", 4715, Cache.ColumnTypes.dateListType);
+        subNode[256] = new Attr(form, this, "DKollF252", 4716, Cache.ColumnTypes.dateListType);
+        subNode[257] = new Attr(form, this, "DKollF253", 4717, Cache.ColumnTypes.dateListType);
+        subNode[258] = new Attr(form, this, "DKollF254", 4718, Cache.ColumnTypes.dateListType);
+        subNode[259] = new Attr(form, this, "DKollF255", 4719, Cache.ColumnTypes.dateListType);
+        subNode[260] = new Attr(form, this, "DKollF256", 4720, Cache.ColumnTypes.dateListType);
+        subNode[261] = new Attr(form, this, "DKollF257", 4721, Cache.ColumnTypes.dateListType);
+        subNode[262] = new Attr(form, this, "DKollF258", 4722, Cache.ColumnTypes.dateListType);
+        subNode[263] = new Attr(form, this, "DKollF259", 4723, Cache.ColumnTypes.dateListType);
+        subNode[264] = new Attr(form, this, "DKollF260", 4724, Cache.ColumnTypes.dateListType);
+        subNode[265] = new Attr(form, this, "DKollF261", 4725, Cache.ColumnTypes.dateListType);
+        subNode[266] = new Attr(form, this, "DKollF262", 4726, Cache.ColumnTypes.dateListType);
+        subNode[267] = new Attr(form, this, "DKollF263", 4727, Cache.ColumnTypes.dateListType);
+        subNode[268] = new Attr(form, this, "DKollF264", 4728, Cache.ColumnTypes.dateListType);
+        subNode[269] = new Attr(form, this, "DKollF265", 4729, Cache.ColumnTypes.dateListType);
+        subNode[270] = new Attr(form, this, "DKollF266", 4730, Cache.ColumnTypes.dateListType);
+        subNode[271] = new Attr(form, this, "DKollF267", 4731, Cache.ColumnTypes.dateListType);
+        subNode[272] = new Attr(form, this, "DKollF268", 4732, Cache.ColumnTypes.dateListType);
+        subNode[273] = new Attr(form, this, "DKollF269", 4733, Cache.ColumnTypes.dateListType);
+        subNode[274] = new Attr(form, this, "DKollF270", 4734, Cache.ColumnTypes.dateListType);
+        subNode[275] = new Attr(form, this, "DKollF271", 4735, Cache.ColumnTypes.dateListType);
+        subNode[276] = new Attr(form, this, "DKollF272", 4736, Cache.ColumnTypes.dateListType);
+        subNode[277] = new Attr(form, this, "DKollF273", 4737, Cache.ColumnTypes.dateListType);
+        subNode[278] = new Attr(form, this, "DKollF274", 4738, Cache.ColumnTypes.dateListType);
+        subNode[279] = new Attr(form, this, "DKollF275", 4739, Cache.ColumnTypes.dateListType);
+        subNode[280] = new Attr(form, this, "DKollF276", 4740, Cache.ColumnTypes.dateListType);
+        subNode[281] = new Attr(form, this, "DKollF277", 4741, Cache.ColumnTypes.dateListType);
+        subNode[282] = new Attr(form, this, "DKollF278", 4742, Cache.ColumnTypes.dateListType);
+        subNode[283] = new Attr(form, this, "DKollF279", 4743, Cache.ColumnTypes.dateListType);
+        subNode[284] = new Attr(form, this, "DKollF280", 4744, Cache.ColumnTypes.dateListType);
+        subNode[285] = new Attr(form, this, "DKollF281", 4745, Cache.ColumnTypes.dateListType);
+        subNode[286] = new Attr(form, this, "DKollF282", 4746, Cache.ColumnTypes.dateListType);
+        subNode[287] = new Attr(form, this, "DKollF283", 4747, Cache.ColumnTypes.dateListType);
+        subNode[288] = new Attr(form, this, "DKollF284", 4748, Cache.ColumnTypes.dateListType);
+        subNode[289] = new Attr(form, this, "DKollF285", 4749, Cache.ColumnTypes.dateListType);
+        subNode[290] = new Attr(form, this, "DKollF286", 4750, Cache.ColumnTypes.dateListType);
+        subNode[291] = new Attr(form, this, "DKollF287", 4751, Cache.ColumnTypes.dateListType);
+        subNode[292] = new Attr(form, this, "DKollF288", 4752, Cache.ColumnTypes.dateListType);
+        subNode[293] = new Attr(form, this, "DKollF289", 4753, Cache.ColumnTypes.dateListType);
+        subNode[294] = new Attr(form, this, "DKollF290", 4754, Cache.ColumnTypes.dateListType);
+        subNode[295] = new Attr(form, this, "DKollF291", 4755, Cache.ColumnTypes.dateListType);
+        subNode[296] = new Attr(form, this, "DKollF292", 4756, Cache.ColumnTypes.dateListType);
+        subNode[297] = new Attr(form, this, "DKollF293", 4757, Cache.ColumnTypes.dateListType);
+        subNode[298] = new Attr(form, this, "DKollF294", 4758, Cache.ColumnTypes.dateListType);
+        subNode[299] = new Attr(form, this, "DKollF295", 4759, Cache.ColumnTypes.dateListType);
+        subNode[300] = new Attr(form, this, "DKollF296", 4760, Cache.ColumnTypes.dateListType);
+        subNode[301] = new Attr(form, this, "DKollF297", 4761, Cache.ColumnTypes.dateListType);
+        subNode[302] = new Attr(form, this, "DKollF298", 4762, Cache.ColumnTypes.dateListType);
+        subNode[303] = new Attr(form, this, "DKollF299", 4763, Cache.ColumnTypes.dateListType);
+        subNode[304] = new Attr(form, this, "DKollF300", 4764, Cache.ColumnTypes.dateListType);
+        subNode[305] = new Attr(form, this, "DKollF301", 4765, Cache.ColumnTypes.dateListType);
+        subNode[306] = new Attr(form, this, "DKollF302", 4766, Cache.ColumnTypes.dateListType);
+        subNode[307] = new Attr(form, this, "DKollF303", 4767, Cache.ColumnTypes.dateListType);
+        subNode[308] = new Attr(form, this, "DKollF304", 4768, Cache.ColumnTypes.dateListType);
+        subNode[309] = new Attr(form, this, "DKollF305", 4769, Cache.ColumnTypes.dateListType);
+        subNode[310] = new Attr(form, this, "DKollF306", 4770, Cache.ColumnTypes.dateListType);
+        subNode[311] = new Attr(form, this, "DKollF307", 4771, Cache.ColumnTypes.dateListType);
+        subNode[312] = new Attr(form, this, "DKollF308", 4772, Cache.ColumnTypes.dateListType);
+        subNode[313] = new Attr(form, this, "DKollF309", 4773, Cache.ColumnTypes.dateListType);
+        subNode[314] = new Attr(form, this, "DKollF310", 4774, Cache.ColumnTypes.dateListType);
+        subNode[315] = new Attr(form, this, "DKollF311", 4775, Cache.ColumnTypes.dateListType);
+        subNode[316] = new Attr(form, this, "DKollF312", 4776, Cache.ColumnTypes.dateListType);
+        subNode[317] = new Attr(form, this, "DKollF313", 4777, Cache.ColumnTypes.dateListType);
+        subNode[318] = new Attr(form, this, "DKollF314", 4778, Cache.ColumnTypes.dateListType);
+        subNode[319] = new Attr(form, this, "DKollF315", 4779, Cache.ColumnTypes.dateListType);
+        subNode[320] = new Attr(form, this, "DKollF316", 4780, Cache.ColumnTypes.dateListType);
+        subNode[321] = new Attr(form, this, "DKollF317", 4781, Cache.ColumnTypes.dateListType);
+        subNode[322] = new Attr(form, this, "DKollF318", 4782, Cache.ColumnTypes.dateListType);
+        subNode[323] = new Attr(form, this, "DKollF319", 4783, Cache.ColumnTypes.dateListType);
+        subNode[324] = new Attr(form, this, "DKollF320", 4784, Cache.ColumnTypes.dateListType);
+        subNode[325] = new Attr(form, this, "DKollF321", 4785, Cache.ColumnTypes.dateListType);
+        subNode[326] = new Attr(form, this, "DKollF322", 4786, Cache.ColumnTypes.dateListType);
+        subNode[327] = new Attr(form, this, "DKollF323", 4787, Cache.ColumnTypes.dateListType);
+        subNode[328] = new Attr(form, this, "DKollF324", 4788, Cache.ColumnTypes.dateListType);
+        subNode[329] = new Attr(form, this, "DKollF325", 4789, Cache.ColumnTypes.dateListType);
+        subNode[330] = new Attr(form, this, "DKollF326", 4790, Cache.ColumnTypes.dateListType);
+        subNode[331] = new Attr(form, this, "DKollF327", 4791, Cache.ColumnTypes.dateListType);
+        subNode[332] = new Attr(form, this, "DKollF328", 4792, Cache.ColumnTypes.dateListType);
+        subNode[333] = new Attr(form, this, "DKollF329", 4793, Cache.ColumnTypes.dateListType);
+        subNode[334] = new Attr(form, this, "DKollF330", 4794, Cache.ColumnTypes.dateListType);
+        subNode[335] = new Attr(form, this, "DKollF331", 4795, Cache.ColumnTypes.dateListType);
+        subNode[336] = new Attr(form, this, "DKollF332", 4796, Cache.ColumnTypes.dateListType);
+        subNode[337] = new Attr(form, this, "DKollF333", 4797, Cache.ColumnTypes.dateListType);
+        subNode[338] = new Attr(form, this, "DKollF334", 4798, Cache.ColumnTypes.dateListType);
+        subNode[339] = new Attr(form, this, "DKollF335", 4799, Cache.ColumnTypes.dateListType);
+        subNode[340] = new Attr(form, this, "DKollF336", 4800, Cache.ColumnTypes.dateListType);
+        subNode[341] = new Attr(form, this, "DKollF337", 4801, Cache.ColumnTypes.dateListType);
+        subNode[342] = new Attr(form, this, "DKollF338", 4802, Cache.ColumnTypes.dateListType);
+        subNode[343] = new Attr(form, this, "DKollF339", 4803, Cache.ColumnTypes.dateListType);
+        subNode[344] = new Attr(form, this, "DKollF340", 4804, Cache.ColumnTypes.dateListType);
+        subNode[345] = new Attr(form, this, "DKollF341", 4805, Cache.ColumnTypes.dateListType);
+        subNode[346] = new Attr(form, this, "DKollF342", 4806, Cache.ColumnTypes.dateListType);
+        subNode[347] = new Attr(form, this, "DKollF343", 4807, Cache.ColumnTypes.dateListType);
+        subNode[348] = new Attr(form, this, "DKollF344", 4808, Cache.ColumnTypes.dateListType);
+        subNode[349] = new Attr(form, this, "DKollF345", 4809, Cache.ColumnTypes.dateListType);
+        subNode[350] = new Attr(form, this, "DKollF346", 4810, Cache.ColumnTypes.dateListType);
+        subNode[351] = new Attr(form, this, "DKollF347", 4811, Cache.ColumnTypes.dateListType);
+        subNode[352] = new Attr(form, this, "DKollF348", 4812, Cache.ColumnTypes.dateListType);
+        subNode[353] = new Attr(form, this, "DKollF349", 4813, Cache.ColumnTypes.dateListType);
+        subNode[354] = new Attr(form, this, "DKollF350", 4814, Cache.ColumnTypes.dateListType);
+        subNode[355] = new Attr(form, this, "DKollF351", 4815, Cache.ColumnTypes.dateListType);
+        subNode[356] = new Attr(form, this, "DKollF352", 4816, Cache.ColumnTypes.dateListType);
+        subNode[357] = new Attr(form, this, "DKollF353", 4817, Cache.ColumnTypes.dateListType);
+        subNode[358] = new Attr(form, this, "DKollF354", 4818, Cache.ColumnTypes.dateListType);
+        subNode[359] = new Attr(form, this, "DKollF355", 4819, Cache.ColumnTypes.dateListType);
+        subNode[360] = new Attr(form, this, "DKollF356", 4820, Cache.ColumnTypes.dateListType);
+        subNode[361] = new Attr(form, this, "DKollF357", 4821, Cache.ColumnTypes.dateListType);
+        subNode[362] = new Attr(form, this, "DKollF358", 4822, Cache.ColumnTypes.dateListType);
+        subNode[363] = new Attr(form, this, "DKollF359", 4823, Cache.ColumnTypes.dateListType);
+        subNode[364] = new Attr(form, this, "DKollF360", 4824, Cache.ColumnTypes.dateListType);
+        subNode[365] = new Attr(form, this, "DKollF361", 4825, Cache.ColumnTypes.dateListType);
+        subNode[366] = new Attr(form, this, "DKollF362", 4826, Cache.ColumnTypes.dateListType);
+        subNode[367] = new Attr(form, this, "DKollF363", 4827, Cache.ColumnTypes.dateListType);
+        subNode[368] = new Attr(form, this, "DKollF364", 4828, Cache.ColumnTypes.dateListType);
+        subNode[369] = new Attr(form, this, "DKollF365", 4829, Cache.ColumnTypes.dateListType);
+        subNode[370] = new Attr(form, this, "DKollF366", 4830, Cache.ColumnTypes.dateListType);
+        subNode[371] = new Attr(form, this, "DKollF367", 4831, Cache.ColumnTypes.dateListType);
+        subNode[372] = new Attr(form, this, "DKollF368", 4832, Cache.ColumnTypes.dateListType);
+        subNode[373] = new Attr(form, this, "DKollF369", 4833, Cache.ColumnTypes.dateListType);
+        subNode[374] = new Attr(form, this, "DKollF370", 4834, Cache.ColumnTypes.dateListType);
         // This takes the same row list type as the DKoll entries and continues the same numbering:
         // 4460 plus 375.
-        subNode[375] = new Attr(form, this, "ForgottenControls", 4835, Cache.checkDefs.rowListType);
+        subNode[375] = new Attr(form, this, "ForgottenControls", 4835, Cache.ColumnTypes.dateListType);
         // This is the last entry of the run where the number is 4460 plus the index, and it again
         // uses the shared row list type.
-        subNode[376] = new Attr(form, this, "DKollAll", 4836, Cache.checkDefs.rowListType);
+        subNode[376] = new Attr(form, this, "DKollAll", 4836, Cache.ColumnTypes.dateListType);
         // This child takes a name and a number but no type argument. Its number 4837 is the next
         // one after the run. The next number used on this page is 4860, so 4838 to 4859 are not
         // given to any entry in this constructor.
@@ -6781,9 +6781,9 @@ ValueNothing.valueNothing);
         // The name comes from Cache.commonDefs.standardMemoField rather than a literal. The class
         // is written with its full package name, though it is in this same package. Numbers 4861
         // and 4862 are not used before the button.
-        subNode[378] = new se.bralavel.dc.root.Field__StandardMemo(form, this, Cache.commonDefs.standardMemoField, 4860);
+        subNode[378] = new se.bralavel.dc.root.Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF1, 4860);
         // This is the last slot, index 379, and it must stay inside the length set above. Its name
         // also comes from Cache.commonDefs rather than a literal.
-        subNode[379] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.commonDefs.standardButtonField, 4863);
+        subNode[379] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF2, 4863);
     }
 }

@@ -66,7 +66,7 @@ public class Page__BENAB__sid1 extends Page {
     // changes the result when several hold at once. The final else is the value used when none
     // holds. attr[202] starts at 0, so the first branch depends on the indexed value until 202
     // becomes 1.
-    attr[38].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[202]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1))), Cache.ColumnTypes.rate20Percent, new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 83, 7, ValueInt.valueInt1))), new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 85, 7, ValueInt.valueInt1)))), Cache.Constants2.rate010, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 86, 7, ValueInt.valueInt1)), Cache.EventTexts.rate0_16, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1)), Cache.ColumnTypes.rate20Percent, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.rate25Percent))))));
+    attr[38].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[202]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1))), Cache.ColumnTypes.rate0202, new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 83, 7, ValueInt.valueInt1))), new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 85, 7, ValueInt.valueInt1)))), Cache.Constants2.rate010, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 86, 7, ValueInt.valueInt1)), Cache.EventTexts.rate0_16, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1)), Cache.ColumnTypes.rate0202, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble, Cache.Constants2.ratioQuarter))))));
     attr[38].setObserver(new AttrRef[] {attr[414], attr[394], attr[362]});
     attr[169].setExpr(new VariableAttr(attr[371]));
     attr[169].setDecimals(0);
@@ -207,7 +207,7 @@ public class Page__BENAB__sid1 extends Page {
             new ActionList(Cache.ColumnTypes.emptyExprs))
         }));
     attr[196].setExpr(ValueNothing.valueNothing);
-    attr[198].setExpr(Cache.ColumnTypes.dateStartOf2015);
+    attr[198].setExpr(Cache.ColumnTypes.startOf2015);
     // Fires only for a non-empty value that DateOk rejects. The message comes first, then the
     // field is cleared to nothing. The cleared field cannot fire this again, because an empty
     // value fails ExprAnythingIn.
@@ -238,7 +238,7 @@ public class Page__BENAB__sid1 extends Page {
             false)
         }));
     attr[198].setObserver(new AttrRef[] {attr[288], attr[290]});
-    attr[200].setExpr(Cache.ColumnTypes.dateEndOf2015);
+    attr[200].setExpr(Cache.ColumnTypes.endOf2015);
     // Same rule as attr[198].
     attr[200].setRestriction(
       new Restriction(
@@ -356,7 +356,7 @@ public class Page__BENAB__sid1 extends Page {
     attr[258].setExpr(ValueNothing.valueNothing);
     // Example: 302 = 1000, 276 = 200 and 294 = 100 give 1000 + 200 - 100 = 1100, which is then
     // multiplied by the constant.
-    attr[260].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[302]), new VariableAttr(attr[276])), new VariableAttr(attr[294])), Cache.ColumnTypes.doubleZeroSevenEightB));
+    attr[260].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[302]), new VariableAttr(attr[276])), new VariableAttr(attr[294])), Cache.ColumnTypes.factor078));
     attr[260].setDecimals(0);
 
     ((Attr)subNode[0]).setExpr(31);

@@ -84,7 +84,7 @@ public class Page__BENAB__sid4 extends Page {
       attr[443].setObserver(new AttrRef[] {attr[445]});
       // This stays empty while 443 is empty; otherwise it holds 443 divided by
       // doubleOneTwoEightTwoOne.
-      attr[445].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[443])), new ExprDivDouble(new VariableAttr(attr[443]),Cache.ColumnTypes.doubleOneTwoEightTwoOne), ValueNothing.valueNothing));
+      attr[445].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[443])), new ExprDivDouble(new VariableAttr(attr[443]),Cache.PropertyMessages.rate14), ValueNothing.valueNothing));
       attr[445].setDecimals(0);
       attr[445].setObserver(attr[177]);
       // This copies 294 from sid2, which lists 447 as an observer. Dropping either side leaves 443

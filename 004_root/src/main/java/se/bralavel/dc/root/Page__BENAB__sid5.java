@@ -145,9 +145,9 @@ public class Page__BENAB__sid5 extends Page
 		// Labels are a prefix plus baseYear shifted by a fixed offset. 451, 453 and 455 use -2, -1
 		// and 0. 508 to 524 use +1 up to +7, with 508 and 510 both +1. 528, 530 and 534 use -5, -4
 		// and -3, and 528 takes the tax prefix.
-		attr[451].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprSubInt(Cache.definitions.baseYear, ValueInt.valueInt2))));
-		attr[453].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprSubInt(Cache.definitions.baseYear, ValueInt.valueInt1))));
-		attr[455].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(Cache.definitions.baseYear)));
+		attr[451].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2))));
+		attr[453].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1))));
+		attr[455].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)));
 		attr[457].setExpr(new VariableAttr(attr[289]));
 		attr[457].setDecimals(0);
 		attr[457].setObserver(new AttrRef[]{ attr[506], attr[498], attr[477], attr[490], attr[473], attr[465], attr[459] });
@@ -235,25 +235,25 @@ public class Page__BENAB__sid5 extends Page
 		attr[506].setExpr(new ExprSubDouble(new VariableAttr(attr[457]), new VariableAttr(attr[459])));
 		attr[506].setDecimals(0);
 		attr[506].setObserver(attr[483]);
-		attr[508].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprAddInt(Cache.definitions.baseYear, ValueInt.valueInt1))));
-		attr[510].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprAddInt(Cache.definitions.baseYear, ValueInt.valueInt1))));
-		attr[512].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprAddInt(Cache.definitions.baseYear, ValueInt.valueInt2))));
-		attr[514].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprAddInt(Cache.definitions.baseYear, ValueInt.valueInt3))));
+		attr[508].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1))));
+		attr[510].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1))));
+		attr[512].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2))));
+		attr[514].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt3))));
 		attr[516].setExpr(ValueNothing.valueNothing);
-		attr[518].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprAddInt(Cache.definitions.baseYear, ValueInt.valueInt4))));
-		attr[520].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprAddInt(Cache.definitions.baseYear, ValueInt.valueInt5))));
-		attr[522].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprAddInt(Cache.definitions.baseYear, ValueInt.valueInt6))));
-		attr[524].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprAddInt(Cache.definitions.baseYear, ValueInt.valueInt7))));
+		attr[518].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4))));
+		attr[520].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5))));
+		attr[522].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6))));
+		attr[524].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprAddInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt7))));
 		// 526 stays empty unless at least one of 449, 471 and 494 holds a value. It is then
 		// PosValue_428 of 449 minus 471 plus 494, so 800, 1000 and 300 give an argument of 100.
 		// Its only observer, 136, lies outside this page's range.
 		attr[526].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[449])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[471])), new ExprAnythingIn(new VariableAttr(attr[494])))), new ExprFun(FunUserDef.PosValue_428, new Expr[]{ new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[449]), new VariableAttr(attr[471])), new VariableAttr(attr[494])) }), ValueNothing.valueNothing));
 		attr[526].setDecimals(0);
 		attr[526].setObserver(attr[136]);
-		attr[528].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixTax, new ExprInt2String(new ExprSubInt(Cache.definitions.baseYear, ValueInt.valueInt5))));
-		attr[530].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprSubInt(Cache.definitions.baseYear, ValueInt.valueInt4))));
+		attr[528].setExpr(new ExprAddString(Cache.Constants2.taxPrefix, new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5))));
+		attr[530].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4))));
 		attr[532].setExpr(ValueNothing.valueNothing);
-		attr[534].setExpr(new ExprAddString(Cache.adviceTexts.descPrefixBesk, new ExprInt2String(new ExprSubInt(Cache.definitions.baseYear, ValueInt.valueInt3))));
+		attr[534].setExpr(new ExprAddString(Cache.Constants2.beskPrefix, new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt3))));
 		((Attr) subNode[0]).setExpr(441);
 		((Attr) subNode[1]).setExpr(534);
 	}

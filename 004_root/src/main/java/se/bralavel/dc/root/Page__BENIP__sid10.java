@@ -563,12 +563,12 @@ public class Page__BENIP__sid10 extends Page {
         ValueInt.valueInt0    // 0
       ),
       new ExprAddDouble(
-        Cache.Definitions.doubleZeroOhNineOne,
-        Cache.Definitions.doubleZeroOhOne2
+        Cache.ColumnTypes.zeroDouble,
+        Cache.FixedAssetConstants.rate0_012
       ),
       new ExprAddDouble(
-        Cache.Definitions.doubleZeroOhNineOne,
-        Cache.Definitions.doubleZeroOhSix
+        Cache.ColumnTypes.zeroDouble,
+        Cache.AcceptNotes.rate0_06
       )
     ) );
     // Four decimals, unlike every other value on this page, because this attribute backs the
@@ -646,51 +646,51 @@ public class Page__BENIP__sid10 extends Page {
    subNode[4] = new Attr( inForm, this, "CurrField", 1195, Type.typeInt );
    subNode[5] = new Attr( inForm, this, "nr", 1196, TypeUserDef.tPAGENO(), 10 );
    subNode[6] = new Attr( inForm, this, "FieldNotes", 1197, Cache.ColumnTypes.intStringsListType );
-   subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF1, 1198 );
-   subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF10, 1200 );
-   subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF11, 1202 );
-   subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF12, 1204 );
-   subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF13, 1206 );
-   subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF14, 1208 );
-   subNode[13] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF15, 1210 );
-   subNode[14] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF16, 1212 );
-   subNode[15] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF17, 1214 );
-   subNode[16] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF18, 1216 );
-   subNode[17] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF19, 1218 );
-   subNode[18] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF2, 1220 );
-   subNode[19] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF20, 1222 );
-   subNode[20] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF21, 1224 );
-   subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF22, 1226 );
-   subNode[22] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF23, 1228 );
-   subNode[23] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF24, 1230 );
-   subNode[24] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF25, 1232 );
-   subNode[25] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF26, 1234 );
-   subNode[26] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF27, 1236 );
-   subNode[27] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF28, 1238 );
-   subNode[28] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF29, 1240 );
-   subNode[29] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF3, 1242 );
-   subNode[30] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF31, 1244 );
-   subNode[31] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF32, 1246 );
-   subNode[32] = new se.bralavel.dc.root.Field__StandardButton( inForm, this, Cache.Definitions.codeF33, 1248 );
-   subNode[33] = new se.bralavel.dc.root.Field__StandardButton( inForm, this, Cache.Definitions.codeF34, 1250 );
-   subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF36, 1252 );
-   subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF37, 1254 );
-   subNode[36] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF38, 1256 );
-   subNode[37] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF39, 1258 );
-   subNode[38] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF4, 1260 );
-   subNode[39] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF40, 1262 );
-   subNode[40] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF41, 1264 );
-   subNode[41] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF42, 1266 );
-   subNode[42] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF43, 1268 );
-   subNode[43] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF44, 1270 );
-   subNode[44] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF45, 1272 );
-   subNode[45] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF46, 1274 );
-   subNode[46] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF5, 1276 );
-   subNode[47] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF6, 1278 );
-   subNode[48] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF7, 1280 );
-   subNode[49] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.Definitions.codeF8, 1282 );
+   subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF1, 1198 );
+   subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF10, 1200 );
+   subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF11, 1202 );
+   subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF12, 1204 );
+   subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF13, 1206 );
+   subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF14, 1208 );
+   subNode[13] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF15, 1210 );
+   subNode[14] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF16, 1212 );
+   subNode[15] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF17, 1214 );
+   subNode[16] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF18, 1216 );
+   subNode[17] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF19, 1218 );
+   subNode[18] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF2, 1220 );
+   subNode[19] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF20, 1222 );
+   subNode[20] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF21, 1224 );
+   subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF22, 1226 );
+   subNode[22] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF23, 1228 );
+   subNode[23] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF24, 1230 );
+   subNode[24] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF25, 1232 );
+   subNode[25] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF26, 1234 );
+   subNode[26] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF27, 1236 );
+   subNode[27] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF28, 1238 );
+   subNode[28] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF29, 1240 );
+   subNode[29] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF3, 1242 );
+   subNode[30] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF31, 1244 );
+   subNode[31] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF32, 1246 );
+   subNode[32] = new se.bralavel.dc.root.Field__StandardButton( inForm, this, Cache.ColumnTypes.formFieldF33, 1248 );
+   subNode[33] = new se.bralavel.dc.root.Field__StandardButton( inForm, this, Cache.ColumnTypes.formFieldF34, 1250 );
+   subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF36, 1252 );
+   subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF37, 1254 );
+   subNode[36] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF38, 1256 );
+   subNode[37] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF39, 1258 );
+   subNode[38] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF4, 1260 );
+   subNode[39] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF40, 1262 );
+   subNode[40] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF41, 1264 );
+   subNode[41] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF42, 1266 );
+   subNode[42] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF43, 1268 );
+   subNode[43] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF44, 1270 );
+   subNode[44] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF45, 1272 );
+   subNode[45] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF46, 1274 );
+   subNode[46] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF5, 1276 );
+   subNode[47] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF6, 1278 );
+   subNode[48] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF7, 1280 );
+   subNode[49] = new se.bralavel.dc.root.Field__StandardCurrency( inForm, this, Cache.ColumnTypes.formFieldF8, 1282 );
    // The percent field, whose value attribute 1285 holds the rate used by 1201.
-   subNode[50] = new se.bralavel.dc.root.Field__StandardPercent( inForm, this, Cache.Definitions.codeF9, 1284 );
+   subNode[50] = new se.bralavel.dc.root.Field__StandardPercent( inForm, this, Cache.ColumnTypes.formFieldF9, 1284 );
   }
 
 }

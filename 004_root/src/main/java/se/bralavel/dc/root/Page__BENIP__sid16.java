@@ -132,7 +132,7 @@ public class Page__BENIP__sid16 extends Page
         // Passes attr[2421] through only when it lies strictly outside the band from minus
         // threshold50000 to threshold50000. A value inside the band, or equal to either bound,
         // gives nothing, and attr[2423] then gives nothing too.
-        attr[2443].setExpr( new ExprIf( new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[2421] ), Cache.definitions.threshold50000 ), new ExprLtDouble( new VariableAttr( attr[2421] ), new ExprUminusInt( Cache.definitions.threshold50000 ) ) ), new VariableAttr( attr[2421] ), ValueNothing.valueNothing ) );
+        attr[2443].setExpr( new ExprIf( new ExprOrBool( new ExprGtDouble( new VariableAttr( attr[2421] ), Cache.ColumnTypes.intFiftyThousand ), new ExprLtDouble( new VariableAttr( attr[2421] ), new ExprUminusInt( Cache.ColumnTypes.intFiftyThousand ) ) ), new VariableAttr( attr[2421] ), ValueNothing.valueNothing ) );
         attr[2443].setDecimals(0);
         attr[2443].setObserver( new AttrRef[] { attr[2509], attr[2423] } );
 
@@ -265,7 +265,7 @@ public class Page__BENIP__sid16 extends Page
         attr[2507].setDecimals(0);
 
         // Rate depends on the sign of the base and on the year
-        attr[2509].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2443] ), ValueInt.valueInt0 ),new ExprIf( new ExprGeInt( new ExprYear( new VariableAttr( attr[1159] ) ), Cache.PropertyMessages.year2017 ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNollFem_123, new Expr[]{ Cache.Constants2.year2016 } ), Cache.definitions.rate001Alt ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_121, new Expr[]{ Cache.Constants2.year2016 } ), Cache.definitions.rate001Alt ) ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNoll_122, new Expr[]{ Cache.Constants2.year2016 } ), Cache.definitions.rate006 ) ) );
+        attr[2509].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2443] ), ValueInt.valueInt0 ),new ExprIf( new ExprGeInt( new ExprYear( new VariableAttr( attr[1159] ) ), Cache.PropertyMessages.year2017 ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNollFem_123, new Expr[]{ Cache.Constants2.year2016 } ), Cache.PropertyMessages.rate001 ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_121, new Expr[]{ Cache.Constants2.year2016 } ), Cache.PropertyMessages.rate001 ) ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNoll_122, new Expr[]{ Cache.Constants2.year2016 } ), Cache.ColumnTypes.rate006 ) ) );
         // This is the only value on the page with four decimals. A negative attr[2443] picks one
         // of two functions by whether the year of attr[1159] is at least year2017, each plus
         // rate001Alt. Zero or above picks SLRNovGolvNoll_122 plus rate006. All three functions get

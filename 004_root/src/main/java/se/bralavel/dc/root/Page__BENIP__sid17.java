@@ -66,7 +66,7 @@ public class Page__BENIP__sid17 extends Page {
         // total gives nothing rather than 0. Attrs 2625, 2629, 2651 and 2653 apply the same rule
         // to 2623, 2519, 2541 and 2585.
         attr[2521].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2607]), ValueInt.valueInt0),
-            new ExprMulDouble(new VariableAttr(attr[2607]), Cache.adviceTexts.rate03),
+            new ExprMulDouble(new VariableAttr(attr[2607]), Cache.Constants2.ratio03),
             ValueNothing.valueNothing));
         attr[2521].setDecimals(0);
         attr[2523].setExpr(new ExprAddDouble(new VariableAttr(attr[280]), new VariableAttr(attr[282])));
@@ -291,7 +291,7 @@ public class Page__BENIP__sid17 extends Page {
         attr[2623].setObserver(new AttrRef[]{
         attr[2631], attr[2625] });
         attr[2625].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2623]), ValueInt.valueInt0),
-            new ExprMulDouble(new VariableAttr(attr[2623]), Cache.adviceTexts.rate03),
+            new ExprMulDouble(new VariableAttr(attr[2623]), Cache.Constants2.ratio03),
             ValueNothing.valueNothing));
         attr[2625].setDecimals(0);
         attr[2627].setExpr(new ExprIf(new ExprAndBool(
@@ -302,7 +302,7 @@ public class Page__BENIP__sid17 extends Page {
         attr[2627].setDecimals(0);
         attr[2627].setObserver(attr[2631]);
         attr[2629].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2519]), ValueInt.valueInt0),
-            new ExprMulDouble(new VariableAttr(attr[2519]), Cache.adviceTexts.rate03),
+            new ExprMulDouble(new VariableAttr(attr[2519]), Cache.Constants2.ratio03),
             ValueNothing.valueNothing));
         attr[2629].setDecimals(0);
         attr[2631].setExpr(new ExprSubDouble(new VariableAttr(attr[2623]), new VariableAttr(attr[2627])));
@@ -344,11 +344,11 @@ public class Page__BENIP__sid17 extends Page {
             new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
         attr[2651].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2541]), ValueInt.valueInt0),
-            new ExprMulDouble(new VariableAttr(attr[2541]), Cache.adviceTexts.rate03),
+            new ExprMulDouble(new VariableAttr(attr[2541]), Cache.Constants2.ratio03),
             ValueNothing.valueNothing));
         attr[2651].setDecimals(0);
         attr[2653].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2585]), ValueInt.valueInt0),
-            new ExprMulDouble(new VariableAttr(attr[2585]), Cache.adviceTexts.rate03),
+            new ExprMulDouble(new VariableAttr(attr[2585]), Cache.Constants2.ratio03),
             ValueNothing.valueNothing));
         attr[2653].setDecimals(0);
         ((Attr) this.subNode[0]).setExpr(2511);

@@ -126,7 +126,7 @@ public class Page__BENIP__sid18 extends Page
 		// f27 = (attr[596] + attr[1716] - attr[1770] - attr[1738]) * factor1282. Its only observer
 		// is f29, which reads it. f43 to f46 have the same shape over other inputs, and each feeds
 		// one of f47 to f50.
-		attr[2701].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[596]), new VariableAttr(attr[1716])), new VariableAttr(attr[1770])), new VariableAttr(attr[1738])), Cache.Messages.factor1282)); // f27::Currency
+		attr[2701].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[596]), new VariableAttr(attr[1716])), new VariableAttr(attr[1770])), new VariableAttr(attr[1738])), Cache.ValidationMessages.conversionFactor)); // f27::Currency
 		attr[2701].setDecimals(0);
 		attr[2701].setObserver(new AttrRef[] {attr[2705]});
 		// f28 repeats f12's formula; it feeds f4 where f12 feeds f24.
@@ -182,18 +182,18 @@ public class Page__BENIP__sid18 extends Page
 		attr[2735].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[594])), new VariableAttr(attr[594]), ValueNothing.valueNothing)); // f42::Currency
 		attr[2735].setDecimals(0);
 		attr[2735].setObserver(attr[2713]);
-		attr[2737].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[596]), new VariableAttr(attr[1708])), new VariableAttr(attr[1766])), new VariableAttr(attr[1726])), Cache.Messages.factor1282)); // f43::Currency
+		attr[2737].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[596]), new VariableAttr(attr[1708])), new VariableAttr(attr[1766])), new VariableAttr(attr[1726])), Cache.ValidationMessages.conversionFactor)); // f43::Currency
 		attr[2737].setDecimals(0);
 		attr[2737].setObserver(new AttrRef[] {attr[2745]});
-		attr[2739].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[596]), new VariableAttr(attr[1710])), new VariableAttr(attr[1768])), new VariableAttr(attr[1732])), Cache.Messages.factor1282)); // f44::Currency
+		attr[2739].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[596]), new VariableAttr(attr[1710])), new VariableAttr(attr[1768])), new VariableAttr(attr[1732])), Cache.ValidationMessages.conversionFactor)); // f44::Currency
 		attr[2739].setDecimals(0);
 		attr[2739].setObserver(new AttrRef[] {attr[2747]});
 		// f45 has exactly the same formula as f27 but is a separate attribute whose observer is
 		// f49. Changing one of the two formulas leaves the other as it was.
-		attr[2741].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[596]), new VariableAttr(attr[1716])), new VariableAttr(attr[1770])), new VariableAttr(attr[1738])), Cache.Messages.factor1282)); // f45::Currency
+		attr[2741].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[596]), new VariableAttr(attr[1716])), new VariableAttr(attr[1770])), new VariableAttr(attr[1738])), Cache.ValidationMessages.conversionFactor)); // f45::Currency
 		attr[2741].setDecimals(0);
 		attr[2741].setObserver(new AttrRef[] {attr[2749]});
-		attr[2743].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[596]), new VariableAttr(attr[2547])), new VariableAttr(attr[2599])), new VariableAttr(attr[2571])), Cache.Messages.factor1282)); // f46::Currency
+		attr[2743].setExpr(new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[596]), new VariableAttr(attr[2547])), new VariableAttr(attr[2599])), new VariableAttr(attr[2571])), Cache.ValidationMessages.conversionFactor)); // f46::Currency
 		attr[2743].setDecimals(0);
 		attr[2743].setObserver(new AttrRef[] {attr[2753]});
 		attr[2745].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[594]), ValueInt.valueInt0), new ExprLeDouble(new VariableAttr(attr[2737]), ValueInt.valueInt0)), new VariableAttr(attr[594]), new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[594]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[594]), new VariableAttr(attr[2737]))), new ExprSubDouble(new VariableAttr(attr[594]), new VariableAttr(attr[2737])), ValueNothing.valueNothing))); // f47::Currency

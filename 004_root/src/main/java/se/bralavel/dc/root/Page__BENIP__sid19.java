@@ -135,7 +135,7 @@ public class Page__BENIP__sid19
       attr[2797].setObserver(attr[2826]);
       // The starting value comes from the cached rate. It is kept to four decimals, unlike the
       // whole-number attributes on this page.
-      attr[2799].setExpr(Cache.carBenefitTexts.rateMileageCompensation);
+      attr[2799].setExpr(Cache.DepreciationMessages.mileageRate056);
       attr[2799].setDecimals(4);
       // If attr[2799] holds a value above Cache.definitions.unitRate, a message is shown and the
       // value is reset to unitRate. A nothing value never triggers the reset, because the first

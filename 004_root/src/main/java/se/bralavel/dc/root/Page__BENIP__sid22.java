@@ -249,7 +249,7 @@ public class Page__BENIP__sid22 extends Page {
         // Only a positive 2927 yields a value, namely 2927 times rate70, rounded; anything else
         // gives nothing. 2923 subtracts this from 1094. That closes the chain 3017/3060/3064/3072
         // → 2927 → 2928 → 2923 → 2924 → 2926.
-        attr[2928].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2927]), ValueInt.valueInt0), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2927]), Cache.definitions.rate70)), ValueNothing.valueNothing));
+        attr[2928].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2927]), ValueInt.valueInt0), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2927]), Cache.Constants2.int70)), ValueNothing.valueNothing));
         attr[2928].setObserver(new AttrRef[] {
             attr[2923]
         });
@@ -399,7 +399,7 @@ public class Page__BENIP__sid22 extends Page {
         // importSieCode21 to node[3026], the number the ConditionalCurrency field at subNode[50]
         // is created with. Msg is called by name, declared as returning typeBool, and its three
         // arguments line up with the three types in threeStringTypes.
-        attr[3027].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[3028], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3027], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3027], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[3026], "Set", new Expr[] {Cache.adviceTexts.importSieCode21})}));
+        attr[3027].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[3028], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3027], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3027], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[3026], "Set", new Expr[] {Cache.Constants2.code21})}));
         attr[3027].setObserver(new AttrRef[] {
             attr[3153],
             attr[1033]
@@ -575,7 +575,7 @@ public class Page__BENIP__sid22 extends Page {
         // This follows the same restriction pattern as 3027, with 3084 as the flag. The second
         // restriction, condition 1, sends percent48 to node[3082], the conditional field at
         // subNode[77].
-        attr[3083].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[3084], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3083], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3083], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[3082], "Set", new Expr[] {Cache.definitions.percent48})}));
+        attr[3083].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, ValueString.valueString0, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[3084], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3083], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[3083], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[3082], "Set", new Expr[] {Cache.AcceptNotes.rate0_48})}));
         attr[3083].setObserver(new AttrRef[] {
             attr[3092],
             attr[1033]
@@ -984,14 +984,14 @@ public class Page__BENIP__sid22 extends Page {
         subNode[34] = new Field__StandardBitBtn(fm, this, Cache.ColumnTypes.fieldsF129, 2994);
         subNode[35] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF13, 2996);
         subNode[36] = new Field__StandardBitBtn(fm, this, Cache.ColumnTypes.formFieldF130, 2998);
-        subNode[37] = new Field__StandardCurrency(fm, this, Cache.isinCodes.formRef137, 3000);
+        subNode[37] = new Field__StandardCurrency(fm, this, Cache.Constants2.formCodes137, 3000);
         subNode[38] = new Field__StandardBitBtn(fm, this, Cache.ColumnTypes.formFieldF14, 3002);
-        subNode[39] = new Field__StandardCurrency(fm, this, Cache.isinCodes.formRef147, 3004);
+        subNode[39] = new Field__StandardCurrency(fm, this, Cache.Constants2.formCodes147, 3004);
         subNode[40] = new Field__StandardCurrency(fm, this, Cache.Constants2.formCodes149, 3006);
         subNode[41] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF15, 3008);
         subNode[42] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF16, 3010);
-        subNode[43] = new Field__StandardCurrency(fm, this, Cache.isinCodes.formRef165, 3012);
-        subNode[44] = new Field__StandardCurrency(fm, this, Cache.isinCodes.formRef166, 3014);
+        subNode[43] = new Field__StandardCurrency(fm, this, Cache.Constants2.formCodes165, 3012);
+        subNode[44] = new Field__StandardCurrency(fm, this, Cache.Constants2.formCodes166, 3014);
         subNode[45] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF17, 3016);
         subNode[46] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF18, 3018);
         subNode[47] = new Field__StandardCurrency(fm, this, Cache.ColumnTypes.formFieldF19, 3020);

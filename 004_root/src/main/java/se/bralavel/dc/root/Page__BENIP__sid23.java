@@ -268,7 +268,7 @@ public class Page__BENIP__sid23 extends Page {
     
     // Only a 3221 above zero yields a value, 3221 × rate70 rounded; anything else gives
     // ValueNothing.
-    attr[3222].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[3221]), ValueInt.valueInt0), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3221]), Cache.Definitions.rate70)), ValueNothing.valueNothing));
+    attr[3222].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[3221]), ValueInt.valueInt0), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3221]), Cache.Constants2.int70)), ValueNothing.valueNothing));
     // 3217 reads this value, and 3217 feeds 3218 and then 3220, so a change to 3221 travels 3222 →
     // 3217 → 3218 → 3220.
     attr[3222].setObserver(new AttrRef[]{attr[3217]});

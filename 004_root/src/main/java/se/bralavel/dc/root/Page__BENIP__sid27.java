@@ -108,7 +108,7 @@ public class Page__BENIP__sid27 extends Page {
                 new ExprRound1( 
                   new ExprMulDouble( 
                     new VariableAttr(attr[3964]),
-                    Cache.definitions.propertyFactor078))),
+                    Cache.ColumnTypes.factor078))),
               new ExprSubDouble( 
                 new VariableAttr(attr[3402]),
                 new VariableAttr(attr[3202]))),
@@ -122,7 +122,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprRound1( 
                 new ExprMulDouble( 
                   new VariableAttr(attr[3964]),
-                  Cache.definitions.propertyFactor078))),
+                  Cache.ColumnTypes.factor078))),
             new ExprSubDouble( 
               new VariableAttr(attr[3402]),
               new VariableAttr(attr[3202]))),
@@ -153,7 +153,7 @@ public class Page__BENIP__sid27 extends Page {
               new VariableAttr(attr[3759])),
             new ExprGtDouble( 
               new VariableAttr(attr[3759]),
-              Cache.definitions.threshold50000)),
+              Cache.ColumnTypes.intFiftyThousand)),
     
           new ExprIf( 
             new ExprAnythingIn( 
@@ -178,7 +178,7 @@ public class Page__BENIP__sid27 extends Page {
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
-                          Cache.definitions.rate006)))),
+                          Cache.ColumnTypes.rate006)))),
     
                   new VariableAttr(attr[3757]))),
               ValueInt.valueInt0),
@@ -194,7 +194,7 @@ public class Page__BENIP__sid27 extends Page {
                         new Expr[]{
                           Cache.PropertyMessages.year2017,
                         }),
-                      Cache.definitions.rate006)))),
+                      Cache.ColumnTypes.rate006)))),
     
               new VariableAttr(attr[3757]))),
     
@@ -205,7 +205,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprLtDouble( 
                 new VariableAttr(attr[3759]),
                 new ExprUminusInt( 
-                  Cache.definitions.threshold50000))),
+                  Cache.ColumnTypes.intFiftyThousand))),
     
             new ExprIf( 
               new ExprAndBool( 
@@ -225,7 +225,7 @@ public class Page__BENIP__sid27 extends Page {
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
-                              Cache.definitions.rate001Alt)))}),
+                              Cache.PropertyMessages.rate001)))}),
     
                     new VariableAttr(attr[3757])),
                   ValueInt.valueInt0)),
@@ -251,7 +251,7 @@ public class Page__BENIP__sid27 extends Page {
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
-                              Cache.definitions.rate001Alt)))}),
+                              Cache.PropertyMessages.rate001)))}),
     
                     new VariableAttr(attr[3757]))),
                 ValueInt.valueInt0),
@@ -269,7 +269,7 @@ public class Page__BENIP__sid27 extends Page {
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
-                          Cache.definitions.rate001Alt)))}),
+                          Cache.PropertyMessages.rate001)))}),
     
                 new VariableAttr(attr[3757]))),
     
@@ -310,7 +310,7 @@ public class Page__BENIP__sid27 extends Page {
                 new VariableAttr(attr[3958])),
               new ExprMulDouble( 
                 new VariableAttr(attr[3763]),
-                Cache.definitions.couponTaxRate30))),
+                Cache.EventCodes.rate30Percent))),
     
           new ExprIf( 
             new ExprAndBool( 
@@ -331,7 +331,7 @@ public class Page__BENIP__sid27 extends Page {
                   new VariableAttr(attr[3958])),
                 new ExprMulDouble( 
                   new VariableAttr(attr[3763]),
-                  Cache.definitions.couponTaxRate30))),
+                  Cache.EventCodes.rate30Percent))),
     
             ValueNothing.valueNothing      /* else clause */
           )));
@@ -392,7 +392,7 @@ public class Page__BENIP__sid27 extends Page {
                       ValueInt.valueInt0,
                       ValueInt.valueInt0,
                       ValueInt.New(1),
-                      Cache.definitions.formNumber12,
+                      Cache.FormConstants.rate12,
                       new VariableAttr(attr[893]),
                       new VariableAttr(attr[894]),
                       new VariableAttr(attr[895]),
@@ -422,7 +422,7 @@ public class Page__BENIP__sid27 extends Page {
                     ValueInt.valueInt0,
                     ValueInt.valueInt0,
                     ValueInt.New(1),
-                    Cache.definitions.formNumber12,
+                    Cache.FormConstants.rate12,
                     new VariableAttr(attr[893]),
                     new VariableAttr(attr[894]),
                     new VariableAttr(attr[895]),
@@ -459,7 +459,7 @@ public class Page__BENIP__sid27 extends Page {
                         ValueInt.valueInt0,
                         ValueInt.valueInt0,
                         ValueInt.New(1),
-                        Cache.definitions.formNumber12,
+                        Cache.FormConstants.rate12,
                         new VariableAttr(attr[893]),
                         new VariableAttr(attr[894]),
                         new VariableAttr(attr[895]),
@@ -489,7 +489,7 @@ public class Page__BENIP__sid27 extends Page {
                       ValueInt.valueInt0,
                       ValueInt.valueInt0,
                       ValueInt.New(1),
-                      Cache.definitions.formNumber12,
+                      Cache.FormConstants.rate12,
                       new VariableAttr(attr[893]),
                       new VariableAttr(attr[894]),
                       new VariableAttr(attr[895]),
@@ -653,7 +653,7 @@ public class Page__BENIP__sid27 extends Page {
               new VariableAttr(attr[3926])),
             new ExprGtDouble( 
               new VariableAttr(attr[3926]),
-              Cache.definitions.threshold50000)),
+              Cache.ColumnTypes.intFiftyThousand)),
     
           new ExprIf( 
             new ExprAnythingIn( 
@@ -682,7 +682,7 @@ public class Page__BENIP__sid27 extends Page {
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
-                          Cache.definitions.rate006)))),
+                          Cache.ColumnTypes.rate006)))),
     
                   new VariableAttr(attr[3913]))),
               ValueInt.valueInt0),
@@ -698,7 +698,7 @@ public class Page__BENIP__sid27 extends Page {
                         new Expr[]{
                           Cache.PropertyMessages.year2017,
                         }),
-                      Cache.definitions.rate006)))),
+                      Cache.ColumnTypes.rate006)))),
     
               new VariableAttr(attr[3913]))),
     
@@ -709,7 +709,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprLtDouble( 
                 new VariableAttr(attr[3926]),
                 new ExprUminusInt( 
-                  Cache.definitions.threshold50000))),
+                  Cache.ColumnTypes.intFiftyThousand))),
     
             new ExprIf( 
               new ExprAndBool( 
@@ -729,7 +729,7 @@ public class Page__BENIP__sid27 extends Page {
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
-                              Cache.definitions.rate001Alt)))}),
+                              Cache.PropertyMessages.rate001)))}),
     
                     new VariableAttr(attr[3913])),
                   ValueInt.valueInt0)),
@@ -759,7 +759,7 @@ public class Page__BENIP__sid27 extends Page {
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
-                              Cache.definitions.rate001Alt)))}),
+                              Cache.PropertyMessages.rate001)))}),
     
                     new VariableAttr(attr[3913]))),
                 ValueInt.valueInt0),
@@ -777,7 +777,7 @@ public class Page__BENIP__sid27 extends Page {
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
-                          Cache.definitions.rate001Alt)))}),
+                          Cache.PropertyMessages.rate001)))}),
     
                 new VariableAttr(attr[3913]))),
     
@@ -802,7 +802,7 @@ public class Page__BENIP__sid27 extends Page {
               new VariableAttr(attr[3928])),
             new ExprGtDouble( 
               new VariableAttr(attr[3928]),
-              Cache.definitions.threshold50000)),
+              Cache.ColumnTypes.intFiftyThousand)),
     
           new ExprIf( 
             new ExprAnythingIn( 
@@ -827,7 +827,7 @@ public class Page__BENIP__sid27 extends Page {
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
-                          Cache.definitions.rate006)))),
+                          Cache.ColumnTypes.rate006)))),
     
                   new VariableAttr(attr[3918]))),
               ValueInt.valueInt0),
@@ -843,7 +843,7 @@ public class Page__BENIP__sid27 extends Page {
                         new Expr[]{
                           Cache.PropertyMessages.year2017,
                         }),
-                      Cache.definitions.rate006)))),
+                      Cache.ColumnTypes.rate006)))),
     
               new VariableAttr(attr[3918]))),
     
@@ -854,7 +854,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprLtDouble( 
                 new VariableAttr(attr[3928]),
                 new ExprUminusInt( 
-                  Cache.definitions.threshold50000))),
+                  Cache.ColumnTypes.intFiftyThousand))),
     
             new ExprIf( 
               new ExprAndBool( 
@@ -874,7 +874,7 @@ public class Page__BENIP__sid27 extends Page {
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
-                              Cache.definitions.rate001Alt)))}),
+                              Cache.PropertyMessages.rate001)))}),
     
                     new VariableAttr(attr[3918])),
                   ValueInt.valueInt0)),
@@ -900,7 +900,7 @@ public class Page__BENIP__sid27 extends Page {
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
-                              Cache.definitions.rate001Alt)))}),
+                              Cache.PropertyMessages.rate001)))}),
     
                     new VariableAttr(attr[3918]))),
                 ValueInt.valueInt0),
@@ -918,7 +918,7 @@ public class Page__BENIP__sid27 extends Page {
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
-                          Cache.definitions.rate001Alt)))}),
+                          Cache.PropertyMessages.rate001)))}),
     
                 new VariableAttr(attr[3918]))),
     
@@ -944,7 +944,7 @@ public class Page__BENIP__sid27 extends Page {
               new VariableAttr(attr[3934])),
             new ExprGtDouble( 
               new VariableAttr(attr[3934]),
-              Cache.definitions.threshold50000)),
+              Cache.ColumnTypes.intFiftyThousand)),
     
           new ExprIf( 
             new ExprAnythingIn( 
@@ -969,7 +969,7 @@ public class Page__BENIP__sid27 extends Page {
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
-                          Cache.definitions.rate006)))),
+                          Cache.ColumnTypes.rate006)))),
     
                   new VariableAttr(attr[3922]))),
               ValueInt.valueInt0),
@@ -985,7 +985,7 @@ public class Page__BENIP__sid27 extends Page {
                         new Expr[]{
                           Cache.PropertyMessages.year2017,
                         }),
-                      Cache.definitions.rate006)))),
+                      Cache.ColumnTypes.rate006)))),
     
               new VariableAttr(attr[3922]))),
     
@@ -996,7 +996,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprLtDouble( 
                 new VariableAttr(attr[3934]),
                 new ExprUminusInt( 
-                  Cache.definitions.threshold50000))),
+                  Cache.ColumnTypes.intFiftyThousand))),
     
             new ExprIf( 
               new ExprAndBool( 
@@ -1016,7 +1016,7 @@ public class Page__BENIP__sid27 extends Page {
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
-                              Cache.definitions.rate001Alt)))}),
+                              Cache.PropertyMessages.rate001)))}),
     
                     new VariableAttr(attr[3922])),
                   ValueInt.valueInt0)),
@@ -1042,7 +1042,7 @@ public class Page__BENIP__sid27 extends Page {
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
-                              Cache.definitions.rate001Alt)))}),
+                              Cache.PropertyMessages.rate001)))}),
     
                     new VariableAttr(attr[3922]))),
                 ValueInt.valueInt0),
@@ -1060,7 +1060,7 @@ public class Page__BENIP__sid27 extends Page {
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
-                          Cache.definitions.rate001Alt)))}),
+                          Cache.PropertyMessages.rate001)))}),
     
                 new VariableAttr(attr[3922]))),
     
@@ -1085,7 +1085,7 @@ public class Page__BENIP__sid27 extends Page {
               new VariableAttr(attr[3936])),
             new ExprGtDouble( 
               new VariableAttr(attr[3936]),
-              Cache.definitions.threshold50000)),
+              Cache.ColumnTypes.intFiftyThousand)),
     
           new ExprIf( 
             new ExprAnythingIn( 
@@ -1110,7 +1110,7 @@ public class Page__BENIP__sid27 extends Page {
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
-                          Cache.definitions.rate006)))),
+                          Cache.ColumnTypes.rate006)))),
     
                   new VariableAttr(attr[3924]))),
               ValueInt.valueInt0),
@@ -1126,7 +1126,7 @@ public class Page__BENIP__sid27 extends Page {
                         new Expr[]{
                           Cache.PropertyMessages.year2017,
                         }),
-                      Cache.definitions.rate006)))),
+                      Cache.ColumnTypes.rate006)))),
     
               new VariableAttr(attr[3924]))),
     
@@ -1137,7 +1137,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprLtDouble( 
                 new VariableAttr(attr[3936]),
                 new ExprUminusInt( 
-                  Cache.definitions.threshold50000))),
+                  Cache.ColumnTypes.intFiftyThousand))),
     
             new ExprIf( 
               new ExprAndBool( 
@@ -1157,7 +1157,7 @@ public class Page__BENIP__sid27 extends Page {
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
-                              Cache.definitions.rate001Alt)))}),
+                              Cache.PropertyMessages.rate001)))}),
     
                     new VariableAttr(attr[3924])),
                   ValueInt.valueInt0)),
@@ -1183,7 +1183,7 @@ public class Page__BENIP__sid27 extends Page {
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
-                              Cache.definitions.rate001Alt)))}),
+                              Cache.PropertyMessages.rate001)))}),
     
                     new VariableAttr(attr[3924]))),
                 ValueInt.valueInt0),
@@ -1201,7 +1201,7 @@ public class Page__BENIP__sid27 extends Page {
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
-                          Cache.definitions.rate001Alt)))}),
+                          Cache.PropertyMessages.rate001)))}),
     
                 new VariableAttr(attr[3924]))),
     
@@ -1239,7 +1239,7 @@ public class Page__BENIP__sid27 extends Page {
                 new VariableAttr(attr[3885])),
               new ExprMulDouble( 
                 new VariableAttr(attr[3801]),
-                Cache.definitions.couponTaxRate30))),
+                Cache.EventCodes.rate30Percent))),
     
           new ExprIf( 
             new ExprAndBool( 
@@ -1260,7 +1260,7 @@ public class Page__BENIP__sid27 extends Page {
                   new VariableAttr(attr[3885])),
                 new ExprMulDouble( 
                   new VariableAttr(attr[3801]),
-                  Cache.definitions.couponTaxRate30))),
+                  Cache.EventCodes.rate30Percent))),
     
             ValueNothing.valueNothing      /* else clause */
           )));
@@ -1298,7 +1298,7 @@ public class Page__BENIP__sid27 extends Page {
                 new VariableAttr(attr[3907])),
               new ExprMulDouble( 
                 new VariableAttr(attr[3803]),
-                Cache.definitions.couponTaxRate30))),
+                Cache.EventCodes.rate30Percent))),
     
           new ExprIf( 
             new ExprAndBool( 
@@ -1319,7 +1319,7 @@ public class Page__BENIP__sid27 extends Page {
                   new VariableAttr(attr[3907])),
                 new ExprMulDouble( 
                   new VariableAttr(attr[3803]),
-                  Cache.definitions.couponTaxRate30))),
+                  Cache.EventCodes.rate30Percent))),
     
             ValueNothing.valueNothing      /* else clause */
           )));
@@ -1384,7 +1384,7 @@ public class Page__BENIP__sid27 extends Page {
                 new VariableAttr(attr[3952])),
               new ExprMulDouble( 
                 new VariableAttr(attr[3805]),
-                Cache.definitions.couponTaxRate30))),
+                Cache.EventCodes.rate30Percent))),
     
           new ExprIf( 
             new ExprAndBool( 
@@ -1405,7 +1405,7 @@ public class Page__BENIP__sid27 extends Page {
                   new VariableAttr(attr[3952])),
                 new ExprMulDouble( 
                   new VariableAttr(attr[3805]),
-                  Cache.definitions.couponTaxRate30))),
+                  Cache.EventCodes.rate30Percent))),
     
             ValueNothing.valueNothing      /* else clause */
           )));
@@ -1471,7 +1471,7 @@ public class Page__BENIP__sid27 extends Page {
                 new VariableAttr(attr[3747])),
               new ExprMulDouble( 
                 new VariableAttr(attr[3807]),
-                Cache.definitions.couponTaxRate30))),
+                Cache.EventCodes.rate30Percent))),
     
           new ExprIf( 
             new ExprAndBool( 
@@ -1492,7 +1492,7 @@ public class Page__BENIP__sid27 extends Page {
                   new VariableAttr(attr[3747])),
                 new ExprMulDouble( 
                   new VariableAttr(attr[3807]),
-                  Cache.definitions.couponTaxRate30))),
+                  Cache.EventCodes.rate30Percent))),
     
             ValueNothing.valueNothing      /* else clause */
           )));
@@ -2009,7 +2009,7 @@ public class Page__BENIP__sid27 extends Page {
                       ValueInt.valueInt0,
                       ValueInt.valueInt0,
                       ValueInt.New(1),
-                      Cache.definitions.formNumber12,
+                      Cache.FormConstants.rate12,
                       new VariableAttr(attr[893]),
                       new VariableAttr(attr[894]),
                       new VariableAttr(attr[895]),
@@ -2039,7 +2039,7 @@ public class Page__BENIP__sid27 extends Page {
                     ValueInt.valueInt0,
                     ValueInt.valueInt0,
                     ValueInt.New(1),
-                    Cache.definitions.formNumber12,
+                    Cache.FormConstants.rate12,
                     new VariableAttr(attr[893]),
                     new VariableAttr(attr[894]),
                     new VariableAttr(attr[895]),
@@ -2076,7 +2076,7 @@ public class Page__BENIP__sid27 extends Page {
                         ValueInt.valueInt0,
                         ValueInt.valueInt0,
                         ValueInt.New(1),
-                        Cache.definitions.formNumber12,
+                        Cache.FormConstants.rate12,
                         new VariableAttr(attr[893]),
                         new VariableAttr(attr[894]),
                         new VariableAttr(attr[895]),
@@ -2106,7 +2106,7 @@ public class Page__BENIP__sid27 extends Page {
                       ValueInt.valueInt0,
                       ValueInt.valueInt0,
                       ValueInt.New(1),
-                      Cache.definitions.formNumber12,
+                      Cache.FormConstants.rate12,
                       new VariableAttr(attr[893]),
                       new VariableAttr(attr[894]),
                       new VariableAttr(attr[895]),
@@ -2172,7 +2172,7 @@ public class Page__BENIP__sid27 extends Page {
                       ValueInt.valueInt0,
                       ValueInt.valueInt0,
                       ValueInt.New(1),
-                      Cache.definitions.formNumber12,
+                      Cache.FormConstants.rate12,
                       new VariableAttr(attr[893]),
                       new VariableAttr(attr[894]),
                       new VariableAttr(attr[895]),
@@ -2202,7 +2202,7 @@ public class Page__BENIP__sid27 extends Page {
                     ValueInt.valueInt0,
                     ValueInt.valueInt0,
                     ValueInt.New(1),
-                    Cache.definitions.formNumber12,
+                    Cache.FormConstants.rate12,
                     new VariableAttr(attr[893]),
                     new VariableAttr(attr[894]),
                     new VariableAttr(attr[895]),
@@ -2239,7 +2239,7 @@ public class Page__BENIP__sid27 extends Page {
                         ValueInt.valueInt0,
                         ValueInt.valueInt0,
                         ValueInt.New(1),
-                        Cache.definitions.formNumber12,
+                        Cache.FormConstants.rate12,
                         new VariableAttr(attr[893]),
                         new VariableAttr(attr[894]),
                         new VariableAttr(attr[895]),
@@ -2269,7 +2269,7 @@ public class Page__BENIP__sid27 extends Page {
                       ValueInt.valueInt0,
                       ValueInt.valueInt0,
                       ValueInt.New(1),
-                      Cache.definitions.formNumber12,
+                      Cache.FormConstants.rate12,
                       new VariableAttr(attr[893]),
                       new VariableAttr(attr[894]),
                       new VariableAttr(attr[895]),
@@ -2352,7 +2352,7 @@ public class Page__BENIP__sid27 extends Page {
                       ValueInt.valueInt0,
                       ValueInt.valueInt0,
                       ValueInt.New(1),
-                      Cache.definitions.formNumber12,
+                      Cache.FormConstants.rate12,
                       new VariableAttr(attr[893]),
                       new VariableAttr(attr[894]),
                       new VariableAttr(attr[895]),
@@ -2382,7 +2382,7 @@ public class Page__BENIP__sid27 extends Page {
                     ValueInt.valueInt0,
                     ValueInt.valueInt0,
                     ValueInt.New(1),
-                    Cache.definitions.formNumber12,
+                    Cache.FormConstants.rate12,
                     new VariableAttr(attr[893]),
                     new VariableAttr(attr[894]),
                     new VariableAttr(attr[895]),
@@ -2419,7 +2419,7 @@ public class Page__BENIP__sid27 extends Page {
                         ValueInt.valueInt0,
                         ValueInt.valueInt0,
                         ValueInt.New(1),
-                        Cache.definitions.formNumber12,
+                        Cache.FormConstants.rate12,
                         new VariableAttr(attr[893]),
                         new VariableAttr(attr[894]),
                         new VariableAttr(attr[895]),
@@ -2449,7 +2449,7 @@ public class Page__BENIP__sid27 extends Page {
                       ValueInt.valueInt0,
                       ValueInt.valueInt0,
                       ValueInt.New(1),
-                      Cache.definitions.formNumber12,
+                      Cache.FormConstants.rate12,
                       new VariableAttr(attr[893]),
                       new VariableAttr(attr[894]),
                       new VariableAttr(attr[895]),
@@ -2536,7 +2536,7 @@ public class Page__BENIP__sid27 extends Page {
                       ValueInt.valueInt0,
                       ValueInt.valueInt0,
                       ValueInt.New(1),
-                      Cache.definitions.formNumber12,
+                      Cache.FormConstants.rate12,
                       new VariableAttr(attr[893]),
                       new VariableAttr(attr[894]),
                       new VariableAttr(attr[895]),
@@ -2566,7 +2566,7 @@ public class Page__BENIP__sid27 extends Page {
                     ValueInt.valueInt0,
                     ValueInt.valueInt0,
                     ValueInt.New(1),
-                    Cache.definitions.formNumber12,
+                    Cache.FormConstants.rate12,
                     new VariableAttr(attr[893]),
                     new VariableAttr(attr[894]),
                     new VariableAttr(attr[895]),
@@ -2603,7 +2603,7 @@ public class Page__BENIP__sid27 extends Page {
                         ValueInt.valueInt0,
                         ValueInt.valueInt0,
                         ValueInt.New(1),
-                        Cache.definitions.formNumber12,
+                        Cache.FormConstants.rate12,
                         new VariableAttr(attr[893]),
                         new VariableAttr(attr[894]),
                         new VariableAttr(attr[895]),
@@ -2633,7 +2633,7 @@ public class Page__BENIP__sid27 extends Page {
                       ValueInt.valueInt0,
                       ValueInt.valueInt0,
                       ValueInt.New(1),
-                      Cache.definitions.formNumber12,
+                      Cache.FormConstants.rate12,
                       new VariableAttr(attr[893]),
                       new VariableAttr(attr[894]),
                       new VariableAttr(attr[895]),
@@ -2701,7 +2701,7 @@ public class Page__BENIP__sid27 extends Page {
                 new ExprRound1( 
                   new ExprMulDouble( 
                     new VariableAttr(attr[3823]),
-                    Cache.definitions.propertyFactor078))),
+                    Cache.ColumnTypes.factor078))),
               new ExprSubDouble( 
                 new VariableAttr(attr[3435]),
                 new VariableAttr(attr[3202]))),
@@ -2715,7 +2715,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprRound1( 
                 new ExprMulDouble( 
                   new VariableAttr(attr[3823]),
-                  Cache.definitions.propertyFactor078))),
+                  Cache.ColumnTypes.factor078))),
             new ExprSubDouble( 
               new VariableAttr(attr[3435]),
               new VariableAttr(attr[3202]))),
@@ -2741,7 +2741,7 @@ public class Page__BENIP__sid27 extends Page {
                 new ExprRound1( 
                   new ExprMulDouble( 
                     new VariableAttr(attr[3825]),
-                    Cache.definitions.propertyFactor078))),
+                    Cache.ColumnTypes.factor078))),
               new ExprSubDouble( 
                 new VariableAttr(attr[3349]),
                 new VariableAttr(attr[3202]))),
@@ -2755,7 +2755,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprRound1( 
                 new ExprMulDouble( 
                   new VariableAttr(attr[3825]),
-                  Cache.definitions.propertyFactor078))),
+                  Cache.ColumnTypes.factor078))),
             new ExprSubDouble( 
               new VariableAttr(attr[3349]),
               new VariableAttr(attr[3202]))),
@@ -2804,7 +2804,7 @@ public class Page__BENIP__sid27 extends Page {
                 new ExprRound1( 
                   new ExprMulDouble( 
                     new VariableAttr(attr[3829]),
-                    Cache.definitions.propertyFactor078))),
+                    Cache.ColumnTypes.factor078))),
               new ExprSubDouble( 
                 new VariableAttr(attr[3318]),
                 new VariableAttr(attr[3202]))),
@@ -2818,7 +2818,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprRound1( 
                 new ExprMulDouble( 
                   new VariableAttr(attr[3829]),
-                  Cache.definitions.propertyFactor078))),
+                  Cache.ColumnTypes.factor078))),
             new ExprSubDouble( 
               new VariableAttr(attr[3318]),
               new VariableAttr(attr[3202]))),
@@ -2844,7 +2844,7 @@ public class Page__BENIP__sid27 extends Page {
                 new ExprRound1( 
                   new ExprMulDouble( 
                     new VariableAttr(attr[3831]),
-                    Cache.definitions.propertyFactor078))),
+                    Cache.ColumnTypes.factor078))),
               new ExprSubDouble( 
                 new VariableAttr(attr[3373]),
                 new VariableAttr(attr[3202]))),
@@ -2858,7 +2858,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprRound1( 
                 new ExprMulDouble( 
                   new VariableAttr(attr[3831]),
-                  Cache.definitions.propertyFactor078))),
+                  Cache.ColumnTypes.factor078))),
             new ExprSubDouble( 
               new VariableAttr(attr[3373]),
               new VariableAttr(attr[3202]))),

@@ -52,7 +52,7 @@ public class Page__BENIP__sid31 extends Page {
 		// attributes that read 4348.
 		attr[4348].setObserver(new AttrRef[]{attr[4358],attr[4352],attr[4350]});
 		// This is the rounded product of the base and Cache.definitions.couponTaxRate30.
-		attr[4350].setExpr(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4348]),Cache.definitions.couponTaxRate30)));
+		attr[4350].setExpr(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4348]),Cache.EventCodes.rate30Percent)));
 		attr[4350].setDecimals((byte)0);
 		attr[4350].setObserver(new AttrRef[]{attr[4366],attr[4360],attr[4352]});
 		// This is the remainder after the share. A base of 1000 with a share of 300 leaves 700.

@@ -51,7 +51,7 @@ public class Page__BENIP__sid32 extends Page {
 		// Each observer listed here has an expression reading 4378.
 		attr[4378].setObserver(new AttrRef[]{attr[4388],attr[4382],attr[4380]});
 		// The share is the rounded product of the base and couponTaxRate30.
-		attr[4380].setExpr(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4378]),Cache.definitions.couponTaxRate30)));
+		attr[4380].setExpr(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4378]),Cache.EventCodes.rate30Percent)));
 		attr[4380].setDecimals((byte)0);
 		attr[4380].setObserver(new AttrRef[]{attr[4396],attr[4390],attr[4382]});
 		// Base minus share, e.g. 2000 - 600 = 1400.

@@ -104,7 +104,7 @@ public class Page__BENIP__sid33 extends Page {
     attr[4424].setExpr(new ExprMulDouble(
           new ExprUminusDouble(
             new VariableAttr(attr[4428])),
-          Cache.definitions.couponTaxRate30));
+          Cache.EventCodes.rate30Percent));
     attr[4424].setDecimals(0);
     attr[4424].setObserver(attr[4420]);
     attr[4426].setExpr(new ExprIf(

@@ -462,11 +462,11 @@ public class Page__BENIP__sid8 extends Page {
 							new Expr[]{
 								Cache.Constants2.year2015,
 								Cache.EventCodes.nePrefix,
-								Cache.columnTypes.text1,
+								Cache.ColumnTypes.code1,
 								Cache.Constants2.code17,
 								new VariableAttr(attr[9])
 							},
-							Cache.columnTypes.fourStringInstanceNoTypes
+							Cache.ColumnTypes.stringsInstanceNoTypes
 						),
 						false
 					)

@@ -252,18 +252,18 @@ public class Page__BENRF__sid21 extends Page {
 								new ExprAnythingIn(new VariableAttr(
 										attr[1424])),
 								new ExprGtDouble(new VariableAttr(attr[1424]),
-										Cache.Definitions.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg",
 										Type.typeBool,
 										new Expr[] {
-												Cache.Definitions.rateMessageTitle,
+												Cache.ColumnTypes.valueLowerV,
 												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[1424],
-										Cache.Definitions.rateLimit, false) }));
+										Cache.ColumnTypes.oneDouble, false) }));
 		attr[1424].setObserver(new AttrRef[] { attr[1490],
 				attr[1422] });
 		attr[1426].setExpr(new VariableAttr(attr[1360]));

@@ -280,64 +280,64 @@ public Page__BENRF__sid31(Form formRoot,Section parent,
 	subNode[6] = new se.bralavel.dc.base.Attr(formRoot,this,"FieldNotes",2058,
 		Cache.ColumnTypes.intStringsListType);
 
-	subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF1,2059);
+	subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF1,2059);
 
-	subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF10,2061);
+	subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,2061);
 
-	subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF12,2063);
+	subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF12,2063);
 
-	subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF13,2065);
+	subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,2065);
 
-	subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF14,2067);
+	subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,2067);
 
-	subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF15,2069);
+	subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF15,2069);
 
-	subNode[13] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF16,2071);
+	subNode[13] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF16,2071);
 
-	subNode[14] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF17,2073);
+	subNode[14] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF17,2073);
 
-	subNode[15] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF18,2075);
+	subNode[15] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF18,2075);
 
-	subNode[16] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF19,2077);
+	subNode[16] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF19,2077);
 
-	subNode[17] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF2,2079);
+	subNode[17] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,2079);
 
-	subNode[18] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF20,2081);
+	subNode[18] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF20,2081);
 
 	// The only percent field on this page; the others are currency fields or buttons.
-	subNode[19] = new se.bralavel.dc.root.Field__StandardPercent(formRoot,this,Cache.Definitions.codeF21,2083);
+	subNode[19] = new se.bralavel.dc.root.Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF21,2083);
 
-	subNode[20] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF22,2085);
+	subNode[20] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF22,2085);
 
-	subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF23,2087);
+	subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF23,2087);
 
-	subNode[22] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF24,2089);
+	subNode[22] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF24,2089);
 
-	subNode[23] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF25,2091);
+	subNode[23] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF25,2091);
 
-	subNode[24] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF26,2093);
+	subNode[24] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF26,2093);
 
-	subNode[25] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF27,2095);
+	subNode[25] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF27,2095);
 
-	subNode[26] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF3,2097);
+	subNode[26] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,2097);
 
-	subNode[27] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF4,2099);
+	subNode[27] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,2099);
 
-	subNode[28] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF5,2101);
+	subNode[28] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,2101);
 
-	subNode[29] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF6,2103);
+	subNode[29] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,2103);
 
-	subNode[30] = new se.bralavel.dc.root.Field__StandardButton(formRoot,this,Cache.Definitions.codeF69,2105);
+	subNode[30] = new se.bralavel.dc.root.Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF69,2105);
 
-	subNode[31] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF7,2107);
+	subNode[31] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF7,2107);
 
-	subNode[32] = new se.bralavel.dc.root.Field__StandardButton(formRoot,this,Cache.Definitions.codeF70,2109);
+	subNode[32] = new se.bralavel.dc.root.Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF70,2109);
 
-	subNode[33] = new se.bralavel.dc.root.Field__StandardButton(formRoot,this,Cache.Definitions.codeF71,2111);
+	subNode[33] = new se.bralavel.dc.root.Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF71,2111);
 
-	subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF8,2113);
+	subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,2113);
 
-	subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.Definitions.codeF9,2115);
+	subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,2115);
 
 	}
 }

@@ -132,13 +132,13 @@ public class Page__BENRF__sid34 extends Page {
                   new ExprAndBool(
                       new ExprAnythingIn(new VariableAttr(attr[2355])),
                       new ExprGtDouble(new VariableAttr(attr[2355]),
-                          Cache.chunk1.doubleValue60)),
+                          Cache.PropertyMessages.value60)),
                   new Expr[] {
                       new ExprExtFun("Msg", Type.typeBool,
-                          new Expr[] { Cache.chunk1.stringValue61, Cache.chunk1.stringValue62,
+                          new Expr[] { Cache.PropertyMessages.count61, Cache.DepreciationMessages.IntValue62,
                               ValueString.valueString0 },
                           Cache.ColumnTypes.stringTypes3),
-                      new ActionAssign(attr[2355], Cache.chunk1.doubleValue60,
+                      new ActionAssign(attr[2355], Cache.PropertyMessages.value60,
                           false) }));
         attr[2355].setObserver(attr[2353]);
         attr[2357].setExpr(new VariableAttr(attr[2290]));
@@ -301,13 +301,13 @@ public class Page__BENRF__sid34 extends Page {
         subNode[29] = new Field__StandardCurrency(form, this,
                 Cache.ColumnTypes.formFieldF6, 2374);
         subNode[30] = new Field__StandardButton(form, this,
-                Cache.chunk1.fieldName152, 2376);
+                Cache.ColumnTypes.formFieldF23, 2376);
         subNode[31] = new Field__StandardCurrency(form, this,
                 Cache.ColumnTypes.formFieldF7, 2378);
         subNode[32] = new Field__StandardButton(form, this,
-                Cache.chunk1.fieldName265, 2380);
+                Cache.ColumnTypes.formFieldF24, 2380);
         subNode[33] = new Field__StandardButton(form, this,
-                Cache.chunk1.fieldName153, 2382, 'a');
+                Cache.ColumnTypes.formFieldF25, 2382, 'a');
         subNode[34] = new Field__StandardCurrency(form, this,
                 Cache.ColumnTypes.formFieldF8, 2385);
         subNode[35] = new Field__StandardCurrency(form, this,

@@ -100,10 +100,10 @@ public class Page__BENRF__sid35 extends Page {
     attr[ 2413 ] . setExpr(new    ExprIf(
                                   new      ExprGtDouble(
                                   new        VariableAttr(  attr[ 2411 ]),
-                                             Cache.formConstants.tolerance),
+                                             Cache.ColumnTypes.intFiftyThousand),
                                   new      ExprMulDouble(
                                   new        VariableAttr(  attr[ 2411 ]),
-                                             Cache.messageTexts.tableRate47),
+                                             Cache.AcceptNotes.rate0_47),
                                            ValueNothing.valueNothing));
       attr[ 2413 ] . setDecimals(0);
       attr[ 2413 ] . setObserver(new AttrRef[] {  attr[ 2422 ]});
@@ -114,10 +114,10 @@ public class Page__BENRF__sid35 extends Page {
                                   new      ExprLtDouble(
                                   new        VariableAttr(  attr[ 2411 ]),
                                   new        ExprUminusInt(
-                                               Cache.formConstants.tolerance)),
+                                               Cache.ColumnTypes.intFiftyThousand)),
                                   new      ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(
                                   new        VariableAttr(  attr[ 2411 ]),
-                                             Cache.messageTexts.tableRate43)}),
+                                             Cache.FormConstants.rate0_43)}),
                                            ValueNothing.valueNothing));
       attr[ 2415 ] . setDecimals(0);
       attr[ 2415 ] . setObserver(new AttrRef[] {  attr[ 2422 ]});
@@ -130,7 +130,7 @@ public class Page__BENRF__sid35 extends Page {
     // 2411 rather than having observers of their own.
     attr[ 2418 ] . setExpr(new    ExprGtDouble(
                                   new      VariableAttr(  attr[ 2411 ]),
-                                         Cache.formConstants.tolerance));
+                                         Cache.ColumnTypes.intFiftyThousand));
     // Six-term sum that is subtracted from 2407 in 2426.
     attr[ 2420 ] . setExpr(new    ExprAddDouble(
                                   new      ExprAddDouble(
@@ -181,10 +181,10 @@ public class Page__BENRF__sid35 extends Page {
                                   new              ExprGtDouble(
                                   new                VariableAttr(  attr[ 2411 ]),
                                   new                ExprUminusInt(
-                                                       Cache.formConstants.tolerance))),
+                                                       Cache.ColumnTypes.intFiftyThousand))),
                                   new            ExprLtDouble(
                                   new              VariableAttr(  attr[ 2411 ]),
-                                                   Cache.formConstants.tolerance)),
+                                                   Cache.ColumnTypes.intFiftyThousand)),
                                   new          VariableAttr(  attr[ 684 ]),
                                   new          ExprIf(
                                   new            ExprOrBool(
@@ -212,10 +212,10 @@ public class Page__BENRF__sid35 extends Page {
     attr[ 2428 ] . setExpr(new    ExprIf(
                                   new      ExprGtDouble(
                                   new        VariableAttr(  attr[ 2426 ]),
-                                             Cache.formConstants.tolerance),
+                                             Cache.ColumnTypes.intFiftyThousand),
                                   new      ExprMulDouble(
                                   new        VariableAttr(  attr[ 2426 ]),
-                                             Cache.messageTexts.tableRate48),
+                                             Cache.AcceptNotes.rate0_48),
                                            ValueNothing.valueNothing));
       attr[ 2428 ] . setDecimals(0);
       attr[ 2428 ] . setObserver(new AttrRef[] {  attr[ 2437 ]});
@@ -225,10 +225,10 @@ public class Page__BENRF__sid35 extends Page {
                                   new      ExprLtDouble(
                                   new        VariableAttr(  attr[ 2426 ]),
                                   new        ExprUminusInt(
-                                               Cache.formConstants.tolerance)),
+                                               Cache.ColumnTypes.intFiftyThousand)),
                                   new      ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(
                                   new        VariableAttr(  attr[ 2426 ]),
-                                             Cache.messageTexts.tableRate49)}),
+                                             Cache.AcceptNotes.rate0_49)}),
                                            ValueNothing.valueNothing));
       attr[ 2430 ] . setDecimals(0);
       attr[ 2430 ] . setObserver(new AttrRef[] {  attr[ 2437 ]});
@@ -239,7 +239,7 @@ public class Page__BENRF__sid35 extends Page {
     // This reads 2411, not 2426, even though the attributes around it work on 2426.
     attr[ 2433 ] . setExpr(new    ExprGtDouble(
                                   new      VariableAttr(  attr[ 2411 ]),
-                                         Cache.formConstants.tolerance));
+                                         Cache.ColumnTypes.intFiftyThousand));
     attr[ 2435 ] . setExpr(ValueNothing.valueNothing);
     // This mirrors 2422 branch for branch. 2430 takes the place of 2415, 2422 of 684, 2432 of
     // 2417, 2428 of 2413 and 2426 of 2411, so a change to one tree's branch order has a
@@ -274,10 +274,10 @@ public class Page__BENRF__sid35 extends Page {
                                   new              ExprGtDouble(
                                   new                VariableAttr(  attr[ 2426 ]),
                                   new                ExprUminusInt(
-                                                       Cache.formConstants.tolerance))),
+                                                       Cache.ColumnTypes.intFiftyThousand))),
                                   new            ExprLtDouble(
                                   new              VariableAttr(  attr[ 2426 ]),
-                                                   Cache.formConstants.tolerance)),
+                                                   Cache.ColumnTypes.intFiftyThousand)),
                                   new          VariableAttr(  attr[ 2422 ]),
                                   new          ExprIf(
                                   new            ExprOrBool(
@@ -358,7 +358,7 @@ public class Page__BENRF__sid35 extends Page {
     // 2407, 2416 then 2417 and 2418), so these numbers and the indices there must stay in step.
     subNode[ 7 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF1, 2406 );
     subNode[ 8 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF10, 2408 );
-    subNode[ 9 ] = new Field__StandardCurrency(form,this, Cache.formConstants.fieldDef51, 2410 );
+    subNode[ 9 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF11, 2410 );
     subNode[ 10 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF12, 2412 );
     subNode[ 11 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF13, 2414 );
     subNode[ 12 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF14, 2416, 0 );
@@ -369,10 +369,10 @@ public class Page__BENRF__sid35 extends Page {
     subNode[ 17 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF4, 2427 );
     subNode[ 18 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF5, 2429 );
     subNode[ 19 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF6, 2431, 0 );
-    subNode[ 20 ] = new Field__StandardButton(form,this, Cache.formConstants.fieldDef143, 2434 );
+    subNode[ 20 ] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF15, 2434 );
     subNode[ 21 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF7, 2436 );
-    subNode[ 22 ] = new Field__StandardButton(form,this, Cache.formConstants.fieldDef270, 2438 );
-    subNode[ 23 ] = new Field__StandardButton(form,this, Cache.formConstants.fieldDef144, 2440, 'a' );
+    subNode[ 22 ] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF16, 2438 );
+    subNode[ 23 ] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF17, 2440, 'a' );
     subNode[ 24 ] = new Field__StandardButton(form,this, Cache.ColumnTypes.formFieldF8, 2443 );
     subNode[ 25 ] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF9, 2445 );
   }

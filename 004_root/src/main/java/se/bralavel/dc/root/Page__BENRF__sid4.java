@@ -87,12 +87,12 @@ public class Page__BENRF__sid4 extends Page {
         attr[314].setExpr(new ExprIf(
         new ExprLtDouble(
           new VariableAttr(attr[363]),
-          new ExprUminusInt(Cache.common.amountLimit)
+          new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)
         ),
         new ExprFun(FunUserDef.Abs_420, new Expr[]{
         new ExprMulDouble(
           new VariableAttr(attr[363]),
-        Cache.doubles.rate314
+        Cache.ImprovementRuleTexts.rateF
         )
         }),
         ValueNothing.valueNothing
@@ -102,12 +102,12 @@ public class Page__BENRF__sid4 extends Page {
         attr[316].setExpr(new ExprIf(
         new ExprLtDouble(
           new VariableAttr(attr[347]),
-          new ExprUminusInt(Cache.common.amountLimit)
+          new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)
         ),
         new ExprFun(FunUserDef.Abs_420, new Expr[]{
         new ExprMulDouble(
           new VariableAttr(attr[347]),
-        Cache.doubles.rate316
+        Cache.ImprovementRuleTexts.rateF
         )
         }),
         ValueNothing.valueNothing
@@ -176,11 +176,11 @@ public class Page__BENRF__sid4 extends Page {
         attr[324].setExpr(new ExprIf(
         new ExprGtDouble(
           new VariableAttr(attr[322]),
-                                         Cache.common.amountLimit
+                                         Cache.ColumnTypes.intFiftyThousand
         ),
         new ExprMulDouble(
           new VariableAttr(attr[322]),
-        Cache.doubles.rate324
+        Cache.FixedAssetConstants.yieldTable3_24
         ),
         ValueNothing.valueNothing
         ));
@@ -189,12 +189,12 @@ public class Page__BENRF__sid4 extends Page {
         attr[326].setExpr(new ExprIf(
         new ExprLtDouble(
           new VariableAttr(attr[322]),
-          new ExprUminusInt(Cache.common.amountLimit)
+          new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)
         ),
         new ExprFun(FunUserDef.Abs_420, new Expr[]{
         new ExprMulDouble(
           new VariableAttr(attr[322]),
-        Cache.doubles.rate326
+        Cache.CapitalGainDeferralMessages.intFormLineNo
         )
         }),
         ValueNothing.valueNothing
@@ -207,7 +207,7 @@ public class Page__BENRF__sid4 extends Page {
         attr[330].setObserver(new AttrRef[]{attr[340]});
         attr[331].setExpr(new ExprGtDouble(
         new VariableAttr(attr[363]),
-        Cache.common.amountLimit
+        Cache.ColumnTypes.intFiftyThousand
         ));
         attr[333].setExpr(new ExprAddDouble(
         new ExprAddDouble(
@@ -235,7 +235,7 @@ public class Page__BENRF__sid4 extends Page {
         attr[335].setObserver(new AttrRef[]{attr[338]});
         attr[336].setExpr(new ExprGtDouble(
         new VariableAttr(attr[347]),
-        Cache.common.amountLimit
+        Cache.ColumnTypes.intFiftyThousand
         ));
         attr[338].setExpr(new ExprIf(
         new ExprAndBool(
@@ -280,7 +280,7 @@ public class Page__BENRF__sid4 extends Page {
         ),
         new ExprLtDouble(
           new VariableAttr(attr[347]),
-          Cache.common.amountLimit
+          Cache.ColumnTypes.intFiftyThousand
         )
         ),
         new VariableAttr(attr[280]),
@@ -351,12 +351,12 @@ public class Page__BENRF__sid4 extends Page {
           new VariableAttr(attr[363])),
                                 new ExprGtDouble(
                                     new VariableAttr(attr[363]),
-          new ExprUminusInt(Cache.common.amountLimit)
+          new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)
         )
         ),
         new ExprLtDouble(
                                     new VariableAttr(attr[363]),
-          Cache.common.amountLimit
+          Cache.ColumnTypes.intFiftyThousand
         )
         ),
         new VariableAttr(attr[338]),
@@ -390,7 +390,7 @@ public class Page__BENRF__sid4 extends Page {
         attr[342].setObserver(new AttrRef[]{attr[345]});
         attr[343].setExpr(new ExprGtDouble(
         new VariableAttr(attr[322]),
-        Cache.common.amountLimit
+        Cache.ColumnTypes.intFiftyThousand
         ));
         // Same cascade again, using 326, 340, 342 and 324. Step (3) is the two-sided range test on
         // 322.
@@ -432,12 +432,12 @@ public class Page__BENRF__sid4 extends Page {
           new VariableAttr(attr[322])),
                                 new ExprGtDouble(
                                     new VariableAttr(attr[322]),
-          new ExprUminusInt(Cache.common.amountLimit)
+          new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)
         )
         ),
         new ExprLtDouble(
                                     new VariableAttr(attr[322]),
-          Cache.common.amountLimit
+          Cache.ColumnTypes.intFiftyThousand
         )
         ),
         new VariableAttr(attr[340]),
@@ -488,11 +488,11 @@ public class Page__BENRF__sid4 extends Page {
         attr[349].setExpr(new ExprIf(
         new ExprGtDouble(
           new VariableAttr(attr[347]),
-                                                Cache.common.amountLimit
+                                                Cache.ColumnTypes.intFiftyThousand
         ),
         new ExprMulDouble(
           new VariableAttr(attr[347]),
-        Cache.doubles.rate349
+        Cache.ImprovementRuleTexts.rateB
         ),
         ValueNothing.valueNothing
         ));
@@ -564,11 +564,11 @@ public class Page__BENRF__sid4 extends Page {
         attr[365].setExpr(new ExprIf(
         new ExprGtDouble(
           new VariableAttr(attr[363]),
-                                                Cache.common.amountLimit
+                                                Cache.ColumnTypes.intFiftyThousand
         ),
         new ExprMulDouble(
           new VariableAttr(attr[363]),
-        Cache.doubles.rate365
+        Cache.DepreciationMessages.DaysPerYear
         ),
         ValueNothing.valueNothing
         ));

@@ -144,7 +144,7 @@ public final void buildRef() {
 	attr[428].setObserver(new AttrRef[]{attr[401],attr[430],attr[379],attr[403],attr[86]});
 	// Filled only when attr[428] is strictly above intFiftyThousand; at exactly that value it
 	// stays empty.
-	attr[430].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[428]),Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[428]),Cache.Rates.RateSurplus),ValueNothing.valueNothing));
+	attr[430].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[428]),Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[428]),Cache.ImprovementRuleTexts.rateB),ValueNothing.valueNothing));
 	attr[430].setDecimals(0);
 	attr[430].setObserver(new AttrRef[]{attr[403]});
 	((Attr)subNode[0]).setExpr(367);

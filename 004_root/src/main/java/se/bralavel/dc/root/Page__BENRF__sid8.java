@@ -60,7 +60,7 @@ public class Page__BENRF__sid8 extends Page
 		new ExprAnythingIn(new VariableAttr(attr[594])),
 		new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[613]),new VariableAttr(attr[625])),new VariableAttr(attr[594])),
 		new ExprIf(
-		    new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[611])),new ExprGtDouble(new VariableAttr(attr[611]),new ExprUminusInt(Cache.columnTypes.amountThreshold))),new ExprLtDouble(new VariableAttr(attr[611]),Cache.columnTypes.amountThreshold)),
+		    new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[611])),new ExprGtDouble(new VariableAttr(attr[611]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),new ExprLtDouble(new VariableAttr(attr[611]),Cache.ColumnTypes.intFiftyThousand)),
 		    new VariableAttr(attr[625]),
 		    new ExprIf(
 			new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[613])),new ExprAnythingIn(new VariableAttr(attr[625]))),
@@ -80,7 +80,7 @@ public class Page__BENRF__sid8 extends Page
     attr[572].setObserver(new AttrRef[]{attr[625]});
     // 573, 586 and 595 test only the upper side. Each is true exactly when its stage's addition
     // (581, 599 or 613) gets a value.
-    attr[573].setExpr(new ExprGtDouble(new VariableAttr(attr[579]),Cache.columnTypes.amountThreshold));
+    attr[573].setExpr(new ExprGtDouble(new VariableAttr(attr[579]),Cache.ColumnTypes.intFiftyThousand));
     attr[575].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1900]),new VariableAttr(attr[1902])),new VariableAttr(attr[1904])),new VariableAttr(attr[1906])),new VariableAttr(attr[1910])),new VariableAttr(attr[1870])),new VariableAttr(attr[1896])),new VariableAttr(attr[1868])),new VariableAttr(attr[1898])));
     attr[575].setDecimals(0);
     // Each sum here feeds only 579, the difference its observer computes.
@@ -100,7 +100,7 @@ public class Page__BENRF__sid8 extends Page
     // neither 581 nor 597 has a value. At 579 = 6000 above the threshold, 581 = 6000 × rateN.
     attr[581].setExpr(
 	new ExprIf(
-	    new ExprGtDouble(new VariableAttr(attr[579]),Cache.columnTypes.amountThreshold),
+	    new ExprGtDouble(new VariableAttr(attr[579]),Cache.ColumnTypes.intFiftyThousand),
 	    new ExprMulDouble(new VariableAttr(attr[579]),Cache.ImprovementRuleTexts.rateN),
 	    ValueNothing.valueNothing
 	    )
@@ -118,7 +118,7 @@ public class Page__BENRF__sid8 extends Page
 		new ExprAnythingIn(new VariableAttr(attr[585])),
 		new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[599]),new VariableAttr(attr[570])),new VariableAttr(attr[585])),
 		new ExprIf(
-		    new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[592])),new ExprGtDouble(new VariableAttr(attr[592]),new ExprUminusInt(Cache.columnTypes.amountThreshold))),new ExprLtDouble(new VariableAttr(attr[592]),Cache.columnTypes.amountThreshold)),
+		    new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[592])),new ExprGtDouble(new VariableAttr(attr[592]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),new ExprLtDouble(new VariableAttr(attr[592]),Cache.ColumnTypes.intFiftyThousand)),
 		    new VariableAttr(attr[570]),
 		    new ExprIf(
 			new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[599])),new ExprAnythingIn(new VariableAttr(attr[570]))),
@@ -134,7 +134,7 @@ public class Page__BENRF__sid8 extends Page
     attr[585].setExpr(ValueNothing.valueNothing);
     attr[585].setDecimals(0);
     attr[585].setObserver(new AttrRef[]{attr[583]});
-    attr[586].setExpr(new ExprGtDouble(new VariableAttr(attr[592]),Cache.columnTypes.amountThreshold));
+    attr[586].setExpr(new ExprGtDouble(new VariableAttr(attr[592]),Cache.ColumnTypes.intFiftyThousand));
     attr[588].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2032]),new VariableAttr(attr[2034])),new VariableAttr(attr[2036])),new VariableAttr(attr[2038])),new VariableAttr(attr[2042])),new VariableAttr(attr[2002])),new VariableAttr(attr[2028])),new VariableAttr(attr[2000])),new VariableAttr(attr[2030])));
     attr[588].setDecimals(0);
     attr[588].setObserver(attr[592]);
@@ -147,13 +147,13 @@ public class Page__BENRF__sid8 extends Page
     attr[594].setExpr(ValueNothing.valueNothing);
     attr[594].setDecimals(0);
     attr[594].setObserver(new AttrRef[]{attr[570]});
-    attr[595].setExpr(new ExprGtDouble(new VariableAttr(attr[611]),Cache.columnTypes.amountThreshold));
+    attr[595].setExpr(new ExprGtDouble(new VariableAttr(attr[611]),Cache.ColumnTypes.intFiftyThousand));
     // This has a value only when 579 is below −amountThreshold. The product is passed through
     // FunUserDef.Abs_420, so 579 = −2000 gives Abs_420 of −2000 × rateO. attr[625] subtracts this
     // amount in its first branch.
     attr[597].setExpr(
 	new ExprIf(
-	    new ExprLtDouble(new VariableAttr(attr[579]),new ExprUminusInt(Cache.columnTypes.amountThreshold)),
+	    new ExprLtDouble(new VariableAttr(attr[579]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),
 	    new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[579]),Cache.ImprovementRuleTexts.rateO)}),
 	    ValueNothing.valueNothing
 	    )
@@ -162,7 +162,7 @@ public class Page__BENRF__sid8 extends Page
     attr[597].setObserver(new AttrRef[]{attr[625]});
     attr[599].setExpr(
 	new ExprIf(
-	    new ExprGtDouble(new VariableAttr(attr[592]),Cache.columnTypes.amountThreshold),
+	    new ExprGtDouble(new VariableAttr(attr[592]),Cache.ColumnTypes.intFiftyThousand),
 	    new ExprMulDouble(new VariableAttr(attr[592]),Cache.ImprovementRuleTexts.rateP),
 	    ValueNothing.valueNothing
 	    )
@@ -171,7 +171,7 @@ public class Page__BENRF__sid8 extends Page
     attr[599].setObserver(new AttrRef[]{attr[583]});
     attr[601].setExpr(
 	new ExprIf(
-	    new ExprLtDouble(new VariableAttr(attr[592]),new ExprUminusInt(Cache.columnTypes.amountThreshold)),
+	    new ExprLtDouble(new VariableAttr(attr[592]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),
 	    new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[592]),Cache.ImprovementRuleTexts.rateQ)}),
 	    ValueNothing.valueNothing
 	    )
@@ -191,7 +191,7 @@ public class Page__BENRF__sid8 extends Page
     attr[611].setObserver(new AttrRef[]{attr[595],attr[613],attr[617],attr[570],attr[150]});
     attr[613].setExpr(
 	new ExprIf(
-	    new ExprGtDouble(new VariableAttr(attr[611]),Cache.columnTypes.amountThreshold),
+	    new ExprGtDouble(new VariableAttr(attr[611]),Cache.ColumnTypes.intFiftyThousand),
 	    new ExprMulDouble(new VariableAttr(attr[611]),Cache.ImprovementRuleTexts.rateR),
 	    ValueNothing.valueNothing
 	    )
@@ -201,7 +201,7 @@ public class Page__BENRF__sid8 extends Page
     attr[615].setExpr(ValueNothing.valueNothing);
     attr[617].setExpr(
 	new ExprIf(
-	    new ExprLtDouble(new VariableAttr(attr[611]),new ExprUminusInt(Cache.columnTypes.amountThreshold)),
+	    new ExprLtDouble(new VariableAttr(attr[611]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),
 	    new ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new VariableAttr(attr[611]),Cache.ImprovementRuleTexts.rateS)}),
 	    ValueNothing.valueNothing
 	    )
@@ -225,7 +225,7 @@ public class Page__BENRF__sid8 extends Page
 		new ExprAnythingIn(new VariableAttr(attr[572])),
 		new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[581]),new VariableAttr(attr[560])),new VariableAttr(attr[572])),
 		new ExprIf(
-		    new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[579])),new ExprGtDouble(new VariableAttr(attr[579]),new ExprUminusInt(Cache.columnTypes.amountThreshold))),new ExprLtDouble(new VariableAttr(attr[579]),Cache.columnTypes.amountThreshold)),
+		    new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[579])),new ExprGtDouble(new VariableAttr(attr[579]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),new ExprLtDouble(new VariableAttr(attr[579]),Cache.ColumnTypes.intFiftyThousand)),
 		    new VariableAttr(attr[560]),
 		    new ExprIf(
 			new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[581])),new ExprAnythingIn(new VariableAttr(attr[560]))),

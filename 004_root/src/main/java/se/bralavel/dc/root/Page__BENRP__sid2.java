@@ -111,7 +111,7 @@ public class Page__BENRP__sid2 extends Page {
 				      (new ExprToday
 				       ()), 
 				      ValueInt.valueInt3), 
-					 Cache.constants2.monthFebruary
+					 Cache.Constants2.monthFebruary
 					 , 
 					 new ExprIf 
 					 (new ExprEqqInt
@@ -119,7 +119,7 @@ public class Page__BENRP__sid2 extends Page {
 					   (new ExprToday
 					    ()), 
 					   ValueInt.valueInt4), 
-					      Cache.constants2.monthMars
+					      Cache.Constants2.monthJanuary
 					      , 
 					      new ExprIf 
 					      (new ExprEqqInt
@@ -127,7 +127,7 @@ public class Page__BENRP__sid2 extends Page {
 						(new ExprToday
 						 ()), 
 						ValueInt.valueInt5), 
-						   Cache.constants2.monthApril
+						   Cache.Constants2.monthApril
 						   , 
 						   new ExprIf 
 						   (new ExprEqqInt
@@ -135,7 +135,7 @@ public class Page__BENRP__sid2 extends Page {
 						     (new ExprToday
 						      ()), 
 						     ValueInt.valueInt6), 
-							Cache.constants2.monthMay
+							Cache.Constants2.monthMay
 							, 
 							new ExprIf 
 							(new ExprEqqInt
@@ -143,7 +143,7 @@ public class Page__BENRP__sid2 extends Page {
 							  (new ExprToday
 							   ()), 
 							  ValueInt.valueInt7), 
-							     Cache.constants2.monthJune
+							     Cache.Constants2.monthJune
 							     , 
 							     new ExprIf 
 							     (new ExprEqqInt
@@ -151,7 +151,7 @@ public class Page__BENRP__sid2 extends Page {
 							       (new ExprToday
 								()), 
 							       ValueInt.valueInt8), 
-								  Cache.constants2.monthJuly
+								  Cache.Constants2.monthJuly
 								  , 
 								  new ExprIf 
 								  (new ExprEqqInt
@@ -159,7 +159,7 @@ public class Page__BENRP__sid2 extends Page {
 								    (new ExprToday
 								     ()), 
 								    ValueInt.valueInt9), 
-								       Cache.constants2.monthAugust
+								       Cache.Constants2.monthAugust
 								       , 
 								       new ExprIf 
 								       (new ExprEqqInt
@@ -167,7 +167,7 @@ public class Page__BENRP__sid2 extends Page {
 									 (new ExprToday
 									  ()), 
 									 ValueInt.valueInt10), 
-									    Cache.constants2.monthSeptember
+									    Cache.Constants2.monthSeptember
 									    , 
 									    new ExprIf 
 									    (new ExprEqqInt
@@ -175,7 +175,7 @@ public class Page__BENRP__sid2 extends Page {
 									      (new ExprToday
 									       ()), 
 									      Cache.ColumnTypes.intEleven), 
-										 Cache.constants2.monthOktober
+										 Cache.Constants2.monthJanuary
 										 , 
 										 new ExprIf 
 										 (new ExprEqqInt
@@ -183,7 +183,7 @@ public class Page__BENRP__sid2 extends Page {
 										   (new ExprToday
 										    ()), 
 										   Cache.ColumnTypes.intTwelve), 
-										      Cache.constants2.monthNovember
+										      Cache.Constants2.monthNovember
 										      , 
 										      ValueString.valueString0
 										      )))))))
@@ -312,7 +312,7 @@ public class Page__BENRP__sid2 extends Page {
 					, Type.typeBool
 					, new Expr[]
 					{
-					 Cache.constants1.intSIE
+					 Cache.ColumnTypes.codeSIE
 					 , new VariableAttr(
 							    attr[30]
 							    )
@@ -1984,7 +1984,7 @@ public class Page__BENRP__sid2 extends Page {
 					       )
 			      
 			      , 
-			       Cache.constants2.monthFebruary
+			       Cache.Constants2.monthFebruary
 			      ), 
 			     ValueInt.valueInt2, 
 			     new ExprIf 
@@ -1994,7 +1994,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       
 			       , 
-				Cache.constants2.monthMars
+				Cache.Constants2.monthJanuary
 			       ), 
 			      ValueInt.valueInt3, 
 			      new ExprIf 
@@ -2004,7 +2004,7 @@ public class Page__BENRP__sid2 extends Page {
 						 )
 				
 				, 
-				 Cache.constants2.monthApril
+				 Cache.Constants2.monthApril
 				), 
 			       ValueInt.valueInt4, 
 			       new ExprIf 
@@ -2014,7 +2014,7 @@ public class Page__BENRP__sid2 extends Page {
 						  )
 				 
 				 , 
-				  Cache.constants2.monthMay
+				  Cache.Constants2.monthMay
 				 ), 
 				ValueInt.valueInt5, 
 				new ExprIf 
@@ -2024,7 +2024,7 @@ public class Page__BENRP__sid2 extends Page {
 						   )
 				  
 				  , 
-				   Cache.constants2.monthJune
+				   Cache.Constants2.monthJune
 				  ), 
 				 ValueInt.valueInt6, 
 				 new ExprIf 
@@ -2034,7 +2034,7 @@ public class Page__BENRP__sid2 extends Page {
 						    )
 				   
 				   , 
-				    Cache.constants2.monthJuly
+				    Cache.Constants2.monthJuly
 				   ), 
 				  ValueInt.valueInt7, 
 				  new ExprIf 
@@ -2044,7 +2044,7 @@ public class Page__BENRP__sid2 extends Page {
 						     )
 				    
 				    , 
-				     Cache.constants2.monthAugust
+				     Cache.Constants2.monthAugust
 				    ), 
 				   ValueInt.valueInt8, 
 				   new ExprIf 
@@ -2054,7 +2054,7 @@ public class Page__BENRP__sid2 extends Page {
 						      )
 				     
 				     , 
-				      Cache.constants2.monthSeptember
+				      Cache.Constants2.monthSeptember
 				     ), 
 				    ValueInt.valueInt9, 
 				    new ExprIf 
@@ -2064,7 +2064,7 @@ public class Page__BENRP__sid2 extends Page {
 						       )
 				      
 				      , 
-				       Cache.constants2.monthOktober
+				       Cache.Constants2.monthJanuary
 				      ), 
 				     ValueInt.valueInt10, 
 				     new ExprIf 
@@ -2074,7 +2074,7 @@ public class Page__BENRP__sid2 extends Page {
 							)
 				       
 				       , 
-					Cache.constants2.monthNovember
+					Cache.Constants2.monthNovember
 				       ), 
 				      Cache.ColumnTypes.intEleven, 
 				      new ExprIf 
@@ -2084,7 +2084,7 @@ public class Page__BENRP__sid2 extends Page {
 							 )
 					
 					, 
-					 Cache.constants2.monthDecember
+					 Cache.Constants2.monthDecember
 					), 
 				       Cache.ColumnTypes.intTwelve, 
 				       ValueNothing.valueNothing
@@ -2664,7 +2664,7 @@ public class Page__BENRP__sid2 extends Page {
 		subNode[3] = new se.bralavel.dc.base.Attr (form, this, "PageIsFocused", 154, Type.typeBool);
  		subNode[4] = new se.bralavel.dc.base.Attr (form, this, "CurrField", 155, Type.typeInt);
 		subNode[5] = new se.bralavel.dc.base.Attr (form, this, "nr", 156, TypeUserDef.tPAGENO(), 2);
- 		subNode[6] = new se.bralavel.dc.base.Attr (form, this, "FieldNotes", 157, Cache.constants1.stringStringStringTupleList);
+ 		subNode[6] = new se.bralavel.dc.base.Attr (form, this, "FieldNotes", 157, Cache.ColumnTypes.intStringsListType);
 		// The names here are data keys, so they keep their exact spelling, including non-ASCII
 		// letters.
 		subNode[7] = new se.bralavel.dc.base.Attr (form, this, "MånadSatt", 158, Type.typeBool, 0);

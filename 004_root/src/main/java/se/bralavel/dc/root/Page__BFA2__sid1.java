@@ -86,7 +86,7 @@ public final void buildRef()
                                   new ExprAndBool(
                 new ExprEqqInt(
                   new VariableLocal(0),
-                  Cache.Definitions.code58),
+                  Cache.ColumnTypes.code58),
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                    new Expr[] { ValueInt.New(1) },
                    Cache.ColumnTypes.boolTypeSingle)),
@@ -142,7 +142,7 @@ public final void buildRef()
                                         new ExprAndBool(
                     new ExprEqqInt(
                        new VariableLocal(0),
-                       Cache.Definitions.code58),
+                       Cache.ColumnTypes.code58),
                      new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
                         Cache.ColumnTypes.boolTypeSingle)),
@@ -187,7 +187,7 @@ public final void buildRef()
                                               new ExprAndBool(
                           new ExprEqqInt(
                              new VariableLocal(0),
-                             Cache.Definitions.code58),
+                             Cache.ColumnTypes.code58),
                            new ExprExtFun("IsEvalOn", Type.typeBool,
                               new Expr[] { ValueInt.New(1) },
                               Cache.ColumnTypes.boolTypeSingle)),
@@ -235,7 +235,7 @@ public final void buildRef()
                                                     new ExprAndBool(
                                 new ExprEqqInt(
                                    new VariableLocal(0),
-                                   Cache.Definitions.code58),
+                                   Cache.ColumnTypes.code58),
                                  new ExprExtFun("IsEvalOn", Type.typeBool,
                                     new Expr[] { ValueInt.New(1) },
                                     Cache.ColumnTypes.boolTypeSingle)),

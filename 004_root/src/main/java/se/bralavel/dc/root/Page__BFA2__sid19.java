@@ -129,7 +129,7 @@ public class Page__BFA2__sid19 extends Page {
         attr[1544].setDecimals(0);
         attr[1544].setObserver(attr[1570]);
 
-        attr[1546].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_128, (new Expr[] {Cache.EventTexts.year2007})), Cache.acceptNotes.rate0_09));
+        attr[1546].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_128, (new Expr[] {Cache.EventTexts.year2007})), Cache.AcceptNotes.rate0_09));
         attr[1546].setDecimals(4);
         // When the rate is present and exceeds doubleOne, a message is shown and the rate is reset
         // to doubleOne.

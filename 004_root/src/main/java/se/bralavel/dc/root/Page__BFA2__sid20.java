@@ -120,7 +120,7 @@ public class Page__BFA2__sid20 extends Page
 		attr[1668].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1704]), new VariableAttr(attr[1702])), new ExprIf(new ExprLtDouble(new VariableAttr(attr[1704]), new VariableAttr(attr[1662])), new ExprSubDouble(new VariableAttr(attr[1662]), new VariableAttr(attr[1704])), ValueNothing.valueNothing), new ExprIf(new ExprLtDouble(new VariableAttr(attr[1702]), new VariableAttr(attr[1662])), new ExprSubDouble(new VariableAttr(attr[1662]), new VariableAttr(attr[1702])), ValueNothing.valueNothing)));
 		attr[1668].setDecimals(0);
 		attr[1668].setObserver(attr[1694]);
-		attr[1670].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.EventTexts.year2008}), Cache.acceptNotes.rate0_09));
+		attr[1670].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[]{Cache.EventTexts.year2008}), Cache.AcceptNotes.rate0_09));
 		attr[1670].setDecimals(4);
 		// A value above 1 shows the high-rate message and is then reset to 1, so this rate stays
 		// at most 1. The ExprNot(0) term is always true.

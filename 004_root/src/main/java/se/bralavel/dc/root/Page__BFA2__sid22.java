@@ -136,7 +136,7 @@ public class Page__BFA2__sid22 extends Page
       attr[1916].setDecimals(0);
       attr[1916].setObserver(attr[1942]);
       attr[1918].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_128, 
-               new Expr[]{ Cache.EventTexts.year2009 }), Cache.RateConstants.rate0_09));
+               new Expr[]{ Cache.EventTexts.year2009 }), Cache.AcceptNotes.rate0_09));
       attr[1918].setDecimals(4);
       // ExprNot(0) makes the first term always true. The check fires only for a defined value
       // above doubleOne: it shows highRateMessage, then assigns doubleOne. This caps the rate at

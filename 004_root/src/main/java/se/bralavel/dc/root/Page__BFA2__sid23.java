@@ -89,7 +89,7 @@ public class Page__BFA2__sid23 extends Page {
 			new Expr[] {
 				new ActionAssign(
 					attr[1964],
-					Cache.constants2.initialField,
+					Cache.ColumnTypes.oneDouble,
 					false
 				)
 			}
@@ -118,7 +118,7 @@ public class Page__BFA2__sid23 extends Page {
 												0
 											)
 										),
-										Cache.eventTexts.yearFilter
+										Cache.EventTexts.year2011
 									),
 									new ExprAndBool(
 										new ExprAndBool(
@@ -128,7 +128,7 @@ public class Page__BFA2__sid23 extends Page {
 														0
 													)
 												),
-												Cache.eventTexts.yearFilter
+												Cache.EventTexts.year2011
 											),
 											new ExprEqqString(
 												new ExprFourth(
@@ -136,7 +136,7 @@ public class Page__BFA2__sid23 extends Page {
 														0
 													)
 												),
-												Cache.eventCodes.entryTypeCode
+												Cache.EventCodes.TypeCodeIB
 											)
 										),
 										new ExprNot(
@@ -195,7 +195,7 @@ public class Page__BFA2__sid23 extends Page {
 									new VariableLocal(
 										0
 									),
-									Cache.eventTexts.yearFilter
+									Cache.EventTexts.year2011
 								)
 							),
 							new VariableLocal(
@@ -227,7 +227,7 @@ public class Page__BFA2__sid23 extends Page {
 									new VariableLocal(
 										0
 									),
-									Cache.eventTexts.rateYear
+									Cache.Constants2.year2015
 								)
 							),
 							new VariableLocal(
@@ -257,7 +257,7 @@ public class Page__BFA2__sid23 extends Page {
 								new VariableLocal(
 									0
 								),
-								Cache.eventTexts.yearFilter
+								Cache.EventTexts.year2011
 							),
 							new VariableLocal(
 								1
@@ -334,10 +334,10 @@ public class Page__BFA2__sid23 extends Page {
 					new ExprFun(
 						FunUserDef.SLRNov_128,
 						new Expr[] {
-							Cache.eventTexts.rateYear
+							Cache.Constants2.year2015
 						}
 					),
-					Cache.acceptNotes.rateAddition
+					Cache.FormConstants.rate2_2
 				)
 		);
         // Rates keep four decimals, while the amounts on this page keep none. This rate is
@@ -360,7 +360,7 @@ public class Page__BFA2__sid23 extends Page {
 					new VariableAttr(
 						attr[2023]
 					),
-					Cache.columnTypes.rateLimit
+					Cache.ColumnTypes.oneDouble
 				)
 			),
 			new Expr[] {
@@ -368,14 +368,14 @@ public class Page__BFA2__sid23 extends Page {
 					"Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.columnTypes.messageType,
+						Cache.ColumnTypes.valueLowerV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
 					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign(
 					attr[2023],
-					Cache.columnTypes.rateLimit,
+					Cache.ColumnTypes.oneDouble,
 					false
 				)
 			}
@@ -463,7 +463,7 @@ public class Page__BFA2__sid23 extends Page {
 										)
 									),
 									new ExprMulDouble(
-										Cache.improvementRuleTexts.baseAmount,
+										Cache.ValidationMessages2.pensionDeductionAmountBase,
 										Cache.ImprovementRuleTexts.ratioA
 									)
 								)
@@ -519,7 +519,7 @@ public class Page__BFA2__sid23 extends Page {
 					node[2028],
 					"Set",
 					new Expr[] {
-						Cache.propertyMessages.radioValue
+						Cache.AbsentConstants.radioValue
 					}
 				)
 			}
@@ -611,7 +611,7 @@ public class Page__BFA2__sid23 extends Page {
 					node[2032],
 					"Set",
 					new Expr[] {
-						Cache.constants2.radioSelection
+						Cache.AbsentConstants.radioSelection
 					}
 				)
 			}
@@ -660,15 +660,15 @@ public class Page__BFA2__sid23 extends Page {
         // SLRNov_128 of rateYear and extraRateAddition. No cap applies to this sum.
         attr[2037].setExpr(new ExprAddDouble(
 					new ExprAddDouble(
-						Cache.columnTypes.rateLimit,
+						Cache.ColumnTypes.oneDouble,
 						new ExprFun(
 							FunUserDef.SLRNov_128,
 							new Expr[] {
-								Cache.eventTexts.rateYear
+								Cache.Constants2.year2015
 							}
 						)
 					),
-					Cache.acceptNotes.extraRateAddition
+					Cache.FixedAssetConstants.rate2016Extra1
 				)
 		);
         attr[2037].setDecimals(4);
@@ -738,7 +738,7 @@ public class Page__BFA2__sid23 extends Page {
 				attr[2019],
 				attr[1995] });
 
-        attr[2043].setExpr(Cache.depreciationMessages.defaultRate);
+        attr[2043].setExpr(Cache.Constants2.defaultUnitRate);
         attr[2043].setDecimals(4);
         // A value above the limit shows a message and is reset to the limit
         attr[2043].setRestriction(new Restriction(
@@ -757,7 +757,7 @@ public class Page__BFA2__sid23 extends Page {
 					new VariableAttr(
 						attr[2043]
 					),
-					Cache.columnTypes.rateLimit
+					Cache.ColumnTypes.oneDouble
 				)
 			),
 			new Expr[] {
@@ -765,14 +765,14 @@ public class Page__BFA2__sid23 extends Page {
 					"Msg",
 					Type.typeBool,
 					new Expr[] {
-						Cache.columnTypes.messageType,
+						Cache.ColumnTypes.valueLowerV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0 },
 					Cache.ColumnTypes.stringTypes3
 				),
 				new ActionAssign(
 					attr[2043],
-					Cache.columnTypes.rateLimit,
+					Cache.ColumnTypes.oneDouble,
 					false
 				)
 			}
@@ -795,7 +795,7 @@ public class Page__BFA2__sid23 extends Page {
 								new VariableAttr(
 									attr[2019]
 								),
-								Cache.constants2.reducedFactor
+								Cache.Constants2.ratio03
 							)
 						),
 						new ExprTrunc1(

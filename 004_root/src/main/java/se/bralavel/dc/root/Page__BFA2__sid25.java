@@ -204,7 +204,7 @@ public class Page__BFA2__sid25 extends Page {
                 new ExprFun(
                     FunUserDef.SLRNov_128,
                     new Expr[] {Cache.Constants2.int2012}),
-                Cache.Rates.rate0_09
+                Cache.AcceptNotes.rate0_09
             ));
     at[2259].setDecimals(4);
     // A value above doubleOne shows the message and is reset to doubleOne.

@@ -99,13 +99,13 @@ public class Page__BFA2__sid27 extends Page {
         attr[2451].setExpr(ValueNothing.valueNothing);
         // When PageIsVisible (attr[2445]) holds, CurrField is set to cursorFieldNo. attr[2445]
         // lists this attribute as its observer, so visibility changes reach it.
-        attr[2451].setRestriction(new Restriction(new VariableAttr(attr[2445]), new Expr[] { new ActionAssign(attr[2447], Cache.AdviceTexts.cursorFieldNo, false) } ));
+        attr[2451].setRestriction(new Restriction(new VariableAttr(attr[2445]), new Expr[] { new ActionAssign(attr[2447], Cache.Constants2.int14, false) } ));
         
         // Zips four parallel lists into rows and keeps each row whose first item is set and either
         // below incomeYear, or equal to it with the fourth item equal to rowLabel and the second
         // item false. The third item of the last kept row is taken. With first items y-2, y-1 and
         // y, where y is incomeYear, the y row counts only if its label matches.
-        attr[2452].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.Securities.incomeYear), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Securities.incomeYear), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.StringConstants.rowLabel)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr(attr[183]), new VariableAttr(attr[248]), new VariableAttr(attr[271]), new VariableAttr(attr[181]) } ), false))));
+        attr[2452].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2009), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2009), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr(attr[183]), new VariableAttr(attr[248]), new VariableAttr(attr[271]), new VariableAttr(attr[181]) } ), false))));
         // Each observer list names the attributes whose expressions read this one. For example,
         // 2545 lists 2525, and 2525 reads 2545. When an expression gains a new input, add it to
         // that input's list.
@@ -113,15 +113,15 @@ public class Page__BFA2__sid27 extends Page {
         
         // Finds the last attr[315] item whose paired attr[278] item equals incomeYear. Line 103
         // does the same for rateYear, and line 108 takes the first match in attr[301].
-        attr[2453].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.Securities.incomeYear)), new VariableLocal(1), new VariableAttr(attr[278]), new VariableAttr(attr[315]), false))));
+        attr[2453].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2009)), new VariableLocal(1), new VariableAttr(attr[278]), new VariableAttr(attr[315]), false))));
         attr[2453].setObserver(attr[2537]);
         
-        attr[2454].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.Securities.rateYear)), new VariableLocal(1), new VariableAttr(attr[278]), new VariableAttr(attr[315]), false))));
+        attr[2454].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2009)), new VariableLocal(1), new VariableAttr(attr[278]), new VariableAttr(attr[315]), false))));
         attr[2454].setObserver(attr[2483]);
         
         attr[2519].setExpr(ValueNothing.valueNothing);
         
-        attr[2521].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.Securities.incomeYear), new VariableLocal(1), new VariableAttr(attr[278]), new VariableAttr(attr[301]), false))));
+        attr[2521].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2009), new VariableLocal(1), new VariableAttr(attr[278]), new VariableAttr(attr[301]), false))));
         attr[2521].setDecimals(0);
         attr[2521].setObserver( new AttrRef[] { attr[2549], attr[2500], attr[2499], attr[2545] } );
         
@@ -132,11 +132,11 @@ public class Page__BFA2__sid27 extends Page {
         attr[2525].setDecimals(0);
         attr[2525].setObserver(attr[2549]);
         
-        attr[2527].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_121, new Expr[] { Cache.Securities.rateYear } ), Cache.Securities.slrAddition));
+        attr[2527].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_121, new Expr[] { Cache.EventTexts.year2009 } ), Cache.AcceptNotes.rate0_09));
         attr[2527].setDecimals(4);
         // ExprNot(0) is always true, so the rule fires whenever the rate is set and above maxRate.
         // It shows the message and then clamps the rate to maxRate.
-        attr[2527].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2527]))), new ExprGtDouble(new VariableAttr(attr[2527]), Cache.Definitions.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.msgType, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2527], Cache.Definitions.maxRate, false) } ));
+        attr[2527].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2527]))), new ExprGtDouble(new VariableAttr(attr[2527]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2527], Cache.ColumnTypes.oneDouble, false) } ));
         attr[2527].setObserver(attr[2559]);
         
         attr[2529].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2559])), new ExprAnythingIn(new VariableAttr(attr[2535]))), new ExprAddDouble(new VariableAttr(attr[2559]), new VariableAttr(attr[2535])), ValueNothing.valueNothing));
@@ -146,7 +146,7 @@ public class Page__BFA2__sid27 extends Page {
         // The outer test needs attr[2469] or attr[2533]. The inner test requires attr[2537] > 0,
         // so it never divides by zero. With 2533 = 100 and 2537 = 500, the result is 0.2 times
         // baseAmount times baseFactor, rounded.
-        attr[2531].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2469])), new ExprAnythingIn(new VariableAttr(attr[2533]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2533])), new ExprAnythingIn(new VariableAttr(attr[2537]))), new ExprGtInt(new VariableAttr(attr[2537]), ValueInt.valueInt0)), new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[2533]), new VariableAttr(attr[2537])), new ExprMulDouble(Cache.CapitalGainHelp.baseAmount, Cache.CapitalGainHelp.baseFactor)))), ValueNothing.valueNothing), ValueNothing.valueNothing));
+        attr[2531].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2469])), new ExprAnythingIn(new VariableAttr(attr[2533]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2533])), new ExprAnythingIn(new VariableAttr(attr[2537]))), new ExprGtInt(new VariableAttr(attr[2537]), ValueInt.valueInt0)), new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[2533]), new VariableAttr(attr[2537])), new ExprMulDouble(Cache.ValidationMessages2.pensionDeductionAmountBase, Cache.ImprovementRuleTexts.shareFactor2)))), ValueNothing.valueNothing), ValueNothing.valueNothing));
         attr[2531].setDecimals(0);
         attr[2531].setObserver( new AttrRef[] { attr[2462], attr[292], attr[289], attr[287], attr[2539] } );
         
@@ -155,7 +155,7 @@ public class Page__BFA2__sid27 extends Page {
         attr[2533].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2452])), new VariableLocal(0), new VariableAttr(attr[216]), new VariableAttr(attr[271]), false))));
         // The condition is the constant 1, so every time this restriction is checked it sends
         // "Set" to node[2532], the radio field built at subNode[29].
-        attr[2533].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2532], "Set", new Expr[] { Cache.DeclarationTexts.amountSetCode } ) } ));
+        attr[2533].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2532], "Set", new Expr[] { Cache.DeferralFormMessages.kwhAmountSetTo30000Msg } ) } ));
         attr[2533].setObserver( new AttrRef[] { attr[2537], attr[2531], attr[2535], attr[2469] } );
         
         // The indexed attribute is used only while it is set and attr[2533] is above 0.
@@ -167,7 +167,7 @@ public class Page__BFA2__sid27 extends Page {
         attr[2537].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2533])), new ExprMakeDefined(new ExprTrunc1(new ExprSelect(new VariableAttr(attr[2453]), new VariableAttr(attr[296])))), ValueNothing.valueNothing));
         // This works like attr[2533]'s restriction and targets node[2536], the radio field at
         // subNode[31].
-        attr[2537].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2536], "Set", new Expr[] { Cache.AdviceTexts.countSetCode } ) } ));
+        attr[2537].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2536], "Set", new Expr[] { Cache.PropertyMessages.count29 } ) } ));
         attr[2537].setObserver( new AttrRef[] { attr[2531] } );
         
         // Takes attr[2529] when it is at least attr[2531] or when attr[2464] holds, and otherwise
@@ -177,7 +177,7 @@ public class Page__BFA2__sid27 extends Page {
         attr[2539].setObserver( new AttrRef[] { attr[2485], attr[2543] } );
         
         // Unlike attr[2527], this rate adds maxRate and slrSurcharge and has no clamp.
-        attr[2541].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.Definitions.maxRate, new ExprFun(FunUserDef.SLRNov_121, new Expr[] { Cache.Securities.rateYear } )), Cache.Securities.slrSurcharge));
+        attr[2541].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNov_121, new Expr[] { Cache.EventTexts.year2009 } )), Cache.AcceptNotes.rate0_03));
         attr[2541].setDecimals(4);
         attr[2541].setObserver( new AttrRef[] { attr[1826], attr[2557] } );
         
@@ -191,14 +191,14 @@ public class Page__BFA2__sid27 extends Page {
         attr[2545].setDecimals(0);
         attr[2545].setObserver( new AttrRef[] { attr[2525], attr[2488] } );
         
-        attr[2547].setExpr(Cache.CarBenefitTexts.rateDeductionHigh);
+        attr[2547].setExpr(Cache.ColumnTypes.highRateMessage);
         attr[2547].setDecimals(4);
-        attr[2547].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2547]))), new ExprGtDouble(new VariableAttr(attr[2547]), Cache.Definitions.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.msgType, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2547], Cache.Definitions.maxRate, false) } ));
+        attr[2547].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2547]))), new ExprGtDouble(new VariableAttr(attr[2547]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2547], Cache.ColumnTypes.oneDouble, false) } ));
         attr[2547].setObserver(attr[2549]);
         
         // Each product is truncated on its own before the three are added, so two parts of 1.6
         // each give 2, not 3. The whole sum is computed only while attr[2521] is not 0.
-        attr[2549].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2521]), ValueInt.valueInt0), new ExprAddInt(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2525]), Cache.AdviceTexts.rateMultiplier)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2547]), new VariableAttr(attr[2499])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2496]), Cache.AdviceTexts.rateMultiplier))), ValueNothing.valueNothing));
+        attr[2549].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2521]), ValueInt.valueInt0), new ExprAddInt(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2525]), Cache.Constants2.ratio03)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2547]), new VariableAttr(attr[2499])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2496]), Cache.Constants2.ratio03))), ValueNothing.valueNothing));
         attr[2549].setDecimals(0);
         
         attr[2551].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2543])), new VariableAttr(attr[2543]), ValueNothing.valueNothing));

@@ -158,7 +158,7 @@ public class Page__BFA2__sid28 extends Page {
                                             new ExprFourth(
                                                 new VariableLocal(0)
                                             ),
-                                            Cache.stringConstants.label1663
+                                            Cache.EventCodes.TypeCodeIB
                                         )
                                     ),
                                     new ExprNot(
@@ -311,7 +311,7 @@ public class Page__BFA2__sid28 extends Page {
                         Cache.Constants2.year2015
                     }
                 ),
-                Cache.securities.factor0p09
+                Cache.FormConstants.rate0_09
             )
         );
         _attr[2645].setDecimals(4);
@@ -411,8 +411,8 @@ public class Page__BFA2__sid28 extends Page {
                                     new VariableAttr(_attr[2655])
                                 ),
                                 new ExprMulDouble(
-                                    Cache.capitalGainHelp.limit58100,
-                                    Cache.capitalGainHelp.rate275
+                                    Cache.ImprovementRuleTexts.limitAmount1,
+                                    Cache.ImprovementRuleTexts.shareFactor2
                                 )
                             )
                         )
@@ -603,7 +603,7 @@ public class Page__BFA2__sid28 extends Page {
                         }
                     )
                 ),
-                Cache.securities.factor0p03
+                Cache.AcceptNotes.rate0_03
             )
         );
         _attr[2659].setDecimals(4);
@@ -662,7 +662,7 @@ public class Page__BFA2__sid28 extends Page {
         });
 
         _attr[2665].setExpr(
-            Cache.carBenefitTexts.rateDeductionHigh
+            Cache.ColumnTypes.highRateMessage
         );
         _attr[2665].setDecimals(4);
         // A value above the limit shows a message and is reset to the limit
@@ -710,7 +710,7 @@ public class Page__BFA2__sid28 extends Page {
                         new ExprTrunc1(
                             new ExprMulDouble(
                                 new VariableAttr(_attr[2643]),
-                                Cache.adviceTexts.rate03
+                                Cache.Constants2.ratio03
                             )
                         ),
                         new ExprTrunc1(
@@ -723,7 +723,7 @@ public class Page__BFA2__sid28 extends Page {
                     new ExprTrunc1(
                         new ExprMulDouble(
                             new VariableAttr(_attr[2614]),
-                            Cache.adviceTexts.rate03
+                            Cache.Constants2.ratio03
                         )
                     )
                 ),

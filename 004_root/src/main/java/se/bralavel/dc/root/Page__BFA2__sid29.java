@@ -102,7 +102,7 @@ public class Page__BFA2__sid29
     // must be below year2017, or equal to it with a fourth element of codeIB and a false second
     // element. ExprLast takes the third element of the last matching row, so a later row wins over
     // an earlier one.
-    attr[2744].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.PropertyMessages.year2017), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.PropertyMessages.year2017), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.corporateActionTexts.codeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[224]), new VariableAttr(attr[289]), new VariableAttr(attr[312]), new VariableAttr(attr[222]) }), false))));
+    attr[2744].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.PropertyMessages.year2017), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.PropertyMessages.year2017), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[224]), new VariableAttr(attr[289]), new VariableAttr(attr[312]), new VariableAttr(attr[222]) }), false))));
     // 2828 reads Position1 as its lookup key, so it must stay in this list.
     attr[2744].setObserver(new AttrRef[] { attr[2759], attr[2758], attr[2828] });
     
@@ -137,7 +137,7 @@ public class Page__BFA2__sid29
     attr[2820].setDecimals(0);
     attr[2820].setObserver(attr[2844]);
     
-    attr[2822].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] { Cache.Constants2.year2016 }), Cache.corporateActionTexts2.extraRateValue));
+    attr[2822].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] { Cache.Constants2.year2016 }), Cache.FixedAssetConstants.rate2016Extra1));
     attr[2822].setDecimals(4);
     // A defined value above unitDoubleValue shows highPercentMessage and is put back to
     // unitDoubleValue. This caps the rate at that constant.
@@ -151,7 +151,7 @@ public class Page__BFA2__sid29
     
     // The inner test needs 2832 above 0 before dividing by it. Example: 2828 = 5 and 2832 = 10
     // gives half of valueLimit59300 times rateServiceFactor, rounded.
-    attr[2826].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2761])), new ExprAnythingIn(new VariableAttr(attr[2828]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2828])), new ExprAnythingIn(new VariableAttr(attr[2832]))), new ExprGtInt(new VariableAttr(attr[2832]), ValueInt.valueInt0)), new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[2828]), new VariableAttr(attr[2832])), new ExprMulDouble(Cache.deferralFormText.valueLimit59300, Cache.deferralFormText.rateServiceFactor)))), ValueNothing.valueNothing), ValueNothing.valueNothing));
+    attr[2826].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2761])), new ExprAnythingIn(new VariableAttr(attr[2828]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2828])), new ExprAnythingIn(new VariableAttr(attr[2832]))), new ExprGtInt(new VariableAttr(attr[2832]), ValueInt.valueInt0)), new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[2828]), new VariableAttr(attr[2832])), new ExprMulDouble(Cache.ImprovementRuleTexts.limitAmount2, Cache.ImprovementRuleTexts.shareFactor2)))), ValueNothing.valueNothing), ValueNothing.valueNothing));
     attr[2826].setDecimals(0);
     attr[2826].setObserver(new AttrRef[] { attr[2754], attr[333], attr[330], attr[328], attr[2834] });
     
@@ -161,7 +161,7 @@ public class Page__BFA2__sid29
     attr[2828].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2744])), new VariableLocal(0), new VariableAttr(attr[257]), new VariableAttr(attr[312]), false))));
     // The condition is constant 1, so the action always runs. It sends Set to node 2827, the
     // number given to the radio field in subNode[30].
-    attr[2828].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2827], "Set", new Expr[] { Cache.deferralFormText.helpTextMaxLength }) }));
+    attr[2828].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2827], "Set", new Expr[] { Cache.ColumnTypes.intEleven }) }));
     attr[2828].setObserver(new AttrRef[] { attr[2832], attr[2826], attr[2830], attr[2761] });
     
 
@@ -173,7 +173,7 @@ public class Page__BFA2__sid29
     // Empty unless 2828 is defined. The value picked from Position2 by 337 is truncated.
     attr[2832].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2828])), new ExprMakeDefined(new ExprTrunc1(new ExprSelect(new VariableAttr(attr[2745]), new VariableAttr(attr[337])))), ValueNothing.valueNothing));
     // Always sends intThirty to node 2831, the radio field in subNode[32].
-    attr[2832].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2831], "Set", new Expr[] { Cache.constants.intThirty }) }));
+    attr[2832].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2831], "Set", new Expr[] { Cache.Constants2.int30 }) }));
     attr[2832].setObserver(new AttrRef[] { attr[2826] });
     
     // Takes the larger of 2824 and 2826, except that a true 2756 forces 2824 even when it is
@@ -183,7 +183,7 @@ public class Page__BFA2__sid29
     attr[2834].setObserver(new AttrRef[] { attr[2777], attr[2838] });
     
     // Factor built from 1 plus two rates, kept to 4 decimals. 2853 multiplies it in.
-    attr[2836].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] { Cache.Constants2.year2016 })), Cache.constants.RATE_3_PERCENT));
+    attr[2836].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] { Cache.Constants2.year2016 })), Cache.AcceptNotes.rate0_03));
     attr[2836].setDecimals(4);
     attr[2836].setObserver(new AttrRef[] { attr[1866], attr[2853] });
     
@@ -198,7 +198,7 @@ public class Page__BFA2__sid29
     attr[2840].setDecimals(0);
     attr[2840].setObserver(new AttrRef[] { attr[2820], attr[2780] });
     
-    attr[2842].setExpr(Cache.calculatorConstants.mileageRateValue);
+    attr[2842].setExpr(Cache.DepreciationMessages.mileageRate056);
     attr[2842].setDecimals(4);
     // Same cap as 2822. A rate above unitDoubleValue triggers the message and is reset.
     attr[2842].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2842]))), new ExprGtDouble(new VariableAttr(attr[2842]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2842], Cache.ColumnTypes.oneDouble, false) }));
@@ -206,7 +206,7 @@ public class Page__BFA2__sid29
     
     // Each product is truncated before adding. Parts of 0.5, 0.5 and 0.5 give 0, where truncating
     // the total 1.5 would give 1.
-    attr[2844].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2815]), ValueInt.valueInt0), new ExprAddInt(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2820]), Cache.constants.thirtyPercentValue)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2842]), new VariableAttr(attr[2791])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2788]), Cache.constants.thirtyPercentValue))), ValueNothing.valueNothing));
+    attr[2844].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2815]), ValueInt.valueInt0), new ExprAddInt(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2820]), Cache.Constants2.ratio03)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2842]), new VariableAttr(attr[2791])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2788]), Cache.Constants2.ratio03))), ValueNothing.valueNothing));
     attr[2844].setDecimals(0);
     
     // Mirrors 2838, staying empty when 2838 is.

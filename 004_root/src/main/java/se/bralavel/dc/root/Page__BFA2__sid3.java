@@ -183,12 +183,12 @@ public class Page__BFA2__sid3 extends Page
           new VariableAttr(
             attr[462]
             ),
-          Cache.ColumnTypes.twoDigitYearLow),
+          Cache.DepreciationMessages.DoubleTwo),
         new ExprLeInt(
           new VariableAttr(
             attr[462]
             ),
-          Cache.ColumnTypes.twoDigitYearHigh)
+          Cache.DepreciationMessages.DoubleTwo)
         )
       ),
     // Then
@@ -199,7 +199,7 @@ public class Page__BFA2__sid3 extends Page
         new VariableAttr(
           attr[462]
           ),
-        Cache.ColumnTypes.centuryOffset),
+        Cache.AbsentConstants.centuryOffset),
       false),
     }),
     new Restriction(
@@ -220,7 +220,7 @@ public class Page__BFA2__sid3 extends Page
           new VariableAttr(
             attr[462]
             ),
-          Cache.ColumnTypes.twoDigitYearLow)
+          Cache.DepreciationMessages.DoubleTwo)
         )
       ),
     // Then
@@ -249,12 +249,12 @@ public class Page__BFA2__sid3 extends Page
               new VariableAttr(
                 attr[462]
                 ),
-              Cache.ColumnTypes.centuryOffset),
+              Cache.AbsentConstants.centuryOffset),
             new ExprGtInt(
               new VariableAttr(
                 attr[462]
                 ),
-              Cache.ColumnTypes.twoDigitYearHigh)
+              Cache.DepreciationMessages.DoubleTwo)
             ),
           new ExprLtInt(
             new VariableAttr(
@@ -267,7 +267,7 @@ public class Page__BFA2__sid3 extends Page
         new VariableAttr(
           attr[462]
           ),
-        Cache.ColumnTypes.maxYear)
+        Cache.ColumnTypes.intTwentyTwenty)
       ),
     // Then
     new Expr[]{
@@ -275,8 +275,8 @@ public class Page__BFA2__sid3 extends Page
       "Msg",
       Type.typeBool,
       new Expr[]{
-        Cache.ColumnTypes.generalMsgKind,
-          Cache.ColumnTypes.yearOutOfRangeMsg,
+        Cache.ColumnTypes.valueF,
+          Cache.ColumnTypes.invalidYearMessage,
           ValueString.valueString0},
       Cache.ColumnTypes.stringTypes3),
     new ActionAssign(
@@ -342,7 +342,7 @@ public class Page__BFA2__sid3 extends Page
     });
   // Starts at defaultRate with 4 decimals. A value above maxRatio shows ratioTooHighMsg and is set
   // to maxRatio.
-  attr[466].setExpr(Cache.DepreciationMessages.defaultRate);
+  attr[466].setExpr(Cache.Constants2.defaultUnitRate);
   attr[466].setDecimals(4);
   attr[466].setRestriction(new Restriction(
     // If
@@ -361,7 +361,7 @@ public class Page__BFA2__sid3 extends Page
         new VariableAttr(
           attr[466]
           ),
-        Cache.ColumnTypes.maxRatio)
+        Cache.ColumnTypes.oneDouble)
       ),
     // Then
     new Expr[]{
@@ -369,13 +369,13 @@ public class Page__BFA2__sid3 extends Page
       "Msg",
       Type.typeBool,
       new Expr[]{
-        Cache.ColumnTypes.ratioMsgKind,
-          Cache.ColumnTypes.ratioTooHighMsg,
+        Cache.ColumnTypes.valueLowerV,
+          Cache.ColumnTypes.highRateMessage,
           ValueString.valueString0},
       Cache.ColumnTypes.stringTypes3),
     new ActionAssign(
       attr[466],
-      Cache.ColumnTypes.maxRatio,
+      Cache.ColumnTypes.oneDouble,
       false),
     }));
   attr[466].setObserver(attr[468]);
@@ -397,7 +397,7 @@ public class Page__BFA2__sid3 extends Page
         new VariableAttr(
           attr[494]
           ),
-        Cache.Constants2.sumFactor)
+        Cache.Constants2.ratio03)
       )
     ));
   attr[468].setDecimals(0);
@@ -422,7 +422,7 @@ public class Page__BFA2__sid3 extends Page
               )
             )
           ),
-        Cache.ImprovementRuleTexts.requiredKind),
+        Cache.ImprovementRuleTexts.labelDisposal),
       new ExprEqqInt(
         new ExprMakeDefined(
           new ExprSelect(
@@ -436,7 +436,7 @@ public class Page__BFA2__sid3 extends Page
               )
             )
           ),
-        Cache.ColumnTypes.formYear)
+        Cache.Constants2.year2016)
       ),
     new ExprMakeDefined(
       new ExprSelect(
@@ -482,9 +482,9 @@ public class Page__BFA2__sid3 extends Page
       "Msg",
       Type.typeBool,
       new Expr[]{
-        Cache.ColumnTypes.dateMsgKind,
-          Cache.ColumnTypes.invalidDateMsg,
-          Cache.ColumnTypes.invalidDateHint},
+        Cache.ColumnTypes.valueCodeV,
+          Cache.ColumnTypes.invalidDateMessage,
+          Cache.ColumnTypes.invalidDateMessage},
       Cache.ColumnTypes.stringTypes3),
     new ActionAssign(
       attr[470],
@@ -520,7 +520,7 @@ public class Page__BFA2__sid3 extends Page
               attr[470]
               )
             ),
-          Cache.ColumnTypes.formYear)
+          Cache.Constants2.year2016)
         )
       ),
     // Then
@@ -543,14 +543,14 @@ public class Page__BFA2__sid3 extends Page
           "Msg",
           Type.typeBool,
           new Expr[]{
-            Cache.ColumnTypes.generalMsgKind,
+            Cache.ColumnTypes.valueF,
               new ExprAddString(
                 new ExprAddString(
-                  Cache.ImprovementRuleTexts.yearMismatchMsgStart,
+                  Cache.DeferralFormMessages.msgCheckAcquisitionYearStart,
                   new ExprInt2String(
-                    Cache.ColumnTypes.formYear)),
-                Cache.CompanyNotices.yearMismatchMsgEnd),
-              Cache.ImprovementRuleTexts.yearMismatchHint},
+                    Cache.Constants2.year2016)),
+                Cache.DeferralFormMessages.msgCheckAcquisitionYearEnd),
+              Cache.ImprovementRuleTexts.checkYearMsg},
           Cache.ColumnTypes.stringTypes3),
         new ActionAssign(
           attr[471],
@@ -618,7 +618,7 @@ public class Page__BFA2__sid3 extends Page
                 attr[470]
                 )
               ),
-            Cache.ColumnTypes.formYear)
+            Cache.Constants2.year2016)
           )
         )
       ),
@@ -683,7 +683,7 @@ public class Page__BFA2__sid3 extends Page
         new VariableAttr(
           attr[473]
           ),
-        Cache.ColumnTypes.maxRatio)
+        Cache.ColumnTypes.oneDouble)
       ),
     // Then
     new Expr[]{
@@ -691,13 +691,13 @@ public class Page__BFA2__sid3 extends Page
       "Msg",
       Type.typeBool,
       new Expr[]{
-        Cache.ColumnTypes.ratioMsgKind,
-          Cache.ColumnTypes.ratioTooHighMsg,
+        Cache.ColumnTypes.valueLowerV,
+          Cache.ColumnTypes.highRateMessage,
           ValueString.valueString0},
       Cache.ColumnTypes.stringTypes3),
     new ActionAssign(
       attr[473],
-      Cache.ColumnTypes.maxRatio,
+      Cache.ColumnTypes.oneDouble,
       false),
     }));
   attr[475].setExpr(ValueNothing.valueNothing);
@@ -716,7 +716,7 @@ public class Page__BFA2__sid3 extends Page
               )
             )
           ),
-        Cache.ImprovementRuleTexts.requiredKind),
+        Cache.ImprovementRuleTexts.labelDisposal),
       new ExprEqqInt(
         new ExprMakeDefined(
           new ExprSelect(
@@ -730,7 +730,7 @@ public class Page__BFA2__sid3 extends Page
               )
             )
           ),
-        Cache.ColumnTypes.formYear)
+        Cache.Constants2.year2016)
       ),
     new ExprMakeDefined(
       new ExprFun(
@@ -802,9 +802,9 @@ public class Page__BFA2__sid3 extends Page
           "Msg",
           Type.typeBool,
           new Expr[]{
-            Cache.ColumnTypes.generalMsgKind,
-              Cache.ImprovementRuleTexts.amountTooLargeMsg,
-              Cache.ImprovementRuleTexts.amountTooLargeHint},
+            Cache.ColumnTypes.valueF,
+              Cache.DeferralFormMessages.reductionTooLargeMsg,
+              Cache.DeferralFormMessages.reductionTooLargeMsg},
           Cache.ColumnTypes.stringTypes3),
         new ActionAssign(
           attr[478],
@@ -1057,7 +1057,7 @@ public class Page__BFA2__sid3 extends Page
                 )
               )
             ),
-          Cache.ImprovementRuleTexts.requiredKind)
+          Cache.ImprovementRuleTexts.labelDisposal)
         ),
       new ExprEqqInt(
         new ExprMakeDefined(
@@ -1072,7 +1072,7 @@ public class Page__BFA2__sid3 extends Page
               )
             )
           ),
-        Cache.ColumnTypes.formYear)
+        Cache.Constants2.year2016)
       ),
     new ExprMakeDefined(
       new ExprSelect(
@@ -1100,7 +1100,7 @@ public class Page__BFA2__sid3 extends Page
               ),
             new ExprMulDouble(
               ValueInt.valueInt100,
-              Cache.ImprovementRuleTexts.limitBase)
+              Cache.ImprovementRuleTexts.limitAmount2)
             )
           ),
         new VariableAttr(
@@ -1110,12 +1110,12 @@ public class Page__BFA2__sid3 extends Page
       new ExprMinDouble(
         new ExprMulDouble(
           ValueInt.valueInt100,
-          Cache.ImprovementRuleTexts.limitBase),
+          Cache.ImprovementRuleTexts.limitAmount2),
         new ExprMulDouble(
           new VariableAttr(
             attr[464]
             ),
-          Cache.ImprovementRuleTexts.klyvningFactor)
+          Cache.ImprovementRuleTexts.shareFactor1)
         ),
       new ExprIf(
         new ExprAndBool(
@@ -1131,7 +1131,7 @@ public class Page__BFA2__sid3 extends Page
                 ),
               new ExprMulDouble(
                 ValueInt.valueInt100,
-                Cache.ImprovementRuleTexts.limitBase)
+                Cache.ImprovementRuleTexts.limitAmount2)
               )
             ),
           new ExprNot(
@@ -1142,7 +1142,7 @@ public class Page__BFA2__sid3 extends Page
           ),
         new ExprMulDouble(
           ValueInt.valueInt100,
-          Cache.ImprovementRuleTexts.limitBase),
+          Cache.ImprovementRuleTexts.limitAmount2),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -1157,7 +1157,7 @@ public class Page__BFA2__sid3 extends Page
                   ),
                 new ExprMulDouble(
                   ValueInt.valueInt100,
-                  Cache.ImprovementRuleTexts.limitBase)
+                  Cache.ImprovementRuleTexts.limitAmount2)
                 )
               ),
             new VariableAttr(
@@ -1168,7 +1168,7 @@ public class Page__BFA2__sid3 extends Page
             new VariableAttr(
               attr[464]
               ),
-            Cache.ImprovementRuleTexts.klyvningFactor),
+            Cache.ImprovementRuleTexts.shareFactor1),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -1183,7 +1183,7 @@ public class Page__BFA2__sid3 extends Page
                   ),
                 new ExprMulDouble(
                   ValueInt.valueInt100,
-                  Cache.ImprovementRuleTexts.limitBase)
+                  Cache.ImprovementRuleTexts.limitAmount2)
                 )
               ),
             new ExprNot(
@@ -1266,7 +1266,7 @@ public class Page__BFA2__sid3 extends Page
             ValueInt.valueInt2,
             ValueInt.valueInt3)
           ),
-        Cache.PropertyMessages.reductionFactor)
+        Cache.DepreciationMessages.ReductionFactorB)
       ),
     ValueNothing.valueNothing
     ));
@@ -1455,31 +1455,31 @@ public class Page__BFA2__sid3 extends Page
   subNode[11] = new Group__BFA2__sid3__KapUnderlag(formRoot, this, "KapUnderlag", 441); // Page.Group
   subNode[12] = new Group__BFA2__sid3__OKUppdatera(formRoot, this, "OKUppdatera", 451); // Page.Group
   subNode[13] = new Group__BFA2__sid3__Sput(formRoot, this, "Sput", 454); // Page.Group
-  subNode[14] = new Field___ArsAmount(formRoot, this, Cache.ColumnTypes.arsAmountField461, 461); // Page.Field
-  subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField463, 463); // Page.Field
-  subNode[16] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.percentField465, 465); // Page.Field
-  subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField467, 467); // Page.Field
-  subNode[18] = new Field__VillkoradDate(formRoot, this, Cache.ColumnTypes.villkoradDateField469, 469); // Page.Field
-  subNode[19] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.percentField472, 472); // Page.Field
-  subNode[20] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.buttonField474, 474); // Page.Field
-  subNode[21] = new Field__VillkoradAmount(formRoot, this, Cache.ColumnTypes.villkoradAmountField476, 476); // Page.Field
-  subNode[22] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.buttonField479, 479); // Page.Field
-  subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField481, 481); // Page.Field
-  subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.booleanField483, 483); // Page.Field
-  subNode[25] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.amountField485, 485); // Page.Field
-  subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField487, 487); // Page.Field
-  subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField489, 489); // Page.Field
-  subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField491, 491); // Page.Field
-  subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField493, 493); // Page.Field
-  subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField495, 495, 0); // Page.Field
+  subNode[14] = new Field___ArsAmount(formRoot, this, Cache.ColumnTypes.formFieldF1, 461); // Page.Field
+  subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 463); // Page.Field
+  subNode[16] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF3, 465); // Page.Field
+  subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 467); // Page.Field
+  subNode[18] = new Field__VillkoradDate(formRoot, this, Cache.ColumnTypes.formFieldF5, 469); // Page.Field
+  subNode[19] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF6, 472); // Page.Field
+  subNode[20] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 474); // Page.Field
+  subNode[21] = new Field__VillkoradAmount(formRoot, this, Cache.ColumnTypes.formFieldF3, 476); // Page.Field
+  subNode[22] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 479); // Page.Field
+  subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 481); // Page.Field
+  subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF10, 483); // Page.Field
+  subNode[25] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF11, 485); // Page.Field
+  subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 487); // Page.Field
+  subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 489); // Page.Field
+  subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 491); // Page.Field
+  subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 493); // Page.Field
+  subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 495, 0); // Page.Field
   subNode[31] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.fieldsF119, 498); // Page.Field
-  subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField500, 500); // Page.Field
-  subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField502, 502); // Page.Field
-  subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField504, 504); // Page.Field
-  subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField506, 506); // Page.Field
-  subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField508, 508); // Page.Field
-  subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField510, 510); // Page.Field
-  subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.currencyField512, 512); // Page.Field
+  subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 500); // Page.Field
+  subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 502); // Page.Field
+  subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 504); // Page.Field
+  subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 506); // Page.Field
+  subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 508); // Page.Field
+  subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 510); // Page.Field
+  subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 512); // Page.Field
 }
 
 }

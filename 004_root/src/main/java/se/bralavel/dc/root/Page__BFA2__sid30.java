@@ -96,21 +96,21 @@ extends Page {
     // Runs while PageIsVisible (2859) holds and copies the navigation cursor target into CurrField
     // (2861). This is why 2859 lists 2865 as its observer.
     attr[2865].setRestriction(
-        new Restriction(new VariableAttr(attr[2859]), new Expr[] { new ActionAssign(attr[2861], Cache.navigation.cursorTarget, false) })); 
+        new Restriction(new VariableAttr(attr[2859]), new Expr[] { new ActionAssign(attr[2861], Cache.Constants2.int14, false) })); 
     // Walks the zipped rows of 224, 289, 312 and 222 and keeps the third column of the last row
     // that qualifies. A row qualifies when its year is present and is either before the current
     // year, or equals it with a matching prior entry code and a false second column.
-    attr[2866].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.current.year), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.current.year), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.prior.entryCode)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[224]), new VariableAttr(attr[289]), new VariableAttr(attr[312]), new VariableAttr(attr[222])}), false)))); 
+    attr[2866].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2009), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.EventTexts.year2009), new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB)), new ExprNot(new ExprSecond(new VariableLocal(0)))))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[224]), new VariableAttr(attr[289]), new VariableAttr(attr[312]), new VariableAttr(attr[222])}), false)))); 
     attr[2866].setObserver(new AttrRef[] {attr[2881], attr[2880], attr[2948]}); 
     // Last value of 356 whose paired 319 is the current year. 2868 does the same for the prior
     // year.
-    attr[2867].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.current.year)), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[356]), false)))); 
+    attr[2867].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2009)), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[356]), false)))); 
     attr[2867].setObserver(attr[2952]); 
-    attr[2868].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.prior.year)), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[356]), false)))); 
+    attr[2868].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprEqqInt(new VariableLocal(0), Cache.Constants2.year2016)), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[356]), false)))); 
     attr[2868].setObserver(attr[2897]); 
     attr[2933].setExpr(ValueNothing.valueNothing); 
     // Unlike 2867, this takes the first match, drawn from 342.
-    attr[2935].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.current.year), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[342]), false)))); 
+    attr[2935].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2009), new VariableLocal(1), new VariableAttr(attr[319]), new VariableAttr(attr[342]), false)))); 
     attr[2935].setDecimals(0); 
     attr[2935].setObserver(new AttrRef[] {attr[2964], attr[2914], attr[2913], attr[2960]}); 
     attr[2937].setExpr(ValueNothing.valueNothing); 
@@ -119,12 +119,12 @@ extends Page {
     attr[2940].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2960])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2960]), new ExprDivDouble(ValueInt.valueInt2, ValueInt.valueInt3))), ValueNothing.valueNothing)); 
     attr[2940].setDecimals(0); 
     attr[2940].setObserver(attr[2964]); 
-    attr[2942].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] {Cache.prior.year}), Cache.current.baseRateFactor)); 
+    attr[2942].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] {Cache.Constants2.year2016}), Cache.DeferralFormMessages.rateFactor063)); 
     attr[2942].setDecimals(4); 
     // When the value is above percentCap, a message is shown and the value is reset to the cap.
     // The same clamp is used for 2962.
     attr[2942].setRestriction(
-        new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2942]))), new ExprGtDouble(new VariableAttr(attr[2942]), Cache.common.percentCap)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.msgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2942], Cache.common.percentCap, false) })); 
+        new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2942]))), new ExprGtDouble(new VariableAttr(attr[2942]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2942], Cache.ColumnTypes.oneDouble, false) })); 
     attr[2942].setObserver(attr[2975]); 
     attr[2944].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2975])), new ExprAnythingIn(new VariableAttr(attr[2950]))), new ExprAddDouble(new VariableAttr(attr[2975]), new VariableAttr(attr[2950])), ValueNothing.valueNothing)); 
     attr[2944].setDecimals(0); 
@@ -133,14 +133,14 @@ extends Page {
     // computed only when 2948 and 2952 are both present and 2952 is above zero, which keeps a zero
     // or missing 2952 out of the division. The ratio is then scaled by limitAmount times
     // rateServiceFactor and rounded.
-    attr[2946].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2883])), new ExprAnythingIn(new VariableAttr(attr[2948]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2948])), new ExprAnythingIn(new VariableAttr(attr[2952]))), new ExprGtInt(new VariableAttr(attr[2952]), ValueInt.valueInt0)), new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[2948]), new VariableAttr(attr[2952])), new ExprMulDouble(Cache.limits.limitAmount, Cache.limits.rateServiceFactor)))), ValueNothing.valueNothing), ValueNothing.valueNothing)); 
+    attr[2946].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2883])), new ExprAnythingIn(new VariableAttr(attr[2948]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2948])), new ExprAnythingIn(new VariableAttr(attr[2952]))), new ExprGtInt(new VariableAttr(attr[2952]), ValueInt.valueInt0)), new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[2948]), new VariableAttr(attr[2952])), new ExprMulDouble(Cache.ImprovementRuleTexts.limitAmount4, Cache.ImprovementRuleTexts.shareFactor2)))), ValueNothing.valueNothing), ValueNothing.valueNothing)); 
     attr[2946].setDecimals(0); 
     attr[2946].setObserver(new AttrRef[] {attr[2876], attr[333], attr[330], attr[328], attr[2954]}); 
     // First value of 257 whose paired 312 equals Position1 (2866). Changing either list's order
     // changes which match is taken.
     attr[2948].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2866])), new VariableLocal(0), new VariableAttr(attr[257]), new VariableAttr(attr[312]), false)))); 
     attr[2948].setRestriction(
-        new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2947], "Set", new Expr[] {Cache.limits.helpTextMaxLength}) })); 
+        new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2947], "Set", new Expr[] {Cache.CompanyNotices.checkFiscalYearLengthText}) })); 
     // Observers are the attrs to update when this one changes. Here they include 2952, 2946 and
     // 2950, whose expressions read 2948, so a new dependent must be added to this list as well.
     attr[2948].setObserver(new AttrRef[] {attr[2952], attr[2946], attr[2950], attr[2883]}); 
@@ -152,7 +152,7 @@ extends Page {
     // Truncated value of 2867 selected by 337, produced only once 2948 is present.
     attr[2952].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2948])), new ExprMakeDefined(new ExprTrunc1(new ExprSelect(new VariableAttr(attr[2867]), new VariableAttr(attr[337])))), ValueNothing.valueNothing)); 
     attr[2952].setRestriction(
-        new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2951], "Set", new Expr[] {Cache.common.radioDefault}) })); 
+        new Restriction(ValueInt.New(1), new Expr[] { new ActionSend(node[2951], "Set", new Expr[] {Cache.Constants2.defaultUnitRate}) })); 
     attr[2952].setObserver(new AttrRef[] {attr[2946]}); 
     // The larger of 2944 and 2946. Whenever 2878 is true, 2944 is taken whatever the comparison
     // says, and a tie also goes to 2944.
@@ -160,7 +160,7 @@ extends Page {
     attr[2954].setDecimals(0); 
     attr[2954].setObserver(new AttrRef[] {attr[2899], attr[2958]}); 
     // The sum of percentCap, the prior-year function value and extraRate, kept to four decimals.
-    attr[2956].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.common.percentCap, new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] {Cache.prior.year})), Cache.common.extraRate)); 
+    attr[2956].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] {Cache.Constants2.year2016})), Cache.FixedAssetConstants.rate2016Extra1)); 
     attr[2956].setDecimals(4); 
     attr[2956].setObserver(new AttrRef[] {attr[1866], attr[2973]}); 
     attr[2958].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2954])), new ExprAnythingIn(new VariableAttr(attr[2973]))), new ExprAddDouble(new VariableAttr(attr[2954]), new VariableAttr(attr[2973])), ValueNothing.valueNothing)); 
@@ -171,16 +171,16 @@ extends Page {
     attr[2960].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2935])), new ExprIf(new ExprLtDouble(new VariableAttr(attr[2971]), new VariableAttr(attr[2935])), new VariableAttr(attr[2971]), new VariableAttr(attr[2935])), ValueNothing.valueNothing)); 
     attr[2960].setDecimals(0); 
     attr[2960].setObserver(new AttrRef[] {attr[2940], attr[2902]}); 
-    attr[2962].setExpr(Cache.rates.mileageRateValue); 
+    attr[2962].setExpr(Cache.DepreciationMessages.mileageRate056); 
     attr[2962].setDecimals(4); 
     attr[2962].setRestriction(
-        new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2962]))), new ExprGtDouble(new VariableAttr(attr[2962]), Cache.common.percentCap)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.common.msgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2962], Cache.common.percentCap, false) })); 
+        new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2962]))), new ExprGtDouble(new VariableAttr(attr[2962]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2962], Cache.ColumnTypes.oneDouble, false) })); 
     attr[2962].setObserver(attr[2964]); 
 
     // Only when 2935 is non-zero: the sum of three products, each truncated on its own, so the
     // total can be lower than truncating the exact sum. For example, 1.6 + 1.6 + 1.6 gives 1 + 1 +
     // 1 = 3, not 4.
-    attr[2964].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2935]), ValueInt.valueInt0), new ExprAddInt(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2940]), Cache.common.shareRate)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2962]), new VariableAttr(attr[2913])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2910]), Cache.common.shareRate))), ValueNothing.valueNothing)); 
+    attr[2964].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2935]), ValueInt.valueInt0), new ExprAddInt(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2940]), Cache.Constants2.ratio03)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2962]), new VariableAttr(attr[2913])))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[2910]), Cache.Constants2.ratio03))), ValueNothing.valueNothing)); 
     attr[2964].setDecimals(0); 
 
     attr[2966].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2958])), new VariableAttr(attr[2958]), ValueNothing.valueNothing)); 
@@ -249,26 +249,26 @@ extends Page {
     subNode[19] = new Group__BFA2__sid30__Tj_ensteutdelning(parent,this,"Tj\u00e4nsteutdelning",2905); 
     subNode[20] = new Group__BFA2__sid30__UtnyttjEftFG(parent,this,"UtnyttjEftFG",2918); 
     subNode[21] = new Group__BFA2__sid30__UtnyttjForFG(parent,this,"UtnyttjForFG",2925); 
-    subNode[22] = new Field__StandardButton(parent,this,Cache.common.fieldCode2932,2932); 
-    subNode[23] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2934,2934); 
-    subNode[24] = new Field__StandardButton(parent,this,Cache.common.fieldCode2936,2936,'a'); 
-    subNode[25] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2939,2939); 
-    subNode[26] = new Field__StandardPercent(parent,this,Cache.common.fieldCode2941,2941); 
-    subNode[27] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2943,2943); 
-    subNode[28] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2945,2945); 
-    subNode[29] = new Field__RadioAlltidPCodeAmount(parent,this,Cache.common.fieldCode2947,2947); 
-    subNode[30] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2949,2949); 
-    subNode[31] = new Field__RadioAlltidPCodeAmount(parent,this,Cache.common.fieldCode2951,2951); 
-    subNode[32] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2953,2953); 
-    subNode[33] = new Field__MerAn100Percent(parent,this,Cache.common.fieldCode2955,2955); 
-    subNode[34] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2957,2957); 
-    subNode[35] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2959,2959); 
-    subNode[36] = new Field__StandardPercent(parent,this,Cache.common.fieldCode2961,2961); 
-    subNode[37] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2963,2963); 
-    subNode[38] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2965,2965); 
-    subNode[39] = new Field__StandardButton(parent,this,Cache.common.fieldCode2967,2967,'a'); 
-    subNode[40] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2970,2970); 
-    subNode[41] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2972,2972); 
-    subNode[42] = new Field__StandardCurrency(parent,this,Cache.common.fieldCode2974,2974); 
+    subNode[22] = new Field__StandardButton(parent,this,Cache.ColumnTypes.formFieldF1,2932); 
+    subNode[23] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF2,2934); 
+    subNode[24] = new Field__StandardButton(parent,this,Cache.ColumnTypes.formFieldF3,2936,'a'); 
+    subNode[25] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF4,2939); 
+    subNode[26] = new Field__StandardPercent(parent,this,Cache.ColumnTypes.formFieldF5,2941); 
+    subNode[27] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF6,2943); 
+    subNode[28] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF7,2945); 
+    subNode[29] = new Field__RadioAlltidPCodeAmount(parent,this,Cache.ColumnTypes.formFieldF8,2947); 
+    subNode[30] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF9,2949); 
+    subNode[31] = new Field__RadioAlltidPCodeAmount(parent,this,Cache.ColumnTypes.formFieldF10,2951); 
+    subNode[32] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF11,2953); 
+    subNode[33] = new Field__MerAn100Percent(parent,this,Cache.ColumnTypes.formFieldF12,2955); 
+    subNode[34] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF13,2957); 
+    subNode[35] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF14,2959); 
+    subNode[36] = new Field__StandardPercent(parent,this,Cache.ColumnTypes.formFieldF15,2961); 
+    subNode[37] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF16,2963); 
+    subNode[38] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF17,2965); 
+    subNode[39] = new Field__StandardButton(parent,this,Cache.ColumnTypes.formFieldF18,2967,'a'); 
+    subNode[40] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF19,2970); 
+    subNode[41] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF20,2972); 
+    subNode[42] = new Field__StandardCurrency(parent,this,Cache.ColumnTypes.formFieldF21,2974); 
   }
 }

@@ -87,13 +87,13 @@ public class Page__BFA2__sid8 extends Page {
     attr[768].setExpr(ValueNothing.valueNothing);
     // Condition is PageIsVisible; the action stores intFocusFieldNo into CurrField (attr[764]).
     attr[768].setRestriction(new Restriction(new VariableAttr(attr[762]),new Expr[]{
-        new ActionAssign(attr[764],Cache.part2.intFocusFieldNo,false)
+        new ActionAssign(attr[764],Cache.ColumnTypes.oneDouble,false)
     }));
     // Position1 zips attr[168], attr[231], attr[254] and attr[166] into 4-tuples. A tuple counts
     // if its year (first) is defined and either lies before the current year, or equals it with a
     // fourth element equal to stringPositionKind and a false second element. The third element of
     // the last matching tuple is used, so a later match overrides an earlier one.
-    attr[769].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)),Cache.definitions.intCurrentYear),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.definitions.intCurrentYear),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.part3.stringPositionKind)),new ExprNot(new ExprSecond(new VariableLocal(0)))))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{
+    attr[769].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)),Cache.Constants2.int2012),new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.Constants2.int2012),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventCodes.TypeCodeIB)),new ExprNot(new ExprSecond(new VariableLocal(0)))))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{
         new VariableAttr(attr[168]),
         new VariableAttr(attr[231]),
         new VariableAttr(attr[254]),
@@ -102,14 +102,14 @@ public class Page__BFA2__sid8 extends Page {
     attr[769].setObserver(attr[850]);
     // Takes the last attr[298] value whose attr[261] year is the current year. The next line uses
     // the previous year (current year minus valueInt1).
-    attr[770].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprEqqInt(new VariableLocal(0),Cache.definitions.intCurrentYear)),new VariableLocal(1),new VariableAttr(attr[261]),new VariableAttr(attr[298]),false))));
+    attr[770].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int2012)),new VariableLocal(1),new VariableAttr(attr[261]),new VariableAttr(attr[298]),false))));
     attr[770].setObserver(attr[852]);
-    attr[771].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprEqqInt(new VariableLocal(0),new ExprSubInt(Cache.definitions.intCurrentYear,ValueInt.valueInt1))),new VariableLocal(1),new VariableAttr(attr[261]),new VariableAttr(attr[298]),false))));
+    attr[771].setExpr(new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),new ExprEqqInt(new VariableLocal(0),new ExprSubInt(Cache.Constants2.int2012,ValueInt.valueInt1))),new VariableLocal(1),new VariableAttr(attr[261]),new VariableAttr(attr[298]),false))));
     attr[832].setExpr(ValueNothing.valueNothing);
     attr[834].setExpr(ValueNothing.valueNothing);
     // Unlike attr[770], this takes the first match (head), and it reads attr[284] rather than
     // attr[298].
-    attr[836].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0),Cache.definitions.intCurrentYear),new VariableLocal(1),new VariableAttr(attr[261]),new VariableAttr(attr[284]),false))));
+    attr[836].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int2012),new VariableLocal(1),new VariableAttr(attr[261]),new VariableAttr(attr[284]),false))));
     attr[836].setDecimals(0);
     attr[836].setObserver(new AttrRef[]{
         attr[864],
@@ -137,17 +137,17 @@ public class Page__BFA2__sid8 extends Page {
         new AttrRefWithSelection(204,754,2,1),
         attr[864]
     });
-    attr[844].setExpr(new ExprAddDouble(Cache.definitions.doubleBaseRate,Cache.part5.doubleRateAddOn));
+    attr[844].setExpr(new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996,Cache.CompanyNotices.double0_05));
     attr[844].setDecimals(4);
     // When the rate is defined and above doubleMaxRate, a "Msg" is raised and the rate is clamped
     // to doubleMaxRate. Values at or below the maximum pass unchanged.
-    attr[844].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[844]))),new ExprGtDouble(new VariableAttr(attr[844]),Cache.definitions.doubleMaxRate)),new Expr[]{
+    attr[844].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[844]))),new ExprGtDouble(new VariableAttr(attr[844]),Cache.ColumnTypes.oneDouble)),new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-            Cache.definitions.messageKind,
+            Cache.ColumnTypes.valueLowerV,
             Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
         },Cache.ColumnTypes.stringTypes3),
-        new ActionAssign(attr[844],Cache.definitions.doubleMaxRate,false)
+        new ActionAssign(attr[844],Cache.ColumnTypes.oneDouble,false)
     }));
     attr[844].setObserver(attr[874]);
     // Defined as soon as either addend is defined. Example: 874 = 10000 and 786 = 2500 give 12500.
@@ -164,7 +164,7 @@ public class Page__BFA2__sid8 extends Page {
     // divisor yields nothing. If only attr[840] is defined, the inner test fails and the result is
     // also nothing. Example: 850 = 30, 852 = 60 gives half of intLimitAmount times
     // doubleShareFactor.
-    attr[848].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[840])),new ExprAnythingIn(new VariableAttr(attr[850]))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[850])),new ExprAnythingIn(new VariableAttr(attr[852]))),new ExprGtInt(new VariableAttr(attr[852]),ValueInt.valueInt0)),new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[850]),new VariableAttr(attr[852])),new ExprMulDouble(Cache.part11.intLimitAmount,Cache.part11.doubleShareFactor)))),ValueNothing.valueNothing),ValueNothing.valueNothing));
+    attr[848].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[840])),new ExprAnythingIn(new VariableAttr(attr[850]))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[850])),new ExprAnythingIn(new VariableAttr(attr[852]))),new ExprGtInt(new VariableAttr(attr[852]),ValueInt.valueInt0)),new ExprMakeDefined(new ExprRound1(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[850]),new VariableAttr(attr[852])),new ExprMulDouble(Cache.ImprovementRuleTexts.limitAmount4,Cache.ImprovementRuleTexts.shareFactor2)))),ValueNothing.valueNothing),ValueNothing.valueNothing));
     attr[848].setDecimals(0);
     attr[848].setObserver(new AttrRef[]{
         attr[275],
@@ -180,7 +180,7 @@ public class Page__BFA2__sid8 extends Page {
     // radio field node[849] is sent "Set" with intFirstRadioValue.
     attr[850].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
         new ActionSend(node[849],"Set",new Expr[]{
-            Cache.part7.intFirstRadioValue
+            Cache.DeferralFormMessages.labelValueJanuaryFirst
         })
     }));
     attr[850].setObserver(new AttrRef[]{
@@ -202,7 +202,7 @@ public class Page__BFA2__sid8 extends Page {
     // restriction is checked.
     attr[852].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
         new ActionSend(node[851],"Set",new Expr[]{
-            Cache.part2.intSecondRadioValue
+            Cache.DepreciationMessages.IntValue62
         })
     }));
     attr[852].setObserver(new AttrRef[]{
@@ -217,7 +217,7 @@ public class Page__BFA2__sid8 extends Page {
         attr[858]
     });
     // Sum of three constants, kept to 4 decimals like the other rate attributes.
-    attr[856].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.definitions.doubleMaxRate,Cache.definitions.doubleBaseRate),Cache.part5.doubleFactorAddOn));
+    attr[856].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble,Cache.CapitalGainDeferralMessages.wageBaseRate1996),Cache.ImprovementRuleTexts.deductionFactor));
     attr[856].setDecimals(4);
     attr[856].setObserver(new AttrRef[]{
         attr[1794],
@@ -237,22 +237,22 @@ public class Page__BFA2__sid8 extends Page {
         attr[842],
         attr[801]
     });
-    attr[862].setExpr(Cache.part8.doubleDefaultPercent);
+    attr[862].setExpr(Cache.Constants2.defaultUnitRate);
     attr[862].setDecimals(4);
     // Same clamp as attr[844]: any value above doubleMaxRate triggers the message and is reset to
     // doubleMaxRate.
-    attr[862].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[862]))),new ExprGtDouble(new VariableAttr(attr[862]),Cache.definitions.doubleMaxRate)),new Expr[]{
+    attr[862].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[862]))),new ExprGtDouble(new VariableAttr(attr[862]),Cache.ColumnTypes.oneDouble)),new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-            Cache.definitions.messageKind,
+            Cache.ColumnTypes.valueLowerV,
             Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
         },Cache.ColumnTypes.stringTypes3),
-        new ActionAssign(attr[862],Cache.definitions.doubleMaxRate,false)
+        new ActionAssign(attr[862],Cache.ColumnTypes.oneDouble,false)
     }));
     attr[862].setObserver(attr[864]);
     // Computed only when attr[836] differs from zero. Each of the three products is truncated on
     // its own before adding, so fractions never carry over between terms.
-    attr[864].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[836]),ValueInt.valueInt0),new ExprAddInt(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[842]),Cache.part2.doubleAmountFactor)),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[862]),new VariableAttr(attr[812])))),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[809]),Cache.part2.doubleAmountFactor))),ValueNothing.valueNothing));
+    attr[864].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[836]),ValueInt.valueInt0),new ExprAddInt(new ExprAddInt(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[842]),Cache.Constants2.ratio03)),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[862]),new VariableAttr(attr[812])))),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[809]),Cache.Constants2.ratio03))),ValueNothing.valueNothing));
     attr[864].setDecimals(0);
     attr[866].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[858])),new VariableAttr(attr[858]),ValueNothing.valueNothing));
     attr[866].setDecimals(0);
@@ -339,27 +339,27 @@ public class Page__BFA2__sid8 extends Page {
         subNode[i++] = new Group__BFA2__sid8__Tj_ensteutdelning(root, this, "Tjänsteutdelning", 804);
         subNode[i++] = new Group__BFA2__sid8__UtnyttjEftFG(root, this, "UtnyttjEftFG", 817);
         subNode[i++] = new Group__BFA2__sid8__UtnyttjForFG(root, this, "UtnyttjForFG", 824);
-        subNode[i++] = new Field__StandardBitBtn(root, this, Cache.definitions.fieldName831, 831);
-        subNode[i++] = new Field__StandardButton(root, this, Cache.definitions.fieldName833, 833);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName835, 835);
-        subNode[i++] = new Field__StandardButton(root, this, Cache.definitions.fieldName837, 837);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName839, 839);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName841, 841);
-        subNode[i++] = new Field__StandardPercent(root, this, Cache.definitions.fieldName843, 843);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName845, 845);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName847, 847);
-        subNode[i++] = new Field__RadioAlltidPCodeAmount(root, this, Cache.definitions.fieldName849, 849);
-        subNode[i++] = new Field__RadioAlltidPCodeAmount(root, this, Cache.definitions.fieldName851, 851);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName853, 853);
-        subNode[i++] = new Field__MerAn100Percent(root, this, Cache.definitions.fieldName855, 855);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName857, 857);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName859, 859);
-        subNode[i++] = new Field__StandardPercent(root, this, Cache.definitions.fieldName861, 861);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName863, 863);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName865, 865);
-        subNode[i++] = new Field__StandardButton(root, this, Cache.definitions.fieldName867, 867);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName869, 869);
-        subNode[i++] = new Field__StandardCurrency(root, this, Cache.definitions.fieldName871, 871);
+        subNode[i++] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF1, 831);
+        subNode[i++] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF2, 833);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 835);
+        subNode[i++] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF3, 837);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 839);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 841);
+        subNode[i++] = new Field__StandardPercent(root, this, Cache.ColumnTypes.formFieldF4, 843);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 845);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 847);
+        subNode[i++] = new Field__RadioAlltidPCodeAmount(root, this, Cache.ColumnTypes.formFieldF5, 849);
+        subNode[i++] = new Field__RadioAlltidPCodeAmount(root, this, Cache.ColumnTypes.formFieldF6, 851);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 853);
+        subNode[i++] = new Field__MerAn100Percent(root, this, Cache.ColumnTypes.formFieldF7, 855);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 857);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 859);
+        subNode[i++] = new Field__StandardPercent(root, this, Cache.ColumnTypes.formFieldF8, 861);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 863);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 865);
+        subNode[i++] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF9, 867);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 869);
+        subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 871);
         subNode[i++] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes137, 873);
     }
 }

@@ -80,7 +80,7 @@ public class Page__BFA2__sid9 extends Page {
 			// This is true whenever 957 has a value, and 957 lists 883 as an observer.
 			attr[883].setExpr(new ExprAnythingIn(new VariableAttr(attr[957])));
 			attr[884].setExpr(ValueNothing.valueNothing);
-			attr[884].setRestriction(new Restriction(new VariableAttr(attr[878]), new Expr[] {new ActionAssign(attr[880], Cache.Constants2.focusFieldNo, false)}));
+			attr[884].setRestriction(new Restriction(new VariableAttr(attr[878]), new Expr[] {new ActionAssign(attr[880], Cache.Constants2.int14, false)}));
 			// This walks the rows zipped from 168, 231, 254 and 166 as first to fourth. A row
 			// qualifies when its first value is present and either below periodLimit, or equal to
 			// it with fourth equal to matchingTypeCode and second false. The third value of the
@@ -97,17 +97,17 @@ public class Page__BFA2__sid9 extends Page {
 									new ExprLtInt(
 										new ExprFirst(
 											new VariableLocal(0)), 
-										Cache.Constants2.periodLimit), 
+										Cache.EventCodes.limit100000), 
 									new ExprAndBool(
 										new ExprAndBool(
 											new ExprEqqInt(
 												new ExprFirst(
 													new VariableLocal(0)), 
-												Cache.Constants2.periodLimit), 
+												Cache.EventCodes.limit100000), 
 											new ExprEqqString(
 												new ExprFourth(
 													new VariableLocal(0)), 
-												Cache.EventCodes.matchingTypeCode)), 
+												Cache.EventCodes.TypeCodeB)), 
 										new ExprNot(
 											new ExprSecond(
 												new VariableLocal(0)))))), 
@@ -130,7 +130,7 @@ public class Page__BFA2__sid9 extends Page {
 									new VariableLocal(0)), 
 								new ExprEqqInt(
 									new VariableLocal(0), 
-									Cache.Constants2.periodLimit)), 
+									Cache.EventCodes.limit100000)), 
 							new VariableLocal(1), 
 							new VariableAttr(attr[261]), 
 							new VariableAttr(attr[298]), 
@@ -141,9 +141,9 @@ public class Page__BFA2__sid9 extends Page {
 			attr[949].setExpr(
 				new ExprAddDouble(
 					new ExprAddDouble(
-						Cache.ColumnTypes.wholeShare, 
-						Cache.DepreciationMessages.baseRate), 
-					Cache.AcceptNotes.additionRate));
+						Cache.ColumnTypes.oneDouble, 
+						Cache.DepreciationMessages.rate0065), 
+					Cache.FormConstants.rate2_2));
 			// Rates keep 4 decimals, while the amount attributes on this page use 0.
 			attr[949].setDecimals(4);
 			attr[949].setObserver( new AttrRef[]{attr[1794], attr[985]});
@@ -167,7 +167,7 @@ public class Page__BFA2__sid9 extends Page {
 						new ExprForall(
 							new ExprEqqInt(
 								new VariableLocal(0), 
-								Cache.Constants2.periodLimit), 
+								Cache.EventCodes.limit100000), 
 							new VariableLocal(1), 
 							new VariableAttr(attr[261]), 
 							new VariableAttr(attr[284]), 
@@ -200,8 +200,8 @@ public class Page__BFA2__sid9 extends Page {
 										new VariableAttr(attr[963]), 
 										new VariableAttr(attr[965])), 
 									new ExprMulDouble(
-										Cache.ImprovementRuleTexts.limitAmount, 
-										Cache.ImprovementRuleTexts.limitFactor)))), 
+										Cache.ImprovementRuleTexts.limitAmount4, 
+										Cache.ImprovementRuleTexts.shareFactor2)))), 
 						ValueNothing.valueNothing), 
 					ValueNothing.valueNothing));
 			attr[955].setDecimals(0);
@@ -258,7 +258,7 @@ public class Page__BFA2__sid9 extends Page {
 							(boolean) false))));
 			// The condition is the constant 1, so the radio field at node 962 is sent "Set" with
 			// positionOneChoice.
-			attr[963].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[962], "Set", new Expr[] {Cache.ColumnTypes.positionOneChoice})}));
+			attr[963].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[962], "Set", new Expr[] {Cache.PropertyMessages.valueOne})}));
 			attr[963].setObserver( new AttrRef[]{attr[899], attr[965], attr[1024], attr[1011], attr[1014], attr[1018], attr[1004], attr[999], attr[955]});
 			// This indexes Position2 (886) with 279 and truncates the result, only while 963 has a
 			// value.
@@ -273,7 +273,7 @@ public class Page__BFA2__sid9 extends Page {
 								new VariableAttr(attr[279])))), 
 					ValueNothing.valueNothing));
 			// This works as for 963, with field 964 and positionTwoChoice.
-			attr[965].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[964], "Set", new Expr[] {Cache.ColumnTypes.positionTwoChoice})}));
+			attr[965].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[964], "Set", new Expr[] {Cache.DepreciationMessages.DoubleTwo})}));
 			attr[965].setObserver( new AttrRef[]{attr[955]});
 			attr[967].setExpr(ValueNothing.valueNothing);
 			// This picks 951 when it is at least 955 or when 890 holds, otherwise 955.
@@ -316,12 +316,12 @@ public class Page__BFA2__sid9 extends Page {
 					ValueNothing.valueNothing));
 			attr[973].setDecimals(0);
 			attr[973].setObserver( new AttrRef[]{attr[282], attr[971]});
-			attr[975].setExpr(Cache.DepreciationMessages.defaultPercent);
+			attr[975].setExpr(Cache.ValidationMessages2.propertyFeeReductionCondition);
 			attr[975].setDecimals(4);
 			// The Msg call comes before the assignment, so the message shows and then the rate is
 			// set back to wholeShare. This fires only while 975 has a value above wholeShare. The
 			// negated 0 term is constant true.
-			attr[975].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[975]))), new ExprGtDouble(new VariableAttr(attr[975]), Cache.ColumnTypes.wholeShare)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.highRateTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[975], Cache.ColumnTypes.wholeShare, false)}));
+			attr[975].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[975]))), new ExprGtDouble(new VariableAttr(attr[975]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[975], Cache.ColumnTypes.oneDouble, false)}));
 			attr[975].setObserver(attr[977]);
 			// Each product is truncated on its own before the sum, so fractions are lost per term:
 			// 0.6 + 0.6 + 0.6 gives 0, not 1. A value of zero in 953 yields nothing.
@@ -335,7 +335,7 @@ public class Page__BFA2__sid9 extends Page {
 							new ExprTrunc1(
 								new ExprMulDouble(
 									new VariableAttr(attr[959]), 
-									Cache.Constants2.partFactor)), 
+									Cache.Constants2.ratio03)), 
 							new ExprTrunc1(
 								new ExprMulDouble(
 									new VariableAttr(attr[975]), 
@@ -343,16 +343,16 @@ public class Page__BFA2__sid9 extends Page {
 						new ExprTrunc1(
 							new ExprMulDouble(
 								new VariableAttr(attr[924]), 
-								Cache.Constants2.partFactor))), 
+								Cache.Constants2.ratio03))), 
 					ValueNothing.valueNothing));
 			attr[977].setDecimals(0);
 			attr[979].setExpr(
 				new ExprAddDouble(
-					Cache.DepreciationMessages.baseRate, 
-					Cache.AcceptNotes.extraRate));
+					Cache.DepreciationMessages.rate0065, 
+					Cache.FixedAssetConstants.rate2016Extra1));
 			attr[979].setDecimals(4);
 			// This is the same clamp as on 975, without the constant term.
-			attr[979].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[979])), new ExprGtDouble(new VariableAttr(attr[979]), Cache.ColumnTypes.wholeShare)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.highRateTitle, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[979], Cache.ColumnTypes.wholeShare, false)}));
+			attr[979].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[979])), new ExprGtDouble(new VariableAttr(attr[979]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[979], Cache.ColumnTypes.oneDouble, false)}));
 			attr[979].setObserver(attr[987]);
 			// The result is 971 minus 941 plus 943, passed through PosValue_433.
 			attr[981].setExpr(
@@ -443,28 +443,28 @@ public class Page__BFA2__sid9 extends Page {
 		this.subNode[17] = new Group__BFA2__sid9__Tj_ensteutdelning(formRoot0, this, "Tjänsteutdelning", 917);
 		this.subNode[18] = new Group__BFA2__sid9__UtnyttjEftFG(formRoot0, this, "UtnyttjEftFG", 930);
 		this.subNode[19] = new Group__BFA2__sid9__UtnyttjForFG(formRoot0, this, "UtnyttjForFG", 937);
-		this.subNode[20] = new Field__StandardBitBtn(formRoot0, this, Cache.ColumnTypes.fieldName944, 944);
-		this.subNode[21] = new Field__StandardButton(formRoot0, this, Cache.ColumnTypes.fieldName946, 946);
-		this.subNode[22] = new Field__MerAn100Percent(formRoot0, this, Cache.ColumnTypes.fieldName948, 948);
-		this.subNode[23] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName950, 950);
-		this.subNode[24] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName952, 952);
-		this.subNode[25] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName954, 954);
-		this.subNode[26] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName956, 956);
-		this.subNode[27] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName958, 958);
-		this.subNode[28] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName960, 960);
-		this.subNode[29] = new Field__RadioAlltidPCodeAmount(formRoot0, this, Cache.ColumnTypes.fieldName962, 962);
-		this.subNode[30] = new Field__RadioAlltidPCodeAmount(formRoot0, this, Cache.ColumnTypes.fieldName964, 964);
-		this.subNode[31] = new Field__StandardButton(formRoot0, this, Cache.ColumnTypes.fieldName966, 966);
-		this.subNode[32] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName968, 968);
-		this.subNode[33] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName970, 970);
-		this.subNode[34] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName972, 972);
-		this.subNode[35] = new Field__StandardPercent(formRoot0, this, Cache.ColumnTypes.fieldName974, 974);
-		this.subNode[36] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName976, 976);
-		this.subNode[37] = new Field__StandardPercent(formRoot0, this, Cache.ColumnTypes.fieldName978, 978);
-		this.subNode[38] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName980, 980);
-		this.subNode[39] = new Field__StandardButton(formRoot0, this, Cache.ColumnTypes.fieldName982, 982);
-		this.subNode[40] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName984, 984);
-		this.subNode[41] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.fieldName986, 986);
+		this.subNode[20] = new Field__StandardBitBtn(formRoot0, this, Cache.ColumnTypes.formFieldF63, 944);
+		this.subNode[21] = new Field__StandardButton(formRoot0, this, Cache.ColumnTypes.formFieldF1, 946);
+		this.subNode[22] = new Field__MerAn100Percent(formRoot0, this, Cache.ColumnTypes.formFieldF2, 948);
+		this.subNode[23] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF3, 950);
+		this.subNode[24] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF4, 952);
+		this.subNode[25] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF5, 954);
+		this.subNode[26] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF6, 956);
+		this.subNode[27] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF7, 958);
+		this.subNode[28] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF8, 960);
+		this.subNode[29] = new Field__RadioAlltidPCodeAmount(formRoot0, this, Cache.ColumnTypes.formFieldF9, 962);
+		this.subNode[30] = new Field__RadioAlltidPCodeAmount(formRoot0, this, Cache.ColumnTypes.formFieldF10, 964);
+		this.subNode[31] = new Field__StandardButton(formRoot0, this, Cache.ColumnTypes.formFieldF11, 966);
+		this.subNode[32] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF12, 968);
+		this.subNode[33] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF13, 970);
+		this.subNode[34] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF14, 972);
+		this.subNode[35] = new Field__StandardPercent(formRoot0, this, Cache.ColumnTypes.formFieldF15, 974);
+		this.subNode[36] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF16, 976);
+		this.subNode[37] = new Field__StandardPercent(formRoot0, this, Cache.ColumnTypes.formFieldF17, 978);
+		this.subNode[38] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF18, 980);
+		this.subNode[39] = new Field__StandardButton(formRoot0, this, Cache.ColumnTypes.formFieldF19, 982);
+		this.subNode[40] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF20, 984);
+		this.subNode[41] = new Field__StandardCurrency(formRoot0, this, Cache.ColumnTypes.formFieldF21, 986);
 	}
 
 }

@@ -187,7 +187,7 @@ extends Page
 						new ExprAddDouble(
 							new ExprMulDouble(
 								Cache.ColumnTypes.rate070,
-								Cache.Definitions.doubleZeroOhNineOne
+								Cache.ColumnTypes.zeroDouble
 							),
 							Cache.ImprovementRuleTexts.taxRate10
 						),

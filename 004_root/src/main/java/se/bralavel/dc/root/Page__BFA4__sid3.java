@@ -146,11 +146,11 @@ public final void buildRef()
             ,   new ExprOrBool
                 (   new ExprLtDate
                       ( new VariableAttr(attr[272])
-                      , Cache.Definitions.dateStartOf2015
+                      , Cache.ColumnTypes.startOf2015
                       )
                 ,   new ExprGtDate
                     (   new VariableAttr(attr[272]) 
-                    ,   Cache.Definitions.dateEndOf2015 
+                    ,   Cache.ColumnTypes.endOf2015 
                     ) 
                 ) 
             ) 
@@ -221,11 +221,11 @@ public final void buildRef()
             (   new ExprOrBool
                 (   new ExprLtDate
                     (   new VariableAttr(attr[272]) 
-                    ,   Cache.Definitions.dateStartOf2015 
+                    ,   Cache.ColumnTypes.startOf2015 
                     ) 
                 ,   new ExprGtDate
                     (   new VariableAttr(attr[272]) 
-                    ,   Cache.Definitions.dateEndOf2015 
+                    ,   Cache.ColumnTypes.endOf2015 
                     ) 
                 ) 
             ) 

@@ -118,7 +118,7 @@ Page__BFA4__sid5
                       // init actions
                       new Expr[]
                         {
-                        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.Definitions.invalidDateText, Cache.Definitions.invalidDateHint }, Cache.ColumnTypes.stringTypes3),
+                        new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.invalidDateMessage }, Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[407], ValueNothing.valueNothing, false)
                         }
                      ),
@@ -143,7 +143,7 @@ Page__BFA4__sid5
                                                     ),
                                      new ActionList(new Expr[]
                                                       {
-                                                      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.Bfa4Definitions.dateOutOfRangeText, Cache.Bfa4Definitions.dateOutOfRangeHint }, Cache.ColumnTypes.stringTypes3),
+                                                      new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.CompanyNotices.fiscalYearTooLongText, Cache.PropertyMessages.errorFiscalYearTooLong18 }, Cache.ColumnTypes.stringTypes3),
                                                       new ActionAssign(attr[408], ValueInt.New(0), false)
                                                       }
                                                    ),
@@ -197,7 +197,7 @@ Page__BFA4__sid5
                                                                            ),
                                                             new ActionList(new Expr[]
                                                                              {
-                                                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.Bfa4Definitions.amountTooLargeText, Cache.Bfa4Definitions.amountTooLargeHint }, Cache.ColumnTypes.stringTypes3),
+                                                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.CompanyNotices.fiscalYearTooLongText, Cache.PropertyMessages.errorFiscalYearTooLong18 }, Cache.ColumnTypes.stringTypes3),
                                                                              new ActionAssign(attr[411], ValueInt.New(0), false)
                                                                              }
                                                                           ),
@@ -245,7 +245,7 @@ Page__BFA4__sid5
     attr[415].setDecimals(0); // 0 decimals
     // a value may not be entered while the list in attr[66] holds the blocking code
     attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[415])),
-                                                             new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.Codes.blockingCode),
+                                                             new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.AbsentConstants.blockingCode),
                                                                                                       new VariableLocal(0),
                                                                                                       new VariableAttr(attr[66]),
                                                                                                       false
@@ -258,7 +258,7 @@ Page__BFA4__sid5
                                                { new ExprIf(ValueInt.New(1),
                                                             new ActionList(new Expr[]
                                                                              {
-                                                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.secondaryMsgKind, Cache.Bfa4Definitions.restrictedValueText, Cache.Bfa4Definitions.restrictedValueHint }, Cache.ColumnTypes.stringTypes3),
+                                                                             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.FormConstants.checkYourValuesMessage, Cache.FormConstants.withheldTaxExceedsBaseError }, Cache.ColumnTypes.stringTypes3),
                                                                              new ActionAssign(attr[416], ValueInt.New(0), false)
                                                                              }
                                                                           ),
@@ -282,7 +282,7 @@ Page__BFA4__sid5
     // The two ExprNot cancel, so the condition is that attr[415] is empty or the filtered attr[66]
     // list is empty. This is the complement of the restriction on attr[415].
     attr[416].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[415]))),
-                                                            new ExprNot(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.Codes.blockingCode),
+                                                            new ExprNot(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.AbsentConstants.blockingCode),
                                                                                                                  new VariableLocal(0),
                                                                                                                  new VariableAttr(attr[66]),
                                                                                                                  false

@@ -152,10 +152,10 @@ public class Page__BFK5__sid1 extends Page {
 		attr[(92)].setExpr(ValueNothing.valueNothing);
 		// An empty date passes. An entered date that DateOk rejects shows the message and is
 		// cleared.
-		attr[(92)].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(92)])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[(92)]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(92)], ValueNothing.valueNothing, false)
+		attr[(92)].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(92)])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[(92)]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ImprovementRuleTexts.hintEventCodes, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(92)], ValueNothing.valueNothing, false)
 		}));
 		attr[(94)].setExpr(ValueNothing.valueNothing);
-		attr[(94)].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(94)])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[(94)]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(94)], ValueNothing.valueNothing, false)
+		attr[(94)].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(94)])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[(94)]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ImprovementRuleTexts.hintEventCodes, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(94)], ValueNothing.valueNothing, false)
 		}));
 		attr[(96)].setExpr(2020);
 		attr[(96)].setDecimals(0);
@@ -164,8 +164,8 @@ public class Page__BFK5__sid1 extends Page {
 		// year differs from expectedYear while 25 is set shows the year message, sets 99 to 0 and
 		// clears the date. Its constant-1 conditions always take the first branch. 99's
 		// restriction repeats the same year test, so the two must change together.
-		attr[(98)].setRestriction(new Restriction[] {new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(98)])}, Cache.ColumnTypes.dateTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(98)], ValueNothing.valueNothing, false)
-		}),new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(98)])}, Cache.ColumnTypes.dateTypes), new ExprAndBool(new ExprAndBool(new VariableAttr(attr[(25)]), new ExprAnythingIn(new VariableAttr(attr[(98)]))), new ExprNeqInt(new ExprYear(new VariableAttr(attr[(98)])), Cache.constants.expectedYear))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, new ExprAddString(new ExprAddString(Cache.deferralFormText.ReturnYearMsgPrefix, new ExprInt2String(Cache.constants.expectedYear)), Cache.companyCarTexts.yearMsgSuffix), new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormText.CapitalResultMsgPrefix, new ExprInt2String(Cache.constants.referenceYear)), Cache.deferralFormText.FormK5Suffix), Cache.ColumnTypes.checkDateMessage)}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(99)], ValueInt.New(0), false)
+		attr[(98)].setRestriction(new Restriction[] {new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(98)])}, Cache.ColumnTypes.dateTypes)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ImprovementRuleTexts.hintEventCodes, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(98)], ValueNothing.valueNothing, false)
+		}),new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(98)])}, Cache.ColumnTypes.dateTypes), new ExprAndBool(new ExprAndBool(new VariableAttr(attr[(25)]), new ExprAnythingIn(new VariableAttr(attr[(98)]))), new ExprNeqInt(new ExprYear(new VariableAttr(attr[(98)])), Cache.ColumnTypes.year2014))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ImprovementRuleTexts.hintEventCodes, new ExprAddString(new ExprAddString(Cache.DepreciationMessages.yearPrefix, new ExprInt2String(Cache.ColumnTypes.year2014)), Cache.DeferralFormMessages.currentYearMsgSuffix), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.OwnCapitalPrefix, new ExprInt2String(Cache.AcceptNotes.rsvReference1999)), Cache.Constants2.code5), Cache.ColumnTypes.checkDateMessage)}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(99)], ValueInt.New(0), false)
 		}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[(98)], ValueNothing.valueNothing, false)
 		}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[(98)], ValueInt.New(0), true)
 		}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[(97)], "Set", new Expr[]{ValueInt.valueInt0})
@@ -173,7 +173,7 @@ public class Page__BFK5__sid1 extends Page {
 		attr[(98)].setObserver(new AttrRef[]{attr[(170)],attr[(169)],attr[(99)],attr[(61)]});
 		attr[(99)].setExpr(1);
 		// This fires whenever the year test used by 98 does not hold.
-		attr[(99)].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[(25)]), new ExprAnythingIn(new VariableAttr(attr[(98)]))), new ExprNeqInt(new ExprYear(new VariableAttr(attr[(98)])), Cache.constants.expectedYear))), new Expr[]{new ActionAssign(attr[(99)], ValueInt.New(0), true)
+		attr[(99)].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[(25)]), new ExprAnythingIn(new VariableAttr(attr[(98)]))), new ExprNeqInt(new ExprYear(new VariableAttr(attr[(98)])), Cache.ColumnTypes.year2014))), new Expr[]{new ActionAssign(attr[(99)], ValueInt.New(0), true)
 		}));
 		attr[(101)].setExpr(0);
 		attr[(103)].setExpr(ValueNothing.valueNothing);
@@ -227,14 +227,14 @@ public class Page__BFK5__sid1 extends Page {
 		attr[(129)].setObserver(new AttrRef[]{attr[(156)],attr[(153)],attr[(90)],attr[(155)],attr[(66)],attr[(210)],attr[(152)],attr[(62)]});
 		// Defaults to maxPercentValue with four decimals. ExprNot of 0 is always true, so any
 		// larger entry gives a message and is set back to maxPercentValue.
-		attr[(131)].setExpr(Cache.constants.maxPercentValue);
+		attr[(131)].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[(131)].setDecimals(4);
-		attr[(131)].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[(131)]))), new ExprGtDouble(new VariableAttr(attr[(131)]), Cache.constants.maxPercentValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.percentMsgCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(131)], Cache.constants.maxPercentValue, false)
+		attr[(131)].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[(131)]))), new ExprGtDouble(new VariableAttr(attr[(131)]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[(131)], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[(133)].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(2, 8, 1)))), new VariableAttr(new AttrRefWithIndex(2, 48, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		// Checked only while the attribute is locked. A value PnrOk rejects shows the message but
 		// is kept, unlike the date checks, which clear.
-		attr[(133)].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[(133)])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(133)])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.msgCode, Cache.ColumnTypes.invalidSsnMessage, Cache.constants.checkDigitHelpText}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
+		attr[(133)].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[(133)])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[(133)])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ImprovementRuleTexts.hintEventCodes, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[(134)].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(2, 8, 1))))));
 		((se.bralavel.dc.base.Attr) subNode[0]).setExpr(23);
 		((se.bralavel.dc.base.Attr) subNode[1]).setExpr(134);

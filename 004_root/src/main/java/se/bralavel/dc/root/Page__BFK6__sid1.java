@@ -168,7 +168,7 @@ public class Page__BFK6__sid1 extends Page {
      new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[126])},Cache.ColumnTypes.dateTypes)),
      new ExprAnythingIn(new VariableAttr(attr[126]))),
     new Expr[]{
-     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
+     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
      new ActionAssign(attr[126],ValueNothing.valueNothing,false)}));
     attr[128].setExpr(ValueNothing.valueNothing);
     attr[128].setDecimals(0);
@@ -190,7 +190,7 @@ public class Page__BFK6__sid1 extends Page {
        new VariableAttr(attr[128]))}),
       ValueNothing.valueNothing));
     attr[132].setDecimals(0);
-    attr[134].setExpr(Cache.Constants.maxPercentValue);
+    attr[134].setExpr(Cache.ColumnTypes.oneDouble);
     attr[134].setDecimals(4);
     // ExprNot of 0 is always true, so in practice this fires whenever the field has a value above
     // maxPercentValue. The value is then reset to that maximum. It keeps four decimals.
@@ -199,10 +199,10 @@ public class Page__BFK6__sid1 extends Page {
      new ExprAndBool(
       new ExprNot(ValueInt.New(0)),
       new ExprAnythingIn(new VariableAttr(attr[134]))),
-     new ExprGtDouble(new VariableAttr(attr[134]),Cache.Constants.maxPercentValue)),
+     new ExprGtDouble(new VariableAttr(attr[134]),Cache.ColumnTypes.oneDouble)),
     new Expr[]{
      new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-     new ActionAssign(attr[134],Cache.Constants.maxPercentValue,false)}));
+     new ActionAssign(attr[134],Cache.ColumnTypes.oneDouble,false)}));
     attr[136].setExpr(ValueNothing.valueNothing);
     attr[138].setExpr(ValueNothing.valueNothing);
     // Uses 79 when it has a value or 191 is true. Failing that, it uses 81 when 81 has a value or
@@ -231,7 +231,7 @@ public class Page__BFK6__sid1 extends Page {
      new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[144])},Cache.ColumnTypes.dateTypes)),
      new ExprAnythingIn(new VariableAttr(attr[144]))),
     new Expr[]{
-     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
+     new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
      new ActionAssign(attr[144],ValueNothing.valueNothing,false)}));
     attr[146].setExpr(
      new ExprIf(
@@ -247,11 +247,11 @@ public class Page__BFK6__sid1 extends Page {
     new Expr[]{
      new ExprIf(
       ValueInt.New(1),
-      new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.ColumnTypes.invalidSsnMessage,Cache.Constants.checkDigitHelpText},Cache.ColumnTypes.stringTypes3)}),
+      new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),
       new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[146].setObserver(attr[246]);
     attr[147].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(2,8,1))))));
-    attr[149].setExpr(Cache.DeferralFormText.MaxAmountMsg);
+    attr[149].setExpr(Cache.FixedAssetConstants.rate2016Extra1);
     attr[150].setExpr(new VariableAttr(attr[76]));
     attr[152].setExpr(ValueNothing.valueNothing);
     // The restrictions are checked as a list. The first rejects a date that fails DateOk, shows a
@@ -263,7 +263,7 @@ public class Page__BFK6__sid1 extends Page {
     new Restriction(
      new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[152])},Cache.ColumnTypes.dateTypes)),
      new Expr[]{
-      new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
+      new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[152],ValueNothing.valueNothing,false)}),
     new Restriction(
      new ExprAndBool(
@@ -272,22 +272,22 @@ public class Page__BFK6__sid1 extends Page {
        new ExprAndBool(
         new VariableAttr(attr[24]),
         new ExprAnythingIn(new VariableAttr(attr[152]))),
-       new ExprNeqInt(new ExprYear(new VariableAttr(attr[152])),Cache.Constants.expectedYear))),
+       new ExprNeqInt(new ExprYear(new VariableAttr(attr[152])),Cache.ColumnTypes.year2014))),
      new Expr[]{
       new ExprIf(
        ValueInt.New(1),
-       new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.Constants.codeLetterUpper,
+       new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,
        new ExprAddString(
         new ExprAddString(
-         Cache.DeferralFormText.ReturnYearMsgPrefix,
-         new ExprInt2String(Cache.Constants.expectedYear)),
-        Cache.CompanyCarTexts.separatorExclamation),
+         Cache.DepreciationMessages.yearPrefix,
+         new ExprInt2String(Cache.ColumnTypes.year2014)),
+        Cache.CompanyNotices.exclamationText),
        new ExprAddString(
         new ExprAddString(
          new ExprAddString(
-          Cache.DeferralFormText.CapitalResultMsgPrefix,
-          new ExprInt2String(Cache.Constants.referenceYear)),
-         Cache.DeferralFormText.FormK5Suffix),
+          Cache.ValidationMessages.OwnCapitalPrefix,
+          new ExprInt2String(Cache.AcceptNotes.rsvReference1999)),
+         Cache.Constants2.code5),
         Cache.ColumnTypes.checkDateMessage)},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[153],ValueInt.New(0),false)}),
        new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(
@@ -308,7 +308,7 @@ public class Page__BFK6__sid1 extends Page {
       new ExprAndBool(
        new VariableAttr(attr[24]),
        new ExprAnythingIn(new VariableAttr(attr[152]))),
-      new ExprNeqInt(new ExprYear(new VariableAttr(attr[152])),Cache.Constants.expectedYear))),
+      new ExprNeqInt(new ExprYear(new VariableAttr(attr[152])),Cache.ColumnTypes.year2014))),
     new Expr[]{new ActionAssign(attr[153],ValueInt.New(0),true)}));
     attr[155].setExpr(new VariableAttr(attr[40]));
     attr[155].setDecimals(4);
@@ -318,10 +318,10 @@ public class Page__BFK6__sid1 extends Page {
      new ExprAndBool(
       new ExprNot(ValueInt.New(0)),
       new ExprAnythingIn(new VariableAttr(attr[155]))),
-     new ExprGtDouble(new VariableAttr(attr[155]),Cache.Constants.maxPercentValue)),
+     new ExprGtDouble(new VariableAttr(attr[155]),Cache.ColumnTypes.oneDouble)),
     new Expr[]{
      new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-     new ActionAssign(attr[155],Cache.Constants.maxPercentValue,false)}));
+     new ActionAssign(attr[155],Cache.ColumnTypes.oneDouble,false)}));
     attr[155].setObserver(new AttrRef[]{attr[77]});
     attr[156].setExpr(new VariableAttr(attr[36]));
     attr[157].setExpr(new VariableAttr(attr[76]));

@@ -135,7 +135,7 @@ public class Page__BFK7__sid1 extends Page {
 							new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 									new Expr[] {
-										Cache.constants.codeLetterUpper
+										Cache.ColumnTypes.valueCodeV
 										, new ExprIf(
 											new ExprAndBool(
 												new ExprAnythingIn(
@@ -151,7 +151,7 @@ public class Page__BFK7__sid1 extends Page {
 														,new VariableAttr(attr[54]))
 													,new VariableAttr(attr[56])),
 													ValueInt.valueInt0)),
-											Cache.deferralFormText.GainNoReversalMsg,
+											Cache.DeferralFormMessages.msgNoQuotaOnReversal,
 											new ExprIf(
 												new ExprGtDouble(
 													new VariableAttr(attr[58]),
@@ -168,7 +168,7 @@ public class Page__BFK7__sid1 extends Page {
 															,new VariableAttr(attr[56]))})),
 												new ExprAddString(
 													new ExprAddString(
-														Cache.deferralFormText.DepreciationPrefix,
+														Cache.ValidationMessages2.DepreciationBasisLabel,
 														new ExprExtFun("NumToString", Type.typeString,
 															new Expr[] {
 																new ExprFun(FunUserDef.Abs_420,
@@ -184,7 +184,7 @@ public class Page__BFK7__sid1 extends Page {
 																		,new VariableAttr(attr[56]))})
 																,ValueInt.valueInt0},
 																Cache.Constants2.maxInvestmentDeductionTypes))
-													,Cache.deferralFormText.ReversalTooLargeMsg),
+													,Cache.CapitalGainDeferralMessages.msgReversalTooLarge),
 												ValueNothing.valueNothing))
 											,new ExprIf(
 												new ExprAndBool(
@@ -201,7 +201,7 @@ public class Page__BFK7__sid1 extends Page {
 															,new VariableAttr(attr[54]))
 														,new VariableAttr(attr[56])),
 														ValueInt.valueInt0)),
-												Cache.deferralFormText.AmountRemovedMsg,
+												Cache.DepreciationMessages.AmountRemovedNote,
 												new ExprIf(
 													new ExprGtDouble(
 														new VariableAttr(attr[58]),
@@ -216,7 +216,7 @@ public class Page__BFK7__sid1 extends Page {
 																		,new VariableAttr(attr[117]))
 																	,new VariableAttr(attr[54]))
 																,new VariableAttr(attr[56]))})),
-													new ExprAddString(Cache.deferralFormText.ReversalMaxMsg,Cache.deferralFormText.ReduceAmountMsg),
+													new ExprAddString(Cache.ImprovementRuleTexts.maxDeficitMsg1,Cache.ImprovementRuleTexts.hintReduceWithdrawals),
 												ValueNothing.valueNothing))}
 										,Cache.ColumnTypes.stringTypes3)
 								, new ActionAssign(attr[59], ValueInt.New(0), false)}),
@@ -241,7 +241,7 @@ public class Page__BFK7__sid1 extends Page {
 				new Expr[] {
 					new ActionSend(node[57], "Set", 
 						new Expr[] {
-							Cache.capitalMessages.numberThirteen})}));
+							Cache.Constants2.code13})}));
 		(attr[58]).setObserver(new AttrRef[] {
 			attr[59]
 			,attr[61]});
@@ -327,9 +327,9 @@ public class Page__BFK7__sid1 extends Page {
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.constants.codeLetterF
-						,new ExprAddString(Cache.deferralFormText.DeficitBusinessPrefix, Cache.deferralFormText.DeficitNotExceedMsg)
-						,new ExprAddString(Cache.deferralFormText.AdjustDeficitPrefix, Cache.deferralFormText.AdjustDeficitSuffix)}
+						Cache.ColumnTypes.valueF
+						,new ExprAddString(Cache.DeferralFormMessages.msgBusinessDeficitEnd, Cache.CapitalGainDeferralMessages.msgCombinedBasisNotExceed)
+						,new ExprAddString(Cache.FormConstants.adjustValuesMessage, Cache.EventCodes.reduceDeficitSuffix)}
 					,Cache.ColumnTypes.stringTypes3)
 				, new ActionAssign(attr[67], ValueNothing.valueNothing, false)}),
 				new Restriction(
@@ -338,7 +338,7 @@ public class Page__BFK7__sid1 extends Page {
 						new ExprExtFun("Msg", Type.typeBool,
 							new Expr[] {
 								Cache.ColumnTypes.valueI
-								,new ExprAddString(Cache.deferralFormText.ReduceBusinessDeficitMsg, Cache.deferralFormText.BusinessDeficitSeparateMsg)
+								,new ExprAddString(Cache.DeferralFormMessages.msgBusinessDeficitEnd, Cache.DeferralFormMessages.msgBusinessDeficitEnd)
 								,ValueString.valueString0}
 							,Cache.ColumnTypes.stringTypes3)
 						, new ActionAssign(attr[67], new VariableAttr(attr[67]), false)}));
@@ -399,8 +399,8 @@ public class Page__BFK7__sid1 extends Page {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
 									Cache.ColumnTypes.valueI
-									,Cache.deferralFormText.DeepCalcHintMsg
-									,Cache.deferralFormText.DeepCalcButtonMsg}
+									,Cache.ImprovementRuleTexts.msgProceedCalc
+									,Cache.ImprovementRuleTexts.msgRedemptionButton}
 								,Cache.ColumnTypes.stringTypes3)
 						, new ActionAssign(attr[83], ValueInt.New(0), false)})
 					,new ActionList(
@@ -423,7 +423,7 @@ public class Page__BFK7__sid1 extends Page {
 			new Restriction(
 				ValueInt.New(0),
 				new Expr[] {
-					new ActionSend(node[81], "Set", new Expr[] {Cache.deferralFormText.Int62Const})}));
+					new ActionSend(node[81], "Set", new Expr[] {Cache.DepreciationMessages.IntValue62})}));
 		(attr[82]).setObserver(attr[83]);
 		(attr[83]).setExpr(1);
 		(attr[83]).setRestriction(new Restriction(
@@ -455,7 +455,7 @@ public class Page__BFK7__sid1 extends Page {
 			,new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.constants.codeLetterUpper
+						Cache.ColumnTypes.valueCodeV
 						,Cache.ColumnTypes.invalidDateMessage
 						,Cache.ColumnTypes.validDateHint}
 					,Cache.ColumnTypes.stringTypes3)
@@ -503,9 +503,9 @@ public class Page__BFK7__sid1 extends Page {
 						new Expr[] {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
-									Cache.constants.codeLetterF
-									,Cache.deferralFormText.DeficitNotExceedCostMsg
-									,Cache.deferralFormText.CheckDeferralAmountMsg}
+									Cache.ColumnTypes.valueF
+									,Cache.ImprovementRuleTexts.msgDeductibleExceedsCost
+									,Cache.CapitalGainDeferralMessages.checkDeferralAmountMessage}
 								,Cache.ColumnTypes.stringTypes3)
 					, new ActionAssign(attr[96], ValueInt.New(0), false)})
 					,new ActionList(
@@ -550,7 +550,7 @@ public class Page__BFK7__sid1 extends Page {
 			,new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.constants.codeLetterUpper
+						Cache.ColumnTypes.valueCodeV
 						,Cache.ColumnTypes.invalidDateMessage
 						,Cache.ColumnTypes.validDateHint}
 					,Cache.ColumnTypes.stringTypes3)
@@ -580,18 +580,18 @@ public class Page__BFK7__sid1 extends Page {
 								new Expr[] {
 									new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] {
-											Cache.constants.codeLetterUpper
+											Cache.ColumnTypes.valueCodeV
 											,new ExprAddString(
 												new ExprAddString(
-													Cache.deferralFormText.ReturnYearMsgPrefix
+													Cache.DepreciationMessages.yearPrefix
 													,new ExprInt2String(Cache.ColumnTypes.intTwentyTwenty)),
-												Cache.companyCarTexts.separatorExclamation)
+												Cache.CompanyNotices.exclamationText)
 											,new ExprAddString(
 												new ExprAddString(
 													new ExprAddString(
-														Cache.deferralFormText.CapitalResultMsgPrefix
+														Cache.ValidationMessages.OwnCapitalPrefix
 														,new ExprInt2String(Cache.CapitalGainDeferralMessages.c2019))
-													,Cache.deferralFormText.FormK7Msg)
+													,Cache.Constants2.code7)
 												,Cache.ColumnTypes.checkDateMessage)}
 										,Cache.ColumnTypes.stringTypes3)
 										, new ActionAssign(attr[99], ValueInt.New(0), false)}),
@@ -675,7 +675,7 @@ public class Page__BFK7__sid1 extends Page {
 			,new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 					new Expr[] {
-						Cache.constants.codeLetterUpper
+						Cache.ColumnTypes.valueCodeV
 						,Cache.ColumnTypes.invalidDateMessage
 						,Cache.ColumnTypes.validDateHint}
 					,Cache.ColumnTypes.stringTypes3)
@@ -765,9 +765,9 @@ public class Page__BFK7__sid1 extends Page {
 						new Expr[] {
 							new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
-									Cache.constants.codeLetterUpper
+									Cache.ColumnTypes.valueCodeV
 									,Cache.ColumnTypes.invalidSsnMessage
-									,Cache.constants.checkDigitHelpText}
+									,Cache.ColumnTypes.ssnCheckDigitMessage}
 								,Cache.ColumnTypes.stringTypes3)}),
 					new ActionList(
 						Cache.ColumnTypes.emptyExprs))}));

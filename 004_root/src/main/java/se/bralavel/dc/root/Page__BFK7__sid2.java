@@ -108,7 +108,7 @@ public class Page__BFK7__sid2 extends Page {
     attr[140].setDecimals(0);
     // Fires when attr[140] is filled in and below attr[143]. It shows a message joined from
     // TotalLandAreaMsg and SoldLandAreaMsg, sets attr[141] to 0, and then clears attr[140].
-    attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[140])), new ExprLtDouble(new VariableAttr((Attr)attr[140]), new VariableAttr((Attr)attr[143]))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr((Attr)attr[141])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.constants.codeLetterF, new ExprAddString(Cache.deferralFormText.TotalLandAreaMsg, Cache.deferralFormText.SoldLandAreaMsg), Cache.deferralFormText.CheckLandAreaMsg }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[141], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[140], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[140], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
+    attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[140])), new ExprLtDouble(new VariableAttr((Attr)attr[140]), new VariableAttr((Attr)attr[143]))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr((Attr)attr[141])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, new ExprAddString(Cache.DeferralFormMessages.msgTotalLandAreaEnd, Cache.DeferralFormMessages.msgCheckLandArea), Cache.DeferralFormMessages.msgCheckLandArea }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[141], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[140], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[140], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
     attr[140].setObserver(new AttrRef[] { attr[141], attr[145]
      });
     attr[141].setExpr(1);
@@ -139,7 +139,7 @@ public class Page__BFK7__sid2 extends Page {
     attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[149]))), new ExprGtDouble(new VariableAttr((Attr)attr[149]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[149], Cache.ColumnTypes.oneDouble, false) }));
     attr[149].setObserver(new AttrRef[] { attr[153]
      });
-    attr[151].setExpr(Cache.corporateActionTexts2.defaultRate);
+    attr[151].setExpr(Cache.ColumnTypes.oneDouble);
     attr[151].setDecimals(6);
     attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr((Attr)attr[151]))), new ExprGtDouble(new VariableAttr((Attr)attr[151]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[151], Cache.ColumnTypes.oneDouble, false) }));
     attr[151].setObserver(new AttrRef[] { attr[128]
@@ -164,11 +164,11 @@ public class Page__BFK7__sid2 extends Page {
     attr[161].setExpr(1);
     // Both restrictions send Set with intTwentyFour to node[160]: one when attr[161] is true, the
     // other when it equals 0.
-    attr[161].setRestriction(new Restriction(new VariableAttr((Attr)attr[161]), new Expr[] { new ActionSend(node[160], "Set", new Expr[] { Cache.constants.intTwentyFour }) }), new Restriction(new ExprEqqInt(new VariableAttr((Attr)attr[161]), ValueInt.New(0)), new Expr[] { new ActionSend(node[160], "Set", new Expr[] { Cache.constants.intTwentyFour }) }));
+    attr[161].setRestriction(new Restriction(new VariableAttr((Attr)attr[161]), new Expr[] { new ActionSend(node[160], "Set", new Expr[] { Cache.Constants2.int24 }) }), new Restriction(new ExprEqqInt(new VariableAttr((Attr)attr[161]), ValueInt.New(0)), new Expr[] { new ActionSend(node[160], "Set", new Expr[] { Cache.Constants2.int24 }) }));
     attr[161].setObserver(attr[197]);
     // Yields 0 instead of nothing when attr[205] or attr[165] is empty. attr[155], attr[159] and
     // attr[167] test it and stay nothing unless it holds.
-    attr[163].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[205])), new ExprAnythingIn(new VariableAttr((Attr)attr[165]))), new ExprGeDouble(new ExprMulDouble(new VariableAttr((Attr)attr[205]), Cache.constants.RATE_10_PERCENT), new VariableAttr((Attr)attr[165])), ValueInt.New(0)));
+    attr[163].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[205])), new ExprAnythingIn(new VariableAttr((Attr)attr[165]))), new ExprGeDouble(new ExprMulDouble(new VariableAttr((Attr)attr[205]), Cache.Constants2.rate10Percent), new VariableAttr((Attr)attr[165])), ValueInt.New(0)));
     attr[163].setObserver(new AttrRef[] { attr[159], attr[155], attr[167]
      });
     attr[165].setExpr(new VariableAttr((Attr)attr[101]));
@@ -182,7 +182,7 @@ public class Page__BFK7__sid2 extends Page {
     attr[167].setObserver(attr[193]);
     attr[169].setExpr(ValueNothing.valueNothing);
     attr[171].setExpr(ValueNothing.valueNothing);
-    attr[173].setExpr(Cache.deferralFormText.Ratio133);
+    attr[173].setExpr(Cache.ColumnTypes.oneDouble);
     attr[173].setDecimals(6);
     attr[173].setObserver(new AttrRef[] { attr[128]
      });
@@ -198,15 +198,15 @@ public class Page__BFK7__sid2 extends Page {
     attr[179].setDecimals(0);
     // Keyed on attr[108] against Date1952Jan1, not on attr[179]'s own value. attr[180] and
     // attr[181] apply the same date test in the opposite sense.
-    attr[179].setRestriction(new Restriction(new ExprNot(new ExprLeDate(new VariableAttr((Attr)attr[108]), Cache.deferralFormText.Date1952Jan1)), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.deferralFormText.AcquisitionDateMissingMsg, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[180], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[179], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[179], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[178], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+    attr[179].setRestriction(new Restriction(new ExprNot(new ExprLeDate(new VariableAttr((Attr)attr[108]), Cache.PropertyMessages.dateJan1_2010)), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.DeferralFormMessages.msgAcquisitionDateMissing, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[180], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[179], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[179], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[178], "Set", new Expr[] { ValueInt.valueInt0 }) }));
     attr[179].setObserver(new AttrRef[] { attr[183]
      });
     attr[180].setExpr(1);
-    attr[180].setRestriction(new Restriction(new ExprNot(new ExprNot(new ExprLeDate(new VariableAttr((Attr)attr[108]), Cache.deferralFormText.Date1952Jan1))), new Expr[] { new ActionAssign(attr[180], ValueInt.New(0), true) }));
+    attr[180].setRestriction(new Restriction(new ExprNot(new ExprNot(new ExprLeDate(new VariableAttr((Attr)attr[108]), Cache.PropertyMessages.dateJan1_2010))), new Expr[] { new ActionAssign(attr[180], ValueInt.New(0), true) }));
     // True only when attr[108] is filled in and on or before Date1952Jan1.
-    attr[181].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[108])), new ExprLeDate(new VariableAttr((Attr)attr[108]), Cache.deferralFormText.Date1952Jan1)));
+    attr[181].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[108])), new ExprLeDate(new VariableAttr((Attr)attr[108]), Cache.PropertyMessages.dateJan1_2010)));
     // attr[179] times Ratio15; attr[189] then multiplies this by attr[191].
-    attr[183].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[179])), new ExprMulDouble(new VariableAttr((Attr)attr[179]), Cache.deferralFormText.Ratio15), ValueNothing.valueNothing));
+    attr[183].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[179])), new ExprMulDouble(new VariableAttr((Attr)attr[179]), Cache.DepreciationMessages.rate15), ValueNothing.valueNothing));
     attr[183].setDecimals(0);
     attr[183].setObserver(new AttrRef[] { attr[189]
      });

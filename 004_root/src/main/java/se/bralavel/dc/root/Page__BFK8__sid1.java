@@ -245,7 +245,7 @@ public class Page__BFK8__sid1 extends Page {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[]{
-		      Cache.Constants.codeLetterUpper ,
+		      Cache.ColumnTypes.valueCodeV ,
 		      Cache.ColumnTypes.invalidDateMessage ,
 		      Cache.ColumnTypes.validDateHint },
 		    Cache.ColumnTypes.stringTypes3 ),
@@ -303,13 +303,13 @@ public class Page__BFK8__sid1 extends Page {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[]{
-		      Cache.Constants.codeLetterF ,
+		      Cache.ColumnTypes.valueF ,
 		      new ExprAddString(
-		        Cache.MessageTexts.DeficitBusinessPrefix ,
-		        Cache.MessageTexts.DeficitNotExceedMsg ),
+		        Cache.DeferralFormMessages.msgBusinessDeficitEnd ,
+		        Cache.CapitalGainDeferralMessages.msgCombinedBasisNotExceed ),
 		      new ExprAddString(
-		        Cache.MessageTexts.AdjustDeficitNotExceedMsg ,
-		        Cache.MessageTexts.AdjustDeficitSuffix ) },
+		        Cache.FormConstants.adjustValuesMessage ,
+		        Cache.EventCodes.reduceDeficitSuffix ) },
 		    Cache.ColumnTypes.stringTypes3 ),
 		  new ActionAssign(
 		    attr[84],
@@ -323,8 +323,8 @@ public class Page__BFK8__sid1 extends Page {
 		      new Expr[]{
 		        Cache.ColumnTypes.valueI ,
 		        new ExprAddString(
-		          Cache.MessageTexts.ReduceBusinessDeficitNeMsg ,
-		          Cache.MessageTexts.BusinessDeficitSeparateMsg ),
+		          Cache.DeferralFormMessages.msgBusinessDeficitEnd ,
+		          Cache.DeferralFormMessages.msgBusinessDeficitEnd ),
 		        ValueString.valueString0 },
 		      Cache.ColumnTypes.stringTypes3 ),
 		    new ActionAssign(
@@ -375,7 +375,7 @@ public class Page__BFK8__sid1 extends Page {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[]{
-		      Cache.Constants.codeLetterUpper ,
+		      Cache.ColumnTypes.valueCodeV ,
 		      Cache.ColumnTypes.invalidDateMessage ,
 		      Cache.ColumnTypes.validDateHint },
 		    Cache.ColumnTypes.stringTypes3 ),
@@ -414,9 +414,9 @@ public class Page__BFK8__sid1 extends Page {
 		        "Msg",
 		        Type.typeBool,
 		        new Expr[]{
-		          Cache.Constants.codeLetterUpper ,
+		          Cache.ColumnTypes.valueCodeV ,
 		          Cache.ColumnTypes.invalidSsnMessage ,
-		          Cache.Constants.CheckDigitHelpText },
+		          Cache.ColumnTypes.ssnCheckDigitMessage },
 		        Cache.ColumnTypes.stringTypes3 ) } ),
 		    new ActionList(
 		      Cache.ColumnTypes.emptyExprs ) ) } ));
@@ -446,7 +446,7 @@ public class Page__BFK8__sid1 extends Page {
 		    "Msg",
 		    Type.typeBool,
 		    new Expr[]{
-		      Cache.Constants.codeLetterUpper ,
+		      Cache.ColumnTypes.valueCodeV ,
 		      Cache.ColumnTypes.invalidDateMessage ,
 		      Cache.ColumnTypes.validDateHint },
 		    Cache.ColumnTypes.stringTypes3 ),
@@ -489,20 +489,20 @@ public class Page__BFK8__sid1 extends Page {
 		          "Msg",
 		          Type.typeBool,
 		          new Expr[]{
-		            Cache.Constants.codeLetterUpper ,
+		            Cache.ColumnTypes.valueCodeV ,
 		            new ExprAddString(
 		              new ExprAddString(
-		                Cache.MessageTexts.ReturnYearMsgPrefix ,
+		                Cache.DepreciationMessages.yearPrefix ,
 		                new ExprInt2String(
 		                  Cache.ColumnTypes.intTwentyTwenty ) ),
-		              Cache.CompanyCarTexts.separatorExclamation ),
+		              Cache.CompanyNotices.exclamationText ),
 		            new ExprAddString(
 		              new ExprAddString(
 		                new ExprAddString(
-		                  Cache.MessageTexts.CapitalResultMsgPrefix ,
+		                  Cache.ValidationMessages.OwnCapitalPrefix ,
 		                  new ExprInt2String(
 		                    Cache.CapitalGainDeferralMessages.c2019 ) ),
-		                Cache.MessageTexts.FormMsg ),
+		                Cache.ColumnTypes.formVersionNotice ),
 		              Cache.ColumnTypes.checkDateMessage ) },
 		          Cache.ColumnTypes.stringTypes3 ),
 		        new ActionAssign(
@@ -612,7 +612,7 @@ public class Page__BFK8__sid1 extends Page {
 		subNode[14]=new Field__StandardCurrency(fr,this,
 		Cache.ColumnTypes.formFieldF17,48);
 		subNode[15]=new Field__StandardCurrency(fr,this,
-		Cache.Constants.currencyFieldCode,50);
+		Cache.ColumnTypes.formFieldF6,50);
 		subNode[16]=new Field__StandardString(fr,this,
 		Cache.ColumnTypes.formFieldF19,52,0);
 		subNode[17]=new Field__StandardString(fr,this,

@@ -107,7 +107,7 @@ extends
 		// Cache.baseAmounts.prisbasbelopp; for example, 2 × 0.5 × prisbasbelopp gives
 		// prisbasbelopp itself. attr[154] is the same product without the third factor. attr[96]
 		// is true exactly when attr[128] is empty.
-		attr[95].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr( attr[128] ) ), new ExprMulDouble( new ExprMulDouble( new VariableAttr( attr[128] ), new VariableAttr( attr[148] ) ), Cache.baseAmounts.prisbasbelopp ), ValueNothing.valueNothing));
+		attr[95].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr( attr[128] ) ), new ExprMulDouble( new ExprMulDouble( new VariableAttr( attr[128] ), new VariableAttr( attr[148] ) ), Cache.AbsentConstants.prisbasbelopp ), ValueNothing.valueNothing));
 		attr[95].setDecimals( 0 );
 		attr[95].setObserver( new AttrRef[]{ attr[142], attr[98] } );
 		attr[96].setExpr(new ExprNot( new ExprAnythingIn( new VariableAttr( attr[128] ) ) ));
@@ -121,7 +121,7 @@ extends
 		attr[100].setObserver( attr[114] );
 		// The value is attr[87] scaled by Cache.forms.form12. Five attributes read it, and all are
 		// listed as observers: 217, 219, 167, 160 and 124.
-		attr[102].setExpr(new ExprMulDouble( new VariableAttr( attr[87] ), Cache.forms.form12 ));
+		attr[102].setExpr(new ExprMulDouble( new VariableAttr( attr[87] ), Cache.PropertyMessages.rate12 ));
 		attr[102].setDecimals( 0 );
 		attr[102].setObserver( new AttrRef[]{ attr[217], attr[219], attr[167], attr[160], attr[124] } );
 		attr[104].setExpr(ValueNothing.valueNothing);
@@ -157,7 +157,7 @@ extends
 		attr[110].setObserver( new AttrRef[]{ attr[112], attr[89] } );
 		// The product is attr[110] × value80Percent. With an input of 10000 and a factor v, it is
 		// 10000 × v, rounded to zero decimals.
-		attr[112].setExpr(new ExprMulDouble( new VariableAttr( attr[110] ), Cache.benefitValues.value80Percent ));
+		attr[112].setExpr(new ExprMulDouble( new VariableAttr( attr[110] ), Cache.AcceptNotes.eventCode80 ));
 		attr[112].setDecimals( 0 );
 		attr[112].setObserver( attr[91] );
 		attr[114].setExpr(new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[132] ), new VariableAttr( attr[136] )), new VariableAttr( attr[140] )), new VariableAttr( attr[146] )), new VariableAttr( attr[152] )), new VariableAttr( attr[158] )), new VariableAttr( attr[165] )), new VariableAttr( attr[172] )), new VariableAttr( attr[179] )), new VariableAttr( attr[100] ) ));
@@ -166,7 +166,7 @@ extends
 		attr[116].setExpr(ValueNothing.valueNothing);
 		attr[116].setDecimals( 0 );
 		attr[116].setObserver( new AttrRef[]{ attr[118], attr[89] } );
-		attr[118].setExpr(new ExprMulDouble( new VariableAttr( attr[116] ), Cache.benefitValues.value80Percent ));
+		attr[118].setExpr(new ExprMulDouble( new VariableAttr( attr[116] ), Cache.AcceptNotes.eventCode80 ));
 		attr[118].setDecimals( 0 );
 		attr[118].setObserver( attr[91] );
 		attr[120].setExpr(ValueNothing.valueNothing);
@@ -186,7 +186,7 @@ extends
 									));
 		attr[124].setDecimals( 0 );
 		attr[124].setObserver( new AttrRef[]{ attr[193], attr[187] } );
-		attr[126].setExpr(new ExprMulDouble( new VariableAttr( attr[122] ), Cache.benefitValues.value80Percent ));
+		attr[126].setExpr(new ExprMulDouble( new VariableAttr( attr[122] ), Cache.AcceptNotes.eventCode80 ));
 		attr[126].setDecimals( 0 );
 		attr[126].setObserver( attr[91] );
 		attr[128].setExpr(ValueNothing.valueNothing);
@@ -198,19 +198,19 @@ extends
 		// attr[132] is the only derived term scaled by Cache.capitalGainHelp.factorA. attr[158],
 		// 165, 172, 179 and 100 copy their inputs unscaled, and the remaining derived terms use
 		// value80Percent.
-		attr[132].setExpr(new ExprMulDouble( new VariableAttr( attr[130] ), Cache.capitalGainHelp.factorA ));
+		attr[132].setExpr(new ExprMulDouble( new VariableAttr( attr[130] ), Cache.DepreciationMessages.ReductionFactorA ));
 		attr[132].setDecimals( 0 );
 		attr[132].setObserver( attr[114] );
 		attr[134].setExpr(ValueNothing.valueNothing);
 		attr[134].setDecimals( 0 );
 		attr[134].setObserver( new AttrRef[]{ attr[136], attr[108] } );
-		attr[136].setExpr(new ExprMulDouble( new VariableAttr( attr[134] ), Cache.benefitValues.value80Percent ));
+		attr[136].setExpr(new ExprMulDouble( new VariableAttr( attr[134] ), Cache.AcceptNotes.eventCode80 ));
 		attr[136].setDecimals( 0 );
 		attr[136].setObserver( attr[114] );
 		attr[138].setExpr(ValueNothing.valueNothing);
 		attr[138].setDecimals( 0 );
 		attr[138].setObserver( new AttrRef[]{ attr[140], attr[108] } );
-		attr[140].setExpr(new ExprMulDouble( new VariableAttr( attr[138] ), Cache.benefitValues.value80Percent ));
+		attr[140].setExpr(new ExprMulDouble( new VariableAttr( attr[138] ), Cache.AcceptNotes.eventCode80 ));
 		attr[140].setDecimals( 0 );
 		attr[140].setObserver( attr[114] );
 		// This sums attr[46], 72, 55 and 77 with attr[95] and attr[104]. attr[201] is the parallel
@@ -221,7 +221,7 @@ extends
 		attr[144].setExpr(ValueNothing.valueNothing);
 		attr[144].setDecimals( 0 );
 		attr[144].setObserver( new AttrRef[]{ attr[146], attr[108] } );
-		attr[146].setExpr(new ExprMulDouble( new VariableAttr( attr[144] ), Cache.benefitValues.value80Percent ));
+		attr[146].setExpr(new ExprMulDouble( new VariableAttr( attr[144] ), Cache.AcceptNotes.eventCode80 ));
 		attr[146].setDecimals( 0 );
 		attr[146].setObserver( attr[114] );
 		attr[148].setExpr(ValueNothing.valueNothing);
@@ -231,12 +231,12 @@ extends
 		// The restriction fires when attr[148] has a value greater than Cache.forms.value1. It
 		// then shows lowPercentageErrorMessage through the external Msg function and assigns
 		// value1 to attr[148].
-		attr[148].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[148] ) ), new ExprGtDouble( new VariableAttr( attr[148] ), Cache.forms.value1 ) ), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.forms.lowPercentageErrorMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign( attr[148], Cache.forms.value1, false)}));
+		attr[148].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[148] ) ), new ExprGtDouble( new VariableAttr( attr[148] ), Cache.ColumnTypes.oneDouble ) ), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign( attr[148], Cache.ColumnTypes.oneDouble, false)}));
 		attr[148].setObserver( new AttrRef[]{ attr[154], attr[95] } );
 		attr[150].setExpr(ValueNothing.valueNothing);
 		attr[150].setDecimals( 0 );
 		attr[150].setObserver( new AttrRef[]{ attr[152], attr[108] } );
-		attr[152].setExpr(new ExprMulDouble( new VariableAttr( attr[150] ), Cache.benefitValues.value80Percent ));
+		attr[152].setExpr(new ExprMulDouble( new VariableAttr( attr[150] ), Cache.AcceptNotes.eventCode80 ));
 		attr[152].setDecimals( 0 );
 		attr[152].setObserver( attr[114] );
 		attr[154].setExpr(new ExprMulDouble( new VariableAttr( attr[128] ), new VariableAttr( attr[148] ) ));
@@ -251,7 +251,7 @@ extends
 		// compare attr[102] with attr[21], attr[20] and attr[18] using strict tests, so attr[102]
 		// exactly equal to attr[21] or attr[20] matches neither of the first two. attr[87] ≤ 0
 		// gives msgRetroactiveSalary, and if no branch matches the value is nothing.
-		attr[160].setExpr(new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[87] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[21] ) ) ), new ExprAddString( new ExprAddString( Cache.capitalGainHelp.msgWithoutAbsence, Cache.adviceTexts.linebreak ), Cache.capitalGainHelp.msgAbsence ), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[87] ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[21] ) ) ), new ExprLtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[20] ) ) ), new ExprAddString( new ExprAddString( Cache.capitalGainHelp.msgWithoutPension, Cache.adviceTexts.linebreak ), Cache.capitalGainHelp.msgPension ), new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[87] ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[18] ) ) ), new ExprAddString( new ExprAddString( Cache.capitalGainHelp.msgStateTax, Cache.adviceTexts.linebreak ), Cache.capitalGainHelp.msgSalarySickness ), new ExprIf( new ExprLeDouble( new VariableAttr( attr[87] ), ValueInt.valueInt0 ), Cache.capitalGainHelp.msgRetroactiveSalary, ValueNothing.valueNothing)))));
+		attr[160].setExpr(new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[87] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[21] ) ) ), new ExprAddString( new ExprAddString( Cache.ValidationMessages.ReductionWithoutN3A, Cache.Constants.newline ), Cache.AbsentConstants.msgAbsence ), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[87] ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[21] ) ) ), new ExprLtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[20] ) ) ), new ExprAddString( new ExprAddString( Cache.ValidationMessages.pensionCostWithoutSpecialPayroll, Cache.Constants.newline ), Cache.ValidationMessages2.msgPensionDeductionMissing ), new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[87] ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[18] ) ) ), new ExprAddString( new ExprAddString( Cache.FormConstants.stateTaxWithPrefix, Cache.Constants.newline ), Cache.ImprovementRuleTexts.NetSalaryLimitMessage ), new ExprIf( new ExprLeDouble( new VariableAttr( attr[87] ), ValueInt.valueInt0 ), Cache.ImprovementRuleTexts.NetSalaryLimitMessage, ValueNothing.valueNothing)))));
 		attr[160].setObserver( attr[161] );
 		// The value is one more than the text length of attr[160], so a 40-character message gives
 		// 41. attr[168] and attr[175] apply the same rule to attr[167] and attr[174].
@@ -265,7 +265,7 @@ extends
 		// The thresholds are the same as in attr[160] but keyed on attr[142]. The first two
 		// branches need attr[142] > 0. The third needs attr[142] ≤ 0 and attr[102] > attr[18].
 		// Each pair of messages is joined with two line breaks.
-		attr[167].setExpr(new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[142] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[21] ) ) ), new ExprAddString( new ExprAddString( new ExprAddString( Cache.capitalGainHelp.msgStackCapacity, Cache.adviceTexts.linebreak ), Cache.adviceTexts.linebreak ), Cache.capitalGainHelp.msgStackEmployee ), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[142] ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[21] ) ) ), new ExprLtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[20] ) ) ), new ExprAddString( new ExprAddString( new ExprAddString( Cache.capitalGainHelp.msgMalusPensions, Cache.adviceTexts.linebreak ), Cache.adviceTexts.linebreak ), Cache.capitalGainHelp.msgRetirementAge ), new ExprIf( new ExprAndBool( new ExprLeDouble( new VariableAttr( attr[142] ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[18] ) ) ), new ExprAddString( new ExprAddString( new ExprAddString( Cache.capitalGainHelp.msgWithoutStackCapacity, Cache.adviceTexts.linebreak ), Cache.adviceTexts.linebreak ), Cache.capitalGainHelp.msgStackEmployers ), ValueNothing.valueNothing))));
+		attr[167].setExpr(new ExprIf( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[142] ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[21] ) ) ), new ExprAddString( new ExprAddString( new ExprAddString( Cache.AbsentConstants.msgStackCapacity, Cache.Constants.newline ), Cache.Constants.newline ), Cache.DepreciationMessages.employeeDentalLabel ), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new VariableAttr( attr[142] ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[21] ) ) ), new ExprLtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[20] ) ) ), new ExprAddString( new ExprAddString( new ExprAddString( Cache.ValidationMessages2.msgPensionDeductionMissing, Cache.Constants.newline ), Cache.Constants.newline ), Cache.ImprovementRuleTexts.Age46Text ), new ExprIf( new ExprAndBool( new ExprLeDouble( new VariableAttr( attr[142] ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[102] ), new VariableAttr( attr[18] ) ) ), new ExprAddString( new ExprAddString( new ExprAddString( Cache.ValidationMessages.ReductionWithoutN3A, Cache.Constants.newline ), Cache.Constants.newline ), Cache.FormConstants.employerFileName ), ValueNothing.valueNothing))));
 		attr[167].setObserver( attr[168] );
 		attr[168].setExpr(new ExprAddInt( new ExprStringLength( new VariableAttr( attr[167] ) ), ValueInt.valueInt1 ));
 		attr[170].setExpr(ValueNothing.valueNothing);
@@ -276,7 +276,7 @@ extends
 		attr[172].setObserver( attr[114] );
 		// The message is set only when attr[191] is positive. Zero or a negative value gives
 		// nothing.
-		attr[174].setExpr(new ExprIf( new ExprGtDouble( new VariableAttr( attr[191] ), ValueInt.valueInt0 ), new ExprAddString( new ExprAddString( new ExprAddString( Cache.capitalGainHelp.msgMoreStackEmployee, Cache.adviceTexts.linebreak ), Cache.adviceTexts.linebreak ), Cache.capitalGainHelp.msgMoreStackEmployers ), ValueNothing.valueNothing));
+		attr[174].setExpr(new ExprIf( new ExprGtDouble( new VariableAttr( attr[191] ), ValueInt.valueInt0 ), new ExprAddString( new ExprAddString( new ExprAddString( Cache.ImprovementRuleTexts.sellMoreSharesMsg, Cache.Constants.newline ), Cache.Constants.newline ), Cache.ImprovementRuleTexts.sellMoreSharesMsg ), ValueNothing.valueNothing));
 		attr[174].setObserver( attr[175] );
 		attr[175].setExpr(new ExprAddInt( new ExprStringLength( new VariableAttr( attr[174] ) ), ValueInt.valueInt1 ));
 		attr[177].setExpr(ValueNothing.valueNothing);
@@ -305,7 +305,7 @@ extends
 		// The check applies only while attr[189] is locked. When PnrOk returns false,
 		// invalidSSNMessage is shown through Msg. Unlike the restriction on attr[148], no value is
 		// assigned back.
-		attr[189].setRestriction(new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[189] ) ), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr( attr[189] )}, Cache.ColumnTypes.ssnTypes)) ), new Expr[] {new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.forms.invalidSSNMessage, Cache.forms.codeMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList( Cache.ColumnTypes.emptyExprs ))}));
+		attr[189].setRestriction(new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[189] ) ), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr( attr[189] )}, Cache.ColumnTypes.ssnTypes)) ), new Expr[] {new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList( Cache.ColumnTypes.emptyExprs ))}));
 		// There are eight readers: the four bucketed attributes in this method, and attr[48], 57,
 		// 74 and 79, whose numbers fall inside the child groups' ranges.
 		attr[189].setObserver( new AttrRef[]{ attr[195], attr[217], attr[124], attr[106], attr[79], attr[74], attr[57], attr[48] } );

@@ -236,16 +236,16 @@ public class Page__BFS19__sid1 extends Page {
     // The message and the reset of attr[60] run before the clamp. Afterwards attr[59] is at most
     // twoYearsKwhLimit, and attr[141] reads that clamped value.
     attr[59].setRestriction(new Restriction(
-      new ExprGtDouble(new VariableAttr(attr[59]), Cache.CapitalGainHelp.renewableKwhLimit)
+      new ExprGtDouble(new VariableAttr(attr[59]), Cache.DepreciationMessages.KwhLimit30000)
     , new Expr [] {
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr [] {
             new ExprExtFun("Msg", Type.typeBool,
               new Expr [] {
                 Cache.ColumnTypes.valueI,
-                new ExprIf(new ExprGtDouble(new VariableAttr(attr[59]), Cache.CapitalGainHelp.renewableKwhLimit),
-                  Cache.CapitalGainHelp.renewableLimitFullText, ValueString.valueString0),
-                Cache.CapitalGainHelp.twoYearsLimitText
+                new ExprIf(new ExprGtDouble(new VariableAttr(attr[59]), Cache.DepreciationMessages.KwhLimit30000),
+                  Cache.CapitalGainDeferralMessages.cannotUseWageBase2004, ValueString.valueString0),
+                Cache.CapitalGainDeferralMessages.adjustWages1997Text
               },
               Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[60], ValueInt.New(0), false)
@@ -254,7 +254,7 @@ public class Page__BFS19__sid1 extends Page {
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr [] {
             new ActionAssign(attr[59],
-              new ExprMinDouble(new VariableAttr(attr[59]), Cache.CapitalGainHelp.twoYearsKwhLimit), false)
+              new ExprMinDouble(new VariableAttr(attr[59]), Cache.DepreciationMessages.DoubleTwo), false)
           }),
           new ActionList(new Expr [] {
             new ExprIf(ValueInt.New(0),
@@ -270,7 +270,7 @@ public class Page__BFS19__sid1 extends Page {
     // attr[60] starts at 1. This resets it to 0 when attr[59] is at or below renewableKwhLimit.
     // Above the limit, the restriction on attr[59] sets it to 0 instead.
     attr[60].setRestriction(new Restriction(
-      new ExprNot(new ExprGtDouble(new VariableAttr(attr[59]), Cache.CapitalGainHelp.renewableKwhLimit))
+      new ExprNot(new ExprGtDouble(new VariableAttr(attr[59]), Cache.DepreciationMessages.KwhLimit30000))
     , new Expr [] { new ActionAssign(attr[60], ValueInt.New(0), true) }));
     
     attr[62].setExpr(new VariableAttr(new AttrRefWithIndex(1, 45, 7, ValueInt.valueInt1)));
@@ -297,7 +297,7 @@ public class Page__BFS19__sid1 extends Page {
     attr[70].setExpr(new ExprIf(
       new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[98])),
-        new ExprGeDouble(new VariableAttr(attr[98]), Cache.AdviceTexts.limit200)),
+        new ExprGeDouble(new VariableAttr(attr[98]), Cache.Constants2.int200)),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[98]),
         new ExprFun(FunUserDef.Bolagsskattesats_222, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }))),
       ValueNothing.valueNothing));
@@ -330,7 +330,7 @@ public class Page__BFS19__sid1 extends Page {
           new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprAnythingIn(new VariableAttr(attr[82]))),
           new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341,
             new Expr [] { new VariableAttr(attr[116]), new VariableAttr(attr[82]) }),
-          Cache.PeriodDefaults.defaultProportion)),
+          Cache.Constants2.defaultUnitRate)),
       new ExprTrunc1(new ExprAddDouble(
         new ExprMulDouble(
           new ExprMulDouble(
@@ -392,7 +392,7 @@ public class Page__BFS19__sid1 extends Page {
     // attr[85] is the truncated PosValue_428 of attr[80] times rateFactor, and only attr[90] reads
     // it.
     attr[85].setExpr(new ExprTrunc1(new ExprFun(FunUserDef.PosValue_428,
-      new Expr [] { new ExprMulDouble(new VariableAttr(attr[80]), Cache.RateDefaults.rateFactor) })));
+      new Expr [] { new ExprMulDouble(new VariableAttr(attr[80]), Cache.DeferralFormMessages.rateFactor063) })));
     attr[85].setDecimals(0);
     attr[85].setObserver(attr[90]);
     
@@ -532,7 +532,7 @@ public class Page__BFS19__sid1 extends Page {
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr [] {
             new ExprExtFun("Msg", Type.typeBool,
-              new Expr [] { Cache.ColumnTypes.valueCodeV, Cache.Definitions.wrongPnrMessage, Cache.Definitions.enterValidPnrMessage },
+              new Expr [] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage },
               Cache.ColumnTypes.stringTypes3)
           }),
           new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -547,12 +547,12 @@ public class Page__BFS19__sid1 extends Page {
     attr[111].setExpr(new ExprIf(
       new ExprGtDouble(new VariableAttr(attr[90]),
         new ExprAddDouble(new VariableAttr(attr[92]), new VariableAttr(attr[34]))),
-      Cache.CapitalGainHelp.taxToPayText,
+      Cache.CapitalGainDeferralMessages.cannotUseWageBase1999,
       new ExprIf(
         new ExprLtDouble(new VariableAttr(attr[90]),
           new ExprAddDouble(new VariableAttr(attr[92]), new VariableAttr(attr[34]))),
-        Cache.CapitalGainHelp.taxRefundText,
-        Cache.CapitalGainHelp.taxBalancedText)));
+        Cache.CapitalGainDeferralMessages.wageLimit1999,
+        Cache.CapitalGainDeferralMessages.adjustWages1998Text)));
     
     attr[113].setExpr(ValueNothing.valueNothing);
     attr[113].setObserver(attr[114]);
@@ -590,9 +590,9 @@ public class Page__BFS19__sid1 extends Page {
             new ActionList(new Expr [] {
               new ExprExtFun("Msg", Type.typeBool,
                 new Expr [] {
-                  Cache.Definitions.yearCheckCode,
-                  new ExprAddString(Cache.Definitions.yearCheckMessageStart, Cache.Definitions.yearCheckMessageEnd),
-                  Cache.Definitions.yearCheckHint
+                  Cache.ImprovementRuleTexts.checkYearMsg,
+                  new ExprAddString(Cache.DeferralFormMessages.msgCheckAcquisitionYearStart, Cache.DeferralFormMessages.msgCheckAcquisitionYearEnd),
+                  Cache.ImprovementRuleTexts.checkYearMsg
                 },
                 Cache.ColumnTypes.stringTypes3),
               new ActionAssign(attr[117], ValueInt.New(0), false)
@@ -724,7 +724,7 @@ public class Page__BFS19__sid1 extends Page {
     attr[141].setExpr(new ExprMinDouble(
       new ExprFun(FunUserDef.PosValue_428,
         new Expr [] { new ExprAddDouble(new VariableAttr(attr[70]), new VariableAttr(attr[72])) }),
-      new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[59]), Cache.CapitalGainHelp.interestFactor06))));
+      new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[59]), Cache.ValidationMessages2.ValueFactor06))));
     attr[141].setDecimals(0);
     attr[141].setObserver(attr[90]);
     
@@ -755,7 +755,7 @@ public class Page__BFS19__sid1 extends Page {
         new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[49])), ValueInt.New(1)),
         new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[149])), ValueInt.New(1)),
           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[147])), ValueInt.New(1))))))))))))))))))))))),
-      Cache.ValidationMessages.mainFormMismatchWarning,
+      Cache.DepreciationMessages.ValueMismatchWarning,
       ValueNothing.valueNothing));
     // Every attribute whose lock is tested in the expression above lists attr[143] as an observer,
     // and every attribute naming attr[143] as observer is tested there. A field added to the check

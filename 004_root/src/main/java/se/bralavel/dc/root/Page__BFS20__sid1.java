@@ -1396,7 +1396,7 @@ public final void buildRef() {
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f52,
+        Cache.ColumnTypes.formFieldF52,
         44);
     subNode[17] =
       new Field__StandardCurrency(
@@ -1507,7 +1507,7 @@ public final void buildRef() {
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f133,
+        Cache.ColumnTypes.formFieldF26,
         84);
     subNode[35] =
       new Field__StandardString(
@@ -1520,13 +1520,13 @@ public final void buildRef() {
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f236,
+        Cache.ValidationMessages2.sruCodeF236,
         89);
     subNode[37] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f134,
+        Cache.ColumnTypes.formFieldF134,
         91);
     subNode[38] =
       new Field__StandardPercent(
@@ -1538,37 +1538,37 @@ public final void buildRef() {
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f237,
+        Cache.ValidationMessages2.sruCodeF237,
         95);
     subNode[40] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f135,
+        Cache.ColumnTypes.formFieldF27,
         97);
     subNode[41] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f136,
+        Cache.ColumnTypes.formFieldF28,
         99);
     subNode[42] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f137,
+        Cache.ColumnTypes.formFieldF25,
         101);
     subNode[43] =
       new Field__StandardPercent(
         form,
         this,
-        Cache.c1.f138,
+        Cache.ColumnTypes.formFieldF29,
         103);
     subNode[44] =
       new Field__StandardPercent(
         form,
         this,
-        Cache.c1.f139,
+        Cache.ColumnTypes.formFieldF30,
         105);
     subNode[45] =
       new Field__StandardSSN(
@@ -1587,7 +1587,7 @@ public final void buildRef() {
       new Field__StandardMemo(
         form,
         this,
-        Cache.c1.f141,
+        Cache.ColumnTypes.formFieldF24,
         112);
     subNode[48] =
       new Field__VillkoradDate(
@@ -1618,13 +1618,13 @@ public final void buildRef() {
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f146,
+        Cache.ColumnTypes.formFieldF23,
         125);
     subNode[53] =
       new Field__StandardPercent(
         form,
         this,
-        Cache.c1.f148,
+        Cache.ColumnTypes.formFieldF31,
         127);
     subNode[54] =
       new Field__StandardPercent(
@@ -1642,7 +1642,7 @@ public final void buildRef() {
       new Field__StandardString(
         form,
         this,
-        Cache.c1.f149,
+        Cache.ColumnTypes.formFieldF32,
         133);
     subNode[57] =
       new Field__StandardCurrency(
@@ -1655,13 +1655,13 @@ public final void buildRef() {
       new Field__StandardBitBtn(
         form,
         this,
-        Cache.c1.f83,
+        Cache.ColumnTypes.fieldsF83,
         138);
     subNode[59] =
       new Field__StandardCurrency(
         form,
         this,
-        Cache.c1.f262,
+        Cache.ValidationMessages2.sruCodeF262,
         140);
     subNode[60] =
       new Field__StandardString(
@@ -1673,7 +1673,7 @@ public final void buildRef() {
       new Field__StandardBitBtn(
         form,
         this,
-        Cache.c1.f154,
+        Cache.ColumnTypes.formFieldF16,
         144);
     subNode[62] =
       new Field__StandardCurrency(

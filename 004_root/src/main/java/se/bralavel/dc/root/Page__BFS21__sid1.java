@@ -97,13 +97,13 @@ public class Page__BFS21__sid1
     subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 44, 'a');
     // Currency fields here take two numbers each (47, then 49). The fields with an extra trailing
     // argument before this took three (41, then 44, then 47).
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f51, 47);
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF51, 47);
     subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 49);
     subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 51);
     subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF14, 53);
     subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 55);
     subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 57);
-    subNode[22] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f52, 59);
+    subNode[22] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF52, 59);
     subNode[23] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF11, 61);
     subNode[24] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 64, 0);
     subNode[25] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 67, 0);
@@ -117,32 +117,32 @@ public class Page__BFS21__sid1
     subNode[33] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF69, 84, 0);
     subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF71, 87);
     subNode[35] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 89, 0);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f238, 92);
+    subNode[36] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF238, 92);
     subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF73, 94);
     subNode[38] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF62, 96);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f239, 98);
+    subNode[39] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF239, 98);
     subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF74, 100);
     subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF76, 102);
     subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF81, 104);
-    subNode[43] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f133, 106);
+    subNode[43] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF16, 106);
     subNode[44] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF60, 108);
     subNode[45] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF4, 110, 0);
     subNode[46] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF130, 113);
-    subNode[47] = new Field__StandardMemo(form, this, Cache.ink2rFormConstants.f135, 115);
+    subNode[47] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF22, 115);
     subNode[48] = new Field__VillkoradDate(form, this, Cache.ColumnTypes.formFieldF5, 118, 0);
-    subNode[49] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f250, 122);
-    subNode[50] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f251, 124);
+    subNode[49] = new Field__StandardPercent(form, this, Cache.ValidationMessages2.sruCodeF250, 122);
+    subNode[50] = new Field__StandardPercent(form, this, Cache.ValidationMessages2.sruCodeF251, 124);
     subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF68, 126);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f137, 128);
-    subNode[53] = new Field__StandardPercent(form, this, Cache.ink2rFormConstants.f139, 130);
+    subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 128);
+    subNode[53] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF24, 130);
     subNode[54] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF72, 132);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f249, 134);
-    subNode[56] = new Field__StandardString(form, this, Cache.ink2rFormConstants.f140, 136);
+    subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF53, 134);
+    subNode[56] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF25, 136);
     subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 138, 0);
-    subNode[58] = new Field__StandardBitBtn(form, this, Cache.ink2rFormConstants.f83, 141);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.ink2rFormConstants.f267, 143);
+    subNode[58] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF83, 141);
+    subNode[59] = new Field__StandardCurrency(form, this, Cache.ValidationMessages2.sruCodeF267, 143);
     subNode[60] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF7, 145);
-    subNode[61] = new Field__StandardBitBtn(form, this, Cache.ink2rFormConstants.f145, 147);
+    subNode[61] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF26, 147);
     subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 149);
     subNode[63] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 151);
   }
@@ -209,7 +209,7 @@ public class Page__BFS21__sid1
     // Rate cap: when the rate is present and above f59, a message is shown and the rate is set
     // back to f59. The leading ExprNot of 0 is constant true, so only presence and the comparison
     // decide.
-    atr[54].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[54]))), new ExprGtDouble(new VariableAttr(atr[54]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[54], Cache.ink2rFormConstants.f59, false)}));
+    atr[54].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[54]))), new ExprGtDouble(new VariableAttr(atr[54]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[54], Cache.PropertyMessages.count59, false)}));
     atr[54].setObserver(atr[75]);
     atr[56].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 285, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 109, 7, ValueInt.valueInt1))));
     atr[56].setDecimals(0);
@@ -219,17 +219,17 @@ public class Page__BFS21__sid1
     atr[58].setObserver(new AttrRef[]{atr[77],atr[146]});
     atr[60].setExpr(new ExprFun(FunUserDef.Vindkraft_162, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[60].setDecimals(3);
-    atr[60].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[60]))), new ExprGtDouble(new VariableAttr(atr[60]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[60], Cache.ink2rFormConstants.f59, false)}));
+    atr[60].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[60]))), new ExprGtDouble(new VariableAttr(atr[60]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[60], Cache.PropertyMessages.count59, false)}));
     atr[60].setObserver(atr[75]);
     atr[62].setExpr(ValueNothing.valueNothing);
     atr[62].setDecimals(0);
     // When atr[62] exceeds renewableLimitKwh, the constant-true ExprIf shows the message and sets
     // atr[63] to 0. The value is then replaced by the smaller of itself and splitYearLimitKwh.
-    atr[62].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(atr[62]), Cache.messages.renewableLimitKwh), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.bfsConnectPart2, new ExprIf(new ExprGtDouble(new VariableAttr(atr[62]), Cache.messages.renewableLimitKwh), Cache.messages.renewableLimitNote2, ValueString.valueString0), Cache.messages.splitYearNote}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[63], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(atr[62], new ExprMinDouble(new VariableAttr(atr[62]), Cache.messages.splitYearLimitKwh), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(atr[62], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[61], "Set",new Expr[]{ValueInt.valueInt0})}));
+    atr[62].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(atr[62]), Cache.DepreciationMessages.KwhLimit30000), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.bfsConnectPart2, new ExprIf(new ExprGtDouble(new VariableAttr(atr[62]), Cache.DepreciationMessages.KwhLimit30000), Cache.DepreciationMessages.DoubleTwo, ValueString.valueString0), Cache.PropertyMessages.splitNotePartOne}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[63], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(atr[62], new ExprMinDouble(new VariableAttr(atr[62]), Cache.DepreciationMessages.KwhLimit30000), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(atr[62], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[61], "Set",new Expr[]{ValueInt.valueInt0})}));
     // atr[144] multiplies this value, so it must be re-evaluated whenever the value changes.
     atr[62].setObserver(new AttrRef[]{atr[63],atr[144]});
     atr[63].setExpr(1);
-    atr[63].setRestriction(new Restriction(new ExprNot(new ExprGtDouble(new VariableAttr(atr[62]), Cache.messages.renewableLimitKwh)), new Expr[]{new ActionAssign(atr[63], ValueInt.New(0), true)}));
+    atr[63].setRestriction(new Restriction(new ExprNot(new ExprGtDouble(new VariableAttr(atr[62]), Cache.DepreciationMessages.KwhLimit30000)), new Expr[]{new ActionAssign(atr[63], ValueInt.New(0), true)}));
     atr[65].setExpr(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)));
     atr[65].setObserver(atr[146]);
     atr[66].setExpr(new ExprNot(new VariableAttr(atr[19])));
@@ -242,7 +242,7 @@ public class Page__BFS21__sid1
     // Computed only when atr[101] is present and at least limit200. The rate argument is i307 when
     // the date at (1, 57) is before f99, and the shared constant otherwise. Example: atr[101] =
     // 1000 with a rate of 0.2 gives ExprTrunc1(200.0) = 200.
-    atr[73].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[101])), new ExprGeDouble(new VariableAttr(atr[101]), Cache.ink2sFormConstants.limit200)), new ExprIf(new ExprLtDate(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), Cache.ink2rFormConstants.f99), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_232, new Expr[]{Cache.ColumnTypes.allowedRatesHeader}))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_232, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})))), ValueNothing.valueNothing));
+    atr[73].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[101])), new ExprGeDouble(new VariableAttr(atr[101]), Cache.Constants2.int200)), new ExprIf(new ExprLtDate(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), Cache.AbsentConstants.f99), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_232, new Expr[]{Cache.ColumnTypes.allowedRatesHeader}))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_232, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})))), ValueNothing.valueNothing));
     atr[73].setDecimals(0);
     atr[73].setObserver(new AttrRef[]{atr[38],atr[37],atr[144],atr[93]});
     // Integer sum of ten products, each truncated on its own before adding. Two products of 10.6
@@ -256,7 +256,7 @@ public class Page__BFS21__sid1
     atr[77].setObserver(new AttrRef[]{atr[38],atr[37],atr[93]});
     atr[79].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_160, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[79].setDecimals(3);
-    atr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[79]))), new ExprGtDouble(new VariableAttr(atr[79]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[79], Cache.ink2rFormConstants.f59, false)}));
+    atr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[79]))), new ExprGtDouble(new VariableAttr(atr[79]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[79], Cache.PropertyMessages.count59, false)}));
     atr[79].setObserver(atr[75]);
     atr[81].setExpr(ValueNothing.valueNothing);
     atr[83].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 147, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 39, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(49, 307, 7, ValueInt.valueInt1))));
@@ -270,7 +270,7 @@ public class Page__BFS21__sid1
     atr[86].setExpr(new ExprNot(new VariableAttr(atr[19])));
     // atr[83] times interestRate2426 is passed through PosValue_433 and then truncated to a whole
     // number.
-    atr[88].setExpr(new ExprTrunc1(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprMulDouble(new VariableAttr(atr[83]), Cache.carBenefitStrings.interestRate2426)})));
+    atr[88].setExpr(new ExprTrunc1(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprMulDouble(new VariableAttr(atr[83]), Cache.ValidationMessages2.InterestRate00125)})));
     atr[88].setDecimals(0);
     atr[88].setObserver(atr[93]);
     atr[90].setExpr(new VariableAttr(new AttrRefWithIndex(1, 55, 7, ValueInt.valueInt1)));
@@ -286,7 +286,7 @@ public class Page__BFS21__sid1
     atr[95].setObserver(new AttrRef[]{new AttrRefWithSelection(211, 72, 2, 7),atr[114],atr[34],atr[99],atr[32]});
     atr[97].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_159, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[97].setDecimals(3);
-    atr[97].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[97]))), new ExprGtDouble(new VariableAttr(atr[97]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[97], Cache.ink2rFormConstants.f59, false)}));
+    atr[97].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[97]))), new ExprGtDouble(new VariableAttr(atr[97]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[97], Cache.PropertyMessages.count59, false)}));
     atr[97].setObserver(atr[75]);
     // Magnitude of d = atr[93] - atr[95] - atr[37]. It is d when d >= 0 and -d when d < 0, so d =
     // -1500 gives 1500. Nothing results when neither comparison holds. The sign is carried by
@@ -307,11 +307,11 @@ public class Page__BFS21__sid1
     atr[105].setObserver(new AttrRef[]{atr[75],atr[146]});
     atr[107].setExpr(new ExprFun(FunUserDef.Lokal_144, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[107].setDecimals(3);
-    atr[107].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[107]))), new ExprGtDouble(new VariableAttr(atr[107]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[107], Cache.ink2rFormConstants.f59, false)}));
+    atr[107].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[107]))), new ExprGtDouble(new VariableAttr(atr[107]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[107], Cache.PropertyMessages.count59, false)}));
     atr[107].setObserver(atr[75]);
     atr[109].setExpr(new ExprFun(FunUserDef.Industri_143, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[109].setDecimals(3);
-    atr[109].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[109]))), new ExprGtDouble(new VariableAttr(atr[109]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[109], Cache.ink2rFormConstants.f59, false)}));
+    atr[109].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[109]))), new ExprGtDouble(new VariableAttr(atr[109]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[109], Cache.PropertyMessages.count59, false)}));
     atr[109].setObserver(atr[75]);
     atr[111].setExpr(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)));
     // Unlike the date checks, a failing PnrOk only shows the message. The value is not cleared,
@@ -321,7 +321,7 @@ public class Page__BFS21__sid1
     atr[112].setExpr(new ExprNot(new VariableAttr(atr[19])));
     // Compares the same difference as atr[99]. At exactly zero the text is noBalance, although the
     // restriction on atr[32] still fires because it tests >= 0.
-    atr[114].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(atr[93]), new ExprAddDouble(new VariableAttr(atr[95]), new VariableAttr(atr[37]))), Cache.messages.toPay, new ExprIf(new ExprLtDouble(new VariableAttr(atr[93]), new ExprAddDouble(new VariableAttr(atr[95]), new VariableAttr(atr[37]))), Cache.messages.toRefund, Cache.messages.noBalance)));
+    atr[114].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(atr[93]), new ExprAddDouble(new VariableAttr(atr[95]), new VariableAttr(atr[37]))), Cache.DepreciationMessages.ToPayLabel, new ExprIf(new ExprLtDouble(new VariableAttr(atr[93]), new ExprAddDouble(new VariableAttr(atr[95]), new VariableAttr(atr[37]))), Cache.DepreciationMessages.ToRefundLabel, Cache.ValidationMessages.balanceImbalanceWarning)));
     atr[116].setExpr(ValueNothing.valueNothing);
     atr[116].setObserver(atr[117]);
     // One more than the string length of atr[116]. atr[116] registers this attribute as observer.
@@ -330,7 +330,7 @@ public class Page__BFS21__sid1
     // First rule: an invalid date that is present is cleared with a message. Second rule: a valid
     // date that fails ExprRYear against atr[85] shows a message, sets atr[120] to 0 and clears the
     // date. Its guard contains ExprNot of 0 and is therefore constant true.
-    atr[119].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(atr[119])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(atr[119]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[119], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(atr[119])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(atr[119]))), new ExprNot(new ExprRYear(new VariableAttr(atr[119]), new VariableAttr(atr[85])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(atr[120])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.intTwentyTwenty, new ExprAddString(Cache.ColumnTypes.standardRuleAdvantageMessage, Cache.ColumnTypes.code2192_1), Cache.ink2rFormConstants.s283}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[120], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(atr[119], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(atr[119], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
+    atr[119].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(atr[119])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(atr[119]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[119], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(atr[119])}, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(atr[119]))), new ExprNot(new ExprRYear(new VariableAttr(atr[119]), new VariableAttr(atr[85])))), new Expr[]{new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(atr[120])), ValueInt.New(1)), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.intTwentyTwenty, new ExprAddString(Cache.ColumnTypes.standardRuleAdvantageMessage, Cache.ColumnTypes.code2192_1), Cache.ImprovementRuleTexts.rateS}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[120], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(atr[119], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(atr[119], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
     atr[119].setObserver(new AttrRef[]{atr[120],atr[77],atr[146]});
     atr[120].setExpr(1);
     // Sets atr[120] to 0 when atr[119] is empty or ExprRYear holds. The double ExprNot leaves the
@@ -341,11 +341,11 @@ public class Page__BFS21__sid1
     // Rates keep more decimals than the amounts: 3 here and below, 4 or 5 for these fee rates. The
     // products are truncated in atr[75].
     atr[123].setDecimals(4);
-    atr[123].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[123]))), new ExprGtDouble(new VariableAttr(atr[123]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[123], Cache.ink2rFormConstants.f59, false)}));
+    atr[123].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[123]))), new ExprGtDouble(new VariableAttr(atr[123]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[123], Cache.PropertyMessages.count59, false)}));
     atr[123].setObserver(atr[75]);
     atr[125].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_136, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[125].setDecimals(4);
-    atr[125].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[125]))), new ExprGtDouble(new VariableAttr(atr[125]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[125], Cache.ink2rFormConstants.f59, false)}));
+    atr[125].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[125]))), new ExprGtDouble(new VariableAttr(atr[125]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[125], Cache.PropertyMessages.count59, false)}));
     atr[125].setObserver(atr[75]);
     atr[127].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 298, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 102, 7, ValueInt.valueInt1))));
     atr[127].setDecimals(0);
@@ -355,11 +355,11 @@ public class Page__BFS21__sid1
     atr[129].setObserver(new AttrRef[]{atr[75],atr[146]});
     atr[131].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_146, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[131].setDecimals(5);
-    atr[131].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[131]))), new ExprGtDouble(new VariableAttr(atr[131]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[131], Cache.ink2rFormConstants.f59, false)}));
+    atr[131].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[131]))), new ExprGtDouble(new VariableAttr(atr[131]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[131], Cache.PropertyMessages.count59, false)}));
     atr[131].setObserver(atr[75]);
     atr[133].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_135, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[133].setDecimals(4);
-    atr[133].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[133]))), new ExprGtDouble(new VariableAttr(atr[133]), Cache.ink2rFormConstants.f59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[133], Cache.ink2rFormConstants.f59, false)}));
+    atr[133].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[133]))), new ExprGtDouble(new VariableAttr(atr[133]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[133], Cache.PropertyMessages.count59, false)}));
     atr[133].setObserver(atr[75]);
     atr[135].setExpr(ValueNothing.valueNothing);
     atr[135].setDecimals(0);
@@ -375,11 +375,11 @@ public class Page__BFS21__sid1
     atr[142].setExpr(ValueNothing.valueNothing);
     // The smaller of PosValue_433(atr[73] + atr[75]) and the truncated atr[62] × benefitRate60.
     // Example: 5000 against ExprTrunc1(10000 × 0.1) = 1000 gives 1000.
-    atr[144].setExpr(new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprAddDouble(new VariableAttr(atr[73]), new VariableAttr(atr[75]))}), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[62]), Cache.carBenefitStrings.benefitRate60))));
+    atr[144].setExpr(new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprAddDouble(new VariableAttr(atr[73]), new VariableAttr(atr[75]))}), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[62]), Cache.PropertyMessages.value60))));
     atr[144].setDecimals(0);
     atr[144].setObserver(atr[93]);
     // Flags a mismatch when any locked field differs while a source form is present
-    atr[146].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(9, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(45, 19, 1))))), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[42])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[68])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[65])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[90])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[111])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[119])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[85])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[139])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[83])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[71])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[58])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[105])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[129])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[103])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[127])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[48])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[56])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[50])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[52])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[152])), ValueInt.New(1)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[150])), ValueInt.New(1))))))))))))))))))))))), Cache.formFieldCodes.valuesMismatchMainForm, ValueNothing.valueNothing));
+    atr[146].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(9, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(45, 19, 1))))), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[42])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[68])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[65])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[90])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[111])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[119])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[85])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[139])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[83])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[71])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[58])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[105])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[129])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[103])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[127])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[48])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[56])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[50])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[52])), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[152])), ValueInt.New(1)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[150])), ValueInt.New(1))))))))))))))))))))))), Cache.DeferralFormMessages.valuesMismatchForm4Msg, ValueNothing.valueNothing));
     atr[146].setObserver(new AttrRefWithSelection(0, 3427, 2, 7));
     atr[148].setExpr(ValueNothing.valueNothing);
     atr[150].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 235, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 45, 7, ValueInt.valueInt1))));

@@ -596,7 +596,7 @@ public class Page__BFSB__sid6 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                            Cache.Definitions.altMessageKind,
+                                            Cache.ColumnTypes.valueF,
                                             Cache.DeferralFormMessages.msgHaveDateInField,
                                             new ExprAddString(Cache.DeferralFormMessages.msgReplacementAcquisitionDateCleared1, Cache.DeferralFormMessages.msgReplacementAcquisitionDateCleared2)
                                         },
@@ -1256,7 +1256,7 @@ public class Page__BFSB__sid6 extends Page {
                                         "Msg",
                                         Type.typeBool,
                                         new Expr[]{
-                                            Cache.Definitions.altMessageKind,
+                                            Cache.ColumnTypes.valueF,
                                             new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgFinalDeferralCostsStart, Cache.DeferralFormMessages.msgFinalDeferralCostsMiddle), Cache.DeferralFormMessages.msgFinalDeferralCostsEnd),
                                             new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgAcquisitionCostsStart, Cache.DeferralFormMessages.msgAcquisitionCostsMiddle), Cache.DeferralFormMessages.msgAcquisitionCostsEnd)
                                         },

@@ -64,7 +64,7 @@ public class Page__BFSG__sid2 extends Page {
       attr[141].setExpr(new VariableAttr(attr[85]));
       ((Attr)attr[141]).setDecimals(4);
       // when the value exceeds the limit, show a message and reset it to the limit
-      ((Attr)attr[141]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[141])), new ExprGtDouble(new VariableAttr(attr[141]), Cache.pageConstants.rateLimit)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageConstants.rateLimitCaption, Cache.pageConstants.rateLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[141], Cache.pageConstants.rateLimit, false)}));
+      ((Attr)attr[141]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[141])), new ExprGtDouble(new VariableAttr(attr[141]), Cache.EventCodes.limit100000)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.EventCodes.limit100000, Cache.PropertyMessages.deductibleLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[141], Cache.EventCodes.limit100000, false)}));
       attr[141].setObserver(attr[143]);
       // Both attr[169] and attr[141] list attr[143] as an observer, so a change to either
       // recomputes this product.
@@ -90,7 +90,7 @@ public class Page__BFSG__sid2 extends Page {
       attr[157].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[139]), new VariableAttr(attr[155])), new VariableAttr(attr[147])), ValueInt.valueInt0), new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[139]), new VariableAttr(attr[155])), new VariableAttr(attr[147])), ValueNothing.valueNothing));
       ((Attr)attr[157]).setDecimals(0);
       attr[157].setObserver(attr[159]);
-      attr[159].setExpr(new ExprMulDouble(new VariableAttr(attr[157]), Cache.excessRates.excessRate));
+      attr[159].setExpr(new ExprMulDouble(new VariableAttr(attr[157]), Cache.ColumnTypes.intTwelve));
       ((Attr)attr[159]).setDecimals(0);
       attr[159].setObserver(attr[145]);
       attr[161].setExpr(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))));
@@ -103,7 +103,7 @@ public class Page__BFSG__sid2 extends Page {
       attr[165].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[161]), new VariableAttr(attr[163])), new VariableAttr(attr[149])), ValueInt.valueInt0), new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[161]), new VariableAttr(attr[163])), new VariableAttr(attr[149])), ValueNothing.valueNothing));
       ((Attr)attr[165]).setDecimals(0);
       attr[165].setObserver(attr[167]);
-      attr[167].setExpr(new ExprMulDouble(new VariableAttr(attr[165]), Cache.remainderRates.remainderRate));
+      attr[167].setExpr(new ExprMulDouble(new VariableAttr(attr[165]), Cache.ColumnTypes.intTwelve));
       ((Attr)attr[167]).setDecimals(0);
       attr[167].setObserver(attr[145]);
       // Both operands lie outside this page's range 131-169.

@@ -64,7 +64,7 @@ public class Page__BFSG__sid3 extends Page {
       attr[181].setExpr(new VariableAttr(attr[85]));
       ((Attr)attr[181]).setDecimals(4);
       // when the value exceeds the limit, show a message and reset it to the limit
-      ((Attr)attr[181]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[181])), new ExprGtDouble(new VariableAttr(attr[181]), Cache.pageConstants.rateLimit)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.pageConstants.rateLimitCaption, Cache.pageConstants.rateLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[181], Cache.pageConstants.rateLimit, false)}));
+      ((Attr)attr[181]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[181])), new ExprGtDouble(new VariableAttr(attr[181]), Cache.EventCodes.limit100000)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.EventCodes.limit100000, Cache.PropertyMessages.deductibleLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[181], Cache.EventCodes.limit100000, false)}));
       attr[181].setObserver(attr[183]);
       // Both attr[209] and attr[181] list attr[183] as an observer, so a change to either
       // recomputes this product.
@@ -90,7 +90,7 @@ public class Page__BFSG__sid3 extends Page {
       attr[197].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[195])), new VariableAttr(attr[187])), ValueInt.valueInt0), new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[195])), new VariableAttr(attr[187])), ValueNothing.valueNothing));
       ((Attr)attr[197]).setDecimals(0);
       attr[197].setObserver(attr[199]);
-      attr[199].setExpr(new ExprMulDouble(new VariableAttr(attr[197]), Cache.excessRates.excessRate));
+      attr[199].setExpr(new ExprMulDouble(new VariableAttr(attr[197]), Cache.ColumnTypes.intTwelve));
       ((Attr)attr[199]).setDecimals(0);
       attr[199].setObserver(attr[185]);
       attr[201].setExpr(new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))));
@@ -103,7 +103,7 @@ public class Page__BFSG__sid3 extends Page {
       attr[205].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[201]), new VariableAttr(attr[203])), new VariableAttr(attr[189])), ValueInt.valueInt0), new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[201]), new VariableAttr(attr[203])), new VariableAttr(attr[189])), ValueNothing.valueNothing));
       ((Attr)attr[205]).setDecimals(0);
       attr[205].setObserver(attr[207]);
-      attr[207].setExpr(new ExprMulDouble(new VariableAttr(attr[205]), Cache.remainderRates.remainderRate));
+      attr[207].setExpr(new ExprMulDouble(new VariableAttr(attr[205]), Cache.ColumnTypes.intTwelve));
       ((Attr)attr[207]).setDecimals(0);
       attr[207].setObserver(attr[185]);
       // Both operands lie outside this page's range 171-209.

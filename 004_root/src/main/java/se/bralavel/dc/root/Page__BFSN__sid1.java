@@ -117,20 +117,20 @@ class Page__BFSN__sid1 extends Page
         // Example: 324 false, year below yearLimit, 351 = 20000 and 354 × deductionFactor = 30000
         // give 30000.
         attr[73].setExpr( new ExprIf( new VariableAttr( attr[324] ) , 
-                new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear( new VariableAttr( attr[305] ) ),Cache.DeferralFormMessages.yearThreshold),new ExprAnythingIn( new VariableAttr( attr[351] )))
+                new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear( new VariableAttr( attr[305] ) ),Cache.DepreciationMessages.threshold36200),new ExprAnythingIn( new VariableAttr( attr[351] )))
                 , new ExprIf( new ExprAndBool(new ExprAnythingIn( new VariableAttr( attr[337] )),new ExprGeDouble(new VariableAttr( attr[337] ),new VariableAttr( attr[351] ))) , 
                 new VariableAttr( attr[337] ) , 
                 new VariableAttr( attr[351] ) ) , 
-                new ExprIf( new ExprAndBool(new ExprLtInt(new ExprYear( new VariableAttr( attr[305] ) ),Cache.ValidationMessages2.yearLimit),new ExprOrBool(new ExprAnythingIn( new VariableAttr( attr[351] )),new ExprAnythingIn( new VariableAttr( attr[354] )))) , 
+                new ExprIf( new ExprAndBool(new ExprLtInt(new ExprYear( new VariableAttr( attr[305] ) ),Cache.EventCodes.limit100000),new ExprOrBool(new ExprAnythingIn( new VariableAttr( attr[351] )),new ExprAnythingIn( new VariableAttr( attr[354] )))) , 
                 new ExprIf( new ExprAndBool(new ExprAnythingIn( new VariableAttr( attr[337] )),new ExprGeDouble(new VariableAttr( attr[337] ),new VariableAttr( attr[351] ))) , 
                 new ExprMaxDouble(new VariableAttr( attr[337] ),new ExprMulDouble(new VariableAttr( attr[354] ),Cache.ImprovementRuleTexts.deductionFactor)) , 
                 new ExprMaxDouble(new VariableAttr( attr[351] ),new ExprMulDouble(new VariableAttr( attr[354] ),Cache.ImprovementRuleTexts.deductionFactor)) ) , 
                 ValueNothing.valueNothing) )
         ,new ExprIf( 
                 new ExprNot(new VariableAttr( attr[324] ) ) , 
-                new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear( new VariableAttr( attr[305] ) ),Cache.DeferralFormMessages.yearThreshold),new ExprAnythingIn( new VariableAttr( attr[351] )))
+                new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear( new VariableAttr( attr[305] ) ),Cache.DepreciationMessages.threshold36200),new ExprAnythingIn( new VariableAttr( attr[351] )))
                 , new VariableAttr( attr[351] ) , 
-                new ExprIf(new ExprAndBool(new ExprLtInt(new ExprYear( new VariableAttr( attr[305] ) ),Cache.ValidationMessages2.yearLimit),new ExprOrBool(new ExprAnythingIn( new VariableAttr( attr[351] )),new ExprAnythingIn( new VariableAttr( attr[354] )) )) , 
+                new ExprIf(new ExprAndBool(new ExprLtInt(new ExprYear( new VariableAttr( attr[305] ) ),Cache.EventCodes.limit100000),new ExprOrBool(new ExprAnythingIn( new VariableAttr( attr[351] )),new ExprAnythingIn( new VariableAttr( attr[354] )) )) , 
                 new ExprMaxDouble(new VariableAttr( attr[351] ),new ExprMulDouble(new VariableAttr( attr[354] ),Cache.ImprovementRuleTexts.deductionFactor)) , ValueNothing.valueNothing))
                 , ValueNothing.valueNothing )) ); 
         attr[73].setDecimals( 0 );        
@@ -154,7 +154,7 @@ class Page__BFSN__sid1 extends Page
         attr[86].setExpr( ValueNothing.valueNothing );  
         attr[88].setExpr( ValueNothing.valueNothing );  
         // Example: 115 = 200000 is multiplied by gainTaxRate. This applies only when 48 = 1.
-        attr[90].setExpr( new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr( attr[115] ),ValueInt.valueInt0),new ExprEqqInt(new VariableAttr( attr[48] ),ValueInt.New(1))),new ExprMulDouble(new VariableAttr( attr[115] ),Cache.Definitions.gainTaxRate),ValueNothing.valueNothing) ); 
+        attr[90].setExpr( new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr( attr[115] ),ValueInt.valueInt0),new ExprEqqInt(new VariableAttr( attr[48] ),ValueInt.New(1))),new ExprMulDouble(new VariableAttr( attr[115] ),Cache.ImprovementRuleTexts.taxRate1),ValueNothing.valueNothing) ); 
         attr[90].setDecimals( 0 );        
         attr[91].setExpr( new ExprAndBool(new ExprGtDouble(new VariableAttr( attr[115] ),ValueInt.valueInt0),new ExprEqqInt(new VariableAttr( attr[48] ),ValueInt.New(1))) ); 
         // 279 takes precedence over 292, and 292 is used only when 279 is empty.
@@ -229,21 +229,21 @@ class Page__BFSN__sid1 extends Page
         // cutoffDate, maxRate when 50 = 1 alone, and repairRate when 50 is not 1. The branch test
         // uses 119 − 102 without 93. Example: 119 = 250000, 93 = 10000, 102 = 60000 gives base
         // 200000, which is then multiplied by the chosen rate.
-        attr[115].setExpr( new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn( new VariableAttr( attr[119] )),new ExprAnythingIn( new VariableAttr( attr[102] ))),new ExprLtDouble(new ExprSubDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[102] )),ValueInt.valueInt0)),new ExprIf(new ExprEqqInt(new VariableAttr( attr[48] ),ValueInt.New(1)),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.ImprovementRuleTexts.repairFactor),new ExprIf(new ExprLtDate(new VariableAttr( attr[104] ),Cache.PropertyMessages.cutoffDate),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.ImprovementRuleTexts.repairRate),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.Definitions.maxRate))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr( attr[50] ),ValueInt.New(1)),new ExprAnythingIn( new VariableAttr( attr[104] ))),new ExprLtDate(new VariableAttr( attr[104] ),Cache.PropertyMessages.cutoffDate)),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.ImprovementRuleTexts.repairRate),new ExprIf(new ExprEqqInt(new VariableAttr( attr[50] ),ValueInt.New(1)),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.Definitions.maxRate),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.ImprovementRuleTexts.repairRate)))) ); 
+        attr[115].setExpr( new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn( new VariableAttr( attr[119] )),new ExprAnythingIn( new VariableAttr( attr[102] ))),new ExprLtDouble(new ExprSubDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[102] )),ValueInt.valueInt0)),new ExprIf(new ExprEqqInt(new VariableAttr( attr[48] ),ValueInt.New(1)),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.ImprovementRuleTexts.repairFactor),new ExprIf(new ExprLtDate(new VariableAttr( attr[104] ),Cache.PropertyMessages.cutoffSaleDate),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.ImprovementRuleTexts.repairRate),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.ColumnTypes.oneDouble))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr( attr[50] ),ValueInt.New(1)),new ExprAnythingIn( new VariableAttr( attr[104] ))),new ExprLtDate(new VariableAttr( attr[104] ),Cache.PropertyMessages.cutoffSaleDate)),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.ImprovementRuleTexts.repairRate),new ExprIf(new ExprEqqInt(new VariableAttr( attr[50] ),ValueInt.New(1)),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.ColumnTypes.oneDouble),new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr( attr[119] ),new VariableAttr( attr[93] )),new VariableAttr( attr[102] )),Cache.ImprovementRuleTexts.repairRate)))) ); 
         attr[115].setDecimals( 0 );        
         attr[115].setObserver( new AttrRef[] {
                 attr[133] , attr[132] , attr[126] , attr[125] , attr[91] , attr[90] , attr[82] , attr[81] , attr[54]} );
-        attr[117].setExpr( Cache.Definitions.defaultRate ); 
+        attr[117].setExpr( Cache.ColumnTypes.oneDouble ); 
         attr[117].setDecimals( 6 );        
         // ExprNot(ValueInt.New(0)) is constant true, so the rule reduces to: when 117 is present
         // and above maxRate, show highRateMessage and set 117 to maxRate. 121 and 135 repeat this
         // cap independently.
         attr[117].setRestriction(new Restriction( 
-                new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New( 0 )),new ExprAnythingIn( new VariableAttr( attr[117] ))),new ExprGtDouble(new VariableAttr( attr[117] ),Cache.Definitions.maxRate)) , 
+                new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New( 0 )),new ExprAnythingIn( new VariableAttr( attr[117] ))),new ExprGtDouble(new VariableAttr( attr[117] ),Cache.ColumnTypes.oneDouble)) , 
                 new Expr[] {new ExprExtFun( "Msg" , Type.typeBool , new Expr[] {
                         Cache.ColumnTypes.valueLowerV , Cache.ColumnTypes.highRateMessage , ValueString.valueString0} ,Cache.ColumnTypes.stringTypes3),
                 
-                new ActionAssign( attr[117] , Cache.Definitions.maxRate , false )} ));
+                new ActionAssign( attr[117] , Cache.ColumnTypes.oneDouble , false )} ));
         attr[117].setObserver( new AttrRef[] {
                 attr[135] , attr[121]} );
         // Example: 60 = 250000 and 121 = 0.5 give 125000, rounded to 0 decimals.
@@ -256,11 +256,11 @@ class Page__BFSN__sid1 extends Page
         attr[121].setExpr( new VariableAttr( attr[117] ) ); 
         attr[121].setDecimals( 6 );        
         attr[121].setRestriction(new Restriction( 
-                new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New( 0 )),new ExprAnythingIn( new VariableAttr( attr[121] ))),new ExprGtDouble(new VariableAttr( attr[121] ),Cache.Definitions.maxRate)) , 
+                new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New( 0 )),new ExprAnythingIn( new VariableAttr( attr[121] ))),new ExprGtDouble(new VariableAttr( attr[121] ),Cache.ColumnTypes.oneDouble)) , 
                 new Expr[] {new ExprExtFun( "Msg" , Type.typeBool , new Expr[] {
                         Cache.ColumnTypes.valueLowerV , Cache.ColumnTypes.highRateMessage , ValueString.valueString0} ,Cache.ColumnTypes.stringTypes3),
                 
-                new ActionAssign( attr[121] , Cache.Definitions.maxRate , false )} ));
+                new ActionAssign( attr[121] , Cache.ColumnTypes.oneDouble , false )} ));
         attr[121].setObserver( attr[119] );
         // Let S = 377 + 379 + 383 and K = SummaFrånKategori_45(headingImprovement, 165, 171). When
         // 43 − 79 is below zero, the result is S − Abs_420(43 − 79) + K if Abs_420(43 − 79) < S,
@@ -285,11 +285,11 @@ class Page__BFSN__sid1 extends Page
         attr[135].setExpr( new VariableAttr( attr[117] ) ); 
         attr[135].setDecimals( 6 );        
         attr[135].setRestriction(new Restriction( 
-                new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New( 0 )),new ExprAnythingIn( new VariableAttr( attr[135] ))),new ExprGtDouble(new VariableAttr( attr[135] ),Cache.Definitions.maxRate)) , 
+                new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New( 0 )),new ExprAnythingIn( new VariableAttr( attr[135] ))),new ExprGtDouble(new VariableAttr( attr[135] ),Cache.ColumnTypes.oneDouble)) , 
                 new Expr[] {new ExprExtFun( "Msg" , Type.typeBool , new Expr[] {
                         Cache.ColumnTypes.valueLowerV , Cache.ColumnTypes.highRateMessage , ValueString.valueString0} ,Cache.ColumnTypes.stringTypes3),
                 
-                new ActionAssign( attr[135] , Cache.Definitions.maxRate , false )} ));
+                new ActionAssign( attr[135] , Cache.ColumnTypes.oneDouble , false )} ));
         attr[135].setObserver( attr[128] );
         attr[137].setExpr( ( 3000 ) );
         attr[137].setDecimals( 0 );        

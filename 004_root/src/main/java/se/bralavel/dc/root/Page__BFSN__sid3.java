@@ -144,8 +144,8 @@ public class Page__BFSN__sid3 extends Page {
 										Cache.ColumnTypes.valueF,
 										new ExprAddString(
 												Cache.DeferralFormMessages.msgTotalLandAreaStart,
-												Cache.deferralFormMessages.msgTotalLandAreaEnd),
-										Cache.deferralFormMessages.msgCheckLandArea },
+												Cache.DeferralFormMessages.msgTotalLandAreaEnd),
+										Cache.DeferralFormMessages.msgCheckLandArea },
 								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[220],
 								ValueInt.New(0), false) }),

@@ -95,13 +95,13 @@ final public void buildRef () {
                                         new ExprLtInt(
                                                 new VariableAttr(attr[276])
                                                 ,
-                                                Cache.ColumnTypes.minFullYear
+                                                Cache.ColumnTypes.yearMin1989
                                         )
                                         ,
                                         new ExprGtInt(
                                                 new VariableAttr(attr[276])
                                                 ,
-                                                Cache.ColumnTypes.maxTwoDigitYear
+                                                Cache.ColumnTypes.intNinetyNine
                                         )
                                 )
                                 ,
@@ -116,7 +116,7 @@ final public void buildRef () {
                 new ExprGtInt(
                         new VariableAttr(attr[276])
                         ,
-                        Cache.ColumnTypes.maxFullYear
+                        Cache.PropertyMessages.maxDaysPerYear
                 )
           )
           ,
@@ -155,7 +155,7 @@ final public void buildRef () {
                         new ExprGeInt(
                                 new VariableAttr(attr[276])
                                 ,
-                                Cache.ColumnTypes.minFullYear
+                                Cache.ColumnTypes.yearMin1989
                         )
                 )
                 ,
@@ -266,13 +266,13 @@ final public void buildRef () {
                         new ExprGeInt(
                                 new VariableAttr(attr[276])
                                 ,
-                                Cache.ColumnTypes.yearPivot
+                                Cache.ColumnTypes.year2014
                         )
                         ,
                         new ExprLeInt(
                                 new VariableAttr(attr[276])
                                 ,
-                                Cache.ColumnTypes.maxTwoDigitYear
+                                Cache.ColumnTypes.intNinetyNine
                         )
                 )
           )
@@ -283,7 +283,7 @@ final public void buildRef () {
               new ExprAddInt(
                       new VariableAttr(attr[276])
                       ,
-                      Cache.ColumnTypes.minFullYear
+                      Cache.ColumnTypes.yearMin1989
                       
               )
               , false
@@ -308,7 +308,7 @@ final public void buildRef () {
                         new ExprLtInt(
                                 new VariableAttr(attr[276])
                                 ,
-                                Cache.ColumnTypes.yearPivot
+                                Cache.ColumnTypes.year2014
                         )
                 )
           )
@@ -513,16 +513,16 @@ final public void buildRef () {
                     new ExprLeInt(
                             new VariableAttr(attr[276])
                             ,
-                            Cache.DeferralFormMessages.lowerCutoffYear
+                            Cache.ImprovementRuleTexts.cutoffYear1974
                     )
                     ,
-                    Cache.DeferralFormMessages.lowerCutoffRatio
+                    Cache.PropertyMessages.cutoffSaleDate
                     ,
                     new ExprIf(
                             new ExprGeInt(
                                     new VariableAttr(attr[276])
                                     ,
-                                    Cache.DeferralFormMessages.upperCutoffYear
+                                    Cache.ImprovementRuleTexts.cutoffYear1974
                             )
                             ,
                             Cache.Constants2.defaultUnitRate

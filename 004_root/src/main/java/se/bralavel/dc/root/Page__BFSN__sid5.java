@@ -107,12 +107,12 @@ final public void buildRef () {
                                     ,
                                     new VariableAttr(attr[232])
                                     ,
-                                    Cache.ColumnTypes.fallbackFactor
+                                    Cache.ImprovementRuleTexts.deductionFactor
                             )
                     )
             )
             ,
-            Cache.ColumnTypes.maxFactor
+            Cache.ImprovementRuleTexts.deductionFactor
     )
     
 );
@@ -137,7 +137,7 @@ final public void buildRef () {
                     new ExprGtDouble(
                             new VariableAttr(attr[333])
                             ,
-                            Cache.ColumnTypes.maxFactor
+                            Cache.ImprovementRuleTexts.deductionFactor
                     )
             )
             ,
@@ -160,7 +160,7 @@ final public void buildRef () {
                 ,
                 new ActionAssign(attr[333]
                   ,
-                  Cache.ColumnTypes.maxFactor, false
+                  Cache.ImprovementRuleTexts.deductionFactor, false
                   )
               }
             
@@ -275,10 +275,10 @@ final public void buildRef () {
                                     new VariableAttr(attr[305])
                             )
                             ,
-                            Cache.ValidationMessages2.minYear
+                            Cache.ColumnTypes.yearMin1989
                     )
                     ,
-                    Cache.ValidationMessages2.minYear
+                    Cache.ColumnTypes.yearMin1989
                     ,
                     new ExprYear(
                             new VariableAttr(attr[305])

@@ -113,7 +113,7 @@ public class Page__BFSUP__sid1 extends Page
 
     // Returns the rate20Percent share of attr[64] minus attr[72], shown with no decimals. For
     // example, with a rate of 0.2, 100000 and 20000 give 16000.
-    attr[58].setExpr(new ExprMulDouble(Cache.columnTypes.rate20Percent, new ExprSubDouble(
+    attr[58].setExpr(new ExprMulDouble(Cache.ColumnTypes.rate0202, new ExprSubDouble(
       new VariableAttr(attr[64]), new VariableAttr(attr[72])))
       );
     attr[58].setDecimals(0);
@@ -133,7 +133,7 @@ public class Page__BFSUP__sid1 extends Page
        } );
     attr[66].setExpr(new VariableAttr(attr[254]));
     attr[66].setDecimals(0);
-    attr[68].setExpr(Cache.columnTypes.rate5Percent);
+    attr[68].setExpr(Cache.Constants.rate5_0);
     attr[68].setDecimals(4);
     attr[68].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn(
       new VariableAttr(attr[68])), new ExprGtDouble( new VariableAttr(attr[68

@@ -168,7 +168,7 @@ public class Page__BFSV__sid10 extends Page {
     
     new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[600])), ValueInt.New(1)),
     new ActionList(new Expr[] {
-    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.deferralFormMessages.msgFinalDeferralNotGranted2,
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DeferralFormMessages.msgFinalDeferralNotGranted2,
     new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.replacementBuyEarliestMsgPart1,
     Cache.DeferralFormMessages.replacementBuyEarliestMsgPart2), Cache.DeferralFormMessages.newBuildingOnPriorPropertyMsg) },
     Cache.ColumnTypes.stringTypes3),
@@ -192,10 +192,10 @@ public class Page__BFSV__sid10 extends Page {
     new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[601])), ValueInt.New(1)),
     new ActionList(new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
-    Cache.deferralFormMessages.msgFinalDeferralNotGranted2, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
+    Cache.DeferralFormMessages.msgFinalDeferralNotGranted2, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
         Cache.DeferralFormMessages.msgFinalDeferralReplacementStart, Cache.DeferralFormMessages.replacementBoughtSameYearMsgPart1),
-        Cache.deferralFormMessages.msgFinalDeferralReplacementEnd), Cache.DeferralFormMessages.replacementBoughtSameYearMsgPart2),
-    Cache.deferralFormMessages.msgPreliminaryDeferralEnd) }, Cache.ColumnTypes.stringTypes3),
+        Cache.DeferralFormMessages.msgFinalDeferralReplacementEnd), Cache.DeferralFormMessages.replacementBoughtSameYearMsgPart2),
+    Cache.DeferralFormMessages.msgPreliminaryDeferralEnd) }, Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[601], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[599], ValueNothing.valueNothing, false) }), new ActionList(
@@ -211,8 +211,8 @@ public class Page__BFSV__sid10 extends Page {
     new Expr[] {
     new ExprExtFun("Msg", Type.typeBool,
     new Expr[] { Cache.ColumnTypes.valueI, Cache.DeferralFormMessages.msgHaveDateInField,
-    new ExprAddString(Cache.deferralFormMessages.msgReplacementAcquisitionDateCleared1,
-    Cache.deferralFormMessages.msgReplacementAcquisitionDateCleared2) }, Cache.ColumnTypes.stringTypes3),
+    new ExprAddString(Cache.DeferralFormMessages.msgReplacementAcquisitionDateCleared1,
+    Cache.DeferralFormMessages.msgReplacementAcquisitionDateCleared2) }, Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[602], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[599], ValueNothing.valueNothing, false) }), new ActionList(
@@ -308,8 +308,8 @@ public class Page__BFSV__sid10 extends Page {
     new ExprExtFun("Msg", Type.typeBool,
     new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.DeferralFormMessages.finalDeferralNotGrantedMsg,
     new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgFinalDeferralOccupancyStart,
-    Cache.deferralFormMessages.msgFinalDeferralOccupancyEnd), Cache.deferralFormMessages.msgPreliminaryDeferralOccupancyStart),
-    Cache.deferralFormMessages.msgPreliminaryDeferralOccupancyEnd) }, Cache.ColumnTypes.stringTypes3),
+    Cache.DeferralFormMessages.msgFinalDeferralOccupancyEnd), Cache.DeferralFormMessages.msgPreliminaryDeferralOccupancyStart),
+    Cache.DeferralFormMessages.msgPreliminaryDeferralOccupancyEnd) }, Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[608], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[607], ValueNothing.valueNothing, false) }), new ActionList(
@@ -373,11 +373,11 @@ public class Page__BFSV__sid10 extends Page {
     new Expr[] {
     Cache.ColumnTypes.valueI,
     new ExprAddString(
-    new ExprAddString(Cache.DeferralFormMessages.msgFinalDeferralCostsStart, Cache.deferralFormMessages.msgFinalDeferralCostsMiddle),
-    Cache.deferralFormMessages.msgFinalDeferralCostsEnd),
+    new ExprAddString(Cache.DeferralFormMessages.msgFinalDeferralCostsStart, Cache.DeferralFormMessages.msgFinalDeferralCostsMiddle),
+    Cache.DeferralFormMessages.msgFinalDeferralCostsEnd),
     new ExprAddString(
-    new ExprAddString(Cache.DeferralFormMessages.msgAcquisitionCostsStart, Cache.deferralFormMessages.msgAcquisitionCostsMiddle),
-    Cache.deferralFormMessages.msgAcquisitionCostsEnd) }, Cache.ColumnTypes.stringTypes3),
+    new ExprAddString(Cache.DeferralFormMessages.msgAcquisitionCostsStart, Cache.DeferralFormMessages.msgAcquisitionCostsMiddle),
+    Cache.DeferralFormMessages.msgAcquisitionCostsEnd) }, Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[612], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(
@@ -395,10 +395,10 @@ public class Page__BFSV__sid10 extends Page {
     new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[613])), ValueInt.New(1)),
     new ActionList(new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
-    Cache.deferralFormMessages.msgFinalDeferralNotGranted2, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
+    Cache.DeferralFormMessages.msgFinalDeferralNotGranted2, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
         Cache.DeferralFormMessages.msgFinalDeferralReplacementStart, Cache.DeferralFormMessages.replacementBoughtSameYearMsgPart1),
-        Cache.deferralFormMessages.msgFinalDeferralReplacementEnd), Cache.DeferralFormMessages.replacementBoughtSameYearMsgPart2),
-    Cache.deferralFormMessages.msgPreliminaryDeferralEnd) }, Cache.ColumnTypes.stringTypes3),
+        Cache.DeferralFormMessages.msgFinalDeferralReplacementEnd), Cache.DeferralFormMessages.replacementBoughtSameYearMsgPart2),
+    Cache.DeferralFormMessages.msgPreliminaryDeferralEnd) }, Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[613], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
     
     new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[611], ValueNothing.valueNothing, false) }), new ActionList(

@@ -264,8 +264,8 @@ public class Page__BFSV__sid11 extends Page {
 																		Cache.ColumnTypes.valueF,
 																		new ExprAddString(
 																				Cache.DeferralFormMessages.msgTotalLandAreaStart,
-																				Cache.deferralFormMessages.msgTotalLandAreaEnd),
-																		Cache.deferralFormMessages.msgCheckLandArea },
+																				Cache.DeferralFormMessages.msgTotalLandAreaEnd),
+																		Cache.DeferralFormMessages.msgCheckLandArea },
 																Cache.ColumnTypes.stringTypes3),
 														new ActionAssign(
 																attr[657],

@@ -58,26 +58,26 @@ public class Page__BFSV__sid5 extends Page {
 		attr[293].setExpr(ValueNothing.valueNothing);
 		// year taken from the date, never below the minimum year
 		attr[295].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[270])),
-				new ExprIf(new ExprLtInt( new ExprYear(new VariableAttr(attr[270])), Cache.ValidationMessages2.minYear),Cache.ValidationMessages2.minYear,
+				new ExprIf(new ExprLtInt( new ExprYear(new VariableAttr(attr[270])), Cache.ColumnTypes.yearMin1989),Cache.ColumnTypes.yearMin1989,
 						new ExprYear(new VariableAttr(attr[270]))), ValueNothing.valueNothing));
 		// two-digit years are expanded to a full century; out-of-range years are rejected
 		attr[295].setRestriction(new Restriction[] { new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprAndBool(
-						new ExprGeInt(new VariableAttr(attr[295]), Cache.Definitions.twoDigitYearPivot), new ExprLeInt(
-								new VariableAttr(attr[295]), Cache.Definitions.maxTwoDigitYear))),
+						new ExprGeInt(new VariableAttr(attr[295]), Cache.ColumnTypes.intTwenty), new ExprLeInt(
+								new VariableAttr(attr[295]), Cache.DepreciationMessages.DoubleTwo))),
 				new Expr[] { new ActionAssign(attr[295], new ExprAddInt(new VariableAttr(attr[295]),
-						Cache.Definitions.centuryBase), false) }), new Restriction(
+						Cache.ColumnTypes.intNineteenHundred), false) }), new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprAndBool(new ExprGeInt(
 						new VariableAttr(attr[295]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[295]),
-						Cache.Definitions.twoDigitYearPivot))), new Expr[] { new ActionAssign(attr[295], new ExprAddInt(
+						Cache.ColumnTypes.intTwenty))), new Expr[] { new ActionAssign(attr[295], new ExprAddInt(
 						new VariableAttr(attr[295]), ValueInt.valueInt2000), false) }), new Restriction(
 				new ExprOrBool(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAndBool(
-								new ExprLtInt(new VariableAttr(attr[295]), Cache.Definitions.centuryBase), new ExprGtInt(
-										new VariableAttr(attr[295]), Cache.Definitions.maxTwoDigitYear)), new ExprLtInt(
+								new ExprLtInt(new VariableAttr(attr[295]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(
+										new VariableAttr(attr[295]), Cache.DepreciationMessages.DoubleTwo)), new ExprLtInt(
 								new VariableAttr(attr[295]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(
-								attr[295]), Cache.Definitions.maxYear)), new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.yearMessageTitle,
+								attr[295]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] {
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF,
 								Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 },
 								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[295], ValueNothing.valueNothing, false) }) });
@@ -90,7 +90,7 @@ public class Page__BFSV__sid5 extends Page {
 				new ExprIf(new ExprGeDouble( new VariableAttr(attr[648]), new VariableAttr(attr[669])), new VariableAttr(attr[648]),
 						new VariableAttr(attr[669])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[648])),
 						new VariableAttr(attr[648]), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[669])),
-								new VariableAttr(attr[669]), Cache.Definitions.defaultRate))), Cache.Definitions.maxRate));
+								new VariableAttr(attr[669]), Cache.ColumnTypes.oneDouble))), Cache.ColumnTypes.oneDouble));
 		// Six decimals keep the factor's precision before it is multiplied into whole-currency
 		// amounts.
 		attr[297].setDecimals(6);
@@ -99,10 +99,10 @@ public class Page__BFSV__sid5 extends Page {
 		// fields never use a larger factor.
 		attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
 				new ExprAnythingIn(new VariableAttr(attr[297]))), new ExprGtDouble(new VariableAttr(attr[297]),
-				Cache.Definitions.maxRate)), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.rateMessageTitle,
+				Cache.ColumnTypes.oneDouble)), new Expr[] {
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV,
 						Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-				new ActionAssign(attr[297], Cache.Definitions.maxRate, false) }));
+				new ActionAssign(attr[297], Cache.ColumnTypes.oneDouble, false) }));
 		// Both products at 313 and 316 multiply by this rate, so they must be observers to be
 		// recomputed when it changes.
 		attr[297].setObserver(new AttrRef[] { attr[316], attr[313] });
@@ -176,17 +176,17 @@ public class Page__BFSV__sid5 extends Page {
 		subNode[6] = new Attr(form, this, "FieldNotes", 267, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BFSV__sid5__Datum(form, this, "Datum", 268);
 		subNode[8] = new Group__BFSV__sid5__Delavyttring(form, this, "Delavyttring", 282);
-		subNode[9] = new Field__StandardButton(form, this, Cache.Definitions.firstButtonField, 290);
-		subNode[10] = new Field__StandardButton(form, this, Cache.Definitions.secondButtonField, 292);
-		subNode[11] = new Field___ArsAmount(form, this, Cache.Definitions.yearAmountField, 294);
-		subNode[12] = new Field__StandardPercent(form, this, Cache.Definitions.ratePercentField, 296);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.Definitions.valueCurrencyField, 298, (char)97);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.Definitions.sumCurrencyField, 301);
-		subNode[15] = new Field__StandardString(form, this, Cache.Definitions.firstLabelField, 303, (char)97);
-		subNode[16] = new Field__StandardString(form, this, Cache.Definitions.secondLabelField, 306, (char)97);
-		subNode[17] = new Field__StandardString(form, this, Cache.Definitions.thirdLabelField, 309, (char)97);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.Definitions.adjustedSumCurrencyField, 312, (char)97);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.Definitions.adjustedAmountCurrencyField, 315, (char)97);
-		subNode[20] = new Field__StandardButton(form, this, Cache.Definitions.lastButtonField, 318);
+		subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 290);
+		subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF2, 292);
+		subNode[11] = new Field___ArsAmount(form, this, Cache.ColumnTypes.formFieldF3, 294);
+		subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 296);
+		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 298, (char)97);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 301);
+		subNode[15] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 303, (char)97);
+		subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 306, (char)97);
+		subNode[17] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 309, (char)97);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 312, (char)97);
+		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 315, (char)97);
+		subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 318);
 	}
 }

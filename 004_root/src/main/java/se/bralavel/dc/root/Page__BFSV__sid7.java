@@ -260,22 +260,22 @@ public class Page__BFSV__sid7 extends Page
 		subNode[11] = new se.bralavel.dc.root.Group__BFSV__sid7__Saljare(formRoot, this, "Saljare", 429);
 		// Fields start at odd numbers from 439 to 471, two apart. buildRef configures the number
 		// just above each one, for example field 449 and its date rule on 450.
-		subNode[12] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF1, 439);
-		subNode[13] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF14, 441);
-		subNode[14] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF15, 443);
-		subNode[15] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF16, 445);
-		subNode[16] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.codeF17, 447);
-		subNode[17] = new se.bralavel.dc.root.Field__StandardDate(formRoot, this, Cache.ColumnTypes.codeF18, 449);
-		subNode[18] = new se.bralavel.dc.root.Field__StandardDate(formRoot, this, Cache.ColumnTypes.codeF19, 451);
-		subNode[19] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF20, 453);
-		subNode[20] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.codeF21, 455);
-		subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF22, 457);
-		subNode[22] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF23, 459);
-		subNode[23] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF24, 461);
-		subNode[24] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.codeF25, 463);
-		subNode[25] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.codeF26, 465);
-		subNode[26] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.codeF27, 467);
-		subNode[27] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.codeF34, 469);
-		subNode[28] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF4, 471);
+		subNode[12] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1, 439);
+		subNode[13] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF14, 441);
+		subNode[14] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF15, 443);
+		subNode[15] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF16, 445);
+		subNode[16] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF17, 447);
+		subNode[17] = new se.bralavel.dc.root.Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF18, 449);
+		subNode[18] = new se.bralavel.dc.root.Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF19, 451);
+		subNode[19] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 453);
+		subNode[20] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF21, 455);
+		subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 457);
+		subNode[22] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 459);
+		subNode[23] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 461);
+		subNode[24] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF25, 463);
+		subNode[25] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF26, 465);
+		subNode[26] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF27, 467);
+		subNode[27] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF34, 469);
+		subNode[28] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF4, 471);
 	}
 }

@@ -230,24 +230,24 @@ public class Page__BFSV__sid9 extends Page
 		subNode[6] = new Attr(formRoot, this, "FieldNotes", 503, Cache.ColumnTypes.intStringsListType);
 		// Fields start at even numbers from 504 to 540. buildRef configures the odd number above
 		// each one, for example field 510 and attribute 511.
-		subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF1, 504);
-		subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF10, 506);
-		subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF12, 508);
-		subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF13, 510);
-		subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF14, 512);
-		subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF15, 514);
-		subNode[13] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF17, 516);
-		subNode[14] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF18, 518);
-		subNode[15] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF19, 520);
-		subNode[16] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF2, 522);
-		subNode[17] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF20, 524);
-		subNode[18] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF21, 526);
-		subNode[19] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF22, 528);
-		subNode[20] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF23, 530);
-		subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF3, 532);
-		subNode[22] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF4, 534);
-		subNode[23] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF5, 536);
-		subNode[24] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF6, 538);
-		subNode[25] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF9, 540);
+		subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 504);
+		subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 506);
+		subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 508);
+		subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 510);
+		subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 512);
+		subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 514);
+		subNode[13] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 516);
+		subNode[14] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 518);
+		subNode[15] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 520);
+		subNode[16] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 522);
+		subNode[17] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 524);
+		subNode[18] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF21, 526);
+		subNode[19] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF22, 528);
+		subNode[20] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF23, 530);
+		subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 532);
+		subNode[22] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 534);
+		subNode[23] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 536);
+		subNode[24] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 538);
+		subNode[25] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 540);
 	}
 }

@@ -134,35 +134,35 @@ public final void buildRef()
   // 23 selects one of four period codes. 39 takes the matching periodNDate with 1 subtracted by
   // ExprSubDate, and any other code gives ValueNothing. 39 notifies 129, which turns it into text.
   myattr[39].setExpr(
-    new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period1Code),
-      new ExprSubDate(Cache.CapitalGainHelp.period1Date, ValueInt.valueInt1),
-      new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period2Code),
-        new ExprSubDate(Cache.CapitalGainHelp.period2Date, ValueInt.valueInt1),
-        new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period3Code),
-          new ExprSubDate(Cache.CapitalGainHelp.period3Date, ValueInt.valueInt1),
-          new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period4Code),
-            new ExprSubDate(Cache.CapitalGainHelp.period4Date, ValueInt.valueInt1),
+    new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.ColumnTypes.code1),
+      new ExprSubDate(Cache.DepreciationMessages.Period1Date, ValueInt.valueInt1),
+      new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.ColumnTypes.code2),
+        new ExprSubDate(Cache.DepreciationMessages.Period2Date, ValueInt.valueInt1),
+        new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.DepreciationMessages.Period3Label),
+          new ExprSubDate(Cache.DepreciationMessages.Period3Date, ValueInt.valueInt1),
+          new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.DepreciationMessages.Period4Label),
+            new ExprSubDate(Cache.DepreciationMessages.Period4Date, ValueInt.valueInt1),
             ValueNothing.valueNothing)))));
   myattr[39].setObserver( myattr[129]);
   // This is the same code lookup without the subtraction.
   myattr[40].setExpr(
-    new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period1Code), Cache.CapitalGainHelp.period1Date,
-      new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period2Code), Cache.CapitalGainHelp.period2Date,
-        new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period3Code), Cache.CapitalGainHelp.period3Date,
-          new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period4Code), Cache.CapitalGainHelp.period4Date,
+    new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.ColumnTypes.code1), Cache.DepreciationMessages.Period1Date,
+      new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.ColumnTypes.code2), Cache.DepreciationMessages.Period2Date,
+        new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.DepreciationMessages.Period3Label), Cache.DepreciationMessages.Period3Date,
+          new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.DepreciationMessages.Period4Label), Cache.DepreciationMessages.Period4Date,
             ValueNothing.valueNothing)))));
   // 40 and 41 both notify 52, which joins them as paymentPrefix, date, throughText, date.
   myattr[40].setObserver( myattr[52]);
   // This is the same code lookup over the paymentDate constants, each with 1 subtracted.
   myattr[41].setExpr(
-    new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period1Code),
-      new ExprSubDate(Cache.CapitalGainHelp.paymentDateSep2017, ValueInt.valueInt1),
-      new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period2Code),
-        new ExprSubDate(Cache.CapitalGainHelp.paymentDateNov2017, ValueInt.valueInt1),
-        new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period3Code),
-          new ExprSubDate(Cache.CapitalGainHelp.paymentDateJan2018, ValueInt.valueInt1),
-          new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.CapitalGainHelp.period4Code),
-            new ExprSubDate(Cache.CapitalGainHelp.paymentDateMay2018, ValueInt.valueInt1),
+    new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.ColumnTypes.code1),
+      new ExprSubDate(Cache.ValidationMessages2.PaymentDate2017Mar, ValueInt.valueInt1),
+      new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.ColumnTypes.code2),
+        new ExprSubDate(Cache.ValidationMessages2.PaymentDate2017Mar, ValueInt.valueInt1),
+        new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.DepreciationMessages.Period3Label),
+          new ExprSubDate(Cache.CapitalGainDeferralMessages.created2, ValueInt.valueInt1),
+          new ExprIf(new ExprEqqString(new VariableAttr(myattr[23]), Cache.DepreciationMessages.Period4Label),
+            new ExprSubDate(Cache.CapitalGainDeferralMessages.created2, ValueInt.valueInt1),
             ValueNothing.valueNothing)))));
   myattr[41].setObserver( myattr[52]);
   myattr[49].setExpr(new VariableAttr(new AttrRefWithIndex(1, 90, 7, ValueInt.valueInt1)));
@@ -172,9 +172,9 @@ public final void buildRef()
   myattr[52].setExpr(
     new ExprAddString(
       new ExprAddString(
-        new ExprAddString(Cache.CapitalGainHelp.paymentPrefix,
+        new ExprAddString(Cache.FormConstants.paymentsLabel,
           new ExprFun(FunUserDef.DateToString_735, new Expr[] {new VariableAttr(myattr[40])})),
-        Cache.CapitalGainHelp.throughText),
+        Cache.CapitalGainDeferralMessages.toText),
       new ExprFun(FunUserDef.DateToString_735, new Expr[] {new VariableAttr(myattr[41])})));
   // The value is the sum of one entry each from 7, 13 and 14. 56, 58, 62, 89, 111, 113, 153, 155,
   // 187 and 189 follow the same pattern with other entries. Each of them notifies 183, which tests
@@ -254,19 +254,19 @@ public final void buildRef()
   // twoYearsKwhLimit through ExprMinDouble.
   myattr[68].setRestriction(
     new Restriction(
-      new ExprGtDouble(new VariableAttr(myattr[68]), Cache.CapitalGainHelp.renewableKwhLimit),
+      new ExprGtDouble(new VariableAttr(myattr[68]), Cache.DepreciationMessages.KwhLimit30000),
       new Expr[] {
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] {Cache.ColumnTypes.valueI, Cache.CapitalGainHelp.renewableLimitText, Cache.CapitalGainHelp.twoYearsLimitText},
+              new Expr[] {Cache.ColumnTypes.valueI, Cache.DepreciationMessages.RenewableEnergyLimitNote, Cache.CapitalGainDeferralMessages.adjustWages1997Text},
               Cache.ColumnTypes.stringTypes3),
             new ActionAssign(myattr[69], ValueInt.New(0), false)}),
           new ActionList(Cache.ColumnTypes.emptyExprs)),
         new ExprIf(ValueInt.New(1),
           new ActionList(new Expr[] {
             new ActionAssign(myattr[68],
-              new ExprMinDouble(new VariableAttr(myattr[68]), Cache.CapitalGainHelp.twoYearsKwhLimit), false)}),
+              new ExprMinDouble(new VariableAttr(myattr[68]), Cache.DepreciationMessages.DoubleTwo), false)}),
           new ActionList(new Expr[] {
             new ExprIf(ValueInt.New(0),
               new ActionList(new Expr[] {new ActionAssign(myattr[68], ValueInt.New(0), true)}),
@@ -280,7 +280,7 @@ public final void buildRef()
   // restriction writes 0 when it is above.
   myattr[69].setRestriction(
     new Restriction(
-      new ExprNot(new ExprGtDouble(new VariableAttr(myattr[68]), Cache.CapitalGainHelp.renewableKwhLimit)),
+      new ExprNot(new ExprGtDouble(new VariableAttr(myattr[68]), Cache.DepreciationMessages.KwhLimit30000)),
       new Expr[] {new ActionAssign(myattr[69], ValueInt.New(0), true)}));
   myattr[71].setExpr(new VariableAttr(new AttrRefWithIndex(1, 45, 7, ValueInt.valueInt1)));
   myattr[71].setObserver( myattr[183]);
@@ -295,7 +295,7 @@ public final void buildRef()
   myattr[79].setExpr(
     new ExprIf(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(myattr[109])),
-        new ExprGeDouble(new VariableAttr(myattr[109]), Cache.AdviceTexts.limit200)),
+        new ExprGeDouble(new VariableAttr(myattr[109]), Cache.Constants2.int200)),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(myattr[109]),
         new ExprFun(FunUserDef.Bolagsskattesats_222, new Expr[] {Cache.PropertyMessages.year2017}))),
       ValueNothing.valueNothing));
@@ -332,7 +332,7 @@ public final void buildRef()
             new ExprAnythingIn(new VariableAttr(myattr[91]))),
           new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341,
             new Expr[] {new VariableAttr(myattr[145]), new VariableAttr(myattr[91])}),
-          Cache.IsinCodes.rateOne)),
+          Cache.PropertyMessages.valueOne)),
       new ExprTrunc1(
         new ExprAddDouble(
           new ExprMulDouble(
@@ -392,7 +392,7 @@ public final void buildRef()
   // observer, and 94 notifies 99.
   myattr[94].setExpr(
     new ExprTrunc1(new ExprFun(FunUserDef.PosValue_428,
-      new Expr[] {new ExprMulDouble(new VariableAttr(myattr[89]), Cache.CarBenefitTexts.rateMileageCompensation)})));
+      new Expr[] {new ExprMulDouble(new VariableAttr(myattr[89]), Cache.DepreciationMessages.mileageRate0317)})));
   myattr[94].setDecimals(0);
   myattr[94].setObserver(myattr[99]);
   myattr[96].setExpr(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)));
@@ -556,13 +556,13 @@ public final void buildRef()
       new ExprGtDouble(new ExprAddDouble(new VariableAttr(myattr[99]), new VariableAttr(myattr[105])),
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(myattr[101]),
           new VariableAttr(myattr[44])), new VariableAttr(myattr[124])), new VariableAttr(myattr[131]))),
-      Cache.CapitalGainHelp.toPayLabel,
+      Cache.DepreciationMessages.ToPayLabel,
       new ExprIf(
         new ExprLtDouble(new ExprAddDouble(new VariableAttr(myattr[99]), new VariableAttr(myattr[105])),
           new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(myattr[101]),
             new VariableAttr(myattr[44])), new VariableAttr(myattr[124])), new VariableAttr(myattr[131]))),
-        Cache.CapitalGainHelp.toRefundLabel,
-        Cache.CapitalGainHelp.noSurplusDeficitLabel)));
+        Cache.DepreciationMessages.ToRefundLabel,
+        Cache.DepreciationMessages.NoSurplusLabel)));
   myattr[122].setObserver(new AttrRef[] {new AttrRefWithSelection(160, 140, 2, 7),
     new AttrRefWithSelection(160, 97, 2, 7), new AttrRefWithSelection(160, 95, 2, 7),
     new AttrRefWithSelection(160, 43, 2, 7)});
@@ -576,7 +576,7 @@ public final void buildRef()
   // observer, so the count follows every edit.
   myattr[127].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(myattr[126])), ValueInt.valueInt1));
   myattr[129].setExpr(
-    new ExprAddString(Cache.CapitalGainHelp.completionPaymentThroughLabel,
+    new ExprAddString(Cache.FormConstants.paymentsLabel,
       new ExprFun(FunUserDef.DateToString_735, new Expr[] {new VariableAttr(myattr[39])})));
   // 131 is a plain copy of 210. Because it enters the balance, it notifies 107, 122, 135, 137, 36
   // and 38.
@@ -627,7 +627,7 @@ public final void buildRef()
           new VariableAttr(myattr[131])), new VariableAttr(myattr[105])), new VariableAttr(myattr[239])),
           new VariableAttr(myattr[271])),
         ValueInt.valueInt0),
-      Cache.CapitalGainHelp.toPayWithInterestLabel,
+      Cache.DepreciationMessages.ToPayWithInterestLabel,
       new ExprIf(
         new ExprLtDouble(
           new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(myattr[99]),
@@ -635,7 +635,7 @@ public final void buildRef()
             new VariableAttr(myattr[131])), new VariableAttr(myattr[105])), new VariableAttr(myattr[239])),
             new VariableAttr(myattr[271])),
           ValueInt.valueInt0),
-        Cache.CapitalGainHelp.toRefundWithInterestLabel, ValueString.valueString0)));
+        Cache.DepreciationMessages.ToRefundWithInterestLabel, ValueString.valueString0)));
   myattr[137].setObserver(new AttrRef[] {new AttrRefWithSelection(160, 142, 2, 7),
     new AttrRefWithSelection(160, 101, 2, 7)});
   myattr[139].setExpr(ValueNothing.valueNothing);
@@ -675,7 +675,7 @@ public final void buildRef()
           new ActionList(new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
               new Expr[] {Cache.PropertyMessages.codeF,
-                new ExprAddString(Cache.Definitions.dateOrderWarningPart1, Cache.Definitions.dateOrderWarningPart2),
+                new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2),
                 Cache.ColumnTypes.checkFiscalYearMessage},
               Cache.ColumnTypes.stringTypes3),
             new ActionAssign(myattr[146], ValueInt.New(0), false)}),
@@ -748,10 +748,10 @@ public final void buildRef()
   // 0, the plain interestLabel is used.
   myattr[161].setExpr(
     new ExprIf(new ExprGtDouble(new VariableAttr(myattr[239]), ValueInt.valueInt0),
-      Cache.CapitalGainHelp.estimatedCostInterestLabel,
+      Cache.ValidationMessages2.EstimatedCostInterestLabel,
       new ExprIf(new ExprGtDouble(new VariableAttr(myattr[271]), ValueInt.valueInt0),
-        Cache.CapitalGainHelp.estimatedIncomeInterestLabel,
-        Cache.CapitalGainHelp.interestLabel)));
+        Cache.ValidationMessages2.EstimatedIncomeInterestLabel,
+        Cache.ValidationMessages2.InterestLabel)));
   myattr[163].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[163].setDecimals(5);
   myattr[163].setRestriction(
@@ -797,7 +797,7 @@ public final void buildRef()
   myattr[175].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 9, 1)))));
   // 177 holds limit15000 only while 174 is true. 174 lists 177 and 109 as observers, so both
   // recompute when 174 changes.
-  myattr[177].setExpr(new ExprIf(new VariableAttr(myattr[174]), Cache.AdviceTexts.limit15000, ValueNothing.valueNothing));
+  myattr[177].setExpr(new ExprIf(new VariableAttr(myattr[174]), Cache.Constants2.int15000, ValueNothing.valueNothing));
   myattr[177].setDecimals(0);
   myattr[177].setObserver(myattr[109]);
   myattr[179].setExpr(ValueNothing.valueNothing);
@@ -807,7 +807,7 @@ public final void buildRef()
     new ExprMinDouble(
       new ExprFun(FunUserDef.PosValue_428,
         new Expr[] {new ExprAddDouble(new VariableAttr(myattr[79]), new VariableAttr(myattr[81]))}),
-      new ExprTrunc1(new ExprMulDouble(new VariableAttr(myattr[68]), Cache.CapitalGainHelp.interestFactor06))));
+      new ExprTrunc1(new ExprMulDouble(new VariableAttr(myattr[68]), Cache.ValidationMessages2.ValueFactor06))));
   myattr[181].setDecimals(0);
   myattr[181].setObserver(myattr[99]);
   // Warning text when any of the three source pages has data and a copied field is locked
@@ -841,7 +841,7 @@ public final void buildRef()
               new VariableAttr(new AttrRefWithIndex(7, 198, 7, ValueInt.valueInt1)))),
           new ExprEqqInt(new ExprIsLocked(new VariableAttr(myattr[64])), ValueInt.New(1))
         )))))))))))))))))))),
-      Cache.ValidationMessages.mainFormMismatchWarning, ValueNothing.valueNothing));
+      Cache.DepreciationMessages.ValueMismatchWarning, ValueNothing.valueNothing));
   // Two conditions must both hold. At least one of the entries on 7, 13 and 14 must be non-empty,
   // and at least one copied attribute must be locked. 77 is the only attribute that must also
   // differ from its AttrRefWithIndex(7, 198, ...) source; 64 counts on its lock alone. Every

@@ -97,8 +97,8 @@ public class Page__BFS__sid2 extends Page {
     ValueInt.New(1),
     new ActionList(new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.Ink2rFormConstants.errorTitle, 
-        Cache.Messages.interestNotOnSurplus, 
+        Cache.ColumnTypes.valueCodeV, 
+        Cache.CompanyNotices.taxSurplusOnInvestmentsText, 
         ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[220], ValueInt.New(0), false)}), 
     new ActionList(Cache.ColumnTypes.emptyExprs)
@@ -137,17 +137,17 @@ public class Page__BFS__sid2 extends Page {
   // attr[28] against the four labels in order, and the first match wins. An unmatched label gives
   // nothing.
   attr[222].setExpr(new ExprIf(
-    new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
-    new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.Messages.paymentDate2019Sep4)),
+    new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period1Label),
+    new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.DepreciationMessages.Installment1Date)),
     new ExprIf(
-      new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period2Label),
-      new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.Messages.paymentDate2019Nov4)),
+      new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period2Label),
+      new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.DepreciationMessages.Installment2Date)),
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period3Label),
-        new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.Messages.paymentDate2020Jan4)),
+        new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period3Label),
+        new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.DepreciationMessages.Installment3Date)),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period4Label),
-          new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.Messages.paymentDate2020May4)),
+          new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period4Label),
+          new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.DepreciationMessages.Installment4Date)),
           ValueNothing.valueNothing
         )
       )
@@ -161,13 +161,13 @@ public class Page__BFS__sid2 extends Page {
       new ExprSubDouble(
         new ExprAddDouble(new VariableAttr(attr[246]), new VariableAttr(attr[217])), 
         new VariableAttr(attr[234])), 
-      Cache.Messages.renewableLimitKwh)}));
+      Cache.DepreciationMessages.KwhLimit30000)}));
   attr[224].setDecimals(0);
   // The inner result is capped at renewableLimitKwh. Example: attr[246]=3000, attr[219]=500,
   // attr[234]=200 gives min(renewableLimitKwh, PosValue_433(2300)).
   attr[226].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] {
     new ExprMinDouble(
-      Cache.Messages.renewableLimitKwh, 
+      Cache.DepreciationMessages.KwhLimit30000, 
       new ExprFun(FunUserDef.PosValue_433, new Expr[] {
         new ExprSubDouble(
           new ExprSubDouble(
@@ -179,17 +179,17 @@ public class Page__BFS__sid2 extends Page {
   // Fixed day count between the period date and the payment date of the selected period. It does
   // not depend on attr[252].
   attr[228].setExpr(new ExprIf(
-    new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
-    new ExprDiffDate(Cache.Messages.paymentDate2019Sep4, Cache.Messages.period1Date),
+    new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period1Label),
+    new ExprDiffDate(Cache.DepreciationMessages.Installment1Date, Cache.DepreciationMessages.Period1Date),
     new ExprIf(
-      new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period2Label),
-      new ExprDiffDate(Cache.Messages.paymentDate2019Nov4, Cache.Messages.period2Date),
+      new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period2Label),
+      new ExprDiffDate(Cache.DepreciationMessages.Installment2Date, Cache.DepreciationMessages.Period2Date),
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period3Label),
-        new ExprDiffDate(Cache.Messages.paymentDate2020Jan4, Cache.Messages.period3Date),
+        new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period3Label),
+        new ExprDiffDate(Cache.DepreciationMessages.Installment3Date, Cache.DepreciationMessages.Period3Date),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period4Label),
-          new ExprDiffDate(Cache.Messages.paymentDate2020May4, Cache.Messages.period4Date),
+          new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period4Label),
+          new ExprDiffDate(Cache.DepreciationMessages.Installment4Date, Cache.DepreciationMessages.Period4Date),
           ValueNothing.valueNothing
         )
       )
@@ -209,17 +209,17 @@ public class Page__BFS__sid2 extends Page {
   // Defaults to the day before the selected period date, or nothing when attr[28] matches no
   // label.
   attr[236].setExpr(new ExprIf(
-    new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
-    new ExprSubDate(Cache.Messages.period1Date, ValueInt.valueInt1),
+    new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period1Label),
+    new ExprSubDate(Cache.DepreciationMessages.Period1Date, ValueInt.valueInt1),
     new ExprIf(
-      new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period2Label),
-      new ExprSubDate(Cache.Messages.period2Date, ValueInt.valueInt1),
+      new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period2Label),
+      new ExprSubDate(Cache.DepreciationMessages.Period2Date, ValueInt.valueInt1),
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period3Label),
-        new ExprSubDate(Cache.Messages.period3Date, ValueInt.valueInt1),
+        new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period3Label),
+        new ExprSubDate(Cache.DepreciationMessages.Period3Date, ValueInt.valueInt1),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period4Label),
-          new ExprSubDate(Cache.Messages.period4Date, ValueInt.valueInt1),
+          new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period4Label),
+          new ExprSubDate(Cache.DepreciationMessages.Period4Date, ValueInt.valueInt1),
           ValueNothing.valueNothing
         )
       )
@@ -234,23 +234,23 @@ public class Page__BFS__sid2 extends Page {
       new ExprAnythingIn(new VariableAttr(attr[236]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.Ink2rFormConstants.errorTitle, 
-      Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
+      Cache.ColumnTypes.valueCodeV, 
+      Cache.ColumnTypes.invalidDateMessage, 
+      Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[236], ValueNothing.valueNothing, false)}));
   // Defaults to the day before the selected period's payment date.
   attr[238].setExpr(new ExprIf(
-    new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
-    new ExprSubDate(Cache.Messages.paymentDate2019Sep4, ValueInt.valueInt1),
+    new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period1Label),
+    new ExprSubDate(Cache.DepreciationMessages.Installment1Date, ValueInt.valueInt1),
     new ExprIf(
-      new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period2Label),
-      new ExprSubDate(Cache.Messages.paymentDate2019Nov4, ValueInt.valueInt1),
+      new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period2Label),
+      new ExprSubDate(Cache.DepreciationMessages.Installment2Date, ValueInt.valueInt1),
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period3Label),
-        new ExprSubDate(Cache.Messages.paymentDate2020Jan4, ValueInt.valueInt1),
+        new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period3Label),
+        new ExprSubDate(Cache.DepreciationMessages.Installment3Date, ValueInt.valueInt1),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period4Label),
-          new ExprSubDate(Cache.Messages.paymentDate2020May4, ValueInt.valueInt1),
+          new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period4Label),
+          new ExprSubDate(Cache.DepreciationMessages.Installment4Date, ValueInt.valueInt1),
           ValueNothing.valueNothing
         )
       )
@@ -262,22 +262,22 @@ public class Page__BFS__sid2 extends Page {
       new ExprAnythingIn(new VariableAttr(attr[238]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.Ink2rFormConstants.errorTitle, 
-      Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
+      Cache.ColumnTypes.valueCodeV, 
+      Cache.ColumnTypes.invalidDateMessage, 
+      Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[238], ValueNothing.valueNothing, false)}));
   attr[240].setExpr(new ExprIf(
-    new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
-    new ExprSubDate(Cache.Messages.period1Date, ValueInt.valueInt1),
+    new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period1Label),
+    new ExprSubDate(Cache.DepreciationMessages.Period1Date, ValueInt.valueInt1),
     new ExprIf(
-      new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period2Label),
-      new ExprSubDate(Cache.Messages.period2Date, ValueInt.valueInt1),
+      new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period2Label),
+      new ExprSubDate(Cache.DepreciationMessages.Period2Date, ValueInt.valueInt1),
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period3Label),
-        new ExprSubDate(Cache.Messages.period3Date, ValueInt.valueInt1),
+        new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period3Label),
+        new ExprSubDate(Cache.DepreciationMessages.Period3Date, ValueInt.valueInt1),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period4Label),
-          new ExprSubDate(Cache.Messages.period4Date, ValueInt.valueInt1),
+          new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period4Label),
+          new ExprSubDate(Cache.DepreciationMessages.Period4Date, ValueInt.valueInt1),
           ValueNothing.valueNothing
         )
       )
@@ -289,22 +289,22 @@ public class Page__BFS__sid2 extends Page {
       new ExprAnythingIn(new VariableAttr(attr[240]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.Ink2rFormConstants.errorTitle, 
-      Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
+      Cache.ColumnTypes.valueCodeV, 
+      Cache.ColumnTypes.invalidDateMessage, 
+      Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[240], ValueNothing.valueNothing, false)}));
   attr[242].setExpr(new ExprIf(
-    new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
-    Cache.Messages.period1Date,
+    new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period1Label),
+    Cache.DepreciationMessages.Period1Date,
     new ExprIf(
-      new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period2Label),
-      Cache.Messages.period2Date,
+      new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period2Label),
+      Cache.DepreciationMessages.Period2Date,
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period3Label),
-        Cache.Messages.period3Date,
+        new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period3Label),
+        Cache.DepreciationMessages.Period3Date,
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period4Label),
-          Cache.Messages.period4Date,
+          new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period4Label),
+          Cache.DepreciationMessages.Period4Date,
           ValueNothing.valueNothing
         )
       )
@@ -316,22 +316,22 @@ public class Page__BFS__sid2 extends Page {
       new ExprAnythingIn(new VariableAttr(attr[242]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.Ink2rFormConstants.errorTitle, 
-      Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
+      Cache.ColumnTypes.valueCodeV, 
+      Cache.ColumnTypes.invalidDateMessage, 
+      Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[242], ValueNothing.valueNothing, false)}));
   attr[244].setExpr(new ExprIf(
-    new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
-    new ExprSubDate(Cache.Messages.paymentDate2019Sep4, ValueInt.valueInt1),
+    new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period1Label),
+    new ExprSubDate(Cache.DepreciationMessages.Installment1Date, ValueInt.valueInt1),
     new ExprIf(
-      new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period2Label),
-      new ExprSubDate(Cache.Messages.paymentDate2019Nov4, ValueInt.valueInt1),
+      new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period2Label),
+      new ExprSubDate(Cache.DepreciationMessages.Installment2Date, ValueInt.valueInt1),
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period3Label),
-        new ExprSubDate(Cache.Messages.paymentDate2020Jan4, ValueInt.valueInt1),
+        new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period3Label),
+        new ExprSubDate(Cache.DepreciationMessages.Installment3Date, ValueInt.valueInt1),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period4Label),
-          new ExprSubDate(Cache.Messages.paymentDate2020May4, ValueInt.valueInt1),
+          new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period4Label),
+          new ExprSubDate(Cache.DepreciationMessages.Installment4Date, ValueInt.valueInt1),
           ValueNothing.valueNothing
         )
       )
@@ -343,9 +343,9 @@ public class Page__BFS__sid2 extends Page {
       new ExprAnythingIn(new VariableAttr(attr[244]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.Ink2rFormConstants.errorTitle, 
-      Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
+      Cache.ColumnTypes.valueCodeV, 
+      Cache.ColumnTypes.invalidDateMessage, 
+      Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[244], ValueNothing.valueNothing, false)}));
   // Example: attr[208]=3900, attr[232]=500, attr[217]=400 gives PosValue_433(3000). attr[246]
   // feeds almost every later amount on the page, so its observer list is long.
@@ -370,7 +370,7 @@ public class Page__BFS__sid2 extends Page {
   // attr[228], each divided by intValue365. Moving a binding renumbers every VariableLocal below
   // it.
   attr[248].setExpr(new ExprLocBind(new LocBind(0, 
-    new ExprMaxDouble(Cache.Messages.interestRate125, new VariableAttr(attr[255]))), 
+    new ExprMaxDouble(Cache.CompanyNotices.int125, new VariableAttr(attr[255]))), 
   new ExprLocBind(new LocBind(0, 
     new ExprFun(FunUserDef.PosValue_433, new Expr[] {
     new ExprSubDouble(new VariableAttr(attr[246]), new VariableAttr(attr[234]))})), 
@@ -388,7 +388,7 @@ public class Page__BFS__sid2 extends Page {
     new ExprDivDouble(new VariableAttr(attr[228]), Cache.PropertyMessages.maxDaysPerYear)), 
   new ExprIf(
     new ExprAndBool(
-      new ExprGtDouble(new VariableLocal(1), Cache.Messages.renewableLimitKwh), 
+      new ExprGtDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000), 
       new ExprOrBool(
         new ExprNot(new ExprAnythingIn(new VariableAttr(attr[219]))), 
         new ExprEqqDouble(new VariableAttr(attr[219]), ValueInt.valueInt0))),
@@ -396,14 +396,14 @@ public class Page__BFS__sid2 extends Page {
           new ExprMulDouble(
             new ExprMulDouble(new VariableLocal(4), 
               new ExprFun(FunUserDef.PosValue_433, new Expr[] {
-                new ExprSubDouble(new VariableLocal(1), Cache.Messages.renewableLimitKwh)})), 
+                new ExprSubDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000)})), 
             new VariableLocal(0)), 
           new ExprMulDouble(
-            new ExprMulDouble(new VariableLocal(5), Cache.Messages.renewableLimitKwh), 
+            new ExprMulDouble(new VariableLocal(5), Cache.DepreciationMessages.KwhLimit30000), 
           new VariableLocal(0))),
       new ExprIf(
         new ExprAndBool(
-          new ExprLeDouble(new VariableLocal(1), Cache.Messages.renewableLimitKwh), 
+          new ExprLeDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000), 
           new ExprOrBool(
             new ExprNot(new ExprAnythingIn(new VariableAttr(attr[219]))), 
             new ExprEqqDouble(new VariableAttr(attr[219]), ValueInt.valueInt0))),
@@ -413,24 +413,24 @@ public class Page__BFS__sid2 extends Page {
         new ExprIf(
           new ExprAndBool(
             new ExprLeDouble(new VariableLocal(3), ValueInt.valueInt0), 
-            new ExprGtDouble(new VariableLocal(2), Cache.Messages.renewableLimitKwh)),
+            new ExprGtDouble(new VariableLocal(2), Cache.DepreciationMessages.KwhLimit30000)),
             new ExprMulDouble(
               new ExprMulDouble(new VariableLocal(6), 
                 new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                   new ExprSubDouble(
                     new ExprMinDouble(new VariableLocal(2), new VariableAttr(attr[246])), 
-                    Cache.Messages.renewableLimitKwh)})), 
+                    Cache.DepreciationMessages.KwhLimit30000)})), 
               new VariableLocal(0)
             ), 
             new ExprIf(
               new ExprAndBool(
                 new ExprGtDouble(new VariableLocal(3), ValueInt.valueInt0), 
-                new ExprGtDouble(new VariableLocal(1), Cache.Messages.renewableLimitKwh)),
+                new ExprGtDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000)),
                 new ExprAddDouble(
                   new ExprMulDouble(
                     new ExprMulDouble(new VariableLocal(6), 
                      new ExprFun(FunUserDef.PosValue_433, new Expr[] {
-                        new ExprSubDouble(new VariableLocal(1), Cache.Messages.renewableLimitKwh)})), 
+                        new ExprSubDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000)})), 
                     new VariableLocal(0)), 
                   new ExprMulDouble(
                     new ExprMulDouble(new VariableLocal(5), 
@@ -441,7 +441,7 @@ public class Page__BFS__sid2 extends Page {
                 new ExprIf(
                   new ExprAndBool(
                     new ExprGtDouble(new VariableLocal(3), ValueInt.valueInt0), 
-                    new ExprLeDouble(new VariableLocal(1), Cache.Messages.renewableLimitKwh)),
+                    new ExprLeDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000)),
                     new ExprMulDouble(
                       new ExprMulDouble(new VariableLocal(5), 
                         new ExprFun(FunUserDef.PosValue_433, new Expr[] {
@@ -467,17 +467,17 @@ public class Page__BFS__sid2 extends Page {
   // Defaults to the due date of the selected period. attr[222] and attr[257] measure their day
   // counts from this value.
   attr[252].setExpr(new ExprIf(
-    new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
-    Cache.Messages.dueDate2020Jul12,
+    new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period1Label),
+    Cache.PropertyMessages.rate12,
     new ExprIf(
-      new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period2Label),
-      Cache.Messages.dueDate2020Sep12,
+      new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period2Label),
+      Cache.PropertyMessages.rate12,
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period3Label),
-        Cache.Messages.dueDate2020Nov12,
+        new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period3Label),
+        Cache.PropertyMessages.rate12,
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period4Label),
-          Cache.Messages.dueDate2021Mar12,
+          new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period4Label),
+          Cache.ValidationMessages2.sruCode2021,
           ValueNothing.valueNothing
         )
       )
@@ -491,9 +491,9 @@ public class Page__BFS__sid2 extends Page {
       new ExprAnythingIn(new VariableAttr(attr[252]))),
   new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.Ink2rFormConstants.errorTitle, 
-      Cache.Ink2rFormConstants.invalidDateText, 
-      Cache.Ink2rFormConstants.invalidDateHint}, Cache.ColumnTypes.stringTypes3), 
+      Cache.ColumnTypes.valueCodeV, 
+      Cache.ColumnTypes.invalidDateMessage, 
+      Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(attr[252], ValueNothing.valueNothing, false)}),
     new Restriction(
       ValueInt.New(0), 
@@ -506,9 +506,9 @@ public class Page__BFS__sid2 extends Page {
             ValueInt.New(1)),
             new ActionList(new Expr[] {
               new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.Ink2rFormConstants.dueDateTitle, 
-                Cache.Messages.invalidDueDateMessage, 
-                new ExprAddString(Cache.Messages.validDueDatesPart1, Cache.Messages.validDueDatesPart2)}, 
+                Cache.DepreciationMessages.dateLabel, 
+                Cache.ColumnTypes.invalidDateMessage, 
+                new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2)}, 
                 Cache.ColumnTypes.stringTypes3), 
               new ActionAssign(attr[253], ValueInt.New(0), false)})
             , 
@@ -538,7 +538,7 @@ public class Page__BFS__sid2 extends Page {
     new ActionAssign(attr[253], ValueInt.New(0), true)}));
   // Kept at 4 decimals. attr[248] uses the larger of this value and interestRate125, so lowering
   // it below interestRate125 has no effect there.
-  attr[255].setExpr(Cache.Messages.interestRate125);
+  attr[255].setExpr(Cache.CompanyNotices.int125);
   attr[255].setDecimals(4);
   // An entered rate above maxInterestRate is reported and clamped to maxInterestRate. An empty
   // value is left alone, and so is a value equal to the maximum.
@@ -547,28 +547,28 @@ public class Page__BFS__sid2 extends Page {
       new ExprAndBool(
         new ExprNot(ValueInt.New(0)), 
         new ExprAnythingIn(new VariableAttr(attr[255]))), 
-      new ExprGtDouble(new VariableAttr(attr[255]), Cache.Ink2rFormConstants.maxInterestRate)),
+      new ExprGtDouble(new VariableAttr(attr[255]), Cache.ColumnTypes.oneDouble)),
       new Expr[] {
     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.Ink2rFormConstants.limitErrorTitle, 
-      Cache.Ink2rFormConstants.limitErrorText, 
+      Cache.ColumnTypes.valueLowerV, 
+      Cache.ColumnTypes.highRateMessage, 
       ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), 
-    new ActionAssign(attr[255], Cache.Ink2rFormConstants.maxInterestRate, false)}));
+    new ActionAssign(attr[255], Cache.ColumnTypes.oneDouble, false)}));
   attr[255].setObserver(attr[248]);
   // Days from the selected period date to attr[252]. attr[248] divides this by intValue365 as
   // local 4.
   attr[257].setExpr(new ExprIf(
-    new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period1Label),
-    new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.Messages.period1Date)),
+    new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period1Label),
+    new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.DepreciationMessages.Period1Date)),
     new ExprIf(
-      new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period2Label),
-      new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.Messages.period2Date)),
+      new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period2Label),
+      new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.DepreciationMessages.Period2Date)),
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period3Label),
-        new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.Messages.period3Date)),
+        new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period3Label),
+        new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.DepreciationMessages.Period3Date)),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[28]), Cache.Messages.period4Label),
-          new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.Messages.period4Date)),
+          new ExprEqqString(new VariableAttr(attr[28]), Cache.DepreciationMessages.Period4Label),
+          new ExprMakeDefined(new ExprDiffDate(new VariableAttr(attr[252]), Cache.DepreciationMessages.Period4Date)),
           ValueNothing.valueNothing
         )
       )
@@ -608,14 +608,14 @@ public class Page__BFS__sid2 extends Page {
 	subNode[6] = new Attr(aForm, this, "FieldNotes", 206, Cache.ColumnTypes.intStringsListType);
 	subNode[7] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF1, 207);
 	subNode[8] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF10, 209);
-	subNode[9] = new Field__StandardButton(aForm, this, Cache.Ink2rFormConstants.standardButton51, 211, 'a');
+	subNode[9] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF7, 211, 'a');
 	subNode[10] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF12, 214);
 	subNode[11] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF13, 216);
 	subNode[12] = new Field__VillkoradCurrency(aForm, this, Cache.ColumnTypes.formFieldF14, 218);
 	subNode[13] = new Field__StandardAmount(aForm, this, Cache.ColumnTypes.formFieldF15, 221);
 	subNode[14] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF16, 223);
 	subNode[15] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF17, 225);
-	subNode[16] = new Field__StandardAmount(aForm, this, Cache.Ink2rFormConstants.standardAmount52, 227);
+	subNode[16] = new Field__StandardAmount(aForm, this, Cache.ColumnTypes.formFieldF22, 227);
 	subNode[17] = new Field__StandardBoolean(aForm, this, Cache.ColumnTypes.formFieldF11, 229);
 	subNode[18] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF2, 231);
 	subNode[19] = new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF18, 233);

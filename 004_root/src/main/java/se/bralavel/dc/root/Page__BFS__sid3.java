@@ -166,7 +166,7 @@ public class Page__BFS__sid3 extends Page {
                             new ExprMulDouble(
                                 new ExprDivDouble(
                                         new VariableAttr(attr[282]),
-                                        Cache.declarationTexts.maxDays),
+                                        Cache.PropertyMessages.maxDaysPerYear),
                                 new ExprSubDouble(
                                         new VariableAttr(attr[269]),
                                         new VariableAttr(attr[105])
@@ -174,7 +174,7 @@ public class Page__BFS__sid3 extends Page {
                             ),
                             new ExprMulDouble(
                                 new VariableAttr(attr[280]),
-                                Cache.securities.factor0p45
+                                Cache.Constants2.int45
                             )),
                         ValueNothing.valueNothing
                     )
@@ -215,66 +215,66 @@ public class Page__BFS__sid3 extends Page {
                     new ExprIf(
                     		new ExprLeDouble(
                                 new VariableAttr(attr[280]) ,
-								Cache.capitalGainHelp.monthlyInterestRate
+								Cache.ValidationMessages2.InterestRate00125
 
             				),
-                            Cache.adviceTexts.date2016End,
+                            Cache.ValidationMessages2.Date2016Dec15,
                              new ExprIf(
                             		 new ExprAndBool(
                             				 	new ExprGtDouble(
                             				 			new VariableAttr(attr[280]),
-                            				 			Cache.capitalGainHelp.monthlyInterestRate
+                            				 			Cache.ValidationMessages2.InterestRate00125
 
                     				 	),
                     				 	new ExprEqqString(
                 					 			new VariableAttr(attr[23]),
-                					 			Cache.capitalGainHelp.period1Code
+                					 			Cache.ColumnTypes.code1
 
                         		 	)
                              ),
-			                        Cache.capitalGainHelp.deadlineApr2018,
+			                        Cache.ValidationMessages.Year2018,
 	                                     new ExprIf(
 	                                    		 new ExprAndBool(
 	                                    				 	new ExprGtDouble(
 	                                    				 			new VariableAttr(attr[280]),
-	                                    				 			Cache.capitalGainHelp.monthlyInterestRate
+	                                    				 			Cache.ValidationMessages2.InterestRate00125
 
 	                            				 	),
 	                            				 	new ExprEqqString(
 	                        					 			new VariableAttr(attr[23]),
-	                        					 			Cache.capitalGainHelp.period2Code
+	                        					 			Cache.ColumnTypes.code2
 
 	                                		 	)
 	                                     ),
-						                        Cache.capitalGainHelp.deadlineJun2018,
+						                        Cache.ValidationMessages.Year2018,
 				                                     new ExprIf(
 				                                    		 new ExprAndBool(
 				                                    				 	new ExprGtDouble(
 				                                    				 			new VariableAttr(attr[280]),
-				                                    				 			Cache.capitalGainHelp.monthlyInterestRate
+				                                    				 			Cache.ValidationMessages2.InterestRate00125
 
 				                            				 	),
 				                            				 	new ExprEqqString(
 				                        					 			new VariableAttr(attr[23]),
-				                        					 			Cache.capitalGainHelp.period3Code
+				                        					 			Cache.Constants2.monthCode03
 
 				                                		 	)
 				                                     ),
-									                        Cache.capitalGainHelp.deadlineAug2018,
+									                        Cache.ValidationMessages.Year2018,
 											                     new ExprIf(
 											                    		 new ExprAndBool(
 											                    				 	new ExprGtDouble(
 											                    				 			new VariableAttr(attr[280]),
-											                    				 			Cache.capitalGainHelp.monthlyInterestRate
+											                    				 			Cache.ValidationMessages2.InterestRate00125
 
 											                            				 	),
 											                            				 	new ExprEqqString(
 											                        					 			new VariableAttr(attr[23]),
-											                        					 			Cache.capitalGainHelp.period4Code
+											                        					 			Cache.Constants2.codeFour
 
 											                                		 	)
 											                                     ),
-																                        Cache.capitalGainHelp.deadlineDec2018,
+																                        Cache.ValidationMessages.Year2018,
                                                                                 ValueNothing.valueNothing
                         )
 
@@ -348,32 +348,32 @@ public class Page__BFS__sid3 extends Page {
      			/* 276 F6 */
                       attr[276].setExpr(
                             new ExprGtDouble(new VariableAttr(attr[280]),
-                                            Cache.capitalGainHelp.monthlyInterestRate)
+                                            Cache.ValidationMessages2.InterestRate00125)
                          );
 
      			/* 278 F7 */
                       attr[278].setExpr(
                     		  new ExprIf(
-                    				  new ExprEqqString(new VariableAttr(attr[23]), Cache.capitalGainHelp.period1Code),
-									   Cache.capitalGainHelp.period1Date,
+                    				  new ExprEqqString(new VariableAttr(attr[23]), Cache.ColumnTypes.code1),
+									   Cache.ColumnTypes.code1,
 
 									   new ExprIf(
 											   new ExprEqqString(
 													   new VariableAttr(attr[23]),
-													   Cache.capitalGainHelp.period2Code),
-											   Cache.capitalGainHelp.period2Date,
+													   Cache.ColumnTypes.code2),
+											   Cache.ColumnTypes.code2,
 
 											   new ExprIf(
 													   new ExprEqqString(
                                                 	new VariableAttr(attr[23]),
-                                                	Cache.capitalGainHelp.period3Code),
-											   Cache.capitalGainHelp.period3Date,
+                                                	Cache.Constants2.monthCode03),
+											   Cache.DepreciationMessages.Period3Date,
 
                                                new ExprIf(
 				                                            new ExprEqqString(
 				                                         	new VariableAttr(attr[23]),
-				                                         	Cache.capitalGainHelp.period4Code),
-				                                        Cache.capitalGainHelp.period4Date,
+				                                         	Cache.Constants2.codeFour),
+				                                        Cache.Constants.num_4,
                                                 ValueNothing.valueNothing
                                                     )
                                                     )
@@ -442,7 +442,7 @@ public class Page__BFS__sid3 extends Page {
 
      			/* 280 F8 */
                       attr[280].setExpr(
-								Cache.capitalGainHelp.monthlyInterestRate
+								Cache.ValidationMessages2.InterestRate00125
                         	);
 
                       // F8 keeps four decimals, unlike the zero-decimal currency fields, since its

@@ -185,7 +185,7 @@ class Page__BHBIP__sid1 extends Page{
 			});
 	// attr[81], [82], [83] and [87] multiply by this value, so they are listed among its
 	// observers.
-	attr[70].setExpr(Cache.Definitions.doubleOneTwoEightTwoOne);
+	attr[70].setExpr(Cache.DepreciationMessages.mileageRate056);
 	attr[70].setObserver(
 			new AttrRef[] {
 			attr[1580],
@@ -218,15 +218,15 @@ class Page__BHBIP__sid1 extends Page{
 	// doubleZeroOhSix, but only when that rounded amount is above 0. Otherwise it is Nothing.
 	attr[72].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[] {
 			new VariableAttr(attr[66])
-			}), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhSix)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+			}), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.AcceptNotes.rate0_06)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
-			})), new VariableAttr(attr[564])))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+			})), new VariableAttr(attr[564])))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.FixedAssetConstants.rate0_012)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
 			})), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[] {
 			new VariableAttr(attr[66])
-			}), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+			}), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.FixedAssetConstants.rate0_012)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
 			})), new VariableAttr(attr[564])))), ValueNothing.valueNothing))));
@@ -241,13 +241,13 @@ class Page__BHBIP__sid1 extends Page{
 			});
 	// Same branches and formulas as attr[72], without the cap by PosValue_433(attr[66]). Both read
 	// attr[417] and attr[419], which list attr[72], attr[73] and attr[74] as observers.
-	attr[73].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhSix)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+	attr[73].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.AcceptNotes.rate0_06)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
-			})), new VariableAttr(attr[564]))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+			})), new VariableAttr(attr[564]))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.FixedAssetConstants.rate0_012)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
-			})), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+			})), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.FixedAssetConstants.rate0_012)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
 			})), new VariableAttr(attr[564]))), ValueNothing.valueNothing))));
@@ -267,8 +267,8 @@ class Page__BHBIP__sid1 extends Page{
 	// Non-Nothing only when attr[580] is below minus intFiftyThousand and the rounded attr[580] ×
 	// (doubleZeroOhNineOne + doubleZeroOhOne2) + attr[564] is below 0. The returned amount also
 	// multiplies by ProportioneraRäkenskapsår_346 and goes through Abs_421.
-	attr[74].setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprLtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_421,new Expr[] {
-			new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne, Cache.Definitions.doubleZeroOhOne2)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+	attr[74].setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprLtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.FixedAssetConstants.rate0_012)), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_421,new Expr[] {
+			new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.FixedAssetConstants.rate0_012)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
 			})), new VariableAttr(attr[564])))
@@ -424,7 +424,7 @@ class Page__BHBIP__sid1 extends Page{
 	// The first matching test wins. attr[356], or the first indexed flag, gives rate20Percent, and
 	// only after that are the later flags checked. When no test matches, the result is
 	// rate25Percent. The observer list names every attribute that reads this rate.
-	attr[91].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[356]), new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1))), Cache.Definitions.rate20Percent, new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1,81,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1,83,7,ValueInt.valueInt1))), new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(1,81,7,ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1,85,7,ValueInt.valueInt1)))), Cache.Constants2.rate010, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,86,7,ValueInt.valueInt1)), Cache.EventTexts.rate0_16, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)), Cache.Definitions.rate20Percent, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble, Cache.Definitions.rate25Percent))))));
+	attr[91].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[356]), new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1))), Cache.ColumnTypes.rate0202, new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1,81,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1,83,7,ValueInt.valueInt1))), new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(1,81,7,ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1,85,7,ValueInt.valueInt1)))), Cache.Constants2.rate010, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,86,7,ValueInt.valueInt1)), Cache.EventTexts.rate0_16, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)), Cache.ColumnTypes.rate0202, new ExprIf(new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble, Cache.Constants2.ratioQuarter))))));
 	attr[91].setObserver(
 			new AttrRef[] {
 			attr[444],
@@ -657,7 +657,7 @@ class Page__BHBIP__sid1 extends Page{
 			attr[79],
 			attr[64]
 			});
-	attr[417].setExpr(Cache.Definitions.dateStartOf2015);
+	attr[417].setExpr(Cache.ColumnTypes.startOf2015);
 	// Two restrictions. The first fires when a date is present but DateOk rejects it: it raises a
 	// message and clears the date to Nothing. The second fires whenever a date is present and
 	// sends Set with 2 to node[416]. attr[419] has the same pair, with 3 and node[418].
@@ -689,7 +689,7 @@ class Page__BHBIP__sid1 extends Page{
 			attr[72],
 			attr[64]
 			});
-	attr[419].setExpr(Cache.Definitions.dateEndOf2015);
+	attr[419].setExpr(Cache.ColumnTypes.endOf2015);
 	attr[419].setRestriction(
 			new Restriction(
 			new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {

@@ -181,7 +181,7 @@ public class Page__BHBIP__sid10 extends Page
         attr[1272].setDecimals(0);
         attr[1272].setObserver(attr[1308]);
         // Keeps the amount only when it lies outside the threshold in either direction
-        attr[1274].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1252]), Cache.Definitions.amountThreshold), new ExprLtDouble(new VariableAttr(attr[1252]), new ExprUminusInt(Cache.Definitions.amountThreshold))), new VariableAttr(attr[1252]), ValueNothing.valueNothing));
+        attr[1274].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1252]), Cache.ColumnTypes.intFiftyThousand), new ExprLtDouble(new VariableAttr(attr[1252]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), new VariableAttr(attr[1252]), ValueNothing.valueNothing));
         attr[1274].setDecimals(0);
         attr[1274].setObserver(new AttrRef[] { attr[1338], attr[1254] });
         attr[1276].setExpr(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[1262]), new VariableAttr(attr[1314])), new VariableAttr(attr[1332])));
@@ -279,12 +279,12 @@ public class Page__BHBIP__sid10 extends Page
         attr[1336].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1312])), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1312]), new VariableAttr(attr[1322])) }), ValueNothing.valueNothing));
         attr[1336].setDecimals(0);
         // Rate depends on the sign of the amount
-        attr[1338].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1274]), ValueInt.valueInt0), new ExprAddDouble(Cache.Definitions.baseRate, Cache.Definitions.rateAddendNegative), new ExprAddDouble(Cache.Definitions.baseRate, Cache.Definitions.rateAddendPositive)));
+        attr[1338].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[1274]), ValueInt.valueInt0), new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996, Cache.AbsentConstants.rateAddendNegative), new ExprAddDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996, Cache.AbsentConstants.rateAddendPositive)));
         // Four decimals keep a rate such as 0.2575 intact, while every amount on this page rounds
         // to whole units.
         attr[1338].setDecimals(4);
         // A rate above the maximum shows a message and is reset to the maximum
-        attr[1338].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1338]))), new ExprGtDouble(new VariableAttr(attr[1338]), Cache.Definitions.maxRate)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.maxRateMsgHead, Cache.Definitions.maxRateMsgBody, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1338], Cache.Definitions.maxRate, false) }));
+        attr[1338].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1338]))), new ExprGtDouble(new VariableAttr(attr[1338]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1338], Cache.ColumnTypes.oneDouble, false) }));
         attr[1338].setObserver(attr[1254]);
         ((Attr) this.subNode[0]).setExpr(1244);
         ((Attr) this.subNode[1]).setExpr(1338);

@@ -74,7 +74,7 @@ public class Page__BHBIP__sid11 extends Page
         // The total is scaled by Cache.constants.ratio only when 1436 is above zero, so zero or a
         // negative total gives nothing instead of 0. 1454, 1458, 1478 and 1480 follow the same
         // rule for their totals.
-        attr[1350].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1436]), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[1436]), Cache.constants.ratio ), ValueNothing.valueNothing));
+        attr[1350].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1436]), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[1436]), Cache.Constants2.ratio03 ), ValueNothing.valueNothing));
         attr[1350].setDecimals(0);
         attr[1352].setExpr(new ExprAddDouble(new VariableAttr(attr[279]), new VariableAttr(attr[281])));
         attr[1352].setDecimals(0);
@@ -231,13 +231,13 @@ public class Page__BHBIP__sid11 extends Page
         attr[1452].setExpr(new ExprAddDouble(new VariableAttr(attr[1450]), new VariableAttr(attr[1448])));
         attr[1452].setDecimals(0);
         attr[1452].setObserver(new AttrRef[]{attr[1460], attr[1454]});
-        attr[1454].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1452]), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[1452]), Cache.constants.ratio ), ValueNothing.valueNothing));
+        attr[1454].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1452]), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[1452]), Cache.Constants2.ratio03 ), ValueNothing.valueNothing));
         attr[1454].setDecimals(0);
         // This has the same formula as 1468. 1456 feeds 1460, while 1468 feeds 1528 and 1462.
         attr[1456].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[309])), new ExprNeqDouble(new VariableAttr(attr[309]), new VariableAttr(attr[302]))), new ExprSubDouble(new VariableAttr(attr[302]), new VariableAttr(attr[309])), ValueNothing.valueNothing));
         attr[1456].setDecimals(0);
         attr[1456].setObserver(attr[1460]);
-        attr[1458].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1348]), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[1348]), Cache.constants.ratio ), ValueNothing.valueNothing));
+        attr[1458].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1348]), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[1348]), Cache.Constants2.ratio03 ), ValueNothing.valueNothing));
         attr[1458].setDecimals(0);
         attr[1460].setExpr(new ExprSubDouble(new VariableAttr(attr[1452]), new VariableAttr(attr[1456])));
         attr[1460].setDecimals(0);
@@ -263,9 +263,9 @@ public class Page__BHBIP__sid11 extends Page
         attr[1476].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[331])), new VariableAttr(attr[331]), ValueNothing.valueNothing));
         attr[1476].setDecimals(0);
         attr[1476].setObserver(attr[1348]);
-        attr[1478].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1370]), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[1370]), Cache.constants.ratio ), ValueNothing.valueNothing));
+        attr[1478].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1370]), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[1370]), Cache.Constants2.ratio03 ), ValueNothing.valueNothing));
         attr[1478].setDecimals(0);
-        attr[1480].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1414]), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[1414]), Cache.constants.ratio ), ValueNothing.valueNothing));
+        attr[1480].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1414]), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[1414]), Cache.Constants2.ratio03 ), ValueNothing.valueNothing));
         attr[1480].setDecimals(0);        
         
         // First and last attribute numbers of this page

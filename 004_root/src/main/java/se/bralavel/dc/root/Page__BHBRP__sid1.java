@@ -108,7 +108,7 @@ public class Page__BHBRP__sid1 extends Page {
     // This has the same structure as attr[89], with Period prefixes. The case attr[258] = 12 uses
     // JanuaryLabel followed by year2016 only.
     attr[91].setExpr(new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodFebPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt1), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodMarPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt2), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodAprPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt3), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodMayPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt4), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodJunPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt5), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodJulPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt6), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodAugPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt7), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodSepPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt8), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodOctPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt9), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodNovPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), ValueInt.valueInt10), new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages.PeriodDecPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)), Cache.ValidationMessages.FTaxDueJanSuffix), new ExprInt2String(Cache.Constants2.year2016)), new ExprIf(new ExprEqqInt(new ExprSubInt(new VariableAttr(attr[258]), ValueInt.valueInt1), Cache.ColumnTypes.intEleven), new ExprAddString(Cache.ValidationMessages.JanuaryLabel, new ExprInt2String(Cache.Constants2.year2016)), ValueNothing.valueNothing)))))))))))));
-    attr[93].setExpr(Cache.ColumnTypes.firstDateDefault);
+    attr[93].setExpr(Cache.FormConstants.rate0_1021);
     // A present value that fails DateOk shows the message and is then reset to nothing. An empty
     // value skips DateOk entirely. The second restriction sends Set with 2 to node[92], the number
     // given to the radio date field in the constructor.
@@ -126,7 +126,7 @@ public class Page__BHBRP__sid1 extends Page {
         ValueInt.valueInt2
         })
       }));
-    attr[95].setExpr(Cache.ColumnTypes.secondDateDefault);
+    attr[95].setExpr(Cache.FormConstants.rate0_1021);
     // This mirrors attr[93], differing only in the default and in sending 3 to node[94].
     attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
       new VariableAttr(attr[95])
@@ -177,7 +177,7 @@ public class Page__BHBRP__sid1 extends Page {
           Cache.Constants2.int74
           })
         })});
-    attr[105].setExpr(new ExprAddString(Cache.ValidationMessages.YearLabelPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)));
+    attr[105].setExpr(new ExprAddString(Cache.DepreciationMessages.yearPrefix, new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)));
     // This copies attr[139] only when it is present; otherwise the result is nothing.
     attr[107].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[139])), new VariableAttr(attr[139]), ValueNothing.valueNothing));
     attr[107].setDecimals(0);
@@ -209,7 +209,7 @@ public class Page__BHBRP__sid1 extends Page {
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 
-        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.rate20Percent)), 
+        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.rate0202)), 
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 
@@ -286,10 +286,10 @@ public class Page__BHBRP__sid1 extends Page {
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 
-        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.rate20Percent)), 
-        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.rate20Percent)), 
+        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.rate0202)), 
+        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.rate0202)), 
         ValueInt.valueInt0, 
-        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.rate20Percent)), 
+        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.rate0202)), 
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 
@@ -340,10 +340,10 @@ public class Page__BHBRP__sid1 extends Page {
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 
-        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.rate25Percent)), 
-        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.rate25Percent)), 
+        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.Constants2.ratioQuarter)), 
+        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.Constants2.ratioQuarter)), 
         ValueInt.valueInt0, 
-        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.rate25Percent)), 
+        new ExprSubDouble(new VariableAttr(attr[78]), new ExprMulDouble(new VariableAttr(attr[78]), Cache.Constants2.ratioQuarter)), 
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 
         ValueInt.valueInt0, 

@@ -75,18 +75,18 @@ public final void buildRef() {
 	attr[162]
 .setObserver(attr[164]);
 	// name of the month before today's month; January also gives January
-	attr[163].setExpr(new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt1),Cache.MonthNames.january,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt2),Cache.MonthNames.january,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt3),Cache.MonthNames.february,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt4),Cache.MonthNames.march,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt5),Cache.MonthNames.april,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt6),Cache.MonthNames.may,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt7),Cache.MonthNames.june,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt8),Cache.MonthNames.july,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt9),Cache.MonthNames.august,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt10),Cache.MonthNames.september,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.ColumnTypes.intEleven),Cache.MonthNames.october,
-						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.ColumnTypes.intTwelve),Cache.MonthNames.november,
+	attr[163].setExpr(new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt1),Cache.Constants2.monthJanuary,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt2),Cache.Constants2.monthJanuary,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt3),Cache.ImprovementRuleTexts.monthFebruary,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt4),Cache.ImprovementRuleTexts.monthMarch,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt5),Cache.ImprovementRuleTexts.monthApril,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt6),Cache.Constants2.monthCode05,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt7),Cache.Constants2.monthJune,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt8),Cache.ImprovementRuleTexts.monthJuly,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt9),Cache.Constants2.monthAugust,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),ValueInt.valueInt10),Cache.ImprovementRuleTexts.monthSeptember,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.ColumnTypes.intEleven),Cache.ImprovementRuleTexts.monthOctober,
+						    new ExprIf(new ExprEqqInt(new ExprMonth(new ExprToday()),Cache.ColumnTypes.intTwelve),Cache.ImprovementRuleTexts.monthNovember,
 	ValueString.valueString0)))))))))))) );
 		attr[164].setExpr(ValueNothing.valueNothing);
 	attr[164]
@@ -119,7 +119,7 @@ public final void buildRef() {
 		new ActionAssign(attr[262], ValueInt.New(0),true),
 		new ActionAssign(attr[165], ValueInt.New(0),false),
 		new ExprExtFun ("AskSieSruReport", Type.typeBool, new Expr[] {
-		Cache.Definitions.valueSIE, new VariableAttr(attr[30]) }, Cache.ColumnTypes.stringInstanceNoTypes) }));
+		Cache.ColumnTypes.codeSIE, new VariableAttr(attr[30]) }, Cache.ColumnTypes.stringInstanceNoTypes) }));
 	attr[170].setExpr(new  VariableAttr(new AttrRefWithIndex( 211, 839, 7, new VariableAttr(attr[30]))  ));
 	attr[170]
 .setDecimals(0);
@@ -175,7 +175,7 @@ public final void buildRef() {
 .setDecimals(0);
 	attr[182]
 .setObserver(new AttrRef[]{ attr[351],attr[186] });
-		attr[184].setExpr(Cache.MonthNames.january);
+		attr[184].setExpr(Cache.Constants2.monthJanuary);
 	attr[184]
 .setObserver(new AttrRef[]{ attr[258] });
 	attr[186].setExpr(
@@ -578,40 +578,40 @@ public final void buildRef() {
 	// month number of the chosen month name
 	attr[258].setExpr(
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.january ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.Constants2.monthJanuary ) , 
 		 ValueInt.valueInt1 , 
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.february ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.ImprovementRuleTexts.monthFebruary ) , 
 		 ValueInt.valueInt2 , 
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.march ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.ImprovementRuleTexts.monthMarch ) , 
 		 ValueInt.valueInt3 , 
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.april ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.ImprovementRuleTexts.monthApril ) , 
 		 ValueInt.valueInt4 , 
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.may ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.Constants2.monthCode05 ) , 
 		 ValueInt.valueInt5 , 
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.june ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.Constants2.monthJune ) , 
 		 ValueInt.valueInt6 , 
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.july ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.ImprovementRuleTexts.monthJuly ) , 
 		 ValueInt.valueInt7 , 
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.august ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.Constants2.monthAugust ) , 
 		 ValueInt.valueInt8 , 
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.september ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.ImprovementRuleTexts.monthSeptember ) , 
 		 ValueInt.valueInt9 , 
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.october ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.ImprovementRuleTexts.monthOctober ) , 
 		 ValueInt.valueInt10, 
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.november ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.ImprovementRuleTexts.monthNovember ) , 
 		 Cache.ColumnTypes.intEleven, 
 		new ExprIf (
-		 new ExprEqqString( new VariableAttr(attr[184]),Cache.MonthNames.december ) , 
+		 new ExprEqqString( new VariableAttr(attr[184]),Cache.ImprovementRuleTexts.monthDecember ) , 
 		 Cache.ColumnTypes.intTwelve, 
 		ValueNothing.valueNothing )))))))))))) );
 	attr[258]

@@ -85,13 +85,13 @@ extends Page {
 		// The source at (6, 122)/(6, 107) wins when its label equals toRefundLabel. The source at
 		// (3, 375)/(3, 368) is tried only when the first does not match, and if neither matches
 		// the text is nothing. The amount goes through NumToString with 0 as its second argument.
-		attr[43].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.periods.toRefundLabel), new ExprAddString(new ExprAddString(Cache.texts.refundPrefixText, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.periods.toRefundLabel), new ExprAddString(new ExprAddString(Cache.texts.refundPrefixText, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), ValueNothing.valueNothing)));
+		attr[43].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToRefundLabel), new ExprAddString(new ExprAddString(Cache.ValidationMessages.ForecastRefundPrefix, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.FormConstants.krSuffix), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToRefundLabel), new ExprAddString(new ExprAddString(Cache.ValidationMessages.ForecastRefundPrefix, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.FormConstants.krSuffix), ValueNothing.valueNothing)));
 
 		// Each period code in attr[17] maps to one deadline. A code that matches none of the four
 		// yields nothing. The texts in 45, 75, 77 and 105 use the same four-way lookup.
-		attr[45].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period1Code), Cache.texts.finalNoticeAprilText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period2Code), Cache.texts.finalNoticeJuneText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period3Code), Cache.texts.finalNoticeAugustText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period4Code), Cache.texts.finalNoticeDecemberText, ValueNothing.valueNothing)))));
+		attr[45].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period1Label), Cache.Constants2.monthApril, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period2Label), Cache.ImprovementRuleTexts.monthJune, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period3Label), Cache.Constants2.monthAugust, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period4Label), Cache.ImprovementRuleTexts.monthDecember, ValueNothing.valueNothing)))));
 
-		attr[46].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.lawyerLabel));
+		attr[46].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.DepreciationMessages.dateLabel));
 
 		// Boxes 48, 58, 63 and 70 form one choice. Each reads true only when its own counter (51,
 		// 61, 66 or 73) is strictly larger than the largest of the other three and its lock (49,
@@ -114,7 +114,7 @@ extends Page {
 		attr[49].setExpr(0);
 		attr[49].setObserver(attr[48]);
 
-		attr[50].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel));
+		attr[50].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist));
 
 		attr[51].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// Every counter in the group lists all four boxes as observers, because each box compares
@@ -134,7 +134,7 @@ extends Page {
 		// than attr[53]. Its inner test (!0 || attr[56]) && 1 is always true. So it always shows
 		// the codeF message and sets attr[56] to 0, and the following ExprIf(1) always clears
 		// attr[55]. An earlier second date is never kept.
-		attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[55]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[55]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[55], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[55]) }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[55]))), new ExprLtDate(new VariableAttr(attr[55]), new VariableAttr(attr[53]))), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[56])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.PropertyMessages.codeF, Cache.common.date2AfterDate1Message, Cache.ColumnTypes.checkDate1Message }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[56], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[55], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[55], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
+		attr[55].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[55]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[55]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[55], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[55]) }, Cache.ColumnTypes.dateTypes), new ExprAnythingIn(new VariableAttr(attr[55]))), new ExprLtDate(new VariableAttr(attr[55]), new VariableAttr(attr[53]))), new Expr[] {new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[56])), ValueInt.New(1)), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.PropertyMessages.codeF, Cache.ColumnTypes.code2, Cache.ColumnTypes.checkDate1Message }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[56], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[55], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[55], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
 		attr[55].setObserver(new AttrRef[] {attr[56], attr[17] });
 
 		attr[56].setExpr(1);
@@ -149,7 +149,7 @@ extends Page {
 		attr[59].setExpr(0);
 		attr[59].setObserver(attr[58]);
 
-		attr[60].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel));
+		attr[60].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist));
 
 		attr[61].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[61].setObserver(new AttrRef[] {attr[70], attr[63], attr[58], attr[48] });
@@ -161,14 +161,14 @@ extends Page {
 		attr[64].setExpr(0);
 		attr[64].setObserver(attr[63]);
 
-		attr[65].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel));
+		attr[65].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist));
 
 		// This counter starts at 0 while the other three in the group start at -1. So before
 		// anything is ticked, attr[63] is the box that reads true, since 0 > -1.
 		attr[66].setExpr(0);
 		attr[66].setObserver(new AttrRef[] {attr[70], attr[63], attr[58], attr[48] });
 
-		attr[68].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 19, 7, ValueInt.valueInt1)), Cache.ValidationMessages2.personalNumberLabel, Cache.labels.organizationNumberLabel));
+		attr[68].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 19, 7, ValueInt.valueInt1)), Cache.ValidationMessages2.personalNumberLabel, Cache.ValidationMessages2.organisationNumberLabel));
 
 		attr[70].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[73]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }) ), new ExprNot(new VariableAttr(attr[71]))));
 		attr[70].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[70]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[73]), new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }) ) ), new ActionList(new Expr[] {new ActionAssign(attr[73], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[61]), new VariableAttr(attr[51]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[71], ValueInt.New(0), false) }), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[71], ValueInt.New(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })), new ActionAssign(attr[70], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[69], "Set", new Expr[] {ValueInt.valueInt0 }) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
@@ -177,15 +177,15 @@ extends Page {
 		attr[71].setExpr(0);
 		attr[71].setObserver(attr[70]);
 
-		attr[72].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel));
+		attr[72].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist));
 
 		attr[73].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[73].setObserver(new AttrRef[] {attr[70], attr[63], attr[58], attr[48] });
 
-		attr[75].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period1Code), Cache.texts.aprilTwoThousandEighteenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period2Code), Cache.texts.juneTwoThousandEighteenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period3Code), Cache.texts.augustTwoThousandEighteenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period4Code), Cache.texts.decemberTwoThousandEighteenText, ValueNothing.valueNothing)))));
+		attr[75].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period1Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period2Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period3Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period4Label), Cache.ValidationMessages.Year2018, ValueNothing.valueNothing)))));
 		attr[75].setObserver(attr[112]);
 
-		attr[77].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period1Code), Cache.periods.paymentDateJul2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period2Code), Cache.periods.paymentDateSep2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period3Code), Cache.periods.paymentDateNov2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period4Code), Cache.periods.paymentDateMar2019, ValueNothing.valueNothing)))));
+		attr[77].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period1Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period2Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period3Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period4Label), Cache.CapitalGainDeferralMessages.c2019, ValueNothing.valueNothing)))));
 		// This is the same check as on attr[53]: an invalid non-empty date is reported and
 		// cleared. Here it applies to a value derived from the period, not typed in. attr[81],
 		// attr[91] and attr[103] carry the same check.
@@ -196,22 +196,22 @@ extends Page {
 		// it only shows the message and leaves the value in place.
 		attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[79])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[79]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
 
-		attr[81].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period1Code), Cache.periods.deadlineApr2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period2Code), Cache.periods.deadlineJun2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period3Code), Cache.periods.deadlineAug2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period4Code), Cache.periods.deadlineDec2018, ValueNothing.valueNothing)))));
+		attr[81].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period1Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period2Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period3Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period4Label), Cache.ValidationMessages.Year2018, ValueNothing.valueNothing)))));
 		attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[81]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[81]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[81], ValueNothing.valueNothing, false) }));
 
-		attr[83].setExpr(new ExprIf(new VariableAttr(attr[48]), Cache.texts.firstOptionThisYearText, new ExprIf(new VariableAttr(attr[58]), Cache.texts.augustThisYearText, new ExprIf(new VariableAttr(attr[63]), Cache.texts.septemberThisYearText, new ExprIf(new VariableAttr(attr[70]), Cache.texts.decemberThisYearText, ValueNothing.valueNothing)))));
+		attr[83].setExpr(new ExprIf(new VariableAttr(attr[48]), Cache.CapitalGainDeferralMessages.paidThisYearText, new ExprIf(new VariableAttr(attr[58]), Cache.CapitalGainDeferralMessages.paidThisYearText, new ExprIf(new VariableAttr(attr[63]), Cache.Constants2.codeThree, new ExprIf(new VariableAttr(attr[70]), Cache.Constants2.codeFour, ValueNothing.valueNothing)))));
 		attr[83].setObserver(attr[112]);
 
 		// attr[85] holds physicistLabel or lawyerLabel, depending on (1, 19). Its observer list is
 		// every attribute on this page whose expression compares against it.
-		attr[85].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 19, 7, ValueInt.valueInt1)), Cache.labels.physicistLabel, Cache.labels.lawyerLabel));
+		attr[85].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 19, 7, ValueInt.valueInt1)), Cache.ValidationMessages2.labelPhysicist, Cache.DepreciationMessages.dateLabel));
 		attr[85].setObserver(new AttrRef[] {attr[128], attr[119], attr[117], attr[116], attr[112], attr[109], attr[89], attr[87], attr[72], attr[65], attr[60], attr[50], attr[46] });
 
 		// The upload text appears only while box 123 is true. Whether it is the private or the
 		// company text depends on attr[85].
-		attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[123]), new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel)), Cache.texts.uploadPrivateDeclarationText, new ExprIf(new ExprAndBool(new VariableAttr(attr[123]), new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.lawyerLabel)), Cache.texts.uploadCompanyDeclarationText, ValueNothing.valueNothing)));
+		attr[87].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[123]), new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist)), Cache.ColumnTypes.privateHousingTextPart1, new ExprIf(new ExprAndBool(new VariableAttr(attr[123]), new ExprEqqString(new VariableAttr(attr[85]), Cache.DepreciationMessages.dateLabel)), Cache.Constants2.shellCompanyDeclarationDeadlineNote, ValueNothing.valueNothing)));
 
-		attr[89].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[134]), new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel)), Cache.texts.copyPrivateExemplarText, new ExprIf(new ExprAndBool(new VariableAttr(attr[134]), new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.lawyerLabel)), Cache.texts.copyCompanyExemplarText, ValueNothing.valueNothing)));
+		attr[89].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[134]), new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist)), Cache.AbsentConstants.copyPrivateExemplarText, new ExprIf(new ExprAndBool(new VariableAttr(attr[134]), new ExprEqqString(new VariableAttr(attr[85]), Cache.DepreciationMessages.dateLabel)), Cache.AbsentConstants.copyCompanyExemplarText, ValueNothing.valueNothing)));
 
 		attr[91].setExpr(ValueNothing.valueNothing);
 		attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[91]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[91]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[91], ValueNothing.valueNothing, false) }));
@@ -221,11 +221,11 @@ extends Page {
 
 		// This uses the same two-source order as attr[43], keyed on toPayLabel, but yields the
 		// bare amount instead of a text.
-		attr[95].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.periods.toPayLabel), new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.periods.toPayLabel), new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+		attr[95].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToPayLabel), new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToPayLabel), new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
 		attr[95].setDecimals(0);
 		attr[95].setObserver(attr[110]);
 
-		attr[97].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.periods.toRefundLabel), new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.periods.toRefundLabel), new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+		attr[97].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToRefundLabel), new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToRefundLabel), new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
 		attr[97].setDecimals(0);
 		attr[97].setObserver(attr[113]);
 
@@ -233,21 +233,21 @@ extends Page {
 
 		// Here the label and the amount come from different indices of each source: 137 and 135
 		// for source 6, and 306 and 308 for source 3.
-		attr[101].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 137, 7, ValueInt.valueInt1)), Cache.periods.toPayWithInterestLabel), new VariableAttr(new AttrRefWithIndex(6, 135, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 306, 7, ValueInt.valueInt1)), Cache.periods.toPayWithInterestLabel), new VariableAttr(new AttrRefWithIndex(3, 308, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+		attr[101].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 137, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToPayWithInterestLabel), new VariableAttr(new AttrRefWithIndex(6, 135, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 306, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToPayWithInterestLabel), new VariableAttr(new AttrRefWithIndex(3, 308, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
 		attr[101].setDecimals(0);
 
 		attr[103].setExpr(ValueNothing.valueNothing);
 		attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[103]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[103]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[103], ValueNothing.valueNothing, false) }));
 
-		attr[105].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period1Code), Cache.texts.julyTwoThousandEighteenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period2Code), Cache.texts.septemberTwoThousandEighteenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period3Code), Cache.texts.novemberTwoThousandEighteenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.periods.period4Code), Cache.texts.marchTwoThousandNineteenText, ValueNothing.valueNothing)))));
+		attr[105].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period1Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period2Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period3Label), Cache.ValidationMessages.Year2018, new ExprIf(new ExprEqqString(new VariableAttr(attr[17]), Cache.DepreciationMessages.Period4Label), Cache.CapitalGainDeferralMessages.c2019, ValueNothing.valueNothing)))));
 		attr[105].setObserver(attr[109]);
 
-		attr[107].setExpr(new ExprIf(new VariableAttr(attr[48]), Cache.texts.septemberThisYearText, new ExprIf(new VariableAttr(attr[58]), Cache.texts.novemberThisYearText, new ExprIf(new VariableAttr(attr[63]), Cache.texts.decemberThisYearText, new ExprIf(new VariableAttr(attr[70]), Cache.texts.marchNextYearText, ValueNothing.valueNothing)))));
+		attr[107].setExpr(new ExprIf(new VariableAttr(attr[48]), Cache.Constants2.codeThree, new ExprIf(new VariableAttr(attr[58]), Cache.CapitalGainDeferralMessages.paidThisYearText, new ExprIf(new VariableAttr(attr[63]), Cache.Constants2.codeFour, new ExprIf(new VariableAttr(attr[70]), Cache.Constants2.codeFour, ValueNothing.valueNothing)))));
 		attr[107].setObserver(attr[109]);
 
 		// The lawyer text uses the period lookup in attr[105]. The physicist text uses attr[107],
 		// which follows the four-box choice. Any other value of attr[85] yields nothing.
-		attr[109].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.lawyerLabel), new ExprAddString(new ExprAddString(Cache.texts.payByMidText, new VariableAttr(attr[105])), Cache.labels.periodDot), new ExprIf(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel), new ExprAddString(new ExprAddString(Cache.texts.payByMidText, new VariableAttr(attr[107])), Cache.labels.periodDot), ValueNothing.valueNothing)));
+		attr[109].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[85]), Cache.DepreciationMessages.dateLabel), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.mustPayCashWage2010Text, new VariableAttr(attr[105])), Cache.EventTexts.avknoppnDot), new ExprIf(new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.mustPayCashWage2010Text, new VariableAttr(attr[107])), Cache.EventTexts.avknoppnDot), ValueNothing.valueNothing)));
 
 		// This is true only when attr[95] is greater than 0, so an amount that is zero or below
 		// reads false.
@@ -255,20 +255,20 @@ extends Page {
 
 		// This has the same split as attr[109]: attr[75] follows the period and attr[83] follows
 		// the four-box choice.
-		attr[112].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.lawyerLabel), new ExprAddString(new ExprAddString(Cache.texts.paidEndOfText, new VariableAttr(attr[75])), Cache.labels.periodDot), new ExprIf(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel), new ExprAddString(new ExprAddString(Cache.texts.paidEndOfText, new VariableAttr(attr[83])), Cache.labels.periodDot), ValueNothing.valueNothing)));
+		attr[112].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[85]), Cache.DepreciationMessages.dateLabel), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.paidExclamationText, new VariableAttr(attr[75])), Cache.EventTexts.avknoppnDot), new ExprIf(new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.paidExclamationText, new VariableAttr(attr[83])), Cache.EventTexts.avknoppnDot), ValueNothing.valueNothing)));
 
 		attr[113].setExpr(new ExprGtDouble(new VariableAttr(attr[97]), ValueInt.valueInt0));
 
 		attr[115].setExpr(0);
 		attr[115].setObserver(new AttrRef[] {attr[121], attr[119] });
 
-		attr[116].setExpr(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel), new ExprOrBool(new VariableAttr(attr[123]), new VariableAttr(attr[134]))));
+		attr[116].setExpr(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist), new ExprOrBool(new VariableAttr(attr[123]), new VariableAttr(attr[134]))));
 
-		attr[117].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel));
+		attr[117].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist));
 
 		// The text appears only when attr[115] is set and attr[85] is physicistLabel. attr[121]
 		// holds the inverse of attr[115].
-		attr[119].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115]), new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel)), Cache.texts.declarationUploadedText, ValueNothing.valueNothing));
+		attr[119].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115]), new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist)), Cache.AbsentConstants.declarationUploadedText, ValueNothing.valueNothing));
 
 		attr[121].setExpr(new ExprNot(new VariableAttr(attr[115])));
 
@@ -289,9 +289,9 @@ extends Page {
 		attr[125].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[125].setObserver(new AttrRef[] {attr[134], attr[123] });
 
-		attr[127].setExpr(Cache.texts.signatureLabel);
+		attr[127].setExpr(Cache.ColumnTypes.oneDouble);
 
-		attr[128].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.labels.physicistLabel));
+		attr[128].setExpr(new ExprEqqString(new VariableAttr(attr[85]), Cache.ValidationMessages2.labelPhysicist));
 
 		attr[130].setExpr(ValueNothing.valueNothing);
 
@@ -311,9 +311,9 @@ extends Page {
 
 		attr[138].setExpr(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)));
 
-		attr[140].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.periods.toPayLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.periods.toPayLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), ValueNothing.valueNothing)));
+		attr[140].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 122, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToPayLabel), new ExprAddString(new ExprAddString(Cache.DepreciationMessages.ToPayLabel, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.FormConstants.krSuffix), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 375, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToPayLabel), new ExprAddString(new ExprAddString(Cache.DepreciationMessages.ToPayLabel, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(3, 368, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.FormConstants.krSuffix), ValueNothing.valueNothing)));
 
-		attr[142].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 137, 7, ValueInt.valueInt1)), Cache.periods.toPayWithInterestLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayWithInterestText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(6, 135, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 306, 7, ValueInt.valueInt1)), Cache.periods.toPayWithInterestLabel), new ExprAddString(new ExprAddString(Cache.texts.toPayWithInterestText, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(3, 308, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.texts.krSuffixText), ValueNothing.valueNothing)));
+		attr[142].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(6, 137, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToPayWithInterestLabel), new ExprAddString(new ExprAddString(Cache.DepreciationMessages.ToPayWithInterestLabel, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(6, 135, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.FormConstants.krSuffix), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(3, 306, 7, ValueInt.valueInt1)), Cache.DepreciationMessages.ToPayWithInterestLabel), new ExprAddString(new ExprAddString(Cache.DepreciationMessages.ToPayWithInterestLabel, new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(new AttrRefWithIndex(3, 308, 7, ValueInt.valueInt1)), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.FormConstants.krSuffix), ValueNothing.valueNothing)));
 
 		// 0 : field 0 of type Attr
 		((Attr) subNode[0]).setExpr(22);
@@ -365,11 +365,11 @@ extends Page {
 		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF10, 42);
 		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13, 44, 'a');
 		subNode[i++] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF14, 47, 'a');
-		subNode[i++] = new Field__RadioDate(form, this, Cache.fields.formRef148, 52);
+		subNode[i++] = new Field__RadioDate(form, this, Cache.Constants2.formCodes148, 52);
 		subNode[i++] = new Field__VillkoradDate(form, this, Cache.Constants2.formCodes149, 54);
 		subNode[i++] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF15, 57, 'a');
 		subNode[i++] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF16, 62, 'a');
-		subNode[i++] = new Field__StandardString(form, this, Cache.fields.formRef161, 67);
+		subNode[i++] = new Field__StandardString(form, this, Cache.Constants2.formCodes161, 67);
 		subNode[i++] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF17, 69, 'a');
 		subNode[i++] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF18, 74);
 		subNode[i++] = new Field__StandardDate(form, this, Cache.ColumnTypes.formFieldF19, 76);

@@ -101,7 +101,7 @@ public class Page__BINK1__sid1 extends Page
     // all change together. It lists those nine fields as observers because each one reads it.
     attr[77].setExpr(2147483642);
     attr[77].setObserver(new AttrRef [] {attr[89], attr[88], attr[94], attr[93], attr[92], attr[91], attr[90], attr[87], attr[86] });
-    attr[78].setExpr(Cache.common.creditsText);
+    attr[78].setExpr(Cache.ColumnTypes.oneDouble);
     attr[78].setObserver(new AttrRef [] {attr[95] });
     attr[79].setExpr(0);
     attr[79].setObserver(new AttrRef [] {attr[84] });
@@ -138,29 +138,29 @@ public class Page__BINK1__sid1 extends Page
     // intYear2015 turned into a string, sruCodeInk1, text1, a per-field code, and attr[9]. With
     // attr[84] at attr[81], the field is set to nothing instead. Only the fourth argument differs
     // between the nine fields.
-    attr[86].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[86]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[86], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode150,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[86]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[86], ValueNothing.valueNothing, false) }));
+    attr[86].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[86]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[86], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.ColumnTypes.code1,Cache.DeferralFormMessages.formCode150,new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[86]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[86], ValueNothing.valueNothing, false) }));
     attr[86].setObserver(new AttrRefWithSelection(0, 1979, 2, 7));
     attr[87].setExpr(new VariableAttr(attr[77]));
-    attr[87].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[87]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[87], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode151,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[87]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[87], ValueNothing.valueNothing, false) }));
+    attr[87].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[87]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[87], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.ColumnTypes.code1,Cache.DeferralFormMessages.formCode151,new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[87]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[87], ValueNothing.valueNothing, false) }));
     attr[87].setObserver(new AttrRefWithSelection(0, 1979, 2, 7));
     attr[88].setExpr(new VariableAttr(attr[77]));
-    attr[88].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[88]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[88], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.common.text19,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[88]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[88], ValueNothing.valueNothing, false) }));
+    attr[88].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[88]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[88], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.ColumnTypes.code1,Cache.ColumnTypes.code19,new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[88]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[88], ValueNothing.valueNothing, false) }));
     attr[89].setExpr(new VariableAttr(attr[77]));
-    attr[89].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[89]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[89], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.Constants2.code20,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[89]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[89], ValueNothing.valueNothing, false) }));
+    attr[89].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[89]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[89], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.ColumnTypes.code1,Cache.Constants2.code20,new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[89]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[89], ValueNothing.valueNothing, false) }));
     attr[90].setExpr(new VariableAttr(attr[77]));
-    attr[90].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[90]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[90], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode187,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[90]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[90], ValueNothing.valueNothing, false) }));
+    attr[90].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[90]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[90], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.ColumnTypes.code1,Cache.DeferralFormMessages.formCode187,new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[90]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[90], ValueNothing.valueNothing, false) }));
     attr[90].setObserver(attr[96]);
     attr[91].setExpr(new VariableAttr(attr[77]));
-    attr[91].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[91]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[91], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode188,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[91]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[91], ValueNothing.valueNothing, false) }));
+    attr[91].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[91]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[91], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.ColumnTypes.code1,Cache.DeferralFormMessages.formCode188,new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[91]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[91], ValueNothing.valueNothing, false) }));
     attr[91].setObserver(attr[97]);
     attr[92].setExpr(new VariableAttr(attr[77]));
-    attr[92].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[92]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[92], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode189,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[92]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[92], ValueNothing.valueNothing, false) }));
+    attr[92].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[92]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[92], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.ColumnTypes.code1,Cache.DeferralFormMessages.formCode189,new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[92]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[92], ValueNothing.valueNothing, false) }));
     attr[92].setObserver(attr[98]);
     attr[93].setExpr(new VariableAttr(attr[77]));
-    attr[93].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[93]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[93], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode147,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[93]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[93], ValueNothing.valueNothing, false) }));
+    attr[93].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[93]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[93], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.ColumnTypes.code1,Cache.DeferralFormMessages.formCode147,new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[93]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[93], ValueNothing.valueNothing, false) }));
     attr[93].setObserver(attr[99]);
     attr[94].setExpr(new VariableAttr(attr[77]));
-    attr[94].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[94]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[94], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text1,Cache.DeferralFormMessages.formCode191,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[94]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[94], ValueNothing.valueNothing, false) }));
+    attr[94].setRestriction(new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80])),new ExprEqqInt(new VariableAttr(attr[94]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[94], new ExprExtFun ("GetOldIntegerValue", Type.typeInt, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.ColumnTypes.code1,Cache.DeferralFormMessages.formCode191,new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) }),new Restriction (new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81])),new ExprEqqInt(new VariableAttr(attr[94]), new VariableAttr(attr[77]))),new Expr [] {new ActionAssign(attr[94], ValueNothing.valueNothing, false) }));
     attr[94].setObserver(attr[100]);
     attr[95].setExpr(new VariableAttr(attr[78]));
     // This is the string counterpart of the integer fetch, guarded by attr[95] still equalling
@@ -168,7 +168,7 @@ public class Page__BINK1__sid1 extends Page
     // external call runs once even though the value is assigned to both attr[95] and attr[83].
     // attr[85] is then set to 1, and only this branch does that. The guard has no attr[9] check of
     // its own, because attr[84] can only reach attr[80] after the check at line 97.
-    attr[95].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80]))),new ExprEqqString(new VariableAttr(attr[95]), new VariableAttr(attr[78]))),new Expr [] {new ExprLocBind(new LocBind(0, new ExprExtFun ("GetOldStringValue", Type.typeString, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.common.text2,Cache.Constants2.code412,new VariableAttr(attr[9]) }, Cache.common.fourStringInstanceNoTypes)),new ActionList (new Expr [] {new ActionAssign(attr[95], new VariableLocal(0), false),new ActionAssign(attr[83], new VariableLocal(0), false),new ActionAssign(attr[85], ValueInt.New(1), false) })) }),new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81]))),new ExprEqqString(new VariableAttr(attr[95]), new VariableAttr(attr[78]))),new Expr [] {new ActionAssign(attr[95], ValueNothing.valueNothing, false) }));
+    attr[95].setRestriction(new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[80]))),new ExprEqqString(new VariableAttr(attr[95]), new VariableAttr(attr[78]))),new Expr [] {new ExprLocBind(new LocBind(0, new ExprExtFun ("GetOldStringValue", Type.typeString, new Expr [] {new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeInk1,Cache.ColumnTypes.code2,Cache.Constants2.code412,new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes)),new ActionList (new Expr [] {new ActionAssign(attr[95], new VariableLocal(0), false),new ActionAssign(attr[83], new VariableLocal(0), false),new ActionAssign(attr[85], ValueInt.New(1), false) })) }),new Restriction (new ExprAndBool(new ExprAndBool(new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle),new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[81]))),new ExprEqqString(new VariableAttr(attr[95]), new VariableAttr(attr[78]))),new Expr [] {new ActionAssign(attr[95], ValueNothing.valueNothing, false) }));
     attr[95].setObserver(attr[101]);
     // attr[96]..attr[100] each pair one fetched integer with the same HämtaEttAvTvåVärden_252
     // arguments used by attr[225], attr[227], attr[229], attr[233] and attr[231]'s neighbours.
@@ -234,10 +234,10 @@ public class Page__BINK1__sid1 extends Page
     // When (1,51) differs from valueString0, this takes (1,52). Otherwise it joins (1,53),
     // blankText and (1,54), or gives (1,54) alone when (1,53) equals valueString0. Example: "A"
     // and "B" give "A" + blankText + "B".
-    attr[163].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)), ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.common.blankText), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))))));
+    attr[163].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)), ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code2), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))))));
     // The outer test is the same as at line 171, but it selects the joined text only when (1,51)
     // differs from valueString0, and gives nothing otherwise.
-    attr[165].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)), ValueString.valueString0),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.common.blankText), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))),ValueNothing.valueNothing));
+    attr[165].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)), ValueString.valueString0),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code2), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))),ValueNothing.valueNothing));
     // This is the exact negation of the test at lines 171 to 173, so it marks when the (1,52)
     // branch of attr[161] is used.
     attr[166].setExpr(new ExprNot(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)), ValueString.valueString0)));
@@ -320,7 +320,7 @@ public class Page__BINK1__sid1 extends Page
     attr[211].setDecimals(0);
     // The result is nothing when attr[283] has no value, rather than PosValue_433 of a missing
     // operand.
-    attr[213].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[283])),new ExprFun(FunUserDef.PosValue_433,new Expr [] {new ExprSubDouble(new VariableAttr(attr[283]), Cache.codes.valueLimit5000)}),ValueNothing.valueNothing));
+    attr[213].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[283])),new ExprFun(FunUserDef.PosValue_433,new Expr [] {new ExprSubDouble(new VariableAttr(attr[283]), Cache.Constants2.limit5000)}),ValueNothing.valueNothing));
     attr[213].setDecimals(0);
     attr[213].setObserver(new AttrRef [] {attr[431], attr[421], attr[180] });
     attr[215].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[186]), ValueInt.valueInt1000),new ExprFun(FunUserDef.AvrundaNer_239,new Expr [] {new ExprMaxDouble(new VariableAttr(attr[186]), new ExprSubDouble(new VariableAttr(attr[186]), new VariableAttr(attr[195]))), ValueInt.valueInt100}),new ExprFun(FunUserDef.AvrundaNer_239,new Expr [] {new ExprSubDouble(new VariableAttr(attr[186]), new VariableAttr(attr[195])), ValueInt.valueInt100})));
@@ -465,7 +465,7 @@ public class Page__BINK1__sid1 extends Page
     attr[266].setExpr
       (((new ExprIf(new ExprAnythingIn(new VariableAttr(attr[239])),
                     new ExprFun(FunUserDef.PosValue_433,//PosValue
-                                new Expr[]{new ExprSubDouble(new VariableAttr(attr[239]),Cache.constants2.deductionThreshold)
+                                new Expr[]{new ExprSubDouble(new VariableAttr(attr[239]),Cache.DepreciationMessages.threshold36200)
                                           }
                                ),
                     ValueNothing.valueNothing
@@ -596,17 +596,17 @@ public class Page__BINK1__sid1 extends Page
            new ExprAndBool
            (
             new ExprGeInt(new VariableAttr(attr[294]),
-                          Cache.columnTypes.twoDigitYearPivot
+                          Cache.ColumnTypes.intTwenty
                           ),
             new ExprLeInt(new VariableAttr(attr[294]),
-                          Cache.columnTypes.maxTwoDigitYear
+                          Cache.ColumnTypes.intNinetyNine
                          ))
           ),
           new Expr[]
           {
             new ActionAssign(attr[294],
                              new ExprAddInt(new VariableAttr(attr[294]),
-                                            Cache.columnTypes.minFourDigitYear
+                                            Cache.ColumnTypes.intNineteenHundred
                               ),
                              false)
           }
@@ -621,7 +621,7 @@ public class Page__BINK1__sid1 extends Page
             new ExprGeInt(new VariableAttr(attr[294]),
                           ValueInt.valueInt0),
             new ExprLtInt(new VariableAttr(attr[294]),
-                          Cache.columnTypes.twoDigitYearPivot)
+                          Cache.ColumnTypes.intTwenty)
            )
           ),
           new Expr[]
@@ -644,23 +644,23 @@ public class Page__BINK1__sid1 extends Page
              new ExprAndBool
              (
               new ExprLtInt(new VariableAttr(attr[294]),
-                            Cache.columnTypes.minFourDigitYear),
+                            Cache.ColumnTypes.intNineteenHundred),
               new ExprGtInt(new VariableAttr(attr[294]),
-                            Cache.columnTypes.maxTwoDigitYear)
+                            Cache.ColumnTypes.intNinetyNine)
              ),
              new ExprLtInt(new VariableAttr(attr[294]),
                            ValueInt.valueInt0)
             )
            ),
            new ExprGtInt(new VariableAttr(attr[294]),
-                         Cache.columnTypes.maxYear)
+                         Cache.ColumnTypes.intTwentyTwenty)
           ),
           new Expr[]
           {
             new ExprExtFun("Msg",Type.typeBool,
                            new Expr[]
                            {
-                             Cache.columnTypes.yearMsgCode,
+                             Cache.ColumnTypes.valueF,
                              Cache.ColumnTypes.invalidYearMessage,
                              ValueString.valueString0
                            },
@@ -704,7 +704,7 @@ public class Page__BINK1__sid1 extends Page
     // Sends "Set" with propertyTaxSetValue to node[299] whenever this holds anything, so with
     // attr[29] false no "Set" is sent.
     attr[300].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[300])),
-                                             new Expr[]{new ActionSend(node[299],"Set",new Expr[]{Cache.deferralFormMessages.propertyTaxSetValue})
+                                             new Expr[]{new ActionSend(node[299],"Set",new Expr[]{Cache.DepreciationMessages.propertyValueLabel})
                                                        }));
 
     attr[302].setExpr(new VariableAttr(attr[1033]));
@@ -752,19 +752,19 @@ public class Page__BINK1__sid1 extends Page
                         new ExprAndBool(new ExprNot(ValueInt.New(0)),
                                         new ExprAnythingIn(new VariableAttr(attr[310]))),
                         new ExprGtDouble(new VariableAttr(attr[310]),
-                                         Cache.columnTypes.maxRate)
+                                         Cache.ColumnTypes.oneDouble)
                        ),
                        new Expr[]
                        {
                          new ExprExtFun("Msg",Type.typeBool,
                                         new Expr[]
                                         {
-                                          Cache.columnTypes.rateMsgCode,
+                                          Cache.ColumnTypes.valueLowerV,
                                           Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0
                                         },
                                         Cache.ColumnTypes.stringTypes3),
-                         new ActionAssign(attr[310],Cache.columnTypes.maxRate,false)
+                         new ActionAssign(attr[310],Cache.ColumnTypes.oneDouble,false)
                        }));
     attr[312].setExpr((new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,//HämtaEttAvTvåVärden
                                   new Expr[]{new VariableAttr(attr[447]),new VariableAttr(attr[464])}
@@ -810,8 +810,8 @@ public class Page__BINK1__sid1 extends Page
                           new ExprExtFun("Msg",Type.typeBool,
                                          new Expr[]
                                          {
-                                           Cache.columnTypes.deficitMsgCode,
-                                           Cache.deferralFormMessages.deficitLimitMsg,
+                                           Cache.ColumnTypes.valueI,
+                                           Cache.ValidationMessages2.capitalDeficitDeductibleLimit,
                                            ValueString.valueString0
                                          },
                                          Cache.ColumnTypes.stringTypes3),
@@ -893,8 +893,8 @@ public class Page__BINK1__sid1 extends Page
                                                      new ExprExtFun("Msg",Type.typeBool,
                                                                     new Expr[]
                                                                     {
-                                                                      Cache.columnTypes.deficitMsgCode,
-                                                                      Cache.deferralFormMessages.secondDeficitLimitMsg,
+                                                                      Cache.ColumnTypes.valueI,
+                                                                      Cache.ValidationMessages2.capitalDeficitDeductibleLimit,
                                                                       ValueString.valueString0
                                                                     },
                                                                     Cache.ColumnTypes.stringTypes3),
@@ -996,7 +996,7 @@ public class Page__BINK1__sid1 extends Page
       (new ExprFun(FunUserDef.TomtmarkSmåhus_157,//TomtmarkSmåhus
                    new Expr[]
                    {
-                     Cache.columnTypes.tomtmarkSmahusArg
+                     Cache.DeferralFormMessages.smahus
                    }));
     attr[334].setDecimals(3);
     // The same maxRate cap and highRateMessage as attr[310], here on the TomtmarkSmåhus result
@@ -1010,19 +1010,19 @@ public class Page__BINK1__sid1 extends Page
           new ExprAnythingIn(new VariableAttr(attr[334]))
          ),
          new ExprGtDouble(new VariableAttr(attr[334]),
-                          Cache.columnTypes.maxRate)
+                          Cache.ColumnTypes.oneDouble)
         ),
                        new Expr[]
                        {
                          new ExprExtFun("Msg",Type.typeBool,
                                         new Expr[]
                                         {
-                                          Cache.columnTypes.rateMsgCode,
+                                          Cache.ColumnTypes.valueLowerV,
                                           Cache.ColumnTypes.highRateMessage,
                                           ValueString.valueString0
                                         },
                                         Cache.ColumnTypes.stringTypes3),
-                         new ActionAssign(attr[334],Cache.columnTypes.maxRate,false)
+                         new ActionAssign(attr[334],Cache.ColumnTypes.oneDouble,false)
                        }));
     attr[336].setExpr(((new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,//HämtaEttAvTvåVärden
                                     new Expr[]{new VariableAttr(attr[650]),new VariableAttr(attr[665])}))));
@@ -1315,9 +1315,9 @@ public class Page__BINK1__sid1 extends Page
                                                               new ExprExtFun("Msg",Type.typeBool,
                                                                              new Expr[]
                                                                              {
-                                                                               Cache.columnTypes.checkMsgCode,
+                                                                               Cache.ColumnTypes.valueCodeV,
                                                                                Cache.ColumnTypes.invalidSsnMessage,
-                                                                               Cache.columnTypes.invalidSsnDetail
+                                                                               Cache.ColumnTypes.ssnCheckDigitMessage
                                                                              },
                                                                              Cache.ColumnTypes.stringTypes3)
                                                             }),
@@ -1364,7 +1364,7 @@ public class Page__BINK1__sid1 extends Page
                                                           new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,//HämtaEttAvTvåVärden
                                                                       new Expr[]{new VariableAttr(attr[354]),new VariableAttr(attr[557])}
                                                                      )
-                                                        ),Cache.constants2.lossDeductionThreshold)
+                                                        ),Cache.DepreciationMessages.threshold36200)
                                              })
                                 )
                           }),
@@ -1527,7 +1527,7 @@ public class Page__BINK1__sid1 extends Page
     // and 10 000.
     attr[435].setRestriction
       (new Restriction(new ExprGtDouble(new VariableAttr(attr[435]),
-                                      Cache.depreciationMessages.kwhLimit
+                                      Cache.DepreciationMessages.KwhLimit30000
                                      ),
                        new Expr[]{new ExprIf(ValueInt.New(1),
                                              new ActionList(new Expr[]
@@ -1535,11 +1535,11 @@ public class Page__BINK1__sid1 extends Page
                                                               new ExprExtFun("Msg",Type.typeBool,
                                                                              new Expr[]
                                                                              {
-                                                                               Cache.columnTypes.checkMsgCode,
+                                                                               Cache.ColumnTypes.valueCodeV,
                                                                                new ExprAddString
                                                                                  (Cache.DeferralFormMessages.kwhLimitMsgPart1,
                                                                                   Cache.DeferralFormMessages.kwhLimitMsgPart2),
-                                                                               Cache.deferralFormMessages.kwhAmountAdjustedMsg
+                                                                               Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote
                                                                              },
                                                                              Cache.ColumnTypes.stringTypes3),
                                                               new ActionAssign(attr[436],ValueInt.New(0),false)
@@ -1549,7 +1549,7 @@ public class Page__BINK1__sid1 extends Page
                                   new ExprIf(ValueInt.New(1),
                                              new ActionList(new Expr[]
                                                             {
-                                                              new ActionAssign(attr[435],Cache.depreciationMessages.kwhLimit,false)
+                                                              new ActionAssign(attr[435],Cache.DepreciationMessages.KwhLimit30000,false)
                                                             }),
                                              new ActionList(new Expr[]
                                                             {
@@ -1577,7 +1577,7 @@ public class Page__BINK1__sid1 extends Page
     attr[436].setRestriction
       (new Restriction
        (new ExprNot(new ExprGtDouble(new VariableAttr(attr[435]),
-                                     Cache.depreciationMessages.kwhLimit
+                                     Cache.DepreciationMessages.KwhLimit30000
                                     )),
         new Expr[]{new ActionAssign(attr[436],ValueInt.New(0),true)}));
     attr[438].setExpr(ValueNothing.valueNothing);
@@ -1874,7 +1874,7 @@ public class Page__BINK1__sid1 extends Page
       attr[496].setDecimals(0);
       attr[496].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[496])), new Expr[] {
          new ActionSend(node[495], "Set", new Expr[] {
-            Cache.Definitions.setValueNode495,
+            Cache.ColumnTypes.intEleven,
          }),
       }));
 
@@ -1882,7 +1882,7 @@ public class Page__BINK1__sid1 extends Page
       attr[498].setDecimals(0);
       attr[498].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[498])), new Expr[] {
          new ActionSend(node[497], "Set", new Expr[] {
-            Cache.SixthDefinitions.setValueNode497,
+            Cache.ColumnTypes.intEleven,
          }),
       }));
 
@@ -1911,7 +1911,7 @@ public class Page__BINK1__sid1 extends Page
          new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[261]), new VariableAttr(attr[283])), new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252, new Expr[] {
             new VariableAttr(attr[354]),
             new VariableAttr(attr[557]),
-         })), Cache.SecondDefinitions.posValueThreshold),
+         })), Cache.PropertyMessages.valueThreshold44500),
       })));
       attr[508].setDecimals(0);
       attr[508].setObserver(new AttrRef[] {
@@ -2090,7 +2090,7 @@ public class Page__BINK1__sid1 extends Page
             new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[261]), new VariableAttr(attr[283])), new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252, new Expr[] {
                new VariableAttr(attr[354]),
                new VariableAttr(attr[557]),
-            })), Cache.SecondDefinitions.posValueThreshold),
+            })), Cache.PropertyMessages.valueThreshold44500),
          })),
       }));
       attr[552].setDecimals(0);
@@ -2162,16 +2162,16 @@ public class Page__BINK1__sid1 extends Page
       // also below 2000. Without those, 1500 is cleared by the minimum test. An amount above
       // deductionCap becomes deductionCap, and when only 36 holds the amount is assigned back
       // unchanged. The first action list also sets 564 to 0.
-      attr[563].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprAnythingIn(new VariableAttr(attr[294]))), new ExprNot(new VariableAttr(attr[37]))), new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[563]), ValueInt.valueInt2000)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[563]), Cache.SecondDefinitions.deductionCap), new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new VariableAttr(attr[36]))))), new Expr[] {
+      attr[563].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprAnythingIn(new VariableAttr(attr[294]))), new ExprNot(new VariableAttr(attr[37]))), new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[563]), ValueInt.valueInt2000)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[563]), Cache.ImprovementRuleTexts.deductionFactor), new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new VariableAttr(attr[36]))))), new Expr[] {
          new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-               Cache.Definitions.deductionMsgHeader,
-               new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])), new ExprNot(new VariableAttr(attr[37]))), Cache.SecondDefinitions.notEligibleText, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[563]), ValueInt.valueInt2000)), Cache.SecondDefinitions.belowMinimumText, new ExprIf(new ExprGtDouble(new VariableAttr(attr[563]), Cache.SecondDefinitions.deductionCap), Cache.TwelfthDefinitions.aboveCapText, new ExprIf(new VariableAttr(attr[36]), Cache.SecondDefinitions.deductionFlagText, ValueString.valueString0)))),
-               Cache.Definitions.deductionMsgFooter,
+               Cache.ColumnTypes.allowedRatesHeader,
+               new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])), new ExprNot(new VariableAttr(attr[37]))), Cache.AbsentConstants.notEligibleText, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[563]), ValueInt.valueInt2000)), Cache.Constants2.detailsBelowText, new ExprIf(new ExprGtDouble(new VariableAttr(attr[563]), Cache.ImprovementRuleTexts.deductionFactor), Cache.FormConstants.earlierYearRowAboveText, new ExprIf(new VariableAttr(attr[36]), Cache.Constants2.feeDeductionExceedsText, ValueString.valueString0)))),
+               Cache.ImprovementRuleTexts.deficitDeductionMsg1,
             }, Cache.ColumnTypes.stringTypes3),
             new ActionAssign(attr[564], ValueInt.New(0), false),
          }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-            new ActionAssign(attr[563], new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])), new ExprNot(new VariableAttr(attr[37]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[563]), ValueInt.valueInt2000)), ValueNothing.valueNothing, new ExprIf(new ExprGtDouble(new VariableAttr(attr[563]), Cache.SecondDefinitions.deductionCap), Cache.SecondDefinitions.deductionCap, new ExprIf(new VariableAttr(attr[36]), new VariableAttr(attr[563]), new VariableAttr(attr[563]))))), false),
+            new ActionAssign(attr[563], new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])), new ExprNot(new VariableAttr(attr[37]))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[563]), ValueInt.valueInt2000)), ValueNothing.valueNothing, new ExprIf(new ExprGtDouble(new VariableAttr(attr[563]), Cache.ImprovementRuleTexts.deductionFactor), Cache.ImprovementRuleTexts.deductionFactor, new ExprIf(new VariableAttr(attr[36]), new VariableAttr(attr[563]), new VariableAttr(attr[563]))))), false),
          }), new ActionList(new Expr[] {
             new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                new ActionAssign(attr[563], ValueInt.New(0), true),
@@ -2191,27 +2191,27 @@ public class Page__BINK1__sid1 extends Page
       // condition on 563, and its action assigns 0. Any change to the cases on 563 must be copied
       // here, or the two conditions will disagree.
       attr[564].setExpr(1);
-      attr[564].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprAnythingIn(new VariableAttr(attr[294]))), new ExprNot(new VariableAttr(attr[37]))), new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[563]), ValueInt.valueInt2000)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[563]), Cache.SecondDefinitions.deductionCap), new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new VariableAttr(attr[36])))))), new Expr[] {
+      attr[564].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprAnythingIn(new VariableAttr(attr[294]))), new ExprNot(new VariableAttr(attr[37]))), new ExprOrBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[563]), ValueInt.valueInt2000)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[563]), Cache.ImprovementRuleTexts.deductionFactor), new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[563]), ValueInt.valueInt0), new VariableAttr(attr[36])))))), new Expr[] {
          new ActionAssign(attr[564], ValueInt.New(0), true),
       }));
 
       // Shares feeParameter with the fee computed for 568, so the label text and the fee follow
       // the same parameter.
-      attr[566].setExpr(new ExprAddString(Cache.TwelfthDefinitions.labelPrefix, new ExprInt2String(Cache.Definitions.feeParameter)));
+      attr[566].setExpr(new ExprAddString(Cache.DepreciationMessages.yearPrefix, new ExprInt2String(Cache.DepreciationMessages.feesLabel)));
 
       attr[568].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] {
-         Cache.Definitions.feeParameter,
+         Cache.DepreciationMessages.feesLabel,
       }));
       attr[568].setDecimals(4);
       // When a value is present and above feeMaximum, a message is shown and the value is assigned
       // feeMaximum. An empty value fails the presence test, so no message appears.
-      attr[568].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[568]))), new ExprGtDouble(new VariableAttr(attr[568]), Cache.Definitions.feeMaximum)), new Expr[] {
+      attr[568].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[568]))), new ExprGtDouble(new VariableAttr(attr[568]), Cache.ColumnTypes.oneDouble)), new Expr[] {
          new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.Definitions.feeMsgHeader,
-            Cache.Definitions.feeMsgBody,
+            Cache.ColumnTypes.allowedRatesHeader,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0,
          }, Cache.ColumnTypes.stringTypes3),
-         new ActionAssign(attr[568], Cache.Definitions.feeMaximum, false),
+         new ActionAssign(attr[568], Cache.ColumnTypes.oneDouble, false),
       }));
 
       attr[570].setExpr(ValueNothing.valueNothing);
@@ -2239,7 +2239,7 @@ public class Page__BINK1__sid1 extends Page
          new ActionAssign(attr[572], ValueInt.New(0), true),
       }));
 
-      attr[575].setExpr(Cache.SeventhDefinitions.presetText);
+      attr[575].setExpr(Cache.AbsentConstants.presetText);
 
       attr[577].setExpr(ValueNothing.valueNothing);
       attr[577].setDecimals(0);

@@ -59,10 +59,10 @@ public class Page__BINK1__sid15 extends Page
 		// ListaText and ListaPrelSkatt are parallel lists of nine entries each: entry n of one
 		// labels entry n of the other. Add, remove or reorder entries in both together. The last
 		// label has no amount.
-		attr[1497].setExpr(new ExprList(new Expr[] { Cache.fieldsK10K11.salaryBenefitsLabel, Cache.fieldsK10K11.costReimbursementsLabel,
-				Cache.fieldsK10K11.pensionLabel, Cache.fieldsK10K11.privatePensionLabel, Cache.fieldsK10K11.otherIncomeLabel,
-				Cache.fieldsK10K11.flatRateCapitalIncomeLabel, Cache.fieldsK10K11.interestDividendLabel, Cache.fieldsK10K11.securitiesGainLabel,
-				Cache.calculatorConstants.otherCostsCategoryText }));
+		attr[1497].setExpr(new ExprList(new Expr[] { Cache.CompanyNotices.stockManagerLegalPersonLabel, Cache.AcceptNotes.costAmountLabel,
+				Cache.FormConstants.pensionBasisIncomeLabel, Cache.DepreciationMessages.privateLabel, Cache.DepreciationMessages.otherActivityIncomeLabel,
+				Cache.EventCodes.otherCapitalIncomeQuestion, Cache.ValidationMessages2.InterestLabel, Cache.EventCodes.unrealizedGainsOtherSecuritiesNote,
+				Cache.DepreciationMessages.otherCostsLabel }));
 		attr[1497].setObserver(new AttrRef[] { attr[1505], attr[1508] });
 		// The sixth entry is attr[1471] from page 14, which names 1498 as its observer. The eighth
 		// entry adds 984 and 1034.

@@ -155,7 +155,7 @@ public class Page__BINK1__sid3 extends Page {
               attr[788]
             )
           ),
-          Cache.rates.defaultRate
+          Cache.Constants2.rate185
         ),
         ValueInt.valueInt10
       )
@@ -199,7 +199,7 @@ public class Page__BINK1__sid3 extends Page {
                 attr[800]
               )
             ),
-            Cache.rates.primaryFuelRate
+            Cache.Constants2.rate95
           ),
           ValueInt.valueInt10
         ),
@@ -220,7 +220,7 @@ public class Page__BINK1__sid3 extends Page {
                   attr[800]
                 )
               ),
-              Cache.rates.secondaryFuelRate
+              Cache.Constants2.rate65
             ),
             ValueInt.valueInt10
           ),
@@ -247,7 +247,7 @@ public class Page__BINK1__sid3 extends Page {
               attr[792]
             )
           ),
-          Cache.rates.defaultRate
+          Cache.Constants2.rate185
         ),
         ValueInt.valueInt10
       )
@@ -288,7 +288,7 @@ public class Page__BINK1__sid3 extends Page {
                 attr[816]
               )
             ),
-            Cache.rates.primaryFuelRate
+            Cache.Constants2.rate95
           ),
           ValueInt.valueInt10
         ),
@@ -309,7 +309,7 @@ public class Page__BINK1__sid3 extends Page {
                   attr[816]
                 )
               ),
-              Cache.rates.secondaryFuelRate
+              Cache.Constants2.rate65
             ),
             ValueInt.valueInt10
           ),

@@ -132,13 +132,13 @@ public class Page__BJAUHB__sid12 extends Page {
     attr[784].setObserver(attr[747]);
     // Set only when attr[782] is strictly above the threshold. A value equal to the threshold
     // leaves this attribute empty.
-    attr[786].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[782]),Cache.definitions.threshold50000),new ExprMulDouble(new VariableAttr(attr[782]),Cache.messages.percentageRate11),ValueNothing.valueNothing));
+    attr[786].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[782]),Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new VariableAttr(attr[782]),Cache.Constants.rate11_0),ValueNothing.valueNothing));
     attr[786].setDecimals(0);
     attr[786].setObserver(new AttrRef[] {attr[794],attr[792]});
     // Mirrors attr[786] for values below the negated threshold, using a different rate and Abs_415
     // so the result is positive. When attr[782] lies between the two bounds, inclusive, both
     // attributes are empty.
-    attr[788].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[782]),new ExprUminusInt(Cache.definitions.threshold50000)),new ExprFun(FunUserDef.Abs_415, new Expr[] {new ExprMulDouble(new VariableAttr(attr[782]),Cache.messages.percentageRate06)}),ValueNothing.valueNothing));
+    attr[788].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[782]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new ExprFun(FunUserDef.Abs_415, new Expr[] {new ExprMulDouble(new VariableAttr(attr[782]),Cache.AcceptNotes.rate0_06)}),ValueNothing.valueNothing));
     attr[788].setDecimals(0);
     attr[788].setObserver(new AttrRef[] {attr[794],attr[792]});
     // Copies attr[780], which in turn copies attr[717]. attr[780] notifies both this attribute and

@@ -72,14 +72,14 @@ public class Page__BJAUHB__sid14 extends Page {
         attr[911].setObserver(new AttrRef[]{attr[921],attr[913],attr[919]});
         // Computed only when 911 holds a value, otherwise nothing. The product of 911 and the rate
         // for Cache.securities.taxYear goes to AvrundaNer_234 with 1 as second argument.
-        attr[913].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[911])), new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{new ExprMulDouble(new VariableAttr(attr[911]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[]{Cache.securities.taxYear})), ValueInt.valueInt1}), ValueNothing.valueNothing));
+        attr[913].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[911])), new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{new ExprMulDouble(new VariableAttr(attr[911]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
         attr[913].setDecimals(0);
         attr[913].setObserver(new AttrRef[]{attr[921],attr[919]});
         attr[915].setExpr(ValueNothing.valueNothing);
         attr[915].setDecimals(0);
         attr[915].setObserver(new AttrRef[]{attr[921],attr[917],attr[919]});
         // Same rule as 913, built from 915.
-        attr[917].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[915])), new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{new ExprMulDouble(new VariableAttr(attr[915]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[]{Cache.securities.taxYear})), ValueInt.valueInt1}), ValueNothing.valueNothing));
+        attr[917].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[915])), new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{new ExprMulDouble(new VariableAttr(attr[915]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
         attr[917].setDecimals(0);
         attr[917].setObserver(new AttrRef[]{attr[921],attr[919]});
         // D = 909 − 911 + 913 + 915 − 917. 919 takes D when D ≥ 0 and 921 takes it when D < 0,
@@ -130,10 +130,10 @@ public class Page__BJAUHB__sid14 extends Page {
         // 948 holds 944 × positiveRate only above the threshold; 950 holds |944 × negativeRate|
         // only below minus the threshold. Values in between, the threshold itself included, leave
         // both nothing: with a threshold of 100, 944 = 100 fills neither.
-        attr[948].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[944]), Cache.definitions.threshold), new ExprMulDouble(new VariableAttr(attr[944]), Cache.messages.positiveRate), ValueNothing.valueNothing));
+        attr[948].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[944]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[944]), Cache.ImprovementRuleTexts.rateB), ValueNothing.valueNothing));
         attr[948].setDecimals(0);
         attr[948].setObserver(new AttrRef[]{attr[956],attr[954]});
-        attr[950].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[944]), new ExprUminusInt(Cache.definitions.threshold)), new ExprFun(FunUserDef.Abs_415, new Expr[]{new ExprMulDouble(new VariableAttr(attr[944]), Cache.messages.negativeRate)}), ValueNothing.valueNothing));
+        attr[950].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[944]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_415, new Expr[]{new ExprMulDouble(new VariableAttr(attr[944]), Cache.ImprovementRuleTexts.rateF)}), ValueNothing.valueNothing));
         attr[950].setDecimals(0);
         attr[950].setObserver(new AttrRef[]{attr[956],attr[954]});
         // 952 copies 942, so 942 reaches 954 and 956 twice: directly here and through 944 and the

@@ -122,7 +122,7 @@ public class Page__BJAUHB__sid16 extends Page {
                                         new ExprFun(
                                                 FunUserDef.Expansionsfondskattesats_223,
                                                 new Expr[] {
-                                                        Cache.securities.taxYear })),
+                                                        Cache.EventTexts.year2008 })),
                                 ValueInt.valueInt1 }),
                         ValueNothing.valueNothing));
         attr[1075].setDecimals(0);
@@ -142,7 +142,7 @@ public class Page__BJAUHB__sid16 extends Page {
                                         new ExprFun(
                                                 FunUserDef.Expansionsfondskattesats_223,
                                                 new Expr[] {
-                                                        Cache.securities.taxYear })),
+                                                        Cache.EventTexts.year2008 })),
                                 ValueInt.valueInt1 }),
                         ValueNothing.valueNothing));
         attr[1079].setDecimals(0);
@@ -282,9 +282,9 @@ public class Page__BJAUHB__sid16 extends Page {
         // either and 101 gives a value here.
         attr[1110].setExpr(new ExprIf(
                 new ExprGtDouble(new VariableAttr(attr[1106]),
-                        Cache.definitions.differenceThreshold),
+                        Cache.ColumnTypes.intFiftyThousand),
                 new ExprMulDouble(new VariableAttr(attr[1106]),
-                        Cache.messages.surplusRate),
+                        Cache.ImprovementRuleTexts.rateB),
                 ValueNothing.valueNothing));
         attr[1110].setDecimals(0);
         attr[1110]
@@ -294,12 +294,12 @@ public class Page__BJAUHB__sid16 extends Page {
         attr[1112]
                 .setExpr(new ExprIf(
                         new ExprLtDouble(new VariableAttr(attr[1106]),
-                                new ExprUminusInt(Cache.definitions.differenceThreshold)),
+                                new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),
                         new ExprFun(FunUserDef.Abs_415,
                                 new Expr[] {
                                         new ExprMulDouble(
                                                 new VariableAttr(attr[1106]),
-                                                Cache.messages.deficitRate) }),
+                                                Cache.ImprovementRuleTexts.rateF) }),
                         ValueNothing.valueNothing));
         attr[1112].setDecimals(0);
         attr[1112]

@@ -300,7 +300,7 @@ public class Page__BJAUHB__sid19 extends Page {
 					Cache.ColumnTypes.intFiftyThousand), 
 				new ExprMulDouble( 
 					new VariableAttr(attr[1325]), 
-					Cache.improvementRuleTexts.rate00971), 
+					Cache.ImprovementRuleTexts.Rate00971), 
 				ValueNothing.valueNothing));
 		attr[1329].setDecimals( 0 );
 		attr[1329].setObserver( new AttrRef[] {
@@ -320,7 +320,7 @@ public class Page__BJAUHB__sid19 extends Page {
 					new Expr[] {
 					new ExprMulDouble( 
 						new VariableAttr(attr[1325]), 
-						Cache.improvementRuleTexts.rate00571)
+						Cache.ImprovementRuleTexts.Rate00571)
 					} 
 				), 
 				ValueNothing.valueNothing));

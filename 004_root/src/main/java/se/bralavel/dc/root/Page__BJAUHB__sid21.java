@@ -211,7 +211,7 @@ public class Page__BJAUHB__sid21 extends Page {
                                         new VariableAttr(a[1449]),
                                         new ExprFun(
                                                 FunUserDef.Expansionsfondskattesats_228,
-                                                new Expr[] { Cache.IntConstants.taxYear })),
+                                                new Expr[] { Cache.DepreciationMessages.yearTaxDepreciationLabel })),
                                         ValueInt.valueInt1 }),
                         ValueNothing.valueNothing));
         a[1451].setDecimals(0);
@@ -229,7 +229,7 @@ public class Page__BJAUHB__sid21 extends Page {
                                         new VariableAttr(a[1453]),
                                         new ExprFun(
                                                 FunUserDef.Expansionsfondskattesats_228,
-                                                new Expr[] { Cache.IntConstants.taxYear })),
+                                                new Expr[] { Cache.DepreciationMessages.yearTaxDepreciationLabel })),
                                         ValueInt.valueInt1 }),
                         ValueNothing.valueNothing));
         a[1455].setDecimals(0);
@@ -322,7 +322,7 @@ public class Page__BJAUHB__sid21 extends Page {
         a[1485]
                 .setExpr(new ExprIf(
                         new ExprGtDouble(new VariableAttr(a[1481]),
-                                Cache.ColumnTypes.limitAmount), new ExprMulDouble(
+                                Cache.ImprovementRuleTexts.limitAmount1), new ExprMulDouble(
                                 new VariableAttr(a[1481]),
                                 Cache.ImprovementRuleTexts.rateG),
                         ValueNothing.valueNothing));
@@ -331,7 +331,7 @@ public class Page__BJAUHB__sid21 extends Page {
         a[1487]
                 .setExpr(new ExprIf(
                         new ExprLtDouble(new VariableAttr(a[1481]),
-                                new ExprUminusInt(Cache.ColumnTypes.limitAmount)),
+                                new ExprUminusInt(Cache.ImprovementRuleTexts.limitAmount1)),
                         new ExprFun(FunUserDef.Abs_420,
                                 new Expr[] { new ExprMulDouble(
                                         new VariableAttr(a[1481]),

@@ -61,14 +61,14 @@ public final void buildRef() {
       // Computed only when 1527 holds a value, otherwise nothing, so an empty 1527 never reaches
       // AvrundaNer_239. The product of 1527 and the rate from Expansionsfondskattesats_228 is
       // passed on with a second argument of 1.
-      attr[1529/*StandardCurrency*/].setExpr(new ExprIf(new ExprAnythingIn(new  VariableAttr(attr[1527])),new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{new ExprMulDouble(new  VariableAttr(attr[1527]),new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[]{Cache.commonConstants.taxRateArgument})),ValueInt.valueInt1}),ValueNothing.valueNothing));
+      attr[1529/*StandardCurrency*/].setExpr(new ExprIf(new ExprAnythingIn(new  VariableAttr(attr[1527])),new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{new ExprMulDouble(new  VariableAttr(attr[1527]),new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[]{Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
       attr[1529/*StandardCurrency*/].setDecimals(0);
       attr[1529/*StandardCurrency*/].setObserver(new AttrRef[]{attr[1537],attr[1535]});
       attr[1531/*StandardCurrency*/].setExpr(ValueNothing.valueNothing);
       attr[1531/*StandardCurrency*/].setDecimals(0);
       attr[1531/*StandardCurrency*/].setObserver(new AttrRef[]{attr[1537],attr[1533],attr[1535]});
       // Same rule as 1529, applied to 1531.
-      attr[1533/*StandardCurrency*/].setExpr(new ExprIf(new ExprAnythingIn(new  VariableAttr(attr[1531])),new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{new ExprMulDouble(new  VariableAttr(attr[1531]),new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[]{Cache.commonConstants.taxRateArgument})),ValueInt.valueInt1}),ValueNothing.valueNothing));
+      attr[1533/*StandardCurrency*/].setExpr(new ExprIf(new ExprAnythingIn(new  VariableAttr(attr[1531])),new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{new ExprMulDouble(new  VariableAttr(attr[1531]),new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[]{Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
       attr[1533/*StandardCurrency*/].setDecimals(0);
       attr[1533/*StandardCurrency*/].setObserver(new AttrRef[]{attr[1537],attr[1535]});
       // The net is 1525 - 1527 + 1529 + 1531 - 1533, kept here only when it is zero or above. 1537
@@ -119,12 +119,12 @@ public final void buildRef() {
       attr[1561/*StandardCurrency*/].setObserver(attr[1525]);
       // Set only above the threshold, scaled by rateB. Together with 1565 this leaves a band where
       // any 1559 from minus threshold to plus threshold, bounds included, gives nothing in both.
-      attr[1563/*StandardCurrency*/].setExpr(new ExprIf(new ExprGtDouble(new  VariableAttr(attr[1559]),Cache.columnTypes.thresholdAmount),new ExprMulDouble(new  VariableAttr(attr[1559]),Cache.ImprovementRuleTexts.rateB),ValueNothing.valueNothing));
+      attr[1563/*StandardCurrency*/].setExpr(new ExprIf(new ExprGtDouble(new  VariableAttr(attr[1559]),Cache.ColumnTypes.intFiftyThousand),new ExprMulDouble(new  VariableAttr(attr[1559]),Cache.ImprovementRuleTexts.rateB),ValueNothing.valueNothing));
       attr[1563/*StandardCurrency*/].setDecimals(0);
       attr[1563/*StandardCurrency*/].setObserver(new AttrRef[]{attr[1571],attr[1569]});
       // Mirror of 1563 below the negated threshold, scaled by rateD and made positive through Abs,
       // so 1565 is never negative. It is then subtracted in 1569 and 1571.
-      attr[1565/*StandardCurrency*/].setExpr(new ExprIf(new ExprLtDouble(new  VariableAttr(attr[1559]),new ExprUminusInt(Cache.columnTypes.thresholdAmount)),new  ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new  VariableAttr(attr[1559]),Cache.ImprovementRuleTexts.rateD)}),ValueNothing.valueNothing));
+      attr[1565/*StandardCurrency*/].setExpr(new ExprIf(new ExprLtDouble(new  VariableAttr(attr[1559]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new  ExprFun(FunUserDef.Abs_420,new Expr[]{new ExprMulDouble(new  VariableAttr(attr[1559]),Cache.ImprovementRuleTexts.rateD)}),ValueNothing.valueNothing));
       attr[1565/*StandardCurrency*/].setDecimals(0);
       attr[1565/*StandardCurrency*/].setObserver(new AttrRef[]{attr[1571],attr[1569]});
       // Copy of 1557. 1557 lists both 1567 and 1559 as observers, so it enters 1559 directly and

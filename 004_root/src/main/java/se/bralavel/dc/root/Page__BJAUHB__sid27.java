@@ -278,7 +278,7 @@ public class Page__BJAUHB__sid27 extends Page
                 new ExprFun(FunUserDef.SLRNov_128, new Expr[]{
                     Cache.EventTexts.year2011
                     }),
-                Cache.columnTypes.doubleZeroOhOne2))
+                Cache.FixedAssetConstants.rate0_012))
             }),
         ValueNothing.valueNothing));
     attr[1957].setDecimals(0);
@@ -392,41 +392,41 @@ public class Page__BJAUHB__sid27 extends Page
     subNode[4]=new Attr(form,this,"CurrField",1907,Type.typeInt);
     subNode[5]=new Attr(form,this,"nr",1908,TypeUserDef.tPAGENO(),27);
     subNode[6]=new Attr(form,this,"FieldNotes",1909,Cache.ColumnTypes.intStringsListType);
-    subNode[7]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF1,1910);
-    subNode[8]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF10,1912);
-    subNode[9]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF11,1914);
-    subNode[10]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF12,1916);
-    subNode[11]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF13,1918);
-    subNode[12]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF14,1920);
-    subNode[13]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF15,1922);
-    subNode[14]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF16,1924);
-    subNode[15]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF17,1926);
-    subNode[16]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF18,1928);
-    subNode[17]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF2,1930);
-    subNode[18]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF20,1932);
-    subNode[19]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF21,1934);
-    subNode[20]=new se.bralavel.dc.root.Field__StandardButton(form,this,Cache.columnTypes.codeF22,1936);
-    subNode[21]=new se.bralavel.dc.root.Field__StandardButton(form,this,Cache.columnTypes.codeF23,1938);
-    subNode[22]=new se.bralavel.dc.root.Field__StandardButton(form,this,Cache.columnTypes.codeF24,1940);
-    subNode[23]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF25,1942);
-    subNode[24]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF26,1944);
-    subNode[25]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF27,1946);
-    subNode[26]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF28,1948);
-    subNode[27]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF29,1950);
-    subNode[28]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF3,1952);
-    subNode[29]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF30,1954);
-    subNode[30]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF31,1956);
-    subNode[31]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF32,1958);
-    subNode[32]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF33,1960);
-    subNode[33]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF34,1962);
-    subNode[34]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF35,1964);
-    subNode[35]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF36,1966);
-    subNode[36]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF4,1968);
-    subNode[37]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF5,1970);
-    subNode[38]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF6,1972);
-    subNode[39]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF7,1974);
-    subNode[40]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF8,1976);
-    subNode[41]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.columnTypes.codeF9,1978);
+    subNode[7]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,1910);
+    subNode[8]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF10,1912);
+    subNode[9]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF11,1914);
+    subNode[10]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF12,1916);
+    subNode[11]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,1918);
+    subNode[12]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,1920);
+    subNode[13]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,1922);
+    subNode[14]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,1924);
+    subNode[15]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,1926);
+    subNode[16]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,1928);
+    subNode[17]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,1930);
+    subNode[18]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF20,1932);
+    subNode[19]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF21,1934);
+    subNode[20]=new se.bralavel.dc.root.Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF22,1936);
+    subNode[21]=new se.bralavel.dc.root.Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF23,1938);
+    subNode[22]=new se.bralavel.dc.root.Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF24,1940);
+    subNode[23]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF25,1942);
+    subNode[24]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF26,1944);
+    subNode[25]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF27,1946);
+    subNode[26]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF28,1948);
+    subNode[27]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF29,1950);
+    subNode[28]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,1952);
+    subNode[29]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF30,1954);
+    subNode[30]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF31,1956);
+    subNode[31]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF32,1958);
+    subNode[32]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF33,1960);
+    subNode[33]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF34,1962);
+    subNode[34]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF35,1964);
+    subNode[35]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF36,1966);
+    subNode[36]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,1968);
+    subNode[37]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,1970);
+    subNode[38]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,1972);
+    subNode[39]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,1974);
+    subNode[40]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,1976);
+    subNode[41]=new se.bralavel.dc.root.Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,1978);
   }
 
 }

@@ -320,7 +320,7 @@ public class Page__BJAUHB__sid30 extends Page {
                             Cache.ColumnTypes.year2014,
                             }
                         ),
-                    Cache.Definitions.doubleZeroOhSix
+                    Cache.AcceptNotes.rate0_06
                     )
                 ),
             se.bralavel.dc.base.ValueNothing.valueNothing
@@ -350,7 +350,7 @@ public class Page__BJAUHB__sid30 extends Page {
                                     Cache.ColumnTypes.year2014,
                                     }
                                 ),
-                            Cache.Definitions.doubleZeroOhOne2
+                            Cache.FixedAssetConstants.rate0_012
                             )
                         ),
                     }

@@ -104,7 +104,7 @@ public class Page__BJAUHB__sid9 extends Page
          ExprFun (FunUserDef.AvrundaNer_239,new Expr[] {new 
             ExprMulDouble (new 
                VariableAttr ((Attr)attr[509]),new 
-            ExprFun (FunUserDef.Expansionsfondskattesats_228,new Expr[] {(Expr)Cache.EventTexts.rateYear})),ValueInt.valueInt1}),
+            ExprFun (FunUserDef.Expansionsfondskattesats_228,new Expr[] {(Expr)Cache.DepreciationMessages.yearPrefix})),ValueInt.valueInt1}),
          ValueNothing.valueNothing));
       ((Attr)attr[511]).setDecimals (0);
       ((Attr)attr[511]).setObserver (new AttrRef[] {attr[515],attr[513]});
@@ -179,9 +179,9 @@ public class Page__BJAUHB__sid9 extends Page
       ((Attr)attr[537]).setObserver (new AttrRef[] {attr[547],attr[539]});
       ((Attr)attr[539]).setExpr (new ExprIf (new 
          ExprGtDouble (new 
-            VariableAttr ((Attr)attr[537]),(Expr)Cache.ColumnTypes.thresholdAmount),new 
+            VariableAttr ((Attr)attr[537]),(Expr)Cache.DepreciationMessages.threshold36200),new 
          ExprMulDouble (new 
-            VariableAttr ((Attr)attr[537]),(Expr)Cache.ImprovementRuleTexts.positiveRate),
+            VariableAttr ((Attr)attr[537]),(Expr)Cache.FormConstants.rate2_2),
          ValueNothing.valueNothing));
       ((Attr)attr[539]).setDecimals (0);
       ((Attr)attr[539]).setObserver (attr[543]);
@@ -199,10 +199,10 @@ public class Page__BJAUHB__sid9 extends Page
       ((Attr)attr[547]).setExpr (new ExprIf (new 
          ExprLtDouble (new 
             VariableAttr ((Attr)attr[537]),new 
-         ExprUminusInt ((Expr)Cache.ColumnTypes.thresholdAmount)),new 
+         ExprUminusInt ((Expr)Cache.DepreciationMessages.threshold36200)),new 
          ExprFun (FunUserDef.Abs_420,new Expr[] {new 
             ExprMulDouble (new 
-               VariableAttr ((Attr)attr[537]),(Expr)Cache.DeferralFormMessages.negativeRate)}),
+               VariableAttr ((Attr)attr[537]),(Expr)Cache.FormConstants.rate2_2)}),
          ValueNothing.valueNothing));
       ((Attr)attr[547]).setDecimals (0);
       ((Attr)attr[549]).setExpr (ValueNothing.valueNothing);

@@ -498,19 +498,19 @@ public class Page__BK10__sid1 extends Page {
 				new EventHandler("PF4", null, 0,
 				new Expr[]{new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(150, 9, 1)))),
 				new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_734,
-				new Expr[]{Cache.DeferralFormMessages.askTitle, Cache.DeferralFormMessages.askQuestion}),
+				new Expr[]{Cache.Constants2.askCopyInk2Question, Cache.Constants2.askCopyInk2Question}),
 				new ActionList(new Expr[]{new ActionAssignMulti(new AttrRef[]{attr[30], attr[31]},
-				new ExprExtFun("GetFaMultipel", Cache.Definitions.stringInstanceNoTuple,
-				new Expr[]{Cache.DeferralFormMessages.multipleLookupArgument}, Cache.Definitions.singleStringTypes)),
+				new ExprExtFun("GetFaMultipel", Cache.ColumnTypes.stringInstanceNoType,
+				new Expr[]{Cache.AbsentConstants.multipleLookupArgument}, Cache.ColumnTypes.stringTypeSingle)),
 				new ActionAssign(attr[66],
 				new ExprMakeDefined(new ExprLast(new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)),
 				new VariableAttr(new AttrRefWithIndex(150, 73, 7, new VariableAttr(attr[31]))), false))), false),
 				new ExprIf(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
 				new ExprFun(FunUserDef.Ask_734,
-				new Expr[]{new ExprAddString(Cache.DeferralFormMessages.askMultipleTitleStart, Cache.DeferralFormMessages.askMultipleTitleEnd),
-				new ExprAddString(Cache.DeferralFormMessages.askMultipleQuestionStart, Cache.DeferralFormMessages.askMultipleQuestionEnd)})),
+				new Expr[]{new ExprAddString(Cache.DeferralFormMessages.f_deferralMultiple, Cache.DeferralFormMessages.f_deferralMultiple),
+				new ExprAddString(Cache.ValidationMessages2.multiplePropertiesQuestion, Cache.ValidationMessages2.multiplePropertiesQuestion)})),
 				new ExprLeInt(new VariableAttr(attr[66]), ValueInt.valueInt1)),
-				new ActionList(new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.MultipleCodes.expectedResult),
+				new ActionList(new Expr[]{new ExprIf(new ExprEqqString(new VariableAttr(attr[30]), Cache.ValidationMessages.ExpectedResultLabel),
 				new ActionList(new Expr[]{new ActionAssign(attr[39], ValueInt.New(1), false),
 				new ActionAssign(attr[52], ValueInt.valueInt1, false),
 				new ActionAssign(attr[53],
@@ -1159,7 +1159,7 @@ public class Page__BK10__sid1 extends Page {
 		// UndefinedInteger constructor, so change both together.
 		attr[74].setExpr(2147483642);
 		attr[74].setObserver(new AttrRef[]{attr[84]});
-		attr[75].setExpr(Cache.Definitions.creditsText);
+		attr[75].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice);
 		attr[75].setObserver(new AttrRef[]{attr[82]});
 		// attr[76], attr[77] and attr[78] are the status codes compared against attr[80]. The
 		// restrictions test equality with these attributes, not with literals.
@@ -1207,10 +1207,10 @@ public class Page__BK10__sid1 extends Page {
 		    new ActionAssign(attr[82], new ExprExtFun("GetOldStringValue", Type.typeString, new Expr[]{
 		        new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
 		        Cache.ValidationMessages2.formK10Code,
-		        Cache.Definitions.text1,
-		        Cache.Definitions.text1,
+		        Cache.ColumnTypes.code1,
+		        Cache.ColumnTypes.code1,
 		        new VariableAttr(attr[8])
-		    }, Cache.Definitions.fourStringInstanceNoTypes), false),
+		    }, Cache.ColumnTypes.stringsInstanceNoTypes), false),
 		    new ActionAssign(attr[81], ValueInt.New(1), false)
 		}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[80]), new VariableAttr(attr[78])), new ExprEqqString(new VariableAttr(attr[82]), new VariableAttr(attr[75]))), new Expr[]{
 		    new ActionAssign(attr[82], ValueNothing.valueNothing, false)
@@ -1227,10 +1227,10 @@ public class Page__BK10__sid1 extends Page {
 		    new ActionAssign(attr[84], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[]{
 		        new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
 		        Cache.ValidationMessages2.formK10Code,
-		        Cache.Definitions.text1,
+		        Cache.ColumnTypes.code1,
 		        Cache.ImprovementRuleTexts.Age46Text,
 		        new VariableAttr(attr[8])
-		    }, Cache.Definitions.fourStringInstanceNoTypes), false)
+		    }, Cache.ColumnTypes.stringsInstanceNoTypes), false)
 		}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[80]), new VariableAttr(attr[78])), new ExprEqqInt(new VariableAttr(attr[84]), new VariableAttr(attr[74]))), new Expr[]{
 		    new ActionAssign(attr[84], ValueNothing.valueNothing, false)
 		}));
@@ -1389,7 +1389,7 @@ public class Page__BK10__sid1 extends Page {
 		attr[221].setExpr(new ExprIf(new VariableAttr(attr[194]), new VariableAttr(attr[175]), ValueNothing.valueNothing));
 		attr[221].setDecimals(0);
 		// Stored with four decimals, where the amounts around it use none.
-		attr[223].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble,new ExprAddDouble(Cache.Definitions.doubleZeroOhNineOne,Cache.AcceptNotes.rate0_03) ));
+		attr[223].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble,new ExprAddDouble(Cache.ColumnTypes.zeroDouble,Cache.AcceptNotes.rate0_03) ));
 		attr[223].setDecimals(4);
 		attr[223].setObserver(attr[171]);
 		// Defaults to 2015. The first two restrictions turn two-digit input into a full year: from

@@ -1076,7 +1076,7 @@ public class Page__BK10__sid3 extends Page {
                                 new ActionSend(
                                         node[455],
                                         "Set",
-                                        new Expr[]{Cache.Definitions.code35}
+                                        new Expr[]{Cache.ColumnTypes.code35}
                                 )
                         }
                 )

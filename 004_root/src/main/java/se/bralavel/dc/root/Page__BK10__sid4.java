@@ -65,7 +65,7 @@ public final void buildRef(){
       attr[483].setExpr(4);
       attr[484].setExpr(new ExprList(new Expr[]{}));
       //Field attributes
-      attr[519].setExpr(new ExprAddDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[592]),Cache.columnTypes.rate5Percent)),new VariableAttr(attr[606])));
+      attr[519].setExpr(new ExprAddDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[592]),Cache.Constants.rate5_0)),new VariableAttr(attr[606])));
       // attr[519] is round(attr[592] * rate5Percent) + attr[606]. Unlike attr[608], it has no
       // guard for an empty attr[592].
       attr[519].setDecimals(0);
@@ -136,7 +136,7 @@ public final void buildRef(){
       attr[546].setRestriction(new Restriction(new ExprNot(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[516])),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[516]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[516]))),new ExprAnythingIn(new VariableAttr(attr[545]))),new ExprLtDouble(new VariableAttr(attr[545]),new VariableAttr(attr[521]))))),new Expr[]{new ActionAssign(attr[546],ValueInt.New(0),true)}));
       // Scales attr[541] by doubleHalf and rounds the result; it stays empty when attr[541] is
       // empty.
-      attr[548].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[541])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[541]),Cache.columnTypes.doubleHalf)),ValueNothing.valueNothing));
+      attr[548].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[541])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[541]),Cache.Constants2.ratioHalf)),ValueNothing.valueNothing));
       attr[548].setDecimals(0);
       attr[548].setObserver(new AttrRef[]{attr[600],attr[552]});
       // Set only when both attr[508] and attr[543] are true, in which case it is attr[578] +
@@ -174,7 +174,7 @@ public final void buildRef(){
       attr[568].setDecimals(0);
       attr[568].setObserver(new AttrRef[]{attr[598],attr[570]});
       // Same doubleHalf scaling as attr[548], applied to attr[568].
-      attr[570].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[568])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[568]),Cache.columnTypes.doubleHalf)),ValueNothing.valueNothing));
+      attr[570].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[568])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[568]),Cache.Constants2.ratioHalf)),ValueNothing.valueNothing));
       attr[570].setDecimals(0);
       attr[570].setObserver(new AttrRef[]{attr[582],attr[574]});
       // round(attr[545] * limit50), or empty when attr[545] is empty.
@@ -229,7 +229,7 @@ public final void buildRef(){
       attr[606].setDecimals(0);
       attr[606].setObserver(new AttrRef[]{attr[608],attr[519]});
       // Same formula as attr[519], but empty when attr[592] is empty.
-      attr[608].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[592])),new ExprAddDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[592]),Cache.columnTypes.rate5Percent)),new VariableAttr(attr[606])),ValueNothing.valueNothing));
+      attr[608].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[592])),new ExprAddDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[592]),Cache.Constants.rate5_0)),new VariableAttr(attr[606])),ValueNothing.valueNothing));
       attr[608].setDecimals(0);
       // Copies attr[516] only when it has a value, so the wage test on attr[529] sees an empty
       // attr[610] rather than a stale one.

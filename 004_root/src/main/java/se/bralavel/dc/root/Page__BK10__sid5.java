@@ -65,7 +65,7 @@ public class Page__BK10__sid5 extends Page
     attr[619].setExpr(0);
     // Whenever the condition on 614 holds, 619 is set to 1.
     attr[619].setRestriction(new Restriction(new VariableAttr(attr[614]), new Expr[] { new ActionAssign(attr[619], ValueInt.New(1), false) }));
-    attr[631].setExpr(new ExprAddDouble(Cache.DepreciationMessages.rate0065, Cache.acceptNotes.rate0_09));
+    attr[631].setExpr(new ExprAddDouble(Cache.DepreciationMessages.rate0065, Cache.AcceptNotes.rate0_09));
     attr[631].setDecimals(4);
     // Caps the value at 1.0. If it is defined and above 1.0 (say 1.2), a message is raised and the
     // value is reset to 1.0.

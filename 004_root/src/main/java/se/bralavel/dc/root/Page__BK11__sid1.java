@@ -162,12 +162,12 @@ public class Page__BK11__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[64])),
         new ExprIf(
           new ExprGtInt(
-            new ExprRound1(new ExprMulDouble(new VariableAttr(attr[64]), Cache.ColumnTypes.doubleHalf)),
+            new ExprRound1(new ExprMulDouble(new VariableAttr(attr[64]), Cache.ImprovementRuleTexts.deductionFactor)),
             Cache.DeferralFormMessages.amountLimit650000),
           Cache.DeferralFormMessages.amountLimit650000,
           new ExprFun(FunUserDef.AvrundaUpp_243, new Expr[] 
                                                          { 
-                                                          new ExprMulDouble(new VariableAttr(attr[64]), Cache.ColumnTypes.doubleHalf), 
+                                                          new ExprMulDouble(new VariableAttr(attr[64]), Cache.ImprovementRuleTexts.deductionFactor), 
                                                           ValueInt.valueInt100 
                                                          })
         ),

@@ -138,7 +138,7 @@ public class Page__BK12__sid1 extends Page {
                                           Cache.ColumnTypes.dateTypes),
                                         new   ExprGtDate(
                                           new VariableAttr(attr[  64]),
-                                          Cache.common.dateEndOf2015)) ,
+                                          Cache.ColumnTypes.endOf2015)) ,
                          new Expr[] {
                            new  ExprIf(
                              ValueInt.New(1) ,
@@ -149,8 +149,8 @@ public class Page__BK12__sid1 extends Page {
                                          Type.typeBool,
                                          new Expr[]{
                                            Cache.ColumnTypes.valueF,
-                                           Cache.messages.lateDateMessage,
-                                           Cache.messages.lateDateHint
+                                           Cache.PropertyMessages.hintCheckDates,
+                                           Cache.ColumnTypes.checkDateMessage
                                          },
                                          Cache.ColumnTypes.stringTypes3),
                                    new ActionAssign(
@@ -199,7 +199,7 @@ public class Page__BK12__sid1 extends Page {
   // outcome of the comparison can leave 0.
   attr[  65].setRestriction ( new Restriction(  new ExprNot(new   ExprGtDate(
                                                   new VariableAttr(attr[  64]),
-                                                  Cache.common.dateEndOf2015
+                                                  Cache.ColumnTypes.endOf2015
                                                 )) ,
                               new Expr[] {
                                 new ActionAssign(

@@ -742,7 +742,7 @@ public final void buildRef(){
                new ExprAddDouble(
                  new ExprMulDouble(
                    Cache.ColumnTypes.rate070, 
-                   Cache.Definitions.doubleZeroOhNineOne
+                   Cache.ColumnTypes.zeroDouble
                    ) /* * */, 
                  Cache.ImprovementRuleTexts.taxRate10
                  ) /* + */, 

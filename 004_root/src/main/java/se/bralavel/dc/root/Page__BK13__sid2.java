@@ -305,7 +305,7 @@ public class Page__BK13__sid2 extends Page {
         attr[161].setExpr (new ExprFun
                                (FunUserDef.Bilagekopplingsserie_356,
                                 new Expr [] { new VariableAttr (attr[160]),
-                                              Cache.columnTypes.enclosureSeriesParam }));
+                                              Cache.ColumnTypes.int65536 }));
         attr[161].setObserver (new AttrRef [] { attr[148], attr[138], attr[146], attr[151] });
 
         attr[163].setExpr (ValueNothing.valueNothing);

@@ -91,7 +91,7 @@ public class Page__BK2__sid1 extends Page {
 		// 2147483642 is Integer.MAX_VALUE − 5. It matches the initial value given to
 		// UndefinedInteger in the constructor.
 		attr[41].setExpr(2147483642);
-		attr[42].setExpr(Cache.Definitions.creditsText);
+		attr[42].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice);
 		attr[42].setObserver(new AttrRef[] { attr[48] });
 		attr[43].setExpr(0);
 		attr[43].setObserver(new AttrRef[] { attr[47] });
@@ -138,9 +138,9 @@ public class Page__BK2__sid1 extends Page {
 				new Expr[] { new ActionAssign(attr[48],
 						new ExprExtFun("GetOldStringValue", Type.typeString,
 								new Expr[] { new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),
-										Cache.ValidationMessages2.sruCodeK2, Cache.Definitions.text2,
+										Cache.ValidationMessages2.sruCodeK2, Cache.ColumnTypes.code2,
 										Cache.Constants2.codeFour, new VariableAttr(attr[8]) },
-								Cache.Definitions.fourStringInstanceNoTypes),
+								Cache.ColumnTypes.stringsInstanceNoTypes),
 						false) }),
 				new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[47]), new VariableAttr(attr[45])),
 						new ExprEqqString(new VariableAttr(attr[48]), new VariableAttr(attr[42]))),

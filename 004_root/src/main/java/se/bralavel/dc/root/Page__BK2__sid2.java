@@ -98,7 +98,7 @@ class Page__BK2__sid2 extends Page {
 			    (new ExprDivDouble
 			     (new VariableAttr(attr[385]),
 			      Cache.Constants2.int30),
-			     Cache.AdviceTexts.itemCode22)),
+			     Cache.ColumnTypes.code22)),
 			   new ExprIf
 			   (new ExprAndBool
 			    (new ExprAnythingIn
@@ -109,7 +109,7 @@ class Page__BK2__sid2 extends Page {
 			     (new ExprDivDouble
 			      (new VariableAttr(attr[385]),
 			       ValueInt.valueInt100),
-			      Cache.DeclarationTexts.maxWaitingDays)),
+			      Cache.PropertyMessages.maxDaysPerYear)),
 			    new ExprIf
 			    (new ExprAndBool
 			     (new ExprAnythingIn
@@ -149,13 +149,13 @@ class Page__BK2__sid2 extends Page {
 		(new ExprAndBool
 		 (new ExprLtDate
 		  (new VariableAttr(attr[117]),
-		   Cache.CapitalGainHelp.date2016Jun21),
+		   Cache.ValidationMessages2.Date2016Jun15),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[249]),
 		   ValueInt.valueInt0)),
 		 new ExprGtDouble
 		 (new VariableAttr(attr[249]),
-		  Cache.Messages2.intDeferralLimit1450000)))),
+		  Cache.ImprovementRuleTexts.maxPropertyValue)))),
 	      new Expr[]{
 	      new ExprIf
 	      (new ExprAndBool
@@ -197,7 +197,7 @@ class Page__BK2__sid2 extends Page {
 		   ValueInt.valueInt0),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[249]),
-		   Cache.Messages2.intDeferralLimit1450000))))),
+		   Cache.ImprovementRuleTexts.maxPropertyValue))))),
 	       new ActionList(new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
@@ -221,7 +221,7 @@ class Page__BK2__sid2 extends Page {
 		   ValueInt.valueInt0),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[249]),
-		   Cache.Messages2.intDeferralLimit1450000)),
+		   Cache.ImprovementRuleTexts.maxPropertyValue)),
 		 Cache.PropertyMessages.codeF,
 		 ValueString.valueString0)),
 	       new ExprIf
@@ -236,8 +236,8 @@ class Page__BK2__sid2 extends Page {
 		 (new VariableAttr(attr[249]),
 		  ValueInt.valueInt0)),
 		new ExprAddString
-		(Cache.Messages2.msgRepaymentAmountAbove,
-		 Cache.Messages2.msgRemoveAboveValue),
+		(Cache.DeferralFormMessages.msgReversalAmountAbove,
+		 Cache.DeferralFormMessages.msgRemoveReversalValue),
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprGtDouble
@@ -245,8 +245,8 @@ class Page__BK2__sid2 extends Page {
 		   ValueInt.valueInt0),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[249]),
-		   Cache.Messages2.intDeferralLimit1450000)),
-		 Cache.Messages2.msgPriorDeferralExceeds,
+		   Cache.ImprovementRuleTexts.maxPropertyValue)),
+		 Cache.ValidationMessages2.returnExceedsDeferralCapitalMessage,
 		 ValueString.valueString0)),
 	       new ExprIf
 	       (new ExprAndBool
@@ -260,8 +260,8 @@ class Page__BK2__sid2 extends Page {
 		 (new VariableAttr(attr[249]),
 		  ValueInt.valueInt0)),
 		new ExprAddString
-		(Cache.Messages2.msgRepaymentAmountAbove,
-		 Cache.Messages2.msgRemoveAboveValue),
+		(Cache.DeferralFormMessages.msgReversalAmountAbove,
+		 Cache.DeferralFormMessages.msgRemoveReversalValue),
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprGtDouble
@@ -269,8 +269,8 @@ class Page__BK2__sid2 extends Page {
 		   ValueInt.valueInt0),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[249]),
-		   Cache.Messages2.intDeferralLimit1450000)),
-		 Cache.Messages2.msgCheckPriorDeferral,
+		   Cache.ImprovementRuleTexts.maxPropertyValue)),
+		 Cache.CapitalGainDeferralMessages.checkDeferralAmountMessage,
 		 ValueString.valueString0))},
 			      Cache.ColumnTypes.stringTypes3),
 	       new ActionAssign(attr[250],
@@ -285,13 +285,13 @@ class Page__BK2__sid2 extends Page {
 		  ValueInt.valueInt0),
 		 new ExprGtDouble
 		 (new VariableAttr(attr[249]),
-		  Cache.Messages2.intDeferralLimit1450000)),
+		  Cache.ImprovementRuleTexts.maxPropertyValue)),
 		new ExprLtDate
 		(new VariableAttr(attr[117]),
-		 Cache.CapitalGainHelp.date2016Jun21)),
+		 Cache.ValidationMessages2.Date2016Jun15)),
 	       new ActionList
 	       (new Expr[]{new ActionAssign(attr[249],
-					    Cache.Messages2.intDeferralLimit1450000,
+					    Cache.ImprovementRuleTexts.maxPropertyValue,
 					    false)}),
 	       new ActionList
 	       (new Expr[]{new ExprIf
@@ -354,13 +354,13 @@ class Page__BK2__sid2 extends Page {
 		 (new ExprAndBool
 		  (new ExprLtDate
 		   (new VariableAttr(attr[117]),
-		    Cache.CapitalGainHelp.date2016Jun21),
+		    Cache.ValidationMessages2.Date2016Jun15),
 		   new ExprGtDouble
 		   (new VariableAttr(attr[249]),
 		    ValueInt.valueInt0)),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[249]),
-		   Cache.Messages2.intDeferralLimit1450000))))),
+		   Cache.ImprovementRuleTexts.maxPropertyValue))))),
 	      new Expr[]{new ActionAssign(attr[250],
 					  ValueInt.New(0),
 					  true)}));
@@ -456,13 +456,13 @@ class Page__BK2__sid2 extends Page {
 	      (new ExprAndBool
 	       (new ExprLtDate
 		(new VariableAttr(attr[117]),
-		 Cache.CapitalGainHelp.date2016Jun21),
+		 Cache.ValidationMessages2.Date2016Jun15),
 		new ExprGtDouble
 		(new VariableAttr(attr[259]),
 		 ValueInt.valueInt0)),
 	       new ExprGtDouble
 	       (new VariableAttr(attr[259]),
-		Cache.Messages2.intDeferralLimit1450000)),
+		Cache.ImprovementRuleTexts.maxPropertyValue)),
 				       	     new Expr[]{new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList
@@ -470,8 +470,8 @@ class Page__BK2__sid2 extends Page {
 					  Type.typeBool,
 					  new Expr[]{
 	       Cache.PropertyMessages.codeF,
-	       Cache.Messages2.msgTaxation2013Exceeds,
-	       Cache.Messages2.msgCheckPreviousAssessment},Cache.ColumnTypes.stringTypes3),
+	       Cache.Constants2.year2013,
+	       Cache.ValidationMessages.CheckNotOmittedAssessment},Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[260],
 				     ValueInt.New(0),
 				     false)
@@ -480,7 +480,7 @@ class Page__BK2__sid2 extends Page {
 	      new ExprIf
 	      (ValueInt.New(1),
 	       new ActionList(new Expr[]{new ActionAssign(attr[259],
-							  Cache.Messages2.intDeferralLimit1450000,
+							  Cache.ImprovementRuleTexts.maxPropertyValue,
 							  false)}),
 	       new ActionList
 	       (new Expr[]{new ExprIf
@@ -515,13 +515,13 @@ class Page__BK2__sid2 extends Page {
 		(new ExprAndBool
 		 (new ExprLtDate
 		  (new VariableAttr(attr[117]),
-		   Cache.CapitalGainHelp.date2016Jun21),
+		   Cache.ValidationMessages2.Date2016Jun15),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[259]),
 		   ValueInt.valueInt0)),
 		 new ExprGtDouble
 		 (new VariableAttr(attr[259]),
-		  Cache.Messages2.intDeferralLimit1450000))),
+		  Cache.ImprovementRuleTexts.maxPropertyValue))),
 	       new Expr[]{new ActionAssign(attr[260],
 					   ValueInt.New(0),
 					   true)}));
@@ -698,8 +698,8 @@ class Page__BK2__sid2 extends Page {
 					  Type.typeBool,
 					  new Expr[]{
 	       Cache.PropertyMessages.codeF,
-	       Cache.Messages2.msgPropertyInSectionsAH,
-	       Cache.Messages2.msgPropertyBothSections},Cache.ColumnTypes.stringTypes3),
+	       Cache.DeferralFormMessages.msgPropertyIdSectionAH,
+	       Cache.DeferralFormMessages.msgPropertyIdBothSections},Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[275],
 				     ValueInt.New(0),
 				     false)
@@ -766,8 +766,8 @@ class Page__BK2__sid2 extends Page {
 					  Type.typeBool,
 					  new Expr[]{
 	       Cache.PropertyMessages.codeF,
-	       Cache.Messages2.msgPropertyInSectionsAH,
-	       Cache.Messages2.msgPropertyBothSections},Cache.ColumnTypes.stringTypes3),
+	       Cache.DeferralFormMessages.msgPropertyIdSectionAH,
+	       Cache.DeferralFormMessages.msgPropertyIdBothSections},Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[278],
 				     ValueInt.New(0),
 				     false)
@@ -936,7 +936,7 @@ class Page__BK2__sid2 extends Page {
 		 (new ExprMinDouble
 		  (new VariableAttr(attr[249]),
 		   new VariableAttr(attr[204])),
-		  Cache.CarBenefitTexts.amount10000),
+		  Cache.Constants2.limit10000),
 		 ValueNothing.valueNothing,
 		 new ExprMinDouble
 		 (new VariableAttr(attr[249]),
@@ -946,7 +946,7 @@ class Page__BK2__sid2 extends Page {
 		 (new ExprMinDouble
 		  (new VariableAttr(attr[249]),
 		   new VariableAttr(attr[136])),
-		  Cache.CarBenefitTexts.amount10000),
+		  Cache.Constants2.limit10000),
 		 ValueNothing.valueNothing,
 		 new ExprMinDouble
 		 (new VariableAttr(attr[249]),
@@ -967,7 +967,7 @@ class Page__BK2__sid2 extends Page {
 		  (new ExprMinDouble
 		   (new VariableAttr(attr[249]),
 		    new VariableAttr(attr[204])),
-		   Cache.Definitions.threshold50000),
+		   Cache.ColumnTypes.intFiftyThousand),
 		  ValueNothing.valueNothing,
 		  new ExprMinDouble
 		  (new VariableAttr(attr[249]),
@@ -977,7 +977,7 @@ class Page__BK2__sid2 extends Page {
 		  (new ExprMinDouble
 		   (new VariableAttr(attr[249]),
 		    new VariableAttr(attr[136])),
-		   Cache.Definitions.threshold50000),
+		   Cache.ColumnTypes.intFiftyThousand),
 		  ValueNothing.valueNothing,
 		  new ExprMinDouble
 		  (new VariableAttr(attr[249]),
@@ -990,7 +990,7 @@ class Page__BK2__sid2 extends Page {
 		 new ExprIf
 		 (new ExprLtDouble
 		  (new VariableAttr(attr[249]),
-		   Cache.CarBenefitTexts.amount10000),
+		   Cache.Constants2.limit10000),
 		  ValueNothing.valueNothing,
 		  new VariableAttr(attr[249])),
 		 new ExprIf
@@ -1002,7 +1002,7 @@ class Page__BK2__sid2 extends Page {
 		  new ExprIf
 		  (new ExprLtDouble
 		   (new VariableAttr(attr[249]),
-		    Cache.Definitions.threshold50000),
+		    Cache.ColumnTypes.intFiftyThousand),
 		   ValueNothing.valueNothing,
 		   new VariableAttr(attr[249])),
 		  ValueNothing.valueNothing))))));
@@ -1042,7 +1042,7 @@ class Page__BK2__sid2 extends Page {
 		(new ExprAndBool
 		 (new ExprGeDouble
 		  (new VariableAttr(attr[289]),
-		   Cache.CarBenefitTexts.amount10000),
+		   Cache.Constants2.limit10000),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[289]),
 		   new ExprMinDouble
@@ -1053,7 +1053,7 @@ class Page__BK2__sid2 extends Page {
 		 ValueInt.New(1),
 		 new ExprLtDouble
 		 (new VariableAttr(attr[289]),
-		  Cache.CarBenefitTexts.amount10000)),
+		  Cache.Constants2.limit10000)),
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprAndBool
@@ -1071,7 +1071,7 @@ class Page__BK2__sid2 extends Page {
 		 (new ExprAndBool
 		  (new ExprGeDouble
 		   (new VariableAttr(attr[289]),
-		    Cache.Definitions.threshold50000),
+		    Cache.ColumnTypes.intFiftyThousand),
 		   new ExprGtDouble
 		   (new VariableAttr(attr[289]),
 		    new ExprMinDouble
@@ -1082,7 +1082,7 @@ class Page__BK2__sid2 extends Page {
 		  ValueInt.New(1),
 		  new ExprLtDouble
 		  (new VariableAttr(attr[289]),
-		   Cache.Definitions.threshold50000)),
+		   Cache.ColumnTypes.intFiftyThousand)),
 		 new ExprIf
 		 (new ExprAndBool
 		  (new ExprAndBool
@@ -1096,14 +1096,14 @@ class Page__BK2__sid2 extends Page {
 		  (new ExprAndBool
 		   (new ExprGeDouble
 		    (new VariableAttr(attr[289]),
-		     Cache.CarBenefitTexts.amount10000),
+		     Cache.Constants2.limit10000),
 		    new ExprGtDouble
 		    (new VariableAttr(attr[289]),
 		     new VariableAttr(attr[249]))),
 		   ValueInt.New(1),
 		   new ExprLtDouble
 		   (new VariableAttr(attr[289]),
-		    Cache.CarBenefitTexts.amount10000)),
+		    Cache.Constants2.limit10000)),
 		  new ExprIf
 		  (new ExprAndBool
 		   (new ExprAndBool
@@ -1118,14 +1118,14 @@ class Page__BK2__sid2 extends Page {
 		   (new ExprAndBool
 		    (new ExprGeDouble
 		     (new VariableAttr(attr[289]),
-		      Cache.Definitions.threshold50000),
+		      Cache.ColumnTypes.intFiftyThousand),
 		     new ExprGtDouble
 		     (new VariableAttr(attr[289]),
 		      new VariableAttr(attr[249]))),
 		    ValueInt.New(1),
 		    new ExprLtDouble
 		    (new VariableAttr(attr[289]),
-		     Cache.Definitions.threshold50000)),
+		     Cache.ColumnTypes.intFiftyThousand)),
 		   ValueInt.New(0)))))),
 	      new Expr[]{new ExprIf
 	      (new ExprNot
@@ -1155,7 +1155,7 @@ class Page__BK2__sid2 extends Page {
 		(new ExprAndBool
 		 (new ExprGeDouble
 		  (new VariableAttr(attr[289]),
-		   Cache.CarBenefitTexts.amount10000),
+		   Cache.Constants2.limit10000),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[289]),
 		   new ExprMinDouble
@@ -1176,12 +1176,12 @@ class Page__BK2__sid2 extends Page {
 		 new VariableAttr(attr[204]))),
 		 ValueInt.valueInt0},
 				  Cache.Constants2.maxInvestmentDeductionTypes)),
-		  Cache.AdviceTexts.kronorExclamation),
+		  Cache.CompanyNotices.exclamationText),
 		 new ExprIf
 		 (new ExprLtDouble
 		  (new VariableAttr(attr[289]),
-		   Cache.CarBenefitTexts.amount10000),
-		  Cache.Messages2.msgMinFinalDeferral10k,
+		   Cache.Constants2.limit10000),
+		  Cache.PropertyMessages.value10,
 		  ValueString.valueString0)),
 		new ExprIf
 		(new ExprAndBool
@@ -1200,7 +1200,7 @@ class Page__BK2__sid2 extends Page {
 		 (new ExprAndBool
 		  (new ExprGeDouble
 		   (new VariableAttr(attr[289]),
-		    Cache.Definitions.threshold50000),
+		    Cache.ColumnTypes.intFiftyThousand),
 		   new ExprGtDouble
 		   (new VariableAttr(attr[289]),
 		    new ExprMinDouble
@@ -1221,12 +1221,12 @@ class Page__BK2__sid2 extends Page {
 		    new VariableAttr(attr[204]))),
 		    ValueInt.valueInt0},
 				   Cache.Constants2.maxInvestmentDeductionTypes)),
-		   Cache.AdviceTexts.kronorExclamation),
+		   Cache.CompanyNotices.exclamationText),
 		   new ExprIf
 		   (new ExprLtDouble
 		    (new VariableAttr(attr[289]),
-		     Cache.Definitions.threshold50000),
-		    Cache.Messages2.msgMinFinalDeferral50k,
+		     Cache.ColumnTypes.intFiftyThousand),
+		    Cache.Constants2.code50,
 		    ValueString.valueString0)),
 		 new ExprIf
 		 (new ExprAndBool
@@ -1241,7 +1241,7 @@ class Page__BK2__sid2 extends Page {
 		  (new ExprAndBool
 		   (new ExprGeDouble
 		    (new VariableAttr(attr[289]),
-		     Cache.CarBenefitTexts.amount10000),
+		     Cache.Constants2.limit10000),
 		    new ExprGtDouble
 		    (new VariableAttr(attr[289]),
 		     new VariableAttr(attr[249]))),
@@ -1254,12 +1254,12 @@ class Page__BK2__sid2 extends Page {
 		  new VariableAttr(attr[249]),
 		   ValueInt.valueInt0},
 				    Cache.Constants2.maxInvestmentDeductionTypes)),
-		    Cache.AdviceTexts.kronorExclamation),
+		    Cache.CompanyNotices.exclamationText),
 		   new ExprIf
 		   (new ExprLtDouble
 		    (new VariableAttr(attr[289]),
-		     Cache.CarBenefitTexts.amount10000),
-		    Cache.Messages2.msgMinFinalDeferral10k,
+		     Cache.Constants2.limit10000),
+		    Cache.PropertyMessages.value10,
 		    ValueString.valueString0)),
 		  new ExprIf
 		  (new ExprAndBool
@@ -1275,7 +1275,7 @@ class Page__BK2__sid2 extends Page {
 		   (new ExprAndBool
 		    (new ExprGeDouble
 		     (new VariableAttr(attr[289]),
-		      Cache.Definitions.threshold50000),
+		      Cache.ColumnTypes.intFiftyThousand),
 		     new ExprGtDouble
 		     (new VariableAttr(attr[289]),
 		      new VariableAttr(attr[249]))),
@@ -1288,12 +1288,12 @@ class Page__BK2__sid2 extends Page {
 		  new VariableAttr(attr[249]),
 		   ValueInt.valueInt0},
 				     Cache.Constants2.maxInvestmentDeductionTypes)),
-		     Cache.AdviceTexts.kronorExclamation),
+		     Cache.CompanyNotices.exclamationText),
 		    new ExprIf
 		    (new ExprLtDouble
 		     (new VariableAttr(attr[289]),
-		      Cache.Definitions.threshold50000),
-		     Cache.Messages2.msgMinFinalDeferral50k,
+		      Cache.ColumnTypes.intFiftyThousand),
+		     Cache.Constants2.code50,
 		     ValueString.valueString0)),
 		   ValueString.valueString0)))),
 	       new ExprIf
@@ -1312,7 +1312,7 @@ class Page__BK2__sid2 extends Page {
 		(new ExprAndBool
 		 (new ExprGeDouble
 		  (new VariableAttr(attr[289]),
-		   Cache.CarBenefitTexts.amount10000),
+		   Cache.Constants2.limit10000),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[289]),
 		   new ExprMinDouble
@@ -1324,7 +1324,7 @@ class Page__BK2__sid2 extends Page {
 		new ExprIf
 		(new ExprLtDouble
 		 (new VariableAttr(attr[289]),
-		  Cache.CarBenefitTexts.amount10000),
+		  Cache.Constants2.limit10000),
 		 Cache.DeferralFormMessages.msgCheckMinDeferral,
 		 ValueString.valueString0)),
 	       new ExprIf
@@ -1344,7 +1344,7 @@ class Page__BK2__sid2 extends Page {
 		(new ExprAndBool
 		 (new ExprGeDouble
 		  (new VariableAttr(attr[289]),
-		   Cache.Definitions.threshold50000),
+		   Cache.ColumnTypes.intFiftyThousand),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[289]),
 		   new ExprMinDouble
@@ -1356,7 +1356,7 @@ class Page__BK2__sid2 extends Page {
 		new ExprIf
 		(new ExprLtDouble
 		 (new VariableAttr(attr[289]),
-		  Cache.Definitions.threshold50000),
+		  Cache.ColumnTypes.intFiftyThousand),
 		 Cache.DeferralFormMessages.msgCheckMinDeferral,
 		 ValueString.valueString0)),
 	       new ExprIf
@@ -1372,7 +1372,7 @@ class Page__BK2__sid2 extends Page {
 		(new ExprAndBool
 		 (new ExprGeDouble
 		  (new VariableAttr(attr[289]),
-		   Cache.CarBenefitTexts.amount10000),
+		   Cache.Constants2.limit10000),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[289]),
 		   new VariableAttr(attr[249]))),
@@ -1380,7 +1380,7 @@ class Page__BK2__sid2 extends Page {
 		new ExprIf
 		(new ExprLtDouble
 		 (new VariableAttr(attr[289]),
-		  Cache.CarBenefitTexts.amount10000),
+		  Cache.Constants2.limit10000),
 		 Cache.DeferralFormMessages.msgCheckMinDeferral,
 		 ValueString.valueString0)),
 	       new ExprIf
@@ -1397,7 +1397,7 @@ class Page__BK2__sid2 extends Page {
 		(new ExprAndBool
 		 (new ExprGeDouble
 		  (new VariableAttr(attr[289]),
-		   Cache.Definitions.threshold50000),
+		   Cache.ColumnTypes.intFiftyThousand),
 		  new ExprGtDouble
 		  (new VariableAttr(attr[289]),
 		   new VariableAttr(attr[249]))),
@@ -1405,7 +1405,7 @@ class Page__BK2__sid2 extends Page {
 		new ExprIf
 		(new ExprLtDouble
 		 (new VariableAttr(attr[289]),
-		  Cache.Definitions.threshold50000),
+		  Cache.ColumnTypes.intFiftyThousand),
 		 Cache.DeferralFormMessages.msgCheckMinDeferral,
 		 ValueString.valueString0)),
 	       ValueString.valueString0))))},Cache.ColumnTypes.stringTypes3),
@@ -1467,7 +1467,7 @@ class Page__BK2__sid2 extends Page {
 		 (new ExprAndBool
 		  (new ExprGeDouble
 		   (new VariableAttr(attr[289]),
-		    Cache.CarBenefitTexts.amount10000),
+		    Cache.Constants2.limit10000),
 		   new ExprGtDouble
 		   (new VariableAttr(attr[289]),
 		    new ExprMinDouble
@@ -1478,7 +1478,7 @@ class Page__BK2__sid2 extends Page {
 		  ValueInt.New(1),
 		  new ExprLtDouble
 		  (new VariableAttr(attr[289]),
-		   Cache.CarBenefitTexts.amount10000)),
+		   Cache.Constants2.limit10000)),
 		 new ExprIf
 		 (new ExprAndBool
 		  (new ExprAndBool
@@ -1496,7 +1496,7 @@ class Page__BK2__sid2 extends Page {
 		  (new ExprAndBool
 		   (new ExprGeDouble
 		    (new VariableAttr(attr[289]),
-		     Cache.Definitions.threshold50000),
+		     Cache.ColumnTypes.intFiftyThousand),
 		    new ExprGtDouble
 		    (new VariableAttr(attr[289]),
 		     new ExprMinDouble
@@ -1507,7 +1507,7 @@ class Page__BK2__sid2 extends Page {
 		   ValueInt.New(1),
 		   new ExprLtDouble
 		   (new VariableAttr(attr[289]),
-		    Cache.Definitions.threshold50000)),
+		    Cache.ColumnTypes.intFiftyThousand)),
 		  new ExprIf
 		  (new ExprAndBool
 		   (new ExprAndBool
@@ -1521,14 +1521,14 @@ class Page__BK2__sid2 extends Page {
 		   (new ExprAndBool
 		    (new ExprGeDouble
 		     (new VariableAttr(attr[289]),
-		      Cache.CarBenefitTexts.amount10000),
+		      Cache.Constants2.limit10000),
 		     new ExprGtDouble
 		     (new VariableAttr(attr[289]),
 		      new VariableAttr(attr[249]))),
 		    ValueInt.New(1),
 		    new ExprLtDouble
 		    (new VariableAttr(attr[289]),
-		     Cache.CarBenefitTexts.amount10000)),
+		     Cache.Constants2.limit10000)),
 		   new ExprIf
 		   (new ExprAndBool
 		    (new ExprAndBool
@@ -1543,14 +1543,14 @@ class Page__BK2__sid2 extends Page {
 		    (new ExprAndBool
 		     (new ExprGeDouble
 		      (new VariableAttr(attr[289]),
-		       Cache.Definitions.threshold50000),
+		       Cache.ColumnTypes.intFiftyThousand),
 		      new ExprGtDouble
 		      (new VariableAttr(attr[289]),
 		       new VariableAttr(attr[249]))),
 		     ValueInt.New(1),
 		     new ExprLtDouble
 		     (new VariableAttr(attr[289]),
-		      Cache.Definitions.threshold50000)),
+		      Cache.ColumnTypes.intFiftyThousand)),
 		    ValueInt.New(0))))))),
 	      new Expr[]{new ActionAssign(attr[290],
 					  ValueInt.New(0),
@@ -1607,8 +1607,8 @@ class Page__BK2__sid2 extends Page {
 					  Type.typeBool,
 					  new Expr[]{
 	       Cache.PropertyMessages.codeF,
-	       Cache.Messages2.msgPropertyInSectionsAH,
-	       Cache.Messages2.msgPropertyBothSections},Cache.ColumnTypes.stringTypes3),
+	       Cache.DeferralFormMessages.msgPropertyIdSectionAH,
+	       Cache.DeferralFormMessages.msgPropertyIdBothSections},Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[296],
 				     ValueInt.New(0),
 				     false)
@@ -1661,7 +1661,7 @@ class Page__BK2__sid2 extends Page {
 			      (new VariableAttr(attr[298])),
 			      new ExprGtDouble
 			      (new VariableAttr(attr[298]),
-			       Cache.Definitions.rate100)),
+			       Cache.ColumnTypes.oneDouble)),
 			     new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
@@ -1670,7 +1670,7 @@ class Page__BK2__sid2 extends Page {
 	       Cache.ColumnTypes.highRateMessage,
 	       ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 		 new ActionAssign(attr[298],
-				  Cache.Definitions.rate100,
+				  Cache.ColumnTypes.oneDouble,
 				  false)
 	    }));
 	attr[298].setObserver(attr[364]);
@@ -1703,8 +1703,8 @@ class Page__BK2__sid2 extends Page {
 						     Type.typeBool,
 						     new Expr[]{
 	       Cache.PropertyMessages.codeF,
-	       Cache.Messages2.msgPropertyInSectionsAH,
-	       Cache.Messages2.msgPropertyBothSections},Cache.ColumnTypes.stringTypes3),
+	       Cache.DeferralFormMessages.msgPropertyIdSectionAH,
+	       Cache.DeferralFormMessages.msgPropertyIdBothSections},Cache.ColumnTypes.stringTypes3),
 		  new ActionAssign(attr[305],
 				   ValueInt.New(0),
 				   false)
@@ -1767,7 +1767,7 @@ class Page__BK2__sid2 extends Page {
 			      (new VariableAttr(attr[309])),
 			      new ExprGtDouble
 			      (new VariableAttr(attr[309]),
-			       Cache.Definitions.rate100)),
+			       Cache.ColumnTypes.oneDouble)),
 			     new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
@@ -1776,7 +1776,7 @@ class Page__BK2__sid2 extends Page {
 	       Cache.ColumnTypes.highRateMessage,
 	       ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 		 new ActionAssign(attr[309],
-				  Cache.Definitions.rate100,
+				  Cache.ColumnTypes.oneDouble,
 				  false)
 	    }));
 	attr[309].setObserver(attr[366]);
@@ -1788,7 +1788,7 @@ class Page__BK2__sid2 extends Page {
 			      (new VariableAttr(attr[311])),
 			      new ExprGtDouble
 			      (new VariableAttr(attr[311]),
-			       Cache.Definitions.rate100)),
+			       Cache.ColumnTypes.oneDouble)),
 			     new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
@@ -1797,7 +1797,7 @@ class Page__BK2__sid2 extends Page {
 	       Cache.ColumnTypes.highRateMessage,
 	       ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 		 new ActionAssign(attr[311],
-				  Cache.Definitions.rate100,
+				  Cache.ColumnTypes.oneDouble,
 				  false)
 	    }));
 	attr[311].setObserver(attr[368]);
@@ -1809,7 +1809,7 @@ class Page__BK2__sid2 extends Page {
 			      (new VariableAttr(attr[313])),
 			      new ExprGtDouble
 			      (new VariableAttr(attr[313]),
-			       Cache.Definitions.rate100)),
+			       Cache.ColumnTypes.oneDouble)),
 			     new Expr[]{
 	       new ExprExtFun("Msg",
 			      Type.typeBool,
@@ -1818,7 +1818,7 @@ class Page__BK2__sid2 extends Page {
 	       Cache.ColumnTypes.highRateMessage,
 	       ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
 		 new ActionAssign(attr[313],
-				  Cache.Definitions.rate100,
+				  Cache.ColumnTypes.oneDouble,
 				  false)
 	    }));
 	attr[313].setObserver(attr[370]);
@@ -2019,8 +2019,8 @@ class Page__BK2__sid2 extends Page {
 					  Type.typeBool,
 					  new Expr[]{
 	       Cache.PropertyMessages.codeF,
-	       Cache.Messages2.msgPropertyInSectionsAH,
-	       Cache.Messages2.msgPropertyBothSections},Cache.ColumnTypes.stringTypes3),
+	       Cache.DeferralFormMessages.msgPropertyIdSectionAH,
+	       Cache.DeferralFormMessages.msgPropertyIdBothSections},Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[335],
 				     ValueInt.New(0),
 				     false)
@@ -2298,7 +2298,7 @@ class Page__BK2__sid2 extends Page {
 		  ValueInt.valueInt0),
 		 new ExprLtDouble
 		 (new VariableAttr(attr[355]),
-		  Cache.Messages2.intMinRepayment20000)),
+		  Cache.DeferralFormMessages.amountLimit20000)),
 		new ExprNeqDouble
 		(new VariableAttr(attr[355]),
 		 new VariableAttr(attr[383])))),
@@ -2317,7 +2317,7 @@ class Page__BK2__sid2 extends Page {
 		 new ExprGtDouble
 		 (new VariableAttr(attr[355]),
 		  new VariableAttr(attr[383]))),
-		Cache.Messages2.msgRepaymentExceeds,
+		Cache.DeferralFormMessages.msgCannotExceed,
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprAndBool
@@ -2326,11 +2326,11 @@ class Page__BK2__sid2 extends Page {
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
 		   (new VariableAttr(attr[355]),
-		    Cache.Messages2.intMinRepayment20000)),
+		    Cache.DeferralFormMessages.amountLimit20000)),
 		  new ExprLtDouble
 		  (new VariableAttr(attr[383]),
-		   Cache.Messages2.intMinRepayment20000)),
-		 Cache.Messages2.msgRepaymentWhole,
+		   Cache.DeferralFormMessages.amountLimit20000)),
+		 Cache.DeferralFormMessages.wholePropertyImprovementMsgPart1,
 		 new ExprIf
 		 (new ExprAndBool
 		  (new ExprGtDouble
@@ -2338,8 +2338,8 @@ class Page__BK2__sid2 extends Page {
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
 		   (new VariableAttr(attr[355]),
-		    Cache.Messages2.intMinRepayment20000)),
-		  Cache.Messages2.msgRepaymentMin,
+		    Cache.DeferralFormMessages.amountLimit20000)),
+		  Cache.DeferralFormMessages.msgCheckMinDeferral,
 		  ValueString.valueString0))),
 	       new ExprIf
 	       (new ExprAndBool
@@ -2349,7 +2349,7 @@ class Page__BK2__sid2 extends Page {
 		 new ExprGtDouble
 		 (new VariableAttr(attr[355]),
 		  new VariableAttr(attr[383]))),
-		Cache.Definitions.checkAmountMessage,
+		Cache.ColumnTypes.checkAmountMsg,
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprAndBool
@@ -2358,11 +2358,11 @@ class Page__BK2__sid2 extends Page {
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
 		   (new VariableAttr(attr[355]),
-		    Cache.Messages2.intMinRepayment20000)),
+		    Cache.DeferralFormMessages.amountLimit20000)),
 		  new ExprNeqDouble
 		  (new VariableAttr(attr[355]),
 		   new VariableAttr(attr[383]))),
-		 Cache.Definitions.checkAmountMessage,
+		 Cache.ColumnTypes.checkAmountMsg,
 		 ValueString.valueString0))	       },Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[356],
 				     ValueInt.New(0),
@@ -2413,7 +2413,7 @@ class Page__BK2__sid2 extends Page {
 		   ValueInt.valueInt0),
 		  new ExprLtDouble
 		  (new VariableAttr(attr[355]),
-		   Cache.Messages2.intMinRepayment20000)),
+		   Cache.DeferralFormMessages.amountLimit20000)),
 		 new ExprNeqDouble
 		 (new VariableAttr(attr[355]),
 		  new VariableAttr(attr[383]))))),
@@ -2451,19 +2451,19 @@ class Page__BK2__sid2 extends Page {
 	      (new ExprAnythingIn
 	       (new VariableAttr(attr[385])),
 	       new VariableAttr(attr[266])),
-	      Cache.Messages2.msgSelectedFirstAlternative,
+	      Cache.ImprovementRuleTexts.msgAlternativeValueEnd,
 	      new ExprIf
 	      (new ExprAndBool
 	       (new ExprAnythingIn
 		(new VariableAttr(attr[385])),
 		new VariableAttr(attr[375])),
-	       Cache.Messages2.msgSelectedSecondAlternative,
+	       Cache.ImprovementRuleTexts.msgAlternativeValueEnd,
 	       new ExprIf
 	       (new ExprAndBool
 		(new ExprAnythingIn
 		 (new VariableAttr(attr[385])),
 		 new VariableAttr(attr[281])),
-		Cache.Messages2.msgSelectedThirdAlternative,
+		Cache.ImprovementRuleTexts.msgAlternativeValueEnd,
 		ValueNothing.valueNothing))));
 	// Copies attr[253] when attr[372] or attr[298] has a value. attr[366], attr[368] and attr[370]
 	// do the same for attr[255]/attr[309], attr[257]/attr[311] and attr[232]/attr[313]. Each copy
@@ -2737,7 +2737,7 @@ class Page__BK2__sid2 extends Page {
 		  ValueInt.valueInt0),
 		 new ExprLtDouble
 		 (new VariableAttr(attr[385]),
-		  Cache.Messages2.intMinRepayment20000)),
+		  Cache.DeferralFormMessages.amountLimit20000)),
 		new ExprNeqDouble
 		(new VariableAttr(attr[385]),
 		 new VariableAttr(attr[383])))),
@@ -2756,7 +2756,7 @@ class Page__BK2__sid2 extends Page {
 		 new ExprGtDouble
 		 (new VariableAttr(attr[385]),
 		  new VariableAttr(attr[383]))),
-		Cache.Messages2.msgRepaymentExceeds,
+		Cache.DeferralFormMessages.msgCannotExceed,
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprAndBool
@@ -2765,11 +2765,11 @@ class Page__BK2__sid2 extends Page {
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
 		   (new VariableAttr(attr[385]),
-		    Cache.Messages2.intMinRepayment20000)),
+		    Cache.DeferralFormMessages.amountLimit20000)),
 		  new ExprLtDouble
 		  (new VariableAttr(attr[383]),
-		   Cache.Messages2.intMinRepayment20000)),
-		 Cache.Messages2.msgRepaymentWhole,
+		   Cache.DeferralFormMessages.amountLimit20000)),
+		 Cache.DeferralFormMessages.wholePropertyImprovementMsgPart1,
 		 new ExprIf
 		 (new ExprAndBool
 		  (new ExprGtDouble
@@ -2777,8 +2777,8 @@ class Page__BK2__sid2 extends Page {
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
 		   (new VariableAttr(attr[385]),
-		    Cache.Messages2.intMinRepayment20000)),
-		  Cache.Messages2.msgRepaymentMin,
+		    Cache.DeferralFormMessages.amountLimit20000)),
+		  Cache.DeferralFormMessages.msgCheckMinDeferral,
 		  ValueString.valueString0))),
 	       new ExprIf
 	       (new ExprAndBool
@@ -2788,7 +2788,7 @@ class Page__BK2__sid2 extends Page {
 		 new ExprGtDouble
 		 (new VariableAttr(attr[385]),
 		  new VariableAttr(attr[383]))),
-		Cache.Definitions.checkAmountMessage,
+		Cache.ColumnTypes.checkAmountMsg,
 		new ExprIf
 		(new ExprAndBool
 		 (new ExprAndBool
@@ -2797,11 +2797,11 @@ class Page__BK2__sid2 extends Page {
 		    ValueInt.valueInt0),
 		   new ExprLtDouble
 		   (new VariableAttr(attr[385]),
-		    Cache.Messages2.intMinRepayment20000)),
+		    Cache.DeferralFormMessages.amountLimit20000)),
 		  new ExprNeqDouble
 		  (new VariableAttr(attr[385]),
 		   new VariableAttr(attr[383]))),
-		 Cache.Definitions.checkAmountMessage,
+		 Cache.ColumnTypes.checkAmountMsg,
 		 ValueString.valueString0))	       },Cache.ColumnTypes.stringTypes3),
 		    new ActionAssign(attr[386],
 				     ValueInt.New(0),
@@ -2860,7 +2860,7 @@ class Page__BK2__sid2 extends Page {
 		   ValueInt.valueInt0),
 		  new ExprLtDouble
 		  (new VariableAttr(attr[385]),
-		   Cache.Messages2.intMinRepayment20000)),
+		   Cache.DeferralFormMessages.amountLimit20000)),
 		 new ExprNeqDouble
 		 (new VariableAttr(attr[385]),
 		  new VariableAttr(attr[383]))))),

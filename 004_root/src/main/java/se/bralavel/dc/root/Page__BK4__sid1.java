@@ -194,7 +194,7 @@ public class Page__BK4__sid1 extends se.bralavel.dc.base.Page
 				new ExprAnythingIn(new VariableAttr(attr[178])),
 				new se.bralavel.dc.base.Expr[]
 				{
-					new ActionSend(node[177], "Set", new Expr[]{ se.bralavel.dc.root.Cache.constants2.radioSetValue })
+					new ActionSend(node[177], "Set", new Expr[]{ se.bralavel.dc.root.Cache.EventCodes.DefaultColumnCount })
 				}
 			)
 		);
@@ -208,7 +208,7 @@ public class Page__BK4__sid1 extends se.bralavel.dc.base.Page
 		attr[182].setRestriction(
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
-					new ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[182]) }, se.bralavel.dc.root.Cache.Definitions.dateTypes)),
+					new ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[182]) }, se.bralavel.dc.root.Cache.ColumnTypes.dateTypes)),
 					new ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[182]))
 				),
 				new se.bralavel.dc.base.Expr[]

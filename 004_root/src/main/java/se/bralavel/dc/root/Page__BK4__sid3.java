@@ -51,7 +51,7 @@ public class Page__BK4__sid3
         // buildRef starts FieldNotes as an empty ExprList.
         subNode[6] =
                 new se.bralavel.dc.base.Attr(formRoot, this, "FieldNotes", 273,
-                se.bralavel.dc.root.Cache.types.intStringsListType);
+                se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
 
         // From here on, fields are numbered from 274 in steps of 2, following subNode order, so
         // subNode[k] gets 274 + 2·(k − 7). buildRef puts each field's expression on the number one

@@ -132,7 +132,7 @@ public class Page__BK4__sid4 extends Page {
                                                 new ExprThird(
                                                           new VariableLocal(0)
                                                 ),
-                                                Cache.stringConstants.saleLabel
+                                                Cache.PropertyMessages.labelSalePrice
                                         ),
                                         new ExprEqqString(
                                                 new VariableAttr(
@@ -482,7 +482,7 @@ public class Page__BK4__sid4 extends Page {
                         this,
                         "eList",
                         558,
-                        Cache.declarationTexts.typeListOfRecordTuple
+                        Cache.ImprovementRuleTexts.shareTupleListType
                         );
                 subNode[8] = (Attr) new Attr(
                         p__formRoot,

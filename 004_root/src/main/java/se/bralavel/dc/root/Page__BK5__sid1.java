@@ -91,18 +91,18 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] { "F10","","3627" },111);
 		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] { "F11","","3695" },113);
 		subNode[i++] = new se.bralavel.dc.root.Field__StandardDate(formRoot,this,new String[] { "F13","","3601" },115);
-		subNode[i++] = new se.bralavel.dc.root.Field__StandardDate(formRoot,this,Cache.segment1.codeF15,117);
-		subNode[i++] = new se.bralavel.dc.root.Field__StandardPercent(formRoot,this,Cache.segment1.codeF16,119,0);
-		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.segment1.codeF17,122);
-		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.segment1.codeF18,124);
+		subNode[i++] = new se.bralavel.dc.root.Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF15,117);
+		subNode[i++] = new se.bralavel.dc.root.Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF16,119,0);
+		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF17,122);
+		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF18,124);
 		subNode[i++] = new se.bralavel.dc.root.Field__ConditionalDate(formRoot,this,new String[] { "F19","","3602" },126);
-		subNode[i++] = new se.bralavel.dc.root.Field__StandardEnclNo(formRoot,this,Cache.segment1.codeF2,129);
-		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.segment1.codeF23,131);
-		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.segment1.codeF24,133);
-		subNode[i++] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot,this,Cache.segment1.codeF25,135);
-		subNode[i++] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,Cache.segment1.codeF28,137,0);
+		subNode[i++] = new se.bralavel.dc.root.Field__StandardEnclNo(formRoot,this,Cache.ColumnTypes.formFieldF2,129);
+		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF23,131);
+		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF24,133);
+		subNode[i++] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF25,135);
+		subNode[i++] = new se.bralavel.dc.root.Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF28,137,0);
 		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] { "F29","","3630" },140);
-		subNode[i++] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot,this,Cache.segment1.codeF30,142);
+		subNode[i++] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.formFieldF30,142);
 		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] { "F46","","3620" },144);
 		subNode[i++] = new se.bralavel.dc.root.Field__UnlockOnDisabledCurrency(formRoot,this,new String[] { "F47","","3621" },146,0);
 		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] { "F50","","3622" },149);
@@ -112,7 +112,7 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 		subNode[i++] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot,this,new String[] { "F6","","3637" },157);
 		subNode[i++] = new se.bralavel.dc.root.Field__StandardPercent(formRoot,this,new String[] { "F60","","3618" },159);
 		subNode[i++] = new se.bralavel.dc.root.Field__StandardPercent(formRoot,this,new String[] { "F8","","3626" },161);
-		subNode[i++] = new se.bralavel.dc.root.Field__StandardSSN(formRoot,this,Cache.segment1.fieldsF86,163,0);
+		subNode[i++] = new se.bralavel.dc.root.Field__StandardSSN(formRoot,this,Cache.ColumnTypes.fieldsF86,163,0);
 	}
 
 	public final void buildRef()
@@ -305,7 +305,7 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 					new ExprIf(
 						ValueInt.New(1),
 						new ActionList(new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV,new ExprAddString(new ExprAddString(Cache.segment8.saleMustBeInTaxYear,new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)),Cache.CompanyNotices.exclamationText),new ExprAddString(Cache.segment8.saleYearLaterNote,Cache.segment12.useSmallHouseModuleNextYear) },Cache.ColumnTypes.stringTypes3),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV,new ExprAddString(new ExprAddString(Cache.DepreciationMessages.SaleMustBeInTaxYear,new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen)),Cache.CompanyNotices.exclamationText),new ExprAddString(Cache.DepreciationMessages.SaleYearLaterNote,Cache.PropertyMessages.codeSmallHouse) },Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(attr[128],ValueInt.New(0),false)
 						}),
 						new ActionList(Cache.ColumnTypes.emptyExprs)

@@ -195,7 +195,7 @@ public class Page__BK5__sid2 extends Page {
 									"Msg", 
 									Type.typeBool, 
 									new Expr[] { 
-										Cache.Definitions.msgHeader, 
+										Cache.ColumnTypes.valueCodeV, 
 										Cache.ColumnTypes.invalidSsnMessage, 
 										Cache.ColumnTypes.ssnCheckDigitMessage 
 									}, 
@@ -212,7 +212,7 @@ public class Page__BK5__sid2 extends Page {
 		);  
 		attr[247].setObserver(attr[52] );  
 		attr[248].setExpr(new VariableAttr(attr[199])); 
-		attr[250].setExpr(Cache.Definitions.defaultRate); 
+		attr[250].setExpr(Cache.ColumnTypes.oneDouble); 
 		attr[250].setDecimals(4);
 		// The rate fields attr[250], attr[262] and attr[328] share this restriction. ExprNot(0) is
 		// always true, so the condition reduces to "value present and strictly above maxRate". It
@@ -229,7 +229,7 @@ public class Page__BK5__sid2 extends Page {
 					), 
 					new ExprGtDouble( 
 						new VariableAttr(attr[250]), 
-						Cache.Definitions.maxRate 
+						Cache.ColumnTypes.oneDouble 
 					) 
 				), 
 				new Expr[] { 
@@ -237,7 +237,7 @@ public class Page__BK5__sid2 extends Page {
 						"Msg", 
 						Type.typeBool, 
 						new Expr[] { 
-							Cache.Definitions.rateMsgHeader, 
+							Cache.ColumnTypes.valueLowerV, 
 							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0 
 						}, 
@@ -245,7 +245,7 @@ public class Page__BK5__sid2 extends Page {
 					), 
 					new ActionAssign( 
 						attr[250], 
-						Cache.Definitions.maxRate, 
+						Cache.ColumnTypes.oneDouble, 
 						false
 					) 
 				}
@@ -311,7 +311,7 @@ public class Page__BK5__sid2 extends Page {
 							"Msg", 
 							Type.typeBool, 
 							new Expr[] { 
-								Cache.Definitions.msgHeader, 
+								Cache.ColumnTypes.valueCodeV, 
 								Cache.ColumnTypes.invalidDateMessage, 
 								Cache.ColumnTypes.validDateHint 
 							}, 
@@ -347,7 +347,7 @@ public class Page__BK5__sid2 extends Page {
 										new VariableAttr(attr[258]) 
 									), 
 									new ExprSubInt( 
-										Cache.Definitions.taxYear, 
+										Cache.ImprovementRuleTexts.taxRate1, 
 										ValueInt.valueInt1 
 									) 
 								) 
@@ -364,7 +364,7 @@ public class Page__BK5__sid2 extends Page {
 									new ExprYear( 
 										new VariableAttr(attr[258]) 
 									), 
-									Cache.Definitions.taxYear 
+									Cache.ImprovementRuleTexts.taxRate1 
 								) 
 							) 
 						) 
@@ -378,7 +378,7 @@ public class Page__BK5__sid2 extends Page {
 										"Msg", 
 										Type.typeBool, 
 										new Expr[] { 
-											Cache.Definitions.msgHeader, 
+											Cache.ColumnTypes.valueCodeV, 
 											new ExprIf( 
 												new ExprAndBool( 
 													new ExprAndBool( 
@@ -392,7 +392,7 @@ public class Page__BK5__sid2 extends Page {
 															new VariableAttr(attr[258]) 
 														), 
 														new ExprSubInt( 
-															Cache.Definitions.taxYear, 
+															Cache.ImprovementRuleTexts.taxRate1, 
 															ValueInt.valueInt1 
 														) 
 													) 
@@ -400,7 +400,7 @@ public class Page__BK5__sid2 extends Page {
 												new ExprAddString( 
 													new ExprAddString( 
 														new ExprAddString( 
-															Cache.CapitalGainDeferralMessages.finalDeferralNotGrantedThisYear, 
+															Cache.DeferralFormMessages.finalDeferralNotGrantedMsg, 
 															Cache.DeferralFormMessages.msgFinalDeferralRebuild 
 														), 
 														Cache.DeferralFormMessages.msgPriorPropertyCosts 
@@ -419,10 +419,10 @@ public class Page__BK5__sid2 extends Page {
 															new ExprYear( 
 																new VariableAttr(attr[258]) 
 															), 
-															Cache.Definitions.taxYear 
+															Cache.ImprovementRuleTexts.taxRate1 
 														) 
 													), 
-													Cache.CapitalGainDeferralMessages.finalDeferralDeniedPointD, 
+													Cache.DeferralFormMessages.msgFinalDeferralDenied, 
 													ValueString.valueString0 
 												) 
 											), 
@@ -439,7 +439,7 @@ public class Page__BK5__sid2 extends Page {
 															new VariableAttr(attr[258]) 
 														), 
 														new ExprSubInt( 
-															Cache.Definitions.taxYear, 
+															Cache.ImprovementRuleTexts.taxRate1, 
 															ValueInt.valueInt1 
 														) 
 													) 
@@ -469,7 +469,7 @@ public class Page__BK5__sid2 extends Page {
 															new ExprYear( 
 																new VariableAttr(attr[258]) 
 															), 
-															Cache.Definitions.taxYear 
+															Cache.ImprovementRuleTexts.taxRate1 
 														) 
 													), 
 													new ExprAddString( 
@@ -477,13 +477,13 @@ public class Page__BK5__sid2 extends Page {
 															new ExprAddString( 
 																new ExprAddString( 
 																	Cache.DeferralFormMessages.msgFinalDeferralThisYear, 
-																	Cache.CapitalGainDeferralMessages.sameYearAsOriginalSale 
+																	Cache.DepreciationMessages.sameAsCostNote 
 																), 
-																Cache.CapitalGainDeferralMessages.prelimAcquiredYearBefore 
+																Cache.ImprovementRuleTexts.msgAcquiredBefore1992 
 															), 
-														  Cache.CapitalGainDeferralMessages.soldAndWithinYearAfter 
+														  Cache.DeferralFormMessages.msgYearAfterOriginalSold 
 														), 
-													  Cache.CapitalGainDeferralMessages.applyPageTwoPointD 
+													  Cache.ColumnTypes.code2 
 													), 
 													ValueString.valueString0 
 												) 
@@ -573,7 +573,7 @@ public class Page__BK5__sid2 extends Page {
 									new VariableAttr(attr[258]) 
 								), 
 								new ExprSubInt( 
-									Cache.Definitions.taxYear, 
+									Cache.ImprovementRuleTexts.taxRate1, 
 									ValueInt.valueInt1 
 								) 
 							) 
@@ -590,7 +590,7 @@ public class Page__BK5__sid2 extends Page {
 								new ExprYear( 
 									new VariableAttr(attr[258]) 
 								), 
-								Cache.Definitions.taxYear 
+								Cache.ImprovementRuleTexts.taxRate1 
 							) 
 						) 
 					) 
@@ -619,7 +619,7 @@ public class Page__BK5__sid2 extends Page {
 					), 
 					new ExprGtDouble( 
 						new VariableAttr(attr[262]), 
-						Cache.Definitions.maxRate 
+						Cache.ColumnTypes.oneDouble 
 					) 
 				), 
 				new Expr[] { 
@@ -627,7 +627,7 @@ public class Page__BK5__sid2 extends Page {
 						"Msg", 
 						Type.typeBool, 
 						new Expr[] { 
-							Cache.Definitions.rateMsgHeader, 
+							Cache.ColumnTypes.valueLowerV, 
 							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0 
 						}, 
@@ -635,7 +635,7 @@ public class Page__BK5__sid2 extends Page {
 					), 
 					new ActionAssign( 
 						attr[262], 
-						Cache.Definitions.maxRate, 
+						Cache.ColumnTypes.oneDouble, 
 						false
 					) 
 				}
@@ -707,7 +707,7 @@ public class Page__BK5__sid2 extends Page {
 						), 
 						new ExprGeDouble( 
 							new VariableAttr(attr[156]), 
-							Cache.Definitions.minAmount 
+							Cache.DeferralFormMessages.minOne 
 						) 
 					), 
 					new VariableAttr(attr[156]), 
@@ -722,7 +722,7 @@ public class Page__BK5__sid2 extends Page {
 							), 
 							new ExprGeDouble( 
 								new VariableAttr(attr[156]), 
-								Cache.ExtraDefinitions.minAmountAlt 
+								Cache.DeferralFormMessages.minOne 
 							) 
 						), 
 						new VariableAttr(attr[156]), 
@@ -745,7 +745,7 @@ public class Page__BK5__sid2 extends Page {
 										"Msg", 
 										Type.typeBool, 
 										new Expr[] { 
-											Cache.Definitions.infoMsgHeader, 
+											Cache.ColumnTypes.valueI, 
 											ValueString.valueString0, 
 											ValueString.valueString0 
 										}, 
@@ -850,7 +850,7 @@ public class Page__BK5__sid2 extends Page {
 							"Msg", 
 							Type.typeBool, 
 							new Expr[] { 
-								Cache.Definitions.msgHeader, 
+								Cache.ColumnTypes.valueCodeV, 
 								Cache.ColumnTypes.invalidDateMessage, 
 								Cache.ColumnTypes.validDateHint 
 							}, 
@@ -886,7 +886,7 @@ public class Page__BK5__sid2 extends Page {
 										new VariableAttr(attr[271]) 
 									), 
 									new ExprSubInt( 
-										Cache.Definitions.taxYear, 
+										Cache.ImprovementRuleTexts.taxRate1, 
 										ValueInt.valueInt1 
 									) 
 								) 
@@ -903,7 +903,7 @@ public class Page__BK5__sid2 extends Page {
 									new ExprYear( 
 										new VariableAttr(attr[271]) 
 									), 
-									Cache.Definitions.taxYear 
+									Cache.ImprovementRuleTexts.taxRate1 
 								) 
 							) 
 						) 
@@ -917,7 +917,7 @@ public class Page__BK5__sid2 extends Page {
 										"Msg", 
 										Type.typeBool, 
 										new Expr[] { 
-											Cache.Definitions.msgHeader, 
+											Cache.ColumnTypes.valueCodeV, 
 											new ExprIf( 
 												new ExprAndBool( 
 													new ExprAndBool( 
@@ -931,7 +931,7 @@ public class Page__BK5__sid2 extends Page {
 															new VariableAttr(attr[271]) 
 														), 
 														new ExprSubInt( 
-															Cache.Definitions.taxYear, 
+															Cache.ImprovementRuleTexts.taxRate1, 
 															ValueInt.valueInt1 
 														) 
 													) 
@@ -939,7 +939,7 @@ public class Page__BK5__sid2 extends Page {
 												new ExprAddString( 
 													new ExprAddString( 
 														new ExprAddString( 
-															Cache.CapitalGainDeferralMessages.finalDeferralNotGrantedThisYear, 
+															Cache.DeferralFormMessages.finalDeferralNotGrantedMsg, 
 															Cache.DeferralFormMessages.msgFinalDeferralRebuild 
 														), 
 														Cache.DeferralFormMessages.msgPriorPropertyCosts 
@@ -958,10 +958,10 @@ public class Page__BK5__sid2 extends Page {
 															new ExprYear( 
 																new VariableAttr(attr[271]) 
 															), 
-															Cache.Definitions.taxYear 
+															Cache.ImprovementRuleTexts.taxRate1 
 														) 
 													), 
-													Cache.CapitalGainDeferralMessages.finalDeferralDeniedPointD, 
+													Cache.DeferralFormMessages.msgFinalDeferralDenied, 
 													ValueString.valueString0 
 												) 
 											), 
@@ -978,7 +978,7 @@ public class Page__BK5__sid2 extends Page {
 															new VariableAttr(attr[271]) 
 														), 
 														new ExprSubInt( 
-															Cache.Definitions.taxYear, 
+															Cache.ImprovementRuleTexts.taxRate1, 
 															ValueInt.valueInt1 
 														) 
 													) 
@@ -990,7 +990,7 @@ public class Page__BK5__sid2 extends Page {
 																Cache.DeferralFormMessages.msgReplacementAcquiredEarliest, 
 																Cache.DeferralFormMessages.replacementBuyEarliestMsgPart2 
 															), 
-															Cache.CapitalGainDeferralMessages.newAdditionRenovation 
+															Cache.DeferralFormMessages.newBuildingOnPriorPropertyMsg 
 														), 
 														Cache.DeferralFormMessages.msgAcquisitionCostsStart 
 													), 
@@ -1008,7 +1008,7 @@ public class Page__BK5__sid2 extends Page {
 															new ExprYear( 
 																new VariableAttr(attr[271]) 
 															), 
-															Cache.Definitions.taxYear 
+															Cache.ImprovementRuleTexts.taxRate1 
 														) 
 													), 
 													new ExprAddString( 
@@ -1016,13 +1016,13 @@ public class Page__BK5__sid2 extends Page {
 															new ExprAddString( 
 																new ExprAddString( 
 																	Cache.DeferralFormMessages.msgFinalDeferralThisYear, 
-																	Cache.CapitalGainDeferralMessages.sameYearAsOriginalSale 
+																	Cache.DepreciationMessages.sameAsCostNote 
 																), 
-																Cache.CapitalGainDeferralMessages.prelimAcquiredYearBefore 
+																Cache.ImprovementRuleTexts.msgAcquiredBefore1992 
 															), 
-														  Cache.CapitalGainDeferralMessages.soldYearAfterRequest 
+														  Cache.DeferralFormMessages.msgYearAfterOriginalSold 
 														), 
-													  Cache.CapitalGainDeferralMessages.applyPageTwoPointD 
+													  Cache.ColumnTypes.code2 
 													), 
 													ValueString.valueString0 
 												) 
@@ -1110,7 +1110,7 @@ public class Page__BK5__sid2 extends Page {
 									new VariableAttr(attr[271]) 
 								), 
 								new ExprSubInt( 
-									Cache.Definitions.taxYear, 
+									Cache.ImprovementRuleTexts.taxRate1, 
 									ValueInt.valueInt1 
 								) 
 							) 
@@ -1127,7 +1127,7 @@ public class Page__BK5__sid2 extends Page {
 								new ExprYear( 
 									new VariableAttr(attr[271]) 
 								), 
-								Cache.Definitions.taxYear 
+								Cache.ImprovementRuleTexts.taxRate1 
 							) 
 						) 
 					) 
@@ -1187,7 +1187,7 @@ public class Page__BK5__sid2 extends Page {
 							"Msg", 
 							Type.typeBool, 
 							new Expr[] { 
-								Cache.Definitions.msgHeader, 
+								Cache.ColumnTypes.valueCodeV, 
 								Cache.ColumnTypes.invalidDateMessage, 
 								Cache.ColumnTypes.validDateHint 
 							}, 
@@ -1218,7 +1218,7 @@ public class Page__BK5__sid2 extends Page {
 											new VariableAttr(attr[277]) 
 										), 
 										new ExprAddInt( 
-											Cache.Definitions.taxYear, 
+											Cache.ImprovementRuleTexts.taxRate1, 
 											ValueInt.valueInt1 
 										) 
 									), 
@@ -1238,7 +1238,7 @@ public class Page__BK5__sid2 extends Page {
 													new VariableAttr(attr[277]) 
 												), 
 												new ExprAddInt( 
-													Cache.Definitions.taxYear, 
+													Cache.ImprovementRuleTexts.taxRate1, 
 													ValueInt.valueInt1 
 												) 
 											), 
@@ -1265,7 +1265,7 @@ public class Page__BK5__sid2 extends Page {
 														new VariableAttr(attr[277]) 
 													), 
 													new ExprAddInt( 
-														Cache.Definitions.taxYear, 
+														Cache.ImprovementRuleTexts.taxRate1, 
 														ValueInt.valueInt1 
 													) 
 												), 
@@ -1301,7 +1301,7 @@ public class Page__BK5__sid2 extends Page {
 										"Msg", 
 										Type.typeBool, 
 										new Expr[] { 
-											Cache.Definitions.msgHeader, 
+											Cache.ColumnTypes.valueCodeV, 
 											Cache.DeferralFormMessages.msgFinalDeferralNotAllowed, 
 											new ExprAddString( 
 												new ExprAddString( 
@@ -1309,13 +1309,13 @@ public class Page__BK5__sid2 extends Page {
 														new ExprAddString( 
 															new ExprAddString( 
 																new ExprAddString( 
-																	Cache.CapitalGainDeferralMessages.finalDeferralResidenceDeadline, 
-																	Cache.CapitalGainDeferralMessages.mayTwoYearAfterSale 
+																	Cache.DeferralFormMessages.msgResidenceDeadline, 
+																	Cache.ColumnTypes.code2 
 																), 
 																new ExprDate2String( 
 																  new ExprTriNewDate( 
 																		new ExprAddInt( 
-																			Cache.Definitions.taxYear, 
+																			Cache.ImprovementRuleTexts.taxRate1, 
 																			ValueInt.valueInt1 
 																		), 
 														        ValueInt.valueInt5, 
@@ -1323,14 +1323,14 @@ public class Page__BK5__sid2 extends Page {
 																	) 
 																) 
 															), 
-															Cache.CapitalGainDeferralMessages.prelimResidenceDeadline 
+															Cache.DeferralFormMessages.msgResidenceDeadline 
 														), 
 													  Cache.DeferralFormMessages.msgMayTwoYearsAfter 
 													), 
 													new ExprDate2String( 
 													  new ExprTriNewDate( 
 															new ExprAddInt( 
-																Cache.Definitions.taxYear, 
+																Cache.ImprovementRuleTexts.taxRate1, 
 																ValueInt.valueInt2	 
 															), 
 												      ValueInt.valueInt5, 
@@ -1338,7 +1338,7 @@ public class Page__BK5__sid2 extends Page {
 														) 
 													) 
 												), 
-											  Cache.CapitalGainDeferralMessages.applyPrelimPointD 
+											  Cache.DeferralFormMessages.msgPrelimDeferralMustReverse 
 											) 
 										}, 
 										Cache.ColumnTypes.stringTypes3 
@@ -1417,7 +1417,7 @@ public class Page__BK5__sid2 extends Page {
 										new VariableAttr(attr[277]) 
 									), 
 									new ExprAddInt( 
-										Cache.Definitions.taxYear, 
+										Cache.ImprovementRuleTexts.taxRate1, 
 										ValueInt.valueInt1 
 									) 
 								), 
@@ -1437,7 +1437,7 @@ public class Page__BK5__sid2 extends Page {
 												new VariableAttr(attr[277]) 
 											), 
 											new ExprAddInt( 
-												Cache.Definitions.taxYear, 
+												Cache.ImprovementRuleTexts.taxRate1, 
 												ValueInt.valueInt1 
 											) 
 										), 
@@ -1464,7 +1464,7 @@ public class Page__BK5__sid2 extends Page {
 													new VariableAttr(attr[277]) 
 												), 
 												new ExprAddInt( 
-													Cache.Definitions.taxYear, 
+													Cache.ImprovementRuleTexts.taxRate1, 
 													ValueInt.valueInt1 
 												) 
 											), 
@@ -1887,7 +1887,7 @@ public class Page__BK5__sid2 extends Page {
 						"Msg", 
 						Type.typeBool, 
 						new Expr[] { 
-							Cache.Definitions.msgHeader, 
+							Cache.ColumnTypes.valueCodeV, 
 							Cache.ColumnTypes.invalidDateMessage, 
 							Cache.ColumnTypes.validDateHint 
 						}, 
@@ -1925,7 +1925,7 @@ public class Page__BK5__sid2 extends Page {
 						"Msg", 
 						Type.typeBool, 
 						new Expr[] { 
-							Cache.Definitions.msgHeader, 
+							Cache.ColumnTypes.valueCodeV, 
 							Cache.ColumnTypes.invalidDateMessage, 
 							Cache.ColumnTypes.validDateHint 
 						}, 
@@ -1960,7 +1960,7 @@ public class Page__BK5__sid2 extends Page {
 							"Msg", 
 							Type.typeBool, 
 							new Expr[] { 
-								Cache.Definitions.msgHeader, 
+								Cache.ColumnTypes.valueCodeV, 
 								Cache.ColumnTypes.invalidDateMessage, 
 								Cache.ColumnTypes.validDateHint 
 							}, 
@@ -1991,7 +1991,7 @@ public class Page__BK5__sid2 extends Page {
 											new VariableAttr(attr[299]) 
 										), 
 										new ExprAddInt( 
-											Cache.Definitions.taxYear, 
+											Cache.ImprovementRuleTexts.taxRate1, 
 											ValueInt.valueInt1 
 										) 
 									), 
@@ -2011,7 +2011,7 @@ public class Page__BK5__sid2 extends Page {
 													new VariableAttr(attr[299]) 
 												), 
 												new ExprAddInt( 
-													Cache.Definitions.taxYear, 
+													Cache.ImprovementRuleTexts.taxRate1, 
 													ValueInt.valueInt1 
 												) 
 											), 
@@ -2038,7 +2038,7 @@ public class Page__BK5__sid2 extends Page {
 														new VariableAttr(attr[299]) 
 													), 
 													new ExprAddInt( 
-														Cache.Definitions.taxYear, 
+														Cache.ImprovementRuleTexts.taxRate1, 
 														ValueInt.valueInt1 
 													) 
 												), 
@@ -2074,7 +2074,7 @@ public class Page__BK5__sid2 extends Page {
 										"Msg", 
 										Type.typeBool, 
 										new Expr[] { 
-											Cache.Definitions.msgHeader, 
+											Cache.ColumnTypes.valueCodeV, 
 											Cache.DeferralFormMessages.msgFinalDeferralNotAllowed, 
 											new ExprAddString( 
 												new ExprAddString( 
@@ -2082,13 +2082,13 @@ public class Page__BK5__sid2 extends Page {
 														new ExprAddString( 
 															new ExprAddString( 
 																new ExprAddString( 
-																	Cache.CapitalGainDeferralMessages.finalDeferralResidenceDeadline, 
-																	Cache.CapitalGainDeferralMessages.mayTwoYearAfterSale 
+																	Cache.DeferralFormMessages.msgResidenceDeadline, 
+																	Cache.ColumnTypes.code2 
 																), 
 																new ExprDate2String( 
 																  new ExprTriNewDate( 
 																		new ExprAddInt( 
-																			Cache.Definitions.taxYear, 
+																			Cache.ImprovementRuleTexts.taxRate1, 
 																			ValueInt.valueInt1 
 																		), 
 														        ValueInt.valueInt5, 
@@ -2096,14 +2096,14 @@ public class Page__BK5__sid2 extends Page {
 																	) 
 																) 
 															), 
-															Cache.CapitalGainDeferralMessages.prelimResidenceDeadline 
+															Cache.DeferralFormMessages.msgResidenceDeadline 
 														), 
 													  Cache.DeferralFormMessages.msgMayTwoYearsAfter 
 													), 
 													new ExprDate2String( 
 													  new ExprTriNewDate( 
 															new ExprAddInt( 
-																Cache.Definitions.taxYear, 
+																Cache.ImprovementRuleTexts.taxRate1, 
 																ValueInt.valueInt2	 
 															), 
 												      ValueInt.valueInt5, 
@@ -2111,7 +2111,7 @@ public class Page__BK5__sid2 extends Page {
 														) 
 													) 
 												), 
-											  Cache.CapitalGainDeferralMessages.requestPrelimPointD 
+											  Cache.DepreciationMessages.noReductionRequestMessage 
 											) 
 										}, 
 										Cache.ColumnTypes.stringTypes3 
@@ -2190,7 +2190,7 @@ public class Page__BK5__sid2 extends Page {
 										new VariableAttr(attr[299]) 
 									), 
 									new ExprAddInt( 
-										Cache.Definitions.taxYear, 
+										Cache.ImprovementRuleTexts.taxRate1, 
 										ValueInt.valueInt1 
 									) 
 								), 
@@ -2210,7 +2210,7 @@ public class Page__BK5__sid2 extends Page {
 												new VariableAttr(attr[299]) 
 											), 
 											new ExprAddInt( 
-												Cache.Definitions.taxYear, 
+												Cache.ImprovementRuleTexts.taxRate1, 
 												ValueInt.valueInt1 
 											) 
 										), 
@@ -2237,7 +2237,7 @@ public class Page__BK5__sid2 extends Page {
 													new VariableAttr(attr[299]) 
 												), 
 												new ExprAddInt( 
-													Cache.Definitions.taxYear, 
+													Cache.ImprovementRuleTexts.taxRate1, 
 													ValueInt.valueInt1 
 												) 
 											), 
@@ -2502,7 +2502,7 @@ public class Page__BK5__sid2 extends Page {
 				attr[233], 
 				attr[51]}); 
 		attr[326].setExpr(new VariableAttr(attr[190])); 
-		attr[328].setExpr(Cache.Definitions.defaultRate); 
+		attr[328].setExpr(Cache.ColumnTypes.oneDouble); 
 		attr[328].setDecimals(4);
 		// Same cap as attr[250]. The capped rate then feeds the product in attr[239].
 		attr[328].setRestriction( 
@@ -2516,7 +2516,7 @@ public class Page__BK5__sid2 extends Page {
 					), 
 					new ExprGtDouble( 
 						new VariableAttr(attr[328]), 
-						Cache.Definitions.maxRate 
+						Cache.ColumnTypes.oneDouble 
 					) 
 				), 
 				new Expr[] { 
@@ -2524,7 +2524,7 @@ public class Page__BK5__sid2 extends Page {
 						"Msg", 
 						Type.typeBool, 
 						new Expr[] { 
-							Cache.Definitions.rateMsgHeader, 
+							Cache.ColumnTypes.valueLowerV, 
 							Cache.ColumnTypes.highRateMessage, 
 							ValueString.valueString0 
 						}, 
@@ -2532,7 +2532,7 @@ public class Page__BK5__sid2 extends Page {
 					), 
 					new ActionAssign( 
 						attr[328], 
-						Cache.Definitions.maxRate, 
+						Cache.ColumnTypes.oneDouble, 
 						false
 					) 
 				}

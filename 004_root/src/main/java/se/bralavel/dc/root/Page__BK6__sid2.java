@@ -129,21 +129,21 @@ public final void buildRef() {
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.pnrErrorText,Cache.columnTypes.pnrErrorDetail},Cache.ColumnTypes.stringTypes3 )
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3 )
 						}),
 						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}));
 	attr[284].setObserver(attr[52]);
 	attr[285].setExpr(new VariableAttr(attr[229]));
-	attr[287].setExpr(Cache.columnTypes.defaultPercent);
+	attr[287].setExpr(Cache.ColumnTypes.code33);
 	attr[287].setDecimals(4);
 	// A present value above maxPercent is reported and replaced by maxPercent, so attr[293]
 	// multiplies by at most maxPercent once the action has run. ExprNot(ValueInt.New(0)) is always
 	// true and does not narrow the test.
-	attr[287].setRestriction(new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[287]))),new ExprGtDouble(new VariableAttr(attr[287]),Cache.columnTypes.maxPercent)),  
+	attr[287].setRestriction(new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[287]))),new ExprGtDouble(new VariableAttr(attr[287]),Cache.ColumnTypes.oneDouble)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.percentErrorText,Cache.columnTypes.percentErrorDetail,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
-				new ActionAssign(attr[287], Cache.columnTypes.maxPercent , false )
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
+				new ActionAssign(attr[287], Cache.ColumnTypes.oneDouble , false )
 						}));
 	attr[287].setObserver(new AttrRef[]{attr[293]});
 	attr[288].setExpr(new VariableAttr(attr[229]));
@@ -163,14 +163,14 @@ public final void buildRef() {
 	// requires DateOk, an invalid date gets only the first message.
 	attr[295].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[295])},Cache.ColumnTypes.dateTypes)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[295], ValueNothing.valueNothing , false )
 						}),
- new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[295])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.columnTypes.baseYear)))),  
+ new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[295])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.ColumnTypes.year2014)))),  
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.earlyDateTitlePart1,Cache.deferralFormMessages.earlyDateTitlePart2),Cache.deferralFormMessages.earlyDateTitlePart3),Cache.deferralFormMessages.earlyDateTitlePart4),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.columnTypes.baseYear)),Cache.capitalGainDeferralMessages.lateDateTitleForF2,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.earlyDateTextPart1,Cache.deferralFormMessages.earlyDateTextPart2),Cache.deferralFormMessages.earlyDateTextPart3ForF2),Cache.deferralFormMessages.earlyDateTextPart4),Cache.deferralFormMessages.earlyDateTextPart5),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.columnTypes.baseYear)),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.lateDateTextPart1,Cache.capitalGainDeferralMessages.lateDateTextPart2),Cache.capitalGainDeferralMessages.lateDateTextPart3),Cache.capitalGainDeferralMessages.lateDateTextPart4),Cache.capitalGainDeferralMessages.lateDateTextEndForF2),ValueString.valueString0))},Cache.ColumnTypes.stringTypes3 ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2),Cache.Constants2.monthCode03),Cache.Constants2.codeFour),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.ColumnTypes.year2014)),Cache.ColumnTypes.formFieldF2,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2),Cache.ColumnTypes.formFieldF2),Cache.Constants2.codeFour),Cache.Constants2.code5),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.ColumnTypes.year2014)),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2),Cache.Constants2.monthCode03),Cache.Constants2.codeFour),Cache.ColumnTypes.formFieldF2),ValueString.valueString0))},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[296], ValueInt.New(0) , false ) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0), 
@@ -197,7 +197,7 @@ new Restriction( ValueInt.New(0),
 	// window, including when attr[295] is empty or the page is hidden. The outside case is set to
 	// 0 by attr[295]'s own restriction, with the false flag. This condition must stay identical to
 	// the one in attr[295]'s restriction.
-	attr[296].setRestriction(new Restriction( new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.columnTypes.baseYear)))),  
+	attr[296].setRestriction(new Restriction( new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[295])),new ExprSubInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[295])),Cache.ColumnTypes.year2014)))),  
 						new Expr[]{
 				new ActionAssign(attr[296], ValueInt.New(0) , true )
 						}));
@@ -219,13 +219,13 @@ new Restriction( ValueInt.New(0),
 	// minAmountForOption0, or attr[251] is 1 and attr[156] is at least minAmountForOption1. The
 	// second limit comes from Cache.thresholds, not Cache.columnTypes. Any other attr[251] value
 	// gives nothing.
-	attr[303].setExpr(new ExprIf(new VariableAttr(attr[334]),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(attr[240]))),new VariableAttr(attr[245])),new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(169,187,4,new VariableAttr(attr[241]) )))),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[245]),new ExprEqqInt(new VariableAttr(attr[251]),ValueInt.New(0))),new ExprGeDouble(new VariableAttr(attr[156]),Cache.columnTypes.minAmountForOption0)),new VariableAttr(attr[156]),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[245]),new ExprEqqInt(new VariableAttr(attr[251]),ValueInt.New(1))),new ExprGeDouble(new VariableAttr(attr[156]),Cache.thresholds.minAmountForOption1)),new VariableAttr(attr[156]),ValueNothing.valueNothing))),ValueNothing.valueNothing));
+	attr[303].setExpr(new ExprIf(new VariableAttr(attr[334]),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(attr[240]))),new VariableAttr(attr[245])),new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(169,187,4,new VariableAttr(attr[241]) )))),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[245]),new ExprEqqInt(new VariableAttr(attr[251]),ValueInt.New(0))),new ExprGeDouble(new VariableAttr(attr[156]),Cache.PropertyMessages.valueZero)),new VariableAttr(attr[156]),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[245]),new ExprEqqInt(new VariableAttr(attr[251]),ValueInt.New(1))),new ExprGeDouble(new VariableAttr(attr[156]),Cache.PropertyMessages.valueOne)),new VariableAttr(attr[156]),ValueNothing.valueNothing))),ValueNothing.valueNothing));
 	attr[303].setDecimals(0);
 	attr[303].setRestriction(new Restriction( ValueInt.New(0),  
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.amountNoticeText,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[304], ValueInt.New(0) , false ) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0), 
@@ -259,14 +259,14 @@ new Restriction( ValueInt.New(0),
 	// texts for F3.
 	attr[306].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[306])},Cache.ColumnTypes.dateTypes)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[306], ValueNothing.valueNothing , false )
 						}),
- new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[306])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.columnTypes.baseYear)))),  
+ new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[306])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.ColumnTypes.year2014)))),  
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.earlyDateTitlePart1,Cache.deferralFormMessages.earlyDateTitlePart2),Cache.deferralFormMessages.earlyDateTitlePart3),Cache.deferralFormMessages.earlyDateTitlePart4),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.columnTypes.baseYear)),Cache.capitalGainDeferralMessages.lateDateTitleForF3,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.earlyDateTextPart1,Cache.deferralFormMessages.earlyDateTextPart2),Cache.capitalGainDeferralMessages.earlyDateTextPart3ForF3),Cache.deferralFormMessages.earlyDateTextPart4),Cache.deferralFormMessages.earlyDateTextPart5),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.columnTypes.baseYear)),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.deferralFormMessages.lateDateTextPart1,Cache.capitalGainDeferralMessages.lateDateTextPart2),Cache.capitalGainDeferralMessages.lateDateTextPart3),Cache.capitalGainDeferralMessages.lateDateTextPart4),Cache.capitalGainDeferralMessages.lateDateTextEndForF3),ValueString.valueString0))},Cache.ColumnTypes.stringTypes3 ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2),Cache.Constants2.monthCode03),Cache.Constants2.codeFour),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.ColumnTypes.year2014)),Cache.ColumnTypes.formFieldF3,ValueString.valueString0)),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2),Cache.ColumnTypes.formFieldF3),Cache.Constants2.codeFour),Cache.Constants2.code5),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.ColumnTypes.year2014)),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2),Cache.Constants2.monthCode03),Cache.Constants2.codeFour),Cache.ColumnTypes.formFieldF3),ValueString.valueString0))},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[307], ValueInt.New(0) , false ) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0), 
@@ -288,7 +288,7 @@ new Restriction( ValueInt.New(0),
 	attr[306].setObserver(new AttrRef[]{attr[307]});
 	attr[307].setExpr(1);
 	// Mirrors attr[296] for the date in attr[306].
-	attr[307].setRestriction(new Restriction( new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.columnTypes.baseYear,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.columnTypes.baseYear)))),  
+	attr[307].setRestriction(new Restriction( new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprLtInt(new ExprYear(  new VariableAttr(attr[306])),new ExprSubInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])),new VariableAttr(attr[198])),new ExprGtInt(new ExprYear(  new VariableAttr(attr[306])),Cache.ColumnTypes.year2014)))),  
 						new Expr[]{
 				new ActionAssign(attr[307], ValueInt.New(0) , true )
 						}));
@@ -304,7 +304,7 @@ new Restriction( ValueInt.New(0),
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.pnrErrorText,Cache.columnTypes.pnrErrorDetail},Cache.ColumnTypes.stringTypes3 )
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3 )
 						}),
 						new ActionList(Cache.ColumnTypes.emptyExprs))
 						}));
@@ -354,7 +354,7 @@ new Restriction( ValueInt.New(0),
 	attr[318].setExpr(ValueNothing.valueNothing);
 	attr[318].setRestriction(new Restriction( new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[318])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[318]))),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[318], ValueNothing.valueNothing , false )
 						}));
 	attr[320].setExpr(ValueNothing.valueNothing);
@@ -365,14 +365,14 @@ new Restriction( ValueInt.New(0),
 	// must change together with the test.
 	attr[320].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[320])},Cache.ColumnTypes.dateTypes)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[320], ValueNothing.valueNothing , false )
 						}),
- new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[320])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[320])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320])))))),  
+ new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[320])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[320])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320])))))),  
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.deferralFormMessages.deadlineTitle,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.deadlineTextPart1,Cache.capitalGainDeferralMessages.deadlineTextPart2),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextPart3),Cache.deferralFormMessages.deadlineTextPart4),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextEndForF4)},Cache.ColumnTypes.stringTypes3 ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.CompanyNotices.deferralDeadlineText,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.code1,Cache.ColumnTypes.code2),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.Constants2.monthCode03),Cache.Constants2.codeFour),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.ColumnTypes.formFieldF4)},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[321], ValueInt.New(0) , false ) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0), 
@@ -395,7 +395,7 @@ new Restriction( ValueInt.New(0),
 	attr[321].setExpr(1);
 	// Repeats the cutoff test of attr[320] and resets attr[321] to 0 with the true flag whenever
 	// the date is not past it. Both copies of the condition must stay identical.
-	attr[321].setRestriction(new Restriction( new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[320])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320])))))),  
+	attr[321].setRestriction(new Restriction( new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[320])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[320])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[320])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[320])))))),  
 						new Expr[]{
 				new ActionAssign(attr[321], ValueInt.New(0) , true )
 						}));
@@ -408,7 +408,7 @@ new Restriction( ValueInt.New(0),
 	attr[326].setExpr(ValueNothing.valueNothing);
 	attr[326].setRestriction(new Restriction( new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[326])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[326]))),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[326], ValueNothing.valueNothing , false )
 						}));
 	// Totals attr[266] and passes each change on to attr[272].
@@ -419,14 +419,14 @@ new Restriction( ValueInt.New(0),
 	// Same deadline check as attr[320], for attr[330] with its flag attr[331].
 	attr[330].setRestriction(new Restriction[]{ new Restriction( new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[330])},Cache.ColumnTypes.dateTypes)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.columnTypes.dateErrorText,Cache.columnTypes.dateErrorDetail},Cache.ColumnTypes.stringTypes3 ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[330], ValueNothing.valueNothing , false )
 						}),
- new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[330])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[330])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330])))))),  
+ new Restriction( new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{  new VariableAttr(attr[330])},Cache.ColumnTypes.dateTypes),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[330])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330])))))),  
 						new Expr[]{
 				new ExprIf(ValueInt.New(1), 
 						new ActionList( new Expr[] {
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.msgTitle,Cache.deferralFormMessages.deadlineTitle,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.capitalGainDeferralMessages.deadlineTextPart1,Cache.capitalGainDeferralMessages.deadlineTextPart2),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextPart3),Cache.deferralFormMessages.deadlineTextPart4),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.capitalGainDeferralMessages.deadlineTextEndForF5)},Cache.ColumnTypes.stringTypes3 ),
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.CompanyNotices.deferralDeadlineText,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ColumnTypes.code1,Cache.ColumnTypes.code2),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.Constants2.monthCode03),Cache.Constants2.codeFour),new ExprDate2String(new ExprTriNewDate(new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt2),ValueInt.valueInt5,ValueInt.valueInt2))),Cache.ColumnTypes.formFieldF5)},Cache.ColumnTypes.stringTypes3 ),
 				new ActionAssign(attr[331], ValueInt.New(0) , false ) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ExprIf(ValueInt.New(0), 
@@ -448,7 +448,7 @@ new Restriction( ValueInt.New(0),
 	attr[330].setObserver(new AttrRef[]{attr[331]});
 	attr[331].setExpr(1);
 	// Mirrors attr[321] for the date in attr[330].
-	attr[331].setRestriction(new Restriction( new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.columnTypes.baseYear,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[330])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330])))))),  
+	attr[331].setRestriction(new Restriction( new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new ExprGtInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330]))),ValueInt.New(1),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprYear(  new VariableAttr(attr[330])),new ExprAddInt(Cache.ColumnTypes.year2014,ValueInt.valueInt1)),new ExprEqqInt(new ExprMonth(  new VariableAttr(attr[330])),ValueInt.valueInt5)),new ExprGtInt(new ExprDay(   new VariableAttr(attr[330])),ValueInt.valueInt2)),new VariableAttr(attr[198])),new ExprAnythingIn(new VariableAttr(attr[330])))))),  
 						new Expr[]{
 				new ActionAssign(attr[331], ValueInt.New(0) , true )
 						}));
@@ -532,28 +532,28 @@ new Restriction( ValueInt.New(0),
 	attr[360].setExpr(new VariableAttr(attr[168]));
 	attr[360].setDecimals(4);
 	// Same clamp as attr[287], without the constant true term. The default comes from attr[168].
-	attr[360].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[360])),new ExprGtDouble(new VariableAttr(attr[360]),Cache.columnTypes.maxPercent)),  
+	attr[360].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[360])),new ExprGtDouble(new VariableAttr(attr[360]),Cache.ColumnTypes.oneDouble)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.percentErrorText,Cache.columnTypes.percentErrorDetail,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
-				new ActionAssign(attr[360], Cache.columnTypes.maxPercent , false )
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
+				new ActionAssign(attr[360], Cache.ColumnTypes.oneDouble , false )
 						}));
 	attr[360].setObserver(attr[363]);
 	attr[361].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[240]))));
 	// attr[363] is maxPropertyValue × attr[360] when attr[248] or attr[245] holds, and nothing
 	// otherwise.
-	attr[363].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[248]),new VariableAttr(attr[245])),new ExprMulDouble(Cache.propertyAmounts.maxPropertyValue,new VariableAttr(attr[360])),ValueNothing.valueNothing));
+	attr[363].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[248]),new VariableAttr(attr[245])),new ExprMulDouble(Cache.ImprovementRuleTexts.maxPropertyValue,new VariableAttr(attr[360])),ValueNothing.valueNothing));
 	attr[363].setDecimals(0);
 	attr[363].setObserver(new AttrRef[]{attr[110],attr[166]});
 	attr[365].setExpr(ValueNothing.valueNothing);
 	attr[365].setObserver(new AttrRef[]{attr[270],attr[51]});
 	attr[366].setExpr(new VariableAttr(attr[220]));
-	attr[368].setExpr(Cache.columnTypes.defaultPercent);
+	attr[368].setExpr(Cache.ColumnTypes.code33);
 	attr[368].setDecimals(4);
 	// Same clamp as attr[287], applied to the rate that attr[276] multiplies by.
-	attr[368].setRestriction(new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[368]))),new ExprGtDouble(new VariableAttr(attr[368]),Cache.columnTypes.maxPercent)),  
+	attr[368].setRestriction(new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[368]))),new ExprGtDouble(new VariableAttr(attr[368]),Cache.ColumnTypes.oneDouble)),  
 						new Expr[]{
-				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.columnTypes.percentErrorText,Cache.columnTypes.percentErrorDetail,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
-				new ActionAssign(attr[368], Cache.columnTypes.maxPercent , false )
+				new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3 ),
+				new ActionAssign(attr[368], Cache.ColumnTypes.oneDouble , false )
 						}));
 	attr[368].setObserver(new AttrRef[]{attr[276]});
 	attr[369].setExpr(new VariableAttr(attr[220]));
@@ -614,39 +614,39 @@ public Page__BK6__sid2(Form form, Section parent, String[] name, int index) {
 	subNode[13]=new Field__StandardCurrency(form,this, new String[]{"F1","","3647"},269);
 	subNode[14]=new Field__StandardCurrency(form,this, new String[]{"F10","","3644"},271);
 	subNode[15]=new Field__StandardCurrency(form,this, new String[]{"F11","","3645"},273);
-	subNode[16]=new Field__StandardCurrency(form,this, Cache.columnTypes.productAmountFieldNames,275);
+	subNode[16]=new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF1,275);
 	subNode[17]=new Field__StandardString(form,this, new String[]{"F13","","3652"},277,0);
 	subNode[18]=new Field__StandardString(form,this, new String[]{"F14","","3650"},280,0);
 	subNode[19]=new Field__StandardSSN(form,this, new String[]{"F15","","3651"},283,0);
 	subNode[20]=new Field__StandardPercent(form,this, new String[]{"F16","","3656"},286,0);
 	subNode[21]=new Field__StandardCurrency(form,this, new String[]{"F17","","3655"},289,0);
-	subNode[22]=new Field__StandardCurrency(form,this, Cache.columnTypes.secondProductAmountFieldNames,292);
+	subNode[22]=new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF2,292);
 	subNode[23]=new Field__ConditionalDate(form,this, new String[]{"F2","","3653"},294,0);
 	subNode[24]=new Field__StandardCurrency(form,this, new String[]{"F27","","3691"},298);
 	subNode[25]=new Field__StandardCurrency(form,this, new String[]{"F28","","3692"},300);
 	subNode[26]=new Field__ConditionalCurrency(form,this, new String[]{"F29","","3690"},302);
 	subNode[27]=new Field__ConditionalDate(form,this, new String[]{"F3","","3641"},305,0);
 	subNode[28]=new Field__StandardCurrency(form,this, new String[]{"F30","","3693"},309);
-	subNode[29]=new Field__StandardSSN(form,this, Cache.columnTypes.ssnFieldNames,311);
+	subNode[29]=new Field__StandardSSN(form,this, Cache.ColumnTypes.formFieldF3,311);
 	subNode[30]=new Field__GroupBoolean(form,this, new String[]{"F34","","3716"},313);
 	subNode[31]=new Field__StandardDate(form,this, new String[]{"F35","","3703"},317);
 	subNode[32]=new Field__ConditionalDate(form,this, new String[]{"F4","","3642"},319,0);
-	subNode[33]=new Field__StandardCurrency(form,this, Cache.columnTypes.computedAmountFieldNames,323);
+	subNode[33]=new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF4,323);
 	subNode[34]=new Field__StandardDate(form,this, new String[]{"F41","","3704"},325);
-	subNode[35]=new Field__StandardCurrency(form,this, Cache.columnTypes.summedAmountFieldNames,327);
+	subNode[35]=new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF5,327);
 	subNode[36]=new Field__ConditionalDate(form,this, new String[]{"F5","","3654"},329,0);
 	subNode[37]=new Field__StandardBoolean(form,this, new String[]{"F51","billigare",""},333);
-	subNode[38]=new Field__StandardCurrency(form,this, Cache.columnTypes.selectedAmountFieldNames,335);
+	subNode[38]=new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF6,335);
 	subNode[39]=new Field__StandardBoolean(form,this, new String[]{"F56","","3660"},337);
 	subNode[40]=new Field__StandardBoolean(form,this, new String[]{"F57","","3661"},339);
 	subNode[41]=new Field__StandardString(form,this, new String[]{"F58","","3662"},341);
 	subNode[42]=new Field__GroupBoolean(form,this, new String[]{"F59","","3717"},343);
 	subNode[43]=new Field__StandardCurrency(form,this, new String[]{"F6","","3657"},347);
 	subNode[44]=new Field__StandardString(form,this, new String[]{"F60","","3663"},349);
-	subNode[45]=new Field__StandardString(form,this, Cache.columnTypes.conditionalTextFieldNames,351);
+	subNode[45]=new Field__StandardString(form,this, Cache.ColumnTypes.formFieldF7,351);
 	subNode[46]=new Field__StandardString(form,this, new String[]{"F62","","3664"},353);
 	subNode[47]=new Field__GroupBoolean(form,this, new String[]{"F63","","3719"},355);
-	subNode[48]=new Field__StandardPercent(form,this, Cache.columnTypes.percentFieldNames,359,0);
+	subNode[48]=new Field__StandardPercent(form,this, Cache.ColumnTypes.formFieldF31,359,0);
 	subNode[49]=new Field__StandardCurrency(form,this, new String[]{"F68","","3635"},362);
 	subNode[50]=new Field__StandardString(form,this, new String[]{"F7","","3640"},364,0);
 	subNode[51]=new Field__StandardPercent(form,this, new String[]{"F8","","3646"},367,0);

@@ -193,7 +193,7 @@ public class Page__BK7__sid1 extends Page {
                             new VariableAttr(
                               attr[90])),
                           ValueInt.valueInt0)),
-                      Cache.FormTexts.positiveSumText,
+                      Cache.CompanyNotices.positiveTaxResultText,
                       new ExprIf(
                         new ExprGtDouble(
                           new VariableAttr(
@@ -217,7 +217,7 @@ public class Page__BK7__sid1 extends Page {
                                   attr[90]))})),
                         new ExprAddString(
                           new ExprAddString(
-                            Cache.FormTexts.exceedsSumTextStart,
+                            Cache.CapitalGainDeferralMessages.wageExceedsText,
                             new ExprExtFun(
                               "NumToString",
                               Type.typeString,
@@ -241,7 +241,7 @@ public class Page__BK7__sid1 extends Page {
                                         attr[90]))}),
                                 ValueInt.valueInt0},
                               Cache.Constants2.maxInvestmentDeductionTypes)),
-                          Cache.FormTexts.exceedsSumTextEnd),
+                          Cache.FormConstants.percentEndText),
                         ValueNothing.valueNothing)),
                       new ExprIf(
                         new ExprAndBool(
@@ -264,7 +264,7 @@ public class Page__BK7__sid1 extends Page {
                               new VariableAttr(
                                 attr[90])),
                             ValueInt.valueInt0)),
-                        Cache.FormTexts.positiveSumDetail,
+                        Cache.Constants2.detailsBelowText,
                         new ExprIf(
                           new ExprGtDouble(
                             new VariableAttr(
@@ -287,8 +287,8 @@ public class Page__BK7__sid1 extends Page {
                                   new VariableAttr(
                                     attr[90]))})),
                           new ExprAddString(
-                            Cache.FormTexts.exceedsSumDetail1,
-                            Cache.FormTexts.exceedsSumDetail2),
+                            Cache.Constants2.monthCode01,
+                            Cache.ColumnTypes.code2),
                           ValueNothing.valueNothing))},
                   Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
@@ -322,7 +322,7 @@ public class Page__BK7__sid1 extends Page {
             node[91],
             "Set",
             new Expr[]{
-              Cache.AdviceTexts.setValueF13})}));
+              Cache.ColumnTypes.formFieldF13})}));
     // attr[93] and attr[95] both read attr[92] and must stay in this list.
     attr[92].setObserver(
       new AttrRef[]{
@@ -470,11 +470,11 @@ public class Page__BK7__sid1 extends Page {
             new Expr[]{
               Cache.PropertyMessages.codeF,
               new ExprAddString(
-                Cache.Messages2.deficitCannotExceedGain1,
-                Cache.Messages2.deficitCannotExceedGain2),
+                Cache.Constants2.monthCode01,
+                Cache.ColumnTypes.code2),
               new ExprAddString(
-                Cache.Messages2.adjustDeficitText1,
-                Cache.Messages2.adjustDeficitText2)},
+                Cache.ColumnTypes.code1,
+                Cache.ColumnTypes.code2)},
             Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[101],
@@ -489,8 +489,8 @@ public class Page__BK7__sid1 extends Page {
             new Expr[]{
               Cache.ColumnTypes.valueI,
               new ExprAddString(
-                Cache.Messages2.reduceDeficitNEHint1,
-                Cache.Messages2.reduceDeficitNEHint2),
+                Cache.Constants2.monthCode01,
+                Cache.ColumnTypes.code2),
               ValueString.valueString0},
             Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
@@ -621,8 +621,8 @@ public class Page__BK7__sid1 extends Page {
                   Type.typeBool,
                   new Expr[]{
                     Cache.ColumnTypes.valueI,
-                    Cache.Messages2.deepCalcHintText,
-                    Cache.Messages2.deepCalcButtonText},
+                    Cache.Constants2.manyCalcsText,
+                    Cache.Constants2.manyCalcsText},
                   Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[117],
@@ -657,7 +657,7 @@ public class Page__BK7__sid1 extends Page {
             node[115],
             "Set",
             new Expr[]{
-              Cache.FormTexts.setValueF24})}));
+              Cache.ColumnTypes.formFieldF24})}));
     attr[116].setObserver(
       attr[117]);
 
@@ -803,8 +803,8 @@ public class Page__BK7__sid1 extends Page {
                   Type.typeBool,
                   new Expr[]{
                     Cache.PropertyMessages.codeF,
-                    Cache.Messages2.deferralCannotExceedPurchase,
-                    Cache.Messages2.checkDeferralAmount},
+                    Cache.DeferralFormMessages.msgDeferralExceedsPurchasePrice,
+                    Cache.CapitalGainDeferralMessages.checkDeferralAmountMessage},
                   Cache.ColumnTypes.stringTypes3),
                 new ActionAssign(
                   attr[128],
@@ -933,15 +933,15 @@ public class Page__BK7__sid1 extends Page {
                       Cache.ColumnTypes.valueCodeV,
                       new ExprAddString(
                         new ExprAddString(
-                          Cache.FormTexts.outOfRangeTextStart,
+                          Cache.ImprovementRuleTexts.saleDateOutOfYearMsg,
                           new ExprInt2String(
                             Cache.PropertyMessages.year2017)),
                         Cache.CompanyNotices.exclamationText),
                       new ExprAddString(
                         new ExprAddString(
-                          Cache.FormTexts.outOfRangeDetail1,
-                          Cache.FormTexts.outOfRangeDetail2),
-                        Cache.FormTexts.outOfRangeDetail3)},
+                          Cache.Constants2.monthCode01,
+                          Cache.ColumnTypes.code2),
+                        Cache.Constants2.monthCode03)},
                     Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(
                     attr[131],

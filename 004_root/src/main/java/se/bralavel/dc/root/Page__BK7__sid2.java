@@ -126,8 +126,8 @@ public class Page__BK7__sid2 extends Page {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[171])), ValueInt.New(1)), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
           Cache.PropertyMessages.codeF,
-          new ExprAddString(Cache.CapitalGainHelp.landAreaNote1, Cache.CapitalGainHelp.landAreaNote2),
-          Cache.CapitalGainHelp.landAreaCheckNote
+          new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2),
+          Cache.DeferralFormMessages.msgCheckLandArea
         }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[171], ValueInt.New(0), false)
       }), new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -260,7 +260,7 @@ public class Page__BK7__sid2 extends Page {
     attr[191].setObserver(attr[227]);
     // True when 235 × couponTaxRate10 is at least 195. When either input is missing it yields 0
     // rather than nothing, so 185, 189 and 197 see a value.
-    attr[193].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[235])), new ExprAnythingIn(new VariableAttr(attr[195]))), new ExprGeDouble(new ExprMulDouble(new VariableAttr(attr[235]), Cache.Definitions.couponTaxRate10), new VariableAttr(attr[195])), ValueInt.New(0)));
+    attr[193].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[235])), new ExprAnythingIn(new VariableAttr(attr[195]))), new ExprGeDouble(new ExprMulDouble(new VariableAttr(attr[235]), Cache.Constants2.rate10Percent), new VariableAttr(attr[195])), ValueInt.New(0)));
     tmpObservers = new AttrRef[3];
     tmpObservers[0] = attr[189];
     tmpObservers[1] = attr[185];
@@ -280,7 +280,7 @@ public class Page__BK7__sid2 extends Page {
     attr[199].setExpr(ValueNothing.valueNothing);
     // Currency attrs use 0 decimals, while rate attrs such as this one use 6.
     attr[201].setExpr(ValueNothing.valueNothing);
-    attr[203].setExpr(Cache.CapitalGainHelp.rate133);
+    attr[203].setExpr(Cache.DeferralFormMessages.ratio133);
     attr[203].setDecimals(6);
     tmpObservers = new AttrRef[1];
     tmpObservers[0] = attr[158];
@@ -304,11 +304,11 @@ public class Page__BK7__sid2 extends Page {
     attr[209].setExpr(ValueNothing.valueNothing);
     attr[209].setDecimals(0);
     // The first restriction fires when date 140 is not on or before cutoffDate1952.
-    attr[209].setRestriction(new Restriction(new ExprNot(new ExprLeDate(new VariableAttr(attr[140]), Cache.Messages2.cutoffDate1952)), new Expr[] {
+    attr[209].setRestriction(new Restriction(new ExprNot(new ExprLeDate(new VariableAttr(attr[140]), Cache.PropertyMessages.cutoffSaleDate)), new Expr[] {
       new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
           Cache.ColumnTypes.valueI,
-          Cache.CapitalGainHelp.acqDateMissing,
+          Cache.CompanyNotices.psiAcqDate,
           ValueString.valueString0
         }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[210], ValueInt.New(0), false)
@@ -331,13 +331,13 @@ public class Page__BK7__sid2 extends Page {
     attr[210].setExpr(1);
     // The double negation means this fires when 140 is on or before cutoffDate1952, the opposite
     // of 209's first restriction.
-    attr[210].setRestriction(new Restriction(new ExprNot(new ExprNot(new ExprLeDate(new VariableAttr(attr[140]), Cache.Messages2.cutoffDate1952))), new Expr[] {
+    attr[210].setRestriction(new Restriction(new ExprNot(new ExprNot(new ExprLeDate(new VariableAttr(attr[140]), Cache.PropertyMessages.cutoffSaleDate))), new Expr[] {
       new ActionAssign(attr[210], ValueInt.New(0), true)
     }));
     // Requires 140 to be defined before comparing it to the cutoff.
-    attr[211].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])), new ExprLeDate(new VariableAttr(attr[140]), Cache.Messages2.cutoffDate1952)));
+    attr[211].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])), new ExprLeDate(new VariableAttr(attr[140]), Cache.PropertyMessages.cutoffSaleDate)));
     // Undefined whenever 209 is undefined, so 219 is undefined as well.
-    attr[213].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[209])), new ExprMulDouble(new VariableAttr(attr[209]), Cache.CapitalGainHelp.surchargeFactor15), ValueNothing.valueNothing));
+    attr[213].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[209])), new ExprMulDouble(new VariableAttr(attr[209]), Cache.DepreciationMessages.rate15), ValueNothing.valueNothing));
     attr[213].setDecimals(0);
     tmpObservers = new AttrRef[1];
     tmpObservers[0] = attr[219];

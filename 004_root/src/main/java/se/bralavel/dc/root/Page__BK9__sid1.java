@@ -171,7 +171,7 @@ public class Page__BK9__sid1 extends Page {
     attr[176].setExpr(ValueNothing.valueNothing);
     // The check runs only on a non-empty value. A bad date shows a message and then clears the
     // field.
-    attr[176].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[176])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[176]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[176], ValueNothing.valueNothing, false)}));
+    attr[176].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[176])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[176]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[176], ValueNothing.valueNothing, false)}));
     attr[178].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[256]), new VariableAttr(attr[253])), new VariableAttr(attr[193])), new VariableAttr(attr[190]), ValueNothing.valueNothing));
     attr[178].setDecimals(0);
     attr[178].setObserver(new AttrRefWithSelection(6, 1006, 2, 1));
@@ -189,7 +189,7 @@ public class Page__BK9__sid1 extends Page {
     attr[186].setExpr(ValueNothing.valueNothing);
     // The check runs only while the field is locked. ExprIf with 1 always takes the message
     // branch, and unlike the date fields the entered value is kept.
-    attr[186].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[186])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[186])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidSsnMessage, Cache.constants.checkDigitHelpText}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
+    attr[186].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[186])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[186])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[186].setObserver(attr[75]);
     attr[188].setExpr(ValueNothing.valueNothing);
     attr[188].setObserver(attr[57]);
@@ -245,7 +245,7 @@ public class Page__BK9__sid1 extends Page {
     attr[209].setObserver(new AttrRef[]{attr[195], attr[194]});
     attr[210].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[203])), new ExprIsLocked(new VariableAttr(attr[205]))));
     attr[212].setExpr(ValueNothing.valueNothing);
-    attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[212])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[212]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[212], ValueNothing.valueNothing, false)}));
+    attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[212])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[212]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[212], ValueNothing.valueNothing, false)}));
     attr[212].setObserver(attr[53]);
     // This takes 164 × 5/6 through ExprRound1, only when 164 is 0 or more and neither 256 nor 253
     // is set. For example, 1200 gives 1000.
@@ -258,11 +258,11 @@ public class Page__BK9__sid1 extends Page {
     attr[216].setObserver(new AttrRef[]{attr[82], attr[160], attr[162]});
     // The slot tested is the same as for 149, but the value is taken from a different column.
     attr[218].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(2, 8, 1)))), new VariableAttr(new AttrRefWithIndex(2, 48, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-    attr[218].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[218])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[218])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidSsnMessage, Cache.constants.checkDigitHelpText}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
+    attr[218].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[218])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[218])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[218].setObserver(attr[319]);
     attr[219].setExpr(new ExprNot(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(2, 8, 1))))));
     attr[221].setExpr(ValueNothing.valueNothing);
-    attr[221].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[221])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[221]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.constants.codeLetterUpper, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[221], ValueNothing.valueNothing, false)}));
+    attr[221].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[221])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[221]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[221], ValueNothing.valueNothing, false)}));
     attr[221].setObserver(new AttrRef[]{attr[271], attr[270], attr[54]});
 
     // Internal attributes

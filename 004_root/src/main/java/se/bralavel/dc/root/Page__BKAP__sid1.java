@@ -962,7 +962,7 @@ public class Page__BKAP__sid1 extends Page {
         attr[67].setObserver(new AttrRef[]{attr[209]});
         //attr[68] ExprFunCall
         attr[68].setExpr(new ExprFun(FunUserDef.AssocieraÅr_306,
-                new Expr[]{Cache.CapitalGainDeferralMessages.taxYearConstant2018,
+                new Expr[]{Cache.CapitalGainDeferralMessages.c2018,
                 new ExprZip(new Expr[]{new VariableAttr(attr[552]), new VariableAttr(attr[550])})}));
 
         // attr[68] does the same with taxYearConstant2018. Its observer attr[216] is also listed

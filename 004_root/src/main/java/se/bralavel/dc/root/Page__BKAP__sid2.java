@@ -432,11 +432,11 @@ public class Page__BKAP__sid2 extends Page {
                                                         new ExprEqqInt(
                                                           new VariableAttr(attr[562]),
                                                           Cache.PropertyMessages.year2017),
-                                                        Cache.CapitalGainDeferralMessages.taxYearConstant2018,
+                                                        Cache.CapitalGainDeferralMessages.c2018,
                                                         new ExprIf(
                                                           new ExprEqqInt(
                                                             new VariableAttr(attr[562]),
-                                                            Cache.CapitalGainDeferralMessages.taxYearConstant2018),
+                                                            Cache.CapitalGainDeferralMessages.c2018),
                                                           Cache.CapitalGainDeferralMessages.c2019,
                                                           new ExprIf(
                                                             new ExprEqqInt(
@@ -575,7 +575,7 @@ public class Page__BKAP__sid2 extends Page {
                                                       new ExprEqqInt(
                                                         new VariableAttr(attr[562]),
                                                         Cache.Constants2.year2016),
-                                                      Cache.CapitalGainDeferralMessages.taxYearConstant2018,
+                                                      Cache.CapitalGainDeferralMessages.c2018,
                                                       new ExprIf(
                                                         new ExprEqqInt(
                                                           new VariableAttr(attr[562]),
@@ -584,7 +584,7 @@ public class Page__BKAP__sid2 extends Page {
                                                         new ExprIf(
                                                           new ExprEqqInt(
                                                             new VariableAttr(attr[562]),
-                                                            Cache.CapitalGainDeferralMessages.taxYearConstant2018),
+                                                            Cache.CapitalGainDeferralMessages.c2018),
                                                           Cache.ColumnTypes.intTwentyTwenty,
                                                           new ExprIf(
                                                             new ExprEqqInt(
@@ -749,7 +749,7 @@ public class Page__BKAP__sid2 extends Page {
                                                       new ExprEqqInt(
                                                         new VariableAttr(attr[568]),
                                                         Cache.Constants2.year2016),
-                                                      Cache.CapitalGainDeferralMessages.taxYearConstant2018,
+                                                      Cache.CapitalGainDeferralMessages.c2018,
                                                       new ExprIf(
                                                         new ExprEqqInt(
                                                           new VariableAttr(attr[568]),
@@ -758,7 +758,7 @@ public class Page__BKAP__sid2 extends Page {
                                                         new ExprIf(
                                                           new ExprEqqInt(
                                                             new VariableAttr(attr[568]),
-                                                            Cache.CapitalGainDeferralMessages.taxYearConstant2018),
+                                                            Cache.CapitalGainDeferralMessages.c2018),
                                                           Cache.ColumnTypes.intTwentyTwenty,
                                                           new ExprIf(
                                                             new ExprEqqInt(
@@ -953,11 +953,11 @@ public class Page__BKAP__sid2 extends Page {
                                                         new ExprEqqInt(
                                                           new VariableAttr(attr[568]),
                                                           Cache.PropertyMessages.year2017),
-                                                        Cache.CapitalGainDeferralMessages.taxYearConstant2018,
+                                                        Cache.CapitalGainDeferralMessages.c2018,
                                                         new ExprIf(
                                                           new ExprEqqInt(
                                                             new VariableAttr(attr[568]),
-                                                            Cache.CapitalGainDeferralMessages.taxYearConstant2018),
+                                                            Cache.CapitalGainDeferralMessages.c2018),
                                                           Cache.CapitalGainDeferralMessages.c2019,
                                                           new ExprIf(
                                                             new ExprEqqInt(

@@ -63,7 +63,7 @@ public class Page__BKB__sid1
                                         new Expr[] {
                                             new VariableAttr (attr[51]) },
                                         Cache.ColumnTypes.ssnTypes))),
-                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
+                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
         attr[53].setExpr (ValueNothing.valueNothing);
         // The same PnrOk restriction as attr[51]. It fires only when the value is locked and PnrOk
         // returns false, so a value that is not locked raises no message.
@@ -77,7 +77,7 @@ public class Page__BKB__sid1
                                         new Expr[] {
                                             new VariableAttr (attr[53]) },
                                         Cache.ColumnTypes.ssnTypes))),
-                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
+                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
         attr[55].setExpr (ValueNothing.valueNothing);
         attr[57].setExpr (ValueNothing.valueNothing);
         attr[59].setExpr (ValueNothing.valueNothing);

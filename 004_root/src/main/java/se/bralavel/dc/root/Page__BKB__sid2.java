@@ -67,7 +67,7 @@ public class Page__BKB__sid2
                                         new Expr[] {
                                             new VariableAttr (attr[83]) },
                                         Cache.ColumnTypes.ssnTypes))),
-                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
+                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
         attr[85].setExpr (new VariableAttr (attr[437]));
         attr[85].setDecimals (0);
         // Attribute 85 is read by both 91 and 95, so both are observers. Attribute 89 is read only
@@ -99,7 +99,7 @@ public class Page__BKB__sid2
         attr[93].setExpr (
             new ExprDivDouble (
                 new VariableAttr (attr[91]),
-                Cache.definitions.amountDivisor));
+                Cache.ColumnTypes.intTwelve));
         attr[93].setDecimals (0);
         // attr[95] = attr[127] + attr[119] − attr[85] − attr[89] − attr[87] − attr[123] −
         // attr[121]. For example, 1000 + 300 − 100 − 50 − 200 − 25 − 50 = 875. Each of these seven
@@ -124,7 +124,7 @@ public class Page__BKB__sid2
         attr[97].setExpr (
             new ExprDivDouble (
                 new VariableAttr (attr[95]),
-                Cache.definitions.amountDivisor));
+                Cache.ColumnTypes.intTwelve));
         attr[97].setDecimals (0);
         // When attr[115] is locked, this takes the head of the list that ExtractWords_379 returns.
         // Otherwise it takes the last element. attr[115] lists 99 as an observer so that this
@@ -169,7 +169,7 @@ public class Page__BKB__sid2
                                         new Expr[] {
                                             new VariableAttr (attr[105]) },
                                         Cache.ColumnTypes.ssnTypes))),
-                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.definitions.ssnErrorCaption, Cache.ColumnTypes.invalidSsnMessage, Cache.definitions.ssnErrorDetail }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
+                new Expr[] { new ExprIf (ValueInt.New (1), new ActionList (new Expr[] { new ExprExtFun ("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList (Cache.ColumnTypes.emptyExprs)) }));
         attr[107].setExpr (ValueNothing.valueNothing);
         attr[109].setExpr (ValueNothing.valueNothing);
         attr[111].setExpr (ValueNothing.valueNothing);
@@ -197,7 +197,7 @@ public class Page__BKB__sid2
         attr[125].setExpr (
             new ExprDivDouble (
                 new VariableAttr (attr[213]),
-                Cache.definitions.amountDivisor));
+                Cache.ColumnTypes.intTwelve));
         attr[125].setDecimals (0);
         attr[127].setExpr (new VariableAttr (attr[329]));
         attr[127].setDecimals (0);

@@ -81,7 +81,7 @@ public class Page__BKB__sid4
     // This sums the second element of every pair in attr[30] whose first element string-equals
     // yearlyBenefitsKey. With pairs (k, 10), (m, 5), (k, 7) and key k, the result is 17. The other
     // ...Key attributes that observe attr[331] use the same pattern with their own key.
-    attr[267].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.yearlyBenefitsKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[267].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.benefitExpensesKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[267].setDecimals(0);
@@ -101,7 +101,7 @@ public class Page__BKB__sid4
     
     attr[269].setObserver(attr[329]);
     
-    attr[271].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.interestDividendKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[271].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.dividendInterestKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[271].setDecimals(0);
@@ -116,14 +116,14 @@ public class Page__BKB__sid4
     
     attr[273].setObserver(attr[329]);
     
-    attr[275].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.homeIncomeKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[275].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.capitalIncomeKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[275].setDecimals(0);
     
     attr[275].setObserver(attr[331]);
     
-    attr[277].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.cashIncomeKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[277].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.cashIncomeKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[277].setDecimals(0);
@@ -144,7 +144,7 @@ public class Page__BKB__sid4
     
     attr[279].setObserver(attr[329]);
     
-    attr[281].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.propertyKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[281].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.propertyKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[281].setDecimals(0);
@@ -164,7 +164,7 @@ public class Page__BKB__sid4
     
     attr[283].setObserver(attr[329]);
     
-    attr[285].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.cooperativeKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[285].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.housingCooperativeKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[285].setDecimals(0);
@@ -185,7 +185,7 @@ public class Page__BKB__sid4
     
     attr[287].setObserver(attr[329]);
     
-    attr[289].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.sharesReceivablesKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[289].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.assetsReceivablesKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[289].setDecimals(0);
@@ -198,7 +198,7 @@ public class Page__BKB__sid4
     
     attr[291].setObserver(attr[329]);
     
-    attr[293].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.otherMovablesKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[293].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.movableAssetsKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[293].setDecimals(0);
@@ -217,7 +217,7 @@ public class Page__BKB__sid4
     
     attr[297].setObserver(attr[329]);
     
-    attr[299].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.taxRefundKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[299].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.taxRefundKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[299].setDecimals(0);
@@ -230,7 +230,7 @@ public class Page__BKB__sid4
     
     attr[301].setObserver(attr[329]);
     
-    attr[303].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.inheritanceGiftsKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[303].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.FormConstants.inheritanceGiftLabel), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[303].setDecimals(0);
@@ -243,7 +243,7 @@ public class Page__BKB__sid4
     
     attr[305].setObserver(attr[329]);
     
-    attr[307].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.lotteryWinningsKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[307].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.lotteryWinningsKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[307].setDecimals(0);
@@ -256,14 +256,14 @@ public class Page__BKB__sid4
     
     attr[309].setObserver(attr[329]);
     
-    attr[311].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.cashWithdrawalsKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[311].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.cashWithdrawalKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[311].setDecimals(0);
     
     attr[311].setObserver(attr[331]);
     
-    attr[313].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.insurancePaymentsKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[313].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.insuranceProceedsKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[313].setDecimals(0);
@@ -276,7 +276,7 @@ public class Page__BKB__sid4
     
     attr[315].setObserver(attr[329]);
     
-    attr[317].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.childAllowanceKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[317].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.childSupportKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[317].setDecimals(0);
@@ -289,7 +289,7 @@ public class Page__BKB__sid4
     
     attr[319].setObserver(attr[329]);
     
-    attr[321].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.housingAllowanceKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[321].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.housingSupportKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[321].setDecimals(0);
@@ -302,7 +302,7 @@ public class Page__BKB__sid4
     
     attr[323].setObserver(attr[329]);
     
-    attr[325].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.childCapitalInterestKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[325].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.childSupportKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[325].setDecimals(0);
@@ -384,7 +384,7 @@ public class Page__BKB__sid4
     
     attr[341].setObserver(attr[329]);
     
-    attr[343].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.totalIncomeKey), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
+    attr[343].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.CapitalGainDeferralMessages.totalIncomeKeyK5), new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[30]), false)));
     
 
     attr[343].setDecimals(0);

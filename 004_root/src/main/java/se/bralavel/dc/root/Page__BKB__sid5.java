@@ -140,7 +140,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.netInvestForestKey),
+										Cache.CapitalGainDeferralMessages.netTaxableKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[355].setDecimals(0);
@@ -156,7 +156,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.cashDepositKey),
+										Cache.CapitalGainDeferralMessages.cashIncomeKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[359].setDecimals(0);
@@ -170,7 +170,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.homePurchaseKey),
+										Cache.CapitalGainDeferralMessages.cashPurchaseKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[363].setDecimals(0);
@@ -183,7 +183,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.otherCapitalExpensesKey),
+										Cache.EventCodes.otherCapitalCostsNote),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[367].setDecimals(0);
@@ -202,7 +202,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.cashExpensesT1T2Key),
+										Cache.Constants2.monthCode01),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[371].setDecimals(0);
@@ -228,7 +228,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.cashExpensesKey),
+										Cache.CapitalGainDeferralMessages.cashExpensesKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[375].setDecimals(0);
@@ -241,7 +241,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.otherServiceExpensesKey),
+										Cache.CapitalGainDeferralMessages.cashExpensesKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[379].setDecimals(0);
@@ -299,7 +299,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.interestExpensesKey),
+										Cache.CapitalGainDeferralMessages.cashExpensesKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[383].setDecimals(0);
@@ -312,7 +312,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.homeExpensesKey),
+										Cache.CapitalGainDeferralMessages.cashExpensesKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[387].setDecimals(0);
@@ -344,7 +344,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.securitiesPurchaseKey),
+										Cache.CapitalGainDeferralMessages.cashPurchaseKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[393].setDecimals(0);
@@ -399,7 +399,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.prepaidTaxKey),
+										Cache.CapitalGainDeferralMessages.fTaxKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[399].setDecimals(0);
@@ -414,7 +414,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.fTaxOrSpecialTaxKey),
+										Cache.CapitalGainDeferralMessages.fTaxKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[403].setDecimals(0);
@@ -424,7 +424,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.netInvestFixturesKey),
+										Cache.CapitalGainDeferralMessages.netTaxableKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[405].setDecimals(0);
@@ -437,7 +437,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.remainingTaxKey),
+										Cache.CapitalGainDeferralMessages.fTaxKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[409].setDecimals(0);
@@ -450,7 +450,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.otherTaxPaymentsKey),
+										Cache.EventCodes.otherTaxEndNote),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[413].setDecimals(0);
@@ -476,7 +476,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.generalDeductionsKey),
+										Cache.Constants2.generalDeductionNoDeficitMsg),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[417].setDecimals(0);
@@ -489,7 +489,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.securitiesBuyKey),
+										Cache.EventCodes.supportedSecuritiesNotice),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[421].setDecimals(0);
@@ -502,7 +502,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.carExpensesKey),
+										Cache.CapitalGainDeferralMessages.cashExpensesKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[425].setDecimals(0);
@@ -518,7 +518,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.carPurchaseKey),
+										Cache.CapitalGainDeferralMessages.cashPurchaseKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[431].setDecimals(0);
@@ -531,7 +531,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.rentAndMaintenanceKey),
+										Cache.PropertyMessages.repairMaintenanceLabel),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[435].setDecimals(0);
@@ -684,7 +684,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.netInvestBuildingsKey),
+										Cache.CapitalGainDeferralMessages.netTaxableKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[447].setDecimals(0);
@@ -697,7 +697,7 @@ public class Page__BKB__sid5 extends Page {
 						new ExprForall(
 								new ExprEqqString(
 										new ExprFirst(new VariableLocal(0)),
-										Cache.capitalGainDeferralMessages.netInvestGroundsKey),
+										Cache.CapitalGainDeferralMessages.netTaxableKeyK5),
 								new ExprSecond(new VariableLocal(0)),
 								new VariableAttr(attrs[30]), false)));
 		attrs[451].setDecimals(0);

@@ -86,7 +86,7 @@ public final void buildRef() {
       new ExprFirst(
       new VariableLocal(
       0)),
-      Cache.capitalGainDeferralMessages.receivablesYearEndKey),
+      Cache.CapitalGainDeferralMessages.assetsReceivablesKeyK5),
       new ExprSecond(
       new VariableLocal(
       0)),
@@ -143,7 +143,7 @@ public final void buildRef() {
       new ExprFirst(
       new VariableLocal(
       0)),
-      Cache.capitalGainDeferralMessages.debtYearEndKey),
+      Cache.DepreciationMessages.yearEndDateSuffix),
       new ExprSecond(
       new VariableLocal(
       0)),
@@ -167,7 +167,7 @@ public final void buildRef() {
       new ExprFirst(
       new VariableLocal(
       0)),
-      Cache.capitalGainDeferralMessages.debtYearStartKey),
+      Cache.FormConstants.partialYearStartNote),
       new ExprSecond(
       new VariableLocal(
       0)),
@@ -212,7 +212,7 @@ public final void buildRef() {
       new ExprFirst(
       new VariableLocal(
       0)),
-      Cache.capitalGainDeferralMessages.bankYearStartKey),
+      Cache.CapitalGainDeferralMessages.bankAssetsKeyK5),
       new ExprSecond(
       new VariableLocal(
       0)),
@@ -230,7 +230,7 @@ public final void buildRef() {
       new ExprFirst(
       new VariableLocal(
       0)),
-      Cache.capitalGainDeferralMessages.childCapitalYearStartKey),
+      Cache.CapitalGainDeferralMessages.childSupportKeyK5),
       new ExprSecond(
       new VariableLocal(
       0)),
@@ -254,7 +254,7 @@ public final void buildRef() {
       new ExprFirst(
       new VariableLocal(
       0)),
-      Cache.capitalGainDeferralMessages.childCapitalYearEndKey),
+      Cache.CapitalGainDeferralMessages.capitalStockEndKeyK5),
       new ExprSecond(
       new VariableLocal(
       0)),
@@ -387,7 +387,7 @@ public final void buildRef() {
       new ExprFirst(
       new VariableLocal(
       0)),
-      Cache.capitalGainDeferralMessages.bankYearEndKey),
+      Cache.CapitalGainDeferralMessages.bankAssetsKeyK5),
       new ExprSecond(
       new VariableLocal(
       0)),
@@ -435,7 +435,7 @@ public final void buildRef() {
       new ExprFirst(
       new VariableLocal(
       0)),
-      Cache.capitalGainDeferralMessages.receivablesYearStartKey),
+      Cache.CapitalGainDeferralMessages.assetsReceivablesKeyK5),
       new ExprSecond(
       new VariableLocal(
       0)),

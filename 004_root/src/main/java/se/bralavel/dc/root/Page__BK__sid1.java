@@ -82,27 +82,27 @@ public class Page__BK__sid1 extends Page {
 		);
 		attr[96]  .setDecimals(0);
 		attr[96]  .setObserver(attr[122]);
-		attr[98]  .setExpr(new ExprMulDouble(new VariableAttr(attr[70]), Cache.CompanyNotices.rateSkatt5)
+		attr[98]  .setExpr(new ExprMulDouble(new VariableAttr(attr[70]), Cache.Constants.rate5_0)
 		);
 		attr[98]  .setDecimals(0);
 		attr[98]  .setObserver(attr[110]);
-		attr[100]  .setExpr(new ExprMulDouble(new VariableAttr(attr[45]), Cache.Constants2.rateSkatt10)
+		attr[100]  .setExpr(new ExprMulDouble(new VariableAttr(attr[45]), Cache.Constants2.rate10Percent)
 		);
 		attr[100]  .setDecimals(0);
 		attr[100]  .setObserver(attr[110]);
-		attr[102]  .setExpr(new ExprMulDouble(new VariableAttr(attr[50]), Cache.PropertyMessages.rateSkatt15)
+		attr[102]  .setExpr(new ExprMulDouble(new VariableAttr(attr[50]), Cache.DepreciationMessages.rate15)
 		);
 		attr[102]  .setDecimals(0);
 		attr[102]  .setObserver(attr[110]);
-		attr[104]  .setExpr(new ExprMulDouble(new VariableAttr(attr[55]), Cache.ColumnTypes.rateSkatt20)
+		attr[104]  .setExpr(new ExprMulDouble(new VariableAttr(attr[55]), Cache.ColumnTypes.rate0202)
 		);
 		attr[104]  .setDecimals(0);
 		attr[104]  .setObserver(attr[110]);
-		attr[106]  .setExpr(new ExprMulDouble(new VariableAttr(attr[60]), Cache.Constants2.rateSkatt25)
+		attr[106]  .setExpr(new ExprMulDouble(new VariableAttr(attr[60]), Cache.Constants2.ratioQuarter)
 		);
 		attr[106]  .setDecimals(0);
 		attr[106]  .setObserver(attr[110]);
-		attr[108]  .setExpr(new ExprMulDouble(new VariableAttr(attr[65]), Cache.Constants2.rateSkatt30)
+		attr[108]  .setExpr(new ExprMulDouble(new VariableAttr(attr[65]), Cache.EventCodes.rate30Percent)
 		);
 		attr[108]  .setDecimals(0);
 		attr[108]  .setObserver(attr[110]);
@@ -120,7 +120,7 @@ public class Page__BK__sid1 extends Page {
 			new VariableAttr(attr[112])
 		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[112]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.ColumnTypes.messageTitle,
+				Cache.ColumnTypes.valueCodeV,
 				Cache.ColumnTypes.invalidDateMessage,
 				Cache.ColumnTypes.validDateHint
 			}, Cache.ColumnTypes.stringTypes3),
@@ -140,7 +140,7 @@ public class Page__BK__sid1 extends Page {
 			,
 			attr[120]
 		});
-		attr[120]  .setExpr(new ExprMulDouble(new VariableAttr(attr[118]), Cache.Constants2.rateSkatt30)
+		attr[120]  .setExpr(new ExprMulDouble(new VariableAttr(attr[118]), Cache.EventCodes.rate30Percent)
 		);
 		attr[120]  .setDecimals(0);
 		attr[120]  .setObserver(attr[124]);
@@ -156,7 +156,7 @@ public class Page__BK__sid1 extends Page {
 			new VariableAttr(attr[126])
 		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[126]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.ColumnTypes.messageTitle,
+				Cache.ColumnTypes.valueCodeV,
 				Cache.ColumnTypes.invalidDateMessage,
 				Cache.ColumnTypes.validDateHint
 			}, Cache.ColumnTypes.stringTypes3),
@@ -178,9 +178,9 @@ public class Page__BK__sid1 extends Page {
 		}, Cache.ColumnTypes.ssnTypes))), new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-					Cache.ColumnTypes.messageTitle,
+					Cache.ColumnTypes.valueCodeV,
 					Cache.ColumnTypes.invalidSsnMessage,
-					Cache.ColumnTypes.ssnHintMessage
+					Cache.ColumnTypes.ssnCheckDigitMessage
 				}, Cache.ColumnTypes.stringTypes3)
 			}), new ActionList(Cache.ColumnTypes.emptyExprs))
 		})
@@ -218,7 +218,7 @@ public class Page__BK__sid1 extends Page {
 		});
 		attr[138]  .setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {
 			new VariableAttr(attr[137]),
-			Cache.ColumnTypes.enclosureSeriesArg
+			Cache.ColumnTypes.int65536
 		})
 		);
 		attr[138]  .setObserver(new AttrRef[] {
@@ -255,7 +255,7 @@ public class Page__BK__sid1 extends Page {
 		});
 		attr[143]  .setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {
 			new VariableAttr(attr[142]),
-			Cache.ColumnTypes.enclosureSeriesArg
+			Cache.ColumnTypes.int65536
 		})
 		);
 		// attr[143] is observed by attr[80] and by every group amount from attr[40] to attr[70],
@@ -302,14 +302,14 @@ public class Page__BK__sid1 extends Page {
 		attr[167]  .setDecimals(0);
 		attr[169]  .setExpr(ValueNothing.valueNothing);
 		attr[169]  .setDecimals(0);
-		attr[171]  .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.ColumnTypes.separatorText), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))
+		attr[171]  .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.ColumnTypes.singleSpace), new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))
 		);
 		attr[173]  .setExpr(ValueNothing.valueNothing);
 		attr[173]  .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[173])
 		}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[173]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.ColumnTypes.messageTitle,
+				Cache.ColumnTypes.valueCodeV,
 				Cache.ColumnTypes.invalidDateMessage,
 				Cache.ColumnTypes.validDateHint
 			}, Cache.ColumnTypes.stringTypes3),

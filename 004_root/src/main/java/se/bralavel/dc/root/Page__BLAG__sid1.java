@@ -133,7 +133,7 @@ public class Page__BLAG__sid1 extends Page {
       // attr[72] scaled by baseFactor. attr[54] and attr[56] divide by the same factor.
       attr[40].setExpr( new ExprMulDouble ( 
         new VariableAttr(attr[72]),
-        Cache.PropertyMessages.baseFactor
+        Cache.ImprovementRuleTexts.deductionFactor
       ) );
       // Amounts keep zero decimals while rates keep four.
       attr[40].setDecimals( 0 );
@@ -166,7 +166,7 @@ public class Page__BLAG__sid1 extends Page {
               ),
               new VariableAttr(attr[72])
             ),
-            Cache.Constants2.excessRate
+            Cache.FormConstants.rate2_2
           )
         ),
         ValueNothing.valueNothing
@@ -200,7 +200,7 @@ public class Page__BLAG__sid1 extends Page {
             ),
             new ExprGtDouble ( 
               new VariableAttr(attr[46]),
-              Cache.ColumnTypes.restrictionLimit
+              Cache.ColumnTypes.oneDouble
             )
           ),
           new Expr[]{
@@ -208,15 +208,15 @@ public class Page__BLAG__sid1 extends Page {
           "Msg", 
           Type.typeBool, 
           new Expr [] {
-              Cache.ColumnTypes.limitMessageTitle, 
-              Cache.ColumnTypes.limitMessageText, 
+              Cache.ColumnTypes.valueLowerV, 
+              Cache.ColumnTypes.highRateMessage, 
               ValueString.valueString0 
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[46], 
-          Cache.ColumnTypes.restrictionLimit, 
+          Cache.ColumnTypes.oneDouble, 
           false
         )
           }
@@ -269,7 +269,7 @@ public class Page__BLAG__sid1 extends Page {
       attr[54].setExpr( new ExprDivDouble ( 
         new ExprDivDouble ( 
           new VariableAttr(attr[52]),
-          Cache.PropertyMessages.baseFactor
+          Cache.ImprovementRuleTexts.deductionFactor
         ),
         new VariableAttr(attr[68])
       ) );
@@ -287,7 +287,7 @@ public class Page__BLAG__sid1 extends Page {
             ),
             new ExprGtDouble ( 
               new VariableAttr(attr[54]),
-              Cache.ColumnTypes.restrictionLimit
+              Cache.ColumnTypes.oneDouble
             )
           ),
           new Expr[]{
@@ -295,15 +295,15 @@ public class Page__BLAG__sid1 extends Page {
           "Msg", 
           Type.typeBool, 
           new Expr [] {
-              Cache.ColumnTypes.limitMessageTitle, 
-              Cache.ColumnTypes.limitMessageText, 
+              Cache.ColumnTypes.valueLowerV, 
+              Cache.ColumnTypes.highRateMessage, 
               ValueString.valueString0 
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[54], 
-          Cache.ColumnTypes.restrictionLimit, 
+          Cache.ColumnTypes.oneDouble, 
           false
         )
           }
@@ -313,7 +313,7 @@ public class Page__BLAG__sid1 extends Page {
       attr[56].setExpr( new ExprDivDouble ( 
         new ExprDivDouble ( 
           new VariableAttr(attr[44]),
-          Cache.PropertyMessages.baseFactor
+          Cache.ImprovementRuleTexts.deductionFactor
         ),
         new VariableAttr(attr[68])
       ) );
@@ -331,7 +331,7 @@ public class Page__BLAG__sid1 extends Page {
             ),
             new ExprGtDouble ( 
               new VariableAttr(attr[56]),
-              Cache.ColumnTypes.restrictionLimit
+              Cache.ColumnTypes.oneDouble
             )
           ),
           new Expr[]{
@@ -339,21 +339,21 @@ public class Page__BLAG__sid1 extends Page {
           "Msg", 
           Type.typeBool, 
           new Expr [] {
-              Cache.ColumnTypes.limitMessageTitle, 
-              Cache.ColumnTypes.limitMessageText, 
+              Cache.ColumnTypes.valueLowerV, 
+              Cache.ColumnTypes.highRateMessage, 
               ValueString.valueString0 
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[56], 
-          Cache.ColumnTypes.restrictionLimit, 
+          Cache.ColumnTypes.oneDouble, 
           false
         )
           }
         )
       );
-      attr[58].setExpr( Cache.DepreciationMessages.defaultDeductionRate );
+      attr[58].setExpr( Cache.Constants2.defaultUnitRate );
       attr[58].setDecimals( 4 );
       attr[58].setRestriction( 
         new Restriction (
@@ -368,7 +368,7 @@ public class Page__BLAG__sid1 extends Page {
             ),
             new ExprGtDouble ( 
               new VariableAttr(attr[58]),
-              Cache.ColumnTypes.restrictionLimit
+              Cache.ColumnTypes.oneDouble
             )
           ),
           new Expr[]{
@@ -376,22 +376,22 @@ public class Page__BLAG__sid1 extends Page {
           "Msg", 
           Type.typeBool, 
           new Expr [] {
-              Cache.ColumnTypes.limitMessageTitle, 
-              Cache.ColumnTypes.limitMessageText, 
+              Cache.ColumnTypes.valueLowerV, 
+              Cache.ColumnTypes.highRateMessage, 
               ValueString.valueString0 
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[58], 
-          Cache.ColumnTypes.restrictionLimit, 
+          Cache.ColumnTypes.oneDouble, 
           false
         )
           }
         )
       );
       attr[58].setObserver( new AttrRef[]{ attr[52], attr[42] });
-      attr[60].setExpr( Cache.Constants2.standardRate );
+      attr[60].setExpr( Cache.DepreciationMessages.mileageRate056 );
       attr[60].setDecimals( 4 );
       attr[60].setRestriction( 
         new Restriction (
@@ -406,7 +406,7 @@ public class Page__BLAG__sid1 extends Page {
             ),
             new ExprGtDouble ( 
               new VariableAttr(attr[60]),
-              Cache.ColumnTypes.restrictionLimit
+              Cache.ColumnTypes.oneDouble
             )
           ),
           new Expr[]{
@@ -414,15 +414,15 @@ public class Page__BLAG__sid1 extends Page {
           "Msg", 
           Type.typeBool, 
           new Expr [] {
-              Cache.ColumnTypes.limitMessageTitle, 
-              Cache.ColumnTypes.limitMessageText, 
+              Cache.ColumnTypes.valueLowerV, 
+              Cache.ColumnTypes.highRateMessage, 
               ValueString.valueString0 
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[60], 
-          Cache.ColumnTypes.restrictionLimit, 
+          Cache.ColumnTypes.oneDouble, 
           false
         )
           }
@@ -453,8 +453,8 @@ public class Page__BLAG__sid1 extends Page {
         ValueInt.valueInt4,
         ValueInt.valueInt3
        ),
-        Cache.ColumnTypes.alternativeRate,
-        Cache.DepreciationMessages.baseRate
+        Cache.ImprovementRuleTexts.msgAlternativeValueEnd,
+        Cache.DepreciationMessages.rate0065
       ) );
       attr[64].setDecimals( 4 );
       attr[64].setRestriction( 
@@ -470,7 +470,7 @@ public class Page__BLAG__sid1 extends Page {
             ),
             new ExprGtDouble ( 
               new VariableAttr(attr[64]),
-              Cache.ColumnTypes.restrictionLimit
+              Cache.ColumnTypes.oneDouble
             )
           ),
           new Expr[]{
@@ -478,15 +478,15 @@ public class Page__BLAG__sid1 extends Page {
           "Msg", 
           Type.typeBool, 
           new Expr [] {
-              Cache.ColumnTypes.limitMessageTitle, 
-              Cache.ColumnTypes.limitMessageText, 
+              Cache.ColumnTypes.valueLowerV, 
+              Cache.ColumnTypes.highRateMessage, 
               ValueString.valueString0 
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[64], 
-          Cache.ColumnTypes.restrictionLimit, 
+          Cache.ColumnTypes.oneDouble, 
           false
         )
           }
@@ -496,7 +496,7 @@ public class Page__BLAG__sid1 extends Page {
       // attr[64] plus rateMargin. attr[62] and attr[42] compare this result against attr[70].
       attr[66].setExpr( new ExprAddDouble ( 
         new VariableAttr(attr[64]),
-        Cache.ColumnTypes.rateMargin
+        Cache.FormConstants.rate2_2
       ) );
       attr[66].setDecimals( 4 );
       attr[66].setRestriction( 
@@ -512,7 +512,7 @@ public class Page__BLAG__sid1 extends Page {
             ),
             new ExprGtDouble ( 
               new VariableAttr(attr[66]),
-              Cache.ColumnTypes.restrictionLimit
+              Cache.ColumnTypes.oneDouble
             )
           ),
           new Expr[]{
@@ -520,15 +520,15 @@ public class Page__BLAG__sid1 extends Page {
           "Msg", 
           Type.typeBool, 
           new Expr [] {
-              Cache.ColumnTypes.limitMessageTitle, 
-              Cache.ColumnTypes.limitMessageText, 
+              Cache.ColumnTypes.valueLowerV, 
+              Cache.ColumnTypes.highRateMessage, 
               ValueString.valueString0 
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[66], 
-          Cache.ColumnTypes.restrictionLimit, 
+          Cache.ColumnTypes.oneDouble, 
           false
         )
           }
@@ -554,7 +554,7 @@ public class Page__BLAG__sid1 extends Page {
             ),
             new ExprGtDouble ( 
               new VariableAttr(attr[70]),
-              Cache.ColumnTypes.restrictionLimit
+              Cache.ColumnTypes.oneDouble
             )
           ),
           new Expr[]{
@@ -562,15 +562,15 @@ public class Page__BLAG__sid1 extends Page {
           "Msg", 
           Type.typeBool, 
           new Expr [] {
-              Cache.ColumnTypes.limitMessageTitle, 
-              Cache.ColumnTypes.limitMessageText, 
+              Cache.ColumnTypes.valueLowerV, 
+              Cache.ColumnTypes.highRateMessage, 
               ValueString.valueString0 
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign(
           attr[70], 
-          Cache.ColumnTypes.restrictionLimit, 
+          Cache.ColumnTypes.oneDouble, 
           false
         )
           }

@@ -216,7 +216,7 @@ public class Page__BLAN__sid1 extends Page {
 		attr[57].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(
 				new VariableAttr(attr[59])), new ExprAnythingIn(
 				new VariableAttr(attr[51]))),
-				Cache.capitalGainDeferralMessages.annCode,
+				Cache.AbsentConstants.annCode,
 				ValueNothing.valueNothing));
 		attr[57].setObserver(new AttrRefWithSelection(97, 433, 2, 7));
 		attr[59].setExpr(ValueNothing.valueNothing);
@@ -269,8 +269,8 @@ public class Page__BLAN__sid1 extends Page {
 												Type.typeBool,
 												new Expr[] {
 														Cache.ColumnTypes.valueCodeV,
-														Cache.capitalGainDeferralMessages.amortizationCountWarning,
-														Cache.capitalGainDeferralMessages.changeAmortizationCount },
+														Cache.DepreciationMessages.amortizationCountNote,
+														Cache.DepreciationMessages.amortizationCountNote },
 												Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[64], ValueInt.New(0),
 												false) }), new ActionList(
@@ -382,9 +382,9 @@ public class Page__BLAN__sid1 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(form, this, "M\u00e5nader", 40, Type.typeInt);
-		subNode[8] = new Attr(form, this, "L\u00e5n", 41, Cache.capitalGainDeferralMessages.loanType);
-		subNode[9] = new Attr(form, this, "F\u00f6rsta\u00c5r1", 42, Cache.capitalGainDeferralMessages.loanRowType);
-		subNode[10] = new Attr(form, this, "F\u00f6rsta\u00c5r2", 43, Cache.capitalGainDeferralMessages.loanRowType);
+		subNode[8] = new Attr(form, this, "L\u00e5n", 41, Cache.ColumnTypes.RecordType);
+		subNode[9] = new Attr(form, this, "F\u00f6rsta\u00c5r1", 42, Cache.PropertyMessages.typeAssetRow);
+		subNode[10] = new Attr(form, this, "F\u00f6rsta\u00c5r2", 43, Cache.PropertyMessages.typeAssetRow);
 		subNode[11] = new Attr(form, this, "SkuldIB\u00c5r1", 44, Type.typeCurrency);
 		subNode[12] = new Attr(form, this, "SkuldIB\u00c5r2", 45, Type.typeCurrency);
 		subNode[13] = new Attr(form, this, "Amort\u00c5r1", 46, Type.typeCurrency);

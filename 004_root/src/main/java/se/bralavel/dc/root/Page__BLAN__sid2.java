@@ -94,7 +94,7 @@ public class Page__BLAN__sid2 extends Page {
     // attr[83]. That is why attr[83]'s observers include attr[97].
     attr[82].setRestriction(new Restriction
       (new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[97])), new ExprIsLocked(new VariableAttr(attr[97]))), new Expr[]{
-      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.CapitalGainDeferralMessages.manualValueWarning,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
+      new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.DepreciationMessages.ValueMismatchWarning,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
       new ActionAssign(attr[83], new VariableAttr(attr[97]), false)
     }));
     // Double division; for example, 120000 / 10 / 4 = 3000.
@@ -143,7 +143,7 @@ public class Page__BLAN__sid2 extends Page {
     attr[103].setExpr(ValueNothing.valueNothing);
     // The value is set whenever either attr[107] or attr[99] has a value, so attr[99] must keep
     // attr[105] among its observers.
-    attr[105].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprAnythingIn(new VariableAttr(attr[99]))), Cache.CapitalGainDeferralMessages.straightCode, ValueNothing.valueNothing));
+    attr[105].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[107])), new ExprAnythingIn(new VariableAttr(attr[99]))), Cache.AbsentConstants.straightCode, ValueNothing.valueNothing));
     attr[105].setObserver(new AttrRefWithSelection(97, 433, 2, 7));
     attr[107].setExpr(ValueNothing.valueNothing);
     attr[107].setDecimals(0);
@@ -168,7 +168,7 @@ public class Page__BLAN__sid2 extends Page {
     attr[111].setRestriction(new Restriction
       (new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111])), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt1)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt2)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt3)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt4)), new ExprNeqInt(new VariableAttr(attr[111]), ValueInt.valueInt6)), new ExprNeqInt(new VariableAttr(attr[111]), Cache.ColumnTypes.intTwelve))), new Expr[]{
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
-        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF,Cache.CapitalGainDeferralMessages.amortizationCountWarning,Cache.CapitalGainDeferralMessages.changeAmortizationCount},Cache.ColumnTypes.stringTypes3),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueF,Cache.DepreciationMessages.amortizationCountNote,Cache.DepreciationMessages.amortizationCountNote},Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[112], ValueInt.New(0), false)
       }), new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
@@ -247,9 +247,9 @@ public class Page__BLAN__sid2 extends Page {
     subNode[7] = new Attr(f, this, "Månader", 81, Type.typeInt); /*7 Månader*/
     subNode[8] = new Attr(f, this, "TilldelaAttAmorteraPerGång", 82, Type.typeBool, 0); /*8 TilldelaAttAmorteraPerGång*/
     subNode[9] = new Attr(f, this, "AttAmorteraPerGång", 83, Type.typeCurrency); /*9 AttAmorteraPerGång*/
-    subNode[10] = new Attr(f, this, "Lån", 84, Cache.CapitalGainDeferralMessages.dateThreeCurrencyList); /*10 Lån*/
-    subNode[11] = new Attr(f, this, "FörstaÅr1", 85, Cache.CapitalGainDeferralMessages.dateThreeCurrencyTuple); /*11 FörstaÅr1*/
-    subNode[12] = new Attr(f, this, "FörstaÅr2", 86, Cache.CapitalGainDeferralMessages.dateThreeCurrencyTuple); /*12 FörstaÅr2*/
+    subNode[10] = new Attr(f, this, "Lån", 84, Cache.DepreciationMessages.dateCurrencyListType); /*10 Lån*/
+    subNode[11] = new Attr(f, this, "FörstaÅr1", 85, Cache.DepreciationMessages.dateCurrencyTupleType); /*11 FörstaÅr1*/
+    subNode[12] = new Attr(f, this, "FörstaÅr2", 86, Cache.DepreciationMessages.dateCurrencyTupleType); /*12 FörstaÅr2*/
     subNode[13] = new Attr(f, this, "SkuldIBÅr1", 87, Type.typeCurrency); /*13 SkuldIBÅr1*/
     subNode[14] = new Attr(f, this, "SkuldIBÅr2", 88, Type.typeCurrency); /*14 SkuldIBÅr2*/
     subNode[15] = new Attr(f, this, "AmortÅr1", 89, Type.typeCurrency); /*15 AmortÅr1*/

@@ -89,9 +89,9 @@ public class Page__BLAN__sid3 extends Page {
 		subNode[5] = new Attr(p_form, this, "nr", 127, TypeUserDef.tPAGENO(), 3);
 		subNode[6] = new Attr(p_form, this, "FieldNotes", 128, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Attr(p_form, this, "Månader", 129, Type.typeInt);
-		subNode[8] = new Attr(p_form, this, "Lån", 130, Cache.CapitalGainDeferralMessages.dateThreeCurrencyList);
-		subNode[9] = new Attr(p_form, this, "FörstaÅr1", 131, Cache.CapitalGainDeferralMessages.dateThreeCurrencyTuple);
-		subNode[10] = new Attr(p_form, this, "FörstaÅr2", 132, Cache.CapitalGainDeferralMessages.dateThreeCurrencyTuple);
+		subNode[8] = new Attr(p_form, this, "Lån", 130, Cache.DepreciationMessages.dateCurrencyListType);
+		subNode[9] = new Attr(p_form, this, "FörstaÅr1", 131, Cache.DepreciationMessages.dateCurrencyTupleType);
+		subNode[10] = new Attr(p_form, this, "FörstaÅr2", 132, Cache.DepreciationMessages.dateCurrencyTupleType);
 		subNode[11] = new Attr(p_form, this, "SkuldIBÅr1", 133, Type.typeCurrency);
 		subNode[12] = new Attr(p_form, this, "SkuldIBÅr2", 134, Type.typeCurrency);
 		subNode[13] = new Attr(p_form, this, "AmortÅr1", 135, Type.typeCurrency);
@@ -102,9 +102,9 @@ public class Page__BLAN__sid3 extends Page {
 		// base, for example 147 to 148. The F4 field also uses 153, so the next field starts at
 		// 154. Adding a field means shifting these numbers and lastAttrNo together.
 		subNode[17] = new Field__StandardString(p_form, this, new String[]{"F1", "Långivare", ""}, 139);
-		subNode[18] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.firstButtonDef, 141);
-		subNode[19] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.secondButtonDef, 143);
-		subNode[20] = new Field__StandardString(p_form, this, Cache.ColumnTypes.infoStringDef, 145);
+		subNode[18] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF1, 141);
+		subNode[19] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF2, 143);
+		subNode[20] = new Field__StandardString(p_form, this, Cache.ColumnTypes.formFieldF3, 145);
 		subNode[21] = new Field__StandardCurrency(p_form, this, new String[]{"F2", "Lånebelopp", ""}, 147);
 		subNode[22] = new Field__StandardPercent(p_form, this, new String[]{"F3", "Räntesats", ""}, 149);
 		subNode[23] = new Field__VillkoradAmount(p_form, this, new String[]{"F4", "AntalAmorteringarPerÅr", ""}, 151);
@@ -112,7 +112,7 @@ public class Page__BLAN__sid3 extends Page {
 		subNode[25] = new Field__StandardDate(p_form, this, new String[]{"F6", "FörstaAmorteringsdag", ""}, 156);
 		subNode[26] = new Field__StandardCurrency(p_form, this, new String[]{"F7", "AndraAmortering", ""}, 158);
 		subNode[27] = new Field__StandardCurrency(p_form, this, new String[]{"F8", "FörstaAmortering", ""}, 160);
-		subNode[28] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.closingButtonDef, 162);
+		subNode[28] = new Field__StandardButton(p_form, this, Cache.ColumnTypes.formFieldF4, 162);
 	}
 	/**
 	 * This wires this page's expressions, restrictions and observers into formRoot.attr, which is
@@ -200,8 +200,8 @@ public class Page__BLAN__sid3 extends Page {
       new VariableAttr(attr[161]), 
       new VariableAttr(attr[159]), 
       new ExprAddInt(
-        Cache.ColumnTypes.intSeriesBase, 
-        Cache.ColumnTypes.intSeriesOffset
+        Cache.Constants2.int31, 
+        Cache.Constants2.int31
       )
     }
   ), 
@@ -567,7 +567,7 @@ public class Page__BLAN__sid3 extends Page {
       new VariableAttr(attr[140])
     )
   ), 
-  Cache.CapitalGainDeferralMessages.serialCode, 
+  Cache.AbsentConstants.serialCode, 
   ValueNothing.valueNothing
 ));
 	attr[146].setObserver(new AttrRefWithSelection(97, 433, 2, 7));
@@ -591,16 +591,16 @@ public class Page__BLAN__sid3 extends Page {
     ), 
     new ExprGtDouble(
       new VariableAttr(attr[150]), 
-      Cache.ColumnTypes.doubleRateLimit
+      Cache.ColumnTypes.oneDouble
     )
   ), 
   new Expr[]{
     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-  Cache.ColumnTypes.rateMsgKind, 
+  Cache.ColumnTypes.valueLowerV, 
   Cache.ColumnTypes.highRateMessage, 
   ValueString.valueString0
 }, Cache.ColumnTypes.stringTypes3), 
-    new ActionAssign(attr[150], Cache.ColumnTypes.doubleRateLimit, false)
+    new ActionAssign(attr[150], Cache.ColumnTypes.oneDouble, false)
   }
 ));
 	attr[150].setObserver(new AttrRef[]{attr[138], attr[136], new AttrRefWithSelection(97, 435, 2, 7), attr[130]});
@@ -660,9 +660,9 @@ public class Page__BLAN__sid3 extends Page {
       new ActionList(
         new Expr[]{
           new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-  Cache.ColumnTypes.countMsgKind, 
-  Cache.CapitalGainDeferralMessages.amortizationCountWarning, 
-  Cache.CapitalGainDeferralMessages.changeAmortizationCount
+  Cache.EventTexts.checkCountMessage, 
+  Cache.DepreciationMessages.amortizationCountNote, 
+  Cache.DepreciationMessages.amortizationCountNote
 }, Cache.ColumnTypes.stringTypes3), 
           new ActionAssign(attr[153], ValueInt.New(0), false)
         }
@@ -772,7 +772,7 @@ public class Page__BLAN__sid3 extends Page {
   ), 
   new Expr[]{
     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-  Cache.ColumnTypes.dateMsgKind, 
+  Cache.ColumnTypes.valueCodeV, 
   Cache.ColumnTypes.invalidDateMessage, 
   Cache.ColumnTypes.validDateHint
 }, Cache.ColumnTypes.stringTypes3), 
@@ -843,7 +843,7 @@ public class Page__BLAN__sid3 extends Page {
   ), 
   new Expr[]{
     new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-  Cache.ColumnTypes.dateMsgKind, 
+  Cache.ColumnTypes.valueCodeV, 
   Cache.ColumnTypes.invalidDateMessage, 
   Cache.ColumnTypes.validDateHint
 }, Cache.ColumnTypes.stringTypes3), 

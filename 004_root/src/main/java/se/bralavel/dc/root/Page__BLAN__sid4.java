@@ -109,7 +109,7 @@ public class Page__BLAN__sid4 extends Page {
     attr[182]. setExpr(ValueNothing.valueNothing);
       attr[182]. setObserver(new AttrRef [] {attr[184], new AttrRefWithSelection (97, 431, 2, 7)});
     // The code is set when either attribute 186 or attribute 182 holds a value.
-    attr[184]. setExpr(new ExprIf (new ExprOrBool (new ExprAnythingIn (new VariableAttr (attr[186])), new ExprAnythingIn (new VariableAttr (attr[182]))), Cache.capitalGainDeferralMessages.simpleCode, ValueNothing.valueNothing));
+    attr[184]. setExpr(new ExprIf (new ExprOrBool (new ExprAnythingIn (new VariableAttr (attr[186])), new ExprAnythingIn (new VariableAttr (attr[182]))), Cache.AbsentConstants.simpleCode, ValueNothing.valueNothing));
       attr[184]. setObserver(new AttrRefWithSelection (97, 433, 2, 7));
     attr[186]. setExpr(ValueNothing.valueNothing);
       attr[186]. setDecimals (0);
@@ -126,7 +126,7 @@ public class Page__BLAN__sid4 extends Page {
       // Accepted counts are 0, 1, 2, 3, 4, 6 and Cache.Definitions.intTwelve. For any other value,
       // the actions show the amortization count warning, set attribute 191 to 0, and clear
       // attribute 190. Once 190 is cleared, Lån stays nothing because its guard needs 190.
-      attr[190]. setRestriction(new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[190])), new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt0), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt1)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt2)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt3)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt4)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt6)), new ExprNeqInt (new VariableAttr (attr[190]), Cache.ColumnTypes.intTwelve))), new Expr [] {new ExprIf (ValueInt.New(1), new ActionList (new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueF, Cache.capitalGainDeferralMessages.amortizationCountWarningSpaced, Cache.capitalGainDeferralMessages.changeAmortizationCount}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[191], ValueInt.New(0), false)}), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New(1), new ActionList (new Expr [] {new ActionAssign (attr[190], ValueNothing.valueNothing, false)}), new ActionList (new Expr [] {new ExprIf (ValueInt.New(0), new ActionList (new Expr [] {new ActionAssign (attr[190], ValueInt.New(0), true)}), new ActionList (Cache.ColumnTypes.emptyExprs))}))}));
+      attr[190]. setRestriction(new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[190])), new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt0), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt1)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt2)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt3)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt4)), new ExprNeqInt (new VariableAttr (attr[190]), ValueInt.valueInt6)), new ExprNeqInt (new VariableAttr (attr[190]), Cache.ColumnTypes.intTwelve))), new Expr [] {new ExprIf (ValueInt.New(1), new ActionList (new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueF, Cache.DepreciationMessages.amortizationCountNote, Cache.DepreciationMessages.amortizationCountNote}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[191], ValueInt.New(0), false)}), new ActionList (Cache.ColumnTypes.emptyExprs)), new ExprIf (ValueInt.New(1), new ActionList (new Expr [] {new ActionAssign (attr[190], ValueNothing.valueNothing, false)}), new ActionList (new Expr [] {new ExprIf (ValueInt.New(0), new ActionList (new Expr [] {new ActionAssign (attr[190], ValueInt.New(0), true)}), new ActionList (Cache.ColumnTypes.emptyExprs))}))}));
       attr[190]. setObserver(new AttrRef [] {attr[191], attr[176], attr[179], attr[180], attr[177], attr[178], attr[172], attr[175]});
     // Starts at 1. Its restriction sets it to 0 when attribute 190 is empty or holds one of the
     // accepted counts.
@@ -188,9 +188,9 @@ public class Page__BLAN__sid4 extends Page {
     subNode[4] = new Attr(form, this, "CurrField",169,Type.typeInt);
     subNode[5] = new Attr(form, this, "nr",170,TypeUserDef.tPAGENO(), 4);
     subNode[6] = new Attr(form, this, "FieldNotes",171,Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Attr(form, this, "Lån",172,Cache.capitalGainDeferralMessages.dateThreeCurrencyList);
-    subNode[8] = new Attr(form, this, "FörstaÅr1",173,Cache.capitalGainDeferralMessages.dateThreeCurrencyTuple);
-    subNode[9] = new Attr(form, this, "FörstaÅr2",174,Cache.capitalGainDeferralMessages.dateThreeCurrencyTuple);
+    subNode[7] = new Attr(form, this, "Lån",172,Cache.DepreciationMessages.dateCurrencyListType);
+    subNode[8] = new Attr(form, this, "FörstaÅr1",173,Cache.DepreciationMessages.dateCurrencyTupleType);
+    subNode[9] = new Attr(form, this, "FörstaÅr2",174,Cache.DepreciationMessages.dateCurrencyTupleType);
     subNode[10] = new Attr(form, this, "SkuldIBÅr1",175,Type.typeCurrency);
     subNode[11] = new Attr(form, this, "SkuldIBÅr2",176,Type.typeCurrency);
     subNode[12] = new Attr(form, this, "AmortÅr1",177,Type.typeCurrency);

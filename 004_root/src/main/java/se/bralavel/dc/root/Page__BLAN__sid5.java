@@ -103,7 +103,7 @@ public class Page__BLAN__sid5 extends Page {
     subNode[4] = new Attr(form, this, "CurrField",205,Type.typeInt);
     subNode[5] = new Attr(form, this, "nr",206,TypeUserDef.tPAGENO(), 5);
     subNode[6] = new Attr(form, this, "FieldNotes",207,Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Attr(form, this, "Lån",208,Cache.capitalGainDeferralMessages.dateThreeCurrencyList);
+    subNode[7] = new Attr(form, this, "Lån",208,Cache.DepreciationMessages.dateCurrencyListType);
     subNode[8] = new Endless__BLAN__sid5__Endless1(form, this, "Endless1", 209);
     subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 224);
     subNode[10] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 226);

@@ -350,7 +350,7 @@ attr[1399].setExpr(
 					Cache.Constants2.maxInvestmentDeductionTypes
 				) // NumToString
 			), // AddString
-			Cache.capitalGainDeferralMessages.krSuffix
+			Cache.ImprovementRuleTexts.krSuffix
 		), // AddString
 		ValueString.valueString0
 	) // If
@@ -391,7 +391,7 @@ attr[1409].setExpr(
 					new VariableAttr(attr[1391]),
 					new VariableAttr(attr[1415])
 				), // Add
-				Cache.Definitions.rate5Percent
+				Cache.ColumnTypes.rate005
 			) // Mul
 		), // Round1
 		ValueNothing.valueNothing // Nothing
@@ -410,7 +410,7 @@ attr[1413].setExpr(
 		new ExprRound1( // Round1
 			new ExprMulDouble( // Mul
 				new VariableAttr(attr[1375]),
-				Cache.Definitions.rate20Percent
+				Cache.ColumnTypes.rate0202
 			) // Mul
 		), // Round1
 		ValueNothing.valueNothing // Nothing

@@ -128,7 +128,7 @@ public class Page__BLOA__sid24 extends Page {
         // rate of 0.05, 1493 = 100000 gives 5000.
         attr[1506].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
             attr[1493])), new ExprRound1(new ExprMulDouble(new VariableAttr(
-            attr[1493]), Cache.core.rate5Percent)),
+            attr[1493]), Cache.Constants.rate5_0)),
                                       ValueNothing.valueNothing));
         attr[1506].setDecimals(0);
         attr[1506].setObserver(attr[1499]);

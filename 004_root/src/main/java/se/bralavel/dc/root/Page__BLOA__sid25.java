@@ -116,7 +116,7 @@ public class Page__BLOA__sid25 extends Page {
     // Shown only when 1572, 1550 and 1552 all have values, and quotes the smaller of 1550 and
     // 1552. E.g. 1576 = 12000 makes 1552 = 267000 + 12000 = 279000, so 279000 is quoted instead of
     // 667500.
-    attr[1566].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1572])),new ExprAnythingIn(new VariableAttr(attr[1550]))),new ExprAnythingIn(new VariableAttr(attr[1552]))), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.mustPayCashWage2006Text, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprMinDouble(new VariableAttr(attr[1550]), new VariableAttr(attr[1552])), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)),Cache.capitalGainDeferralMessages.krSuffix),ValueString.valueString0));
+    attr[1566].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1572])),new ExprAnythingIn(new VariableAttr(attr[1550]))),new ExprAnythingIn(new VariableAttr(attr[1552]))), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.mustPayCashWage2006Text, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprMinDouble(new VariableAttr(attr[1550]), new VariableAttr(attr[1552])), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ImprovementRuleTexts.krSuffix),ValueString.valueString0));
     attr[1568].setExpr(ValueNothing.valueNothing);
     attr[1570].setExpr(ValueNothing.valueNothing);
     // Sum of the two rate-based parts of 1542 taken from 1580 and 1586.
@@ -128,12 +128,12 @@ public class Page__BLOA__sid25 extends Page {
     attr[1574].setObserver(attr[1552]);
     // Rounded rate5Percent of 1558 plus the page-26 sum passed through 1582. It is computed only
     // while 1542 has a value.
-    attr[1576].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1542])), new ExprRound1(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[1558]), new VariableAttr(attr[1582])), Cache.Definitions.rate5Percent)), ValueNothing.valueNothing));
+    attr[1576].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1542])), new ExprRound1(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[1558]), new VariableAttr(attr[1582])), Cache.ColumnTypes.rate005)), ValueNothing.valueNothing));
     attr[1576].setDecimals(0);
     attr[1576].setObserver(attr[1552]);
     attr[1578].setExpr(ValueNothing.valueNothing);
     // rate25Percent applied to the whole of 1542.
-    attr[1580].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1542])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[1542]), Cache.Definitions.rate25Percent)), ValueNothing.valueNothing));
+    attr[1580].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1542])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[1542]), Cache.Constants2.ratioQuarter)), ValueNothing.valueNothing));
     attr[1580].setDecimals(0);
     attr[1580].setObserver(attr[1572]);
     // Passes the page-26 sum 1633 on only when it is positive, so a zero sum leaves no value.
@@ -144,7 +144,7 @@ public class Page__BLOA__sid25 extends Page {
     attr[1584].setExpr(new ExprAnythingIn(new VariableAttr(attr[1590])));
     // Only the part of 1542 above spaceLimit2008 is taken, at rate25Percent. At or below the limit
     // the result is no value.
-    attr[1586].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1542])),new ExprGtDouble(new VariableAttr(attr[1542]), Cache.CapitalGainDeferralMessages.spaceLimit2008)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[1542]), Cache.CapitalGainDeferralMessages.spaceLimit2008), Cache.Definitions.rate25Percent)), ValueNothing.valueNothing));
+    attr[1586].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1542])),new ExprGtDouble(new VariableAttr(attr[1542]), Cache.CapitalGainDeferralMessages.spaceLimit2008)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[1542]), Cache.CapitalGainDeferralMessages.spaceLimit2008), Cache.Constants2.ratioQuarter)), ValueNothing.valueNothing));
     attr[1586].setDecimals(0);
     attr[1586].setObserver(attr[1572]);
     attr[1588].setExpr(ValueNothing.valueNothing);

@@ -72,7 +72,7 @@ public class Page__BLOA__sid27 extends Page
 		attr[1650].setExpr(new ExprRound1(
 			new ExprDivDouble(
 				new VariableAttr(attr[1664]),
-				Cache.Constants2.amountDivisor)));
+				Cache.Constants2.ratio095)));
 		attr[1650].setDecimals(0);
 		attr[1650].setObserver(new AttrRef[]
 		{
@@ -185,7 +185,7 @@ public class Page__BLOA__sid27 extends Page
 			new ExprRound1(
 				new ExprMulDouble(
 					new VariableAttr(attr[1658]),
-					Cache.ColumnTypes.amountRate)),
+					Cache.ColumnTypes.rate005)),
 			ValueNothing.valueNothing));
 		attr[1671].setDecimals(0);
 		attr[1671].setObserver(attr[1664]);

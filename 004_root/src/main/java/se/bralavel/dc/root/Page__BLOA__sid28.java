@@ -111,7 +111,7 @@ public final void buildRef()
   attr[ 1727 ].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1711 ] ) ) , new ExprOrBool( new ExprGeDouble( new VariableAttr( attr[ 1713 ] ) , new VariableAttr( attr[ 1715 ] ) ) , new ExprGeDouble( new VariableAttr( attr[ 1713 ] ) , new VariableAttr( attr[ 1717 ] ) ) ) ) , new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wageBasedSpace2009Text , new ExprExtFun( "NumToString" , Type.typeString , new Expr[]{ new VariableAttr( attr[ 1719 ] ) , ValueInt.valueInt0 } , Cache.Constants2.maxInvestmentDeductionTypes ) ) , Cache.Constants2.kronorEndText ) , new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1711 ] ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1713 ] ) ) ) , Cache.CapitalGainDeferralMessages.cannotUseWageBasedSpace2009 , ValueString.valueString0) ) );
   attr[ 1729 ].setExpr( ValueNothing.valueNothing );
   // The amount shown is min(1715, 1717), the threshold that 1713 must reach in 1719.
-  attr[ 1731 ].setExpr( new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1737 ] ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1715 ] ) ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1717 ] ) ) ) , new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.mustPayCashWage2007Text , new ExprExtFun( "NumToString" , Type.typeString , new Expr[]{ new ExprMinDouble( new VariableAttr( attr[ 1715 ] ) , new VariableAttr( attr[ 1717 ] ) ) , ValueInt.valueInt0 } , Cache.Constants2.maxInvestmentDeductionTypes ) ) , Cache.capitalGainDeferralMessages.krSuffix ) , ValueString.valueString0) );
+  attr[ 1731 ].setExpr( new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1737 ] ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1715 ] ) ) ) , new ExprAnythingIn( new VariableAttr( attr[ 1717 ] ) ) ) , new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.mustPayCashWage2007Text , new ExprExtFun( "NumToString" , Type.typeString , new Expr[]{ new ExprMinDouble( new VariableAttr( attr[ 1715 ] ) , new VariableAttr( attr[ 1717 ] ) ) , ValueInt.valueInt0 } , Cache.Constants2.maxInvestmentDeductionTypes ) ) , Cache.ImprovementRuleTexts.krSuffix ) , ValueString.valueString0) );
   attr[ 1733 ].setExpr( ValueNothing.valueNothing );
   attr[ 1735 ].setExpr( ValueNothing.valueNothing );
   // 1737 is the sum of the two rate25Percent shares in 1745 and 1751, and it feeds 1709.
@@ -123,11 +123,11 @@ public final void buildRef()
   attr[ 1739 ].setObserver( attr[ 1717 ] );
   // Applies only while 1707 has a value. If rate5Percent is 0.05, then 1723 = 400000 and 1747 =
   // 100000 give 25000 after ExprRound1.
-  attr[ 1741 ].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[ 1707 ] ) ) , new ExprRound1( new ExprMulDouble( new ExprAddDouble( new VariableAttr( attr[ 1723 ] ) , new VariableAttr( attr[ 1747 ] ) ) , Cache.Definitions.rate5Percent ) ) , ValueNothing.valueNothing ) );
+  attr[ 1741 ].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[ 1707 ] ) ) , new ExprRound1( new ExprMulDouble( new ExprAddDouble( new VariableAttr( attr[ 1723 ] ) , new VariableAttr( attr[ 1747 ] ) ) , Cache.ColumnTypes.rate005 ) ) , ValueNothing.valueNothing ) );
   attr[ 1741 ].setDecimals( 0 );
   attr[ 1741 ].setObserver( attr[ 1717 ] );
   attr[ 1743 ].setExpr( ValueNothing.valueNothing );
-  attr[ 1745 ].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[ 1707 ] ) ) , new ExprRound1( new ExprMulDouble( new VariableAttr( attr[ 1707 ] ) , Cache.Definitions.rate25Percent ) ) , ValueNothing.valueNothing ) );
+  attr[ 1745 ].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[ 1707 ] ) ) , new ExprRound1( new ExprMulDouble( new VariableAttr( attr[ 1707 ] ) , Cache.Constants2.ratioQuarter ) ) , ValueNothing.valueNothing ) );
   attr[ 1745 ].setDecimals( 0 );
   attr[ 1745 ].setObserver( attr[ 1737 ] );
   // The page-29 sum 1798 passes through only when positive. Zero or a negative sum gives nothing.
@@ -136,7 +136,7 @@ public final void buildRef()
   attr[ 1747 ].setObserver( new AttrRef[]{ attr[ 1823 ] , attr[ 1741 ] } );
   attr[ 1749 ].setExpr( new ExprAnythingIn( new VariableAttr( attr[ 1755 ] ) ) );
   // The test is strictly greater. A 1707 equal to spaceLimit2009 gives nothing, never 0.
-  attr[ 1751 ].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1707 ] ) ) , new ExprGtDouble( new VariableAttr( attr[ 1707 ] ) , Cache.CapitalGainDeferralMessages.spaceLimit2009 ) ) , new ExprRound1( new ExprMulDouble( new ExprSubDouble( new VariableAttr( attr[ 1707 ] ) , Cache.CapitalGainDeferralMessages.spaceLimit2009 ) , Cache.Definitions.rate25Percent ) ) , ValueNothing.valueNothing ) );
+  attr[ 1751 ].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 1707 ] ) ) , new ExprGtDouble( new VariableAttr( attr[ 1707 ] ) , Cache.CapitalGainDeferralMessages.spaceLimit2009 ) ) , new ExprRound1( new ExprMulDouble( new ExprSubDouble( new VariableAttr( attr[ 1707 ] ) , Cache.CapitalGainDeferralMessages.spaceLimit2009 ) , Cache.Constants2.ratioQuarter ) ) , ValueNothing.valueNothing ) );
   attr[ 1751 ].setDecimals( 0 );
   attr[ 1751 ].setObserver( attr[ 1737 ] );
   attr[ 1753 ].setExpr( ValueNothing.valueNothing );

@@ -296,27 +296,27 @@ public class Page__BLOA__sid3 extends Page {
     // Each field takes its own number and the next one for its value, so codeF1 at 343 has value
     // 344 and codeF10 at 345 has value 346. Codes are ordered as strings, so codeF10 follows
     // codeF1 and codeF2 comes after codeF18.
-    subNode[10] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF1, 343);
-    subNode[11] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF10, 345);
-    subNode[12] = new  se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF11, 347);
-    subNode[13] = new  se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.ColumnTypes.codeF12, 349);
-    subNode[14] = new  se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF13, 351);
-    subNode[15] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF14, 353);
-    subNode[16] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF15, 355);
-    subNode[17] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF16, 357);
-    subNode[18] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF17, 359);
-    subNode[19] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF18, 361);
-    subNode[20] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF2, 363);
-    subNode[21] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF23, 365);
-    subNode[22] = new  se.bralavel.dc.root.Field__StandardPercent(formRoot, this, Cache.ColumnTypes.codeF26, 367);
-    subNode[23] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF27, 369);
-    subNode[24] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF3, 371);
-    subNode[25] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF30, 373);
-    subNode[26] = new  se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF31, 375);
-    subNode[27] = new  se.bralavel.dc.root.Field__VillkoradCurrencyUtanPResultat(formRoot, this, Cache.ColumnTypes.codeF4, 377);
-    subNode[28] = new  se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF46, 379);
-    subNode[29] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF5, 381);
-    subNode[30] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF6, 383);
-    subNode[31] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF9, 385);
+    subNode[10] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 343);
+    subNode[11] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 345);
+    subNode[12] = new  se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 347);
+    subNode[13] = new  se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF12, 349);
+    subNode[14] = new  se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF13, 351);
+    subNode[15] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 353);
+    subNode[16] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 355);
+    subNode[17] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 357);
+    subNode[18] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 359);
+    subNode[19] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 361);
+    subNode[20] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 363);
+    subNode[21] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 365);
+    subNode[22] = new  se.bralavel.dc.root.Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF26, 367);
+    subNode[23] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 369);
+    subNode[24] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 371);
+    subNode[25] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 373);
+    subNode[26] = new  se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF31, 375);
+    subNode[27] = new  se.bralavel.dc.root.Field__VillkoradCurrencyUtanPResultat(formRoot, this, Cache.ColumnTypes.formFieldF4, 377);
+    subNode[28] = new  se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF46, 379);
+    subNode[29] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 381);
+    subNode[30] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 383);
+    subNode[31] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 385);
   }
 }

@@ -149,7 +149,7 @@ public class Page__BLOA__sid30 extends Page {
     // 1836 is 1823 times rate5Percent, rounded, and stays empty while 1823 is empty.
     attr[1836].setExpr(new ExprIf(
            new ExprAnythingIn(new VariableAttr(attr[1823])),
-           new ExprRound1(new ExprMulDouble(new VariableAttr(attr[1823]),Cache.ColumnTypes.rate5Percent)),
+           new ExprRound1(new ExprMulDouble(new VariableAttr(attr[1823]),Cache.Constants.rate5_0)),
            ValueNothing.valueNothing
         ));
     attr[1836].setDecimals(0);
@@ -211,24 +211,24 @@ public class Page__BLOA__sid30 extends Page {
     subNode[8] = new Attr(formRoot, this, "UppdateraBelopp", 1810, Type.typeBool);
     // OKOver spans 1811 to 1813, so the next field starts at 1814.
     subNode[9] = new se.bralavel.dc.root.Group__BLOA__sid30__OKOver(formRoot, this, "OKOver", 1811);
-    subNode[10] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF1, 1814);
-    subNode[11] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF10, 1816);
-    subNode[12] = new  se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.codeF11, 1818);
-    subNode[13] = new  se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.codeF12, 1820);
-    subNode[14] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF13, 1822);
-    subNode[15] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF14, 1824);
-    subNode[16] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF16, 1826);
-    subNode[17] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF17, 1828);
+    subNode[10] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 1814);
+    subNode[11] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 1816);
+    subNode[12] = new  se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 1818);
+    subNode[13] = new  se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF12, 1820);
+    subNode[14] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 1822);
+    subNode[15] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 1824);
+    subNode[16] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 1826);
+    subNode[17] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 1828);
     // Memo fields take three numbers: the field, its text and the text's length. codeF2 at 1830
     // has text 1831 and length 1832, so the next field starts at 1833. Currency fields take two
     // numbers.
-    subNode[18] = new  se.bralavel.dc.root.Field__StandardMemo(formRoot, this, Cache.ColumnTypes.codeF2, 1830);
-    subNode[19] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF27, 1833);
-    subNode[20] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF28, 1835);
-    subNode[21] = new  se.bralavel.dc.root.Field__StandardMemo(formRoot, this, Cache.ColumnTypes.codeF5, 1837);
-    subNode[22] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF6, 1840);
-    subNode[23] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF7, 1842);
-    subNode[24] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF8, 1844);
-    subNode[25] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.codeF9, 1846);
+    subNode[18] = new  se.bralavel.dc.root.Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF2, 1830);
+    subNode[19] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 1833);
+    subNode[20] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 1835);
+    subNode[21] = new  se.bralavel.dc.root.Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF5, 1837);
+    subNode[22] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 1840);
+    subNode[23] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 1842);
+    subNode[24] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 1844);
+    subNode[25] = new  se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 1846);
   }
 }

@@ -440,7 +440,7 @@ class Page__BLOA__sid31 extends Page
                            new VariableAttr(attr[1882])),
                         ValueInt.valueInt0 },
                      Cache.Constants2.maxInvestmentDeductionTypes )),
-               Cache.Allowance.krSuffix),
+               Cache.ImprovementRuleTexts.krSuffix),
             ValueString.valueString0 ) );
 
       attr[1898].setExpr( ValueNothing.valueNothing );
@@ -470,7 +470,7 @@ class Page__BLOA__sid31 extends Page
                   new ExprAddDouble(
                      new VariableAttr(attr[1888]),
                      new VariableAttr(attr[1912])),
-                  Cache.Definitions.rate5Percent)),
+                  Cache.ColumnTypes.rate005)),
             ValueNothing.valueNothing ));
       attr[1906].setDecimals( 0 );
       attr[1906].setObserver( attr[1882] );
@@ -484,7 +484,7 @@ class Page__BLOA__sid31 extends Page
             new ExprRound1(
                new ExprMulDouble(
                   new VariableAttr(attr[1872]),
-                  Cache.Definitions.rate25Percent)),
+                  Cache.Constants2.ratioQuarter)),
             ValueNothing.valueNothing ));
       attr[1910].setDecimals( 0 );
       attr[1910].setObserver( attr[1902] );
@@ -517,7 +517,7 @@ class Page__BLOA__sid31 extends Page
                   new ExprSubDouble(
                      new VariableAttr(attr[1872]),
                      Cache.CapitalGainDeferralMessages.spaceLimit2010),
-                  Cache.Definitions.rate25Percent)),
+                  Cache.Constants2.ratioQuarter)),
             ValueNothing.valueNothing ));
       attr[1916].setDecimals( 0 );
       attr[1916].setObserver( attr[1902] );

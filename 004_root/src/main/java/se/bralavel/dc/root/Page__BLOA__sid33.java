@@ -121,7 +121,7 @@ public class Page__BLOA__sid33 extends Page {
 		attr[2028].setDecimals(0);
 		attr[2028].setObserver(new AttrRef[]{attr[2015],attr[1998]});
 		// Stays empty while 2011 is empty, even though it reads 2020.
-		attr[2030].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2011])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2020]),Cache.Definitions.rate5Percent)),ValueNothing.valueNothing));
+		attr[2030].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2011])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2020]),Cache.ColumnTypes.rate005)),ValueNothing.valueNothing));
 		attr[2030].setDecimals(0);
 		attr[2030].setObserver(attr[2015]);
 		attr[2032].setExpr(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore,Cache.CapitalGainDeferralMessages.enterCashWages2008Text),Cache.CapitalGainDeferralMessages.enterPerPersonText));

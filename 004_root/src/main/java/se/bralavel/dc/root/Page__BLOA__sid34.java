@@ -109,7 +109,7 @@ import se.bralavel.dc.base.VariableAttr;
 		a[2080].setExpr(ValueNothing.valueNothing);
 		// Shows the lower of 2066 and 2068, and only when 2088, 2066 and 2068 all have values. For
 		// example, 2092 = 20000 makes 2068 = 325400, which is below 509000, so 325400 is shown.
-		a[2082].setExpr(new ExprIf  (new ExprAndBool  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2088])),new ExprAnythingIn  (new VariableAttr  (a[2066]))),new ExprAnythingIn  (new VariableAttr  (a[2068]))),new ExprAddString  (new ExprAddString  (Cache.CapitalGainDeferralMessages.mustPayCashWage2009Text,new ExprExtFun  ("NumToString",Type.typeString,new Expr[] {new ExprMinDouble  (new VariableAttr  (a[2066]),new VariableAttr  (a[2068])),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.WageRules.krSuffix),ValueString.valueString0));
+		a[2082].setExpr(new ExprIf  (new ExprAndBool  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2088])),new ExprAnythingIn  (new VariableAttr  (a[2066]))),new ExprAnythingIn  (new VariableAttr  (a[2068]))),new ExprAddString  (new ExprAddString  (Cache.CapitalGainDeferralMessages.mustPayCashWage2009Text,new ExprExtFun  ("NumToString",Type.typeString,new Expr[] {new ExprMinDouble  (new VariableAttr  (a[2066]),new VariableAttr  (a[2068])),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ImprovementRuleTexts.krSuffix),ValueString.valueString0));
 		a[2084].setExpr(ValueNothing.valueNothing);
 		a[2086].setExpr(ValueNothing.valueNothing);
 		a[2088].setExpr(new ExprAddDouble  (new VariableAttr  (a[2096]),new VariableAttr  (a[2102])));
@@ -120,12 +120,12 @@ import se.bralavel.dc.base.VariableAttr;
 		a[2090].setDecimals(0);
 		a[2090].setObserver(a[2068]);
 		// Computed only while 2058 has a value: 2074 plus 2098, times rate5Percent, rounded.
-		a[2092].setExpr(new ExprIf  (new ExprAnythingIn  (new VariableAttr  (a[2058])),new ExprRound1  (new ExprMulDouble  (new ExprAddDouble  (new VariableAttr  (a[2074]),new VariableAttr  (a[2098])),Cache.Definitions.rate5Percent)),ValueNothing.valueNothing));
+		a[2092].setExpr(new ExprIf  (new ExprAnythingIn  (new VariableAttr  (a[2058])),new ExprRound1  (new ExprMulDouble  (new ExprAddDouble  (new VariableAttr  (a[2074]),new VariableAttr  (a[2098])),Cache.ColumnTypes.rate005)),ValueNothing.valueNothing));
 		a[2092].setDecimals(0);
 		a[2092].setObserver(a[2068]);
 		a[2094].setExpr(ValueNothing.valueNothing);
 		// 2096 and 2102 both need 2058 and together make 2088, which drives 2060 and 2082.
-		a[2096].setExpr(new ExprIf  (new ExprAnythingIn  (new VariableAttr  (a[2058])),new ExprRound1  (new ExprMulDouble  (new VariableAttr  (a[2058]),Cache.Definitions.rate25Percent)),ValueNothing.valueNothing));
+		a[2096].setExpr(new ExprIf  (new ExprAnythingIn  (new VariableAttr  (a[2058])),new ExprRound1  (new ExprMulDouble  (new VariableAttr  (a[2058]),Cache.Constants2.ratioQuarter)),ValueNothing.valueNothing));
 		a[2096].setDecimals(0);
 		a[2096].setObserver(a[2088]);
 		// A total from page 35 of zero or less becomes nothing instead of being passed on.
@@ -135,7 +135,7 @@ import se.bralavel.dc.base.VariableAttr;
 		a[2100].setExpr(new ExprAnythingIn  (new VariableAttr  (a[2106])));
 		// Only the part of 2058 above spaceLimit2011 counts. At or below the limit the result is
 		// nothing, not 0.
-		a[2102].setExpr(new ExprIf  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2058])),new ExprGtDouble  (new VariableAttr  (a[2058]),Cache.CapitalGainDeferralMessages.spaceLimit2011)),new ExprRound1  (new ExprMulDouble  (new ExprSubDouble  (new VariableAttr  (a[2058]),Cache.CapitalGainDeferralMessages.spaceLimit2011),Cache.Definitions.rate25Percent)),ValueNothing.valueNothing));
+		a[2102].setExpr(new ExprIf  (new ExprAndBool  (new ExprAnythingIn  (new VariableAttr  (a[2058])),new ExprGtDouble  (new VariableAttr  (a[2058]),Cache.CapitalGainDeferralMessages.spaceLimit2011)),new ExprRound1  (new ExprMulDouble  (new ExprSubDouble  (new VariableAttr  (a[2058]),Cache.CapitalGainDeferralMessages.spaceLimit2011),Cache.Constants2.ratioQuarter)),ValueNothing.valueNothing));
 		a[2102].setDecimals(0);
 		a[2102].setObserver(a[2088]);
 		a[2104].setExpr(ValueNothing.valueNothing);

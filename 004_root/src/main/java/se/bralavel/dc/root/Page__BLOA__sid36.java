@@ -188,19 +188,19 @@ public class Page__BLOA__sid36 extends Page {
                                 new se.bralavel.dc.base.ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[] {
 				new ExprMinDouble( new  VariableAttr( attr[2205]), new  VariableAttr( attr[2197]) ),
                                 se.bralavel.dc.base.ValueInt.valueInt0,
-                                }, Cache.constants2.maxInvestmentDeductionTypes)),
+                                }, Cache.Constants2.maxInvestmentDeductionTypes)),
                                 Cache.CapitalGainDeferralMessages.krSpacedSuffix),
                                 Cache.CapitalGainDeferralMessages.cashWages2009Explanation),
                                 Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),
                                 new se.bralavel.dc.base.ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[] {
 				new VariableAttr(attr[2199]),
                                 se.bralavel.dc.base.ValueInt.valueInt0,
-                                }, Cache.constants2.maxInvestmentDeductionTypes)),
+                                }, Cache.Constants2.maxInvestmentDeductionTypes)),
                                 Cache.CapitalGainDeferralMessages.toText),
                                 new se.bralavel.dc.base.ExprExtFun("NumToString", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[] {
 				new ExprAddDouble( new  VariableAttr( attr[2218]),   new VariableAttr(attr[2199])  ),
                                 se.bralavel.dc.base.ValueInt.valueInt0,
-                                }, Cache.constants2.maxInvestmentDeductionTypes)),
+                                }, Cache.Constants2.maxInvestmentDeductionTypes)),
                                 Cache.CapitalGainDeferralMessages.krSpacedSuffix),
                                 Cache.CapitalGainDeferralMessages.activateButtonNote),
 				Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote)
@@ -247,7 +247,7 @@ public class Page__BLOA__sid36 extends Page {
 
     // 2222 stays empty until 2203 has a value. This keeps 2207 from adding a rounded product
     // before 2203 exists.
-    attr[ 2222 ]. setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[2203])), new ExprRound1(new ExprMulDouble( new  VariableAttr( attr[2212]),  Cache.Definitions.rate5Percent) ), ValueNothing.valueNothing));
+    attr[ 2222 ]. setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[2203])), new ExprRound1(new ExprMulDouble( new  VariableAttr( attr[2212]),  Cache.ColumnTypes.rate005) ), ValueNothing.valueNothing));
     attr[ 2222 ]. setDecimals(0);
     attr[ 2222 ]. setObserver( attr[2207] );
 

@@ -116,7 +116,7 @@ public class Page__BLOA__sid37 extends Page {
 		attr[2273].setExpr(ValueNothing.valueNothing);
 		// All three inputs must be present. The amount shown is min(2259, 2261), which is the
 		// threshold 2263 tests against; with the numbers above it is 327600.
-		attr[2275].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2281])),new ExprAnythingIn(new VariableAttr(attr[2259]))),new ExprAnythingIn(new VariableAttr(attr[2261]))),new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.mustPayCashWage2010Text,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new ExprMinDouble(new VariableAttr(attr[2259]),new VariableAttr(attr[2261])),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.capitalGainDeferralMessages.krSuffix),ValueString.valueString0));
+		attr[2275].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2281])),new ExprAnythingIn(new VariableAttr(attr[2259]))),new ExprAnythingIn(new VariableAttr(attr[2261]))),new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.mustPayCashWage2010Text,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new ExprMinDouble(new VariableAttr(attr[2259]),new VariableAttr(attr[2261])),ValueInt.valueInt0},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.ImprovementRuleTexts.krSuffix),ValueString.valueString0));
 		attr[2277].setExpr(ValueNothing.valueNothing);
 		attr[2279].setExpr(ValueNothing.valueNothing);
 		// 2281 is read by 2253 and 2275, which is why it lists them as observers.
@@ -128,11 +128,11 @@ public class Page__BLOA__sid37 extends Page {
 		attr[2283].setObserver(attr[2261]);
 		// This is computed only while 2251 has a value, even though the product uses 2267 and 2291
 		// rather than 2251.
-		attr[2285].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2251])),new ExprRound1(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[2267]),new VariableAttr(attr[2291])),Cache.Definitions.rate5Percent)),ValueNothing.valueNothing));
+		attr[2285].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2251])),new ExprRound1(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[2267]),new VariableAttr(attr[2291])),Cache.ColumnTypes.rate005)),ValueNothing.valueNothing));
 		attr[2285].setDecimals(0);
 		attr[2285].setObserver(attr[2261]);
 		attr[2287].setExpr(ValueNothing.valueNothing);
-		attr[2289].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2251])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2251]),Cache.Definitions.rate25Percent)),ValueNothing.valueNothing));
+		attr[2289].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2251])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2251]),Cache.Constants2.ratioQuarter)),ValueNothing.valueNothing));
 		attr[2289].setDecimals(0);
 		attr[2289].setObserver(attr[2281]);
 		// This takes page 38's sum only when it is positive; a zero or negative sum gives nothing.
@@ -142,7 +142,7 @@ public class Page__BLOA__sid37 extends Page {
 		attr[2293].setExpr(new ExprAnythingIn(new VariableAttr(attr[2299])));
 		// Only the part of 2251 above spaceLimit2012 is multiplied. At or below the limit, 2295 is
 		// nothing.
-		attr[2295].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2251])),new ExprGtDouble(new VariableAttr(attr[2251]),Cache.CapitalGainDeferralMessages.spaceLimit2012)),new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2251]),Cache.CapitalGainDeferralMessages.spaceLimit2012),Cache.Definitions.rate25Percent)),ValueNothing.valueNothing));
+		attr[2295].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2251])),new ExprGtDouble(new VariableAttr(attr[2251]),Cache.CapitalGainDeferralMessages.spaceLimit2012)),new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2251]),Cache.CapitalGainDeferralMessages.spaceLimit2012),Cache.Constants2.ratioQuarter)),ValueNothing.valueNothing));
 		attr[2295].setDecimals(0);
 		attr[2295].setObserver(attr[2281]);
 		attr[2297].setExpr(ValueNothing.valueNothing);

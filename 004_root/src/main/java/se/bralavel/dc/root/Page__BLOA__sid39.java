@@ -270,7 +270,7 @@ public class Page__BLOA__sid39 extends Page {
         new ExprRound1(
           new ExprMulDouble(
             new VariableAttr(attr[2409]),
-            Cache.definitions.rate5Percent)),
+            Cache.ColumnTypes.rate005)),
             ValueNothing.valueNothing));
 
     attr[2419].setDecimals(0);
@@ -283,7 +283,7 @@ public class Page__BLOA__sid39 extends Page {
         new ExprAddString(
           new ExprAddString(
             new ExprAddString(
-              Cache.capitalGainDeferralMessages.memoIntroText,
+              Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore,
               Cache.CapitalGainDeferralMessages.enterCashWages2010Text), Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText), Cache.CapitalGainDeferralMessages.enterShareholdersText), Cache.CapitalGainDeferralMessages.perCircleText));
 
     attr[2421].setObserver(

@@ -322,7 +322,7 @@ public class Page__BLOA__sid4 extends Page {
                   Type.typeBool,
                     new Expr[] {
                       Cache.ColumnTypes.valueF,
-                      Cache.capitalGainDeferralMessages.wageRestrictionTitle,
+                      Cache.CapitalGainDeferralMessages.wageExceedsShareholderText,
                       new ExprAddString(
                         new ExprAddString(
                           Cache.CapitalGainDeferralMessages.adjustWages1995Text,

@@ -316,7 +316,7 @@ public class Page__BLOA__sid40 extends Page {
 			(new ExprAnythingIn(new VariableAttr(attr[2456]))),
 			(new ExprRound1((new ExprMulDouble((new ExprAddDouble(
 			new VariableAttr(attr[2472]),
-			new VariableAttr(attr[2498]))), Cache.ColumnTypes.rate5Percent)))),
+			new VariableAttr(attr[2498]))), Cache.Constants.rate5_0)))),
 			ValueNothing.valueNothing)) ;
 		((Attr)attr[2492]).setDecimals(0) ;
 		((Attr)attr[2492]).setObserver(attr[2466]) ;
@@ -329,7 +329,7 @@ public class Page__BLOA__sid40 extends Page {
 			ValueNothing.valueNothing,
 			new ExprIf(
 			(new ExprAnythingIn(new VariableAttr(attr[2456]))),
-			(new ExprRound1((new ExprMulDouble(new VariableAttr(attr[2456]) , Cache.ColumnTypes.rate25Percent)))),
+			(new ExprRound1((new ExprMulDouble(new VariableAttr(attr[2456]) , Cache.Constants2.ratioQuarter)))),
 			ValueNothing.valueNothing))) ;
 		((Attr)attr[2496]).setDecimals(0) ;
 		((Attr)attr[2496]).setObserver(attr[2488]) ;
@@ -389,7 +389,7 @@ public class Page__BLOA__sid40 extends Page {
 			new ExprIf((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[2456]))), (new ExprGtDouble( (new VariableAttr(attr[2456])), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012)))) , (new ExprRound1((new ExprMulDouble((new ExprSubDouble(
 			new VariableAttr(attr[2456]),
 			Cache.CapitalGainDeferralMessages.spaceLimitIncome2012)),
-			Cache.ColumnTypes.rate25Percent)))), ValueNothing.valueNothing))) ;
+			Cache.Constants2.ratioQuarter)))), ValueNothing.valueNothing))) ;
 		((Attr)attr[2508]).setDecimals(0) ;
 		((Attr)attr[2508]).setObserver(attr[2488]) ;
 		((Attr)attr[2510]).setExpr(ValueNothing.valueNothing) ;

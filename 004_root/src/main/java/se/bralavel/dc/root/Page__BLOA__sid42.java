@@ -109,7 +109,7 @@ public final void buildRef()
 	attr[2640].setObserver(new AttrRef[]{attr[2627],attr[2606]});
 	// Computed only when 2623 holds a value. 2632 is multiplied by amountRate and rounded with
 	// ExprRound1.
-	attr[2642].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2623])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2632]),Cache.columnTypes.amountRate)),ValueNothing.valueNothing));
+	attr[2642].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2623])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2632]),Cache.ColumnTypes.rate005)),ValueNothing.valueNothing));
 	attr[2642].setDecimals(0);
 	attr[2642].setObserver(attr[2627]);
 	attr[2644].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore,Cache.CapitalGainDeferralMessages.enterCashWages2011Text),Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText),Cache.CapitalGainDeferralMessages.enterShareholdersText),Cache.CapitalGainDeferralMessages.perCircleText));

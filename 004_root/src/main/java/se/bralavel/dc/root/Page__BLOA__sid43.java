@@ -105,19 +105,19 @@ public class Page__BLOA__sid43 extends Page
 		attr[2710].setObserver(new AttrRef[]{attr[2718], attr[2716]});
 		// rate25Percent of the whole of 2748, only when 2748 has a value. 2722 adds this to the
 		// part above the limit from 2714.
-		attr[2712].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2748])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2748]), Cache.Definitions.rate25Percent)), ValueNothing.valueNothing));
+		attr[2712].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2748])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2748]), Cache.Constants2.ratioQuarter)), ValueNothing.valueNothing));
 		attr[2712].setDecimals(0);
 		attr[2712].setObserver(attr[2722]);
 		// Takes rate25Percent of only the part of 2748 above spaceLimitIncome2012, and only if
 		// 2748 has a value and exceeds that limit. Example: 10000 above the limit gives 10000
 		// times the rate, then ExprRound1.
-		attr[2714].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2748])), new ExprGtDouble(new VariableAttr(attr[2748]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2748]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012), Cache.Definitions.rate25Percent)), ValueNothing.valueNothing));
+		attr[2714].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2748])), new ExprGtDouble(new VariableAttr(attr[2748]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2748]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012), Cache.Constants2.ratioQuarter)), ValueNothing.valueNothing));
 		attr[2714].setDecimals(0);
 		attr[2714].setObserver(attr[2722]);
-		attr[2716].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2710])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2710]), Cache.Definitions.rate25Percent)), ValueNothing.valueNothing));
+		attr[2716].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2710])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2710]), Cache.Constants2.ratioQuarter)), ValueNothing.valueNothing));
 		attr[2716].setDecimals(0);
 		attr[2716].setObserver(attr[2724]);
-		attr[2718].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2710])), new ExprGtDouble(new VariableAttr(attr[2710]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2710]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012), Cache.Definitions.rate25Percent)), ValueNothing.valueNothing));
+		attr[2718].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2710])), new ExprGtDouble(new VariableAttr(attr[2710]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2710]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012), Cache.Constants2.ratioQuarter)), ValueNothing.valueNothing));
 		attr[2718].setDecimals(0);
 		attr[2718].setObserver(attr[2724]);
 		attr[2720].setExpr(new ExprAddDouble(new VariableAttr(attr[2726]), new VariableAttr(attr[2740])));
@@ -129,7 +129,7 @@ public class Page__BLOA__sid43 extends Page
 		attr[2724].setExpr(new ExprAddDouble(new VariableAttr(attr[2716]), new VariableAttr(attr[2718])));
 		attr[2724].setDecimals(0);
 		attr[2724].setObserver(new AttrRef[]{attr[2730]});
-		attr[2726].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2690])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2690]), Cache.Definitions.rate25Percent)), ValueNothing.valueNothing));
+		attr[2726].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2690])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2690]), Cache.Constants2.ratioQuarter)), ValueNothing.valueNothing));
 		attr[2726].setDecimals(0);
 		attr[2726].setObserver(attr[2720]);
 		// Same shape as 2692, with 2722 scaled by 2666 / 2668.
@@ -145,7 +145,7 @@ public class Page__BLOA__sid43 extends Page
 		attr[2736].setExpr(ValueNothing.valueNothing);
 		attr[2738].setExpr(ValueNothing.valueNothing);
 		// Same rule as 2714, applied to 2690. 2720 adds it to 2726.
-		attr[2740].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2690])), new ExprGtDouble(new VariableAttr(attr[2690]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2690]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012), Cache.Definitions.rate25Percent)), ValueNothing.valueNothing));
+		attr[2740].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2690])), new ExprGtDouble(new VariableAttr(attr[2690]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2690]), Cache.CapitalGainDeferralMessages.spaceLimitIncome2012), Cache.Constants2.ratioQuarter)), ValueNothing.valueNothing));
 		attr[2740].setDecimals(0);
 		attr[2740].setObserver(attr[2720]);
 		attr[2742].setExpr(ValueNothing.valueNothing);

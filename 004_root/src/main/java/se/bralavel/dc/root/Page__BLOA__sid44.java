@@ -191,7 +191,7 @@ public class Page__BLOA__sid44
     
     // The message quotes the lower of attr[2800] and attr[2802]. Example: 546000 against 347600
     // gives 347600. It is empty unless attr[2824], attr[2800] and attr[2802] all have values.
-    attr[2818].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2824])), new ExprAnythingIn(new VariableAttr(attr[2800]))), new ExprAnythingIn(new VariableAttr(attr[2802]))), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgMustTakeCashSalary2012Minimum, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprMinDouble(new VariableAttr(attr[2800]), new VariableAttr(attr[2802])), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.capitalGainDeferralMessages.krSuffix), ValueString.valueString0));
+    attr[2818].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2824])), new ExprAnythingIn(new VariableAttr(attr[2800]))), new ExprAnythingIn(new VariableAttr(attr[2802]))), new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgMustTakeCashSalary2012Minimum, new ExprExtFun("NumToString", Type.typeString, new Expr[] { new ExprMinDouble(new VariableAttr(attr[2800]), new VariableAttr(attr[2802])), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.ImprovementRuleTexts.krSuffix), ValueString.valueString0));
     
     attr[2820].setExpr(ValueNothing.valueNothing);
     
@@ -210,7 +210,7 @@ public class Page__BLOA__sid44
     
     // The sum attr[2808] + attr[2834] is multiplied by rate5Percent and rounded by ExprRound1. It
     // is computed only when attr[2792] has a value.
-    attr[2828].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2792])), new ExprRound1(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[2808]), new VariableAttr(attr[2834])), Cache.definitions.rate5Percent)), ValueNothing.valueNothing));
+    attr[2828].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2792])), new ExprRound1(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[2808]), new VariableAttr(attr[2834])), Cache.ColumnTypes.rate005)), ValueNothing.valueNothing));
     
     attr[2828].setDecimals(0);
     attr[2828].setObserver(attr[2802]);
@@ -219,7 +219,7 @@ public class Page__BLOA__sid44
     
     // attr[2792] is multiplied by rate25Percent and rounded. It is skipped under the same
     // attr[2772]/attr[2769] condition as attr[2824].
-    attr[2832].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2772]), new VariableAttr(attr[2769])), ValueNothing.valueNothing, new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2792])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2792]), Cache.definitions.rate25Percent)), ValueNothing.valueNothing)));
+    attr[2832].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2772]), new VariableAttr(attr[2769])), ValueNothing.valueNothing, new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2792])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2792]), Cache.EventTexts.rate0_16)), ValueNothing.valueNothing)));
     
     attr[2832].setDecimals(0);
     attr[2832].setObserver(attr[2824]);
@@ -246,7 +246,7 @@ public class Page__BLOA__sid44
     
     // Only the part of attr[2792] above intSalaryCeiling is taken at rate25Percent. A value at or
     // below the ceiling gives nothing.
-    attr[2844].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2772]), new VariableAttr(attr[2769])), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2792])), new ExprGtDouble(new VariableAttr(attr[2792]), Cache.CapitalGainDeferralMessages.intSalaryCeiling)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2792]), Cache.CapitalGainDeferralMessages.intSalaryCeiling), Cache.definitions.rate25Percent)), ValueNothing.valueNothing)));
+    attr[2844].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2772]), new VariableAttr(attr[2769])), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2792])), new ExprGtDouble(new VariableAttr(attr[2792]), Cache.CapitalGainDeferralMessages.intSalaryCeiling)), new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2792]), Cache.CapitalGainDeferralMessages.intSalaryCeiling), Cache.EventTexts.rate0_16)), ValueNothing.valueNothing)));
     
     attr[2844].setDecimals(0);
     attr[2844].setObserver(attr[2824]);

@@ -261,7 +261,7 @@ public class Page__BLOA__sid46 extends Page {
        (new ExprRound1
         (new ExprMulDouble
          (new VariableAttr(attr[2968]),
-          Cache.ColumnTypes.rate5Percent
+          Cache.Constants.rate5_0
         )
         )
        ),

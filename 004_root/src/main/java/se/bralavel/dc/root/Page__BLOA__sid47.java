@@ -119,7 +119,7 @@ extends Page
 		a[3046].setObserver(new AttrRef[]{a[3054], a[3052]});
 		// Full amount times rateFactor, rounded. It is nothing when a[3084] is empty.
 		a[3048].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[3084])),
-				new ExprRound1(new ExprMulDouble(new VariableAttr(a[3084]), Cache.Definitions.rateFactor)),
+				new ExprRound1(new ExprMulDouble(new VariableAttr(a[3084]), Cache.DeferralFormMessages.rateFactor063)),
 				ValueNothing.valueNothing));
 		a[3048].setDecimals(0);
 		a[3048].setObserver(a[3058]);
@@ -127,21 +127,21 @@ extends Page
 		// threshold of 500, only 250 is multiplied. At or below the threshold this is nothing.
 		// a[3058] adds it to a[3048].
 		a[3050].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[3084])),
-				new ExprGtDouble(new VariableAttr(a[3084]), Cache.Limits.lossThreshold)),
-				new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(a[3084]), Cache.Limits.lossThreshold),
-				Cache.Definitions.rateFactor)), ValueNothing.valueNothing));
+				new ExprGtDouble(new VariableAttr(a[3084]), Cache.CapitalGainDeferralMessages.spaceLimit2011)),
+				new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(a[3084]), Cache.CapitalGainDeferralMessages.spaceLimit2011),
+				Cache.DeferralFormMessages.rateFactor063)), ValueNothing.valueNothing));
 		a[3050].setDecimals(0);
 		a[3050].setObserver(a[3058]);
 		// Same two-tier pair as a[3048]/a[3050], applied to a[3046] and summed in a[3060].
 		a[3052].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[3046])),
-				new ExprRound1(new ExprMulDouble(new VariableAttr(a[3046]), Cache.Definitions.rateFactor)),
+				new ExprRound1(new ExprMulDouble(new VariableAttr(a[3046]), Cache.DeferralFormMessages.rateFactor063)),
 				ValueNothing.valueNothing));
 		a[3052].setDecimals(0);
 		a[3052].setObserver(a[3060]);
 		a[3054].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[3046])),
-				new ExprGtDouble(new VariableAttr(a[3046]), Cache.Limits.lossThreshold)),
-				new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(a[3046]), Cache.Limits.lossThreshold),
-				Cache.Definitions.rateFactor)), ValueNothing.valueNothing));
+				new ExprGtDouble(new VariableAttr(a[3046]), Cache.CapitalGainDeferralMessages.spaceLimit2011)),
+				new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(a[3046]), Cache.CapitalGainDeferralMessages.spaceLimit2011),
+				Cache.DeferralFormMessages.rateFactor063)), ValueNothing.valueNothing));
 		a[3054].setDecimals(0);
 		a[3054].setObserver(a[3060]);
 		// Sum of the two tiers for a[3026]. It is observed by a[3028] and a[3014].
@@ -155,7 +155,7 @@ extends Page
 		a[3060].setDecimals(0);
 		a[3060].setObserver(new AttrRef[]{a[3066]});
 		a[3062].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[3026])),
-				new ExprRound1(new ExprMulDouble(new VariableAttr(a[3026]), Cache.Definitions.rateFactor)),
+				new ExprRound1(new ExprMulDouble(new VariableAttr(a[3026]), Cache.DeferralFormMessages.rateFactor063)),
 				ValueNothing.valueNothing));
 		a[3062].setDecimals(0);
 		a[3062].setObserver(a[3056]);
@@ -183,9 +183,9 @@ extends Page
 		a[3074].setExpr(ValueNothing.valueNothing);
 		// Upper tier for a[3026]. Its guard and arithmetic mirror a[3050] and a[3054].
 		a[3076].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[3026])),
-				new ExprGtDouble(new VariableAttr(a[3026]), Cache.Limits.lossThreshold)),
-				new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(a[3026]), Cache.Limits.lossThreshold),
-				Cache.Definitions.rateFactor)), ValueNothing.valueNothing));
+				new ExprGtDouble(new VariableAttr(a[3026]), Cache.CapitalGainDeferralMessages.spaceLimit2011)),
+				new ExprRound1(new ExprMulDouble(new ExprSubDouble(new VariableAttr(a[3026]), Cache.CapitalGainDeferralMessages.spaceLimit2011),
+				Cache.DeferralFormMessages.rateFactor063)), ValueNothing.valueNothing));
 		a[3076].setDecimals(0);
 		a[3076].setObserver(a[3056]);
 		a[3078].setExpr(ValueNothing.valueNothing);

@@ -447,7 +447,7 @@ public class Page__BLOA__sid48 extends Page {
                                 ((new ExprAddDouble( 
                                 (new VariableAttr(attr[3149])), 
                                 (new VariableAttr(attr[3173]))))), 
-                                Cache.Definitions.rate5Percent))))), 
+                                Cache.ColumnTypes.rate005))))), 
                                 ValueNothing.valueNothing)));
         attr[3167].setDecimals(0);
         attr[3167].setObserver(attr[3143]);
@@ -465,7 +465,7 @@ public class Page__BLOA__sid48 extends Page {
                                 ((new ExprRound1( 
                                 (new ExprMulDouble( 
                                 (new VariableAttr(attr[3133])), 
-                                Cache.Definitions.doubleHalf))))), 
+                                Cache.Constants2.ratioHalf))))), 
                                 ValueNothing.valueNothing))))));
         attr[3171].setDecimals(0);
         attr[3171].setObserver(attr[3163]);

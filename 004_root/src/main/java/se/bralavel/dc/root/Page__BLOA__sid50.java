@@ -112,7 +112,7 @@ public class Page__BLOA__sid50 extends se.bralavel.dc.base.Page {
 																	new se.bralavel.dc.base.VariableAttr(attr[3294])),
 																se.bralavel.dc.base.ValueInt.valueInt0
 															},
-															se.bralavel.dc.root.Cache.constants2.maxInvestmentDeductionTypes)),
+															se.bralavel.dc.root.Cache.Constants2.maxInvestmentDeductionTypes)),
 													se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.krSpacedSuffix),
 												se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.msgCashPaidSalaries2013Distributed),
 											se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),
@@ -121,7 +121,7 @@ public class Page__BLOA__sid50 extends se.bralavel.dc.base.Page {
 												new se.bralavel.dc.base.VariableAttr(attr[3296]),
 												se.bralavel.dc.base.ValueInt.valueInt0
 											},
-											se.bralavel.dc.root.Cache.constants2.maxInvestmentDeductionTypes)),
+											se.bralavel.dc.root.Cache.Constants2.maxInvestmentDeductionTypes)),
 									se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.toText),
 								new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString, 
 									new se.bralavel.dc.base.Expr[] {
@@ -130,7 +130,7 @@ public class Page__BLOA__sid50 extends se.bralavel.dc.base.Page {
 											new se.bralavel.dc.base.VariableAttr(attr[3296])),
 										se.bralavel.dc.base.ValueInt.valueInt0
 									},
-									se.bralavel.dc.root.Cache.constants2.maxInvestmentDeductionTypes)),
+									se.bralavel.dc.root.Cache.Constants2.maxInvestmentDeductionTypes)),
 							se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.krSpacedSuffix),
 						se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.activateButtonNote),
 					se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote));
@@ -190,7 +190,7 @@ public class Page__BLOA__sid50 extends se.bralavel.dc.base.Page {
 				new se.bralavel.dc.base.ExprRound1(
 					new se.bralavel.dc.base.ExprMulDouble(
 						new se.bralavel.dc.base.VariableAttr(attr[3309]),
-						se.bralavel.dc.root.Cache.Definitions.rate5Percent)),
+						se.bralavel.dc.root.Cache.ColumnTypes.rate005)),
 				se.bralavel.dc.base.ValueNothing.valueNothing));
 			attr[3319].setDecimals(0);
 			attr[3319].setObserver(attr[3304]);
@@ -259,34 +259,34 @@ public class Page__BLOA__sid50 extends se.bralavel.dc.base.Page {
 		subNode[9] = new Group__BLOA__sid50__Ber_ekning (formRoot,this,"Beräkning", 3259);
 		subNode[10] = new Group__BLOA__sid50__OKOver (formRoot,this,"OKOver", 3290);
 		subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF1, 3293);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF1, 3293);
 		subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF10, 3295);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF10, 3295);
 		subNode[13] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF11, 3297);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF11, 3297);
 		subNode[14] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF13, 3299);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF13, 3299);
 		subNode[15] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF16, 3301);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF16, 3301);
 		subNode[16] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF17, 3303);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF17, 3303);
 		subNode[17] = new se.bralavel.dc.root.Field__StandardMemo(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF2, 3305);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF2, 3305);
 		subNode[18] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF21, 3308);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF21, 3308);
 		subNode[19] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF24, 3310);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF24, 3310);
 		subNode[20] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF25, 3312);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF25, 3312);
 		subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF26, 3314);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF26, 3314);
 		subNode[22] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF27, 3316);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF27, 3316);
 		subNode[23] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF28, 3318);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF28, 3318);
 		subNode[24] = new se.bralavel.dc.root.Field__StandardMemo(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF5, 3320);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF5, 3320);
 		subNode[25] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this,
-			se.bralavel.dc.root.Cache.Definitions.codeF9, 3323);
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF9, 3323);
 	}
 }

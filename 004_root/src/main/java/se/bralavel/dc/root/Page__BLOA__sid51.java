@@ -162,7 +162,7 @@ public class Page__BLOA__sid51 extends Page {
 			new ExprRound1(
 				new ExprMulDouble(
 					new VariableAttr(attr[3421]),
-					Cache.Definitions.doubleHalf)),
+					Cache.Constants2.ratioHalf)),
 			ValueNothing.valueNothing));
 		attr[3391].setDecimals(0);
 		attr[3391].setObserver(attr[3397]);
@@ -172,7 +172,7 @@ public class Page__BLOA__sid51 extends Page {
 			new ExprRound1(
 				new ExprMulDouble(
 					new VariableAttr(attr[3389]),
-					Cache.Definitions.doubleHalf)),
+					Cache.Constants2.ratioHalf)),
 			ValueNothing.valueNothing));
 		attr[3393].setDecimals(0);
 		attr[3393].setObserver(attr[3399]);
@@ -192,7 +192,7 @@ public class Page__BLOA__sid51 extends Page {
 			new ExprRound1(
 				new ExprMulDouble(
 					new VariableAttr(attr[3369]),
-					Cache.Definitions.doubleHalf)),
+					Cache.Constants2.ratioHalf)),
 			ValueNothing.valueNothing));
 		attr[3401].setDecimals(0);
 		attr[3401].setObserver(attr[3395]);

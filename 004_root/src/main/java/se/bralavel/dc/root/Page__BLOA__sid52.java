@@ -268,7 +268,7 @@ public class Page__BLOA__sid52 extends Page {
 	// Computed only when attr[3470] has a value. attr[3510] is added before scaling by
 	// rate5Percent and rounding.
 	attr[3504].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3470])),
-	   new ExprRound1(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[3486]),new VariableAttr(attr[3510])),Cache.Definitions.rate5Percent)),
+	   new ExprRound1(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[3486]),new VariableAttr(attr[3510])),Cache.ColumnTypes.rate005)),
 	   ValueNothing.valueNothing));
 	attr[3504].setDecimals(0);
 	attr[3504].setObserver(attr[3480]);
@@ -278,7 +278,7 @@ public class Page__BLOA__sid52 extends Page {
 	attr[3508].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3445]),new VariableAttr(attr[3442])),
 	   ValueNothing.valueNothing,
 	   new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3470])),
-	      new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3470]),Cache.Definitions.doubleHalf)),
+	      new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3470]),Cache.Constants2.ratioHalf)),
 	      ValueNothing.valueNothing)));
 	attr[3508].setDecimals(0);
 	attr[3508].setObserver(attr[3500]);

@@ -129,7 +129,7 @@ public class Page__BLOA__sid54 extends Page {
         attr[3656].setDecimals(0);
         attr[3656].setObserver(new AttrRef[] {attr[3643], attr[3620]});
         // While 3639 is empty this is nothing. Otherwise it is 3648 times rate5Percent, rounded.
-        attr[3658].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3639])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3648]), Cache.shared.rate5Percent)), ValueNothing.valueNothing));
+        attr[3658].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3639])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3648]), Cache.Constants.rate5_0)), ValueNothing.valueNothing));
         attr[3658].setDecimals(0);
         attr[3658].setObserver(attr[3643]);
         attr[3660].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore, Cache.CapitalGainDeferralMessages.msgSeveralPersons2014), Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText), Cache.CapitalGainDeferralMessages.enterShareholdersText), Cache.CapitalGainDeferralMessages.perCircleText));

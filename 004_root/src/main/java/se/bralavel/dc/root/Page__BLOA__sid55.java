@@ -102,10 +102,10 @@ public class Page__BLOA__sid55 extends Page {
 	attr[3728].setObserver( new AttrRef[] { attr[3732] } );
 	// Multiplies by Cache.common.DoubleHalf and rounds, but only when 3760 holds a value; an empty
 	// 3760 stays empty here.
-	attr[3730].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3760])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3760]),Cache.common.DoubleHalf)),ValueNothing.valueNothing) );
+	attr[3730].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3760])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3760]),Cache.Constants2.ratio03)),ValueNothing.valueNothing) );
 	attr[3730].setDecimals( 0 );
 	attr[3730].setObserver( attr[3736] );
-	attr[3732].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3728])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3728]),Cache.common.DoubleHalf)),ValueNothing.valueNothing) );
+	attr[3732].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3728])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3728]),Cache.Constants2.ratio03)),ValueNothing.valueNothing) );
 	attr[3732].setDecimals( 0 );
 	attr[3732].setObserver( attr[3738] );
 	// Plain copy of 3740. Both 3696 and 3710 react to it.
@@ -118,7 +118,7 @@ public class Page__BLOA__sid55 extends Page {
 	attr[3738].setExpr( new VariableAttr(attr[3732]) );
 	attr[3738].setDecimals( 0 );
 	attr[3738].setObserver( new AttrRef[] { attr[3744] } );
-	attr[3740].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3708])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3708]),Cache.common.DoubleHalf)),ValueNothing.valueNothing) );
+	attr[3740].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3708])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3708]),Cache.Constants2.ratio03)),ValueNothing.valueNothing) );
 	attr[3740].setDecimals( 0 );
 	attr[3740].setObserver( attr[3734] );
 	// Same ratio rule as 3710, using 3684 / 3686, with 3686 > 0 required.

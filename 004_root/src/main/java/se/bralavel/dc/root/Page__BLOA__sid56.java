@@ -200,13 +200,13 @@ public class Page__BLOA__sid56
     attr[3841].setObserver(attr[3819]);
     // Computed only when 3809 has a value, even though 3809 itself is not a factor. The result is
     // the sum of 3825 and 3849, multiplied by rate5Percent and rounded.
-    attr[3843].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3809])), new ExprRound1(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[3825]), new VariableAttr(attr[3849])), Cache.ColumnTypes.rate5Percent)), ValueNothing.valueNothing));
+    attr[3843].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3809])), new ExprRound1(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[3825]), new VariableAttr(attr[3849])), Cache.Constants.rate5_0)), ValueNothing.valueNothing));
 
     attr[3843].setDecimals(0);
     attr[3843].setObserver(attr[3819]);
     attr[3845].setExpr(ValueNothing.valueNothing);
     // Half of 3809 via doubleHalf, rounded, and empty whenever 3809 is empty.
-    attr[3847].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3784]), new VariableAttr(attr[3781])), ValueNothing.valueNothing, new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3809])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3809]), Cache.ColumnTypes.doubleHalf)), ValueNothing.valueNothing)));
+    attr[3847].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3784]), new VariableAttr(attr[3781])), ValueNothing.valueNothing, new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3809])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3809]), Cache.ImprovementRuleTexts.deductionFactor)), ValueNothing.valueNothing)));
 
     attr[3847].setDecimals(0);
     attr[3847].setObserver(attr[3839]);

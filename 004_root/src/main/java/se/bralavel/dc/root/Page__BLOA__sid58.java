@@ -113,7 +113,7 @@ public class Page__BLOA__sid58 extends Page
 		attr[3995].setObserver(new AttrRef[] { attr[3982], attr[3959] });
 		// Yields nothing until 3978 has a value. The product of 3987 and the rate is rounded
 		// before 3982 adds it to 3995.
-		attr[3997].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3978])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3987]), Cache.Definitions.rate5Percent)), ValueNothing.valueNothing));
+		attr[3997].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3978])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3987]), Cache.ColumnTypes.rate005)), ValueNothing.valueNothing));
 		attr[3997].setDecimals(0);
 		attr[3997].setObserver(attr[3982]);
 		attr[3999].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore, Cache.CapitalGainDeferralMessages.msgSeveralPersons2015), Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText), Cache.CapitalGainDeferralMessages.enterShareholdersText), Cache.CapitalGainDeferralMessages.perCircleText));

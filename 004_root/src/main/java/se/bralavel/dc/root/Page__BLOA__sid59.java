@@ -210,7 +210,7 @@ public class Page__BLOA__sid59 extends Page {
 			new ExprRound1(
 				new ExprMulDouble(
 					new VariableAttr(attr[4099]),
-					Cache.Definitions.doubleHalf
+					Cache.Constants2.ratioHalf
 				)
 			),
 			ValueNothing.valueNothing
@@ -224,7 +224,7 @@ public class Page__BLOA__sid59 extends Page {
 			new ExprRound1(
 				new ExprMulDouble(
 					new VariableAttr(attr[4067]),
-					Cache.Definitions.doubleHalf
+					Cache.Constants2.ratioHalf
 				)
 			),
 			ValueNothing.valueNothing
@@ -249,7 +249,7 @@ public class Page__BLOA__sid59 extends Page {
 			new ExprRound1(
 				new ExprMulDouble(
 					new VariableAttr(attr[4047]),
-					Cache.Definitions.doubleHalf
+					Cache.Constants2.ratioHalf
 				)
 			),
 			ValueNothing.valueNothing

@@ -95,31 +95,31 @@ public class Page__BLOA__sid60 extends Page{
     subNode[ 22 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF16, 4264 );
     subNode[ 23 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF17, 4266 );
     subNode[ 24 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF2, 4268 );
-    subNode[ 25 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName69, 4270 );
+    subNode[ 25 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF11, 4270 );
     subNode[ 26 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF113, 4272 );
     subNode[ 27 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF3, 4274, 0 );
-    subNode[ 28 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName64, 4277, 0 );
-    subNode[ 29 ] = new Field__StandardString( f, this, Cache.part1.fieldName65, 4280 );
+    subNode[ 28 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF12, 4277, 0 );
+    subNode[ 29 ] = new Field__StandardString( f, this, Cache.ColumnTypes.formFieldF13, 4280 );
     subNode[ 30 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF4, 4282, 'a' );
-    subNode[ 31 ] = new Field__StandardButton( f, this, Cache.part1.fieldName67, 4285 );
-    subNode[ 32 ] = new Field__StandardButton( f, this, Cache.part1.fieldName68, 4287 );
+    subNode[ 31 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF18, 4285 );
+    subNode[ 32 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF19, 4287 );
     subNode[ 33 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF5, 4289 );
     subNode[ 34 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF6, 4291 );
     subNode[ 35 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF7, 4293 );
     subNode[ 36 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF8, 4295 );
     subNode[ 37 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF9, 4297 );
     subNode[ 38 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF115, 4299 );
-    subNode[ 39 ] = new Field__StandardBoolean( f, this, Cache.part1.fieldName30, 4301 );
-    subNode[ 40 ] = new Field__StandardButton( f, this, Cache.part1.fieldName31, 4303, 0 );
-    subNode[ 41 ] = new Field__ConditionalBoolean( f, this, Cache.part1.fieldName32, 4306 );
+    subNode[ 39 ] = new Field__StandardBoolean( f, this, Cache.ColumnTypes.formFieldF20, 4301 );
+    subNode[ 40 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF21, 4303, 0 );
+    subNode[ 41 ] = new Field__ConditionalBoolean( f, this, Cache.ColumnTypes.formFieldF22, 4306 );
     subNode[ 42 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF73, 4309 );
     subNode[ 43 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF74, 4311 );
     subNode[ 44 ] = new Field__StandardButton( f, this, Cache.ColumnTypes.formFieldF76, 4313, 'a' );
-    subNode[ 45 ] = new Field__StandardSSN( f, this, Cache.part1.fieldName41, 4316 );
-    subNode[ 46 ] = new Field__StandardBitBtn( f, this, Cache.part1.fieldName42, 4318, 0 );
+    subNode[ 45 ] = new Field__StandardSSN( f, this, Cache.ColumnTypes.formFieldF23, 4316 );
+    subNode[ 46 ] = new Field__StandardBitBtn( f, this, Cache.ColumnTypes.formFieldF15, 4318, 0 );
     // The last field starts at 4321 and spans two numbers, so it ends at 4322, the value of
     // lastAttrNo.
-    subNode[ 47 ] = new Field__StandardCurrency( f, this, Cache.part1.fieldName43, 4321 );
+    subNode[ 47 ] = new Field__StandardCurrency( f, this, Cache.ColumnTypes.formFieldF24, 4321 );
   }
 
   /**
@@ -159,7 +159,7 @@ public class Page__BLOA__sid60 extends Page{
                 new ExprAndBool(
                   new ExprEqqInt(
                     new VariableLocal( 0 ),
-                    Cache.part1.setEventArg ),
+                    Cache.ColumnTypes.code33 ),
                   new ExprEqqInt(
                     new ExprIsLocked(
                       new VariableAttr( attr[ 4307 ] ) ),
@@ -184,7 +184,7 @@ public class Page__BLOA__sid60 extends Page{
                       new ExprAndBool(
                         new ExprEqqInt(
                           new VariableLocal( 0 ),
-                          Cache.part1.setEventArg ),
+                          Cache.ColumnTypes.code33 ),
                         new ExprEqqInt(
                           new ExprIsLocked(
                             new VariableAttr( attr[ 4307 ] ) ),
@@ -329,21 +329,21 @@ public class Page__BLOA__sid60 extends Page{
                                             new ExprEqqInt(
                                                 new ExprFirst(
                                                     new VariableLocal( 0 ) ),
-                                                Cache.part1.firstColumnValue ),
+                                                Cache.EventCodes.DefaultColumnCount ),
                                             new ExprOrBool(
                                                 new ExprEqqString(
                                                     new ExprSecond(
                                                         new VariableLocal( 0 ) ),
-                                                    Cache.part3.secondColumnValue1 ),
+                                                    Cache.Constants2.monthCode01 ),
                                                 new ExprOrBool(
                                                     new ExprEqqString(
                                                         new ExprSecond(
                                                             new VariableLocal( 0 ) ),
-                                                        Cache.part3.secondColumnValue2 ),
+                                                        Cache.ColumnTypes.code2 ),
                                                     new ExprEqqString(
                                                         new ExprSecond(
                                                             new VariableLocal( 0 ) ),
-                                                        Cache.part10.secondColumnValue3 ) ) ) ),
+                                                        Cache.Constants2.monthCode03 ) ) ) ),
                                         ValueInt.New( 1 ),
                                         new ExprZip(
                                             new Expr[] {
@@ -413,19 +413,19 @@ public class Page__BLOA__sid60 extends Page{
                                    "Msg",
                                    Type.typeBool,
                                    new Expr[] {
-                                      Cache.part1.msgKind,
+                                      Cache.AbsentConstants.msgKind,
                                      new ExprAddString(
                                         new ExprAddString(
                                           new ExprAddString(
-                                             Cache.part13.acquisitionCheckText1,
-                                             Cache.part13.acquisitionCheckText2),
-                                               Cache.part13.acquisitionCheckText3),
-                                                  Cache.part13.acquisitionCheckText4),
+                                             Cache.ColumnTypes.code1,
+                                             Cache.ColumnTypes.code2),
+                                               Cache.Constants2.monthCode03),
+                                                  Cache.Constants2.codeFour),
                                        new ExprAddString(
                                           new ExprAddString(
-                                             Cache.part13.acquisitionCheckDetail1,
-                                             Cache.part13.acquisitionCheckDetail2),
-                                                Cache.part13.acquisitionCheckDetail3)
+                                             Cache.Constants2.monthCode01,
+                                             Cache.ColumnTypes.code2),
+                                                Cache.Constants2.monthCode03)
                                     },
                                     Cache.ColumnTypes.stringTypes3
                                 )
@@ -436,9 +436,9 @@ public class Page__BLOA__sid60 extends Page{
                 new ExprExtFun(
                    "GotoPage",
                    Type.typeBool,
-                   new Expr[]{ Cache.part10.gotoPageTarget,
+                   new Expr[]{ Cache.AbsentConstants.gotoPageTarget,
                    new VariableAttr( attr[ 9 ] ),
-                   Cache.part5.gotoPageArg },
+                   Cache.AbsentConstants.gotoPageArg },
                    Cache.ColumnTypes.typeTripleArray
                 )
             }
@@ -613,7 +613,7 @@ public class Page__BLOA__sid60 extends Page{
                             new ExprAnythingIn( new VariableAttr( attr[ 4271 ] ) ),
                             new ExprAddString(
                               new ExprAddString(
-                                Cache.part13.resultTextPrefix,
+                                Cache.CompanyNotices.positiveTaxResultText,
                                 new ExprExtFun(
                                   "NumToString",
                                   Type.typeString,
@@ -624,9 +624,9 @@ public class Page__BLOA__sid60 extends Page{
                                   Cache.Constants2.maxInvestmentDeductionTypes
                                 )
                               ),
-                              Cache.part1.numberSuffix
+                              Cache.Constants2.kronorEndText
                             ),
-                            Cache.part13.resultTextEmpty ) );
+                            Cache.CapitalGainDeferralMessages.msgCannotUseSalaryRoom2015 ) );
 
     attr[ 4283].setExpr( ValueNothing.valueNothing );
 
@@ -665,7 +665,7 @@ public class Page__BLOA__sid60 extends Page{
                                      new ExprAddDouble(
                                          new VariableAttr( attr[ 4275 ] ),
                                          new VariableAttr( attr[ 4300 ] ) ),
-                                     Cache.part6.sumFactor ) ),
+                                     Cache.ColumnTypes.rate005 ) ),
                              ValueNothing.valueNothing ) );
     attr[ 4294].setDecimals( 0 );
     attr[ 4294].setObserver( attr[ 4269 ] );
@@ -684,7 +684,7 @@ public class Page__BLOA__sid60 extends Page{
                                  new ExprRound1(
                                      new ExprMulDouble(
                                          new VariableAttr( attr[ 4259 ] ),
-                                         Cache.part1.amountFactor ) ),
+                                         Cache.ImprovementRuleTexts.deductionFactor ) ),
                                  ValueNothing.valueNothing ) ) );
     attr[ 4298].setDecimals( 0 );
     attr[ 4298].setObserver( attr[ 4290 ] );
@@ -717,7 +717,7 @@ public class Page__BLOA__sid60 extends Page{
                                                                   "Msg",
                                                                   Type.typeBool,
                                                                   new Expr[] {
-                                                                      Cache.part1.msgKind,
+                                                                      Cache.AbsentConstants.msgKind,
                                                                       ValueString.valueString0,
                                                                       ValueString.valueString0 },
                                                                       Cache.ColumnTypes.stringTypes3 ),
@@ -743,7 +743,7 @@ public class Page__BLOA__sid60 extends Page{
                                  new Restriction( ValueInt.New( 1 ),
                                                   new Expr[] { new ActionSend( node[ 4306 ],
                                                                                "Set",
-                                                                               new Expr[] { Cache.part1.setEventArg } ) } ) );
+                                                                               new Expr[] { Cache.ColumnTypes.code33 } ) } ) );
 
     // Starts at 1. Its restriction has the constant condition 1 and assigns 0 with the true flag.
     // 4307's first restriction also sets it to 0 after its message.
@@ -780,7 +780,7 @@ public class Page__BLOA__sid60 extends Page{
                                           new ExprRound1(
                                               new ExprMulDouble(
                                                   new VariableAttr( attr[ 4265 ] ),
-                                                  Cache.part1.limitFactor ) ),
+                                                  Cache.ColumnTypes.limit50 ) ),
                                           ValueNothing.valueNothing ) );
     attr[ 4312].setDecimals( 0 );
     attr[ 4312].setObserver( new AttrRef[] { attr[ 4271 ] } );
@@ -815,9 +815,9 @@ public class Page__BLOA__sid60 extends Page{
                             "Msg",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.part1.invalidSsnMsgKind,
+                                Cache.ColumnTypes.valueCodeV,
                                 Cache.ColumnTypes.invalidSsnMessage,
-                                Cache.part1.invalidSsnDetail },
+                                Cache.ColumnTypes.ssnCheckDigitMessage },
                                 Cache.ColumnTypes.stringTypes3 ) } ),
                                 new ActionList(  Cache.ColumnTypes.emptyExprs ) ) } ) );
     attr[ 4317].setObserver(  attr[ 4302 ] ) ;

@@ -95,19 +95,19 @@ public final void buildRef(){
   // Memo text built from constants and three amounts formatted by NumToString with 0 decimals: the
   // smaller of 4434 and 4423, then 4425, then 4447 plus 4425. 4434, 4423, 4425 and 4447 all list
   // 4438 as observer.
-  attr[4438].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.formConstantsK7K9.WithdrawalMemoIntro,new ExprExtFun("NumToString", Type.typeString,new Expr[] {
+  attr[4438].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.securityListIntro,new ExprExtFun("NumToString", Type.typeString,new Expr[] {
     new ExprMinDouble(new VariableAttr(attr[4434]),new VariableAttr(attr[4423])),
     ValueInt.valueInt0
   } 
-  , Cache.Constants2.maxInvestmentDeductionTypes)),Cache.formConstantsK7K9.KronorSpaceSuffix),Cache.formConstantsK7K9.WithdrawalMemoMiddleText),Cache.formConstantsK7K9.WithdrawalIncreaseText),new ExprExtFun("NumToString", Type.typeString,new Expr[] {
+  , Cache.Constants2.maxInvestmentDeductionTypes)),Cache.CapitalGainDeferralMessages.krSpacedSuffix),Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),new ExprExtFun("NumToString", Type.typeString,new Expr[] {
     new VariableAttr(attr[4425]),
     ValueInt.valueInt0
   } 
-  , Cache.Constants2.maxInvestmentDeductionTypes)),Cache.formConstantsK7K9.ToWord),new ExprExtFun("NumToString", Type.typeString,new Expr[] {
+  , Cache.Constants2.maxInvestmentDeductionTypes)),Cache.CapitalGainDeferralMessages.toText),new ExprExtFun("NumToString", Type.typeString,new Expr[] {
     new ExprAddDouble(new VariableAttr(attr[4447]),new VariableAttr(attr[4425])),
     ValueInt.valueInt0
   } 
-  , Cache.Constants2.maxInvestmentDeductionTypes)),Cache.formConstantsK7K9.KronorSpaceSuffix),Cache.formConstantsK7K9.ActivateButtonHint),Cache.formConstantsK7K9.AdjustedAmountNote));
+  , Cache.Constants2.maxInvestmentDeductionTypes)),Cache.CapitalGainDeferralMessages.krSpacedSuffix),Cache.CapitalGainDeferralMessages.activateButtonNote),Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote));
   attr[4438].setObserver(attr[4439]);
   // Length of the memo plus one, kept current because 4438 names 4439 as its observer; 4453 and
   // 4454 follow the same pattern.
@@ -135,7 +135,7 @@ public final void buildRef(){
   attr[4451].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4432])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4441]),Cache.ColumnTypes.rate005)),ValueNothing.valueNothing));
   attr[4451].setDecimals(0);
   attr[4451].setObserver(attr[4436]);
-  attr[4453].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.formConstantsK7K9.OptimalWithdrawalForPersonsText,Cache.formConstantsK7K9.manyPersonsFill2016Msg),Cache.formConstantsK7K9.subsidiarySalaryNote),Cache.formConstantsK7K9.ThenFillOwnersText),Cache.formConstantsK7K9.EachCircleText));
+  attr[4453].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore,Cache.ColumnTypes.year2016Str),Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText),Cache.CapitalGainDeferralMessages.enterShareholdersText),Cache.CapitalGainDeferralMessages.perCircleText));
   attr[4453].setObserver(attr[4454]);
   attr[4454].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[4453])),ValueInt.valueInt1));
   attr[4456].setExpr(new ExprSum(new VariableAttr(attr[4400])));

@@ -89,15 +89,15 @@ public final void buildRef() {
     (new ExprEqqString(
     (new ExprFourth(
     (new VariableLocal(0)))), 
-    Cache.StringConstants.purchaseLabel)), (new ExprOrBool(
+    Cache.EventTexts.kopText)), (new ExprOrBool(
     (new ExprEqqString(
     (new ExprFourth(
     (new VariableLocal(0)))), 
-    Cache.StringConstants.rightsIssueLabel)), 
+    Cache.EventTexts.nyemissionText)), 
     (new ExprEqqString(
     (new ExprFourth(
     (new VariableLocal(0)))), 
-    Cache.Messages.issueTypeName)))))))), 
+    Cache.ImprovementRuleTexts.eventBonusIssueName)))))))), 
     
     (new ExprThird(
     (new VariableLocal(0)))), 
@@ -127,8 +127,8 @@ public final void buildRef() {
     (new ExprExtFun("Msg",
     Type.typeBool, new Expr[] {    
               Cache.ColumnTypes.valueCodeV, 
-              Cache.Messages3.tooManyAcquisitions2016, 
-              Cache.Messages2.acquisitionLimitNote }, 
+              Cache.Constants2.year2016, 
+              Cache.DepreciationMessages.checkAcquisitionDateNote }, 
               Cache.ColumnTypes.stringTypes3)) }));
     attr[4401].setExpr(ValueNothing.valueNothing);
     attr[4401].setDecimals((int)0);
@@ -369,7 +369,7 @@ public final void buildRef() {
     (new VariableAttr(attr[4455])), 
     
     // Right
-    (Cache.Definitions.half))))), 
+    (Cache.ImprovementRuleTexts.halfRatio))))), 
     
     // Else
     (ValueNothing.valueNothing)
@@ -392,7 +392,7 @@ public final void buildRef() {
     (new VariableAttr(attr[4423])), 
     
     // Right
-    (Cache.Definitions.half))))), 
+    (Cache.ImprovementRuleTexts.halfRatio))))), 
     
     // Else
     (ValueNothing.valueNothing)
@@ -428,7 +428,7 @@ public final void buildRef() {
     (new VariableAttr(attr[4403])), 
     
     // Right
-    (Cache.Definitions.half))))), 
+    (Cache.ImprovementRuleTexts.halfRatio))))), 
     
     // Else
     (ValueNothing.valueNothing)

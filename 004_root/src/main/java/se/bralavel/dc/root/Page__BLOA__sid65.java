@@ -38,7 +38,7 @@ class Page__BLOA__sid65  extends se.bralavel.dc.base.Page
         new se.bralavel.dc.base.ActionAssign(attr[4677],se.bralavel.dc.base.ValueInt.New(1),false)
       }
       ),
-      new se.bralavel.dc.base.EventHandler("AssignAmountTuple",new se.bralavel.dc.base.Type[] {se.bralavel.dc.base.Type.typeAmount, se.bralavel.dc.root.Cache.formConstantsK7K9.AmountAmountTuple},2,new se.bralavel.dc.base.Expr[]
+      new se.bralavel.dc.base.EventHandler("AssignAmountTuple",new se.bralavel.dc.base.Type[] {se.bralavel.dc.base.Type.typeAmount, se.bralavel.dc.root.Cache.DepreciationMessages.dateAmountTupleType},2,new se.bralavel.dc.base.Expr[]
       {
         new se.bralavel.dc.base.ActionAssign(attr[4676]  /* MaximaltAntal */,
         new se.bralavel.dc.base.ExprLocBind( new se.bralavel.dc.base.LocBind[] {
@@ -164,17 +164,17 @@ class Page__BLOA__sid65  extends se.bralavel.dc.base.Page
     subNode[4]=           new se.bralavel.dc.base.Attr(f,this,"CurrField",4673,se.bralavel.dc.base.Type.typeInt);
     subNode[5]=           new se.bralavel.dc.base.Attr(f,this,"nr",4674,se.bralavel.dc.root.TypeUserDef.tPAGENO(),65);
     subNode[6]=           new se.bralavel.dc.base.Attr(f,this,"FieldNotes",4675,se.bralavel.dc.root.Cache.ColumnTypes.intStringsListType);
-    subNode[7]=           new se.bralavel.dc.base.Attr(f,this,"MaximaltAntal",4676,se.bralavel.dc.root.Cache.formConstantsK7K9.AmountAmountList);
+    subNode[7]=           new se.bralavel.dc.base.Attr(f,this,"MaximaltAntal",4676,se.bralavel.dc.root.Cache.ColumnTypes.amountListType);
     subNode[8]=           new se.bralavel.dc.base.Attr(f,this,"KonverteraDB",4677,se.bralavel.dc.base.Type.typeBool,0);
     subNode[9]=           new Group__BLOA__sid65__H_emta(f,this,"Hämta",4678);
     subNode[10]=           new Endless__BLOA__sid65__Endless1(f,this,"Endless1",4681);
-    subNode[11]=           new se.bralavel.dc.root.Field__StandardButton(f,this,se.bralavel.dc.root.Cache.constants.formCodeF10,4707);
-    subNode[12]=           new se.bralavel.dc.root.Field__StandardButton(f,this,se.bralavel.dc.root.Cache.constants.formCodeF11,4709);
-    subNode[13]=           new se.bralavel.dc.root.Field__StandardButton(f,this,se.bralavel.dc.root.Cache.constants.formCodeF12,4711,'a');
-    subNode[14]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF13,4714);
-    subNode[15]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF14,4716);
-    subNode[16]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF16,4718);
-    subNode[17]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF9,4720);
+    subNode[11]=           new se.bralavel.dc.root.Field__StandardButton(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF10,4707);
+    subNode[12]=           new se.bralavel.dc.root.Field__StandardButton(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF11,4709);
+    subNode[13]=           new se.bralavel.dc.root.Field__StandardButton(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF12,4711,'a');
+    subNode[14]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF13,4714);
+    subNode[15]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF14,4716);
+    subNode[16]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF16,4718);
+    subNode[17]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF9,4720);
   }
 
 }

@@ -104,38 +104,38 @@ class Page__BLOA__sid66  extends se.bralavel.dc.base.Page
     // suffix, two fixed texts, 4769, ToWord, 4791 + 4769, kronor suffix, hint, note. With 4791 =
     // 1000 and 4769 = 500, the third number is 1500.
     attr[4782]    .setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(
-      se.bralavel.dc.root.Cache.formConstantsK7K9.ManyPersonsFill2017MsgPlaceholder
+      se.bralavel.dc.root.Cache.ValidationMessages.Year2017
     , new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprMinDouble(new se.bralavel.dc.base.VariableAttr(attr[4778]),new se.bralavel.dc.base.VariableAttr(attr[4767]))
     , se.bralavel.dc.base.ValueInt.valueInt0
     }
-    ,se.bralavel.dc.root.Cache.constants.currencyIntTypeArray)
+    ,se.bralavel.dc.root.Cache.ColumnTypes.typeStringIntArray)
     )
-    , se.bralavel.dc.root.Cache.formConstantsK7K9.KronorSpaceSuffix
+    , se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.krSpacedSuffix
     )
-    , se.bralavel.dc.root.Cache.formConstantsK7K9.cashPaidSalaries2017Msg
+    , se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.msgCashPaidSalaries2013Distributed
     )
-    , se.bralavel.dc.root.Cache.formConstantsK7K9.WithdrawalIncreaseText
+    , se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText
     )
     , new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.VariableAttr(attr[4769])
     , se.bralavel.dc.base.ValueInt.valueInt0
     }
-    ,se.bralavel.dc.root.Cache.constants.currencyIntTypeArray)
+    ,se.bralavel.dc.root.Cache.ColumnTypes.typeStringIntArray)
     )
-    , se.bralavel.dc.root.Cache.formConstantsK7K9.ToWord
+    , se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.toText
     )
     , new se.bralavel.dc.base.ExprExtFun("NumToString",se.bralavel.dc.base.Type.typeString,new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[4791]),new se.bralavel.dc.base.VariableAttr(attr[4769]))
     , se.bralavel.dc.base.ValueInt.valueInt0
     }
-    ,se.bralavel.dc.root.Cache.constants.currencyIntTypeArray)
+    ,se.bralavel.dc.root.Cache.ColumnTypes.typeStringIntArray)
     )
-    , se.bralavel.dc.root.Cache.formConstantsK7K9.KronorSpaceSuffix
+    , se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.krSpacedSuffix
     )
-    , se.bralavel.dc.root.Cache.formConstantsK7K9.ActivateButtonHint
+    , se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.activateButtonNote
     )
-    , se.bralavel.dc.root.Cache.formConstantsK7K9.AdjustedAmountNote
+    , se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote
     ));
     attr[4782]    .setObserver(attr[4783]);
     // One more than the message length, so a 250-character text gives 251.
@@ -173,19 +173,19 @@ class Page__BLOA__sid66  extends se.bralavel.dc.base.Page
     );
     // Has no value until 4776 has one. It is then 4785 times companyCarTexts.rateFactor, passed
     // through ExprRound1.
-    attr[4795]    .setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[4776])),new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[4785]),se.bralavel.dc.root.Cache.companyCarTexts.rateFactor)),se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[4795]    .setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[4776])),new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[4785]),se.bralavel.dc.root.Cache.DeferralFormMessages.rateFactor063)),se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[4795]	.setDecimals(0);
     attr[4795]    .setObserver(attr[4780]);
     // Built only from constants, so neither 4797 nor its length in 4798 reads any attribute.
     attr[4797]    .setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(
-      se.bralavel.dc.root.Cache.formConstantsK7K9.OptimalWithdrawalForPersonsText
-    , se.bralavel.dc.root.Cache.formConstantsK7K9.manyPersonsFill2017Msg
+      se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore
+    , se.bralavel.dc.root.Cache.ValidationMessages.Year2017
     )
-    , se.bralavel.dc.root.Cache.formConstantsK7K9.subsidiarySalaryNote
+    , se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText
     )
-    , se.bralavel.dc.root.Cache.formConstantsK7K9.ThenFillOwnersText
+    , se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.enterShareholdersText
     )
-    , se.bralavel.dc.root.Cache.formConstantsK7K9.EachCircleText
+    , se.bralavel.dc.root.Cache.CapitalGainDeferralMessages.perCircleText
     ));
     attr[4797]    .setObserver(attr[4798]);
     attr[4798]    .setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[4797])),se.bralavel.dc.base.ValueInt.valueInt1));
@@ -246,22 +246,22 @@ class Page__BLOA__sid66  extends se.bralavel.dc.base.Page
     subNode[8]=           new se.bralavel.dc.base.Attr(f,this,"UppdateraBelopp",4731,se.bralavel.dc.base.Type.typeBool);
     subNode[9]=           new Group__BLOA__sid66__Ber_ekning(f,this,"Beräkning",4732);
     subNode[10]=           new Group__BLOA__sid66__OKOver(f,this,"OKOver",4763);
-    subNode[11]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF1,4766);
-    subNode[12]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF10,4768);
-    subNode[13]=           new se.bralavel.dc.root.Field__StandardButton(f,this,se.bralavel.dc.root.Cache.constants.formCodeF11,4770);
-    subNode[14]=           new se.bralavel.dc.root.Field__StandardButton(f,this,se.bralavel.dc.root.Cache.constants.formCodeF12,4772,'a');
-    subNode[15]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF13,4775);
-    subNode[16]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF16,4777);
-    subNode[17]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF17,4779);
-    subNode[18]=           new se.bralavel.dc.root.Field__StandardMemo(f,this,se.bralavel.dc.root.Cache.constants.formCodeF2,4781);
-    subNode[19]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF21,4784);
-    subNode[20]=           new se.bralavel.dc.root.Field__StandardAmount(f,this,se.bralavel.dc.root.Cache.constants.formCodeF24,4786);
-    subNode[21]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF25,4788);
-    subNode[22]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF26,4790);
-    subNode[23]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF27,4792);
-    subNode[24]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF28,4794);
-    subNode[25]=           new se.bralavel.dc.root.Field__StandardMemo(f,this,se.bralavel.dc.root.Cache.constants.formCodeF5,4796);
-    subNode[26]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.constants.formCodeF9,4799);
+    subNode[11]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF1,4766);
+    subNode[12]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF10,4768);
+    subNode[13]=           new se.bralavel.dc.root.Field__StandardButton(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF11,4770);
+    subNode[14]=           new se.bralavel.dc.root.Field__StandardButton(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF12,4772,'a');
+    subNode[15]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF13,4775);
+    subNode[16]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF16,4777);
+    subNode[17]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF17,4779);
+    subNode[18]=           new se.bralavel.dc.root.Field__StandardMemo(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF2,4781);
+    subNode[19]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF21,4784);
+    subNode[20]=           new se.bralavel.dc.root.Field__StandardAmount(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF24,4786);
+    subNode[21]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF25,4788);
+    subNode[22]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF26,4790);
+    subNode[23]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF27,4792);
+    subNode[24]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF28,4794);
+    subNode[25]=           new se.bralavel.dc.root.Field__StandardMemo(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF5,4796);
+    subNode[26]=           new se.bralavel.dc.root.Field__StandardCurrency(f,this,se.bralavel.dc.root.Cache.ColumnTypes.formFieldF9,4799);
   }
 
 }

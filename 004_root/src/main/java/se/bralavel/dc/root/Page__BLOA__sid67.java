@@ -64,12 +64,12 @@ public class Page__BLOA__sid67 extends Page {
     // indexed by attr[16]. Each tuple's first value must be defined and equal year2017, and its
     // fourth must equal one of the three labels. ExprMakeDefined lets the length compare run even
     // when the list is undefined.
-    attr[4706].setExpr(new ExprGtInt(new ExprLength(new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.purchaseLabel),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.stringConstants.rightsIssueLabel),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.messages.issueTypeName)))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[16])))}),false))),ValueInt.valueInt2));
+    attr[4706].setExpr(new ExprGtInt(new ExprLength(new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),new ExprEqqInt(new ExprFirst(new VariableLocal(0)),Cache.PropertyMessages.year2017)),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.kopText),new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.EventTexts.nyemissionText),new ExprEqqString(new ExprFourth(new VariableLocal(0)),Cache.ImprovementRuleTexts.eventBonusIssueName)))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(146,183,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,248,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,271,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(146,181,7,new VariableAttr(attr[16])))}),false))),ValueInt.valueInt2));
     attr[4706].setObserver(attr[4707]);
     attr[4707].setExpr(ValueNothing.valueNothing);
     // The restriction fires only when the page is visible (4701) and the count flag (4706) holds.
     // Both of those attrs list 4707 as observer, so it is re-checked whenever either changes.
-    attr[4707].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[4701]),new VariableAttr(attr[4706])),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.messages3.tooManyAcquisitions2017,Cache.messages2.acquisitionLimitNote},Cache.ColumnTypes.stringTypes3)}));
+    attr[4707].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[4701]),new VariableAttr(attr[4706])),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ValidationMessages.Year2017,Cache.DepreciationMessages.checkAcquisitionDateNote},Cache.ColumnTypes.stringTypes3)}));
     attr[4737].setExpr(ValueNothing.valueNothing);
     attr[4737].setDecimals(0);
 { AttrRef[] offs = {attr[4795]};
@@ -140,10 +140,10 @@ public class Page__BLOA__sid67 extends Page {
 }
     // Multiplies by half and rounds only when 4795 has a value; otherwise the result stays nothing
     // instead of being treated as zero.
-    attr[4761].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4795])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4795]),Cache.definitions.half)),ValueNothing.valueNothing));
+    attr[4761].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4795])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4795]),Cache.Constants2.ratio03)),ValueNothing.valueNothing));
     attr[4761].setDecimals(0);
     attr[4761].setObserver(attr[4767]);
-    attr[4763].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4759])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4759]),Cache.definitions.half)),ValueNothing.valueNothing));
+    attr[4763].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4759])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4759]),Cache.Constants2.ratio03)),ValueNothing.valueNothing));
     attr[4763].setDecimals(0);
     attr[4763].setObserver(attr[4769]);
     // Mirrors 4771. It has two observers, because both 4731 and the scaling in 4741 read it.
@@ -163,7 +163,7 @@ public class Page__BLOA__sid67 extends Page {
     attr[4769].setObserver(offs);
 }
     // Applies the same half-and-round step to 4739. Its result feeds 4765 through observer 4765.
-    attr[4771].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4739])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4739]),Cache.definitions.half)),ValueNothing.valueNothing));
+    attr[4771].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4739])),new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4739]),Cache.Constants2.ratio03)),ValueNothing.valueNothing));
     attr[4771].setDecimals(0);
     attr[4771].setObserver(attr[4765]);
     // Same scaling as 4741, on the 4767 branch with ratio 4719 / 4721, and the same zero guard on

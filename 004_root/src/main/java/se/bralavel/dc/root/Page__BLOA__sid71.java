@@ -178,20 +178,20 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 										new se.bralavel.dc.base.ExprFourth(
 											new se.bralavel.dc.base.VariableLocal(
 												0)),
-										se.bralavel.dc.root.Cache.corporateActionTexts.purchaseEvent
+										se.bralavel.dc.root.Cache.EventTexts.kopText
 										),
 									new se.bralavel.dc.base.ExprOrBool(
 										new se.bralavel.dc.base.ExprEqqString(
 											new se.bralavel.dc.base.ExprFourth(
 												new se.bralavel.dc.base.VariableLocal(
 													0)),
-											se.bralavel.dc.root.Cache.corporateActionTexts.rightsIssueEvent
+											se.bralavel.dc.root.Cache.EventTexts.nyemissionText
 											),
 										new se.bralavel.dc.base.ExprEqqString(
 											new se.bralavel.dc.base.ExprFourth(
 												new se.bralavel.dc.base.VariableLocal(
 													0)),
-											se.bralavel.dc.root.Cache.deferralFormText.bonusIssueLabel
+											se.bralavel.dc.root.Cache.ImprovementRuleTexts.eventBonusIssueName
 											))
 									)
 								),
@@ -240,11 +240,11 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 					new se.bralavel.dc.base.ExprExtFun("Msg", 
 						se.bralavel.dc.base.Type.typeBool, 
 						new se.bralavel.dc.base.Expr[] {
-							se.bralavel.dc.root.Cache.constants.codeLetterUpper, 
-							se.bralavel.dc.root.Cache.formConstantsK7K9.moreThanTwoNewShares2018Msg, 
-							se.bralavel.dc.root.Cache.formConstantsK7K9.calcLimitedToTwoNewShares
+							se.bralavel.dc.root.Cache.ColumnTypes.valueCodeV, 
+							se.bralavel.dc.root.Cache.ValidationMessages.Year2018, 
+							se.bralavel.dc.root.Cache.DepreciationMessages.DoubleTwo
 						},
-						se.bralavel.dc.root.Cache.constants.stringTypesArray)
+						se.bralavel.dc.root.Cache.ColumnTypes.stringTypes3)
 				}));
 		// Each observer list names the attributes whose expression reads this one. For example
 		// 5210, 5212, 5249 and 5204 all name 5194. Every new read in an expression is matched by
@@ -431,7 +431,7 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 					new se.bralavel.dc.base.ExprMulDouble(
 						new se.bralavel.dc.base.VariableAttr( 
 							attr[5247]), 
-						se.bralavel.dc.root.Cache.constants.halfValue)), 
+						se.bralavel.dc.root.Cache.ImprovementRuleTexts.deductionFactor)), 
 				se.bralavel.dc.base.ValueNothing.valueNothing));
 		attr[5216].setDecimals(0);
 		attr[5216].setObserver(
@@ -446,7 +446,7 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 					new se.bralavel.dc.base.ExprMulDouble(
 						new se.bralavel.dc.base.VariableAttr( 
 							attr[5214]), 
-						se.bralavel.dc.root.Cache.constants.halfValue)), 
+						se.bralavel.dc.root.Cache.ImprovementRuleTexts.deductionFactor)), 
 				se.bralavel.dc.base.ValueNothing.valueNothing));
 		attr[5218].setDecimals(0);
 		attr[5218].setObserver(
@@ -492,7 +492,7 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 					new se.bralavel.dc.base.ExprMulDouble(
 						new se.bralavel.dc.base.VariableAttr( 
 							attr[5194]), 
-						se.bralavel.dc.root.Cache.constants.halfValue)), 
+						se.bralavel.dc.root.Cache.ImprovementRuleTexts.deductionFactor)), 
 				se.bralavel.dc.base.ValueNothing.valueNothing));
 		attr[5226].setDecimals(0);
 		attr[5226].setObserver(
@@ -799,154 +799,154 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF1,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF1,
 				5191);
 
 		subNode[15]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF10,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF10,
 				5193);
 
 		subNode[16]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF13,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF13,
 				5195);
 
 		subNode[17]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF14,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF14,
 				5197);
 
 		subNode[18]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF15,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF15,
 				5199);
 
 		subNode[19]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF16,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF16,
 				5201);
 
 		subNode[20]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF17,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF17,
 				5203);
 
 		subNode[21]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF18,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF18,
 				5205);
 
 		subNode[22]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF19,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF19,
 				5207);
 
 		subNode[23]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF2,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF2,
 				5209);
 
 		subNode[24]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF20,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF20,
 				5211);
 
 		subNode[25]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF21,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF21,
 				5213);
 
 		subNode[26]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF22,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF22,
 				5215);
 
 		subNode[27]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF24,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF24,
 				5217);
 
 		subNode[28]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF26,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF26,
 				5219);
 
 		subNode[29]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF27,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF27,
 				5221);
 
 		subNode[30]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF28,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF28,
 				5223);
 
 		subNode[31]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF3,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF3,
 				5225);
 
 		subNode[32]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF31,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF31,
 				5227);
 
 		subNode[33]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF34,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF34,
 				5229);
 
 		subNode[34]
 			= new se.bralavel.dc.root.Field__StandardButton(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF36,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF36,
 				5231);
 
 		subNode[35]
 			= new se.bralavel.dc.root.Field__StandardButton(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF37,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF37,
 				5233, 
 				(char) 97);
 
@@ -954,77 +954,77 @@ public class Page__BLOA__sid71 extends se.bralavel.dc.base.Page {
 			= new se.bralavel.dc.root.Field__StandardBitBtn(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF38,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF38,
 				5236);
 
 		subNode[37]
 			= new se.bralavel.dc.root.Field__StandardBitBtn(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF39,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF39,
 				5238);
 
 		subNode[38]
 			= new se.bralavel.dc.root.Field__StandardBitBtn(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF40,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF40,
 				5240);
 
 		subNode[39]
 			= new se.bralavel.dc.root.Field__StandardBitBtn(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF41,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF41,
 				5242);
 
 		subNode[40]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF5,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF5,
 				5244);
 
 		subNode[41]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF6,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF6,
 				5246);
 
 		subNode[42]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF7,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF7,
 				5248);
 
 		subNode[43]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF8,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF8,
 				5250);
 
 		subNode[44]
 			= new se.bralavel.dc.root.Field__StandardBitBtn(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF84,
+			se.bralavel.dc.root.Cache.ColumnTypes.fieldsF84,
 				5252);
 
 		subNode[45]
 			= new se.bralavel.dc.root.Field__StandardBitBtn(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF86,
+			se.bralavel.dc.root.Cache.ColumnTypes.fieldsF86,
 				5254);
 
 		subNode[46]
 			= new se.bralavel.dc.root.Field__StandardCurrency(
 				form, 
 			this,
-			se.bralavel.dc.root.Cache.constants.formCodeF9,
+			se.bralavel.dc.root.Cache.ColumnTypes.formFieldF9,
 				5256);
 
 	}

@@ -80,7 +80,7 @@ eventHandler = new EventHandler[] {
            new ExprAndBool(
              new ExprEqqInt(
                new VariableLocal( 0)
-             , Cache.Constants.intThirtyThree
+             , Cache.ColumnTypes.code33Int
              ) 
            , new ExprEqqInt(
                new ExprIsLocked(
@@ -108,7 +108,7 @@ eventHandler = new EventHandler[] {
                  new ExprAndBool(
                    new ExprEqqInt(
                      new VariableLocal( 0)
-                   , Cache.Constants.intThirtyThree
+                   , Cache.ColumnTypes.code33Int
                    ) 
                  , new ExprEqqInt(
                      new ExprIsLocked(
@@ -343,20 +343,20 @@ attr[5271].setExpr(
                 new ExprSecond(
                   new VariableLocal( 0)
                 ) 
-              , Cache.CorporateActionTexts.purchaseEvent
+              , Cache.EventTexts.kopText
               ) 
             , new ExprOrBool(
                 new ExprEqqString(
                   new ExprSecond(
                     new VariableLocal( 0)
                   ) 
-                , Cache.CorporateActionTexts.rightsIssueEvent
+                , Cache.ImprovementRuleTexts.eventBonusIssue
                 ) 
               , new ExprEqqString(
                   new ExprSecond(
                     new VariableLocal( 0)
                   ) 
-                , Cache.DeferralFormText.bonusIssueLabel
+                , Cache.ImprovementRuleTexts.eventBonusIssueName
                 ) 
               ) 
             ) 
@@ -439,19 +439,19 @@ attr[5273].setRestriction(
               , new ExprAddString(
                   new ExprAddString(
                     new ExprAddString(
-                      Cache.FormConstantsK7K9.acquiredShares2019Msg
-                    , Cache.FormConstantsK7K9.loanSpaceIntroA
+                      Cache.CapitalGainDeferralMessages.msgAcquiredShares2015
+                    , Cache.ColumnTypes.doubleSpace
                     ) 
-                  , Cache.FormConstantsK7K9.loanBasisNewSharesNote
+                  , Cache.AcceptNotes.countNewSharesLabel
                   ) 
-                , Cache.FormConstantsK7K9.loanBasisShareTimeNote
+                , Cache.DepreciationMessages.amortizationExceedsLoanNote
                 ) 
               , new ExprAddString(
                   new ExprAddString(
-                    Cache.FormConstantsK7K9.redirectToDeepLinkNotice
-                  , Cache.FormConstantsK7K9.skatteverketLinkNotice
+                    Cache.FormConstants.redirectToEnipMessage
+                  , Cache.CapitalGainDeferralMessages.skatteverketLinkNote
                   ) 
-                , Cache.FormConstantsK7K9.skatteinfoArticleNote
+                , Cache.CapitalGainDeferralMessages.skatteinformationArticleText
                 ) 
               }
             , Cache.ColumnTypes.stringTypes3
@@ -463,9 +463,9 @@ attr[5273].setRestriction(
     , new ExprExtFun( "GotoPage"
       , Type.typeBool
       , new Expr[] {
-          Cache.DeferralFormText.loaTag
+          Cache.ImprovementRuleTexts.codeLOA
         , new VariableAttr( attr[9])
-        , Cache.CapitalMessages.numberSeventyFive
+        , Cache.ColumnTypes.intSeventyFive
         }
       , Cache.ColumnTypes.typeTripleArray
       ) 
@@ -780,7 +780,7 @@ attr[5318].setExpr(
       ) 
     , new ExprAddString(
         new ExprAddString(
-          Cache.FormConstantsK7K9.loanSpace2020Result
+          Cache.ColumnTypes.doubleSpace
         , new ExprExtFun( "NumToString"
           , Type.typeString
           , new Expr[] {
@@ -790,9 +790,9 @@ attr[5318].setExpr(
           , Cache.Constants2.maxInvestmentDeductionTypes
           ) 
         ) 
-      , Cache.Constants.kronorSuffix
+      , Cache.EventCodes.kronorSuffix
       ) 
-    , Cache.FormConstantsK7K9.loanSpace2020Unusable
+    , Cache.ColumnTypes.intTwentyTwenty
     ) 
   );
 
@@ -894,7 +894,7 @@ attr[5335].setExpr(
       , new ExprRound1(
           new ExprMulDouble(
             new VariableAttr( attr[5296])
-          , Cache.Constants.halfValue
+          , Cache.Constants2.ratio03
           ) 
         ) 
       , ValueNothing.valueNothing
@@ -1004,7 +1004,7 @@ attr[5344].setRestriction(
   , new Expr[] {
       new ActionSend( node[5343]
       , "Set"
-      , new Expr[] { Cache.Constants.intThirtyThree }
+      , new Expr[] { Cache.ColumnTypes.code33Int }
       ) 
     }
   )
@@ -1058,7 +1058,7 @@ attr[5349].setExpr(
     , new ExprRound1(
         new ExprMulDouble(
           new VariableAttr( attr[5302])
-        , Cache.Constants.intFifty
+        , Cache.ColumnTypes.limit50
         ) 
       ) 
     , ValueNothing.valueNothing
@@ -1116,9 +1116,9 @@ attr[5354].setRestriction(
             ( new ExprExtFun( "Msg"
               , Type.typeBool
               , new Expr[] {
-                  Cache.Constants.codeLetterUpper
+                  Cache.ColumnTypes.valueCodeV
                 , Cache.ColumnTypes.invalidSsnMessage
-                , Cache.Constants.checkDigitHelpText
+                , Cache.ColumnTypes.ssnCheckDigitMessage
                 }
               , Cache.ColumnTypes.stringTypes3
               ) )

@@ -120,30 +120,30 @@ public class Page__BLOA__sid74 extends Page {
 										new ExprAddString(
 											new ExprAddString(
 												new ExprAddString(
-													Cache.FormConstantsK7K9.mustTakeCashSalary2019Msg,
+													Cache.CapitalGainDeferralMessages.msgMustTakeCashSalary2015Minimum,
 													new ExprExtFun("NumToString", Type.typeString,
 														new Expr[] {
 														new ExprMinDouble(
 															new VariableAttr(attr[5471]),
 															new VariableAttr(attr[5460])),
 														ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
-												Cache.FormConstantsK7K9.KronorSpaceSuffix),
-											Cache.FormConstantsK7K9.cashPaidSalaries2019Msg),
-										Cache.FormConstantsK7K9.WithdrawalIncreaseText),
+												Cache.CapitalGainDeferralMessages.krSpacedSuffix),
+											Cache.CapitalGainDeferralMessages.msgCashPaidSalaries2012Distributed),
+										Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),
 									new ExprExtFun("NumToString", Type.typeString,
 										new Expr[] {
 										new VariableAttr(attr[5462]),
 										ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
-								Cache.FormConstantsK7K9.ToWord),
+								Cache.CapitalGainDeferralMessages.toText),
 							new ExprExtFun("NumToString", Type.typeString,
 								new Expr[] {
 								new ExprAddDouble(
 									new VariableAttr(attr[5484]),
 									new VariableAttr(attr[5462])),
 								ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
-						Cache.FormConstantsK7K9.KronorSpaceSuffix),
-					Cache.FormConstantsK7K9.ActivateButtonHint),
-				Cache.FormConstantsK7K9.AdjustedAmountNote));
+						Cache.CapitalGainDeferralMessages.krSpacedSuffix),
+					Cache.CapitalGainDeferralMessages.activateButtonNote),
+				Cache.CapitalGainDeferralMessages.adjustedWithAmountsNote));
 		attr[5475].setObserver(attr[5476]);
 		// The stored value is the message length plus one. For example, a 120-character message
 		// gives 121. 5491 is derived from 5490 the same way.
@@ -194,11 +194,11 @@ public class Page__BLOA__sid74 extends Page {
 				new ExprAddString(
 					new ExprAddString(
 						new ExprAddString(
-							Cache.FormConstantsK7K9.OptimalWithdrawalForPersonsText,
-							Cache.FormConstantsK7K9.manyPersonsFill2019Msg),
-						Cache.FormConstantsK7K9.subsidiarySalaryNote),
-					Cache.FormConstantsK7K9.ThenFillOwnersText),
-				Cache.FormConstantsK7K9.EachCircleText));
+							Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore,
+							Cache.CapitalGainDeferralMessages.msgSeveralPersons2015),
+						Cache.CapitalGainDeferralMessages.subsidiaryWagesAddedText),
+					Cache.CapitalGainDeferralMessages.enterShareholdersText),
+				Cache.CapitalGainDeferralMessages.perCircleText));
 		attr[5490].setObserver(attr[5491]);
 		attr[5491].setExpr(
 			new ExprAddInt(

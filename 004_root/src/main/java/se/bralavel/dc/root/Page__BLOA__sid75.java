@@ -172,19 +172,16 @@ public class Page__BLOA__sid75 extends Page {
                                         (new ExprEqqString
                                              (new ExprFourth
                                                   (new VariableLocal(0)),
-                                              Cache.CorporateActionTexts.
-                                                purchaseEvent),
+                                              Cache.EventTexts.kopText),
                                          new ExprOrBool
                                              (new ExprEqqString
                                                   (new ExprFourth
                                                        (new VariableLocal(0)),
-                                                   Cache.CorporateActionTexts.
-                                                     rightsIssueEvent),
+                                                   Cache.ImprovementRuleTexts.eventBonusIssue),
                                               new ExprEqqString
                                                   (new ExprFourth
                                                        (new VariableLocal(0)),
-                                                   (Cache.DeferralFormText.
-                                                      bonusIssueLabel))))),
+                                                   (Cache.ImprovementRuleTexts.eventBonusIssueName))))),
                                (new ExprThird(new VariableLocal(0))),
                                new ExprZip
                                    (new Expr[]
@@ -222,10 +219,10 @@ public class Page__BLOA__sid75 extends Page {
                 { (new ExprExtFun
                        ("Msg", (Type.typeBool),
                         (new Expr[]
-                         { Cache.Constants.codeLetterUpper,
-                           (Cache.FormConstantsK7K9.moreThanTwoNewShares2019Msg),
-                           (Cache.FormConstantsK7K9.calcLimitedToTwoNewShares) }),
-                        (Cache.Constants.stringTypesArray))) }));
+                         { Cache.ColumnTypes.valueCodeV,
+                           (Cache.ColumnTypes.code2),
+                           (Cache.DepreciationMessages.DoubleTwo) }),
+                        (Cache.AbsentConstants.stringTypesArray))) }));
       // Input amounts without a formula start as nothing with zero decimals. Each one names the
       // computed attribute it feeds as observer. A new input to any formula therefore needs a
       // matching observer entry, or the result will not be recalculated.
@@ -340,7 +337,7 @@ public class Page__BLOA__sid75 extends Page {
                (new ExprAnythingIn(new VariableAttr(attr[5592])),
                 new ExprRound1
                     (new ExprMulDouble(new VariableAttr(attr[5592]),
-                                       Cache.Constants.halfValue)),
+                                       Cache.Constants2.ratio03)),
                 ValueNothing.valueNothing));
       attr[5561].setDecimals(0);
       attr[5561].setObserver(attr[5567]);
@@ -350,7 +347,7 @@ public class Page__BLOA__sid75 extends Page {
                (new ExprAnythingIn(new VariableAttr(attr[5559])),
                 new ExprRound1
                     (new ExprMulDouble(new VariableAttr(attr[5559]),
-                                       Cache.Constants.halfValue)),
+                                       Cache.Constants2.ratio03)),
                 ValueNothing.valueNothing));
       attr[5563].setDecimals(0);
       attr[5563].setObserver(attr[5569]);
@@ -373,7 +370,7 @@ public class Page__BLOA__sid75 extends Page {
                (new ExprAnythingIn(new VariableAttr(attr[5539])),
                 new ExprRound1
                     (new ExprMulDouble(new VariableAttr(attr[5539]),
-                                       Cache.Constants.halfValue)),
+                                       Cache.Constants2.ratio03)),
                 ValueNothing.valueNothing));
       attr[5571].setDecimals(0);
       attr[5571].setObserver(attr[5565]);

@@ -82,9 +82,9 @@ public class Page__BN11__sid1 extends Page {
     new Expr [] {
     new ExprExtFun("Msg", Type.typeBool, 
     new Expr [] {
-    Cache.first.invalidInputHeading, Cache.first.invalidDateText, Cache.first.invalidDateHint, 
+    Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint, 
     }
-    , Cache.first.msgArgTypes), 
+    , Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(
     attr[35]
     , ValueNothing.valueNothing
@@ -136,7 +136,7 @@ public class Page__BN11__sid1 extends Page {
     ValueInt.valueInt1)
     }
     ), 
-    Cache.first.percentAddend)
+    Cache.ValidationMessages.Percent50)
     , 
     ValueNothing.valueNothing)
     );
@@ -153,16 +153,16 @@ public class Page__BN11__sid1 extends Page {
     new VariableAttr(
     attr[43]
     ), 
-    Cache.first.maxPercent)), 
+    Cache.ColumnTypes.oneDouble)), 
     new Expr [] {
     new ExprExtFun("Msg", Type.typeBool, 
     new Expr [] {
-    Cache.first.valueTooLargeHeading, Cache.first.valueTooLargeText, ValueString.valueString0, 
+    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0, 
     }
-    , Cache.first.msgArgTypes), 
+    , Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(
     attr[43]
-    , Cache.first.maxPercent
+    , Cache.ColumnTypes.oneDouble
     , false), 
     }
     ));
@@ -178,7 +178,7 @@ public class Page__BN11__sid1 extends Page {
     )), 
     ValueInt.valueInt1)
     );
-    attr[48].setExpr(Cache.third.interestRate);
+    attr[48].setExpr(Cache.DepreciationMessages.mileageRate056);
     attr[48].setDecimals(4);
     // Same cap as attr[43], applied to the value taken from interestRate.
     attr[48].setRestriction(new Restriction(
@@ -191,16 +191,16 @@ public class Page__BN11__sid1 extends Page {
     new VariableAttr(
     attr[48]
     ), 
-    Cache.first.maxPercent)), 
+    Cache.ColumnTypes.oneDouble)), 
     new Expr [] {
     new ExprExtFun("Msg", Type.typeBool, 
     new Expr [] {
-    Cache.first.valueTooLargeHeading, Cache.first.valueTooLargeText, ValueString.valueString0, 
+    Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0, 
     }
-    , Cache.first.msgArgTypes), 
+    , Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(
     attr[48]
-    , Cache.first.maxPercent
+    , Cache.ColumnTypes.oneDouble
     , false), 
     }
     ));
@@ -236,9 +236,9 @@ public class Page__BN11__sid1 extends Page {
     new Expr [] {
     new ExprExtFun("Msg", Type.typeBool, 
     new Expr [] {
-    Cache.first.invalidInputHeading, Cache.first.invalidDateText, Cache.first.invalidDateHint, 
+    Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint, 
     }
-    , Cache.first.msgArgTypes), 
+    , Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(
     attr[56]
     , ValueNothing.valueNothing
@@ -256,7 +256,7 @@ public class Page__BN11__sid1 extends Page {
     node[55]
     , "Set"
     , new Expr [] {
-    Cache.first.radioDateSetValue, 
+    Cache.ColumnTypes.intEleven, 
     }
     ), 
     }
@@ -297,9 +297,9 @@ public class Page__BN11__sid1 extends Page {
     new Expr [] {
     new ExprExtFun("Msg", Type.typeBool, 
     new Expr [] {
-    Cache.first.invalidInputHeading, Cache.first.invalidDateText, Cache.first.invalidDateHint, 
+    Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint, 
     }
-    , Cache.first.msgArgTypes), 
+    , Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(
     attr[58]
     , ValueNothing.valueNothing
@@ -336,9 +336,9 @@ public class Page__BN11__sid1 extends Page {
     new Expr [] {
     new ExprExtFun("Msg", Type.typeBool, 
     new Expr [] {
-    Cache.first.dateOrderHeading, Cache.Constants2.dateOrderText, Cache.first.dateOrderHint, 
+    Cache.ColumnTypes.dateOrderMessage, Cache.Constants2.dateOrderText, Cache.ColumnTypes.dateOrderMessage, 
     }
-    , Cache.first.msgArgTypes), 
+    , Cache.ColumnTypes.stringTypes3), 
     new ActionAssign(
     attr[59]
     , ValueInt.New(0)
@@ -478,9 +478,9 @@ public class Page__BN11__sid1 extends Page {
     new Expr [] {
     new ExprExtFun("Msg", Type.typeBool, 
     new Expr [] {
-    Cache.first.invalidInputHeading, Cache.first.invalidPnrText, Cache.first.invalidPnrHint, 
+    Cache.ColumnTypes.valueCodeV, Cache.Constants2.invalidFiscalYearText, Cache.ColumnTypes.invalidDateMessage, 
     }
-    , Cache.first.msgArgTypes), 
+    , Cache.ColumnTypes.stringTypes3), 
     }
     )
     /* success */, 
@@ -541,23 +541,23 @@ public class Page__BN11__sid1 extends Page {
     subNode[ix] =  new Attr(f, this, "nr", 27, TypeUserDef.tPAGENO(), 1); ix++;
     subNode[ix] =  new Attr(f, this, "FieldNotes", 28, Cache.ColumnTypes.intStringsListType); ix++;
     subNode[ix] =  new Group__BN11__sid1__tonnage(f, this, "tonnage", 29); ix++;
-    subNode[ix] =  new Field__StandardDate(f, this, Cache.first.dateFieldName, 34); ix++;
-    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.first.percentAmountFieldName, 36); ix++;
-    subNode[ix] =  new Field__StandardBitBtn(f, this, Cache.second.bitBtnFieldName, 38); ix++;
-    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.third.baseAmountFieldName, 40); ix++;
-    subNode[ix] =  new Field__StandardPercent(f, this, Cache.second.percentFieldName, 42); ix++;
-    subNode[ix] =  new Field__StandardMemo(f, this, Cache.first.memoFieldName, 44); ix++;
-    subNode[ix] =  new Field__StandardPercent(f, this, Cache.second.interestRateFieldName, 47); ix++;
-    subNode[ix] =  new Field__StandardEnclNo(f, this, Cache.first.enclNoFieldName, 49); ix++;
-    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.first.currencyField51Name, 51); ix++;
-    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.first.currencyField53Name, 53); ix++;
-    subNode[ix] =  new Field__RadioDate(f, this, Cache.first.radioDateFieldName, 55); ix++;
-    subNode[ix] =  new Field__VillkoradDate(f, this, Cache.first.villkoradDateFieldName, 57); ix++;
-    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.first.interestBaseFieldName, 60); ix++;
-    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.first.currencyField62Name, 62); ix++;
-    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.first.currencyField64Name, 64); ix++;
-    subNode[ix] =  new Field__StandardString(f, this, Cache.first.stringFieldName, 66); ix++;
-    subNode[ix] =  new Field__StandardSSN(f, this, Cache.first.ssnFieldName, 68); ix++;
-    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.first.interestAmountFieldName, 70); ix++;
+    subNode[ix] =  new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF1, 34); ix++;
+    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2, 36); ix++;
+    subNode[ix] =  new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF3, 38); ix++;
+    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF4, 40); ix++;
+    subNode[ix] =  new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF5, 42); ix++;
+    subNode[ix] =  new Field__StandardMemo(f, this, Cache.ColumnTypes.formFieldF6, 44); ix++;
+    subNode[ix] =  new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF7, 47); ix++;
+    subNode[ix] =  new Field__StandardEnclNo(f, this, Cache.ColumnTypes.formFieldF8, 49); ix++;
+    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF9, 51); ix++;
+    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF10, 53); ix++;
+    subNode[ix] =  new Field__RadioDate(f, this, Cache.ColumnTypes.formFieldF11, 55); ix++;
+    subNode[ix] =  new Field__VillkoradDate(f, this, Cache.ColumnTypes.formFieldF12, 57); ix++;
+    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13, 60); ix++;
+    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 62); ix++;
+    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF15, 64); ix++;
+    subNode[ix] =  new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF16, 66); ix++;
+    subNode[ix] =  new Field__StandardSSN(f, this, Cache.ColumnTypes.formFieldF17, 68); ix++;
+    subNode[ix] =  new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF18, 70); ix++;
   }
 }

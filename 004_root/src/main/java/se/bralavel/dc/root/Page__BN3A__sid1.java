@@ -151,7 +151,7 @@ import se.bralavel.dc.base.VariableAttr;
 			// dbStatusClosed (2). Either value makes the last guard term false, so nothing is
 			// retried until as[52]'s reset assigns 0 again.
 			as[53].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.ColumnTypes.boolTypeSingle),new ExprGtInt(new VariableAttr(as[8]),ValueInt.valueInt0)),new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[49]))),new Expr[] { 
-				new ExprIf(new ExprExtFun("OpenOldFormsDatabase",Type.typeBool,new Expr[] { ValueInt.valueInt0 },Cache.ColumnTypes.intType),new ActionList(new Expr[] { 
+				new ExprIf(new ExprExtFun("OpenOldFormsDatabase",Type.typeBool,new Expr[] { ValueInt.valueInt0 },Cache.ColumnTypes.intTypeSingle),new ActionList(new Expr[] { 
 					new ActionAssign(as[53],new VariableAttr(as[50]),false)
 				}),new ActionList(new Expr[] { 
 					new ActionAssign(as[53],new VariableAttr(as[51]),false)
@@ -170,7 +170,7 @@ import se.bralavel.dc.base.VariableAttr;
 			// 1. When the status is closed and the marker is still in place, the name becomes
 			// nothing instead. While the status is 0, neither fires and the marker stays.
 			as[55].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[50])),new ExprEqqString(new VariableAttr(as[55]),new VariableAttr(as[48]))),new Expr[] { 
-				new ActionAssign(as[55],new ExprExtFun("GetOldStringValue",Type.typeString,new Expr[] { new ExprInt2String(Cache.ColumnTypes.oldFormsYear),Cache.ValidationMessages2.sruCodeN3a,Cache.PropertyMessages.valueOne,Cache.PropertyMessages.valueOne,new VariableAttr(as[8]) },Cache.ColumnTypes.stringsInstanceNoType),false),
+				new ActionAssign(as[55],new ExprExtFun("GetOldStringValue",Type.typeString,new Expr[] { new ExprInt2String(Cache.CompanyNotices.oldShareLabel),Cache.ValidationMessages2.sruCodeN3a,Cache.PropertyMessages.valueOne,Cache.PropertyMessages.valueOne,new VariableAttr(as[8]) },Cache.ColumnTypes.stringsInstanceNoTypes),false),
 				new ActionAssign(as[54],ValueInt.New(1),false)
 			}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[51])),new ExprEqqString(new VariableAttr(as[55]),new VariableAttr(as[48]))),new Expr[] { 
 				new ActionAssign(as[55],ValueNothing.valueNothing,false)
@@ -189,7 +189,7 @@ import se.bralavel.dc.base.VariableAttr;
 			// becomes nothing. Because the guard requires the marker, a loaded value is never
 			// fetched again until as[52]'s reset restores the marker.
 			as[57].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[50])),new ExprEqqInt(new VariableAttr(as[57]),new VariableAttr(as[47]))),new Expr[] { 
-				new ActionAssign(as[57],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.ColumnTypes.oldFormsYear),Cache.ValidationMessages2.sruCodeN3a,Cache.PropertyMessages.valueOne,Cache.Constants2.code17,new VariableAttr(as[8]) },Cache.ColumnTypes.stringsInstanceNoType),false)
+				new ActionAssign(as[57],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.CompanyNotices.oldShareLabel),Cache.ValidationMessages2.sruCodeN3a,Cache.PropertyMessages.valueOne,Cache.Constants2.code17,new VariableAttr(as[8]) },Cache.ColumnTypes.stringsInstanceNoTypes),false)
 			}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[51])),new ExprEqqInt(new VariableAttr(as[57]),new VariableAttr(as[47]))),new Expr[] { 
 				new ActionAssign(as[57],ValueNothing.valueNothing,false)
 			}));
@@ -197,7 +197,7 @@ import se.bralavel.dc.base.VariableAttr;
 			// Same load, keyed with code52. The loaded value is compared in as[71] against as[240]
 			// plus as[244].
 			as[58].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[50])),new ExprEqqInt(new VariableAttr(as[58]),new VariableAttr(as[47]))),new Expr[] { 
-				new ActionAssign(as[58],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.ColumnTypes.oldFormsYear),Cache.ValidationMessages2.sruCodeN3a,Cache.PropertyMessages.valueOne,Cache.Constants2.code52,new VariableAttr(as[8]) },Cache.ColumnTypes.stringsInstanceNoType),false)
+				new ActionAssign(as[58],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.CompanyNotices.oldShareLabel),Cache.ValidationMessages2.sruCodeN3a,Cache.PropertyMessages.valueOne,Cache.Constants2.code52,new VariableAttr(as[8]) },Cache.ColumnTypes.stringsInstanceNoTypes),false)
 			}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[51])),new ExprEqqInt(new VariableAttr(as[58]),new VariableAttr(as[47]))),new Expr[] { 
 				new ActionAssign(as[58],ValueNothing.valueNothing,false)
 			}));
@@ -206,7 +206,7 @@ import se.bralavel.dc.base.VariableAttr;
 			// Same load, keyed with code56. The loaded value is compared in as[70] against
 			// as[290].
 			as[59].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[50])),new ExprEqqInt(new VariableAttr(as[59]),new VariableAttr(as[47]))),new Expr[] { 
-				new ActionAssign(as[59],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.ColumnTypes.oldFormsYear),Cache.ValidationMessages2.sruCodeN3a,Cache.PropertyMessages.valueOne,Cache.Constants2.code56,new VariableAttr(as[8]) },Cache.ColumnTypes.stringsInstanceNoType),false)
+				new ActionAssign(as[59],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.CompanyNotices.oldShareLabel),Cache.ValidationMessages2.sruCodeN3a,Cache.PropertyMessages.valueOne,Cache.Constants2.code56,new VariableAttr(as[8]) },Cache.ColumnTypes.stringsInstanceNoTypes),false)
 			}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[51])),new ExprEqqInt(new VariableAttr(as[59]),new VariableAttr(as[47]))),new Expr[] { 
 				new ActionAssign(as[59],ValueNothing.valueNothing,false)
 			}));
@@ -215,7 +215,7 @@ import se.bralavel.dc.base.VariableAttr;
 			// Same load, except that codeThree and codeFortyTwo take the places of valueOne and
 			// the field code. The loaded value is compared in as[72] against as[490].
 			as[60].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[50])),new ExprEqqInt(new VariableAttr(as[60]),new VariableAttr(as[47]))),new Expr[] { 
-				new ActionAssign(as[60],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.ColumnTypes.oldFormsYear),Cache.ValidationMessages2.sruCodeN3a,Cache.Constants2.codeThree,Cache.CapitalGainDeferralMessages.codeFortyTwo,new VariableAttr(as[8]) },Cache.ColumnTypes.stringsInstanceNoType),false)
+				new ActionAssign(as[60],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.CompanyNotices.oldShareLabel),Cache.ValidationMessages2.sruCodeN3a,Cache.Constants2.codeThree,Cache.CapitalGainDeferralMessages.codeFortyTwo,new VariableAttr(as[8]) },Cache.ColumnTypes.stringsInstanceNoTypes),false)
 			}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[51])),new ExprEqqInt(new VariableAttr(as[60]),new VariableAttr(as[47]))),new Expr[] { 
 				new ActionAssign(as[60],ValueNothing.valueNothing,false)
 			}));
@@ -224,7 +224,7 @@ import se.bralavel.dc.base.VariableAttr;
 			// From here to as[66], loads use codeBpf and take their key from as[30] instead of
 			// as[8]. This value, code35, is read by as[67], as[68] and as[69].
 			as[61].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[50])),new ExprEqqInt(new VariableAttr(as[61]),new VariableAttr(as[47]))),new Expr[] { 
-				new ActionAssign(as[61],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.ColumnTypes.oldFormsYear),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.Constants2.code35,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoType),false)
+				new ActionAssign(as[61],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.CompanyNotices.oldShareLabel),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.Constants2.code35,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoTypes),false)
 			}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[51])),new ExprEqqInt(new VariableAttr(as[61]),new VariableAttr(as[47]))),new Expr[] { 
 				new ActionAssign(as[61],ValueNothing.valueNothing,false)
 			}));
@@ -232,7 +232,7 @@ import se.bralavel.dc.base.VariableAttr;
 			as[62].setExpr(new VariableAttr(as[47]));
 			// BPF load keyed with code15. It is one of the six terms summed in as[67] and as[68].
 			as[62].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[50])),new ExprEqqInt(new VariableAttr(as[62]),new VariableAttr(as[47]))),new Expr[] { 
-				new ActionAssign(as[62],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.ColumnTypes.oldFormsYear),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.Constants2.code15,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoType),false)
+				new ActionAssign(as[62],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.CompanyNotices.oldShareLabel),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.Constants2.code15,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoTypes),false)
 			}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[51])),new ExprEqqInt(new VariableAttr(as[62]),new VariableAttr(as[47]))),new Expr[] { 
 				new ActionAssign(as[62],ValueNothing.valueNothing,false)
 			}));
@@ -240,7 +240,7 @@ import se.bralavel.dc.base.VariableAttr;
 			as[63].setExpr(new VariableAttr(as[47]));
 			// BPF load keyed with code18. It is one of the six terms summed in as[67] and as[68].
 			as[63].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[50])),new ExprEqqInt(new VariableAttr(as[63]),new VariableAttr(as[47]))),new Expr[] { 
-				new ActionAssign(as[63],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.ColumnTypes.oldFormsYear),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.Constants2.code18,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoType),false)
+				new ActionAssign(as[63],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.CompanyNotices.oldShareLabel),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.Constants2.code18,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoTypes),false)
 			}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[51])),new ExprEqqInt(new VariableAttr(as[63]),new VariableAttr(as[47]))),new Expr[] { 
 				new ActionAssign(as[63],ValueNothing.valueNothing,false)
 			}));
@@ -248,7 +248,7 @@ import se.bralavel.dc.base.VariableAttr;
 			as[64].setExpr(new VariableAttr(as[47]));
 			// BPF load keyed with code21. It is one of the six terms summed in as[67] and as[68].
 			as[64].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[50])),new ExprEqqInt(new VariableAttr(as[64]),new VariableAttr(as[47]))),new Expr[] { 
-				new ActionAssign(as[64],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.ColumnTypes.oldFormsYear),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.Constants2.code21,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoType),false)
+				new ActionAssign(as[64],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.CompanyNotices.oldShareLabel),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.Constants2.code21,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoTypes),false)
 			}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[51])),new ExprEqqInt(new VariableAttr(as[64]),new VariableAttr(as[47]))),new Expr[] { 
 				new ActionAssign(as[64],ValueNothing.valueNothing,false)
 			}));
@@ -256,7 +256,7 @@ import se.bralavel.dc.base.VariableAttr;
 			as[65].setExpr(new VariableAttr(as[47]));
 			// BPF load keyed with code27. It is one of the six terms summed in as[67] and as[68].
 			as[65].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[50])),new ExprEqqInt(new VariableAttr(as[65]),new VariableAttr(as[47]))),new Expr[] { 
-				new ActionAssign(as[65],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.ColumnTypes.oldFormsYear),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.ColumnTypes.code27,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoType),false)
+				new ActionAssign(as[65],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.CompanyNotices.oldShareLabel),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.ColumnTypes.code27,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoTypes),false)
 			}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[51])),new ExprEqqInt(new VariableAttr(as[65]),new VariableAttr(as[47]))),new Expr[] { 
 				new ActionAssign(as[65],ValueNothing.valueNothing,false)
 			}));
@@ -264,7 +264,7 @@ import se.bralavel.dc.base.VariableAttr;
 			as[66].setExpr(new VariableAttr(as[47]));
 			// BPF load keyed with code32. It is the last of the six summed terms.
 			as[66].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[50])),new ExprEqqInt(new VariableAttr(as[66]),new VariableAttr(as[47]))),new Expr[] { 
-				new ActionAssign(as[66],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.ColumnTypes.oldFormsYear),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.ColumnTypes.code32,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoType),false)
+				new ActionAssign(as[66],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[] { new ExprInt2String(Cache.CompanyNotices.oldShareLabel),Cache.CapitalGainDeferralMessages.codeBpf,Cache.PropertyMessages.valueOne,Cache.ColumnTypes.code32,new VariableAttr(as[30]) },Cache.ColumnTypes.stringsInstanceNoTypes),false)
 			}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(as[53]),new VariableAttr(as[51])),new ExprEqqInt(new VariableAttr(as[66]),new VariableAttr(as[47]))),new Expr[] { 
 				new ActionAssign(as[66],ValueNothing.valueNothing,false)
 			}));
@@ -364,7 +364,7 @@ import se.bralavel.dc.base.VariableAttr;
 			// past Cache.Constants2.yearLimit. The value is then as[221] − as[281], kept only when
 			// it is zero or positive. Example: 5000 − 1200 gives 3800, while 1000 − 1200 gives
 			// nothing.
-			as[246].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(as[81]),new ExprGtInt(new ExprYear(new ExprDate(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(3,405,7,ValueInt.valueInt1))))),Cache.Constants2.yearLimit)),new ExprIf(new ExprGeDouble(new ExprMakeDefined(new ExprSubDouble(new VariableAttr(as[221]),new VariableAttr(as[281]))),ValueInt.valueInt0),new ExprMakeDefined(new ExprSubDouble(new VariableAttr(as[221]),new VariableAttr(as[281]))),ValueNothing.valueNothing),ValueNothing.valueNothing));
+			as[246].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(as[81]),new ExprGtInt(new ExprYear(new ExprDate(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(3,405,7,ValueInt.valueInt1))))),Cache.EventCodes.limit100000)),new ExprIf(new ExprGeDouble(new ExprMakeDefined(new ExprSubDouble(new VariableAttr(as[221]),new VariableAttr(as[281]))),ValueInt.valueInt0),new ExprMakeDefined(new ExprSubDouble(new VariableAttr(as[221]),new VariableAttr(as[281]))),ValueNothing.valueNothing),ValueNothing.valueNothing));
 			as[246].setDecimals(0);
 			as[246].setObserver(new AttrRef[]{new AttrRefWithSelection(3,1227,2,1),new AttrRefWithSelection(3,1226,2,1)});
 			as[248].setExpr(ValueNothing.valueNothing);
@@ -501,7 +501,7 @@ import se.bralavel.dc.base.VariableAttr;
 					})
 				}),
 				new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(as[288]) },Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(as[288]))),new ExprNot(new ExprRYear(new VariableAttr(as[288]),new VariableAttr(as[302])))),new Expr[] { 
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,new ExprAddString(Cache.ColumnTypes.longFiscalYearMessagePart1,Cache.ColumnTypes.longFiscalYearMessagePart2),Cache.ColumnTypes.checkFiscalYearMessage },Cache.ColumnTypes.stringTypes3)
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,new ExprAddString(Cache.Constants2.monthCode01,Cache.ColumnTypes.code2),Cache.ColumnTypes.checkFiscalYearMessage },Cache.ColumnTypes.stringTypes3)
 				})
 			});
 			as[288].setObserver(new AttrRef[]{as[349],as[175],as[340],as[345]});

@@ -57,7 +57,7 @@ public class Page__BN3A__sid5 extends Page {
     attr[540].setExpr(ValueNothing.valueNothing);
     attr[540].setObserver(attr[544]);
     // Rate divided by 10, kept to two decimals; a rate of 25 gives 2.50.
-    attr[542].setExpr(new ExprDivDouble(Cache.constants2.rate,ValueInt.valueInt10));
+    attr[542].setExpr(new ExprDivDouble(Cache.Constants2.rate185,ValueInt.valueInt10));
     attr[542].setDecimals(2);
     attr[542].setObserver(attr[544]);
     // The two factors are multiplied as ints, then by the rate attribute, and shown with no
@@ -107,7 +107,7 @@ public class Page__BN3A__sid5 extends Page {
     attr[566].setExpr(new ExprMulDouble(new VariableAttr(attr[570]),new VariableAttr(attr[568])));
     attr[566].setDecimals(0);
     attr[566].setObserver(attr[564]);
-    attr[568].setExpr(new ExprDivDouble(Cache.constants2.rate,ValueInt.valueInt10));
+    attr[568].setExpr(new ExprDivDouble(Cache.Constants2.rate185,ValueInt.valueInt10));
     attr[568].setDecimals(2);
     attr[568].setObserver(attr[566]);
     attr[570].setExpr(ValueNothing.valueNothing);
@@ -145,25 +145,25 @@ public class Page__BN3A__sid5 extends Page {
     subNode[4] = new Attr(form,this,  "CurrField",528,Type.typeInt);
     subNode[5] = new Attr(form,this,  "nr",529,TypeUserDef.tPAGENO(),5);
     subNode[6] = new Attr(form,this,  "FieldNotes",530,Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Field__StandardButton(form,this,Cache.columnTypes.firstButton,531);
-    subNode[8] = new Field__StandardButton(form,this,Cache.columnTypes.secondButton,533);
-    subNode[9] = new Field__StandardButton(form,this,Cache.columnTypes.thirdButton,535);
-    subNode[10] = new Field__StandardAmount(form,this,Cache.columnTypes.firstFactorAmount,537);
-    subNode[11] = new Field__StandardAmount(form,this,Cache.columnTypes.secondFactorAmount,539);
-    subNode[12] = new Field__StandardCurrency(form,this,Cache.columnTypes.productRate,541);
-    subNode[13] = new Field__StandardCurrency(form,this,Cache.columnTypes.product,543);
-    subNode[14] = new Field__StandardCurrency(form,this,Cache.columnTypes.threshold,545);
-    subNode[15] = new Field__StandardCurrency(form,this,Cache.columnTypes.excessOverThreshold,547);
-    subNode[16] = new Field__StandardCurrency(form,this,Cache.columnTypes.firstAddend,549);
-    subNode[17] = new Field__StandardString(form,this,Cache.columnTypes.firstText,551);
-    subNode[18] = new Field__StandardString(form,this,Cache.columnTypes.secondText,553);
-    subNode[19] = new Field__StandardString(form,this,Cache.columnTypes.thirdText,555);
-    subNode[20] = new Field__StandardCurrency(form,this,Cache.columnTypes.secondAddend,557);
-    subNode[21] = new Field__StandardCurrency(form,this,Cache.columnTypes.thirdAddend,559);
-    subNode[22] = new Field__StandardCurrency(form,this,Cache.columnTypes.fourthAddend,561);
-    subNode[23] = new Field__StandardCurrency(form,this,Cache.columnTypes.total,563);
-    subNode[24] = new Field__StandardCurrency(form,this,Cache.columnTypes.extraCost,565);
-    subNode[25] = new Field__StandardCurrency(form,this,Cache.columnTypes.extraRate,567);
-    subNode[26] = new Field__StandardAmount(form,this,Cache.columnTypes.extraAmount,569);
+    subNode[7] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,531);
+    subNode[8] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF3,533);
+    subNode[9] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF2,535);
+    subNode[10] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF3,537);
+    subNode[11] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF4,539);
+    subNode[12] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,541);
+    subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,543);
+    subNode[14] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,545);
+    subNode[15] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF8,547);
+    subNode[16] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF9,549);
+    subNode[17] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF10,551);
+    subNode[18] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF11,553);
+    subNode[19] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF12,555);
+    subNode[20] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF13,557);
+    subNode[21] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF14,559);
+    subNode[22] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF15,561);
+    subNode[23] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,563);
+    subNode[24] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF17,565);
+    subNode[25] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF18,567);
+    subNode[26] = new Field__StandardAmount(form,this,Cache.ColumnTypes.formFieldF19,569);
   }
 }

@@ -351,7 +351,7 @@ public class Page__BN3B__sid1 extends Page {
                 attr[160]), new VariableAttr(attr[162])))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
-                        new ExprAddString(Cache.ColumnTypes.longYearOrDate2Part1, Cache.ColumnTypes.longYearOrDate2Part2),
+                        new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2),
                         Cache.ColumnTypes.checkDateMessage }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[163], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[162],
@@ -413,7 +413,7 @@ public class Page__BN3B__sid1 extends Page {
                 attr[165]), new VariableAttr(attr[169])))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV,
-                        new ExprAddString(Cache.ColumnTypes.longYearOrDate2Part1, Cache.ColumnTypes.longYearOrDate2Part2),
+                        new ExprAddString(Cache.Constants2.monthCode01, Cache.ColumnTypes.code2),
                         Cache.ColumnTypes.checkDateMessage }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(attr[170], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[169],

@@ -1991,7 +1991,7 @@ public class Page__BN3B__sid2 extends Page {
                             ),
                             new ExprMulDouble(
                                 new VariableAttr(attr[192]),
-                                Cache.constants2.ratio08
+                                Cache.Constants2.ratio08
                             )
                         )
                     ),

@@ -307,7 +307,7 @@ public class Page__BN3B__sid3 extends Page {
                         Type.typeBool,
                         new Expr[] {
                             Cache.ColumnTypes.valueI,
-                            Cache.formTexts.lossExceedsTaxableLossMsg,
+                            Cache.ImprovementRuleTexts.subsidiaryNoteMsg,
                             ValueString.valueString0
                         },
                         Cache.ColumnTypes.stringTypes3),
@@ -410,7 +410,7 @@ public class Page__BN3B__sid3 extends Page {
                         Type.typeBool,
                         new Expr[] {
                             Cache.ColumnTypes.valueI,
-                            Cache.formTexts.lossExceedsTaxableProfitMsg,
+                            Cache.DepreciationMessages.UsedLossExceedsTaxProfit,
                             ValueString.valueString0
                         },
                         Cache.ColumnTypes.stringTypes3),

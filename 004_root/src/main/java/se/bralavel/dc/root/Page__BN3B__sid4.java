@@ -74,7 +74,7 @@ public class Page__BN3B__sid4 extends Page {
     // Any value in attr[306] sends "Set" with formNumber12 to the radio field node[305].
     attr[306].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(
       attr[306])), new Expr[] {
-      new ActionSend(node[305], "Set", new Expr[] { Cache.definitions.formNumber12 })
+      new ActionSend(node[305], "Set", new Expr[] { Cache.FormConstants.rate12 })
     }));
     // Observers list the attrs that read this one, so they are recomputed when it changes.
     // Changing an expression means updating the observer lists of every attr it reads.
@@ -108,35 +108,35 @@ public class Page__BN3B__sid4 extends Page {
                 new ExprSubDouble(new VariableAttr(attr[325]), new VariableAttr(
                   attr[337])), new VariableAttr(attr[339])), new VariableAttr(attr[302])),
                 new VariableAttr(attr[304])), ValueInt.valueInt0)),
-              Cache.formTexts.reversalNotAllowedOnProfitMsg,
+              Cache.DepreciationMessages.ProfitNoReversalError,
               new ExprIf(new ExprGtDouble(new VariableAttr(attr[308]), new ExprFun(
                 FunUserDef.Abs_415, new Expr[] { new ExprAddDouble(new ExprSubDouble(
                   new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[325]),
                     new VariableAttr(attr[337])), new VariableAttr(attr[339])),
                   new VariableAttr(attr[302])), new VariableAttr(attr[304])) })),
-                new ExprAddString(new ExprAddString(Cache.formTexts.valueDecreasePrefix,
+                new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgExpansionIncreaseDecrease,
                   new ExprExtFun("NumToString", Type.typeString, new Expr[] {
                     new ExprFun(FunUserDef.Abs_415, new Expr[] { new ExprAddDouble(
                       new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(
                         new VariableAttr(attr[325]), new VariableAttr(attr[337])),
                         new VariableAttr(attr[339])), new VariableAttr(attr[302])),
                       new VariableAttr(attr[304])) }), ValueInt.valueInt0
-                  }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.formTexts.reversalTooLargeMsg),
+                  }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.CapitalGainDeferralMessages.msgReversalTooLarge),
                 ValueNothing.valueNothing)),
             new ExprIf(
               new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[308])), new ExprGtDouble(
                 new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(
                   new VariableAttr(attr[325]), new VariableAttr(attr[337])),
                   new VariableAttr(attr[339])), new VariableAttr(attr[302])), new VariableAttr(
-                  attr[304])), ValueInt.valueInt0)), Cache.formTexts.amountRemovedMsg,
+                  attr[304])), ValueInt.valueInt0)), Cache.DepreciationMessages.AmountRemovedNote,
               new ExprIf(
                 new ExprGtDouble(new VariableAttr(attr[308]), new ExprFun(FunUserDef.Abs_415,
                   new Expr[] { new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(
                     new ExprSubDouble(new VariableAttr(attr[325]), new VariableAttr(
                       attr[337])), new VariableAttr(attr[339])), new VariableAttr(
                     attr[302])), new VariableAttr(attr[304])) })),
-                new ExprAddString(Cache.formTexts.reversalLimitMsg,
-                  Cache.formTexts.reduceAmountMsg), ValueNothing.valueNothing))
+                new ExprAddString(Cache.DepreciationMessages.ReversalLimitWarning,
+                  Cache.ImprovementRuleTexts.hintReduceWithdrawals), ValueNothing.valueNothing))
           }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[309], ValueInt.New(0), false) }), new ActionList(
           Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(
@@ -212,12 +212,12 @@ public class Page__BN3B__sid4 extends Page {
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
           Cache.ColumnTypes.valueCodeV,
-          new ExprAddString(new ExprAddString(Cache.formTexts.saleMustBeInTaxYearMsg,
+          new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgSaleMustBeInTaxYear,
             new ExprInt2String(Cache.PropertyMessages.year2017)),
             Cache.CompanyNotices.exclamationText),
-          new ExprAddString(new ExprAddString(Cache.formTexts.saleDeclaredNextYearMsg,
-            Cache.formTexts.commercialPropertyModuleHintMsg),
-            Cache.formTexts.legalPersonSaleYearMsg) }, Cache.ColumnTypes.stringTypes3),
+          new ExprAddString(new ExprAddString(Cache.ColumnTypes.shareManagerNextYearMsg,
+            Cache.DeferralFormMessages.msgNoModuleToTransfer),
+            Cache.DepreciationMessages.LegalPersonSaleNote) }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[320], ValueInt.New(0), false) }), new ActionList(
       Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(
       new Expr[] { new ActionAssign(attr[319], ValueNothing.valueNothing, false) }),
@@ -258,8 +258,8 @@ public class Page__BN3B__sid4 extends Page {
         new ExprGtDouble(new VariableAttr(attr[323]), Cache.ColumnTypes.oneDouble)),
         new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.PropertyMessages.codeF, Cache.formTexts.percentRateTooHighMsg,
-            Cache.formTexts.checkPercentageMsg }, Cache.ColumnTypes.stringTypes3),
+            Cache.PropertyMessages.codeF, Cache.CapitalGainDeferralMessages.msgValueTooHigh,
+            Cache.DepreciationMessages.CheckPercentageError }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(attr[323], ValueNothing.valueNothing, false) }),
       new Restriction(new ExprAnythingIn(new VariableAttr(attr[323])), new Expr[] {
         new ActionSend(node[321], "Set", new Expr[] { new VariableAttr(attr[322]) })

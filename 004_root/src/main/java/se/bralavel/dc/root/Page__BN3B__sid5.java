@@ -230,13 +230,13 @@ public class Page__BN3B__sid5 extends Page {
 																																				{Cache.ColumnTypes.valueCodeV,
 				new ExprAddString(
 						new ExprAddString(
-								Cache.formTexts.saleMustBeInTaxYearMsg,
+								Cache.DeferralFormMessages.msgSaleMustBeInTaxYear,
 								new ExprInt2String(
 										Cache.PropertyMessages.year2017)),
 										Cache.CompanyNotices.exclamationText),
 				new ExprAddString
-				(Cache.formTexts.saleDeclaredNextYearMsg,
-						Cache.formTexts.residentialCoopModuleHintMsg)}, Cache.ColumnTypes.stringTypes3),
+				(Cache.ColumnTypes.shareManagerNextYearMsg,
+						Cache.ValidationMessages2.residentialResultFieldsNotice)}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(at[390], ValueInt.New(0), false)}), new ActionList(
 								Cache.ColumnTypes.emptyExprs)),
 								new ExprIf
@@ -312,44 +312,44 @@ public class Page__BN3B__sid5 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 346, TypeUserDef.tPAGENO(), 5);
 		subNode[6] = new Attr(form, this, "FieldNotes", 347, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new se.bralavel.dc.root.Field__StandardString(
-				form, this, Cache.definitions.formFieldF1, 348);
+				form, this, Cache.ColumnTypes.formFieldF1, 348);
 		subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(
-				form, this, Cache.definitions.formFieldF10, 350);
+				form, this, Cache.ColumnTypes.formFieldF10, 350);
 		subNode[9] = new se.bralavel.dc.root.Field__UnlockOnDisabledCurrency(
-				form, this, Cache.definitions.formFieldF12, 352, 0);
+				form, this, Cache.ColumnTypes.formFieldF12, 352, 0);
 		subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(
-				form, this, Cache.definitions.formFieldF13, 355);
+				form, this, Cache.ColumnTypes.formFieldF13, 355);
 		subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency(
-				form, this, Cache.definitions.formFieldF15, 357);
+				form, this, Cache.ColumnTypes.formFieldF15, 357);
 		subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(
-				form, this, Cache.definitions.formFieldF17, 359);
+				form, this, Cache.ColumnTypes.formFieldF17, 359);
 		subNode[13] = new se.bralavel.dc.root.Field__StandardButton(
-				form, this, Cache.definitions.formFieldF2, 361);
+				form, this, Cache.ColumnTypes.formFieldF2, 361);
 		subNode[14] = new se.bralavel.dc.root.Field__StandardCurrency(
-				form, this, Cache.definitions.formFieldF21, 363);
+				form, this, Cache.ColumnTypes.formFieldF21, 363);
 		subNode[15] = new se.bralavel.dc.root.Field__StandardCurrency(
-				form, this, Cache.definitions.formFieldF22, 365);
+				form, this, Cache.ColumnTypes.formFieldF22, 365);
 		subNode[16] = new se.bralavel.dc.root.Field__StandardCurrency(
-				form, this, Cache.definitions.formFieldF23, 367);
+				form, this, Cache.ColumnTypes.formFieldF23, 367);
 		subNode[17] = new se.bralavel.dc.root.Field__StandardCurrency(
-				form, this, Cache.definitions.formFieldF26, 369);
+				form, this, Cache.ColumnTypes.formFieldF26, 369);
 		subNode[18] = new se.bralavel.dc.root.Field__StandardCurrency(
-				form, this, Cache.definitions.formFieldF3, 371);
+				form, this, Cache.ColumnTypes.formFieldF3, 371);
 		subNode[19] = new se.bralavel.dc.root.Field__StandardPercent(
-				form, this, Cache.definitions.formFieldF31, 373);
+				form, this, Cache.ColumnTypes.formFieldF31, 373);
 		subNode[20] = new se.bralavel.dc.root.Field__StandardCurrency(
-				form, this, Cache.definitions.formFieldF32, 375);
+				form, this, Cache.ColumnTypes.formFieldF32, 375);
 		subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency(
-				form, this, Cache.definitions.formFieldF4, 377);
+				form, this, Cache.ColumnTypes.formFieldF4, 377);
 		subNode[22] = new se.bralavel.dc.root.Field__StandardButton(
-				form, this, Cache.definitions.formFieldF43, 379, 'a');
+				form, this, Cache.ColumnTypes.formFieldF43, 379, 'a');
 		subNode[23] = new se.bralavel.dc.root.Field__StandardButton(
-				form, this, Cache.definitions.formFieldF45, 382);
+				form, this, Cache.ColumnTypes.formFieldF45, 382);
 		subNode[24] = new se.bralavel.dc.root.Field__StandardDate(
-				form, this, Cache.definitions.formFieldF64, 384);
+				form, this, Cache.ColumnTypes.formFieldF64, 384);
 		subNode[25] = new se.bralavel.dc.root.Field__StandardString(
-				form, this, Cache.definitions.formFieldF7, 386);
+				form, this, Cache.ColumnTypes.formFieldF7, 386);
 		subNode[26] = new se.bralavel.dc.root.Field__VillkoradDate(
-				form, this, Cache.definitions.formFieldF9, 388);
+				form, this, Cache.ColumnTypes.formFieldF9, 388);
 	}
 }

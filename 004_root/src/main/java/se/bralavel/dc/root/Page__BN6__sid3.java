@@ -97,7 +97,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[356]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[358], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -146,7 +146,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[361]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[363], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -191,7 +191,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[366]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[368], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -236,7 +236,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[371]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[373], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -281,7 +281,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[376]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[378], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -326,7 +326,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[381]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[383], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -371,7 +371,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[386]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[388], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -669,7 +669,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[468]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[470], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -714,7 +714,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[473]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[475], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -759,7 +759,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[478]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[480], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -814,7 +814,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[483]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[485], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -971,7 +971,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[526]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[528], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -1015,7 +1015,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[531]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[533], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -1142,7 +1142,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[564]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[566], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -1186,7 +1186,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[569]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[571], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -1285,7 +1285,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[594]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[596], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -1365,7 +1365,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[611]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[613], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -1409,7 +1409,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[616]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[618], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -1453,7 +1453,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[621]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[623], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -1508,7 +1508,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[626]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[628], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 
@@ -1642,7 +1642,7 @@ public class Page__BN6__sid3 extends Page
 	  new ExprNeqInt( new VariableAttr(a[665]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
 	  new ActionAssign( a[667], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
-	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.Definitions.wantCalculateWithText, 
+	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
 	  false ) } ), new ActionList( new Expr[] { 

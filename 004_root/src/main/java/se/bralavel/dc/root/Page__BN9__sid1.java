@@ -89,10 +89,10 @@ public class  Page__BN9__sid1 extends Page {
     attr[154].  setObserver ( 
       new AttrRef[]{ attr[ 50 ] ,attr[ 208 ] } );
   
-    attr[156].  setExpr  (Cache.formMessages.periodP4OnlyNotice );
+    attr[156].  setExpr  (Cache.Constants2.codeFour );
   
     // True whenever the referenced value differs from the shared blank text.
-    attr[157].  setExpr  (new ExprNot  (new ExprEqqString (new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.common.blankText)));
+    attr[157].  setExpr  (new ExprNot  (new ExprEqqString (new VariableAttr(new AttrRefWithIndex(1,34,7,ValueInt.valueInt1)),Cache.ColumnTypes.code2)));
   
     attr[159].  setExpr  (  ValueNothing.valueNothing );
   
@@ -160,7 +160,7 @@ public class  Page__BN9__sid1 extends Page {
   
     // The second restriction has the constant condition 1. It sends "Set" to node 174, which is
     // the F24 conditional currency field registered at 174 below.
-    attr[175].  setRestriction(new Restriction   (ValueInt.New(0),new Expr[]{new ExprIf   (ValueInt.New(1),new ActionList   (new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.msgText,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 176 ] ,ValueInt.New(0),false)}),new ActionList   (Cache.ColumnTypes.emptyExprs)),new ExprIf   (ValueInt.New(0),new ActionList   (new Expr[]{new ActionAssign (attr[ 175 ] ,ValueNothing.valueNothing,false)}),new ActionList   (new Expr[]{new ExprIf   (ValueInt.New(0),new ActionList   (new Expr[]{new ActionAssign (attr[ 175 ] ,ValueInt.New(0),true)}),new ActionList   (Cache.ColumnTypes.emptyExprs))}))}),new Restriction (ValueInt.New(1),new Expr[]{new ActionSend   (node[174] ,"Set" ,new Expr[]{Cache.Constants2.int24})}));
+    attr[175].  setRestriction(new Restriction   (ValueInt.New(0),new Expr[]{new ExprIf   (ValueInt.New(1),new ActionList   (new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,ValueString.valueString0,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 176 ] ,ValueInt.New(0),false)}),new ActionList   (Cache.ColumnTypes.emptyExprs)),new ExprIf   (ValueInt.New(0),new ActionList   (new Expr[]{new ActionAssign (attr[ 175 ] ,ValueNothing.valueNothing,false)}),new ActionList   (new Expr[]{new ExprIf   (ValueInt.New(0),new ActionList   (new Expr[]{new ActionAssign (attr[ 175 ] ,ValueInt.New(0),true)}),new ActionList   (Cache.ColumnTypes.emptyExprs))}))}),new Restriction (ValueInt.New(1),new Expr[]{new ActionSend   (node[174] ,"Set" ,new Expr[]{Cache.Constants2.int24})}));
   
     // The input attributes on this page list the computed attributes that read them. Here 159 to
     // 167, 182 and 192 name 171, and 169, 184 and 188 name 154 and 175. Keep these lists in step
@@ -176,13 +176,13 @@ public class  Page__BN9__sid1 extends Page {
   
     // A date that is present but fails DateOk shows a message and is cleared. An empty date is
     // never checked.
-    attr[178].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[178])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn (new VariableAttr(attr[178]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidDateText,Cache.common.dateFormatHint},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 178 ] ,ValueNothing.valueNothing,false)}));
+    attr[178].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[178])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn (new VariableAttr(attr[178]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 178 ] ,ValueNothing.valueNothing,false)}));
   
     attr[180].  setExpr  (new VariableAttr(new AttrRefWithIndex(1,48,7,ValueInt.valueInt1)));
   
     // Applies only while the value is locked. A failed PnrOk check shows a message but, unlike the
     // date fields, leaves the value in place.
-    attr[180].  setRestriction(new Restriction   (new ExprAndBool (new ExprIsLocked (new VariableAttr(attr[180])),new ExprNot (new ExprExtFun ("PnrOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[180])},Cache.ColumnTypes.ssnTypes))),new Expr[]{new ExprIf   (ValueInt.New(1),new ActionList   (new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidPnrText,Cache.common.pnrFormatHint},Cache.ColumnTypes.stringTypes3)}),new ActionList   (Cache.ColumnTypes.emptyExprs))}));
+    attr[180].  setRestriction(new Restriction   (new ExprAndBool (new ExprIsLocked (new VariableAttr(attr[180])),new ExprNot (new ExprExtFun ("PnrOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[180])},Cache.ColumnTypes.ssnTypes))),new Expr[]{new ExprIf   (ValueInt.New(1),new ActionList   (new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),new ActionList   (Cache.ColumnTypes.emptyExprs))}));
   
     attr[182].  setExpr  (  ValueNothing.valueNothing );
   
@@ -200,7 +200,7 @@ public class  Page__BN9__sid1 extends Page {
   
     attr[186].  setExpr  (new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)));
   
-    attr[186].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[186])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn (new VariableAttr(attr[186]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidDateText,Cache.common.dateFormatHint},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 186 ] ,ValueNothing.valueNothing,false)}));
+    attr[186].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[186])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn (new VariableAttr(attr[186]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 186 ] ,ValueNothing.valueNothing,false)}));
   
     attr[186].  setObserver ( attr[ 35 ] );
   
@@ -215,7 +215,7 @@ public class  Page__BN9__sid1 extends Page {
   
     attr[190].  setExpr  (new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1)));
   
-    attr[190].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[190])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn (new VariableAttr(attr[190]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.common.errorTitle,Cache.common.invalidDateText,Cache.common.dateFormatHint},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 190 ] ,ValueNothing.valueNothing,false)}));
+    attr[190].  setRestriction(new Restriction   (new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk" ,Type.typeBool,new Expr[]{new VariableAttr(attr[190])},Cache.ColumnTypes.dateTypes)),new ExprAnythingIn (new VariableAttr(attr[190]))),new Expr[]{new ExprExtFun    ("Msg" ,Type.typeBool,new Expr[]{Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},Cache.ColumnTypes.stringTypes3),new ActionAssign (attr[ 190 ] ,ValueNothing.valueNothing,false)}));
   
     attr[190].  setObserver ( attr[ 36 ] );
   
@@ -278,10 +278,10 @@ public class  Page__BN9__sid1 extends Page {
     subNode[ 18 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F16" ,"" ,"8207"},166);
     subNode[ 19 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F17" ,"" ,"8211"},168);
     subNode[ 20 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F18" ,"" ,"8208"},170);
-    subNode[ 21 ] = new Field__StandardEnclNo (f,(Page__BN9__sid1   ) this,Cache.common.enclNoNames,172);
+    subNode[ 21 ] = new Field__StandardEnclNo (f,(Page__BN9__sid1   ) this,Cache.ColumnTypes.formFieldF1,172);
     subNode[ 22 ] = new Field__ConditionalCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F24" ,"" ,"8214"},174);
-    subNode[ 23 ] = new Field__StandardDate (f,(Page__BN9__sid1   ) this,Cache.common.dateNames,177);
-    subNode[ 24 ] = new Field__StandardSSN (f,(Page__BN9__sid1   ) this,Cache.common.ssnNames,179);
+    subNode[ 23 ] = new Field__StandardDate (f,(Page__BN9__sid1   ) this,Cache.ColumnTypes.formFieldF2,177);
+    subNode[ 24 ] = new Field__StandardSSN (f,(Page__BN9__sid1   ) this,Cache.ColumnTypes.formFieldF3,179);
     subNode[ 25 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F5" ,"" ,"8201"},181);
     subNode[ 26 ] = new Field__StandardCurrency (f,(Page__BN9__sid1   ) this,new String[]{"F6" ,"" ,"8210"},183);
     subNode[ 27 ] = new Field__StandardDate (f,(Page__BN9__sid1   ) this,new String[]{"F7" ,"RäkårStart" ,"7011"},185);

@@ -65,10 +65,10 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
 					new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-						Cache.ink2rFormConstants.msgCaption,
-						Cache.ink2rFormConstants.msgType,
-						Cache.ink2rFormConstants.msgButtons,
-					}, Cache.ink2rFormConstants.msgTable),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidSsnMessage,
+						Cache.ColumnTypes.ssnCheckDigitMessage,
+					}, Cache.ColumnTypes.stringTypes3),
 				}),
 				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -120,10 +120,10 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
 					new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-						Cache.ink2rFormConstants.msgCaption,
-						Cache.ink2rFormConstants.msgType,
-						Cache.ink2rFormConstants.msgButtons,
-					}, Cache.ink2rFormConstants.msgTable),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidSsnMessage,
+						Cache.ColumnTypes.ssnCheckDigitMessage,
+					}, Cache.ColumnTypes.stringTypes3),
 				}),
 				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -139,10 +139,10 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
 					new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-						Cache.ink2rFormConstants.msgCaption,
-						Cache.ink2rFormConstants.msgType,
-						Cache.ink2rFormConstants.msgButtons,
-					}, Cache.ink2rFormConstants.msgTable),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidSsnMessage,
+						Cache.ColumnTypes.ssnCheckDigitMessage,
+					}, Cache.ColumnTypes.stringTypes3),
 				}),
 				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -163,10 +163,10 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
 					new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-						Cache.ink2rFormConstants.msgCaption,
-						Cache.ink2rFormConstants.msgType,
-						Cache.ink2rFormConstants.msgButtons,
-					}, Cache.ink2rFormConstants.msgTable),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidSsnMessage,
+						Cache.ColumnTypes.ssnCheckDigitMessage,
+					}, Cache.ColumnTypes.stringTypes3),
 				}),
 				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -187,10 +187,10 @@ public class Page__BN9__sid2 extends Page {
 				new ActionList(new Expr[] {
 					// ...then report error...
 					new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-						Cache.ink2rFormConstants.msgCaption,
-						Cache.formMessages.transferredValueExceedsPositiveNetNotice,
-						Cache.messageTexts.checkInputAmountShortMsg,
-					}, Cache.ink2rFormConstants.msgTable),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint,
+					}, Cache.ColumnTypes.stringTypes3),
 					// ...and reset attr 217...
 					new ActionAssign(attr[217],
 						ValueInt.New(0), false),
@@ -251,10 +251,10 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
 					new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-						Cache.ink2rFormConstants.msgCaption,
-						Cache.ink2rFormConstants.msgType,
-						Cache.ink2rFormConstants.msgButtons,
-					}, Cache.ink2rFormConstants.msgTable),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidSsnMessage,
+						Cache.ColumnTypes.ssnCheckDigitMessage,
+					}, Cache.ColumnTypes.stringTypes3),
 				}),
 				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -312,10 +312,10 @@ public class Page__BN9__sid2 extends Page {
 				new ActionList(new Expr[] {
 					// ...then report error...
 					new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-						Cache.ink2rFormConstants.msgCaption,
-						Cache.formMessages.transferredValueExceedsNegativeNetNotice,
-						Cache.messageTexts.checkInputAmountMsg,
-					}, Cache.ink2rFormConstants.msgTable),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidDateMessage,
+						Cache.ColumnTypes.validDateHint,
+					}, Cache.ColumnTypes.stringTypes3),
 					// ...and reset attr 230...
 					new ActionAssign(attr[230],
 						ValueInt.New(0), false),
@@ -379,10 +379,10 @@ public class Page__BN9__sid2 extends Page {
 			new ExprIf(ValueInt.New(1),
 				new ActionList(new Expr[] {
 					new ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] {
-						Cache.ink2rFormConstants.msgCaption,
-						Cache.ink2rFormConstants.msgType,
-						Cache.ink2rFormConstants.msgButtons,
-					}, Cache.ink2rFormConstants.msgTable),
+						Cache.ColumnTypes.valueCodeV,
+						Cache.ColumnTypes.invalidSsnMessage,
+						Cache.ColumnTypes.ssnCheckDigitMessage,
+					}, Cache.ColumnTypes.stringTypes3),
 				}),
 				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
@@ -437,7 +437,7 @@ public class Page__BN9__sid2 extends Page {
 		subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F12", "", "8215"}, 207);
 		subNode[11] = new Field__StandardSSN(form, this, new String[] {"F2", "", "8223"}, 209);
 		subNode[12] = new Field__StandardSSN(form, this, new String[] {"F3", "", "8225"}, 211);
-		subNode[13] = new Field__StandardSSN(form, this, Cache.ink2rFormConstants.sharedFieldNames, 213);
+		subNode[13] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF1, 213);
 		subNode[14] = new Field__ConditionalCurrency(form, this, new String[] {"F5", "", "8216"}, 215);
 		subNode[15] = new Field__StandardSSN(form, this, new String[] {"F6", "", "8229"}, 218);
 		subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F7", "", "8222"}, 220);

@@ -48,7 +48,7 @@ public class Page__BN9__sid5 extends Page {
 		(attr[386]).setExpr(5);	/* nr[PAGENO] */
 		(attr[387]).setExpr(new ExprList(new Expr[] { }));	/* FieldNotes */
 		(attr[389]).setExpr(ValueNothing.valueNothing);
-		(attr[391]).setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.formMessages.n9TextIntro,Cache.constants.lineBreakText),Cache.constants.lineBreakText),Cache.formMessages.n9BulletNegativeOver5M),Cache.constants.lineBreakText),Cache.constants.lineBreakText),Cache.formMessages.n9BulletGroupTextPart1),Cache.formMessages.n9BulletGroupTextPart2),Cache.constants.lineBreakText),Cache.constants.lineBreakText),Cache.formMessages.n9BulletRemainingDeduction),Cache.constants.lineBreakText),Cache.constants.lineBreakText),Cache.formMessages.n9BulletGroupOffsetPart1),Cache.formMessages.n9BulletGroupOffsetPart2));
+		(attr[391]).setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.code9,Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),Cache.Constants2.monthCode09),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),Cache.Constants2.code9),Cache.Constants2.code9),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),Cache.Constants2.code9),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),Cache.Constants2.code9),Cache.Constants2.code9));
 		(attr[391]).setObserver((attr[392]));
 		(attr[392]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[391])),ValueInt.valueInt1));
 		((Attr)(subNode[0])).setExpr(381);	/* FirstAttrNo[Int] */
@@ -79,7 +79,7 @@ public class Page__BN9__sid5 extends Page {
 		subNode[4] = new Attr(form,this,"CurrField",385,Type.typeInt) ;
 		subNode[5] = new Attr(form,this,"nr",386,TypeUserDef.tPAGENO(),5) ;
 		subNode[6] = new Attr(form,this,"FieldNotes",387,Cache.ColumnTypes.intStringsListType) ;
-		subNode[7] = new Field__StandardButton(form,this,Cache.ink2rFormConstants.bn9Sid5ButtonNames,388);
-		subNode[8] = new Field__StandardMemo(form,this,Cache.ink2rFormConstants.bn9Sid5MemoNames,390);
+		subNode[7] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF1,388);
+		subNode[8] = new Field__StandardMemo(form,this,Cache.ColumnTypes.formFieldF2,390);
 	}
 }

@@ -247,7 +247,7 @@ public class Page__BNEA__sid1 extends Page {
                                                                                 FunUserDef.SSNToString_369,
                                                                                 new Expr[] { new VariableAttr(
                                                                                         attr[189]) }) })),
-                                                        Cache.Definitions.text1)),
+                                                        Cache.ColumnTypes.code1)),
                                         new ExprNeqString(
                                                 new ExprSelect(ValueInt.valueInt1,
                                                         new ExprFun(
@@ -271,7 +271,7 @@ public class Page__BNEA__sid1 extends Page {
                                                         FunUserDef.SSNToString_369,
                                                         new Expr[] { new VariableAttr(
                                                                 attr[189]) }) })),
-                                Cache.Definitions.text1)));
+                                Cache.ColumnTypes.code1)));
         // Once KontrolleraSSN is true, the number in attr[189] is cleared. Only the message
         // depends on IsEvalOn(1), because the ActionAssign sits outside the ExprIf and so the
         // clearing happens either way. Clearing makes ExprAnythingIn false, and attr[44] observes
@@ -306,7 +306,7 @@ public class Page__BNEA__sid1 extends Page {
         // This is the string counterpart of attr[45]. attr[55] starts as creditsText, and its
         // fetch rules act only while it still equals attr[46]. A stored name equal to creditsText
         // would therefore read as not yet fetched.
-        attr[46].setExpr(Cache.Definitions.creditsText);
+        attr[46].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice);
         attr[46].setObserver(new AttrRef[] { attr[55] });
         // These are the status codes compared against attr[53]: 0 for undefined, 1 for open, 2 for
         // closed.
@@ -425,11 +425,11 @@ public class Page__BNEA__sid1 extends Page {
                                                                 new ExprInt2String(
                                                                         Cache.ColumnTypes.intTwentyFifteen),
                                                                 Cache.ValidationMessages2.sruCodeNea,
-                                                                Cache.Definitions.text1,
-                                                                Cache.Definitions.text1,
+                                                                Cache.ColumnTypes.code1,
+                                                                Cache.ColumnTypes.code1,
                                                                 new VariableAttr(
                                                                         attr[8]) },
-                                                        Cache.Definitions.fourStringInstanceNoTypes)),
+                                                        Cache.ColumnTypes.stringsInstanceNoTypes)),
                                         new ActionList(
                                                 new Expr[] {
                                                         new ActionAssign(
@@ -496,11 +496,11 @@ public class Page__BNEA__sid1 extends Page {
                                                         new ExprInt2String(
                                                                 Cache.ColumnTypes.intTwentyFifteen),
                                                         Cache.ValidationMessages2.sruCodeNea,
-                                                        Cache.Definitions.text1,
+                                                        Cache.ColumnTypes.code1,
                                                         Cache.Constants2.code17,
                                                         new VariableAttr(
                                                                 attr[8]) },
-                                                Cache.Definitions.fourStringInstanceNoTypes),
+                                                Cache.ColumnTypes.stringsInstanceNoTypes),
                                         false) }),
                         new Restriction(new ExprAndBool(
                                 new ExprAndBool(

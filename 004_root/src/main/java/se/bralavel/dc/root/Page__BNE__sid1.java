@@ -240,10 +240,10 @@ public class Page__BNE__sid1 extends Page {
             // adding another ExprAndBool layer of the same shape.
             final Expr expr = new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 246 ] ) ),
                     new ExprNeqString( new ExprSelect( ValueInt.valueInt1, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.Constants2.codeZero ) ),
-                    new ExprNeqString( new ExprSelect( ValueInt.valueInt1, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.constants.text1 ) ),
+                    new ExprNeqString( new ExprSelect( ValueInt.valueInt1, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.ColumnTypes.code1 ) ),
                     new ExprNeqString( new ExprSelect( ValueInt.valueInt1, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.Constants2.codeThree ) ),
                     new ExprNeqString( new ExprSelect( ValueInt.valueInt3, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.Constants2.codeZero ) ),
-                    new ExprNeqString( new ExprSelect( ValueInt.valueInt3, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.constants.text1 ) );
+                    new ExprNeqString( new ExprSelect( ValueInt.valueInt3, new ExprFun( FunUserDef.Explode_377, new Expr[] { new ExprFun( FunUserDef.SSNToString_369, new Expr[] { new VariableAttr( attr[ 246 ] ) } ) } ) ), Cache.ColumnTypes.code1 ) );
             attr[ 52 ].setExpr( expr );
 
             // When attr 52 holds, the message is shown only if IsEvalOn(1) passes, but attr 246 is
@@ -292,7 +292,7 @@ public class Page__BNE__sid1 extends Page {
             // Marks a name as not fetched yet. Attr 63 starts from this value and its restrictions
             // compare against it, so if a fetch returned exactly this string, attr 63 would still
             // look unfetched and the fetch would run again.
-            attr[ 54 ].setExpr( Cache.constants.creditsText );
+            attr[ 54 ].setExpr( Cache.ColumnTypes.inventorCredit );
 
             final AttrRef[] attrRef = new AttrRef[] { attr[ 63 ] };
             attr[ 54 ].setObserver( attrRef );
@@ -487,11 +487,11 @@ public class Page__BNE__sid1 extends Page {
                 new Expr[] { new ExprLocBind( new LocBind( 0, new ExprExtFun( "GetOldStringValue",
                         Type.typeString, new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ),
                                                   Cache.EventCodes.nePrefix,
-                                                  Cache.constants.text1,
-                                                  Cache.constants.text1,
+                                                  Cache.ColumnTypes.code1,
+                                                  Cache.ColumnTypes.code1,
                                                   new VariableAttr( attr[ 8 ] ) },
 
-                                                      Cache.constants.fourStringInstanceNoTypes ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 63 ], new VariableLocal( 0 ), false ), new ActionAssign( attr[ 60 ], new VariableLocal( 0 ), false ), new ActionAssign( attr[ 62 ], ValueInt.New( 1 ), false ) } ) ) } );
+                                                      Cache.ColumnTypes.stringsInstanceNoTypes ) ), new ActionList( new Expr[] { new ActionAssign( attr[ 63 ], new VariableLocal( 0 ), false ), new ActionAssign( attr[ 60 ], new VariableLocal( 0 ), false ), new ActionAssign( attr[ 62 ], ValueInt.New( 1 ), false ) } ) ) } );
             // When the open failed (attr 61 equals dbStatusClosed), attr 63 is cleared instead of
             // being left at the UndefinedString value. Either branch moves attr 63 off that value,
             // so neither branch fires twice. On this path DbFound stays 0, which keeps SammaNamn
@@ -547,9 +547,9 @@ public class Page__BNE__sid1 extends Page {
             // repeat this pattern with their own keys.
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 65 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 65 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.EventCodes.nePrefix, Cache.constants.text1, Cache.Constants2.code17, new VariableAttr( attr[ 8 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.EventCodes.nePrefix, Cache.ColumnTypes.code1, Cache.Constants2.code17, new VariableAttr( attr[ 8 ] ) },
 
-                                                                        Cache.constants.fourStringInstanceNoTypes ), false ) } );
+                                                                        Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } );
             final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 65 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 65 ], ValueNothing.valueNothing, false ) } );
             attr[ 65 ].setRestriction( restriction, restriction2 );
 
@@ -566,7 +566,7 @@ public class Page__BNE__sid1 extends Page {
                                               Type.typeInt,
                                               new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.EventCodes.nePrefix, Cache.ColumnTypes.code2, Cache.ColumnTypes.code32, new VariableAttr( attr[ 8 ] ) },
 
-                                                                        Cache.constants.fourStringInstanceNoTypes ), false ) } );
+                                                                        Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } );
             final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 66 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 66 ], ValueNothing.valueNothing, false ) } );
             attr[ 66 ].setRestriction( restriction, restriction2 );
 
@@ -584,7 +584,7 @@ public class Page__BNE__sid1 extends Page {
                                               Type.typeInt,
                                               new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.EventCodes.nePrefix, Cache.ColumnTypes.code2, Cache.ColumnTypes.code37, new VariableAttr( attr[ 8 ] ) },
 
-                                                                        Cache.constants.fourStringInstanceNoTypes ), false ) } );
+                                                                        Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } );
             final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 67 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 67 ], ValueNothing.valueNothing, false ) } );
             attr[ 67 ].setRestriction( restriction, restriction2 );
 
@@ -603,9 +603,9 @@ public class Page__BNE__sid1 extends Page {
             // 75.
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 68 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 68 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.constants2.code35, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.ColumnTypes.code1, Cache.Constants2.code35, new VariableAttr( attr[ 30 ] ) },
 
-                                                                        Cache.constants.fourStringInstanceNoTypes ), false ) } );
+                                                                        Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } );
             final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 68 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 68 ], ValueNothing.valueNothing, false ) } );
             attr[ 68 ].setRestriction( restriction, restriction2 );
 
@@ -622,9 +622,9 @@ public class Page__BNE__sid1 extends Page {
 
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 69 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 69 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.Constants2.code15, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.ColumnTypes.code1, Cache.Constants2.code15, new VariableAttr( attr[ 30 ] ) },
 
-                                                                        Cache.constants.fourStringInstanceNoTypes ), false ) } );
+                                                                        Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } );
             final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 69 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 69 ], ValueNothing.valueNothing, false ) } );
             attr[ 69 ].setRestriction( restriction, restriction2 );
 
@@ -640,9 +640,9 @@ public class Page__BNE__sid1 extends Page {
 
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 70 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 70 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.Constants2.code18, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.ColumnTypes.code1, Cache.Constants2.code18, new VariableAttr( attr[ 30 ] ) },
 
-                                                                        Cache.constants.fourStringInstanceNoTypes ), false ) } );
+                                                                        Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } );
             final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 70 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 70 ], ValueNothing.valueNothing, false ) } );
             attr[ 70 ].setRestriction( restriction, restriction2 );
 
@@ -658,9 +658,9 @@ public class Page__BNE__sid1 extends Page {
 
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 71 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 71 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.Constants2.code21, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.ColumnTypes.code1, Cache.Constants2.code21, new VariableAttr( attr[ 30 ] ) },
 
-                                                                        Cache.constants.fourStringInstanceNoTypes ), false ) } );
+                                                                        Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } );
             final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 71 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 71 ], ValueNothing.valueNothing, false ) } );
             attr[ 71 ].setRestriction( restriction, restriction2 );
 
@@ -676,9 +676,9 @@ public class Page__BNE__sid1 extends Page {
 
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 72 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 72 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.constants.text27, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.ColumnTypes.code1, Cache.ColumnTypes.code27, new VariableAttr( attr[ 30 ] ) },
 
-                                                                        Cache.constants.fourStringInstanceNoTypes ), false ) } );
+                                                                        Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } );
             final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 72 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 72 ], ValueNothing.valueNothing, false ) } );
             attr[ 72 ].setRestriction( restriction, restriction2 );
 
@@ -694,9 +694,9 @@ public class Page__BNE__sid1 extends Page {
 
             final Restriction restriction = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 56 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 73 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 73 ], new ExprExtFun( "GetOldIntegerValue",
                                               Type.typeInt,
-                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.constants.text1, Cache.ColumnTypes.code32, new VariableAttr( attr[ 30 ] ) },
+                                              new Expr[] { new ExprInt2String( Cache.ColumnTypes.intTwentyFifteen ), Cache.CapitalGainDeferralMessages.codeBpf, Cache.ColumnTypes.code1, Cache.ColumnTypes.code32, new VariableAttr( attr[ 30 ] ) },
 
-                                                                        Cache.constants.fourStringInstanceNoTypes ), false ) } );
+                                                                        Cache.ColumnTypes.stringsInstanceNoTypes ), false ) } );
             final Restriction restriction2 = new Restriction( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.ColumnTypes.boolTypeSingle ), new ExprEqqInt( new VariableAttr( attr[ 61 ] ), new VariableAttr( attr[ 57 ] ) ) ), new ExprEqqInt( new VariableAttr( attr[ 73 ] ), new VariableAttr( attr[ 53 ] ) ) ), new VariableAttr( attr[ 64 ] ) ), new Expr[] { new ActionAssign( attr[ 73 ], ValueNothing.valueNothing, false ) } );
             attr[ 73 ].setRestriction( restriction, restriction2 );
 

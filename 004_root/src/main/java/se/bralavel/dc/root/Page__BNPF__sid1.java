@@ -189,11 +189,11 @@ public class Page__BNPF__sid1 extends Page {
 										new Expr[] {
 												Cache.Constants2.year2015,
 												Cache.ValidationMessages2.sruCodeInk1,
-												Cache.Definitions.text1,
+												Cache.ColumnTypes.code1,
 												Cache.FormConstants.code122,
 												new VariableAttr(
 														attr[9]) },
-										Cache.Definitions.fourStringInstanceNoTypes),
+										Cache.ColumnTypes.stringsInstanceNoTypes),
 								false) }),
 						new Restriction(
 								new ExprAndBool(
@@ -237,11 +237,11 @@ public class Page__BNPF__sid1 extends Page {
 										new Expr[] {
 												Cache.Constants2.year2015,
 												Cache.EventCodes.nePrefix,
-												Cache.Definitions.text2,
+												Cache.ColumnTypes.code2,
 												Cache.FormConstants.code43,
 												new VariableAttr(
 														attr[9]) },
-										Cache.Definitions.fourStringInstanceNoTypes),
+										Cache.ColumnTypes.stringsInstanceNoTypes),
 								false) }),
 						new Restriction(
 								new ExprAndBool(
@@ -282,11 +282,11 @@ public class Page__BNPF__sid1 extends Page {
 										new Expr[] {
 												Cache.Constants2.year2015,
 												Cache.ValidationMessages2.sruCodeN3a,
-												Cache.Definitions.text1,
+												Cache.ColumnTypes.code1,
 												Cache.FormConstants.code66,
 												new VariableAttr(
 														attr[9]) },
-										Cache.Definitions.fourStringInstanceNoTypes),
+										Cache.ColumnTypes.stringsInstanceNoTypes),
 								false) }),
 						new Restriction(
 								new ExprAndBool(

@@ -121,8 +121,8 @@ public class Page__BNSA1__sid1 extends Page {
 		// The rate is rate25Percent when attr[29] holds, else doubleHalf.
 		attr[65].setExpr( new ExprIf(
 		new VariableAttr(attr[29]),
-		Cache.Definitions.rate25Percent,
-		Cache.Definitions.doubleHalf));
+		Cache.Constants2.ratioQuarter,
+		Cache.Constants2.ratioHalf));
 		// A filled rate above doubleOne calls the external Msg function with highRateMessage, then
 		// attr[65] is assigned doubleOne.
 		attr[65].setRestriction( new Restriction(

@@ -277,9 +277,9 @@ public class Page__BNSA2__sid1 extends Page {
     // The rate follows attr[29]: rate25Percent when it holds, doubleHalf otherwise.
     attr[63].setExpr(new ExprIf(new VariableAttr(attr[29])
     ,
-    Cache.Definitions.rate25Percent
+    Cache.Constants2.ratioQuarter
     ,
-    Cache.Definitions.doubleHalf
+    Cache.Constants2.ratioHalf
     ));
     // Caps the rate at doubleOne. A larger entry shows highRateMessage and is replaced by
     // doubleOne.

@@ -160,9 +160,9 @@ public class Page__BNSA3__sid1 extends Page {
     // The rate follows attr[29]: rate25Percent when it holds, doubleHalf otherwise.
     attr[60].setExpr(new ExprIf(new VariableAttr(attr[29])
     ,
-    Cache.Definitions.rate25Percent
+    Cache.Constants2.ratioQuarter
     ,
-    Cache.Definitions.doubleHalf
+    Cache.Constants2.ratioHalf
     ));
     // Caps the rate at doubleOne. A larger entry shows highRateMessage and is replaced by
     // doubleOne.

@@ -427,7 +427,7 @@ public class Page__BNSA4__sid1 extends Page {
                      , new ExprAndBool(
           new ExprLtDouble(
             new VariableAttr(page[51])
-                           , Cache.ColumnTypes.rate20Percent)
+                           , Cache.ColumnTypes.rate0202)
                            , new ExprOrBool(
             new ExprEqqString(
               new VariableAttr(page[44])
@@ -502,7 +502,7 @@ public class Page__BNSA4__sid1 extends Page {
         new ExprAndBool(
           new ExprLtDouble(
             new VariableAttr(page[51])
-                           , Cache.ColumnTypes.rate20Percent)
+                           , Cache.ColumnTypes.rate0202)
                            , new ExprOrBool(
             new ExprEqqString(
               new VariableAttr(page[44])
@@ -554,8 +554,8 @@ public class Page__BNSA4__sid1 extends Page {
     page[60].setExpr(
       new ExprIf(
               new VariableAttr(page[29])
-         , Cache.ColumnTypes.rate25Percent
-         , Cache.ColumnTypes.doubleHalf)
+         , Cache.Constants2.ratioQuarter
+         , Cache.ImprovementRuleTexts.deductionFactor)
   );
     // ExprNot of 0 is always true, so in practice the check is "present and above doubleOne". A
     // value that fails it shows highRateMessage and is reset to doubleOne.

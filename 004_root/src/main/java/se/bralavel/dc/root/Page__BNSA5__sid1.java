@@ -217,7 +217,7 @@ public class Page__BNSA5__sid1 extends Page
                     new ExprMulDouble(new VariableAttr(a[47]), new VariableAttr(a[59])),
                 new ExprIf(
                     new ExprAndBool(new VariableAttr(a[57]),
-                                    new ExprGeDouble(new VariableAttr(a[47]), Cache.ColumnTypes.rate20Percent)),
+                                    new ExprGeDouble(new VariableAttr(a[47]), Cache.ColumnTypes.rate0202)),
                         new ExprMulDouble(new VariableAttr(a[47]), new VariableAttr(a[59])),
                         ValueNothing.valueNothing )));
             a[63].setDecimals(0);
@@ -235,7 +235,7 @@ public class Page__BNSA5__sid1 extends Page
                    new ExprMulDouble(new VariableAttr(a[47]), new VariableAttr(a[61])),
                 new ExprIf(
                     new ExprAndBool(new VariableAttr(a[57]),
-                                    new ExprGeDouble(new VariableAttr(a[47]), Cache.ColumnTypes.rate20Percent)),
+                                    new ExprGeDouble(new VariableAttr(a[47]), Cache.ColumnTypes.rate0202)),
 
                         new ExprMulDouble(new VariableAttr(a[47]), new VariableAttr(a[61])),
                         ValueNothing.valueNothing)));
@@ -245,8 +245,8 @@ public class Page__BNSA5__sid1 extends Page
             // Scales a[63] by rate25Percent when a[29] is true and by doubleHalf otherwise. Its
             // observer a[34] is the value the close handler compares with the summary row.
             a[67].setExpr(new ExprIf(new VariableAttr(a[29]),
-                                    new ExprMulDouble(new VariableAttr(a[63]), Cache.ColumnTypes.rate25Percent),
-                                    new ExprMulDouble(new VariableAttr(a[63]), Cache.ColumnTypes.doubleHalf)));
+                                    new ExprMulDouble(new VariableAttr(a[63]), Cache.Constants2.ratioQuarter),
+                                    new ExprMulDouble(new VariableAttr(a[63]), Cache.ImprovementRuleTexts.deductionFactor)));
             a[67].setDecimals(0);
             a[67].setObserver(new AttrRef[] {new AttrRefWithSelection(194, 107, 2, 7),a[34]});
 

@@ -88,10 +88,10 @@ public class Page__BNSA__sid1 extends Page
 											new ExprAndBool(
 											new ExprGeInt(
 											new VariableLocal(0),
-											Cache.Definitions.endlessRowLowerBound),
+											Cache.AbsentConstants.endlessRowLowerBound),
 											new ExprLeInt(
 											new VariableLocal(0),
-											Cache.Definitions.endlessRowUpperBound)),
+											Cache.AbsentConstants.endlessRowUpperBound)),
 											new ActionList(new Expr[]{new ExprIf(
 																					new ExprAndBool(
 																					new ExprAnythingIn(
@@ -300,7 +300,7 @@ new LocBind(0,
 		new VariableLocal(0)),
 			new ExprList(
 			new Expr[] {
-				Cache.Definitions.extraRowYear})),
+				Cache.ColumnTypes.intTwentyFifteen})),
 													false),
 											new ActionAssignColumn(
 	attr[121],
@@ -699,7 +699,7 @@ attr[136].setExpr(new ExprSum(
 attr[136].setDecimals(0);
 attr[136].setObserver(attr[169]);
 attr[138].setExpr(ValueNothing.valueNothing);
-attr[140].setExpr(Cache.Definitions.defaultRate);
+attr[140].setExpr(Cache.ColumnTypes.oneDouble);
 attr[140].setDecimals(6);
 // The message is raised before the value is set to maxRate. Values equal to maxRate pass
 // unchanged.
@@ -709,18 +709,18 @@ attr[140].setRestriction(new Restriction(
 			new VariableAttr(attr[140])),
 				new ExprGtDouble(
 			new VariableAttr(attr[140]),
-			Cache.Definitions.maxRate)),
+			Cache.ColumnTypes.oneDouble)),
 								new Expr[] {
 									new ExprExtFun("Msg",
 													Type.typeBool,
 													new Expr[] {
-						  Cache.Definitions.rateMsgKind,
+						  Cache.ColumnTypes.valueLowerV,
 										              Cache.ColumnTypes.highRateMessage,
 										              ValueString.valueString0},
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 attr[140],
-Cache.Definitions.maxRate,
+Cache.ColumnTypes.oneDouble,
         false)}));
 attr[140].setObserver(new AttrRef[]{new AttrRefWithSelection(200, 47, 2, 7),new AttrRefWithSelection(189, 131, 2, 4),new AttrRefWithSelection(189, 122, 2, 4),new AttrRefWithSelection(189, 102, 2, 4),new AttrRefWithSelection(189, 88, 2, 4),new AttrRefWithSelection(189, 74, 2, 4)});
 attr[142].setExpr(new ExprSum(
@@ -754,7 +754,7 @@ attr[158].setExpr(new ExprSum(
 		new ExprEqqInt(
 			new ExprFirst(
 					new VariableLocal(0)),
-							Cache.Definitions.incomeYear),
+							Cache.Constants2.year2016),
 														new ExprSecond(
 					new VariableLocal(0)),
 		new ExprZip(
@@ -785,7 +785,7 @@ attr[164].setRestriction(new Restriction(
 					new ExprExtFun("Msg",
 					Type.typeBool,
 					new Expr[]
-					{ Cache.Definitions.dateMsgKind,
+					{ Cache.ColumnTypes.valueCodeV,
 					  Cache.ColumnTypes.invalidDateMessage,
 					  Cache.ColumnTypes.validDateHint
 					},
@@ -821,7 +821,7 @@ attr[164].setRestriction(new Restriction(
 		new ExprExtFun("Msg",
 			Type.typeBool,
 			new Expr[] {
-				Cache.Definitions.fiscalYearMsgKind,
+				Cache.PropertyMessages.hintCheckFiscalYear,
 				Cache.DepreciationMessages.wrongFiscalYearLabel,
 				Cache.PropertyMessages.fiscalYearTooLongMessage
 			},
@@ -876,7 +876,7 @@ attr[167].setRestriction(new Restriction(
 					new ExprExtFun("Msg",
 					Type.typeBool,
 					new Expr[]
-					{ Cache.Definitions.dateMsgKind,
+					{ Cache.ColumnTypes.valueCodeV,
 					  Cache.ColumnTypes.invalidDateMessage,
 					  Cache.ColumnTypes.validDateHint
 					},
@@ -899,7 +899,7 @@ new LocBind(0,
 	new ExprForall(
 		new ExprEqqInt(
 			new VariableLocal(0),
-			Cache.Definitions.incomeYear),
+			Cache.Constants2.year2016),
 							new VariableLocal(1),
 		new VariableAttr(attr[87]),
 								new VariableAttr(attr[96]),
@@ -911,7 +911,7 @@ new LocBind(0,
 		new ExprAndBool(
 			new ExprEqqInt(
 			new VariableLocal(1),
-			Cache.Definitions.incomeYear),
+			Cache.Constants2.year2016),
 				new ExprGeDouble(
 			new VariableLocal(2),
 			ValueInt.valueInt0)),
@@ -945,7 +945,7 @@ new LocBind(0,
 		new ExprAndBool(
 			new ExprEqqInt(
 			new VariableLocal(0),
-			Cache.Definitions.incomeYear),
+			Cache.Constants2.year2016),
 				new ExprGeDouble(
 			new VariableLocal(1),
 			ValueInt.valueInt0)),
@@ -960,7 +960,7 @@ new LocBind(0,
 		new ExprAndBool(
 			new ExprEqqInt(
 			new VariableLocal(1),
-			Cache.Definitions.incomeYear),
+			Cache.Constants2.year2016),
 				new ExprGeDouble(
 			new VariableLocal(2),
 			ValueInt.valueInt0)),
@@ -985,7 +985,7 @@ new LocBind(0,
 		new ExprAndBool(
 			new ExprEqqInt(
 			new VariableLocal(0),
-			Cache.Definitions.incomeYear),
+			Cache.Constants2.year2016),
 				new ExprLtDouble(
 			new VariableLocal(1),
 			ValueInt.valueInt0)),
@@ -1052,24 +1052,24 @@ subNode = new Section[48];
 		subNode[26] = new Endless__BNSA__sid1__Endless2(f, this, "Endless2" , 112 );
 		subNode[27] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF73 , 129 );
 		subNode[28] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF76 , 131 );
-		subNode[29] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName133 , 133 );
-		subNode[30] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName135 , 135 );
-		subNode[31] = new Field__StandardButton(f, this, Cache.sharedFields.fieldName137 , 137 );
-		subNode[32] = new Field__StandardPercent(f, this, Cache.Definitions.fieldName139 , 139 );
-		subNode[33] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName141 , 141 );
-		subNode[34] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName143 , 143 );
-		subNode[35] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName145 , 145 );
-		subNode[36] = new Field__StandardEnclNo(f, this, Cache.Definitions.fieldName147 , 147 );
-		subNode[37] = new Field__StandardBoolean(f, this, Cache.Definitions.fieldName149 , 149 ,  0 );
-		subNode[38] = new Field__StandardMemo(f, this, Cache.Definitions.fieldName152 , 152 );
-		subNode[39] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName155 , 155 );
-		subNode[40] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName157 , 157 );
-		subNode[41] = new Field__StandardString(f, this, Cache.Definitions.fieldName159 , 159 );
-		subNode[42] = new Field__StandardBitBtn(f, this, Cache.Definitions.fieldName161 , 161 );
-		subNode[43] = new Field__VillkoradDate(f, this, Cache.Definitions.fieldName163 , 163 );
-		subNode[44] = new Field__StandardDate(f, this, Cache.Definitions.fieldName166 , 166 );
-		subNode[45] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName168 , 168 );
-		subNode[46] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName170 , 170 );
-		subNode[47] = new Field__StandardCurrency(f, this, Cache.Definitions.fieldName172 , 172 );
+		subNode[29] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1 , 133 );
+		subNode[30] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF2 , 135 );
+		subNode[31] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF3 , 137 );
+		subNode[32] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF4 , 139 );
+		subNode[33] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF5 , 141 );
+		subNode[34] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF6 , 143 );
+		subNode[35] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF7 , 145 );
+		subNode[36] = new Field__StandardEnclNo(f, this, Cache.ColumnTypes.formFieldF8 , 147 );
+		subNode[37] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF9 , 149 ,  0 );
+		subNode[38] = new Field__StandardMemo(f, this, Cache.ColumnTypes.formFieldF10 , 152 );
+		subNode[39] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF11 , 155 );
+		subNode[40] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF12 , 157 );
+		subNode[41] = new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF13 , 159 );
+		subNode[42] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF14 , 161 );
+		subNode[43] = new Field__VillkoradDate(f, this, Cache.ColumnTypes.formFieldF15 , 163 );
+		subNode[44] = new Field__StandardDate(f, this, Cache.ColumnTypes.formFieldF16 , 166 );
+		subNode[45] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF17 , 168 );
+		subNode[46] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF18 , 170 );
+		subNode[47] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF19 , 172 );
 }
 }

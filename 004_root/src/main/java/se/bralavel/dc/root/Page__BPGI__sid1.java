@@ -126,7 +126,7 @@ public class Page__BPGI__sid1 extends Page {
                     new Expr[]{
                         new ExprExtFun("Msg", Type.typeBool,
                             new Expr[]{
-                                Cache.Definitions.validationMsgKind,
+                                Cache.ColumnTypes.valueCodeV,
                                 Cache.ColumnTypes.invalidDateMessage,
                                 Cache.ColumnTypes.validDateHint},
                             Cache.ColumnTypes.stringTypes3),
@@ -148,7 +148,7 @@ public class Page__BPGI__sid1 extends Page {
                     new ExprAddString(
                         new ExprAddString(
                             new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)),
-                            Cache.Definitions.nameSeparator),
+                            Cache.ColumnTypes.singleSpace),
                         new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1)))));
             
             // Year fields: two-digit years are expanded to four digits, out-of-range years are rejected.
@@ -172,16 +172,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[202]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[202]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[202],
                                 new ExprAddInt(
                                     new VariableAttr(attr[202]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -193,7 +193,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[202]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[202],
@@ -210,20 +210,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[202]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[202]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[202]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[202]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
@@ -253,7 +253,7 @@ public class Page__BPGI__sid1 extends Page {
                                 new Expr[]{
                                     new ExprExtFun("Msg", Type.typeBool,
                                         new Expr[]{
-                                            Cache.Definitions.validationMsgKind,
+                                            Cache.ColumnTypes.valueCodeV,
                                             Cache.ColumnTypes.invalidSsnMessage,
                                             Cache.ColumnTypes.ssnCheckDigitMessage},
                                         Cache.ColumnTypes.stringTypes3),
@@ -274,16 +274,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[206]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[206]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[206],
                                 new ExprAddInt(
                                     new VariableAttr(attr[206]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -295,7 +295,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[206]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[206],
@@ -312,20 +312,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[206]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[206]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[206]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[206]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
@@ -342,16 +342,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[208]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[208]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[208],
                                 new ExprAddInt(
                                     new VariableAttr(attr[208]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -363,7 +363,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[208]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[208],
@@ -380,20 +380,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[208]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[208]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[208]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[208]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
@@ -410,16 +410,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[210]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[210]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[210],
                                 new ExprAddInt(
                                     new VariableAttr(attr[210]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -431,7 +431,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[210]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[210],
@@ -448,20 +448,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[210]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[210]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[210]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[210]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
@@ -478,16 +478,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[212]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[212]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[212],
                                 new ExprAddInt(
                                     new VariableAttr(attr[212]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -499,7 +499,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[212]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[212],
@@ -516,20 +516,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[212]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[212]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[212]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[212]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
@@ -546,16 +546,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[214]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[214]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[214],
                                 new ExprAddInt(
                                     new VariableAttr(attr[214]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -567,7 +567,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[214]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[214],
@@ -584,20 +584,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[214]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[214]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[214]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[214]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
@@ -614,16 +614,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[216]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[216]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[216],
                                 new ExprAddInt(
                                     new VariableAttr(attr[216]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -635,7 +635,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[216]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[216],
@@ -652,20 +652,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[216]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[216]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[216]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[216]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
@@ -682,16 +682,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[218]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[218]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[218],
                                 new ExprAddInt(
                                     new VariableAttr(attr[218]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -703,7 +703,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[218]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[218],
@@ -720,20 +720,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[218]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[218]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[218]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[218]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
@@ -750,16 +750,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[220]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[220]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[220],
                                 new ExprAddInt(
                                     new VariableAttr(attr[220]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -771,7 +771,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[220]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[220],
@@ -788,20 +788,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[220]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[220]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[220]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[220]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
@@ -818,16 +818,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[222]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[222]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[222],
                                 new ExprAddInt(
                                     new VariableAttr(attr[222]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -839,7 +839,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[222]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[222],
@@ -856,20 +856,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[222]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[222]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[222]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[222]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
@@ -886,16 +886,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[224]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[224]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[224],
                                 new ExprAddInt(
                                     new VariableAttr(attr[224]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -907,7 +907,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[224]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[224],
@@ -924,20 +924,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[224]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[224]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[224]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[224]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),
@@ -959,16 +959,16 @@ public class Page__BPGI__sid1 extends Page {
                             new ExprAndBool(
                                 new ExprGeInt(
                                     new VariableAttr(attr[232]),
-                                    Cache.Definitions.twoDigitYearPivot),
+                                    Cache.ColumnTypes.intTwenty),
                                 new ExprLeInt(
                                     new VariableAttr(attr[232]),
-                                    Cache.Definitions.twoDigitYearMax))),
+                                    Cache.ColumnTypes.intNinetyNine))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[232],
                                 new ExprAddInt(
                                     new VariableAttr(attr[232]),
-                                    Cache.Definitions.centuryBase),
+                                    Cache.ColumnTypes.intNineteenHundred),
                                 false)
                         }),
                     new Restriction(
@@ -980,7 +980,7 @@ public class Page__BPGI__sid1 extends Page {
                                     ValueInt.valueInt0),
                                 new ExprLtInt(
                                     new VariableAttr(attr[232]),
-                                    Cache.Definitions.twoDigitYearPivot))),
+                                    Cache.ColumnTypes.intTwenty))),
                         new Expr[]{
                             new ActionAssign(
                                 attr[232],
@@ -997,20 +997,20 @@ public class Page__BPGI__sid1 extends Page {
                                     new ExprAndBool(
                                         new ExprLtInt(
                                             new VariableAttr(attr[232]),
-                                            Cache.Definitions.centuryBase),
+                                            Cache.ColumnTypes.intNineteenHundred),
                                         new ExprGtInt(
                                             new VariableAttr(attr[232]),
-                                            Cache.Definitions.twoDigitYearMax)),
+                                            Cache.ColumnTypes.intNinetyNine)),
                                     new ExprLtInt(
                                         new VariableAttr(attr[232]),
                                         ValueInt.valueInt0))),
                             new ExprGtInt(
                                 new VariableAttr(attr[232]),
-                                Cache.Definitions.maxYear)),
+                                Cache.ColumnTypes.intTwentyTwenty)),
                         new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool,
                                 new Expr[]{
-                                    Cache.Definitions.yearMsgKind,
+                                    Cache.ColumnTypes.valueF,
                                     Cache.ColumnTypes.invalidYearMessage,
                                     ValueString.valueString0},
                                 Cache.ColumnTypes.stringTypes3),

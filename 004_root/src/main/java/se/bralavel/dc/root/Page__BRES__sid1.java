@@ -109,7 +109,7 @@ public class Page__BRES__sid1 extends Page {
   new VariableAttr(attr[113]),new VariableAttr(attr[52]),
   new VariableAttr(attr[107]),new VariableAttr(attr[60]),
   ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,
-  ValueInt.New(1),Cache.Definitions.benefitMultiplier,ValueInt.valueInt0,ValueInt.valueInt0,
+  ValueInt.New(1),Cache.DepreciationMessages.benefitAmount1500,ValueInt.valueInt0,ValueInt.valueInt0,
   ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})}));
     // All four amounts that subtract attr[39] are listed, so each one recomputes when the baseline
     // changes.
@@ -118,7 +118,7 @@ public class Page__BRES__sid1 extends Page {
     // through PosValue_433, and six attributes taken as they are. attr[78] observes this value
     // because its formula multiplies it.
     attr[40].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[871]),
-  Cache.Definitions.benefitMultiplier),
+  Cache.DepreciationMessages.benefitAmount1500),
   new VariableAttr(attr[293])),
   new VariableAttr(attr[299])),
   new ExprFun(FunUserDef.PosValue_433,
@@ -139,15 +139,15 @@ public class Page__BRES__sid1 extends Page {
     // list, or the capped amounts keep stale values when it changes.
     attr[52].setObserver(new AttrRef[]{attr[181],attr[157],attr[155],attr[153],attr[82],attr[74],attr[68],attr[64],attr[39]});
     // Default ratio, kept to six decimals and capped at maxRate.
-    attr[54].setExpr(Cache.DepreciationMessages.defaultRatio);
+    attr[54].setExpr(Cache.Constants2.defaultUnitRate);
     attr[54].setDecimals(6);
     attr[54].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
   new ExprAnythingIn(new VariableAttr(attr[54]))),
-  new ExprGtDouble(new VariableAttr(attr[54]),Cache.Definitions.maxRate)),
+  new ExprGtDouble(new VariableAttr(attr[54]),Cache.ColumnTypes.oneDouble)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,
   ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-  new ActionAssign(attr[54],Cache.Definitions.maxRate,false)}));
+  new ActionAssign(attr[54],Cache.ColumnTypes.oneDouble,false)}));
     attr[56].setExpr(ValueNothing.valueNothing);
     attr[58].setExpr(ValueNothing.valueNothing);
     // Amount input for slot 12 of every tax tuple, also reset by PF4.
@@ -170,7 +170,7 @@ public class Page__BRES__sid1 extends Page {
     attr[64].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[62]),
   ValueInt.valueInt0),new ExprMinDouble(new VariableAttr(attr[62]),
   new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,
-  new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[115]),new VariableAttr(attr[91]),ValueInt.New(1),ValueNothing.valueNothing,ValueNothing.valueNothing,new VariableAttr(attr[70]),new VariableAttr(attr[120]),ValueNothing.valueNothing,new VariableAttr(attr[111]),new VariableAttr(attr[113]),new VariableAttr(attr[52]),new VariableAttr(attr[107]),new VariableAttr(attr[60]),ValueNothing.valueNothing,new VariableAttr(attr[62]),ValueNothing.valueNothing,ValueInt.New(1),Cache.Definitions.benefitMultiplier,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})}),new VariableAttr(attr[39]))),
+  new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[115]),new VariableAttr(attr[91]),ValueInt.New(1),ValueNothing.valueNothing,ValueNothing.valueNothing,new VariableAttr(attr[70]),new VariableAttr(attr[120]),ValueNothing.valueNothing,new VariableAttr(attr[111]),new VariableAttr(attr[113]),new VariableAttr(attr[52]),new VariableAttr(attr[107]),new VariableAttr(attr[60]),ValueNothing.valueNothing,new VariableAttr(attr[62]),ValueNothing.valueNothing,ValueInt.New(1),Cache.DepreciationMessages.benefitAmount1500,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})}),new VariableAttr(attr[39]))),
   ValueNothing.valueNothing));
     attr[64].setDecimals(0);
     attr[64].setObserver(new AttrRef[]{attr[99],attr[84]});
@@ -184,7 +184,7 @@ public class Page__BRES__sid1 extends Page {
     attr[68].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[66]),
   ValueInt.valueInt0),new ExprMinDouble(new VariableAttr(attr[66]),
   new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,
-  new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[115]),new VariableAttr(attr[91]),ValueInt.New(1),ValueNothing.valueNothing,ValueNothing.valueNothing,new VariableAttr(attr[70]),new VariableAttr(attr[120]),ValueNothing.valueNothing,new VariableAttr(attr[111]),new VariableAttr(attr[113]),new ExprAddDouble(new VariableAttr(attr[66]),new VariableAttr(attr[52])),new VariableAttr(attr[107]),new VariableAttr(attr[60]),ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueInt.New(1),Cache.Definitions.benefitMultiplier,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})}),new VariableAttr(attr[39]))),
+  new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[115]),new VariableAttr(attr[91]),ValueInt.New(1),ValueNothing.valueNothing,ValueNothing.valueNothing,new VariableAttr(attr[70]),new VariableAttr(attr[120]),ValueNothing.valueNothing,new VariableAttr(attr[111]),new VariableAttr(attr[113]),new ExprAddDouble(new VariableAttr(attr[66]),new VariableAttr(attr[52])),new VariableAttr(attr[107]),new VariableAttr(attr[60]),ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueInt.New(1),Cache.DepreciationMessages.benefitAmount1500,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})}),new VariableAttr(attr[39]))),
   ValueNothing.valueNothing));
     attr[68].setDecimals(0);
     attr[68].setObserver(new AttrRef[]{attr[101],attr[84]});
@@ -201,7 +201,7 @@ public class Page__BRES__sid1 extends Page {
     attr[74].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[72]),
   ValueInt.valueInt0),new ExprMinDouble(new VariableAttr(attr[72]),
   new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,
-  new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[115]),new VariableAttr(attr[91]),ValueInt.New(1),ValueNothing.valueNothing,ValueNothing.valueNothing,new VariableAttr(attr[70]),new VariableAttr(attr[120]),ValueNothing.valueNothing,new VariableAttr(attr[111]),new VariableAttr(attr[113]),new ExprAddDouble(new VariableAttr(attr[72]),new VariableAttr(attr[52])),new VariableAttr(attr[107]),new VariableAttr(attr[60]),ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueInt.New(1),Cache.Definitions.benefitMultiplier,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})}),new VariableAttr(attr[39]))),
+  new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[115]),new VariableAttr(attr[91]),ValueInt.New(1),ValueNothing.valueNothing,ValueNothing.valueNothing,new VariableAttr(attr[70]),new VariableAttr(attr[120]),ValueNothing.valueNothing,new VariableAttr(attr[111]),new VariableAttr(attr[113]),new ExprAddDouble(new VariableAttr(attr[72]),new VariableAttr(attr[52])),new VariableAttr(attr[107]),new VariableAttr(attr[60]),ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueInt.New(1),Cache.DepreciationMessages.benefitAmount1500,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})}),new VariableAttr(attr[39]))),
   ValueNothing.valueNothing));
     attr[74].setDecimals(0);
     attr[74].setObserver(new AttrRef[]{attr[103],attr[84]});
@@ -218,31 +218,31 @@ public class Page__BRES__sid1 extends Page {
   new ExprEqqInt(new VariableAttr(attr[43]),
   ValueInt.New(1))),
   new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[40]),
-  Cache.Constants2.benefitRate),
+  Cache.DepreciationMessages.benefitAmount700),
   new ExprMulDouble(new VariableAttr(attr[40]),
   new ExprFun(FunUserDef.Bolagsskattesats_227,
-  new Expr[]{Cache.Definitions.taxYear}))),
+  new Expr[]{Cache.ImprovementRuleTexts.taxRate1}))),
   new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[40]),
-  Cache.Constants2.benefitRate),
+  Cache.DepreciationMessages.benefitAmount700),
   new ExprFun(FunUserDef.Bolagsskattesats_227,
-  new Expr[]{Cache.Definitions.taxYear}))),
+  new Expr[]{Cache.ImprovementRuleTexts.taxRate1}))),
   new ExprMulDouble(new VariableAttr(attr[416]),
   new ExprFun(FunUserDef.Bolagsskattesats_227,
-  new Expr[]{Cache.Definitions.taxYear}))),
+  new Expr[]{Cache.ImprovementRuleTexts.taxRate1}))),
   new ExprMulDouble(new VariableAttr(attr[303]),
   new ExprFun(FunUserDef.Bolagsskattesats_227,
-  new Expr[]{Cache.Definitions.taxYear}))),
+  new Expr[]{Cache.ImprovementRuleTexts.taxRate1}))),
   new ExprMulDouble(new VariableAttr(attr[314]),
   new ExprFun(FunUserDef.Bolagsskattesats_227,new Expr[]
-    {Cache.Definitions.taxYear}))),
+    {Cache.ImprovementRuleTexts.taxRate1}))),
   new ExprIf(new ExprEqqInt(new VariableAttr(attr[45]),
   ValueInt.New(1)),
   new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[303]),
   new ExprFun(FunUserDef.Bolagsskattesats_227,
-  new Expr[]{Cache.Definitions.taxYear})),
+  new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
   new ExprMulDouble(new VariableAttr(attr[314]),
   new ExprFun(FunUserDef.Bolagsskattesats_227,
-  new Expr[]{Cache.Definitions.taxYear}))),
+  new Expr[]{Cache.ImprovementRuleTexts.taxRate1}))),
   ValueNothing.valueNothing)));
     attr[78].setDecimals(0);
     attr[78].setObserver(new AttrRef[]{attr[105],attr[84]});
@@ -254,7 +254,7 @@ public class Page__BRES__sid1 extends Page {
     attr[82].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[80]),
   ValueInt.valueInt0),new ExprMinDouble(new VariableAttr(attr[80]),
   new ExprSubDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,
-  new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[115]),new VariableAttr(attr[91]),ValueInt.New(1),ValueNothing.valueNothing,ValueNothing.valueNothing,new VariableAttr(attr[70]),new VariableAttr(attr[120]),ValueNothing.valueNothing,new VariableAttr(attr[111]),new VariableAttr(attr[113]),new VariableAttr(attr[52]),new ExprAddDouble(new VariableAttr(attr[107]),new VariableAttr(attr[80])),new VariableAttr(attr[60]),ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueInt.New(1),Cache.Definitions.benefitMultiplier,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})}),new VariableAttr(attr[39]))),
+  new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[115]),new VariableAttr(attr[91]),ValueInt.New(1),ValueNothing.valueNothing,ValueNothing.valueNothing,new VariableAttr(attr[70]),new VariableAttr(attr[120]),ValueNothing.valueNothing,new VariableAttr(attr[111]),new VariableAttr(attr[113]),new VariableAttr(attr[52]),new ExprAddDouble(new VariableAttr(attr[107]),new VariableAttr(attr[80])),new VariableAttr(attr[60]),ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueInt.New(1),Cache.DepreciationMessages.benefitAmount1500,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0,ValueInt.valueInt0})}),new VariableAttr(attr[39]))),
   ValueNothing.valueNothing));
     attr[82].setDecimals(0);
     attr[82].setObserver(new AttrRef[]{attr[109],attr[84]});
@@ -289,15 +289,15 @@ public class Page__BRES__sid1 extends Page {
     // eight decimals and capped at maxRate like the other rates.
     attr[91].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(139,113,7,ValueInt.valueInt1))),
   new VariableAttr(new AttrRefWithIndex(139,113,7,ValueInt.valueInt1)),
-  Cache.FormConstants.fallbackRate));
+  Cache.ColumnTypes.zeroDouble));
     attr[91].setDecimals(8);
     attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
   new ExprAnythingIn(new VariableAttr(attr[91]))),
-  new ExprGtDouble(new VariableAttr(attr[91]),Cache.Definitions.maxRate)),
+  new ExprGtDouble(new VariableAttr(attr[91]),Cache.ColumnTypes.oneDouble)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,
   ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-  new ActionAssign(attr[91],Cache.Definitions.maxRate,false)}));
+  new ActionAssign(attr[91],Cache.ColumnTypes.oneDouble,false)}));
     attr[91].setObserver(new AttrRef[]{attr[181],attr[157],attr[155],attr[153],attr[82],attr[74],attr[68],attr[64],attr[39]});
     // Same choice as attr[89], reading positions 337 and 152. The fallback here is nothing rather
     // than an empty string, so attr[38] sees no value.
@@ -319,13 +319,13 @@ public class Page__BRES__sid1 extends Page {
     {new VariableAttr(attr[93])},Cache.ColumnTypes.ssnTypes))),
   new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]
     {new ExprExtFun("Msg",Type.typeBool,new Expr[]
-       {Cache.Definitions.invalidSsnCaption,Cache.ColumnTypes.invalidSsnMessage,
-    Cache.Definitions.invalidSsnDetail},Cache.ColumnTypes.stringTypes3)}),
+       {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,
+    Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),
     new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[93].setObserver(attr[38]);
     attr[95].setExpr(ValueNothing.valueNothing);
     attr[97].setExpr(new ExprAddString(Cache.FormConstants.incomeYearPrefix,
-  new ExprInt2String(Cache.Definitions.taxYear)));
+  new ExprInt2String(Cache.ImprovementRuleTexts.taxRate1)));
     // Share of attr[62] taken by attr[64], e.g. 3000/10000 = 0.30 at two decimals. The attr[62] >
     // 0 guard keeps zero out of the divisor and leaves the value empty instead.
     attr[99].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[62]),
@@ -339,11 +339,11 @@ public class Page__BRES__sid1 extends Page {
     // message and assigns maxRate back to the attribute.
     attr[99].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
   new ExprAnythingIn(new VariableAttr(attr[99]))),
-  new ExprGtDouble(new VariableAttr(attr[99]),Cache.Definitions.maxRate)),
+  new ExprGtDouble(new VariableAttr(attr[99]),Cache.ColumnTypes.oneDouble)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,
   ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-  new ActionAssign(attr[99],Cache.Definitions.maxRate,false)}));
+  new ActionAssign(attr[99],Cache.ColumnTypes.oneDouble,false)}));
     attr[101].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[66]),
   ValueInt.valueInt0),
   new ExprDivDouble(new VariableAttr(attr[68]),
@@ -352,11 +352,11 @@ public class Page__BRES__sid1 extends Page {
     attr[101].setDecimals(2);
     attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
   new ExprAnythingIn(new VariableAttr(attr[101]))),
-  new ExprGtDouble(new VariableAttr(attr[101]),Cache.Definitions.maxRate)),
+  new ExprGtDouble(new VariableAttr(attr[101]),Cache.ColumnTypes.oneDouble)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,
   ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-  new ActionAssign(attr[101],Cache.Definitions.maxRate,false)}));
+  new ActionAssign(attr[101],Cache.ColumnTypes.oneDouble,false)}));
     attr[103].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[72]),
   ValueInt.valueInt0),
   new ExprDivDouble(new VariableAttr(attr[74]),
@@ -365,11 +365,11 @@ public class Page__BRES__sid1 extends Page {
     attr[103].setDecimals(2);
     attr[103].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
   new ExprAnythingIn(new VariableAttr(attr[103]))),
-  new ExprGtDouble(new VariableAttr(attr[103]),Cache.Definitions.maxRate)),
+  new ExprGtDouble(new VariableAttr(attr[103]),Cache.ColumnTypes.oneDouble)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,
   ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-  new ActionAssign(attr[103],Cache.Definitions.maxRate,false)}));
+  new ActionAssign(attr[103],Cache.ColumnTypes.oneDouble,false)}));
     // Both attr[76] and attr[78] must be positive. By its formula attr[78] can come out negative
     // or empty, and in those cases no ratio is produced.
     attr[105].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[76]),
@@ -381,11 +381,11 @@ public class Page__BRES__sid1 extends Page {
     attr[105].setDecimals(2);
     attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
   new ExprAnythingIn(new VariableAttr(attr[105]))),
-  new ExprGtDouble(new VariableAttr(attr[105]),Cache.Definitions.maxRate)),
+  new ExprGtDouble(new VariableAttr(attr[105]),Cache.ColumnTypes.oneDouble)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,
   ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-  new ActionAssign(attr[105],Cache.Definitions.maxRate,false)}));
+  new ActionAssign(attr[105],Cache.ColumnTypes.oneDouble,false)}));
     attr[107].setExpr(new VariableAttr(new AttrRefWithIndex(139,151,7,ValueInt.valueInt1)));
     attr[107].setDecimals(0);
     attr[107].setObserver(new AttrRef[]{attr[181],attr[157],attr[155],attr[153],attr[82],attr[74],attr[68],attr[64],attr[39]});
@@ -397,11 +397,11 @@ public class Page__BRES__sid1 extends Page {
     attr[109].setDecimals(2);
     attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
   new ExprAnythingIn(new VariableAttr(attr[109]))),
-  new ExprGtDouble(new VariableAttr(attr[109]),Cache.Definitions.maxRate)),
+  new ExprGtDouble(new VariableAttr(attr[109]),Cache.ColumnTypes.oneDouble)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,
   ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-  new ActionAssign(attr[109],Cache.Definitions.maxRate,false)}));
+  new ActionAssign(attr[109],Cache.ColumnTypes.oneDouble,false)}));
     attr[111].setExpr(new VariableAttr(new AttrRefWithIndex(139,223,7,ValueInt.valueInt1)));
     attr[111].setDecimals(0);
     attr[111].setObserver(new AttrRef[]{attr[181],attr[157],attr[155],
@@ -419,21 +419,21 @@ public class Page__BRES__sid1 extends Page {
     {new VariableAttr(attr[115])},Cache.ColumnTypes.ssnTypes))),
   new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]
     {new ExprExtFun("Msg",Type.typeBool,new Expr[]
-       {Cache.Definitions.invalidSsnCaption,Cache.ColumnTypes.invalidSsnMessage,
-    Cache.Definitions.invalidSsnDetail},Cache.ColumnTypes.stringTypes3)}),
+       {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidSsnMessage,
+    Cache.ColumnTypes.ssnCheckDigitMessage},Cache.ColumnTypes.stringTypes3)}),
     new ActionList(Cache.ColumnTypes.emptyExprs))}));
     attr[115].setObserver(new AttrRef[]{attr[181],attr[157],attr[155],
   attr[153],attr[82],attr[74],attr[68],attr[64],attr[39]});
     attr[116].setExpr(new ExprNot(new VariableAttr(attr[28])));
-    attr[118].setExpr(Cache.Constants2.benefitRate);
+    attr[118].setExpr(Cache.DepreciationMessages.benefitAmount700);
     attr[118].setDecimals(4);
     attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
   new ExprAnythingIn(new VariableAttr(attr[118]))),
-  new ExprGtDouble(new VariableAttr(attr[118]),Cache.Definitions.maxRate)),
+  new ExprGtDouble(new VariableAttr(attr[118]),Cache.ColumnTypes.oneDouble)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,
   ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-  new ActionAssign(attr[118],Cache.Definitions.maxRate,false)}));
+  new ActionAssign(attr[118],Cache.ColumnTypes.oneDouble,false)}));
     attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(139,170,7,ValueInt.valueInt1)));
     attr[120].setDecimals(0);
     attr[120].setObserver(new AttrRef[]{attr[181],attr[157],attr[155],
@@ -441,15 +441,15 @@ public class Page__BRES__sid1 extends Page {
     attr[122].setExpr(44500);
     attr[122].setDecimals(0);
     attr[124].setExpr(ValueNothing.valueNothing);
-    attr[126].setExpr(Cache.Definitions.defaultRate);
+    attr[126].setExpr(Cache.ColumnTypes.oneDouble);
     attr[126].setDecimals(4);
     attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
   new ExprAnythingIn(new VariableAttr(attr[126]))),
-  new ExprGtDouble(new VariableAttr(attr[126]),Cache.Definitions.maxRate)),
+  new ExprGtDouble(new VariableAttr(attr[126]),Cache.ColumnTypes.oneDouble)),
   new Expr[]{new ExprExtFun("Msg",Type.typeBool,
-  new Expr[]{Cache.Definitions.highRateCaption,Cache.ColumnTypes.highRateMessage,
+  new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,
   ValueString.valueString0},Cache.ColumnTypes.stringTypes3),
-  new ActionAssign(attr[126],Cache.Definitions.maxRate,false)}));
+  new ActionAssign(attr[126],Cache.ColumnTypes.oneDouble,false)}));
     ((Attr) subNode[0]).setExpr(31);
     ((Attr) subNode[1]).setExpr(126);
     }

@@ -41,7 +41,7 @@ public class Page__BRES__sid13 extends Page {
     attr[766].setExpr(new ExprList(new Expr[] {}));
     // F1 is attr[871] scaled by intFactor. It is defined only when attr[45] equals 1 and is
     // nothing otherwise, like the other terms here.
-    attr[768].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[45]), ValueInt.New(1)), new ExprMulDouble(new VariableAttr(attr[871]), Cache.Definitions.intFactor), ValueNothing.valueNothing));
+    attr[768].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[45]), ValueInt.New(1)), new ExprMulDouble(new VariableAttr(attr[871]), Cache.ColumnTypes.intTwelve), ValueNothing.valueNothing));
     attr[768].setDecimals(0);
     attr[768].setObserver(attr[782]);
     attr[770].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[45]), ValueInt.New(1)), new VariableAttr(attr[478]), ValueNothing.valueNothing));

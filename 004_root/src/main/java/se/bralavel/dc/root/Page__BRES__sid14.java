@@ -82,7 +82,7 @@ public class Page__BRES__sid14 extends Page {
 		attr[797].setExpr(new ExprList(new Expr[] { }));
 		// Only while attr[32] equals 1 is this attr[860] multiplied by formNumber12; otherwise it
 		// is nothing.
-		attr[799].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), ValueInt.New(1)), new ExprMulDouble(new VariableAttr(attr[860]), Cache.definitions.formNumber12), ValueNothing.valueNothing));
+		attr[799].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), ValueInt.New(1)), new ExprMulDouble(new VariableAttr(attr[860]), Cache.FormConstants.rate12), ValueNothing.valueNothing));
 		attr[799].setDecimals(0);
 		attr[799].setObserver(attr[805]);
 		attr[801].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), ValueInt.New(1)), new VariableAttr(attr[467]), ValueNothing.valueNothing));

@@ -100,7 +100,7 @@ public class Page__BRES__sid16 extends Page {
     attr[860].setDecimals(0);
     attr[860].setObserver(new AttrRef[]{attr[209]});
     attr[861].setExpr(new VariableAttr(attr[877]));
-    attr[863].setExpr(new ExprAddDouble(Cache.FormConstants.rate0_008, Cache.ColumnTypes.doubleZeroOhOne));
+    attr[863].setExpr(new ExprAddDouble(Cache.FormConstants.rate0_008, Cache.PropertyMessages.rate001));
     attr[863].setDecimals(6);
     // If a value is present and exceeds one, a message is shown and the value is reset to one; for
     // example, entering 1.5 leaves 1. The value keeps six decimals.

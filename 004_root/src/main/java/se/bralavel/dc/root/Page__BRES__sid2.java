@@ -111,7 +111,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueNothing.valueNothing,
 					new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr( attr[62] ), new se.bralavel.dc.base.VariableAttr( attr[191] )),
 					se.bralavel.dc.base.ValueNothing.valueNothing,
-					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.part1.thruPeriod,
+					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.AbsentConstants.thruPeriod,
 					se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0
 				})}
 			),
@@ -132,7 +132,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueNothing.valueNothing,
 					new se.bralavel.dc.base.VariableAttr( attr[62] ),
 					se.bralavel.dc.base.ValueNothing.valueNothing,
-					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.part1.thruPeriod,
+					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.AbsentConstants.thruPeriod,
 					se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0
 				})}
 			)));
@@ -164,7 +164,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueNothing.valueNothing,
 					new se.bralavel.dc.base.VariableAttr( attr[62] ),
 					se.bralavel.dc.base.ValueNothing.valueNothing,
-					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.part1.thruPeriod,
+					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.AbsentConstants.thruPeriod,
 					se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0
 				})}
 			),
@@ -185,7 +185,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueNothing.valueNothing,
 					new se.bralavel.dc.base.VariableAttr( attr[62] ),
 					se.bralavel.dc.base.ValueNothing.valueNothing,
-					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.part1.thruPeriod,
+					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.AbsentConstants.thruPeriod,
 					se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0
 				})}
 			)));
@@ -211,7 +211,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueNothing.valueNothing,
 					new se.bralavel.dc.base.VariableAttr( attr[62] ),
 					se.bralavel.dc.base.ValueNothing.valueNothing,
-					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.part1.thruPeriod,
+					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.AbsentConstants.thruPeriod,
 					se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0
 				})}
 			),
@@ -232,7 +232,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueNothing.valueNothing,
 					new se.bralavel.dc.base.VariableAttr( attr[62] ),
 					se.bralavel.dc.base.ValueNothing.valueNothing,
-					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.part1.thruPeriod,
+					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.AbsentConstants.thruPeriod,
 					se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0
 				})}
 			)));
@@ -243,10 +243,10 @@ public final void buildRef()
 	attr[159].setDecimals(0);
 	// attr[161] and attr[163] use the same formula but feed different observers (171 and 169).
 	// With 187 = 10000 and a rate of 0.2 each gives 2000.
-	attr[161].setExpr( new se.bralavel.dc.base.ExprMulDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Bolagsskattesats_227, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.part2.taxRateYear} ) ) );
+	attr[161].setExpr( new se.bralavel.dc.base.ExprMulDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Bolagsskattesats_227, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ImprovementRuleTexts.taxRate1} ) ) );
 	attr[161].setDecimals(0);
 	attr[161].setObserver( attr[171] );
-	attr[163].setExpr( new se.bralavel.dc.base.ExprMulDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Bolagsskattesats_227, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.part2.taxRateYear} ) ) );
+	attr[163].setExpr( new se.bralavel.dc.base.ExprMulDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Bolagsskattesats_227, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.ImprovementRuleTexts.taxRate1} ) ) );
 	attr[163].setDecimals(0);
 	attr[163].setObserver( attr[169] );
 	// Branches are tried in order and the first true one wins. If the flag at 86 is set, the
@@ -255,12 +255,12 @@ public final void buildRef()
 	// other cases the divisor uses Arbetsgivaravgift_121. With 187 = 10000 and a fee of 0.25 the
 	// result is 10000 / 1.25 = 8000.
 	attr[165].setExpr(new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 86, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-				new se.bralavel.dc.base.ExprDivDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprAddDouble( se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Arbetsgivaravgiftungdom_122, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.part1.feeYear} ) ) ),
+				new se.bralavel.dc.base.ExprDivDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprAddDouble( se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Arbetsgivaravgiftungdom_122, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.DepreciationMessages.feesLabel} ) ) ),
 				new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 81, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 83, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
-				new se.bralavel.dc.base.ExprDivDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprAddDouble( se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Ålderspensionsavgift_126, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.part1.feeYear} ) ) ),
+				new se.bralavel.dc.base.ExprDivDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprAddDouble( se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Ålderspensionsavgift_126, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.DepreciationMessages.feesLabel} ) ) ),
 				new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 81, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 84, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
 				new se.bralavel.dc.base.VariableAttr( attr[187] ),
-				new se.bralavel.dc.base.ExprDivDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprAddDouble( se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Arbetsgivaravgift_121, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.part1.feeYear} ) ) )
+				new se.bralavel.dc.base.ExprDivDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprAddDouble( se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Arbetsgivaravgift_121, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.DepreciationMessages.feesLabel} ) ) )
 		)))
 	);
 	attr[165].setDecimals(0);
@@ -281,7 +281,7 @@ public final void buildRef()
 	attr[173].setDecimals(0);
 	// Divides attr[187] by one plus the LöneskattPensionskostnader_123 rate. With 10000 and 0.25
 	// the result is 8000. Three attributes read it: 185, 159 and 143.
-	attr[175].setExpr(new se.bralavel.dc.base.ExprDivDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprAddDouble( se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LöneskattPensionskostnader_123, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.part1.feeYear} ) ) ) );
+	attr[175].setExpr(new se.bralavel.dc.base.ExprDivDouble( new se.bralavel.dc.base.VariableAttr( attr[187] ), new se.bralavel.dc.base.ExprAddDouble( se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LöneskattPensionskostnader_123, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.DepreciationMessages.feesLabel} ) ) ) );
 	attr[175].setDecimals(0);
 	attr[175].setObserver( new se.bralavel.dc.base.AttrRef[]{ attr[185], attr[159], attr[143] } );
 	attr[177].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
@@ -307,7 +307,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueNothing.valueNothing,
 					new se.bralavel.dc.base.VariableAttr( attr[62] ),
 					se.bralavel.dc.base.ValueNothing.valueNothing,
-					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.part1.thruPeriod,
+					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.AbsentConstants.thruPeriod,
 					se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0
 				})}
 			),
@@ -328,7 +328,7 @@ public final void buildRef()
 					se.bralavel.dc.base.ValueNothing.valueNothing,
 					new se.bralavel.dc.base.VariableAttr( attr[62] ),
 					se.bralavel.dc.base.ValueNothing.valueNothing,
-					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.part1.thruPeriod,
+					se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.root.Cache.AbsentConstants.thruPeriod,
 					se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0
 				})}
 			)));
@@ -366,7 +366,7 @@ public final void buildRef()
 	attr[195].setObserver( new se.bralavel.dc.base.AttrRef[]{ attr[197], attr[191] } );
 	// attr[195] scaled by Cache.part14.ratio. attr[191] reads the result, so both 195 and 197
 	// observe 191.
-	attr[197].setExpr(new se.bralavel.dc.base.ExprMulDouble( new se.bralavel.dc.base.VariableAttr( attr[195] ), se.bralavel.dc.root.Cache.part14.ratio ));
+	attr[197].setExpr(new se.bralavel.dc.base.ExprMulDouble( new se.bralavel.dc.base.VariableAttr( attr[195] ), se.bralavel.dc.root.Cache.ImprovementRuleTexts.ratioA ));
 	attr[197].setDecimals(0);
 	attr[197].setObserver( attr[191] );
 

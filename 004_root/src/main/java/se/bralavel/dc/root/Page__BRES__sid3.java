@@ -138,8 +138,8 @@ public class Page__BRES__sid3 extends Page {
 				new ExprMulDouble(
 					new ExprMulDouble(
 						new VariableAttr(attr[871]), 
-						Cache.Definitions.periodFactor), 
-					Cache.constants2.rateFactor), 
+						Cache.ImprovementRuleTexts.deductionFactor), 
+					Cache.DeferralFormMessages.rateFactor063), 
 					ValueNothing.valueNothing));
 		attr[225].setDecimals(0);
 		attr[225].setObserver(attr[227]);
@@ -165,7 +165,7 @@ public class Page__BRES__sid3 extends Page {
 				new ExprDivDouble(
 					new ExprAddDouble(
 						ValueInt.valueInt1, 
-						Cache.constants2.rateFactor), 
+						Cache.DeferralFormMessages.rateFactor063), 
 					new ExprSubDouble(
 						ValueInt.valueInt1, 
 						new VariableAttr(attr[865]))), 
@@ -185,8 +185,8 @@ public class Page__BRES__sid3 extends Page {
 							new ExprSubDouble(
 								new VariableAttr(attr[229]), 
 								new VariableAttr(attr[243])), 
-								new ExprUminusInt(Cache.Definitions.periodFactor))), 
-								Cache.formConstants.conclusionUpperText, 
+								new ExprUminusInt(Cache.ImprovementRuleTexts.deductionFactor))), 
+								Cache.DepreciationMessages.codeMUpper, 
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
@@ -196,8 +196,8 @@ public class Page__BRES__sid3 extends Page {
 												new ExprSubDouble(
 													new VariableAttr(attr[229]), 
 													new VariableAttr(attr[243])), 
-													Cache.Definitions.periodFactor)), 
-													Cache.formConstants.conclusionLowerText, 
+													Cache.ImprovementRuleTexts.deductionFactor)), 
+													Cache.AbsentConstants.conclusionLowerText, 
 													ValueNothing.valueNothing)));
 		// A difference strictly between -periodFactor and periodFactor gives 0. Any other
 		// difference gives its absolute value. For example, attr[229] = 1000 and attr[243] = 1200
@@ -214,12 +214,12 @@ public class Page__BRES__sid3 extends Page {
 								new ExprSubDouble(
 									new VariableAttr(attr[229]), 
 									new VariableAttr(attr[243])), 
-									Cache.Definitions.periodFactor), 
+									Cache.ImprovementRuleTexts.deductionFactor), 
 									new ExprGtDouble(
 										new ExprSubDouble(
 											new VariableAttr(attr[229]), 
 											new VariableAttr(attr[243])), 
-											new ExprUminusInt(Cache.Definitions.periodFactor)))), 
+											new ExprUminusInt(Cache.ImprovementRuleTexts.deductionFactor)))), 
 											ValueInt.valueInt0, 
 											new ExprIf(
 												new ExprAndBool(
@@ -241,7 +241,7 @@ public class Page__BRES__sid3 extends Page {
 				new ExprMulDouble(
 					new ExprMulDouble(
 						new VariableAttr(attr[867]), 
-						Cache.Definitions.periodFactor), 
+						Cache.ImprovementRuleTexts.deductionFactor), 
 						new ExprDivDouble(
 							new VariableAttr(attr[865]), 
 							new ExprSubDouble(
@@ -250,7 +250,7 @@ public class Page__BRES__sid3 extends Page {
 								ValueNothing.valueNothing));
 		attr[235].setDecimals(0);
 		attr[235].setObserver(new AttrRef[] { attr[237], attr[241]});
-		attr[237].setExpr(new ExprMulDouble(new VariableAttr(attr[235]), Cache.constants2.rateFactor));
+		attr[237].setExpr(new ExprMulDouble(new VariableAttr(attr[235]), Cache.DeferralFormMessages.rateFactor063));
 		attr[237].setDecimals(0);
 		attr[237].setObserver(attr[241]);
 		// The first term of the numerator is the same as the expression of attr[229], minus
@@ -269,7 +269,7 @@ public class Page__BRES__sid3 extends Page {
 								new ExprDivDouble(
 									new ExprAddDouble(
 										ValueInt.valueInt1, 
-										Cache.constants2.rateFactor), 
+										Cache.DeferralFormMessages.rateFactor063), 
 									new ExprSubDouble(
 										ValueInt.valueInt1, 
 										new VariableAttr(attr[865]))), 
@@ -278,11 +278,11 @@ public class Page__BRES__sid3 extends Page {
 										new ExprDivDouble(
 											new ExprMulDouble(
 												new ExprMulDouble(
-													Cache.Definitions.periodFactor, 
+													Cache.ImprovementRuleTexts.deductionFactor, 
 													new VariableAttr(attr[865])), 
 													new ExprAddDouble(
 														ValueInt.valueInt1, 
-														Cache.constants2.rateFactor)), 
+														Cache.DeferralFormMessages.rateFactor063)), 
 														new ExprSubDouble(
 															ValueInt.valueInt1, 
 															new VariableAttr(attr[865])))), 
@@ -309,7 +309,7 @@ public class Page__BRES__sid3 extends Page {
 				new ExprAndBool(
 					new ExprAnythingIn(new VariableAttr(attr[854])), 
 					new ExprAnythingIn(new VariableAttr(attr[873]))), 
-					Cache.formConstants.summaryNoticeText, 
+					Cache.ValidationMessages2.SummaryLabel, 
 					ValueNothing.valueNothing));
 		attr[247].setExpr(ValueNothing.valueNothing);
 		attr[249].setExpr(ValueNothing.valueNothing);
@@ -332,7 +332,7 @@ public class Page__BRES__sid3 extends Page {
 																FunUserDef.Abs_420, 
 																new Expr[] { 
 																		new VariableAttr(attr[875])}), 
-																				Cache.eventCodes.amountLimit), 
+																				Cache.ImprovementRuleTexts.limitAmount1), 
 																				ValueInt.valueInt0, 
 																				new ExprIf(
 																						new ExprGeDouble(
@@ -342,9 +342,9 @@ public class Page__BRES__sid3 extends Page {
 																												new Expr[] { 
 																														new VariableAttr(attr[875])}), 
 																														new VariableAttr(attr[253])), 
-																														Cache.eventCodes.amountLimit), 
+																														Cache.ImprovementRuleTexts.limitAmount1), 
 																														new ExprSubDouble(
-																																Cache.eventCodes.amountLimit, 
+																																Cache.ImprovementRuleTexts.limitAmount1, 
 																																new ExprFun(
 																																		FunUserDef.Abs_420, 
 																																		new Expr[] { 
@@ -357,12 +357,12 @@ public class Page__BRES__sid3 extends Page {
 																																												new Expr[] { 
 																																														new VariableAttr(attr[875])}), 
 																																														new VariableAttr(attr[253])), 
-																																														Cache.eventCodes.amountLimit), 
+																																														Cache.ImprovementRuleTexts.limitAmount1), 
 																																														new VariableAttr(attr[253]), 
 																																														ValueNothing.valueNothing))), 
 																																														new ExprMinDouble(
 																																																new VariableAttr(attr[253]), 
-																																																Cache.eventCodes.amountLimit))),
+																																																Cache.ImprovementRuleTexts.limitAmount1))),
 																																																new ExprLocBind(
 																																																			new LocBind(
 																																																					0, 
@@ -376,7 +376,7 @@ public class Page__BRES__sid3 extends Page {
 																																																															FunUserDef.Abs_420, 
 																																																															new Expr[] { 
 																																																																	new VariableAttr(attr[875])}), 
-																																																																			Cache.eventCodes.amountLimit), 
+																																																																			Cache.ImprovementRuleTexts.limitAmount1), 
 																																																																			new VariableAttr(attr[253]), 
 																																																																			new ExprIf(
 																																																																					new ExprGeDouble(
@@ -386,7 +386,7 @@ public class Page__BRES__sid3 extends Page {
 																																																																											new Expr[] { 
 																																																																													new VariableAttr(attr[875])}), 
 																																																																													new VariableAttr(attr[253])), 
-																																																																													Cache.eventCodes.amountLimit), 
+																																																																													Cache.ImprovementRuleTexts.limitAmount1), 
 																																																																													new ExprSubDouble(
 																																																																															new ExprAddDouble(
 																																																																																	new VariableAttr(attr[253]), 
@@ -394,7 +394,7 @@ public class Page__BRES__sid3 extends Page {
 																																																																																			FunUserDef.Abs_420, 
 																																																																																			new Expr[] { 
 																																																																																					new VariableAttr(attr[875])})), 
-																																																																																					Cache.eventCodes.amountLimit), 
+																																																																																					Cache.ImprovementRuleTexts.limitAmount1), 
 																																																																																					new ExprIf(
 																																																																																							new ExprLtDouble(
 																																																																																									new ExprAddDouble(
@@ -403,13 +403,13 @@ public class Page__BRES__sid3 extends Page {
 																																																																																													new Expr[] { 
 																																																																																															new VariableAttr(attr[875])}), 
 																																																																																															new VariableAttr(attr[253])), 
-																																																																																															Cache.eventCodes.amountLimit), 
+																																																																																															Cache.ImprovementRuleTexts.limitAmount1), 
 																																																																																															ValueInt.valueInt0, 
 																																																																																															ValueNothing.valueNothing))), 
 																																																																																															new ExprMaxDouble(
 																																																																																																	new ExprSubDouble(
 																																																																																																			new VariableAttr(attr[253]), 
-																																																																																																			Cache.eventCodes.amountLimit), 
+																																																																																																			Cache.ImprovementRuleTexts.limitAmount1), 
 																																																																																																			ValueInt.valueInt0))),
 																																																																																																			new ExprIf(
 																																																																																																					new ExprAnythingIn(
@@ -419,10 +419,10 @@ public class Page__BRES__sid3 extends Page {
 																																																																																																											new VariableAttr(attr[253]), 
 																																																																																																											new ExprMulDouble(
 																																																																																																													new VariableLocal(0), 
-																																																																																																													Cache.Definitions.lowerPartRate)), 
+																																																																																																													Cache.FormConstants.rate2_2)), 
 																																																																																																													new ExprMulDouble(
 																																																																																																															new VariableLocal(1), 
-																																																																																																															Cache.acceptNotes.upperPartRate)), 
+																																																																																																															Cache.FormConstants.rate2_2)), 
 																																																																																																															ValueNothing.valueNothing))));
 															
 		// In the expression above, the two bound parts always add up to attr[253] unless the
@@ -453,7 +453,7 @@ public class Page__BRES__sid3 extends Page {
 				new ExprAnythingIn(new VariableAttr(attr[873])), 
 				new ExprMulDouble(
 					new VariableAttr(attr[873]), 
-					Cache.Definitions.periodFactor), 
+					Cache.ImprovementRuleTexts.deductionFactor), 
 					ValueNothing.valueNothing));
 		attr[255].setDecimals(0);
 		attr[255].setObserver(new AttrRef[] { attr[219], attr[223]});

@@ -87,7 +87,7 @@ public class Page__BRES__sid4 extends Page
 					new VariableAttr(attr[309]),
 					new ExprAddDouble(
 						new VariableAttr(attr[295]),
-						Cache.Definitions.doubleZeroOhOne
+						Cache.PropertyMessages.rate001
 					),
 					new VariableAttr(attr[301]),
 					new VariableAttr(attr[274]),
@@ -102,7 +102,7 @@ public class Page__BRES__sid4 extends Page
 							),
 							new ExprAddDouble(
 								new VariableAttr(attr[295]),
-								Cache.Definitions.doubleZeroOhOne
+								Cache.PropertyMessages.rate001
 							)
 						}
 					),
@@ -206,7 +206,7 @@ public class Page__BRES__sid4 extends Page
 			}
 		);
 		// Default rate, shown with four decimals like the other percent fields.
-		attr[295].setExpr ( Cache.Definitions.doubleZeroOhNineOne );
+		attr[295].setExpr ( Cache.ColumnTypes.zeroDouble );
 		attr[295].setDecimals(4);
 		attr[295].setRestriction(
 			new Restriction(
@@ -336,7 +336,7 @@ public class Page__BRES__sid4 extends Page
 		);
 		// Starts at dateStartOf2015, so the default already passes the range rule below. attr[333]
 		// does the same.
-		attr[309].setExpr(Cache.Definitions.dateStartOf2015);
+		attr[309].setExpr(Cache.ColumnTypes.startOf2015);
 		// The first rule clears a date that DateOk rejects, after showing wrongDateMessage. The
 		// second applies only to a valid date before dateStartOf2015 or after dateEndOf2015. The
 		// OR with ExprNot(0) is always true, so the message is shown regardless of attr[310];
@@ -378,11 +378,11 @@ public class Page__BRES__sid4 extends Page
 					new ExprOrBool(
 						new ExprLtDate(
 							new VariableAttr(attr[309]),
-							Cache.Definitions.dateStartOf2015
+							Cache.ColumnTypes.startOf2015
 						),
 						new ExprGtDate(
 							new VariableAttr(attr[309]),
-							Cache.Definitions.dateEndOf2015
+							Cache.ColumnTypes.endOf2015
 						)
 					)
 				), new Expr[] {
@@ -468,11 +468,11 @@ public class Page__BRES__sid4 extends Page
 						new ExprOrBool(
 							new ExprLtDate(
 								new VariableAttr(attr[309]),
-								Cache.Definitions.dateStartOf2015
+								Cache.ColumnTypes.startOf2015
 							),
 							new ExprGtDate(
 								new VariableAttr(attr[309]),
-								Cache.Definitions.dateEndOf2015
+								Cache.ColumnTypes.endOf2015
 							)
 						)
 					)
@@ -680,7 +680,7 @@ public class Page__BRES__sid4 extends Page
 						FunUserDef.ProportioneraRäkenskapsårDagar_351,
 						new Expr[]{
 							new VariableAttr(attr[333]),
-							Cache.Definitions.dateEndOf2015
+							Cache.ColumnTypes.endOf2015
 						}
 					),
 					new VariableAttr(attr[324])
@@ -699,7 +699,7 @@ public class Page__BRES__sid4 extends Page
 						FunUserDef.ProportioneraRäkenskapsårDagar_351,
 						new Expr[]{
 							new VariableAttr(attr[333]),
-							Cache.Definitions.dateEndOf2015
+							Cache.ColumnTypes.endOf2015
 						}
 					),
 					new VariableAttr(attr[324])
@@ -872,7 +872,7 @@ public class Page__BRES__sid4 extends Page
 			)
 		);
 		attr[331].setDecimals(0);
-		attr[333].setExpr(Cache.Definitions.dateStartOf2015);
+		attr[333].setExpr(Cache.ColumnTypes.startOf2015);
 		// Same pair of rules as attr[309], except the message is always shown and the flag set to
 		// 0 is attr[334].
 		attr[333].setRestriction(
@@ -912,11 +912,11 @@ public class Page__BRES__sid4 extends Page
 					new ExprOrBool(
 						new ExprLtDate(
 							new VariableAttr(attr[333]),
-							Cache.Definitions.dateStartOf2015
+							Cache.ColumnTypes.startOf2015
 						),
 						new ExprGtDate(
 							new VariableAttr(attr[333]),
-							Cache.Definitions.dateEndOf2015
+							Cache.ColumnTypes.endOf2015
 						)
 					)
 				), new Expr[] {
@@ -992,11 +992,11 @@ public class Page__BRES__sid4 extends Page
 						new ExprOrBool(
 							new ExprLtDate(
 								new VariableAttr(attr[333]),
-								Cache.Definitions.dateStartOf2015
+								Cache.ColumnTypes.startOf2015
 							),
 							new ExprGtDate(
 								new VariableAttr(attr[333]),
-								Cache.Definitions.dateEndOf2015
+								Cache.ColumnTypes.endOf2015
 							)
 						)
 					)
@@ -1080,31 +1080,31 @@ public class Page__BRES__sid4 extends Page
 				Type.typeBool);
 		subNode[8] = new se.bralavel.dc.root.Group__BRES__sid4__Hopp(Parent, this, "Hopp",265);
 		subNode[9] = new se.bralavel.dc.root.Endless__BRES__sid4__Endless1(Parent, this, "Endless1",268);
-		subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF1,284);
-		subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF10,286);
-		subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF11,288);
-		subNode[13] = new se.bralavel.dc.root.Field__StandardPercent(Parent, this, Cache.Definitions.codeF12,290);
-		subNode[14] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF13,292);
-		subNode[15] = new se.bralavel.dc.root.Field__StandardPercent(Parent, this, Cache.Definitions.codeF14,294);
-		subNode[16] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF15,296);
-		subNode[17] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF16,298);
-		subNode[18] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF17,300);
-		subNode[19] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF18,302);
-		subNode[20] = new se.bralavel.dc.root.Field__StandardPercent(Parent, this, Cache.Definitions.codeF19,304);
-		subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF2,306);
-		subNode[22] = new se.bralavel.dc.root.Field__VillkoradDate(Parent, this, Cache.Definitions.codeF20,308);
-		subNode[23] = new se.bralavel.dc.root.Field___ArsAmount(Parent, this, Cache.Definitions.codeF21,311);
-		subNode[24] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF23,313);
-		subNode[25] = new se.bralavel.dc.root.Field__StandardPercent(Parent, this, Cache.Definitions.codeF24,315);
-		subNode[26] = new se.bralavel.dc.root.Field__StandardPercent(Parent, this, Cache.Definitions.codeF25,317);
-		subNode[27] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF26,319);
-		subNode[28] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF27,321);
-		subNode[29] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF28,323);
-		subNode[30] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF29,325);
-		subNode[31] = new se.bralavel.dc.root.Field__VillkoradDate(Parent, this, Cache.Definitions.codeF3,327);
-		subNode[32] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF30,330);
-		subNode[33] = new se.bralavel.dc.root.Field__VillkoradDate(Parent, this, Cache.Definitions.codeF31,332);
-		subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF8,335);
-		subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.Definitions.codeF9,337);
+		subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF1,284);
+		subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF10,286);
+		subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF11,288);
+		subNode[13] = new se.bralavel.dc.root.Field__StandardPercent(Parent, this, Cache.ColumnTypes.formFieldF12,290);
+		subNode[14] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF13,292);
+		subNode[15] = new se.bralavel.dc.root.Field__StandardPercent(Parent, this, Cache.ColumnTypes.formFieldF14,294);
+		subNode[16] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF15,296);
+		subNode[17] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF16,298);
+		subNode[18] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF17,300);
+		subNode[19] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF18,302);
+		subNode[20] = new se.bralavel.dc.root.Field__StandardPercent(Parent, this, Cache.ColumnTypes.formFieldF19,304);
+		subNode[21] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF2,306);
+		subNode[22] = new se.bralavel.dc.root.Field__VillkoradDate(Parent, this, Cache.ColumnTypes.formFieldF20,308);
+		subNode[23] = new se.bralavel.dc.root.Field___ArsAmount(Parent, this, Cache.ColumnTypes.formFieldF21,311);
+		subNode[24] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF23,313);
+		subNode[25] = new se.bralavel.dc.root.Field__StandardPercent(Parent, this, Cache.ColumnTypes.formFieldF24,315);
+		subNode[26] = new se.bralavel.dc.root.Field__StandardPercent(Parent, this, Cache.ColumnTypes.formFieldF25,317);
+		subNode[27] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF26,319);
+		subNode[28] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF27,321);
+		subNode[29] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF28,323);
+		subNode[30] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF29,325);
+		subNode[31] = new se.bralavel.dc.root.Field__VillkoradDate(Parent, this, Cache.ColumnTypes.formFieldF3,327);
+		subNode[32] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF30,330);
+		subNode[33] = new se.bralavel.dc.root.Field__VillkoradDate(Parent, this, Cache.ColumnTypes.formFieldF31,332);
+		subNode[34] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF8,335);
+		subNode[35] = new se.bralavel.dc.root.Field__StandardCurrency(Parent, this, Cache.ColumnTypes.formFieldF9,337);
 	}
 }

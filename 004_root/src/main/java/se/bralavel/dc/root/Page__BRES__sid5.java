@@ -134,8 +134,8 @@ public class Page__BRES__sid5 extends Page
 								new ExprMinDouble(
 									new VariableAttr(attr[416]),
 									new VariableAttr(attr[412])),
-								Cache.definitions.reductionRate),
-							Cache.validationMessages.regionalReductionLimit),
+								Cache.PropertyMessages.reductionRate40),
+							Cache.ValidationMessages.RegionalReductionLimit18000),
 						new ExprMinDouble(
 							new VariableAttr(attr[412]),
 							new VariableAttr(attr[416]))))
@@ -145,8 +145,8 @@ public class Page__BRES__sid5 extends Page
 								new ExprMinDouble(
 									new VariableAttr(attr[416]),
 									new VariableAttr(attr[412])),
-								Cache.definitions.reductionRate),
-							Cache.validationMessages.regionalReductionLimit), // - F15
+								Cache.PropertyMessages.reductionRate40),
+							Cache.ValidationMessages.RegionalReductionLimit18000), // - F15
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqInt(
@@ -169,7 +169,7 @@ public class Page__BRES__sid5 extends Page
 												new VariableAttr(attr[352]),
 												ValueInt.New(1))),
 										new ExprGtDouble(
-											Cache.validationMessages.regionalReductionLimit, // - F15
+											Cache.ValidationMessages.RegionalReductionLimit18000, // - F15
 											new ExprMinDouble(
 												new VariableAttr(attr[416]),
 												new VariableAttr(attr[412]))))
@@ -186,7 +186,7 @@ public class Page__BRES__sid5 extends Page
 														new VariableAttr(attr[352]),
 														ValueInt.New(1)))
 														,
-													Cache.validationMessages.regionalReductionLimit, // - F15
+													Cache.ValidationMessages.RegionalReductionLimit18000, // - F15
 													new ExprIf(
 														new ExprAndBool(
 															new ExprAndBool(
@@ -197,7 +197,7 @@ public class Page__BRES__sid5 extends Page
 																	new VariableAttr(attr[354]),
 																	ValueInt.New(1))),
 															new ExprGtDouble(
-																Cache.validationMessages.regionalReductionLimit, // - F15
+																Cache.ValidationMessages.RegionalReductionLimit18000, // - F15
 																new ExprMinDouble(
 																	new VariableAttr(attr[416]),
 																	new VariableAttr(attr[412]))))
@@ -214,7 +214,7 @@ public class Page__BRES__sid5 extends Page
 																			new VariableAttr(attr[354]),
 																			ValueInt.New(1)))
 																			,
-																		Cache.validationMessages.regionalReductionLimit, // - F15
+																		Cache.ValidationMessages.RegionalReductionLimit18000, // - F15
 																		ValueNothing.valueNothing))))))); // - F15
 			// - F15
 			attr[376].setDecimals(0);
@@ -335,24 +335,24 @@ public class Page__BRES__sid5 extends Page
 						ValueInt.New(1)),
 					new ExprAnythingIn(
 						new VariableAttr(attr[412]))),
-						Cache.depreciationMessages.mileageLimit, // - F21
+						Cache.DepreciationMessages.mileageLimit3000, // - F21
 						ValueNothing.valueNothing)); // - F21
 			attr[387].setDecimals(0); // - F21
 			attr[387].setObserver(attr[408]); // - F28
 			attr[388].setExpr(1); // - F21
-			attr[390].setExpr(Cache.definitions.blankText); // - F22
+			attr[390].setExpr(Cache.ValidationMessages2.sruCodeK5); // - F22
 			attr[391].setExpr(1); // - F22
 			attr[393].setExpr(ValueNothing.valueNothing); // - F23
 			attr[393].setDecimals(0); // - F23
 			attr[393].setObserver(attr[408]); // - F28
 			attr[394].setExpr(1); // - F23
-			attr[396].setExpr(Cache.definitions.blankText); // - F24
+			attr[396].setExpr(Cache.ValidationMessages2.sruCodeK5); // - F24
 			attr[397].setExpr(1); // - F24
 			attr[399].setExpr(ValueNothing.valueNothing); // - F25
 			attr[399].setDecimals(0); // - F25
 			attr[399].setObserver(attr[408]); // - F28
 			attr[400].setExpr(1); // - F25
-			attr[402].setExpr(Cache.definitions.blankText); // - F26
+			attr[402].setExpr(Cache.ValidationMessages2.sruCodeK5); // - F26
 			attr[403].setExpr(1); // - F26
 			attr[405].setExpr(ValueNothing.valueNothing); // - F27
 			attr[405].setDecimals(0); // - F27
@@ -390,7 +390,7 @@ public class Page__BRES__sid5 extends Page
 							node[409],
 							"Set",
 							new Expr[] {
-								Cache.depreciationMessages.setValueF29})})); // - F29
+								Cache.ColumnTypes.formFieldF29})})); // - F29
 			// F3 is an input. Its observer list names every attribute on this page whose
 			// expression reads F3 (F20, ShowInPrintDlg, F21, F15, F13, F12), plus 826 and 40. A
 			// new formula that reads F3 belongs in that list.
@@ -419,7 +419,7 @@ public class Page__BRES__sid5 extends Page
 							node[413],
 							"Set",
 							new Expr[] {
-								Cache.formConstants.setValueF30})})); // - F30
+								Cache.ColumnTypes.formFieldF30})})); // - F30
 			// F8 is an input like F3; its readers on this page are F15, F13 and F12, all listed as
 			// observers.
 			attr[416].setExpr(ValueNothing.valueNothing); // - F8

@@ -62,8 +62,8 @@ public class Page__BRES__sid6 extends Page
 				new ExprAnythingIn(
 					new VariableAttr(attr[438]))));
 			attr[432].setExpr(ValueNothing.valueNothing); // - F1
-			attr[434].setExpr(Cache.definitions.blankText); // - F10
-			attr[436].setExpr(Cache.definitions.blankText); // - F11
+			attr[434].setExpr(Cache.ValidationMessages2.sruCodeK5); // - F10
+			attr[436].setExpr(Cache.ValidationMessages2.sruCodeK5); // - F11
 			attr[438].setExpr(ValueNothing.valueNothing); // - F12
 			attr[438].setDecimals(0); // - F12
 			// - F12
@@ -98,9 +98,9 @@ public class Page__BRES__sid6 extends Page
 					attr[798],
 					attr[732],
 					attr[40]});
-			attr[444].setExpr(Cache.definitions.blankText); // - F2
-			attr[446].setExpr(Cache.definitions.blankText); // - F3
-			attr[448].setExpr(Cache.definitions.blankText); // - F4
+			attr[444].setExpr(Cache.ValidationMessages2.sruCodeK5); // - F2
+			attr[446].setExpr(Cache.ValidationMessages2.sruCodeK5); // - F3
+			attr[448].setExpr(Cache.ValidationMessages2.sruCodeK5); // - F4
 			attr[450].setExpr(ValueNothing.valueNothing); // - F5
 			attr[450].setDecimals(0); // - F5
 			// F5's restriction pairs "F5 filled in and above 0" with actions. The inner ExprIf
@@ -209,7 +209,7 @@ public class Page__BRES__sid6 extends Page
 					attr[730],
 					attr[40]});
 			attr[457].setExpr(ValueNothing.valueNothing); // - F8
-			attr[459].setExpr(Cache.definitions.blankText); // - F9
+			attr[459].setExpr(Cache.ValidationMessages2.sruCodeK5); // - F9
 		}
 
 		((Attr)subNode[0]).setExpr(420);

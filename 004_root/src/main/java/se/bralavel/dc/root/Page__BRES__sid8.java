@@ -152,7 +152,7 @@ public class Page__BRES__sid8 extends se.bralavel.dc.base.Page {
 		this.subNode[3] = new se.bralavel.dc.base.Attr(myForm, this, "PageIsFocused", 510, Type.typeBool);
 		this.subNode[4] = new se.bralavel.dc.base.Attr(myForm, this, "CurrField", 511, Type.typeInt);
 		this.subNode[5] = new se.bralavel.dc.base.Attr(myForm, this, "nr", 512, TypeUserDef.tPAGENO(), 8);
-		this.subNode[6] = new se.bralavel.dc.base.Attr(myForm, this, "FieldNotes", 513, Cache.definitions.intStringsListType);
+		this.subNode[6] = new se.bralavel.dc.base.Attr(myForm, this, "FieldNotes", 513, Cache.ColumnTypes.intStringsListType);
 		this.subNode[7] = new se.bralavel.dc.base.Attr(myForm, this, "ShowInPrintDlg", 514, Type.typeBool);
 		this.subNode[8] = new Group__BRES__sid8__Expansionsfond(myForm, this, "Expansionsfond", 515);
 		this.subNode[9] = new Field__StandardCurrency(myForm, this, Cache.ColumnTypes.formFieldF1, 520);

@@ -72,7 +72,7 @@ public class Page__BS16__sid1
       "GotoPage", 
       Type.typeBool, 
       new Expr[] { 
-      Cache.TaxMessages.formCodeS16, 
+      Cache.Constants2.code16, 
       new VariableAttr(attr[9]), 
       ValueInt.valueInt3 }, 
       Cache.ColumnTypes.typeTripleArray) }) };
@@ -147,9 +147,9 @@ public class Page__BS16__sid1
           "Msg", 
           Type.typeBool, 
           new Expr[] {
-          Cache.FormDefinitions.stringV, 
-          Cache.FormDefinitions.msgInvalidPersonNumber, 
-          Cache.FormDefinitions.msgCheckDigitExplain }, 
+          Cache.ColumnTypes.valueCodeV, 
+          Cache.ColumnTypes.invalidSsnMessage, 
+          Cache.ColumnTypes.ssnCheckDigitMessage }, 
           Cache.ColumnTypes.stringTypes3) }), 
 
         new ActionList(
@@ -362,7 +362,7 @@ public class Page__BS16__sid1
       new ExprOrBool(
       new ExprGtDouble(
       new VariableAttr(attr[145]), 
-      Cache.HelpTexts.amount650000), 
+      Cache.DeferralFormMessages.amountLimit650000), 
       new ExprOrBool(
       new ExprAndBool(
       new ExprGtDouble(
@@ -406,8 +406,8 @@ public class Page__BS16__sid1
           new ExprIf(
           new ExprGtDouble(
           new VariableAttr(attr[145]), 
-          Cache.HelpTexts.amount650000), 
-          Cache.PayrollTexts.investorDeductionLimitMsg, 
+          Cache.DeferralFormMessages.amountLimit650000), 
+          Cache.DeferralFormMessages.msgInvestorDeductionLimit, 
           new ExprIf(
           new ExprAndBool(
           new ExprGtDouble(
@@ -416,7 +416,7 @@ public class Page__BS16__sid1
           new ExprGeDouble(
           new VariableAttr(attr[143]), 
           ValueInt.valueInt0)), 
-          Cache.PayrollTexts.noCapitalSurplusFieldMsg, 
+          Cache.FormConstants.surplusCapitalFieldError, 
           new ExprIf(
           new ExprAndBool(
           new ExprGtDouble(
@@ -425,7 +425,7 @@ public class Page__BS16__sid1
           new ExprNot(
           new ExprAnythingIn(
           new VariableAttr(attr[143])))), 
-          Cache.PayrollTexts.noAmountAboveFieldMsg, 
+          Cache.DeferralFormMessages.msgReversalAmountAbove, 
           new ExprIf(
           new ExprAndBool(
           new ExprAndBool(
@@ -440,7 +440,7 @@ public class Page__BS16__sid1
           new ExprMulDouble(
           new VariableAttr(attr[143]), 
           new ExprUminusInt(ValueInt.valueInt1)))), 
-          Cache.PayrollTexts.investorDeductionExceedsDeficitMsg, 
+          Cache.FormConstants.investorDeductionExceedsDeficitError, 
           ValueString.valueString0)))), 
           ValueString.valueString0 }, 
           Cache.ColumnTypes.stringTypes3), 
@@ -504,7 +504,7 @@ public class Page__BS16__sid1
       new ExprOrBool(
       new ExprGtDouble(
       new VariableAttr(attr[145]), 
-      Cache.HelpTexts.amount650000), 
+      Cache.DeferralFormMessages.amountLimit650000), 
       new ExprOrBool(
       new ExprAndBool(
       new ExprGtDouble(
@@ -620,7 +620,7 @@ public class Page__BS16__sid1
     // attr[160] defaults to dateStartOfYear2015, and attr[163] defaults to dateEndOfYear2015. The
     // attr[160] restrictions check the two dates against each other.
     attr[160].setExpr(
-      Cache.FormDefinitions.dateStartOfYear2015);
+      Cache.ColumnTypes.startOf2015);
     // The first restriction handles a non-empty value that DateOk rejects: it shows the invalid
     // date message and clears attr[160]. The second handles a valid date for which
     // ExprRYear(attr[160], attr[163]) is false: it shows fiscalYearTooLongMsg, sets attr[161] to 0
@@ -644,8 +644,8 @@ public class Page__BS16__sid1
         "Msg", 
         Type.typeBool, 
         new Expr[] { 
-        Cache.FormDefinitions.stringV, 
-        Cache.FormDefinitions.msgInvalidDate, 
+        Cache.ColumnTypes.valueCodeV, 
+        Cache.ColumnTypes.invalidDateMessage, 
         Cache.DeferralFormMessages.msgEnterValidDate }, 
         Cache.ColumnTypes.stringTypes3), 
 
@@ -685,9 +685,9 @@ public class Page__BS16__sid1
         "Msg", 
         Type.typeBool, 
         new Expr[] { 
-        Cache.FormDefinitions.stringV, 
-        Cache.PayrollTexts.fiscalYearTooLongMsg, 
-        Cache.PayrollTexts.checkFiscalYearMsg }, 
+        Cache.ColumnTypes.valueCodeV, 
+        Cache.ColumnTypes.invalidDateMessage, 
+        Cache.ColumnTypes.validDateHint }, 
         Cache.ColumnTypes.stringTypes3), 
 
         new ActionAssign(
@@ -746,7 +746,7 @@ public class Page__BS16__sid1
         true) }));
 
     attr[163].setExpr(
-      Cache.FormDefinitions.dateEndOfYear2015);
+      Cache.ColumnTypes.endOf2015);
     attr[163].setRestriction(
       new Restriction(
       new ExprAndBool(
@@ -765,8 +765,8 @@ public class Page__BS16__sid1
         "Msg", 
         Type.typeBool, 
         new Expr[] { 
-        Cache.FormDefinitions.stringV, 
-        Cache.FormDefinitions.msgInvalidDate, 
+        Cache.ColumnTypes.valueCodeV, 
+        Cache.ColumnTypes.invalidDateMessage, 
         Cache.DeferralFormMessages.msgEnterValidDate }, 
         Cache.ColumnTypes.stringTypes3), 
 
@@ -1092,7 +1092,7 @@ public class Page__BS16__sid1
       new VariableAttr(attr[1373])), 
       ValueInt.New(1))))))))))))))))))))))))))))))))))))))))))))))))), 
 
-      Cache.PayrollTexts.valuesMismatchDeclarationMsg, 
+      Cache.FormConstants.declarationMismatchError, 
       new ExprIf(
       new ExprAndBool(
       new ExprAnythingIn(
@@ -1309,7 +1309,7 @@ public class Page__BS16__sid1
       new VariableAttr(attr[1373])), 
       ValueInt.New(1)))))))))))))))))))))))))))))))))))))))))))), 
 
-      Cache.PayrollTexts.MessageMismatch4314, 
+      Cache.PropertyMessages.formCode4314, 
       new ExprIf(
       new ExprAndBool(
       new ExprAnythingIn(
@@ -1446,7 +1446,7 @@ public class Page__BS16__sid1
       new VariableAttr(attr[1371])), 
       ValueInt.New(1)))))))))))))))))))))))))))), 
 
-      Cache.PayrollTexts.MessageMismatch4620, 
+      Cache.PropertyMessages.formCode4620, 
       new ExprIf(
       new ExprAndBool(
       new ExprAnythingIn(
@@ -1659,7 +1659,7 @@ public class Page__BS16__sid1
       new VariableAttr(attr[1371])), 
       ValueInt.New(1)))))))))))))))))))))))))))))))))))))))))))), 
 
-      Cache.PayrollTexts.MessageMismatch4302, 
+      Cache.PropertyMessages.formCode4302, 
       ValueString.valueString0)))));
 
     attr[173].setExpr(
@@ -1737,8 +1737,8 @@ public class Page__BS16__sid1
     this.subNode[10] = new Group__BS16__sid1__GruppSambeskattning(form, this, "GruppSambeskattning", 103);
     this.subNode[11] = new Group__BS16__sid1__Skiktgr_enserF8(form, this, "Skiktgr\u00e4nserF8", 114);
     this.subNode[12] = new Group__BS16__sid1__Sverige(form, this, "Sverige", 121);
-    this.subNode[13] = new Field__StandardSSN(form, this, Cache.FormDefinitions.formField1, 130);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField13, 132);
+    this.subNode[13] = new Field__StandardSSN(form, this, Cache.ColumnTypes.formFieldF13, 130);
+    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 132);
     this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 134);
     this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 136);
     this.subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 138);
@@ -1748,17 +1748,17 @@ public class Page__BS16__sid1
     this.subNode[21] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF2, 147);
     this.subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 149);
     this.subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 151);
-    this.subNode[24] = new Field__StandardButton(form, this, Cache.FormDefinitions.formField31, 153);
-    this.subNode[25] = new Field__StandardButton(form, this, Cache.FormDefinitions.formField32, 155);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField36, 157);
+    this.subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13, 153);
+    this.subNode[25] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF32, 155);
+    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 157);
     this.subNode[27] = new Field__VillkoradDate(form, this, new String[] { "F38", "Startdatum", "" }, 159);
     this.subNode[28] = new Field__StandardDate(form, this, new String[] { "F39", "Slutdatum", "" }, 162);
-    this.subNode[29] = new Field__StandardString(form, this, Cache.FormDefinitions.formField4, 164);
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField40, 166);
-    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField41, 168);
-    this.subNode[32] = new Field__StandardString(form, this, Cache.FormDefinitions.formField42, 170);
-    this.subNode[33] = new Field__StandardString(form, this, Cache.FormDefinitions.formField5, 172);
-    this.subNode[34] = new Field__StandardString(form, this, Cache.FormDefinitions.formField6, 174);
-    this.subNode[35] = new Field__StandardBitBtn(form, this, Cache.FormDefinitions.formField62, 176);
+    this.subNode[29] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 164);
+    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 166);
+    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 168);
+    this.subNode[32] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF42, 170);
+    this.subNode[33] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 172);
+    this.subNode[34] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 174);
+    this.subNode[35] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF62, 176);
   }
 }

@@ -58,16 +58,16 @@ public class Page__BS16__sid10 extends Page {
         // change with it.
         attr[838].setObserver(new AttrRef[]{attr[874], attr[844], attr[882]});
         attr[840].setExpr(ValueNothing.valueNothing);
-        attr[842].setExpr(Cache.CarBenefitConstants.defaultCoefficient);
+        attr[842].setExpr(Cache.ValidationMessages2.sicknessInsuranceBaseMismatch);
         attr[842].setDecimals(4);
         // A value above the limit shows a message and is reset to the limit
         attr[842]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[842]))),
-                new ExprGtDouble(new VariableAttr(attr[842]), Cache.FormDefinitions.rateUpperLimit)),
+                new ExprGtDouble(new VariableAttr(attr[842]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.FormDefinitions.rateLimitTitle, Cache.FormDefinitions.rateLimitText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-                new ActionAssign(attr[842], Cache.FormDefinitions.rateUpperLimit, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[842], Cache.ColumnTypes.oneDouble, false)}));
         attr[842].setObserver(attr[856]);
         // attr[904] is shared out in a fixed order: 872 first, then 844, 870, 848, 858 and last
         // 878. Each takes the lesser of what is still left and its own cap (902, 838, 900, 880 and
@@ -112,10 +112,10 @@ public class Page__BS16__sid10 extends Page {
         attr[852]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[852]))),
-                new ExprGtDouble(new VariableAttr(attr[852]), Cache.FormDefinitions.rateUpperLimit)),
+                new ExprGtDouble(new VariableAttr(attr[852]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.FormDefinitions.rateLimitTitle, Cache.FormDefinitions.rateLimitText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-                new ActionAssign(attr[852], Cache.FormDefinitions.rateUpperLimit, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[852], Cache.ColumnTypes.oneDouble, false)}));
         attr[852].setObserver(attr[862]);
         attr[854].setExpr(new VariableAttr(attr[514]));
         attr[854].setDecimals(4);
@@ -124,10 +124,10 @@ public class Page__BS16__sid10 extends Page {
         attr[854]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                 new ExprAnythingIn(new VariableAttr(attr[854]))),
-                new ExprGtDouble(new VariableAttr(attr[854]), Cache.FormDefinitions.rateUpperLimit)),
+                new ExprGtDouble(new VariableAttr(attr[854]), Cache.ColumnTypes.oneDouble)),
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
-                new Expr[]{Cache.FormDefinitions.rateLimitTitle, Cache.FormDefinitions.rateLimitText, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-                new ActionAssign(attr[854], Cache.FormDefinitions.rateUpperLimit, false)}));
+                new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+                new ActionAssign(attr[854], Cache.ColumnTypes.oneDouble, false)}));
         attr[854].setObserver(attr[864]);
         // The product attr[846] × attr[842] goes to AvrundaNer_239 with 1. The observer attr[248]
         // lies outside this page's range 830 to 906.
@@ -302,18 +302,18 @@ public class Page__BS16__sid10 extends Page {
         // follows each one. For example, the percent fields at 841, 851 and 853 pair with the
         // 4-decimal rates 842, 852 and 854, and the buttons at 839 and 867 pair with 840 and 868,
         // which are set to nothing.
-        subNode[ 7] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField1, 837);
-        subNode[ 8] = new Field__StandardButton( formRoot, this, Cache.FormDefinitions.formField10, 839);
-        subNode[ 9] = new Field__StandardPercent( formRoot, this, Cache.FormDefinitions.formField11, 841);
-        subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField12, 843);
-        subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField13, 845);
+        subNode[ 7] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF13, 837);
+        subNode[ 8] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF10, 839);
+        subNode[ 9] = new Field__StandardPercent( formRoot, this, Cache.ColumnTypes.formFieldF11, 841);
+        subNode[10] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF12, 843);
+        subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF13, 845);
         subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF1, 847);
         subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF10, 849);
         subNode[14] = new Field__StandardPercent( formRoot, this, Cache.ColumnTypes.formFieldF12, 851);
         subNode[15] = new Field__StandardPercent( formRoot, this, Cache.ColumnTypes.formFieldF13, 853);
         subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF14, 855);
         subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF15, 857);
-        subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField2, 859);
+        subNode[18] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF13, 859);
         subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF16, 861);
         subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF17, 863);
         subNode[21] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF2, 865);
@@ -323,19 +323,19 @@ public class Page__BS16__sid10 extends Page {
         subNode[25] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF6, 873);
         subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF7, 875);
         subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF8, 877);
-        subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField3, 879);
-        subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField33, 881);
-        subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField34, 883);
-        subNode[31] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField35, 885);
-        subNode[32] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField36, 887);
-        subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField37, 889);
-        subNode[34] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField38, 891);
-        subNode[35] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField39, 893);
-        subNode[36] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField4, 895);
-        subNode[37] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField5, 897);
-        subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField6, 899);
-        subNode[39] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField7, 901);
-        subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField8, 903);
-        subNode[41] = new Field__StandardCurrency( formRoot, this, Cache.FormDefinitions.formField9, 905);
+        subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF13, 879);
+        subNode[29] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF33, 881);
+        subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF34, 883);
+        subNode[31] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF35, 885);
+        subNode[32] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF36, 887);
+        subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF37, 889);
+        subNode[34] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF38, 891);
+        subNode[35] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF39, 893);
+        subNode[36] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF4, 895);
+        subNode[37] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF5, 897);
+        subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF6, 899);
+        subNode[39] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF7, 901);
+        subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF8, 903);
+        subNode[41] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF9, 905);
     }
 }

@@ -99,7 +99,7 @@ public class Page__BS16__sid11 extends Page {
            attr[928].setDecimals(0);
            attr[928].setObserver(attr[962]);
            // Banded amount chosen by the flags attr[38], attr[28], attr[29] and the value of attr[236], capped by attr[269]
-           attr[930].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500))),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new VariableAttr(attr[236]),new VariableAttr(attr[732]))})),new VariableAttr(attr[1127])))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500))), new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate294, Cache.formConstants.tableAmount44500))),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500),new ExprMulDouble(Cache.payrollTexts.rate0332,new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500)))),new VariableAttr(attr[732]))})),new VariableAttr(attr[1127])))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate294, Cache.formConstants.tableAmount44500))), new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate808, Cache.formConstants.tableAmount44500))),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.payrollTexts.rate1584, Cache.formConstants.tableAmount44500),new ExprMulDouble(Cache.payrollTexts.rate0111,new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate294, Cache.formConstants.tableAmount44500)))),new VariableAttr(attr[732]))})),new VariableAttr(attr[1127])))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate808, Cache.formConstants.tableAmount44500))),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.payrollTexts.rate2155, Cache.formConstants.tableAmount44500),new VariableAttr(attr[732]))})),new VariableAttr(attr[1127])))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprLeDouble(new VariableAttr(attr[236]), Cache.formDefinitions.capitalLossLimit100000)),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),new VariableAttr(attr[236])),Cache.payrollTexts.rate02))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprGtDouble(new VariableAttr(attr[236]), Cache.formDefinitions.capitalLossLimit100000)), new ExprLeDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]),new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[236]),Cache.helpTexts.fivePercentRate),Cache.Constants2.int15000)))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprGtDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]),Cache.payrollTexts.maxKwhLimit))),ValueNothing.valueNothing))))))));
+           attr[930].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500))),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new VariableAttr(attr[236]),new VariableAttr(attr[732]))})),new VariableAttr(attr[1127])))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500))), new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate2_94, Cache.PropertyMessages.valueThreshold44500))),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500),new ExprMulDouble(Cache.FormConstants.rate0_332,new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500)))),new VariableAttr(attr[732]))})),new VariableAttr(attr[1127])))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate2_94, Cache.PropertyMessages.valueThreshold44500))), new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate8_08, Cache.PropertyMessages.valueThreshold44500))),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate2_2, Cache.PropertyMessages.valueThreshold44500),new ExprMulDouble(Cache.FixedAssetConstants.rate0_0111,new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate2_94, Cache.PropertyMessages.valueThreshold44500)))),new VariableAttr(attr[732]))})),new VariableAttr(attr[1127])))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate8_08, Cache.PropertyMessages.valueThreshold44500))),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate2_2, Cache.PropertyMessages.valueThreshold44500),new VariableAttr(attr[732]))})),new VariableAttr(attr[1127])))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprLeDouble(new VariableAttr(attr[236]), Cache.EventCodes.limit100000)),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),new VariableAttr(attr[236])),Cache.AcceptNotes.rate0_02))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprGtDouble(new VariableAttr(attr[236]), Cache.EventCodes.limit100000)), new ExprLeDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]),new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[236]),Cache.DeferralFormMessages.rateFivePercent),Cache.Constants2.int15000)))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]), new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))), new ExprGtDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),new ExprMinDouble(new VariableAttr(attr[269]),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]),Cache.DepreciationMessages.KwhLimit30000))),ValueNothing.valueNothing))))))));
            attr[930].setDecimals(0);
            attr[930].setObserver(new AttrRef[] 
             {
@@ -178,7 +178,7 @@ public class Page__BS16__sid11 extends Page {
            // 2500 give 6500 here.
            attr[962].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[988]), new VariableAttr(attr[922])), new VariableAttr(attr[928])), new VariableAttr(attr[934])), new VariableAttr(attr[942])), new VariableAttr(attr[948])), new VariableAttr(attr[968])), new VariableAttr(attr[976])));
            attr[962].setDecimals(0);
-           attr[964].setExpr(new ExprMulDouble(new VariableAttr(attr[193]),Cache.formDefinitions.doubleQuarter));
+           attr[964].setExpr(new ExprMulDouble(new VariableAttr(attr[193]),Cache.Constants2.ratioQuarter));
            attr[964].setDecimals(0);
            attr[964].setObserver(new AttrRef[] 
             {
@@ -200,7 +200,7 @@ public class Page__BS16__sid11 extends Page {
            attr[970].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new VariableAttr(attr[332])}));
            attr[970].setDecimals(0);
            attr[970].setObserver(attr[982]);
-           attr[972].setExpr(new ExprMulDouble(new VariableAttr(attr[220]),Cache.carBenefitConstants.coefficient06));
+           attr[972].setExpr(new ExprMulDouble(new VariableAttr(attr[220]),Cache.DeferralFormMessages.rateFivePercent));
            attr[972].setDecimals(0);
            attr[972].setObserver(new AttrRef[] 
             {
@@ -284,18 +284,18 @@ public class Page__BS16__sid11 extends Page {
            subNode[6] = new Attr(form, this, "FieldNotes", 914, Cache.ColumnTypes.intStringsListType);
            // Field numbers rise by 2 from 915 to 987, while the formField names follow string
            // order: 1, 10, 11 … 19, 2, 20, and so on. A new field has to fit both orders.
-           subNode[7] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField1, 915);
-           subNode[8] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField10, 917);
-           subNode[9] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField11, 919);
-           subNode[10] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField12, 921);
-           subNode[11] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField13, 923);
+           subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 915);
+           subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 917);
+           subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 919);
+           subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 921);
+           subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 923);
            subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 925);
            subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 927);
            subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 929);
            subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 931);
            subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 933);
            subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 935);
-           subNode[18] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField2, 937);
+           subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 937);
            subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 939);
            subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 941);
            subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 943);
@@ -306,20 +306,20 @@ public class Page__BS16__sid11 extends Page {
            subNode[26] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 953);
            subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 955);
            subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 957);
-           subNode[29] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField3, 959);
-           subNode[30] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField30, 961);
-           subNode[31] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField31, 963);
-           subNode[32] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField32, 965);
-           subNode[33] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField33, 967);
-           subNode[34] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField34, 969);
-           subNode[35] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField35, 971);
-           subNode[36] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField36, 973);
-           subNode[37] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField37, 975);
-           subNode[38] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField4, 977);
-           subNode[39] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField5, 979);
-           subNode[40] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField6, 981);
-           subNode[41] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField7, 983);
-           subNode[42] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField8, 985);
-           subNode[43] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField9, 987);
+           subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 959);
+           subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 961);
+           subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 963);
+           subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 965);
+           subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 967);
+           subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF34, 969);
+           subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 971);
+           subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 973);
+           subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 975);
+           subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 977);
+           subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 979);
+           subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 981);
+           subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 983);
+           subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 985);
+           subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 987);
          }
        }

@@ -271,20 +271,20 @@ public class Page__BS16__sid12 extends Page {
         )
       )),
       new ExprLocBind(new LocBind(0, new ExprSubDouble(
-        Cache.payrollTexts.ThresholdIncome430200,
-        Cache.payrollTexts.ThresholdIncome420800
+        Cache.ValidationMessages2.gfoSruCode,
+        Cache.FormConstants.limit420800
       )),
       new ExprLocBind(new LocBind(0, new ExprSubDouble(
-        Cache.payrollTexts.ThresholdIncome430200,
-        Cache.payrollTexts.ThresholdIncome413200
+        Cache.ValidationMessages2.gfoSruCode,
+        Cache.FormConstants.limit413200
       )),
       new ExprLocBind(new LocBind(0, new ExprSubDouble(
-        Cache.payrollTexts.ThresholdIncome430200,
-        Cache.payrollTexts.ThresholdIncome401100
+        Cache.ValidationMessages2.gfoSruCode,
+        Cache.FormConstants.limit401100
       )),
       new ExprLocBind(new LocBind(0, new ExprSubDouble(
-        Cache.payrollTexts.ThresholdIncome430200,
-        Cache.payrollTexts.ThresholdIncome383000
+        Cache.ValidationMessages2.gfoSruCode,
+        Cache.FormConstants.limit383000
       )),
       new ExprIf(
         new ExprAndBool(
@@ -1527,7 +1527,7 @@ public class Page__BS16__sid12 extends Page {
                 new VariableAttr(attr[609]),
                 new VariableAttr(attr[616])
               ), 
-              Cache.taxMessages.houseWorkLimitValue
+              Cache.DepreciationMessages.threshold146400
             ), 
             new ExprAnythingIn(
               new VariableAttr(attr[609])
@@ -1555,7 +1555,7 @@ public class Page__BS16__sid12 extends Page {
             new ExprAndBool(
               new ExprGeDouble(
                 new VariableAttr(attr[609]),
-                Cache.taxMessages.houseWorkLimitValue
+                Cache.DepreciationMessages.threshold146400
               ), 
               new ExprAnythingIn(
                 new VariableAttr(attr[609])
@@ -1597,7 +1597,7 @@ public class Page__BS16__sid12 extends Page {
                 new VariableAttr(attr[609]),
                 new VariableAttr(attr[616])
               ), 
-              Cache.taxMessages.houseWorkLimitValue
+              Cache.DepreciationMessages.threshold146400
             ), 
             new ExprAnythingIn(
               new VariableAttr(attr[609])
@@ -1669,11 +1669,11 @@ public class Page__BS16__sid12 extends Page {
             new Expr[] {
               new ExprSubDouble(
                 new VariableAttr(attr[1022]),
-                Cache.payrollTexts.ThresholdIncome430200
+                Cache.ValidationMessages2.gfoSruCode
               )
             }
           ), 
-          Cache.formDefinitions.doubleTwentyPercent
+          Cache.ColumnTypes.intTwenty
         ), 
         new ExprMulDouble(
           new ExprFun(
@@ -1681,11 +1681,11 @@ public class Page__BS16__sid12 extends Page {
             new Expr[] {
               new ExprSubDouble(
                 new VariableAttr(attr[1022]),
-                Cache.payrollTexts.ThresholdIncome616100
+                Cache.FormConstants.code616100
               )
             }
           ), 
-          Cache.carBenefitConstants.smallRate
+          Cache.ColumnTypes.rate005
         )
       )
     );
@@ -1774,20 +1774,20 @@ public class Page__BS16__sid12 extends Page {
         )
       )),
       new ExprLocBind(new LocBind(0, new ExprSubDouble(
-        Cache.payrollTexts.ThresholdIncome430200,
-        Cache.payrollTexts.ThresholdIncome420800
+        Cache.ValidationMessages2.gfoSruCode,
+        Cache.FormConstants.limit420800
       )),
       new ExprLocBind(new LocBind(0, new ExprSubDouble(
-        Cache.payrollTexts.ThresholdIncome430200,
-        Cache.payrollTexts.ThresholdIncome413200
+        Cache.ValidationMessages2.gfoSruCode,
+        Cache.FormConstants.limit413200
       )),
       new ExprLocBind(new LocBind(0, new ExprSubDouble(
-        Cache.payrollTexts.ThresholdIncome430200,
-        Cache.payrollTexts.ThresholdIncome401100
+        Cache.ValidationMessages2.gfoSruCode,
+        Cache.FormConstants.limit401100
       )),
       new ExprLocBind(new LocBind(0, new ExprSubDouble(
-        Cache.payrollTexts.ThresholdIncome430200,
-        Cache.payrollTexts.ThresholdIncome383000
+        Cache.ValidationMessages2.gfoSruCode,
+        Cache.FormConstants.limit383000
       )),
       new ExprIf(
         new ExprAndBool(
@@ -3063,7 +3063,7 @@ public class Page__BS16__sid12 extends Page {
           ), 
           new ExprLeDouble(
             new VariableAttr(attr[1026]),
-            Cache.payrollTexts.ThresholdIncome430200
+            Cache.ValidationMessages2.gfoSruCode
           )
         ), 
         new ExprIf(
@@ -3082,7 +3082,7 @@ public class Page__BS16__sid12 extends Page {
                   ValueInt.valueInt100     // 100
                 }
               ), 
-              Cache.payrollTexts.ThresholdIncome430200
+              Cache.ValidationMessages2.gfoSruCode
             ), 
             ValueInt.valueInt0
           ), 
@@ -3105,11 +3105,11 @@ public class Page__BS16__sid12 extends Page {
                         ValueInt.valueInt100     // 100
                       }
                     ), 
-                    Cache.payrollTexts.ThresholdIncome430200
+                    Cache.ValidationMessages2.gfoSruCode
                   )
                 }
               ), 
-              Cache.formDefinitions.doubleTwentyPercent
+              Cache.ColumnTypes.intTwenty
             ), 
             new ExprMulDouble(
               new ExprFun(
@@ -3129,11 +3129,11 @@ public class Page__BS16__sid12 extends Page {
                         ValueInt.valueInt100     // 100
                       }
                     ), 
-                    Cache.payrollTexts.ThresholdIncome616100
+                    Cache.FormConstants.code616100
                   )
                 }
               ), 
-              Cache.carBenefitConstants.smallRate
+              Cache.ColumnTypes.rate005
             )
           ), 
           ValueNothing.valueNothing
@@ -3147,12 +3147,12 @@ public class Page__BS16__sid12 extends Page {
               ), 
               new ExprGtDouble(
                 new VariableAttr(attr[1026]),
-                Cache.payrollTexts.ThresholdIncome430200
+                Cache.ValidationMessages2.gfoSruCode
               )
             ), 
             new ExprLeDouble(
               new VariableAttr(attr[1026]),
-              Cache.payrollTexts.ThresholdIncome616100
+              Cache.FormConstants.code616100
             )
           ), 
           new ExprIf(
@@ -3171,7 +3171,7 @@ public class Page__BS16__sid12 extends Page {
                     ValueInt.valueInt100     // 100
                   }
                 ), 
-                Cache.payrollTexts.ThresholdIncome430200
+                Cache.ValidationMessages2.gfoSruCode
               ), 
               ValueInt.valueInt0
             ), 
@@ -3194,13 +3194,13 @@ public class Page__BS16__sid12 extends Page {
                           ValueInt.valueInt100     // 100
                         }
                       ), 
-                      Cache.payrollTexts.ThresholdIncome616100
+                      Cache.FormConstants.code616100
                     )
                   }
                 ), 
                 new ExprAddDouble(
-                  Cache.carBenefitConstants.smallRate,
-                  Cache.formDefinitions.doubleTwentyPercent
+                  Cache.ColumnTypes.rate005,
+                  Cache.ColumnTypes.intTwenty
                 )
               ), 
               new ExprMulDouble(
@@ -3209,7 +3209,7 @@ public class Page__BS16__sid12 extends Page {
                   new Expr[] {
                     new ExprSubDouble(
                       new ExprMinDouble(
-                        Cache.payrollTexts.ThresholdIncome616100,
+                        Cache.FormConstants.code616100,
                         new ExprFun(
                           FunUserDef.AvrundaNer_239,
                           new Expr[] {
@@ -3228,7 +3228,7 @@ public class Page__BS16__sid12 extends Page {
                     )
                   }
                 ), 
-                Cache.formDefinitions.doubleTwentyPercent
+                Cache.ColumnTypes.intTwenty
               )
             ), 
             ValueNothing.valueNothing
@@ -3241,7 +3241,7 @@ public class Page__BS16__sid12 extends Page {
               ), 
               new ExprGtDouble(
                 new VariableAttr(attr[1026]),
-                Cache.payrollTexts.ThresholdIncome616100
+                Cache.FormConstants.code616100
               )
             ), 
             new ExprIf(
@@ -3260,7 +3260,7 @@ public class Page__BS16__sid12 extends Page {
                       ValueInt.valueInt100     // 100
                     }
                   ), 
-                  Cache.payrollTexts.ThresholdIncome616100
+                  Cache.FormConstants.code616100
                 ), 
                 ValueInt.valueInt0
               ), 
@@ -3276,8 +3276,8 @@ public class Page__BS16__sid12 extends Page {
                   }
                 ), 
                 new ExprAddDouble(
-                  Cache.carBenefitConstants.smallRate,
-                  Cache.formDefinitions.doubleTwentyPercent
+                  Cache.ColumnTypes.rate005,
+                  Cache.ColumnTypes.intTwenty
                 )
               ), 
               ValueNothing.valueNothing
@@ -3303,7 +3303,7 @@ public class Page__BS16__sid12 extends Page {
           ), 
           new ExprLeDouble(
             new VariableAttr(attr[1028]),
-            Cache.payrollTexts.ThresholdIncome430200
+            Cache.ValidationMessages2.gfoSruCode
           )
         ), 
         new ExprIf(
@@ -3322,7 +3322,7 @@ public class Page__BS16__sid12 extends Page {
                   ValueInt.valueInt100     // 100
                 }
               ), 
-              Cache.payrollTexts.ThresholdIncome430200
+              Cache.ValidationMessages2.gfoSruCode
             ), 
             ValueInt.valueInt0
           ), 
@@ -3345,11 +3345,11 @@ public class Page__BS16__sid12 extends Page {
                         ValueInt.valueInt100     // 100
                       }
                     ), 
-                    Cache.payrollTexts.ThresholdIncome430200
+                    Cache.ValidationMessages2.gfoSruCode
                   )
                 }
               ), 
-              Cache.formDefinitions.doubleTwentyPercent
+              Cache.ColumnTypes.intTwenty
             ), 
             new ExprMulDouble(
               new ExprFun(
@@ -3369,11 +3369,11 @@ public class Page__BS16__sid12 extends Page {
                         ValueInt.valueInt100     // 100
                       }
                     ), 
-                    Cache.payrollTexts.ThresholdIncome616100
+                    Cache.FormConstants.code616100
                   )
                 }
               ), 
-              Cache.carBenefitConstants.smallRate
+              Cache.ColumnTypes.rate005
             )
           ), 
           ValueNothing.valueNothing
@@ -3387,12 +3387,12 @@ public class Page__BS16__sid12 extends Page {
               ), 
               new ExprGtDouble(
                 new VariableAttr(attr[1028]),
-                Cache.payrollTexts.ThresholdIncome430200
+                Cache.ValidationMessages2.gfoSruCode
               )
             ), 
             new ExprLeDouble(
               new VariableAttr(attr[1028]),
-              Cache.payrollTexts.ThresholdIncome616100
+              Cache.FormConstants.code616100
             )
           ), 
           new ExprIf(
@@ -3411,7 +3411,7 @@ public class Page__BS16__sid12 extends Page {
                     ValueInt.valueInt100     // 100
                   }
                 ), 
-                Cache.payrollTexts.ThresholdIncome430200
+                Cache.ValidationMessages2.gfoSruCode
               ), 
               ValueInt.valueInt0
             ), 
@@ -3434,13 +3434,13 @@ public class Page__BS16__sid12 extends Page {
                           ValueInt.valueInt100     // 100
                         }
                       ), 
-                      Cache.payrollTexts.ThresholdIncome616100
+                      Cache.FormConstants.code616100
                     )
                   }
                 ), 
                 new ExprAddDouble(
-                  Cache.carBenefitConstants.smallRate,
-                  Cache.formDefinitions.doubleTwentyPercent
+                  Cache.ColumnTypes.rate005,
+                  Cache.ColumnTypes.intTwenty
                 )
               ), 
               new ExprMulDouble(
@@ -3449,7 +3449,7 @@ public class Page__BS16__sid12 extends Page {
                   new Expr[] {
                     new ExprSubDouble(
                       new ExprMinDouble(
-                        Cache.payrollTexts.ThresholdIncome616100,
+                        Cache.FormConstants.code616100,
                         new ExprFun(
                           FunUserDef.AvrundaNer_239,
                           new Expr[] {
@@ -3468,7 +3468,7 @@ public class Page__BS16__sid12 extends Page {
                     )
                   }
                 ), 
-                Cache.formDefinitions.doubleTwentyPercent
+                Cache.ColumnTypes.intTwenty
               )
             ), 
             ValueNothing.valueNothing
@@ -3481,7 +3481,7 @@ public class Page__BS16__sid12 extends Page {
               ), 
               new ExprGtDouble(
                 new VariableAttr(attr[1028]),
-                Cache.payrollTexts.ThresholdIncome616100
+                Cache.FormConstants.code616100
               )
             ), 
             new ExprIf(
@@ -3500,7 +3500,7 @@ public class Page__BS16__sid12 extends Page {
                       ValueInt.valueInt100     // 100
                     }
                   ), 
-                  Cache.payrollTexts.ThresholdIncome616100
+                  Cache.FormConstants.code616100
                 ), 
                 ValueInt.valueInt0
               ), 
@@ -3516,8 +3516,8 @@ public class Page__BS16__sid12 extends Page {
                   }
                 ), 
                 new ExprAddDouble(
-                  Cache.carBenefitConstants.smallRate,
-                  Cache.formDefinitions.doubleTwentyPercent
+                  Cache.ColumnTypes.rate005,
+                  Cache.ColumnTypes.intTwenty
                 )
               ), 
               ValueNothing.valueNothing
@@ -3567,23 +3567,23 @@ public class Page__BS16__sid12 extends Page {
     // Field numbers are the odd numbers 997 to 1031, lying between the even numbers 998 to 1032
     // that carry this page's formulas. They follow the string order of the formField names (1, 10
     // to 18, 2 to 9), not their numeric order.
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField1, 997);
-    subNode[8] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField10, 999);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField11, 1001);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField12, 1003);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField13, 1005);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 997);
+    subNode[8] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF10, 999);
+    subNode[9] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF11, 1001);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1003);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1005);
     subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1007);
     subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 1009);
     subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF12, 1011);
     subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1013);
     subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1015);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField2, 1017);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField3, 1019);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField4, 1021);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField5, 1023);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField6, 1025);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField7, 1027);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField8, 1029);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField9, 1031);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1017);
+    subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1019);
+    subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1021);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1023);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1025);
+    subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1027);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1029);
+    subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1031);
   }
 }

@@ -135,7 +135,7 @@ public class Page__BS16__sid13 extends Page {
 				new VariableAttr(attr[1048]),
 				ValueInt.valueInt0
 			),
-			Cache.formDefinitions.rateThirtyPercentTwo,
+			Cache.Constants2.int32,
 			ValueNothing.valueNothing
 		));
 		attr[1052].setDecimals(2);
@@ -157,10 +157,10 @@ public class Page__BS16__sid13 extends Page {
 			)
 		), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.formDefinitions.stringLowerV,
+				Cache.ColumnTypes.valueLowerV,
 				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0,
-			}, Cache.formDefinitions.stringTripleArray),
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(
 				attr[1052],
 				Cache.ColumnTypes.oneDouble,
@@ -216,7 +216,7 @@ public class Page__BS16__sid13 extends Page {
 		attr[1058].setDecimals(0);
 		attr[1058].setObserver(attr[1050]);
 
-		attr[1060].setExpr(Cache.payrollTexts.MessageMaxTaxReduction);
+		attr[1060].setExpr(Cache.DeferralFormMessages.regionalReductionMaxMsg);
 
 		// 1061, 1064, 1071 and 1074 all hold the same test, 340 below 1050, so keep them in step.
 		attr[1061].setExpr(new ExprLtDouble(
@@ -265,10 +265,10 @@ public class Page__BS16__sid13 extends Page {
 			)
 		), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.formDefinitions.stringLowerV,
+				Cache.ColumnTypes.valueLowerV,
 				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0,
-			}, Cache.formDefinitions.stringTripleArray),
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(
 				attr[1066],
 				Cache.ColumnTypes.oneDouble,
@@ -283,7 +283,7 @@ public class Page__BS16__sid13 extends Page {
 		));
 		attr[1068].setDecimals(0);
 
-		attr[1070].setExpr(Cache.payrollTexts.MessageUnusableTaxReduction);
+		attr[1070].setExpr(Cache.ValidationMessages2.unusedDeficitMismatch);
 
 		attr[1071].setExpr(new ExprLtDouble(
 			new VariableAttr(attr[340]),
@@ -358,7 +358,7 @@ public class Page__BS16__sid13 extends Page {
 						new VariableAttr(attr[145])
 					),
 					new ExprUminusInt(
-						Cache.formDefinitions.capitalLossLimit100000
+						Cache.EventCodes.limit100000
 					)
 				)
 			),
@@ -372,7 +372,7 @@ public class Page__BS16__sid13 extends Page {
 					),
 					new VariableAttr(attr[145])
 				),
-				Cache.formDefinitions.capitalLossLimit100000
+				Cache.EventCodes.limit100000
 			),
 			new ExprIf(
 				new ExprAndBool(
@@ -383,7 +383,7 @@ public class Page__BS16__sid13 extends Page {
 					new ExprGeDouble(
 						new VariableAttr(attr[143]),
 						new ExprUminusInt(
-							Cache.formDefinitions.capitalLossLimit100000
+							Cache.EventCodes.limit100000
 						)
 					)
 				),
@@ -409,7 +409,7 @@ public class Page__BS16__sid13 extends Page {
 			new ExprAnythingIn(
 				new VariableAttr(attr[1078])
 			),
-			Cache.formDefinitions.rateThirtyPercentTwo,
+			Cache.Constants2.int32,
 			ValueNothing.valueNothing
 		));
 		attr[1080].setDecimals(2);
@@ -428,10 +428,10 @@ public class Page__BS16__sid13 extends Page {
 			)
 		), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.formDefinitions.stringLowerV,
+				Cache.ColumnTypes.valueLowerV,
 				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0,
-			}, Cache.formDefinitions.stringTripleArray),
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(
 				attr[1080],
 				Cache.ColumnTypes.oneDouble,
@@ -459,7 +459,7 @@ public class Page__BS16__sid13 extends Page {
 					new VariableAttr(attr[145])
 				),
 				new ExprUminusInt(
-					Cache.formDefinitions.capitalLossLimit100000
+					Cache.EventCodes.limit100000
 				)
 			),
 			new ExprFun(
@@ -475,7 +475,7 @@ public class Page__BS16__sid13 extends Page {
 							),
 							new VariableAttr(attr[145])
 						),
-						Cache.formDefinitions.capitalLossLimit100000
+						Cache.EventCodes.limit100000
 					),
 				}
 			),
@@ -493,7 +493,7 @@ public class Page__BS16__sid13 extends Page {
 			new ExprAnythingIn(
 				new VariableAttr(attr[1084])
 			),
-			Cache.corporateEventDefaults.factor0_21,
+			Cache.AcceptNotes.rate0_21,
 			ValueNothing.valueNothing
 		));
 		attr[1086].setDecimals(2);
@@ -512,10 +512,10 @@ public class Page__BS16__sid13 extends Page {
 			)
 		), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				Cache.formDefinitions.stringLowerV,
+				Cache.ColumnTypes.valueLowerV,
 				Cache.ColumnTypes.highRateMessage,
 				ValueString.valueString0,
-			}, Cache.formDefinitions.stringTripleArray),
+			}, Cache.ColumnTypes.stringTypes3),
 			new ActionAssign(
 				attr[1086],
 				Cache.ColumnTypes.oneDouble,
@@ -585,27 +585,27 @@ public class Page__BS16__sid13 extends Page {
 		subNode[6] = new Attr(form, this, "FieldNotes", 1040,
 			Cache.ColumnTypes.intStringsListType
 		);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField1, 1041);
-		subNode[8] = new Field__StandardButton(form, this, Cache.formDefinitions.formField10, 1043);
-		subNode[9] = new Field__StandardButton(form, this, Cache.formDefinitions.formField11, 1045);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField12, 1047);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField13, 1049);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1041);
+		subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 1043);
+		subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF11, 1045);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1047);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1049);
 		subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF1, 1051);
 		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1053);
 		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1055);
 		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1057);
 		subNode[16] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF14, 1059, 'a');
 		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1062, 'a');
-		subNode[18] = new Field__StandardPercent(form, this, Cache.formDefinitions.formField2, 1065);
+		subNode[18] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF2, 1065);
 		subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1067);
 		subNode[20] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF17, 1069, 'a');
 		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1072, 'a');
 		subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F3", "SkattKapital", "" }, 1075);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField4, 1077);
-		subNode[24] = new Field__StandardPercent(form, this, Cache.formDefinitions.formField5, 1079);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField6, 1081);
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField7, 1083);
-		subNode[27] = new Field__StandardPercent(form, this, Cache.formDefinitions.formField8, 1085);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField9, 1087);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1077);
+		subNode[24] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF5, 1079);
+		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1081);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1083);
+		subNode[27] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF8, 1085);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1087);
 	}
 }

@@ -55,8 +55,8 @@ public class Page__BS16__sid16 extends Page {
 			new Expr[] {
 				new ExprSubDouble(
 					new ExprMulDouble(
-						Cache.formConstants.amountC,
-						Cache.formConstants.tableAmount44500
+						Cache.AcceptNotes.rate0_041,
+						Cache.PropertyMessages.valueThreshold44500
 					),
 					new VariableAttr(attr[508])
 				),

@@ -83,14 +83,14 @@ public class Page__BS16__sid17 extends Page {
                                                         new VariableAttr( attr[1127] ) ) ),
                                                         new ExprGtDouble(
                                                                 new VariableAttr( attr[1127] ),
-                                                                Cache.FormDefinitions.percentUpperLimit ) ),
+                                                                Cache.ColumnTypes.oneDouble ) ),
                                                                 new Expr[] {
 
                                                                         new ExprExtFun(
                                                                                 "Msg",
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
-                                                                                        Cache.FormDefinitions.limitMsgKind,
+                                                                                        Cache.ColumnTypes.valueCodeV,
                                                                                         Cache.ColumnTypes.highRateMessage,
                                                                                         ValueString.valueString0 },
                                                                                         Cache.ColumnTypes.stringTypes3
@@ -98,7 +98,7 @@ public class Page__BS16__sid17 extends Page {
 
                                                                                         new ActionAssign(
                                                                                                 attr[1127],
-                                                                                                Cache.FormDefinitions.percentUpperLimit,
+                                                                                                Cache.ColumnTypes.oneDouble,
                                                                                                 false )
                                                                 }
                                                                 ) );
@@ -133,14 +133,14 @@ public class Page__BS16__sid17 extends Page {
                                                         new VariableAttr( attr[1129] ) ) ),
                                                         new ExprGtDouble(
                                                                 new VariableAttr( attr[1129] ),
-                                                                Cache.FormDefinitions.percentUpperLimit ) ),
+                                                                Cache.ColumnTypes.oneDouble ) ),
                                                                 new Expr[] {
 
                                                                         new ExprExtFun(
                                                                                 "Msg",
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
-                                                                                        Cache.FormDefinitions.limitMsgKind,
+                                                                                        Cache.ColumnTypes.valueCodeV,
                                                                                         Cache.ColumnTypes.highRateMessage,
                                                                                         ValueString.valueString0 },
                                                                                         Cache.ColumnTypes.stringTypes3
@@ -148,7 +148,7 @@ public class Page__BS16__sid17 extends Page {
 
                                                                                         new ActionAssign(
                                                                                                 attr[1129],
-                                                                                                Cache.FormDefinitions.percentUpperLimit,
+                                                                                                Cache.ColumnTypes.oneDouble,
                                                                                                 false )
                                                                 }
                                                                 ) );
@@ -179,14 +179,14 @@ public class Page__BS16__sid17 extends Page {
                                                         new VariableAttr( attr[1131] ) ) ),
                                                         new ExprGtDouble(
                                                                 new VariableAttr( attr[1131] ),
-                                                                Cache.FormDefinitions.percentUpperLimit ) ),
+                                                                Cache.ColumnTypes.oneDouble ) ),
                                                                 new Expr[] {
 
                                                                         new ExprExtFun(
                                                                                 "Msg",
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
-                                                                                        Cache.FormDefinitions.limitMsgKind,
+                                                                                        Cache.ColumnTypes.valueCodeV,
                                                                                         Cache.ColumnTypes.highRateMessage,
                                                                                         ValueString.valueString0 },
                                                                                         Cache.ColumnTypes.stringTypes3
@@ -194,7 +194,7 @@ public class Page__BS16__sid17 extends Page {
 
                                                                                         new ActionAssign(
                                                                                                 attr[1131],
-                                                                                                Cache.FormDefinitions.percentUpperLimit,
+                                                                                                Cache.ColumnTypes.oneDouble,
                                                                                                 false )
                                                                 }
                                                                 ) );
@@ -234,14 +234,14 @@ public class Page__BS16__sid17 extends Page {
                                                         new VariableAttr( attr[1133] ) ) ),
                                                         new ExprGtDouble(
                                                                 new VariableAttr( attr[1133] ),
-                                                                Cache.FormDefinitions.percentUpperLimit ) ),
+                                                                Cache.ColumnTypes.oneDouble ) ),
                                                                 new Expr[] {
 
                                                                         new ExprExtFun(
                                                                                 "Msg",
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
-                                                                                        Cache.FormDefinitions.limitMsgKind,
+                                                                                        Cache.ColumnTypes.valueCodeV,
                                                                                         Cache.ColumnTypes.highRateMessage,
                                                                                         ValueString.valueString0 },
                                                                                         Cache.ColumnTypes.stringTypes3
@@ -249,7 +249,7 @@ public class Page__BS16__sid17 extends Page {
 
                                                                                         new ActionAssign(
                                                                                                 attr[1133],
-                                                                                                Cache.FormDefinitions.percentUpperLimit,
+                                                                                                Cache.ColumnTypes.oneDouble,
                                                                                                 false )
                                                                 }
                                                                 ) );
@@ -277,14 +277,14 @@ public class Page__BS16__sid17 extends Page {
                                                         new VariableAttr( attr[1139] ) ) ),
                                                         new ExprGtDouble(
                                                                 new VariableAttr( attr[1139] ),
-                                                                Cache.FormDefinitions.percentUpperLimit ) ),
+                                                                Cache.ColumnTypes.oneDouble ) ),
                                                                 new Expr[] {
 
                                                                         new ExprExtFun(
                                                                                 "Msg",
                                                                                 Type.typeBool,
                                                                                 new Expr[] {
-                                                                                        Cache.FormDefinitions.limitMsgKind,
+                                                                                        Cache.ColumnTypes.valueCodeV,
                                                                                         Cache.ColumnTypes.highRateMessage,
                                                                                         ValueString.valueString0 },
                                                                                         Cache.ColumnTypes.stringTypes3
@@ -292,7 +292,7 @@ public class Page__BS16__sid17 extends Page {
 
                                                                                         new ActionAssign(
                                                                                                 attr[1139],
-                                                                                                Cache.FormDefinitions.percentUpperLimit,
+                                                                                                Cache.ColumnTypes.oneDouble,
                                                                                                 false )
                                                                 }
                                                                 ) );
@@ -399,32 +399,32 @@ public class Page__BS16__sid17 extends Page {
         // configures are the odd numbers between them, 1127 through 1139.
         subNode[8] = new Field__StandardPercent(dcForm,
                 this,
-                Cache.FormDefinitions.formField1,
+                Cache.ColumnTypes.formFieldF13,
                 1126);
         subNode[9] = new Field__StandardPercent(dcForm,
                 this,
-                Cache.FormDefinitions.formField2,
+                Cache.ColumnTypes.formFieldF13,
                 1128);
         subNode[10] = new Field__StandardPercent(dcForm,
                 this,
-                Cache.FormDefinitions.formField3,
+                Cache.ColumnTypes.formFieldF13,
                 1130);
         subNode[11] = new Field__StandardPercent(dcForm,
                 this,
-                Cache.FormDefinitions.formField4,
+                Cache.ColumnTypes.formFieldF4,
                 1132);
         subNode[12] = new Field__StandardButton(dcForm,
                 this,
-                Cache.FormDefinitions.formField5,
+                Cache.ColumnTypes.formFieldF5,
                 1134);
         subNode[13] = new Field__StandardButton(dcForm,
                 this,
-                Cache.FormDefinitions.formField7,
+                Cache.ColumnTypes.formFieldF7,
                 1136);
         // Last percent field, placed after the buttons. buildRef adds 1139 into the total 1133.
         subNode[14] = new Field__StandardPercent(dcForm,
                 this,
-                Cache.FormDefinitions.formField8,
+                Cache.ColumnTypes.formFieldF8,
                 1138);
     }
 

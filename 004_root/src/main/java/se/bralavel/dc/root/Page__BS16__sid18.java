@@ -77,7 +77,7 @@ public class Page__BS16__sid18 extends Page {
                 ExprMaxDouble(
                         new ExprMulDouble(
                                 new VariableAttr( attr[1155] ),
-                                Cache.CorporateEventDefaults.amountFactor ),
+                                Cache.ImprovementRuleTexts.deductionFactor ),
                                 new ExprLocBind(
                                         new LocBind(
                                                 0,
@@ -86,18 +86,18 @@ public class Page__BS16__sid18 extends Page {
                                                                 new ExprFun(
                                                                         FunUserDef.Prisbasbelopp_131,
                                                                         new Expr[] {
-                                                                                Cache.FormDefinitions.prisbasbeloppYear } ),
+                                                                                Cache.AbsentConstants.prisbasbeloppYear } ),
                                                                                 new ExprFun(
                                                                                         FunUserDef.Prisbasbelopp_131,
                                                                                         new Expr[] {
-                                                                                                Cache.CorporateEventDefaults.prisbasbeloppBaseYear } ) ),
+                                                                                                Cache.AbsentConstants.prisbasbeloppBaseYear } ) ),
                                                                                                 ValueInt.valueInt4 ) ),
                                                                                                 new ExprTrunc1(
                                                                                                         new ExprMaxDouble(
                                                                                                                 new ExprMulDouble(
                                                                                                                         new VariableLocal( 0 ),
-                                                                                                                        Cache.CarBenefitConstants.minimumBase ),
-                                                                                                                        Cache.CarBenefitConstants.minimumBase ) ) ) )
+                                                                                                                        Cache.ValidationMessages2.pensionDeductionAmountBase ),
+                                                                                                                        Cache.ValidationMessages2.pensionDeductionAmountBase ) ) ) )
         );
         attr[1151].setDecimals(0);
         attr[1151].setObserver(
@@ -264,7 +264,7 @@ public class Page__BS16__sid18 extends Page {
                 Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField1,
+                Cache.ColumnTypes.formFieldF13,
                 1148);
         subNode[8] = new Field__StandardCurrency(dcForm,
                 this,
@@ -272,39 +272,39 @@ public class Page__BS16__sid18 extends Page {
                 1150);
         subNode[9] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField2,
+                Cache.ColumnTypes.formFieldF13,
                 1152);
         subNode[10] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField3,
+                Cache.ColumnTypes.formFieldF13,
                 1154);
         subNode[11] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField30,
+                Cache.ColumnTypes.formFieldF13,
                 1156);
         subNode[12] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField31,
+                Cache.ColumnTypes.formFieldF13,
                 1158);
         subNode[13] = new Field__StandardButton(dcForm,
                 this,
-                Cache.FormDefinitions.formField37,
+                Cache.ColumnTypes.formFieldF37,
                 1160);
         subNode[14] = new Field__StandardButton(dcForm,
                 this,
-                Cache.FormDefinitions.formField38,
+                Cache.ColumnTypes.formFieldF38,
                 1162);
         subNode[15] = new Field__StandardButton(dcForm,
                 this,
-                Cache.FormDefinitions.formField39,
+                Cache.ColumnTypes.formFieldF39,
                 1164);
         subNode[16] = new Field__StandardBoolean(dcForm,
                 this,
-                Cache.FormDefinitions.formField4,
+                Cache.ColumnTypes.formFieldF4,
                 1166);
         subNode[17] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField51,
+                Cache.ColumnTypes.formFieldF13,
                 1168);
     }
 

@@ -133,8 +133,8 @@ public class Page__BS16__sid19 extends Page {
                                                                         new VariableAttr( attr[1183] ) ),
                                                                         new VariableAttr( attr[1191] ) ) } ),
                                                                         new ExprMulDouble(
-                                                                                Cache.PayrollTexts.thresholdFactor,
-                                                                                Cache.FormConstants.thresholdAmount ) ),
+                                                                                Cache.ImprovementRuleTexts.deductionFactor,
+                                                                                Cache.DepreciationMessages.threshold36200 ) ),
                                                                                 new ExprMinDouble(
                                                                                         new ExprFun(
                                                                                                 FunUserDef.PosValue_433,
@@ -148,8 +148,8 @@ public class Page__BS16__sid19 extends Page {
                                                                                                                                 new VariableAttr( attr[1183] ) ),
                                                                                                                                 new VariableAttr( attr[1191] ) ) } ),
                                                                                                                                 new ExprMulDouble(
-                                                                                                                                        Cache.FormConstants.amountC,
-                                                                                                                                        Cache.HelpMessages.limitAmount ) ),
+                                                                                                                                        Cache.ImprovementRuleTexts.rateC,
+                                                                                                                                        Cache.ImprovementRuleTexts.limitAmount1 ) ),
                                                                                                                                         ValueNothing.valueNothing )
         );
         attr[1193].setDecimals(0);
@@ -178,8 +178,8 @@ public class Page__BS16__sid19 extends Page {
                                                                                 new VariableAttr( attr[1183] ) ),
                                                                                 new VariableAttr( attr[1191] ) ) } ),
                                                                                 new ExprMulDouble(
-                                                                                        Cache.FormConstants.amountC,
-                                                                                        Cache.HelpMessages.limitAmount ) ) } )
+                                                                                        Cache.ImprovementRuleTexts.rateC,
+                                                                                        Cache.ImprovementRuleTexts.limitAmount1 ) ) } )
         );
         attr[1195].setDecimals(0);
         // True when the net is at or above the cap; the test is >=, so a net equal to the cap
@@ -198,11 +198,11 @@ public class Page__BS16__sid19 extends Page {
                                                                 new VariableAttr( attr[1183] ) ),
                                                                 new VariableAttr( attr[1191] ) ) } ),
                                                                 new ExprMulDouble(
-                                                                        Cache.FormConstants.amountC,
-                                                                        Cache.HelpMessages.limitAmount ) )
+                                                                        Cache.ImprovementRuleTexts.rateC,
+                                                                        Cache.ImprovementRuleTexts.limitAmount1 ) )
         );
         // Fixed text taken from PayrollTexts.infoText.
-        attr[1198].setExpr(Cache.PayrollTexts.infoText);
+        attr[1198].setExpr(Cache.AcceptNotes.infoHighwayName);
         // Identical to 1196, so the two must change together.
         attr[1199].setExpr( new
                 ExprGeDouble(
@@ -218,8 +218,8 @@ public class Page__BS16__sid19 extends Page {
                                                                 new VariableAttr( attr[1183] ) ),
                                                                 new VariableAttr( attr[1191] ) ) } ),
                                                                 new ExprMulDouble(
-                                                                        Cache.FormConstants.amountC,
-                                                                        Cache.HelpMessages.limitAmount ) )
+                                                                        Cache.ImprovementRuleTexts.rateC,
+                                                                        Cache.ImprovementRuleTexts.limitAmount1 ) )
         );
         ((Attr)subNode[0]).setExpr( 1171 );
         ((Attr)subNode[1]).setExpr( 1199 );
@@ -298,44 +298,44 @@ public class Page__BS16__sid19 extends Page {
                 Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField1,
+                Cache.ColumnTypes.formFieldF13,
                 1178);
         subNode[8] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField2,
+                Cache.ColumnTypes.formFieldF13,
                 1180);
         subNode[9] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField3,
+                Cache.ColumnTypes.formFieldF13,
                 1182);
         subNode[10] = new Field__StandardButton(dcForm,
                 this,
-                Cache.FormDefinitions.formField37,
+                Cache.ColumnTypes.formFieldF37,
                 1184);
         subNode[11] = new Field__StandardButton(dcForm,
                 this,
-                Cache.FormDefinitions.formField38,
+                Cache.ColumnTypes.formFieldF38,
                 1186);
         subNode[12] = new Field__StandardButton(dcForm,
                 this,
-                Cache.FormDefinitions.formField39,
+                Cache.ColumnTypes.formFieldF39,
                 1188);
         subNode[13] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField4,
+                Cache.ColumnTypes.formFieldF4,
                 1190);
         subNode[14] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField5,
+                Cache.ColumnTypes.formFieldF5,
                 1192);
         subNode[15] = new Field__StandardCurrency(dcForm,
                 this,
-                Cache.FormDefinitions.formField6,
+                Cache.ColumnTypes.formFieldF6,
                 1194,
                 'a');
         subNode[16] = new Field__StandardString(dcForm,
                 this,
-                Cache.FormDefinitions.formField7,
+                Cache.ColumnTypes.formFieldF7,
                 1197,
                 'a');
     }

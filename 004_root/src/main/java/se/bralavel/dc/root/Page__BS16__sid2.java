@@ -67,7 +67,7 @@ public class Page__BS16__sid2 extends Page
       new Expr[] {
         new ExprExtFun( "GotoPage", Type.typeBool,
         new Expr[] {
-          Cache.taxMessages.gotoPageTarget,
+          Cache.AbsentConstants.gotoPageTarget,
           new VariableAttr( attr[9] ),
           ValueInt.valueInt3
         }, Cache.ColumnTypes.typeTripleArray ),
@@ -179,7 +179,7 @@ public class Page__BS16__sid2 extends Page
         ),
         new ExprGtDouble(
           new VariableAttr( attr[193] ),
-          Cache.formDefinitions.amountUpperLimit
+          Cache.Constants2.int6000
         )
       )))
     ),
@@ -190,7 +190,7 @@ public class Page__BS16__sid2 extends Page
         new Expr[] {
         new ExprExtFun( "Msg", Type.typeBool,
           new Expr[] {
-          Cache.formDefinitions.restrictionMsgKind,
+          Cache.ColumnTypes.valueI,
           new ExprIf(
             new ExprAndBool(
               new ExprGtDouble(
@@ -199,7 +199,7 @@ public class Page__BS16__sid2 extends Page
               ),
             new VariableAttr( attr[31] )
           ),
-          Cache.payrollTexts.flagConditionMessage,
+          Cache.FormConstants.giftDeductionNote,
           new ExprIf(
             new ExprAndBool(
               new ExprGtDouble(
@@ -214,7 +214,7 @@ public class Page__BS16__sid2 extends Page
                   new VariableAttr( attr[34] )
                 ))
               ),
-              Cache.formDefinitions.yearConditionMessage,
+              Cache.Constants2.age18DeductionText,
               new ExprIf(
                 new ExprAndBool(
                   new ExprGtDouble(
@@ -226,13 +226,13 @@ public class Page__BS16__sid2 extends Page
                     ValueInt.valueInt2000
                   )
                 ),
-                Cache.formDefinitions.belowMinimumMessage,
+                Cache.Constants2.minGift2000Text,
                 new ExprIf(
                   new ExprGtDouble(
                     new VariableAttr( attr[193] ),
-                    Cache.formDefinitions.amountUpperLimit
+                    Cache.Constants2.int6000
                   ),
-                  Cache.helpTexts.aboveLimitMessage, ValueString.valueString0
+                  Cache.DeferralFormMessages.giftReductionLimitMsg, ValueString.valueString0
               )))),
               ValueString.valueString0
           }, Cache.ColumnTypes.stringTypes3 ),
@@ -288,9 +288,9 @@ public class Page__BS16__sid2 extends Page
               new ExprIf(
                 new ExprGtDouble(
                   new VariableAttr( attr[193] ),
-                  Cache.formDefinitions.amountUpperLimit
+                  Cache.Constants2.int6000
                 ),
-                Cache.formDefinitions.amountUpperLimit,
+                Cache.Constants2.int6000,
                 ValueNothing.valueNothing
     )))),
     false
@@ -355,7 +355,7 @@ public class Page__BS16__sid2 extends Page
         ),
         new ExprGtDouble(
            new VariableAttr( attr[193] ),
-           Cache.formDefinitions.amountUpperLimit
+           Cache.Constants2.int6000
     )))))),
     new Expr[] {
       new ActionAssign(
@@ -373,7 +373,7 @@ public class Page__BS16__sid2 extends Page
       ),
       ValueNothing.valueNothing,
       new ExprMinDouble(
-        Cache.taxMessages.limitValue,
+        Cache.ColumnTypes.intFiftyThousand,
         new VariableAttr( attr[208] )
       )
   ));
@@ -443,7 +443,7 @@ public class Page__BS16__sid2 extends Page
   // built with number 201.
   attr[202].setRestriction( new Restriction(new VariableAttr( attr[202] ),
   new Expr[] {
-    new ActionSend( node[201], "Set", new Expr[] { Cache.formDefinitions.radioSetValue }),
+    new ActionSend( node[201], "Set", new Expr[] { Cache.AbsentConstants.radioSetValue }),
   }));
   attr[202].setObserver( attr[39] );
 
@@ -558,7 +558,7 @@ public class Page__BS16__sid2 extends Page
       ),
       new ExprGtDouble(
          new VariableAttr( attr[220] ),
-         Cache.payrollTexts.upperLimit
+         Cache.DepreciationMessages.KwhLimit30000
       )
     ),
     new Expr[] {
@@ -568,13 +568,13 @@ public class Page__BS16__sid2 extends Page
         new Expr[] {
         new ExprExtFun( "Msg", Type.typeBool,
           new Expr[] {
-          Cache.formDefinitions.restrictionMsgKind,
+          Cache.ColumnTypes.valueI,
           new ExprIf(
              new ExprGtDouble(
                 new VariableAttr( attr[220] ),
-                Cache.payrollTexts.upperLimit
+                Cache.DepreciationMessages.KwhLimit30000
              ),
-             Cache.payrollTexts.aboveUpperLimitMessage,
+             Cache.DepreciationMessages.RenewableEnergyLimitNote,
              ValueString.valueString0
             ),
             ValueString.valueString0
@@ -596,9 +596,9 @@ public class Page__BS16__sid2 extends Page
           new ExprIf(
             new ExprGtDouble(
               new VariableAttr( attr[220] ),
-              Cache.payrollTexts.upperLimit
+              Cache.DepreciationMessages.KwhLimit30000
             ),
-            Cache.payrollTexts.upperLimit,
+            Cache.DepreciationMessages.KwhLimit30000,
             ValueNothing.valueNothing
           ),
           false
@@ -636,7 +636,7 @@ public class Page__BS16__sid2 extends Page
       ),
       new ExprGtDouble(
         new VariableAttr( attr[220] ),
-        Cache.payrollTexts.upperLimit
+        Cache.DepreciationMessages.KwhLimit30000
   ))),
   new Expr[] {
     new ActionAssign(
@@ -681,14 +681,14 @@ public class Page__BS16__sid2 extends Page
       new ExprAndBool(
         new ExprGeInt(
           new VariableAttr( attr[229] ),
-          Cache.formDefinitions.twoDigitYearPivot
+          Cache.ColumnTypes.intTwenty
         ),
         new ExprLeInt(
           new VariableAttr( attr[229] ),
-          Cache.formDefinitions.twoDigitYearMax
+          Cache.DepreciationMessages.DoubleTwo
       ))),
       new Expr[] { new ActionAssign( attr[229],
-        new ExprAddInt( new VariableAttr( attr[229] ), Cache.formDefinitions.centuryOffset ),
+        new ExprAddInt( new VariableAttr( attr[229] ), Cache.ColumnTypes.intNineteenHundred ),
         false
       ) }),
     new Restriction( new ExprAndBool(
@@ -700,7 +700,7 @@ public class Page__BS16__sid2 extends Page
         ),
         new ExprLtInt(
           new VariableAttr( attr[229] ),
-          Cache.formDefinitions.twoDigitYearPivot
+          Cache.ColumnTypes.intTwenty
       ))),
       new Expr[] { new ActionAssign( attr[229],
         new ExprAddInt( new VariableAttr( attr[229] ), ValueInt.valueInt2000 ),
@@ -712,11 +712,11 @@ public class Page__BS16__sid2 extends Page
         new ExprOrBool(new ExprAndBool(
           new ExprLtInt(
             new VariableAttr( attr[229] ),
-            Cache.formDefinitions.centuryOffset
+            Cache.ColumnTypes.intNineteenHundred
           ),
           new ExprGtInt(
             new VariableAttr( attr[229] ),
-            Cache.formDefinitions.twoDigitYearMax
+            Cache.DepreciationMessages.DoubleTwo
         )),
         new ExprLtInt(
           new VariableAttr( attr[229] ),
@@ -724,13 +724,13 @@ public class Page__BS16__sid2 extends Page
       ))),
       new ExprGtInt(
         new VariableAttr( attr[229] ),
-        Cache.formDefinitions.maxYear
+        Cache.ColumnTypes.intTwentyTwenty
       )
     ),
     new Expr[] {
       new ExprExtFun( "Msg", Type.typeBool,
       new Expr[] {
-        Cache.formDefinitions.yearMsgKind,
+        Cache.ColumnTypes.valueF,
         Cache.ColumnTypes.invalidYearMessage,
         ValueString.valueString0
       }, Cache.ColumnTypes.stringTypes3 ),
@@ -856,35 +856,35 @@ public class Page__BS16__sid2 extends Page
     subNode[6] =
       new Attr( form, this, "FieldNotes", 185, Cache.ColumnTypes.intStringsListType );
     subNode[7] =
-      new Field__StandardButton( form, this, Cache.formDefinitions.buttonField186, 186 );
+      new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF1, 186 );
     subNode[8] =
-      new Field__RadioBoolean( form, this, Cache.formDefinitions.radioField188, 188 );
+      new Field__RadioBoolean( form, this, Cache.ColumnTypes.formFieldF2, 188 );
     subNode[9] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField190, 190 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF3, 190 );
     subNode[10] =
-      new Field__ConditionalCurrency( form, this, Cache.formDefinitions.conditionalCurrencyField192, 192 );
+      new Field__ConditionalCurrency( form, this, Cache.ColumnTypes.formFieldF4, 192 );
     subNode[11] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField195, 195 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.fieldsF95, 195 );
     subNode[12] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField197, 197 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.fieldsF97, 197 );
     subNode[13] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField199, 199 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF5, 199 );
     subNode[14] =
-      new Field__RadioBoolean( form, this, Cache.formDefinitions.radioField201, 201 );
+      new Field__RadioBoolean( form, this, Cache.ColumnTypes.formFieldF6, 201 );
     subNode[15] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField203, 203 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF7, 203 );
     subNode[16] =
-      new Field__StandardButton( form, this, Cache.formDefinitions.buttonField205, 205 );
+      new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF8, 205 );
     subNode[17] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField207, 207 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF9, 207 );
     subNode[18] =
-      new Field__StandardButton( form, this, Cache.formDefinitions.buttonField209, 209 );
+      new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF10, 209 );
     subNode[19] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField211, 211 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF11, 211 );
     subNode[20] =
       new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF30, 213 );
     subNode[21] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField215, 215 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF12, 215 );
     subNode[22] =
       new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF42, 217 );
     subNode[23] =
@@ -896,12 +896,12 @@ public class Page__BS16__sid2 extends Page
     subNode[26] =
       new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF51, 226 );
     subNode[27] =
-      new Field___ArsAmount( form, this, Cache.formDefinitions.arsAmountField228, 228 );
+      new Field___ArsAmount( form, this, Cache.ColumnTypes.formFieldF13, 228 );
     subNode[28] =
-      new Field__StandardMemo( form, this, Cache.formDefinitions.memoField230, 230 );
+      new Field__StandardMemo( form, this, Cache.ColumnTypes.formFieldF14, 230 );
     subNode[29] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField233, 233 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF15, 233 );
     subNode[30] =
-      new Field__StandardCurrency( form, this, Cache.formDefinitions.currencyField235, 235 );
+      new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF16, 235 );
   }
 }

@@ -131,7 +131,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1228], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1228].setObserver( attr[1225]);
@@ -151,7 +151,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1235], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1235].setObserver( attr[1231]);
@@ -168,7 +168,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1241], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1241].setObserver( attr[1243]);
@@ -185,7 +185,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1247], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1247].setObserver( attr[1251]);
@@ -196,7 +196,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1249], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1249].setObserver( attr[1237]);
@@ -213,7 +213,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1255], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1255].setObserver( attr[1257]);
@@ -243,7 +243,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1265], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1265].setObserver( attr[1263]);
@@ -259,14 +259,14 @@ public class Page__BS16__sid20 extends Page  {
     // ExprInt2String.
     attr[1271].setExpr( new ExprAddString(Cache.ValidationMessages.CalcFTaxAugToDec, new ExprInt2String(Cache.ColumnTypes.codeB2S)));
     attr[1272].setExpr( new ExprGtDouble(new VariableAttr(attr[510]), ValueInt.valueInt0));
-    attr[1274].setExpr( Cache.c9.f4177);
+    attr[1274].setExpr( Cache.CapitalGainDeferralMessages.mangdObjektenQuoteLangraForKravOm);
     attr[1274].setDecimals( 4);
     attr[1274].setRestriction( new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1274])), new ExprGtDouble(new VariableAttr(attr[1274]), Cache.ColumnTypes.rate030)), new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool, new Expr[]{
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1274], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1274].setObserver( attr[1269]);
@@ -283,7 +283,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1280], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1280].setObserver( attr[1278]);
@@ -300,7 +300,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1286], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1286].setObserver( attr[1284]);
@@ -317,7 +317,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1292], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1292].setObserver( attr[1290]);
@@ -336,7 +336,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1301], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1301].setObserver( attr[1299]);
@@ -370,7 +370,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1315], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1315].setObserver( attr[1313]);
@@ -406,7 +406,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1334], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1334].setObserver( attr[1359]);
@@ -417,7 +417,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1336], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1336].setObserver( attr[1331]);
@@ -433,7 +433,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1342], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1342].setObserver( attr[1339]);
@@ -454,7 +454,7 @@ public class Page__BS16__sid20 extends Page  {
                     Cache.ColumnTypes.invalidCouponTaxMessage,
                     Cache.ColumnTypes.allowedCouponTaxMessage,
                     ValueString.valueString0,
-                    }, Cache.c1.ta32),
+                    }, Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[1352], Cache.ColumnTypes.rate030, false),
                   }) );
     attr[1352].setObserver( attr[1349]);
@@ -515,65 +515,65 @@ public class Page__BS16__sid20 extends Page  {
     subNode[13] = new Attr(form, this, "InkomsterUnderTak", 1214, Type.typeCurrency);
     subNode[14] = new Group__BS16__sid20___Aterst_ell(form, this, "\u00c5terst\u00e4ll", 1215);
     subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1218);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f81, 1220,true);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f91, 1224,'a');
+    subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF81, 1220,true);
+    subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF91, 1224,'a');
     subNode[18] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF40, 1227,'a');
     subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF63, 1230);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f12, 1232);
+    subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1232);
     subNode[21] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF17, 1234);
     subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1236);
     subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1238);
-    subNode[24] = new Field__StandardPercent(form, this, Cache.c1.f95, 1240);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f60, 1242);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f96, 1244);
-    subNode[27] = new Field__StandardPercent(form, this, Cache.c1.f97, 1246);
+    subNode[24] = new Field__StandardPercent(form, this, Cache.ColumnTypes.fieldsF95, 1240);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF60, 1242);
+    subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF96, 1244);
+    subNode[27] = new Field__StandardPercent(form, this, Cache.ColumnTypes.fieldsF97, 1246);
     subNode[28] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF22, 1248);
     subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1250);
     subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF88, 1252);
     subNode[31] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF105, 1254);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f87, 1256);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f61, 1258);
+    subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF87, 1256);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF61, 1258);
     subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF112, 1260);
     subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF113, 1262);
     subNode[36] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF115, 1264);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f84, 1266);
+    subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF84, 1266);
     subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF116, 1268);
     subNode[39] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF3, 1270,'a');
     subNode[40] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF122, 1273);
     subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF127, 1275);
     subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF130, 1277);
     subNode[43] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF134, 1279);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f141, 1281);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f142, 1283);
-    subNode[46] = new Field__StandardPercent(form, this, Cache.c1.f143, 1285);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f144, 1287);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f145, 1289);
-    subNode[49] = new Field__StandardPercent(form, this, Cache.c1.f146, 1291);
-    subNode[50] = new Field__StandardString(form, this, Cache.c1.f149, 1293,'a');
-    subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f150, 1296);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f151, 1298);
-    subNode[53] = new Field__StandardPercent(form, this, Cache.c1.f152, 1300);
-    subNode[54] = new Field__StandardCurrency(form, this, Cache.c1.f153, 1302);
-    subNode[55] = new Field__StandardString(form, this, Cache.c1.f158, 1304,'a');
-    subNode[56] = new Field__StandardString(form, this, Cache.c1.f159, 1307,'a');
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f160, 1310);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f161, 1312);
-    subNode[59] = new Field__StandardPercent(form, this, Cache.c1.f162, 1314);
-    subNode[60] = new Field__StandardButton(form, this, Cache.c1.f163, 1316);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f89, 1318);
-    subNode[62] = new Field__StandardButton(form, this, Cache.c1.f164, 1320);
-    subNode[63] = new Field__StandardButton(form, this, Cache.c1.f165, 1322);
-    subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f169, 1324);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f172, 1326,true);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f173, 1330,'a');
-    subNode[67] = new Field__StandardPercent(form, this, Cache.c1.f90, 1333);
-    subNode[68] = new Field__StandardPercent(form, this, Cache.c1.f174, 1335,'a');
-    subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f175, 1338,'a');
-    subNode[70] = new Field__StandardPercent(form, this, Cache.c1.f176, 1341,'a');
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f177, 1344,true);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f181, 1348,'a');
-    subNode[73] = new Field__StandardPercent(form, this, Cache.c1.f182, 1351,'a');
-    subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f183, 1354,true);
+    subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1281);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1283);
+    subNode[46] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF8, 1285);
+    subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 1287);
+    subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 1289);
+    subNode[49] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF4, 1291);
+    subNode[50] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF12, 1293,'a');
+    subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 1296);
+    subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1298);
+    subNode[53] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF18, 1300);
+    subNode[54] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 1302);
+    subNode[55] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF19, 1304,'a');
+    subNode[56] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF20, 1307,'a');
+    subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 1310);
+    subNode[58] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 1312);
+    subNode[59] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF6, 1314);
+    subNode[60] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 1316);
+    subNode[61] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF89, 1318);
+    subNode[62] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF25, 1320);
+    subNode[63] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF26, 1322);
+    subNode[64] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 1324);
+    subNode[65] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1326,true);
+    subNode[66] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 1330,'a');
+    subNode[67] = new Field__StandardPercent(form, this, Cache.ColumnTypes.fieldsF90, 1333);
+    subNode[68] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF29, 1335,'a');
+    subNode[69] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 1338,'a');
+    subNode[70] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF31, 1341,'a');
+    subNode[71] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1344,true);
+    subNode[72] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 1348,'a');
+    subNode[73] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF34, 1351,'a');
+    subNode[74] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1354,true);
     subNode[75] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1358);
   }
 }

@@ -50,7 +50,7 @@ public class Page__BS16__sid21 extends Page {
 		attr[1369].setObserver(new AttrRef[] {attr[1381], attr[171], attr[133]});
 		// When attr[45] holds, this is the value at 212 plus the value at 70 multiplied by
 		// double0Point3.
-		attr[1371].setExpr(new ExprIf(new VariableAttr(attr[45]), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(15,212,7,ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(12,70,7,ValueInt.valueInt1)), Cache.formDefinitions.double0Point3)), ValueNothing.valueNothing));
+		attr[1371].setExpr(new ExprIf(new VariableAttr(attr[45]), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(15,212,7,ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(12,70,7,ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble)), ValueNothing.valueNothing));
 		attr[1371].setDecimals(0);
 		attr[1371].setObserver(new AttrRef[] {attr[1381], attr[171], attr[133]});
 		attr[1373].setExpr(new ExprIf(new VariableAttr(attr[45]), new VariableAttr(new AttrRefWithIndex(15,92,7,ValueInt.valueInt1)), ValueNothing.valueNothing));
@@ -96,12 +96,12 @@ public class Page__BS16__sid21 extends Page {
 		subNode[4] = new Attr(form,this,"CurrField",1365,Type.typeInt);
 		subNode[5] = new Attr(form,this,"nr",1366,TypeUserDef.tPAGENO(),21);
 		subNode[6] = new Attr(form,this,"FieldNotes",1367,Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.formDefinitions.formField1,1368);
-		subNode[8] = new Field__StandardCurrency(form,this,Cache.formDefinitions.formField2,1370);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.formDefinitions.formField3,1372);
-		subNode[10] = new Field__StandardButton(form,this,Cache.formDefinitions.formField37,1374);
-		subNode[11] = new Field__StandardButton(form,this,Cache.formDefinitions.formField38,1376);
-		subNode[12] = new Field__StandardButton(form,this,Cache.formDefinitions.formField39,1378);
-		subNode[13] = new Field__StandardCurrency(form,this,Cache.formDefinitions.formField5,1380);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF1,1368);
+		subNode[8] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,1370);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,1372);
+		subNode[10] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF37,1374);
+		subNode[11] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF38,1376);
+		subNode[12] = new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF39,1378);
+		subNode[13] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,1380);
 	}
 }

@@ -80,7 +80,7 @@ public class Page__BS16__sid3
                 new Expr[] {
                   new ExprExtFun("GotoPage", Type.typeBool,
                     new Expr[] {
-                      Cache.taxMessages.formCodeS16,
+                      Cache.EventCodes.TypeCodeS,
                       new VariableAttr(attr[9]), ValueInt.valueInt1
                     },
                     Cache.ColumnTypes.typeTripleArray)})
@@ -253,7 +253,7 @@ public class Page__BS16__sid3
         attr[273].setExpr(
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500))),
+                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500))),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[269]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[269]),
@@ -267,8 +267,8 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[1127])))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500))),
-                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate294, Cache.formConstants.tableAmount44500))),
+                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500))),
+                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate2_94, Cache.PropertyMessages.valueThreshold44500))),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[269]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[269]),
@@ -278,14 +278,14 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[286])), new VariableAttr(attr[401]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500),
-                new ExprMulDouble(Cache.payrollTexts.rate0332,
-                new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500)))),
+                new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500),
+                new ExprMulDouble(Cache.FormConstants.rate0_332,
+                new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500)))),
                 new VariableAttr(attr[732]))})), new VariableAttr(attr[1127])))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate294, Cache.formConstants.tableAmount44500))),
-                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate808, Cache.formConstants.tableAmount44500))),
+                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate2_94, Cache.PropertyMessages.valueThreshold44500))),
+                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate8_08, Cache.PropertyMessages.valueThreshold44500))),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[269]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[269]),
@@ -295,13 +295,13 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[286])), new VariableAttr(attr[401]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.payrollTexts.upperBracketBaseRate, Cache.formConstants.tableAmount44500),
-                new ExprMulDouble(Cache.payrollTexts.rate0111,
-                new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate294, Cache.formConstants.tableAmount44500)))),
+                new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996, Cache.PropertyMessages.valueThreshold44500),
+                new ExprMulDouble(Cache.FixedAssetConstants.rate0_0111,
+                new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate2_94, Cache.PropertyMessages.valueThreshold44500)))),
                 new VariableAttr(attr[732]))})), new VariableAttr(attr[1127])))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate808, Cache.formConstants.tableAmount44500))),
+                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate8_08, Cache.PropertyMessages.valueThreshold44500))),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[269]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[269]),
@@ -311,11 +311,11 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[286])), new VariableAttr(attr[401]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[] {new ExprSubDouble(new ExprMulDouble(Cache.payrollTexts.rate2155, Cache.formConstants.tableAmount44500),
+                new Expr[] {new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate2_2, Cache.PropertyMessages.valueThreshold44500),
                 new VariableAttr(attr[732]))})), new VariableAttr(attr[1127])))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprLeDouble(new VariableAttr(attr[236]), Cache.formDefinitions.capitalLossLimit100000)),
+                new ExprLeDouble(new VariableAttr(attr[236]), Cache.EventCodes.limit100000)),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[269]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[269]),
@@ -324,10 +324,10 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[253])), new VariableAttr(attr[342])), new VariableAttr(attr[310])),
                 new VariableAttr(attr[286])), new VariableAttr(attr[401]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),
-                new VariableAttr(attr[236])), Cache.payrollTexts.rate02))),
+                new VariableAttr(attr[236])), Cache.AcceptNotes.rate0_02))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[236]), Cache.formDefinitions.capitalLossLimit100000)),
+                new ExprGtDouble(new VariableAttr(attr[236]), Cache.EventCodes.limit100000)),
                 new ExprLeDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[269]),
                 new ExprFun(FunUserDef.PosValue_433,
@@ -337,7 +337,7 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[253])), new VariableAttr(attr[342])), new VariableAttr(attr[310])),
                 new VariableAttr(attr[286])), new VariableAttr(attr[401]))})),
                 new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]),
-                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[236]), Cache.helpTexts.fivePercentRate), Cache.Constants2.int15000)))),
+                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[236]), Cache.DeferralFormMessages.rateFivePercent), Cache.Constants2.int15000)))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
                 new ExprGtDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),
@@ -348,7 +348,7 @@ public class Page__BS16__sid3
                 new ExprFun(FunUserDef.PosValue_433, new Expr[] {new VariableAttr(attr[332])})),
                 new VariableAttr(attr[253])), new VariableAttr(attr[342])), new VariableAttr(attr[310])),
                 new VariableAttr(attr[286])), new VariableAttr(attr[401]))})),
-                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]), Cache.payrollTexts.maxKwhLimit))),
+                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]), Cache.DepreciationMessages.KwhLimit30000))),
             ValueNothing.valueNothing))))))));
 
         attr[273].setDecimals(0);
@@ -376,7 +376,7 @@ public class Page__BS16__sid3
                             new VariableAttr(attr[326])),
                         new VariableAttr(attr[328])),
                     ValueInt.valueInt0),
-                Cache.payrollTexts.LabelTaxToPay,
+                Cache.ValidationMessages2.TaxToPayLabel,
                 new ExprIf(
                     new ExprLtDouble(
                         new ExprAddDouble(
@@ -387,7 +387,7 @@ public class Page__BS16__sid3
                                 new VariableAttr(attr[326])),
                             new VariableAttr(attr[328])),
                         ValueInt.valueInt0),
-                    Cache.payrollTexts.LabelTaxOverpaid,
+                    Cache.FormConstants.excessTaxLabel,
                     ValueString.valueString0 )));
 
         // Magnitude of D. D ≥ 0 gives D itself; D < 0 gives D × −1. Example: 263 = 1000, 265 =
@@ -444,13 +444,13 @@ public class Page__BS16__sid3
         attr[281].setExpr(
             new ExprAddString(
                 new ExprAddString(
-                    Cache.payrollTexts.deductionOnLabel,
+                    Cache.FormConstants.housingDeductionPrefix,
                     new ExprExtFun("NumToString", Type.typeString,
                           new Expr[] {
                               new VariableAttr(attr[397]),
                               ValueInt.valueInt0},
                           Cache.Constants2.maxInvestmentDeductionTypes)),
-                Cache.payrollTexts.houseWorkDeductionMsg));
+                Cache.FormConstants.householdWorkDeductionSuffix));
         // True only for a strictly positive attr[397]. A zero remainder gives false.
         attr[282].setExpr(
             new ExprGtDouble(
@@ -558,7 +558,7 @@ public class Page__BS16__sid3
                                   )
                           )
                       ),
-                    Cache.payrollTexts.creditMethodLabel,
+                    Cache.FormConstants.creditMethodOffsetLabel,
                     ValueNothing.valueNothing
                   ) ));
         // Flag with the same structure as attr[288]. Here attr[671] and attr[673] must equal 1,
@@ -603,7 +603,7 @@ public class Page__BS16__sid3
         attr[291].setExpr(
             new ExprIf(
                 new ExprAnythingIn(new VariableAttr(attr[720])),
-                Cache.payrollTexts.accumulatedIncomeReducedLabel,
+                Cache.FormConstants.accumulatedIncomeLoweredLabel,
                 new ExprIf(
                     new ExprAnythingIn(new VariableAttr(attr[1004])),
                     Cache.FormConstants.accumulatedIncomeRulesLabel,
@@ -635,17 +635,17 @@ public class Page__BS16__sid3
             new ExprAnythingIn(new VariableAttr(attr[720])),
             new ExprAddString(
                 new ExprAddString(
-                Cache.payrollTexts.stateTaxWithLabel,
+                Cache.FormConstants.stateTaxWithPrefix,
                 new ExprExtFun("NumToString",
                 Type.typeString,
                 new Expr[] {
                     new VariableAttr(attr[720]),
                     ValueInt.valueInt0},
                 Cache.Constants2.maxInvestmentDeductionTypes)),
-                Cache.payrollTexts.krSuffix2),
+                Cache.FormConstants.krSuffix),
             new ExprIf(
                 new ExprAnythingIn(new VariableAttr(attr[1004])),
-                Cache.payrollTexts.stateTaxNotReducedLabel,
+                Cache.FormConstants.stateTaxNotReducedNote,
                 ValueString.valueString0)));
 
         attr[297].setExpr(
@@ -678,7 +678,7 @@ public class Page__BS16__sid3
         ValueInt.valueInt0
         },
           Cache.Constants2.maxInvestmentDeductionTypes)),
-            Cache.payrollTexts.krSuffix2),
+            Cache.FormConstants.krSuffix),
         new ExprIf(
           new ExprAndBool(
         new ExprAndBool(
@@ -703,14 +703,14 @@ public class Page__BS16__sid3
             ))))),
             new ExprAddString(
           new ExprAddString(
-                Cache.payrollTexts.withPrefix,
+                Cache.FormConstants.withLabel,
                 new ExprExtFun("NumToString", Type.typeString,
                       new Expr[] {
                         new VariableAttr(attr[693]),
                         ValueInt.valueInt0
                     },
                 Cache.Constants2.maxInvestmentDeductionTypes)),
-                Cache.payrollTexts.krSuffix2),
+                Cache.FormConstants.krSuffix),
           ValueNothing.valueNothing)));
 
         // Identical to attr[289].
@@ -807,7 +807,7 @@ public class Page__BS16__sid3
                           ValueNothing.valueNothing,
                           new VariableAttr(attr[129]),
                           new VariableAttr(attr[124]),
-                          Cache.formConstants.defaultPensionEstimate,
+                          Cache.CompanyNotices.lgpAcceptPeriod,
                           ValueNothing.valueNothing,
                           ValueNothing.valueNothing,
                           ValueNothing.valueNothing,
@@ -992,7 +992,7 @@ public class Page__BS16__sid3
         attr[320].setExpr(
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500))),
+                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500))),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[748]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[748]),
@@ -1004,8 +1004,8 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[1127])))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500))),
-                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate294, Cache.formConstants.tableAmount44500))),
+                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500))),
+                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate2_94, Cache.PropertyMessages.valueThreshold44500))),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[748]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[748]),
@@ -1013,14 +1013,14 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[433]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500),
-                new ExprMulDouble(Cache.payrollTexts.rate0332,
-                new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate091, Cache.formConstants.tableAmount44500)))),
+                new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500),
+                new ExprMulDouble(Cache.FormConstants.rate0_332,
+                new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate0_91, Cache.PropertyMessages.valueThreshold44500)))),
                 new VariableAttr(attr[732]))})), new VariableAttr(attr[1127])))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate294, Cache.formConstants.tableAmount44500))),
-                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate808, Cache.formConstants.tableAmount44500))),
+                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate2_94, Cache.PropertyMessages.valueThreshold44500))),
+                new ExprLeDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate8_08, Cache.PropertyMessages.valueThreshold44500))),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[748]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[748]),
@@ -1028,13 +1028,13 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[433]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.payrollTexts.upperBracketBaseRate, Cache.formConstants.tableAmount44500),
-                new ExprMulDouble(Cache.payrollTexts.rate0111,
-                new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate294, Cache.formConstants.tableAmount44500)))),
+                new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.CapitalGainDeferralMessages.wageBaseRate1996, Cache.PropertyMessages.valueThreshold44500),
+                new ExprMulDouble(Cache.FixedAssetConstants.rate0_0111,
+                new ExprSubDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate2_94, Cache.PropertyMessages.valueThreshold44500)))),
                 new VariableAttr(attr[732]))})), new VariableAttr(attr[1127])))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.payrollTexts.rate808, Cache.formConstants.tableAmount44500))),
+                new ExprGtDouble(new VariableAttr(attr[236]), new ExprMulDouble(Cache.FormConstants.rate8_08, Cache.PropertyMessages.valueThreshold44500))),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[748]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[748]),
@@ -1042,21 +1042,21 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[433]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[] {new ExprSubDouble(new ExprMulDouble(Cache.payrollTexts.rate2155, Cache.formConstants.tableAmount44500),
+                new Expr[] {new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate2_2, Cache.PropertyMessages.valueThreshold44500),
                 new VariableAttr(attr[732]))})), new VariableAttr(attr[1127])))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprLeDouble(new VariableAttr(attr[236]), Cache.formDefinitions.capitalLossLimit100000)),
+                new ExprLeDouble(new VariableAttr(attr[236]), Cache.EventCodes.limit100000)),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[748]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[748]),
                 new VariableAttr(attr[730])), new VariableAttr(attr[1076])), new VariableAttr(attr[570])),
                 new VariableAttr(attr[433]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[42]),
-                new VariableAttr(attr[236])), Cache.payrollTexts.rate02))),
+                new VariableAttr(attr[236])), Cache.AcceptNotes.rate0_02))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[236]), Cache.formDefinitions.capitalLossLimit100000)),
+                new ExprGtDouble(new VariableAttr(attr[236]), Cache.EventCodes.limit100000)),
                 new ExprLeDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),
             new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[748]),
                 new ExprFun(FunUserDef.PosValue_433,
@@ -1064,7 +1064,7 @@ public class Page__BS16__sid3
                 new VariableAttr(attr[730])), new VariableAttr(attr[1076])), new VariableAttr(attr[570])),
                 new VariableAttr(attr[433]))})),
                 new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]),
-                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[236]), Cache.helpTexts.fivePercentRate), Cache.Constants2.int15000)))),
+                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[236]), Cache.DeferralFormMessages.rateFivePercent), Cache.Constants2.int15000)))),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
                 new ExprGtDouble(new VariableAttr(attr[236]), Cache.FormConstants.limit300000)),
@@ -1073,7 +1073,7 @@ public class Page__BS16__sid3
                 new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[748]),
                 new VariableAttr(attr[730])), new VariableAttr(attr[1076])), new VariableAttr(attr[570])),
                 new VariableAttr(attr[433]))})),
-                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]), Cache.payrollTexts.maxKwhLimit))),
+                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[42]), Cache.DepreciationMessages.KwhLimit30000))),
             ValueNothing.valueNothing))))))));
         // The expression above repeats the seven cases of attr[273], with attr[748] in place of
         // attr[269]. Its inner base is PosValue_433 of the unreduced T, because attr[320] is the
@@ -1123,7 +1123,7 @@ public class Page__BS16__sid3
                 new ExprTrunc1(
                     new ExprMulDouble(
                         new VariableAttr(attr[220]),
-                        Cache.carBenefitConstants.capFactor))));
+                        Cache.ValidationMessages2.ValueFactor06))));
 
         attr[322].setDecimals(0);
         attr[322].setObserver(
@@ -1385,13 +1385,13 @@ public class Page__BS16__sid3
                     ValueInt.valueInt0),
                     new ExprAddString(
                       new ExprAddString(
-                            Cache.payrollTexts.yieldTaxOffsetMsg,
+                            Cache.FormConstants.returnTaxOffsetLabel,
                                 new ExprExtFun ("NumToString", Type.typeString,
                                     new Expr[] {
                                           new VariableAttr(attr[691]),
                                         ValueInt.valueInt0},
                                         Cache.Constants2.maxInvestmentDeductionTypes)),
-                        Cache.payrollTexts.krSuffix2),
+                        Cache.FormConstants.krSuffix),
                 ValueNothing.valueNothing));
 
         attr[357].setExpr(
@@ -1452,7 +1452,7 @@ public class Page__BS16__sid3
                                       new Expr[] {
                                           new VariableAttr(attr[160]),
                                           new VariableAttr(attr[163])}),
-                                  Cache.carBenefitConstants.coefficientOne)
+                                  Cache.FormConstants.rate0_1549)
                         ),
             new ExprTrunc1(
                 new ExprAddDouble(
@@ -1616,7 +1616,7 @@ public class Page__BS16__sid3
           new ExprTrunc1(
                                                                 new ExprMulDouble(
                                                                      new VariableAttr(attr[193]),
-                                                                     Cache.formDefinitions.doubleQuarter))));
+                                                                     Cache.Constants2.ratioQuarter))));
         attr[383].setDecimals(0);
         attr[383].setObserver(
             new AttrRef[] {
@@ -1656,7 +1656,7 @@ public class Page__BS16__sid3
               new ExprTrunc1(
                                                         new ExprMulDouble(
                                     new VariableAttr(attr[193]),
-                                    Cache.formDefinitions.doubleQuarter))));
+                                    Cache.Constants2.ratioQuarter))));
 
         attr[385].setDecimals(0);
         attr[385].setObserver(
@@ -1698,7 +1698,7 @@ public class Page__BS16__sid3
             new ExprTrunc1(
                 new ExprMulDouble(
                     new VariableAttr(attr[220]),
-                    Cache.carBenefitConstants.capFactor))));
+                    Cache.ValidationMessages2.ValueFactor06))));
         attr[387].setDecimals(0);
         attr[387].setObserver(attr[660]);
         attr[389].setExpr(ValueNothing.valueNothing);
@@ -1722,7 +1722,7 @@ public class Page__BS16__sid3
           }))}));
         attr[392].setDecimals(0);
         attr[394].setExpr(
-               Cache.payrollTexts.capitalReductionNotFullyUsedMsg);
+               Cache.DeferralFormMessages.msgSimplificationNotUsed);
         // True while attr[340] is below attr[1050], the attribute that bounds it above.
         attr[395].setExpr(
             new ExprLtDouble(
@@ -1834,15 +1834,15 @@ public class Page__BS16__sid3
         subNode[6] = new Attr(form, this, "FieldNotes", 244,
                          Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Field__StandardButton(form, this,
-                         Cache.formDefinitions.formField1, 245);
+                         Cache.ColumnTypes.formFieldF1, 245);
         subNode[8] = new Field__StandardCurrency(form, this,
-                         Cache.formDefinitions.formField10, 247);
+                         Cache.ColumnTypes.formFieldF10, 247);
         subNode[9] = new Field__StandardButton(form, this,
-                         Cache.formDefinitions.formField11, 249, 'a');
+                         Cache.ColumnTypes.formFieldF11, 249, 'a');
         subNode[10] = new Field__StandardCurrency(form, this,
-                         Cache.formDefinitions.formField12, 252);
+                         Cache.ColumnTypes.formFieldF12, 252);
         subNode[11] = new Field__StandardCurrency(form, this,
-                         Cache.formDefinitions.formField13, 254);
+                         Cache.ColumnTypes.formFieldF13, 254);
         subNode[12] = new Field__StandardCurrency(form, this,
                          Cache.ColumnTypes.formFieldF1, 256);
         subNode[13] = new Field__StandardBitBtn(form, this,
@@ -1856,7 +1856,7 @@ public class Page__BS16__sid3
         subNode[17] = new Field__StandardBitBtn(form, this,
                          Cache.ColumnTypes.formFieldF15, 266);
         subNode[18] = new Field__StandardCurrency(form, this,
-                         Cache.formDefinitions.formField2, 268);
+                         Cache.ColumnTypes.formFieldF2, 268);
         subNode[19] = new Field__StandardBitBtn(form, this,
                          Cache.ColumnTypes.formFieldF16, 270);
         subNode[20] = new Field__StandardCurrency(form, this,
@@ -1878,57 +1878,57 @@ public class Page__BS16__sid3
         subNode[28] = new Field__StandardString(form, this,
             Cache.ColumnTypes.formFieldF9, 290, 'a');
         subNode[29] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField3, 293);
+            Cache.ColumnTypes.formFieldF3, 293);
         subNode[30] = new Field__StandardString(form, this,
-            Cache.formDefinitions.formField30, 295, 'a');
+            Cache.ColumnTypes.formFieldF30, 295, 'a');
         subNode[31] = new Field__StandardString(form, this,
-            Cache.formDefinitions.formField31, 298, 'a');
+            Cache.ColumnTypes.formFieldF31, 298, 'a');
         subNode[32] = new Field__StandardCurrency(form, this,
             new String[] {"F32", "VaravASkatt", ""}, 301);
         subNode[33] = new Field__StandardBoolean(form, this,
-            Cache.formDefinitions.formField33, 303);
+            Cache.ColumnTypes.formFieldF33, 303);
         subNode[34] = new Field__StandardBoolean(form, this,
-            Cache.formDefinitions.formField34, 305);
+            Cache.ColumnTypes.formFieldF34, 305);
         subNode[35] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField35, 307);
+            Cache.ColumnTypes.formFieldF35, 307);
         subNode[36] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField36, 309);
+            Cache.ColumnTypes.formFieldF36, 309);
         subNode[37] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField37, 311);
+            Cache.ColumnTypes.formFieldF37, 311);
         subNode[38] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField38, 313);
+            Cache.ColumnTypes.formFieldF38, 313);
         subNode[39] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField39, 315);
+            Cache.ColumnTypes.formFieldF39, 315);
         subNode[40] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField4, 317);
+            Cache.ColumnTypes.formFieldF4, 317);
         subNode[41] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField40, 319);
+            Cache.ColumnTypes.formFieldF40, 319);
         subNode[42] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField41, 321);
+            Cache.ColumnTypes.formFieldF41, 321);
         subNode[43] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField42, 323);
+            Cache.ColumnTypes.formFieldF42, 323);
         subNode[44] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField43, 325);
+            Cache.ColumnTypes.formFieldF43, 325);
         subNode[45] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField44, 327);
+            Cache.ColumnTypes.formFieldF44, 327);
         subNode[46] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField45, 329);
+            Cache.ColumnTypes.formFieldF45, 329);
         subNode[47] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField46, 331);
+            Cache.ColumnTypes.formFieldF46, 331);
         subNode[48] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField47, 333);
+            Cache.ColumnTypes.formFieldF47, 333);
         subNode[49] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField48, 335);
+            Cache.ColumnTypes.formFieldF48, 335);
         subNode[50] = new Field__StandardBitBtn(form, this,
-            Cache.formDefinitions.formField49, 337);
+            Cache.ColumnTypes.formFieldF49, 337);
         subNode[51] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField5, 339);
+            Cache.ColumnTypes.formFieldF5, 339);
         subNode[52] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField50, 341);
+            Cache.ColumnTypes.formFieldF50, 341);
         subNode[53] = new Field__StandardBitBtn(form, this,
-            Cache.formDefinitions.formField51, 343);
+            Cache.ColumnTypes.formFieldF51, 343);
         subNode[54] = new Field__StandardBitBtn(form, this,
-            Cache.formDefinitions.formField52, 345);
+            Cache.ColumnTypes.formFieldF52, 345);
         subNode[55] = new Field__StandardCurrency(form, this,
             Cache.ColumnTypes.formFieldF11, 347);
         subNode[56] = new Field__StandardBitBtn(form, this,
@@ -1944,38 +1944,38 @@ public class Page__BS16__sid3
         subNode[61] = new Field__StandardCurrency(form, this,
             Cache.ColumnTypes.formFieldF23, 360);
         subNode[62] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField6, 362);
+            Cache.ColumnTypes.formFieldF6, 362);
         subNode[63] = new Field__StandardBitBtn(form, this,
-            Cache.formDefinitions.formField60, 364);
+            Cache.ColumnTypes.formFieldF60, 364);
         subNode[64] = new Field__StandardBitBtn(form, this,
-            Cache.formDefinitions.formField61, 366);
+            Cache.ColumnTypes.formFieldF61, 366);
         subNode[65] = new Field__StandardBitBtn(form, this,
-            Cache.formDefinitions.formField62, 368);
+            Cache.ColumnTypes.formFieldF62, 368);
         subNode[66] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField63, 370, 'a');
+            Cache.ColumnTypes.formFieldF63, 370, 'a');
         subNode[67] = new Field__StandardBitBtn(form, this,
-            Cache.formDefinitions.formField64, 373, true);
+            Cache.ColumnTypes.formFieldF64, 373, true);
         subNode[68] = new Field__StandardString(form, this,
-            Cache.formDefinitions.formField65, 377, 'a');
+            Cache.ColumnTypes.formFieldF65, 377, 'a');
         subNode[69] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField66, 380);
+            Cache.ColumnTypes.formFieldF66, 380);
         subNode[70] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField67, 382);
+            Cache.ColumnTypes.formFieldF67, 382);
         subNode[71] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField68, 384);
+            Cache.ColumnTypes.formFieldF68, 384);
         subNode[72] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField69, 386);
+            Cache.ColumnTypes.formFieldF69, 386);
         subNode[73] = new Field__StandardButton(form, this,
-            Cache.formDefinitions.formField7, 388, 'a');
+            Cache.ColumnTypes.formFieldF7, 388, 'a');
         subNode[74] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField70, 391);
+            Cache.ColumnTypes.formFieldF70, 391);
         subNode[75] = new Field__StandardString(form, this,
-            Cache.formDefinitions.formField72, 393, 'a');
+            Cache.ColumnTypes.formFieldF72, 393, 'a');
         subNode[76] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField78, 396);
+            Cache.ColumnTypes.fieldsF78, 396);
         subNode[77] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField8, 398);
+            Cache.ColumnTypes.formFieldF8, 398);
         subNode[78] = new Field__StandardCurrency(form, this,
-            Cache.formDefinitions.formField9, 400);
+            Cache.ColumnTypes.formFieldF9, 400);
     }
 }

@@ -78,14 +78,14 @@ public class Page__BS16__sid4 extends Page {
 				attr[171], attr[417]
 			}));
 			// Default rate, editable, kept to five decimals.
-			attr[415].setExpr(Cache.FormConstants.propertyTaxRate);
+			attr[415].setExpr(Cache.ColumnTypes.code33);
 			attr[415].setDecimals(5);
 			// The restriction tests whether the field has a value greater than doubleOneAlt. If
 			// so, it shows the msgHighRate message and assigns doubleOneAlt back to the field. The
 			// same restriction is repeated for every rate on this page.
 			attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[415]))), new ExprGtDouble(new VariableAttr(attr[415]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+					Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[415], Cache.ColumnTypes.oneDouble, false)
 			})));
 			// attr[417] multiplies by this rate, so it must be told of changes.
@@ -104,11 +104,11 @@ public class Page__BS16__sid4 extends Page {
 			attr[419].setObserver((new AttrRef[] {
 				attr[171], attr[445]
 			}));
-			attr[421].setExpr(Cache.CorporateEventDefaults.factor0_01);
+			attr[421].setExpr(Cache.FixedAssetConstants.rate0_0001);
 			attr[421].setDecimals(5);
 			attr[421].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[421]))), new ExprGtDouble(new VariableAttr(attr[421]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+					Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[421], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[421].setObserver(attr[447]);
@@ -117,11 +117,11 @@ public class Page__BS16__sid4 extends Page {
 			attr[423].setObserver((new AttrRef[] {
 				attr[171], attr[479]
 			}));
-			attr[425].setExpr(Cache.FormConstants.rateHalfPercent);
+			attr[425].setExpr(Cache.FormConstants.percentHalfFeeText);
 			attr[425].setDecimals(5);
 			attr[425].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[425]))), new ExprGtDouble(new VariableAttr(attr[425]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+					Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[425], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[425].setObserver(attr[449]);
@@ -142,11 +142,11 @@ public class Page__BS16__sid4 extends Page {
 			attr[433].setObserver((new AttrRef[] {
 				attr[387], attr[385], attr[361], attr[324], attr[316], attr[314], attr[312], attr[659], attr[320]
 			}));
-			attr[435].setExpr(Cache.FormConstants.rateB2);
+			attr[435].setExpr(Cache.ColumnTypes.code2);
 			attr[435].setDecimals(5);
 			attr[435].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[435]))), new ExprGtDouble(new VariableAttr(attr[435]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+					Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[435], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[435].setObserver(attr[451]);
@@ -156,11 +156,11 @@ public class Page__BS16__sid4 extends Page {
 			attr[439].setObserver((new AttrRef[] {
 				attr[171], attr[453]
 			}));
-			attr[441].setExpr(Cache.FormConstants.rateC2);
+			attr[441].setExpr(Cache.ColumnTypes.code2);
 			attr[441].setDecimals(5);
 			attr[441].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[441]))), new ExprGtDouble(new VariableAttr(attr[441]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+					Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[441], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[441].setObserver(attr[453]);
@@ -219,7 +219,7 @@ public class Page__BS16__sid4 extends Page {
 			attr[461].setDecimals(5);
 			attr[461].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[461]))), new ExprGtDouble(new VariableAttr(attr[461]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+					Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[461], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[461].setObserver(attr[479]);
@@ -229,7 +229,7 @@ public class Page__BS16__sid4 extends Page {
 			attr[463].setDecimals(5);
 			attr[463].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[463]))), new ExprGtDouble(new VariableAttr(attr[463]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+					Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[463], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[463].setObserver(attr[445]);
@@ -239,7 +239,7 @@ public class Page__BS16__sid4 extends Page {
 			attr[465].setDecimals(5);
 			attr[465].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[465]))), new ExprGtDouble(new VariableAttr(attr[465]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+					Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[465], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[465].setObserver(attr[443]);
@@ -249,7 +249,7 @@ public class Page__BS16__sid4 extends Page {
 			attr[467].setDecimals(5);
 			attr[467].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[467]))), new ExprGtDouble(new VariableAttr(attr[467]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+					Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[467], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[467].setObserver(attr[459]);
@@ -258,11 +258,11 @@ public class Page__BS16__sid4 extends Page {
 			attr[469].setObserver((new AttrRef[] {
 				attr[171], attr[477]
 			}));
-			attr[471].setExpr(Cache.FormConstants.rateAy);
+			attr[471].setExpr(Cache.AbsentConstants.rateAy);
 			attr[471].setDecimals(5);
 			attr[471].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[471]))), new ExprGtDouble(new VariableAttr(attr[471]), Cache.ColumnTypes.oneDouble)), (new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-					Cache.FormDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
+					Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0
 				}), Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[471], Cache.ColumnTypes.oneDouble, false)
 			})));
 			attr[471].setObserver(attr[477]);
@@ -328,18 +328,18 @@ public class Page__BS16__sid4 extends Page {
 		subNode[6] = new Attr(form, this, "FieldNotes", 409, Cache.ColumnTypes.intStringsListType);
 		// Fields are listed in name order (formField1, formField10, formField11, …), which gives
 		// the ascending even numbers 410 to 478 in steps of 2.
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField1, 410);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField10, 412);
-		subNode[9] = new Field__StandardPercent(form, this, Cache.FormDefinitions.formField11, 414);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField12, 416);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField13, 418);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 410);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 412);
+		subNode[9] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF11, 414);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 416);
+		subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 418);
 		subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF1, 420);
 		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 422);
 		subNode[14] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF12, 424);
 		subNode[15] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF13, 426);
 		subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 428);
 		subNode[17] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF15, 430);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField2, 432);
+		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 432);
 		subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF16, 434);
 		subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 436);
 		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 438);
@@ -350,18 +350,18 @@ public class Page__BS16__sid4 extends Page {
 		subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 448);
 		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 450);
 		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 452);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField3, 454);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField30, 456);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField31, 458);
-		subNode[32] = new Field__StandardPercent(form, this, Cache.FormDefinitions.formField32, 460);
-		subNode[33] = new Field__StandardPercent(form, this, Cache.FormDefinitions.formField33, 462);
-		subNode[34] = new Field__StandardPercent(form, this, Cache.FormDefinitions.formField34, 464);
-		subNode[35] = new Field__StandardPercent(form, this, Cache.FormDefinitions.formField35, 466);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField4, 468);
-		subNode[37] = new Field__StandardPercent(form, this, Cache.FormDefinitions.formField5, 470);
-		subNode[38] = new Field__StandardButton(form, this, Cache.FormDefinitions.formField6, 472);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField7, 474);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField8, 476);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.FormDefinitions.formField9, 478);
+		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 454);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 456);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 458);
+		subNode[32] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF32, 460);
+		subNode[33] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF33, 462);
+		subNode[34] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF34, 464);
+		subNode[35] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF35, 466);
+		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 468);
+		subNode[37] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF5, 470);
+		subNode[38] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF6, 472);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 474);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 476);
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 478);
 	}
 }

@@ -55,7 +55,7 @@ public class Page__BS16__sid5 extends Page {
     // into 527 only when IsEvalOn(1) holds and the int equals number43; otherwise it runs an empty
     // action list.
     this.eventHandler = new EventHandler[] {
-        new EventHandler("AssignAmount", new Type[] { Type.typeInt, Type.typeAmount }, 2, new Expr[] { new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(new VariableLocal(0), Cache.helpTexts.number43)), new ActionList(new Expr[] { new ActionAssign(attr[527], new VariableLocal(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
+        new EventHandler("AssignAmount", new Type[] { Type.typeInt, Type.typeAmount }, 2, new Expr[] { new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.stringIntIntTypes), new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int43)), new ActionList(new Expr[] { new ActionAssign(attr[527], new VariableLocal(1), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };
     // The constructor gives numbers 481 and 482 to FirstAttrNo and LastAttrNo with the same values
     // 1 and 2. At the end of this method those subnodes are set again to 481 and 549, the range
     // held in firstAttrNo and lastAttrNo.
@@ -74,7 +74,7 @@ public class Page__BS16__sid5 extends Page {
     // The condition repeats the six-term sum from 488 instead of reading 488, so the two
     // expressions must be changed together. When the sum exceeds daysPerYear, a message is shown
     // and all six day attributes are set to 0.
-    attr[489].setRestriction(new Restriction(new ExprGtInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(attr[522]), new VariableAttr(attr[548])), new VariableAttr(attr[535])), new VariableAttr(attr[505])), new VariableAttr(attr[538])), new VariableAttr(attr[541])), Cache.formConstants.daysPerYear), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringV, Cache.formConstants.tooManyDaysMsg, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[522], ValueInt.New(0), true), new ActionAssign(attr[548], ValueInt.New(0), true), new ActionAssign(attr[535], ValueInt.New(0), true), new ActionAssign(attr[505], ValueInt.New(0), true), new ActionAssign(attr[538], ValueInt.New(0), true), new ActionAssign(attr[541], ValueInt.New(0), true) }));
+    attr[489].setRestriction(new Restriction(new ExprGtInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(attr[522]), new VariableAttr(attr[548])), new VariableAttr(attr[535])), new VariableAttr(attr[505])), new VariableAttr(attr[538])), new VariableAttr(attr[541])), Cache.PropertyMessages.maxDaysLeapYear), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.FormConstants.tooManyDaysError, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[522], ValueInt.New(0), true), new ActionAssign(attr[548], ValueInt.New(0), true), new ActionAssign(attr[535], ValueInt.New(0), true), new ActionAssign(attr[505], ValueInt.New(0), true), new ActionAssign(attr[538], ValueInt.New(0), true), new ActionAssign(attr[541], ValueInt.New(0), true) }));
     // Takes 167 when 137 is not locked and 167 holds a value; otherwise falls back to 137.
     attr[497].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[137])), ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[167]))), new VariableAttr(attr[167]), new VariableAttr(attr[137])));
     attr[497].setDecimals(0);
@@ -88,7 +88,7 @@ public class Page__BS16__sid5 extends Page {
     attr[503].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(15, 129, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(17, 212, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(3, 215, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(12, 134, 7, ValueInt.valueInt1))));
     attr[503].setDecimals(0);
     attr[503].setObserver(new AttrRef[] { attr[336], attr[171], attr[866] });
-    attr[505].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprEqqInt(new VariableAttr(attr[527]), Cache.corporateEventDefaults.numberOption9)), Cache.formConstants.daysPerYear, ValueNothing.valueNothing));
+    attr[505].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprEqqInt(new VariableAttr(attr[527]), Cache.Constants.rate9_0)), Cache.PropertyMessages.maxDaysLeapYear, ValueNothing.valueNothing));
     attr[505].setObserver(new AttrRef[] { attr[489], attr[336], attr[1239], attr[488] });
     attr[506].setExpr(new ExprNot(new VariableAttr(attr[45])));
     // The three values are summed only while 45 is true; otherwise the result is nothing.
@@ -98,14 +98,14 @@ public class Page__BS16__sid5 extends Page {
     attr[510].setExpr(ValueNothing.valueNothing);
     attr[510].setDecimals(0);
     attr[510].setObserver(new AttrRef[] { attr[1357], attr[1356], attr[1353], attr[1350], attr[1347], attr[1346], attr[1343], attr[1340], attr[1337], attr[1332], attr[1329], attr[1328], attr[1309], attr[1306], attr[1295], attr[1272], attr[1229], attr[1226], attr[1223], attr[1222], attr[1113], attr[532], attr[846], attr[1327], attr[1297], attr[1355], attr[1261], attr[1276], attr[1345], attr[1288], attr[1267], attr[1282], attr[531], attr[1311], attr[1219], attr[1210], attr[1253], attr[1245], attr[1239], attr[1208], attr[1233], attr[1221], attr[1319] });
-    attr[512].setExpr(Cache.carBenefitConstants.coefficient02426);
+    attr[512].setExpr(Cache.DepreciationMessages.leaseRate02426);
     // Defaults to coefficient02426. A value above doubleOneAlt shows msgHighRate and is clamped to
     // doubleOneAlt.
-    attr[512].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[512]))), new ExprGtDouble(new VariableAttr(attr[512]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[512], Cache.ColumnTypes.oneDouble, false) }));
+    attr[512].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[512]))), new ExprGtDouble(new VariableAttr(attr[512]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[512], Cache.ColumnTypes.oneDouble, false) }));
     attr[512].setObserver(attr[852]);
-    attr[514].setExpr(Cache.carBenefitConstants.coefficient02426);
+    attr[514].setExpr(Cache.DepreciationMessages.leaseRate02426);
     // Same default and clamp as 512.
-    attr[514].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[514]))), new ExprGtDouble(new VariableAttr(attr[514]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[514], Cache.ColumnTypes.oneDouble, false) }));
+    attr[514].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[514]))), new ExprGtDouble(new VariableAttr(attr[514]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[514], Cache.ColumnTypes.oneDouble, false) }));
     attr[514].setObserver(attr[854]);
     attr[516].setExpr(ValueNothing.valueNothing);
     attr[518].setExpr(ValueNothing.valueNothing);
@@ -113,7 +113,7 @@ public class Page__BS16__sid5 extends Page {
     // Each of 522, 505, 535, 538 and 541 yields daysPerYear only when 45 is true and 527 equals
     // its own code, and nothing otherwise. Both 488 and 489 read these attributes, and both appear
     // in each of their observer lists.
-    attr[522].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprEqqInt(new VariableAttr(attr[527]), ValueInt.valueInt1)), Cache.formConstants.daysPerYear, ValueNothing.valueNothing));
+    attr[522].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprEqqInt(new VariableAttr(attr[527]), ValueInt.valueInt1)), Cache.PropertyMessages.maxDaysLeapYear, ValueNothing.valueNothing));
     attr[522].setObserver(new AttrRef[] { attr[489], attr[336], attr[1219], attr[488] });
     attr[523].setExpr(new ExprNot(new VariableAttr(attr[45])));
     attr[525].setExpr(ValueNothing.valueNothing);
@@ -123,7 +123,7 @@ public class Page__BS16__sid5 extends Page {
     attr[529].setExpr(new VariableAttr(new AttrRefWithIndex(15, 167, 7, ValueInt.valueInt1)));
     // Both restrictions send the same "Set" with DeferralCode48 to node[528]: one when 529 is
     // true, one when it equals 0.
-    attr[529].setRestriction(new Restriction(new VariableAttr(attr[529]), new Expr[] { new ActionSend(node[528], "Set", new Expr[] { Cache.helpTexts.DeferralCode48 }) }), new Restriction(new ExprEqqInt(new VariableAttr(attr[529]), ValueInt.New(0)), new Expr[] { new ActionSend(node[528], "Set", new Expr[] { Cache.helpTexts.DeferralCode48 }) }));
+    attr[529].setRestriction(new Restriction(new VariableAttr(attr[529]), new Expr[] { new ActionSend(node[528], "Set", new Expr[] { Cache.Constants2.code48 }) }), new Restriction(new ExprEqqInt(new VariableAttr(attr[529]), ValueInt.New(0)), new Expr[] { new ActionSend(node[528], "Set", new Expr[] { Cache.Constants2.code48 }) }));
     attr[529].setObserver(new AttrRef[] { attr[533], attr[36] });
     attr[531].setExpr(new VariableAttr(new AttrRefWithIndex(15, 242, 7, ValueInt.valueInt1)));
     attr[531].setDecimals(0);
@@ -134,21 +134,21 @@ public class Page__BS16__sid5 extends Page {
     // replacement is nothing when 36 is false or any of 39, 40 or 38 is true. Otherwise it is
     // ExprTrunc1 of that product, capped by amount18000. The check allows one unit over the
     // product, so a product of 1234.9 accepts entries up to 1235.9.
-    attr[531].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[531])), new ExprOrBool(new ExprNot(new VariableAttr(attr[36])), new ExprOrBool(new ExprAndBool(new VariableAttr(attr[36]), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[531]), Cache.helpTexts.amount18000), new ExprGtDouble(new VariableAttr(attr[531]), new ExprAddDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), Cache.corporateEventDefaults.factor0_1b), ValueInt.valueInt1)))), new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[38])))))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[532])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formDefinitions.stringV, new ExprIf(new ExprNot(new VariableAttr(attr[36])), Cache.payrollTexts.reductionAreaMsg, new ExprIf(new VariableAttr(attr[38]), Cache.payrollTexts.noEmployerFeesMsg, new ExprIf(new ExprOrBool(new VariableAttr(attr[39]), new VariableAttr(attr[40])), Cache.payrollTexts.noReductionPensionOnlyMsg, Cache.payrollTexts.reductionUpTo18000Msg))), Cache.payrollTexts.readMoreHelpMsg }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[532], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[531], new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[36])), new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[38])))), ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), Cache.corporateEventDefaults.factor0_1b)), Cache.helpTexts.amount18000)), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[531], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
+    attr[531].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[531])), new ExprOrBool(new ExprNot(new VariableAttr(attr[36])), new ExprOrBool(new ExprAndBool(new VariableAttr(attr[36]), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[531]), Cache.ImprovementRuleTexts.Rate01057), new ExprGtDouble(new VariableAttr(attr[531]), new ExprAddDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), Cache.ColumnTypes.rate010), ValueInt.valueInt1)))), new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[38])))))), new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[532])), ValueInt.New(1)), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprIf(new ExprNot(new VariableAttr(attr[36])), Cache.DeferralFormMessages.msgReductionSupportAreaOnly, new ExprIf(new VariableAttr(attr[38]), Cache.ValidationMessages.employerFeeDeductionNE, new ExprIf(new ExprOrBool(new VariableAttr(attr[39]), new VariableAttr(attr[40])), Cache.FormConstants.pensionFeeOnlyNoReductionNote, Cache.FormConstants.upToHousingValueMessage))), Cache.CapitalGainDeferralMessages.msgReadMoreHelpPage }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[532], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[531], new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[36])), new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[38])))), ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), Cache.ColumnTypes.rate010)), Cache.ImprovementRuleTexts.Rate01057)), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[531], ValueInt.New(0), true) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) }));
     attr[531].setObserver(new AttrRef[] { attr[532], attr[336], attr[171], attr[904] });
     attr[532].setExpr(1);
     // This is the rule on 531, negated. 532 is reset to 0 whenever 531 is empty or passes that
     // rule. Any change to the condition on 531 has to be repeated here.
-    attr[532].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[531]))), new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[36])), new ExprOrBool(new ExprAndBool(new VariableAttr(attr[36]), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[531]), Cache.helpTexts.amount18000), new ExprGtDouble(new VariableAttr(attr[531]), new ExprAddDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), Cache.corporateEventDefaults.factor0_1b), ValueInt.valueInt1)))), new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[38]))))))), new Expr[] { new ActionAssign(attr[532], ValueInt.New(0), true) }));
+    attr[532].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[531]))), new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[36])), new ExprOrBool(new ExprAndBool(new VariableAttr(attr[36]), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[531]), Cache.ImprovementRuleTexts.Rate01057), new ExprGtDouble(new VariableAttr(attr[531]), new ExprAddDouble(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[497]), new VariableAttr(attr[510])), new VariableAttr(attr[499])), Cache.ColumnTypes.rate010), ValueInt.valueInt1)))), new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[38]))))))), new Expr[] { new ActionAssign(attr[532], ValueInt.New(0), true) }));
     // 533 mirrors 529, which lists 533 among its observers.
     attr[533].setExpr(new VariableAttr(attr[529]));
-    attr[535].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprEqqInt(new VariableAttr(attr[527]), Cache.formConstants.daysFourteen)), Cache.formConstants.daysPerYear, ValueNothing.valueNothing));
+    attr[535].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprEqqInt(new VariableAttr(attr[527]), Cache.Constants2.int14)), Cache.PropertyMessages.maxDaysLeapYear, ValueNothing.valueNothing));
     attr[535].setObserver(new AttrRef[] { attr[489], attr[336], attr[488], attr[1233] });
     attr[536].setExpr(new ExprNot(new VariableAttr(attr[45])));
-    attr[538].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprEqqInt(new VariableAttr(attr[527]), Cache.formConstants.daysSixty)), Cache.formConstants.daysPerYear, ValueNothing.valueNothing));
+    attr[538].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprEqqInt(new VariableAttr(attr[527]), Cache.PropertyMessages.daysLimitShort)), Cache.PropertyMessages.maxDaysLeapYear, ValueNothing.valueNothing));
     attr[538].setObserver(new AttrRef[] { attr[489], attr[336], attr[1245], attr[488] });
     attr[539].setExpr(new ExprNot(new VariableAttr(attr[45])));
-    attr[541].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprEqqInt(new VariableAttr(attr[527]), Cache.formConstants.daysNinety)), Cache.formConstants.daysPerYear, ValueNothing.valueNothing));
+    attr[541].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprEqqInt(new VariableAttr(attr[527]), Cache.PropertyMessages.daysLimitLong)), Cache.PropertyMessages.maxDaysLeapYear, ValueNothing.valueNothing));
     attr[541].setObserver(new AttrRef[] { attr[489], attr[336], attr[1253], attr[488] });
     attr[542].setExpr(new ExprNot(new VariableAttr(attr[45])));
     // Same pattern as 497, using 169 and 139.
@@ -159,7 +159,7 @@ public class Page__BS16__sid5 extends Page {
     // This is the fallback for 522, 505, 535, 538 and 541. It takes daysPerYear when 45 is false,
     // or when 527 matches none of the five codes those attributes test. Those five yield nothing
     // when 45 is false.
-    attr[548].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[45]), new ExprNeqInt(new VariableAttr(attr[527]), ValueInt.valueInt1)), new ExprNeqInt(new VariableAttr(attr[527]), Cache.formConstants.daysFourteen)), new ExprNeqInt(new VariableAttr(attr[527]), Cache.corporateEventDefaults.numberOption9)), new ExprNeqInt(new VariableAttr(attr[527]), Cache.formConstants.daysSixty)), new ExprNeqInt(new VariableAttr(attr[527]), Cache.formConstants.daysNinety)), new ExprNot(new VariableAttr(attr[45]))), Cache.formConstants.daysPerYear, ValueNothing.valueNothing));
+    attr[548].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[45]), new ExprNeqInt(new VariableAttr(attr[527]), ValueInt.valueInt1)), new ExprNeqInt(new VariableAttr(attr[527]), Cache.Constants2.int14)), new ExprNeqInt(new VariableAttr(attr[527]), Cache.Constants.rate9_0)), new ExprNeqInt(new VariableAttr(attr[527]), Cache.PropertyMessages.daysLimitShort)), new ExprNeqInt(new VariableAttr(attr[527]), Cache.PropertyMessages.daysLimitLong)), new ExprNot(new VariableAttr(attr[45]))), Cache.PropertyMessages.maxDaysLeapYear, ValueNothing.valueNothing));
     attr[548].setObserver(new AttrRef[] { attr[489], attr[336], attr[488], attr[1221], attr[1319] });
     attr[549].setExpr(new ExprNot(new VariableAttr(attr[45])));
     ((Attr)this.subNode[0]).setExpr(481);
@@ -194,28 +194,28 @@ public class Page__BS16__sid5 extends Page {
     this.subNode[7] = new Attr(form, this, "TotalKarensN\u00e4sta\u00c5r", 488, Type.typeAmount);
     this.subNode[8] = new Attr(form, this, "F\u00f6rM\u00e5ngaDagar_1", 489, Type.typeBool);
     this.subNode[9] = new Group__BS16__sid5__F8__Nedsattning(form, this, "F8_Nedsattning", 490);
-    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField1, 496);
-    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField2, 498);
+    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 496);
+    this.subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 498);
     this.subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 500);
     this.subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 502);
     this.subNode[14] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF9, 504, 0);
-    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField3, 507);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField30, 509);
-    this.subNode[17] = new Field__StandardPercent(form, this, Cache.formDefinitions.formField31, 511);
-    this.subNode[18] = new Field__StandardPercent(form, this, Cache.formDefinitions.formField32, 513);
-    this.subNode[19] = new Field__StandardButton(form, this, Cache.formDefinitions.formField33, 515);
-    this.subNode[20] = new Field__StandardButton(form, this, Cache.formDefinitions.formField34, 517);
-    this.subNode[21] = new Field__StandardButton(form, this, Cache.formDefinitions.formField35, 519);
-    this.subNode[22] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField4, 521, 0);
-    this.subNode[23] = new Field__StandardButton(form, this, Cache.formDefinitions.formField42, 524);
+    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 507);
+    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 509);
+    this.subNode[17] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF31, 511);
+    this.subNode[18] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF32, 513);
+    this.subNode[19] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF33, 515);
+    this.subNode[20] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF34, 517);
+    this.subNode[21] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF35, 519);
+    this.subNode[22] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF4, 521, 0);
+    this.subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF42, 524);
     this.subNode[24] = new Field__StandardAmount(form, this, new String[] { "F43", "KarensdagarS16", "" }, 526);
-    this.subNode[25] = new Field__RadioTrueFalseBoolean(form, this, Cache.formDefinitions.formField48, 528);
-    this.subNode[26] = new Field__VillkoradCurrency(form, this, Cache.formDefinitions.formField51, 530, 0);
+    this.subNode[25] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF48, 528);
+    this.subNode[26] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF51, 530, 0);
     this.subNode[27] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF11, 534, 0);
     this.subNode[28] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF18, 537, 0);
     this.subNode[29] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF19, 540, 0);
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField6, 543);
-    this.subNode[31] = new Field__StandardButton(form, this, Cache.formDefinitions.formField60, 545);
-    this.subNode[32] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField61, 547, 0);
+    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 543);
+    this.subNode[31] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF60, 545);
+    this.subNode[32] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF61, 547, 0);
   }
 }

@@ -40,7 +40,7 @@ public class Page__BS16__sid6 extends se.bralavel.dc.base.Page {
         // decimals. For example, 1000 with a function result of 0.2 gives 200.
         attr[570].setExpr(new se.bralavel.dc.base.ExprMulDouble(
             new se.bralavel.dc.base.VariableAttr(attr[560]),
-            new se.bralavel.dc.base.ExprFun(FunUserDef.Expansionsfondskattesats_228, new se.bralavel.dc.base.Expr[] { Cache.formDefinitions.taxYear })
+            new se.bralavel.dc.base.ExprFun(FunUserDef.Expansionsfondskattesats_228, new se.bralavel.dc.base.Expr[] { Cache.DepreciationMessages.yearTaxDepreciationLabel })
         ));
         attr[570].setDecimals(0);
         attr[570].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[387], attr[385], attr[361], attr[324], attr[316], attr[314], attr[312], attr[320] });
@@ -111,15 +111,15 @@ public class Page__BS16__sid6 extends se.bralavel.dc.base.Page {
         subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 554, se.bralavel.dc.base.Type.typeBool);
         subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 555, se.bralavel.dc.base.Type.typeInt);
         subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 556, TypeUserDef.tPAGENO(), 6);
-        subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 557, Cache.formDefinitions.intStringTripleListType);
+        subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 557, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Group__BS16__sid6__ExpGrupp(form, this, "ExpGrupp", 558);
-        subNode[8] = new Field__StandardButton(form, this, Cache.formDefinitions.formField10, 563);
+        subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 563);
         subNode[9] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 565);
-        subNode[10] = new Field__StandardButton(form, this, Cache.formDefinitions.formField3, 567);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField4, 569);
-        subNode[12] = new Field__StandardButton(form, this, Cache.formDefinitions.formField5, 571);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField8, 573);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField9, 575);
+        subNode[10] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 567);
+        subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 569);
+        subNode[12] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 571);
+        subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 573);
+        subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF9, 575);
     }
 
 }

@@ -39,21 +39,21 @@ public class Page__BS16__sid7 extends se.bralavel.dc.base.Page {
         // and then sets attr[610] to 0.
         attr[609].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[609])),
 			new se.bralavel.dc.base.ExprOrBool(
-            	new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[609]), new se.bralavel.dc.base.VariableAttr(attr[616])), Cache.constants.houseWorkLimitValue),
-    			new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[738]), new se.bralavel.dc.base.ExprAddDouble(Cache.pageConstants.ThresholdIncome, Cache.constants.houseWorkLimitValue))
+            	new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[609]), new se.bralavel.dc.base.VariableAttr(attr[616])), Cache.EventCodes.limit100000),
+    			new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[738]), new se.bralavel.dc.base.ExprAddDouble(Cache.DepreciationMessages.threshold36200, Cache.EventCodes.limit100000))
         	)),
         	new se.bralavel.dc.base.Expr[] {
         		new se.bralavel.dc.base.ExprIf(
         			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(se.bralavel.dc.base.ValueInt.New(0)), new se.bralavel.dc.base.VariableAttr(attr[610])), se.bralavel.dc.base.ValueInt.New(1)),
         			new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { 
                         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-                            Cache.formDefinitions.stringV,
+                            Cache.ColumnTypes.valueCodeV,
                             new se.bralavel.dc.base.ExprAddString(
-                                Cache.pageConstants.MessageIncomeSplitMinimum,
-                                Cache.pageConstants.MessageBracketLimitExceededAlt
+                                Cache.ImprovementRuleTexts.deferralMinimumMsg,
+                                Cache.ImprovementRuleTexts.maxDeferralExceededMsg
                             ),
-                            Cache.pageConstants.MessageHelpPageHint
-                        }, Cache.formDefinitions.stringTripleArray),
+                            Cache.ValidationMessages.HelpPageHint
+                        }, Cache.ColumnTypes.stringTypes3),
                         new se.bralavel.dc.base.ActionAssign(attr[610], se.bralavel.dc.base.ValueInt.New(0), false)
                     }),
         		new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -75,8 +75,8 @@ public class Page__BS16__sid7 extends se.bralavel.dc.base.Page {
         // changes alone, both conditions could be true, or both false, for the same input.
         attr[610].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[609]))),
      		new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOrBool(
-     			new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[609]), new se.bralavel.dc.base.VariableAttr(attr[616])), Cache.constants.houseWorkLimitValue),
-    			new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[738]), new se.bralavel.dc.base.ExprAddDouble(Cache.pageConstants.ThresholdIncome, Cache.constants.houseWorkLimitValue))
+     			new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[609]), new se.bralavel.dc.base.VariableAttr(attr[616])), Cache.EventCodes.limit100000),
+    			new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[738]), new se.bralavel.dc.base.ExprAddDouble(Cache.DepreciationMessages.threshold36200, Cache.EventCodes.limit100000))
     		))),
     		new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[610], se.bralavel.dc.base.ValueInt.New(0), true) }
         ));
@@ -162,13 +162,13 @@ public class Page__BS16__sid7 extends se.bralavel.dc.base.Page {
         subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 581, se.bralavel.dc.base.Type.typeBool);
         subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 582, se.bralavel.dc.base.Type.typeInt);
         subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 583, TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 584, Cache.formDefinitions.intStringTripleListType);
+        subNode[6] = new se.bralavel.dc.base.Attr(form, this, "FieldNotes", 584, Cache.ColumnTypes.intStringsListType);
         subNode[7] = new Group__BS16__sid7__Sj_omansskatt(form, this, "Sjömansskatt", 585);
-        subNode[8] = new Field__StandardButton(form, this, Cache.formDefinitions.formField1, 604);
-        subNode[9] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField10, 606);
-        subNode[10] = new Field__VillkoradCurrency(form, this, Cache.formDefinitions.formField11, 608);
-        subNode[11] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField12, 611);
-        subNode[12] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField13, 613);
+        subNode[8] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF1, 604);
+        subNode[9] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF10, 606);
+        subNode[10] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF11, 608);
+        subNode[11] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF12, 611);
+        subNode[12] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF13, 613);
         subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 615);
         subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 617);
         subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 619);
@@ -180,9 +180,9 @@ public class Page__BS16__sid7 extends se.bralavel.dc.base.Page {
         subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 631);
         subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 633);
         subNode[23] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 635);
-        subNode[24] = new Field__StandardButton(form, this, Cache.formDefinitions.formField3, 637);
-        subNode[25] = new Field__StandardButton(form, this, Cache.formDefinitions.formField8, 639);
-        subNode[26] = new Field__StandardAmount(form, this, Cache.formDefinitions.formField9, 641);
+        subNode[24] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 637);
+        subNode[25] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 639);
+        subNode[26] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF9, 641);
     }
 
 }

@@ -160,7 +160,7 @@ public final void buildRef(){
 	// otherwise nothing. The result exists only when attr[673] holds and attr[701] has a value.
 	// The two bindings are added, raised to at least lowerBoundValue, then capped at
 	// PosValue_433(651+654+658+659+655-656). The cap wins when it is below the lower bound.
-	attr[695].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[718]),new VariableAttr(attr[736])),ValueInt.valueInt0),new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[668]),new VariableAttr(attr[667])),ValueInt.valueInt0)),new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[697]),new ExprAddDouble(new VariableAttr(attr[668]),new VariableAttr(attr[667]))),new ExprAddDouble(new VariableAttr(attr[663]),new VariableAttr(attr[664]))),ValueNothing.valueNothing)),new LocBind(0,new ExprIf(new ExprGtDouble(new VariableAttr(attr[143]),ValueInt.valueInt0),new ExprMulDouble(new ExprDivDouble(new ExprMinDouble(new VariableAttr(attr[699]),new VariableAttr(attr[143])),new VariableAttr(attr[143])),new ExprRound1(new VariableAttr(attr[665]))),ValueNothing.valueNothing))},new ExprIf(new ExprAndBool(new VariableAttr(attr[673]),new ExprAnythingIn(new VariableAttr(attr[701]))),new ExprMinDouble(new ExprMaxDouble(new ExprAddDouble(new VariableLocal(0),new VariableLocal(1)),Cache.formDefinitions.lowerBoundValue),new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[651]),new VariableAttr(attr[654])),new VariableAttr(attr[658])),new VariableAttr(attr[659])),new VariableAttr(attr[655])),new VariableAttr(attr[656]))})),ValueNothing.valueNothing)));attr[695].setDecimals(0);attr[695].setObserver(attr[675]);
+	attr[695].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[718]),new VariableAttr(attr[736])),ValueInt.valueInt0),new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[668]),new VariableAttr(attr[667])),ValueInt.valueInt0)),new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[697]),new ExprAddDouble(new VariableAttr(attr[668]),new VariableAttr(attr[667]))),new ExprAddDouble(new VariableAttr(attr[663]),new VariableAttr(attr[664]))),ValueNothing.valueNothing)),new LocBind(0,new ExprIf(new ExprGtDouble(new VariableAttr(attr[143]),ValueInt.valueInt0),new ExprMulDouble(new ExprDivDouble(new ExprMinDouble(new VariableAttr(attr[699]),new VariableAttr(attr[143])),new VariableAttr(attr[143])),new ExprRound1(new VariableAttr(attr[665]))),ValueNothing.valueNothing))},new ExprIf(new ExprAndBool(new VariableAttr(attr[673]),new ExprAnythingIn(new VariableAttr(attr[701]))),new ExprMinDouble(new ExprMaxDouble(new ExprAddDouble(new VariableLocal(0),new VariableLocal(1)),Cache.AbsentConstants.lowerBoundValue),new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[651]),new VariableAttr(attr[654])),new VariableAttr(attr[658])),new VariableAttr(attr[659])),new VariableAttr(attr[655])),new VariableAttr(attr[656]))})),ValueNothing.valueNothing)));attr[695].setDecimals(0);attr[695].setObserver(attr[675]);
 	// Attributes 697, 699 and 701 have no formula. Their observers include attr[695], which reads
 	// them.
 	attr[697].setExpr(ValueNothing.valueNothing);attr[697].setDecimals(0);attr[697].setObserver(new AttrRef[]{attr[774],attr[772],attr[824],attr[826],attr[695]});
@@ -220,21 +220,21 @@ public Page__BS16__sid8(Form form, Section parent, String[] name, int index) {
 	subNode[i] = new Group__BS16__sid8__MetodGrupp(form, this, "MetodGrupp", 669);i++;
 	// Each field takes an even number, and buildRef sets formulas on the odd number after it, for
 	// example field 674 with attr[675].
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField1, 674);i++;
-	subNode[i] = new Field__StandardButton(form, this, Cache.formDefinitions.formField10, 676);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField11, 678);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField12, 680);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 674);i++;
+	subNode[i] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF10, 676);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 678);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 680);i++;
 	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 682);i++;
 	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 684);i++;
 	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 686);i++;
 	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 688);i++;
 	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF14, 690);i++;
 	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 692);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField2, 694);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField3, 696);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField4, 698);i++;
-	subNode[i] = new Field__StandardCurrency(form, this, Cache.formDefinitions.formField5, 700);i++;
-	subNode[i] = new Field__StandardButton(form, this, Cache.formDefinitions.formField7, 702);i++;
-	subNode[i] = new Field__StandardButton(form, this, Cache.formDefinitions.formField9, 704);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 694);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 696);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 698);i++;
+	subNode[i] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 700);i++;
+	subNode[i] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 702);i++;
+	subNode[i] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF9, 704);i++;
 }
 }

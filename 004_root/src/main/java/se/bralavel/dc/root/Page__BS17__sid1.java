@@ -435,7 +435,7 @@ public class Page__BS17__sid1 extends Page {
 					new ExprOrBool(
 						new ExprGtDouble(
 							new VariableAttr(ar[150]),
-							Cache.DeferralFormMessages.amountLimit),
+							Cache.ImprovementRuleTexts.limitAmount1),
 						new ExprOrBool(
 							new ExprAndBool(
 								new ExprGtDouble(
@@ -479,7 +479,7 @@ public class Page__BS17__sid1 extends Page {
 										new ExprIf(
 											new ExprGtDouble(
 												new VariableAttr(ar[150]),
-												Cache.DeferralFormMessages.amountLimit),
+												Cache.ImprovementRuleTexts.limitAmount1),
 											Cache.FormConstants.investorDeductionLimitError,
 											new ExprIf(
 												new ExprAndBool(
@@ -575,7 +575,7 @@ public class Page__BS17__sid1 extends Page {
 						new ExprOrBool(
 							new ExprGtDouble(
 								new VariableAttr(ar[150]),
-								Cache.DeferralFormMessages.amountLimit),
+								Cache.ImprovementRuleTexts.limitAmount1),
 							new ExprOrBool(
 								new ExprAndBool(
 									new ExprGtDouble(
@@ -698,7 +698,7 @@ public class Page__BS17__sid1 extends Page {
 				ar[146],
 				ar[787],
 				ar[773]});
-		ar[165].setExpr(Cache.Constants2.defaultStartDate);
+		ar[165].setExpr(Cache.PropertyMessages.dateStart2013);
 		// This carries two restrictions. The first fires only for a present value that fails
 		// DateOk: it shows a message and clears ar[165]. The second fires only for a present value
 		// that passes DateOk but for which ExprRYear(ar[165], ar[168]) is false: it shows a
@@ -799,7 +799,7 @@ public class Page__BS17__sid1 extends Page {
 								new VariableAttr(ar[168]))))),
 				new Expr[] {
 					new ActionAssign(ar[166], ValueInt.New(0), true)}));
-		ar[168].setExpr(Cache.Constants2.defaultEndDate);
+		ar[168].setExpr(Cache.PropertyMessages.dateEnd2014);
 		// The end date has only the DateOk check. The test against the start date sits on ar[165],
 		// and ar[165] appears in this attribute's observer list below.
 		ar[168].setRestriction(

@@ -65,7 +65,7 @@ public class Page__BS17__sid18 extends Page {
     // ValueInt.valueInt4. Multiplying by code2800 and taking the max with code2800 keeps the
     // indexed amount at or above code2800 before ExprTrunc1 is applied.
     attr[1204].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[1208]),
-        Cache.acceptNotes.rate0_04
+        Cache.AcceptNotes.rate0_04
          ),
       new ExprLocBind(new LocBind(0,
                                   new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131,

@@ -80,7 +80,7 @@ public class Page__BS17__sid19 extends Page {
                                                                              ),
                                                                           new VariableAttr(attr[1244])
                                                                            )}),
-                                              new ExprMulDouble(Cache.formConstants.rate0_423,
+                                              new ExprMulDouble(Cache.FormConstants.rate0_423,
                                                 Cache.DepreciationMessages.threshold44300
                                                  )
                                                ),

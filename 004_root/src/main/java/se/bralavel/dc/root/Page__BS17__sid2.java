@@ -77,7 +77,7 @@ public class Page__BS17__sid2 extends Page
                        {
                            new EventHandler( "PF5", null, 0
                                              , new Expr[]{ new ExprExtFun( "GotoPage", Type.typeBool
-                                                                           , new Expr[]{ Cache.Constants10.gotoPageTarget
+                                                                           , new Expr[]{ Cache.AbsentConstants.gotoPageTarget
 , new VariableAttr( formRoot_attr_[    9] )
 , ValueInt.valueInt3
                                                                                        }
@@ -114,7 +114,7 @@ public class Page__BS17__sid2 extends Page
         formRoot_attr_[  198].setObserver( new AttrRef[]{ formRoot_attr_[238] } );
         // Nothing unless attribute 34 holds. Then 210 is capped by amountCap: any 210 above the
         // cap yields the cap, otherwise 210 itself.
-        formRoot_attr_[  200].setExpr( new ExprIf( new ExprNot( new VariableAttr( formRoot_attr_[   34] ) ), ValueNothing.valueNothing, new ExprMinDouble( Cache.ColumnTypes.amountCap, new VariableAttr( formRoot_attr_[  210] ) ) ) );
+        formRoot_attr_[  200].setExpr( new ExprIf( new ExprNot( new VariableAttr( formRoot_attr_[   34] ) ), ValueNothing.valueNothing, new ExprMinDouble( Cache.ImprovementRuleTexts.limitAmount1, new VariableAttr( formRoot_attr_[  210] ) ) ) );
         formRoot_attr_[  200].setDecimals( 0 );
         formRoot_attr_[  200].setObserver( new AttrRef[]{ formRoot_attr_[ 1005], formRoot_attr_[395], formRoot_attr_[176], formRoot_attr_[383], formRoot_attr_[363] } );
         // The value comes from 204 only while 204 has something and 140 is unlocked (IsLocked
@@ -131,7 +131,7 @@ public class Page__BS17__sid2 extends Page
         formRoot_attr_[  204].setObserver( new AttrRef[]{ formRoot_attr_[ 202] } );
         formRoot_attr_[  206].setExpr( new VariableAttr( new AttrRefWithIndex( 2, 82, 7, ValueInt.valueInt1 ) ) );
         formRoot_attr_[  206].setRestriction( new Restriction( new VariableAttr( formRoot_attr_[  206] )
-                                              , new Expr[]{ new ActionSend( formRoot_node_[  205], "Set", new Expr[]{ Cache.ColumnTypes.radioSetValue } ) } ) );
+                                              , new Expr[]{ new ActionSend( formRoot_node_[  205], "Set", new Expr[]{ Cache.AbsentConstants.radioSetValue } ) } ) );
         // setObserver accepts a single attribute as well as an array.
         formRoot_attr_[  206].setObserver( formRoot_attr_[   44] );
         formRoot_attr_[  208].setExpr( ValueNothing.valueNothing );
@@ -161,9 +161,9 @@ public class Page__BS17__sid2 extends Page
         // listed before the clamp, so its own greater-than test still sees the unclamped value and
         // picks limitExceededNote. The clamp then sets 222 to amountLimit, which no longer exceeds
         // the limit. 223 is set to 0 alongside the message.
-        formRoot_attr_[  222].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new ExprIsLocked( new VariableAttr( formRoot_attr_[  222] ) ), ValueInt.New(1) ), new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] ), Cache.DepreciationMessages.amountLimit ) )
-                                              , new Expr[]{ new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueI, new ExprIf( new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] ), Cache.DepreciationMessages.amountLimit ), Cache.DepreciationMessages.limitExceededNote, ValueString.valueString0 ), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( formRoot_attr_[  223], ValueInt.New(0), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ), new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ActionAssign( formRoot_attr_[  222], new ExprIf( new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] )
-    , Cache.DepreciationMessages.amountLimit ), Cache.DepreciationMessages.amountLimit, ValueNothing.valueNothing ), false ) }
+        formRoot_attr_[  222].setRestriction( new Restriction( new ExprAndBool( new ExprEqqInt( new ExprIsLocked( new VariableAttr( formRoot_attr_[  222] ) ), ValueInt.New(1) ), new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] ), Cache.ImprovementRuleTexts.limitAmount1 ) )
+                                              , new Expr[]{ new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueI, new ExprIf( new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] ), Cache.ImprovementRuleTexts.limitAmount1 ), Cache.DepreciationMessages.mileageLimitNote, ValueString.valueString0 ), ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( formRoot_attr_[  223], ValueInt.New(0), false ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ), new ExprIf( ValueInt.New(1), new ActionList( new Expr[]{ new ActionAssign( formRoot_attr_[  222], new ExprIf( new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] )
+    , Cache.ImprovementRuleTexts.limitAmount1 ), Cache.ImprovementRuleTexts.limitAmount1, ValueNothing.valueNothing ), false ) }
   ), new ActionList
   (
     new Expr[]
@@ -191,7 +191,7 @@ public class Page__BS17__sid2 extends Page
         formRoot_attr_[  223].setExpr(                                                   1 );
         // Starts at 1. Its condition is the exact negation of the one on 222's restriction, so
         // whenever 222 is not a locked over-limit value, 223 is assigned 0.
-        formRoot_attr_[  223].setRestriction( new Restriction( new ExprNot( new ExprAndBool( new ExprEqqInt( new ExprIsLocked( new VariableAttr( formRoot_attr_[  222] ) ), ValueInt.New(1) ), new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] ), Cache.DepreciationMessages.amountLimit ) ) )
+        formRoot_attr_[  223].setRestriction( new Restriction( new ExprNot( new ExprAndBool( new ExprEqqInt( new ExprIsLocked( new VariableAttr( formRoot_attr_[  222] ) ), ValueInt.New(1) ), new ExprGtDouble( new VariableAttr( formRoot_attr_[  222] ), Cache.ImprovementRuleTexts.limitAmount1 ) ) )
                                               , new Expr[]{ new ActionAssign( formRoot_attr_[  223], ValueInt.New(0), true ) } ) );
         formRoot_attr_[  225].setExpr( ValueNothing.valueNothing );
         formRoot_attr_[  227].setExpr( ValueNothing.valueNothing );
@@ -206,9 +206,9 @@ public class Page__BS17__sid2 extends Page
         // clear the field.
         formRoot_attr_[  231].setRestriction( new Restriction[]
                                               {
-                                                  new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( formRoot_attr_[  231] ) ), new ExprAndBool( new ExprGeInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.yearPivot ), new ExprLeInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.twoDigitYearMax ) ) ), new Expr[]{ new ActionAssign( formRoot_attr_[  231], new ExprAddInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.previousCenturyOffset ), false ) } )
-                                                  , new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( formRoot_attr_[  231] ) ), new ExprAndBool( new ExprGeInt( new VariableAttr( formRoot_attr_[  231] ), ValueInt.valueInt0 ), new ExprLtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.yearPivot ) ) ), new Expr[]{ new ActionAssign( formRoot_attr_[  231], new ExprAddInt( new VariableAttr( formRoot_attr_[  231] ), ValueInt.valueInt2000 ), false ) } )
-                                                  , new Restriction( new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( formRoot_attr_[  231] ) ), new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.previousCenturyOffset ), new ExprGtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.twoDigitYearMax ) ), new ExprLtInt( new VariableAttr( formRoot_attr_[  231] ), ValueInt.valueInt0 ) ) ), new ExprGtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.maxYear ) ), new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( formRoot_attr_[  231], ValueNothing.valueNothing, false ) } )
+                                                  new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( formRoot_attr_[  231] ) ), new ExprAndBool( new ExprGeInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.year2014 ), new ExprLeInt( new VariableAttr( formRoot_attr_[  231] ), Cache.DepreciationMessages.DoubleTwo ) ) ), new Expr[]{ new ActionAssign( formRoot_attr_[  231], new ExprAddInt( new VariableAttr( formRoot_attr_[  231] ), Cache.AbsentConstants.previousCenturyOffset ), false ) } )
+                                                  , new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( formRoot_attr_[  231] ) ), new ExprAndBool( new ExprGeInt( new VariableAttr( formRoot_attr_[  231] ), ValueInt.valueInt0 ), new ExprLtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.year2014 ) ) ), new Expr[]{ new ActionAssign( formRoot_attr_[  231], new ExprAddInt( new VariableAttr( formRoot_attr_[  231] ), ValueInt.valueInt2000 ), false ) } )
+                                                  , new Restriction( new ExprOrBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( formRoot_attr_[  231] ) ), new ExprOrBool( new ExprAndBool( new ExprLtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.AbsentConstants.previousCenturyOffset ), new ExprGtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.DepreciationMessages.DoubleTwo ) ), new ExprLtInt( new VariableAttr( formRoot_attr_[  231] ), ValueInt.valueInt0 ) ) ), new ExprGtInt( new VariableAttr( formRoot_attr_[  231] ), Cache.ColumnTypes.intTwentyTwenty ) ), new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, new Expr[]{ Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( formRoot_attr_[  231], ValueNothing.valueNothing, false ) } )
                                               } );
         formRoot_attr_[  231].setObserver( new AttrRef[]{ formRoot_attr_[   33], formRoot_attr_[   34], formRoot_attr_[   46], formRoot_attr_[   43], formRoot_attr_[   35] } );
         formRoot_attr_[  233].setExpr( ValueNothing.valueNothing );

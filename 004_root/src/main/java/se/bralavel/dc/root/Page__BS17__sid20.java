@@ -589,12 +589,12 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.formConstants.rate0_026,
+ 			    Cache.FormConstants.rate0_026,
  			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.formConstants.rate0_026 ) ); 
+ 			Cache.FormConstants.rate0_026 ) ); 
  		f[1313].setDecimals(4);
  		f[1313].setRestriction(new Restriction(
  			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1313]) ), new ExprGtDouble(new VariableAttr(f[1313]), Cache.ColumnTypes.oneDouble ) ),
@@ -802,12 +802,12 @@ public class Page__BS17__sid20 extends Page {
  			new VariableAttr( f[35] ),
  			new ExprTrunc(
  			  new ExprMulDouble(
- 			    Cache.formConstants.rate0_003,
+ 			    Cache.FormConstants.rate0_003,
  			    Cache.Constants2.ratioQuarter
  			  ),
  			  ValueInt.valueInt4
  			),
- 			Cache.formConstants.rate0_003 ) ); 
+ 			Cache.FormConstants.rate0_003 ) ); 
  		f[1339].setDecimals(4);
  		f[1339].setRestriction(new Restriction(
  			new ExprAndBool( new ExprAnythingIn( new VariableAttr(f[1339]) ), new ExprGtDouble(new VariableAttr(f[1339]), Cache.ColumnTypes.oneDouble ) ),

@@ -114,7 +114,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1421].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[  35]), new ExprNot(new VariableAttr(attr[  31]))), new ExprNot(new VariableAttr(attr[  44]))), new ExprNot(new VariableAttr(attr[  45]))), new ExprNot(new VariableAttr(attr[  43]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[  563]), new VariableAttr(attr[  566])), new VariableAttr(attr[  506])), ValueInt.valueInt1000)), new ExprIf(new VariableAttr(attr[  39]), new ExprMulDouble(new VariableAttr(attr[  1409]), new ExprDivDouble(new VariableAttr(attr[  512]), new VariableAttr(attr[  486]))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[  512]), new VariableAttr(attr[  486])), new VariableAttr(attr[  1408]))), ValueNothing.valueNothing));
 		attr[  1421].setDecimals(0);
 		attr[  1421].setObserver(new AttrRef[]{attr[  1501],attr[  1485],attr[  1425]});
-		attr[  1423].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0453,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0453));
+		attr[  1423].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0453,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0_0453));
 		attr[  1423].setDecimals(4);
 		attr[  1423].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1423])), new ExprGtDouble(new VariableAttr(attr[  1423]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1423],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1423].setObserver(attr[  1425]);
@@ -124,11 +124,11 @@ public class Page__BS17__sid23 extends Page
 		attr[  1427].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[  35]), new ExprNot(new VariableAttr(attr[  31]))), new ExprNot(new VariableAttr(attr[  44]))), new ExprNot(new VariableAttr(attr[  45]))), new ExprNot(new VariableAttr(attr[  43]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[  563]), new VariableAttr(attr[  566])), new VariableAttr(attr[  506])), ValueInt.valueInt1000)), new ExprIf(new VariableAttr(attr[  39]), new ExprMulDouble(new VariableAttr(attr[  1409]), new ExprDivDouble(new VariableAttr(attr[  547]), new VariableAttr(attr[  486]))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[  547]), new VariableAttr(attr[  486])), new VariableAttr(attr[  1408]))), ValueNothing.valueNothing));
 		attr[  1427].setDecimals(0);
 		attr[  1427].setObserver(new AttrRef[]{attr[  1501],attr[  1485],attr[  1433]});
-		attr[  1429].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0419,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0419));
+		attr[  1429].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0419,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0_0419));
 		attr[  1429].setDecimals(4);
 		attr[  1429].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1429])), new ExprGtDouble(new VariableAttr(attr[  1429]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1429],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1429].setObserver(attr[  1433]);
-		attr[  1431].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0532,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0532));
+		attr[  1431].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0532,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0_0532));
 		attr[  1431].setDecimals(4);
 		attr[  1431].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1431])), new ExprGtDouble(new VariableAttr(attr[  1431]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1431],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1431].setObserver(attr[  1419]);
@@ -138,7 +138,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1435].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[  35]), new ExprNot(new VariableAttr(attr[  31]))), new ExprNot(new VariableAttr(attr[  44]))), new ExprNot(new VariableAttr(attr[  45]))), new ExprNot(new VariableAttr(attr[  43]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[  563]), new VariableAttr(attr[  566])), new VariableAttr(attr[  506])), ValueInt.valueInt1000)), new ExprIf(new VariableAttr(attr[  39]), new ExprMulDouble(new VariableAttr(attr[  1409]), new ExprDivDouble(new VariableAttr(attr[  550]), new VariableAttr(attr[  486]))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[  550]), new VariableAttr(attr[  486])), new VariableAttr(attr[  1408]))), ValueNothing.valueNothing));
 		attr[  1435].setDecimals(0);
 		attr[  1435].setObserver(new AttrRef[]{attr[  1501],attr[  1485],attr[  1439]});
-		attr[  1437].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0393,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0393));
+		attr[  1437].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0393,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0_0393));
 		attr[  1437].setDecimals(4);
 		attr[  1437].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1437])), new ExprGtDouble(new VariableAttr(attr[  1437]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1437],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1437].setObserver(attr[  1439]);
@@ -158,7 +158,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1445].setExpr(new ExprMulDouble(new VariableAttr(attr[  1443]), new VariableAttr(attr[  1447])));
 		attr[  1445].setDecimals(2);
 		attr[  1445].setObserver(new AttrRef[]{attr[  1483],attr[  957]});
-		attr[  1447].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0026,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0026));
+		attr[  1447].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.Constants.rate0_0026,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.Constants.rate0_0026));
 		attr[  1447].setDecimals(4);
 		attr[  1447].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1447])), new ExprGtDouble(new VariableAttr(attr[  1447]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1447],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1447].setObserver(attr[  1445]);
@@ -174,7 +174,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1453].setDecimals(0);
 		// A fixed rate. Unlike the other rates, it has no 35 branch, and it still carries the
 		// doubleOne restriction.
-		attr[  1455].setExpr(Cache.FormConstants.rate01021);
+		attr[  1455].setExpr(Cache.DepreciationMessages.code1021);
 		attr[  1455].setDecimals(4);
 		attr[  1455].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1455])), new ExprGtDouble(new VariableAttr(attr[  1455]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1455],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1455].setObserver(attr[  1451]);
@@ -184,7 +184,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1459].setExpr(new ExprMulDouble(new VariableAttr(attr[  1457]), new VariableAttr(attr[  1461])));
 		attr[  1459].setDecimals(2);
 		attr[  1459].setObserver(new AttrRef[]{attr[  1483],attr[  937]});
-		attr[  1461].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0117,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0117));
+		attr[  1461].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0117,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0_0117));
 		attr[  1461].setDecimals(4);
 		attr[  1461].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1461])), new ExprGtDouble(new VariableAttr(attr[  1461]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1461],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1461].setObserver(attr[  1459]);
@@ -194,7 +194,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1465].setExpr(new ExprMulDouble(new VariableAttr(attr[  1463]), new VariableAttr(attr[  1467])));
 		attr[  1465].setDecimals(2);
 		attr[  1465].setObserver(new AttrRef[]{attr[  1483],attr[  963]});
-		attr[  1467].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0001,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0001));
+		attr[  1467].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FixedAssetConstants.rate0_0001,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FixedAssetConstants.rate0_0001));
 		attr[  1467].setDecimals(4);
 		attr[  1467].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1467])), new ExprGtDouble(new VariableAttr(attr[  1467]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1467],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1467].setObserver(attr[  1465]);
@@ -216,7 +216,7 @@ public class Page__BS17__sid23 extends Page
 		attr[  1479].setExpr(new ExprMulDouble(new VariableAttr(attr[  1477]), new VariableAttr(attr[  1481])));
 		attr[  1479].setDecimals(2);
 		attr[  1479].setObserver(new AttrRef[]{attr[  1483],attr[  959]});
-		attr[  1481].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0965,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0965));
+		attr[  1481].setExpr(new ExprIf(new VariableAttr(attr[  35]), new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_0965,Cache.Constants2.rate72Percent),ValueInt.valueInt4), Cache.FormConstants.rate0_0965));
 		attr[  1481].setDecimals(4);
 		attr[  1481].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  1481])), new ExprGtDouble(new VariableAttr(attr[  1481]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[  1481],Cache.ColumnTypes.oneDouble,false)}));
 		attr[  1481].setObserver(attr[  1479]);

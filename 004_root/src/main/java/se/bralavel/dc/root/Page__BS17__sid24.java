@@ -74,8 +74,8 @@ public class Page__BS17__sid24 extends Page {
 		new ExprMulDouble(
 			new VariableAttr(attr[506]), 
 			new ExprDivDouble(
-				Cache.factors.periodDays, 
-				Cache.calendar.yearDays))));
+				Cache.FormConstants.code152, 
+				Cache.PropertyMessages.maxDaysPerYear))));
 	// attr[1514] above is attr[566] plus attr[506] scaled by periodDays / yearDays. For example,
 	// 100 000 + 365 000 × 180 / 365 = 280 000. The thirteen attributes listed here are exactly
 	// those whose expressions read attr[1514]. An attribute left off this list would not be
@@ -97,8 +97,8 @@ public class Page__BS17__sid24 extends Page {
 		new ExprMulDouble(
 			new VariableAttr(attr[40]), 
 			new ExprDivDouble(
-				Cache.factors.periodDays, 
-				Cache.calendar.yearDays))));
+				Cache.FormConstants.code152, 
+				Cache.PropertyMessages.maxDaysPerYear))));
 	// When attr[566] is above zero, attr[1515] scales attr[40] by attr[566]'s part of attr[563] +
 	// attr[566]. Otherwise it uses the same day ratio as attr[1514]. For example, attr[40] = 50
 	// 000, attr[563] = 300 000 and attr[566] = 100 000 give 50 000 × 0.25 = 12 500. With attr[563]
@@ -196,7 +196,7 @@ public class Page__BS17__sid24 extends Page {
 	attr[1521].setDecimals	(0);
 	attr[1521].setObserver	(new AttrRef[]{attr[1607], attr[1591], attr[1519]});
 
-	attr[1523].setExpr	(Cache.rates.secondaryRate);
+	attr[1523].setExpr	(Cache.AbsentConstants.secondaryRate);
 	attr[1523].setDecimals	(4);
 	// When ExprAnythingIn holds for the rate and the rate exceeds Cache.common.maxRate, the "Msg"
 	// function is called with the high-rate title and text. The rate is then assigned maxRate.
@@ -207,20 +207,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1523])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1523]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1523], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	// attr[1519] multiplies attr[1521] by this rate, so it is the rate's only observer.
@@ -270,7 +270,7 @@ public class Page__BS17__sid24 extends Page {
 	attr[1527].setDecimals	(0);
 	attr[1527].setObserver	(new AttrRef[]{attr[1607], attr[1591], attr[1531]});
 
-	attr[1529].setExpr	(Cache.factors.rate1529);
+	attr[1529].setExpr	(Cache.AbsentConstants.rate1529);
 	attr[1529].setDecimals	(4);
 	attr[1529].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -278,20 +278,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1529])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1529]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1529], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1529].setObserver	(attr[1531]);
@@ -340,7 +340,7 @@ public class Page__BS17__sid24 extends Page {
 	attr[1533].setDecimals	(0);
 	attr[1533].setObserver	(new AttrRef[]{attr[1607], attr[1591], attr[1539]});
 
-	attr[1535].setExpr	(Cache.factors.rate1535);
+	attr[1535].setExpr	(Cache.AbsentConstants.rate1535);
 	attr[1535].setDecimals	(4);
 	attr[1535].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -348,25 +348,25 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1535])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1535]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1535], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1535].setObserver	(attr[1539]);
 
-	attr[1537].setExpr	(Cache.factors.rate1537);
+	attr[1537].setExpr	(Cache.AbsentConstants.rate1537);
 	attr[1537].setDecimals	(4);
 	attr[1537].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -374,20 +374,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1537])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1537]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1537], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1537].setObserver	(attr[1525]);
@@ -436,7 +436,7 @@ public class Page__BS17__sid24 extends Page {
 	attr[1541].setDecimals	(0);
 	attr[1541].setObserver	(new AttrRef[]{attr[1607], attr[1591], attr[1545]});
 
-	attr[1543].setExpr	(Cache.factors.rate1543);
+	attr[1543].setExpr	(Cache.AbsentConstants.rate1543);
 	attr[1543].setDecimals	(4);
 	attr[1543].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -444,20 +444,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1543])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1543]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1543], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1543].setObserver	(attr[1545]);
@@ -521,7 +521,7 @@ public class Page__BS17__sid24 extends Page {
 	attr[1551].setDecimals	(2);
 	attr[1551].setObserver	(new AttrRef[]{attr[1589], attr[957]});
 
-	attr[1553].setExpr	(Cache.factors.rate1553);
+	attr[1553].setExpr	(Cache.AbsentConstants.rate1553);
 	attr[1553].setDecimals	(4);
 	attr[1553].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -529,20 +529,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1553])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1553]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1553], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1553].setObserver	(attr[1551]);
@@ -584,7 +584,7 @@ public class Page__BS17__sid24 extends Page {
 	attr[1559].setExpr	(new VariableAttr(attr[1483]));
 	attr[1559].setDecimals	(0);
 
-	attr[1561].setExpr	(Cache.factors.rate1561);
+	attr[1561].setExpr	(Cache.AbsentConstants.rate1561);
 	attr[1561].setDecimals	(4);
 	attr[1561].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -592,20 +592,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1561])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1561]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1561], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1561].setObserver	(attr[1557]);
@@ -643,7 +643,7 @@ public class Page__BS17__sid24 extends Page {
 	attr[1565].setDecimals	(2);
 	attr[1565].setObserver	(new AttrRef[]{attr[1589], attr[937]});
 
-	attr[1567].setExpr	(Cache.factors.rate1567);
+	attr[1567].setExpr	(Cache.AbsentConstants.rate1567);
 	attr[1567].setDecimals	(4);
 	attr[1567].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -651,20 +651,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1567])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1567]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1567], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1567].setObserver	(attr[1565]);
@@ -702,7 +702,7 @@ public class Page__BS17__sid24 extends Page {
 	attr[1571].setDecimals	(2);
 	attr[1571].setObserver	(new AttrRef[]{attr[1589], attr[963]});
 
-	attr[1573].setExpr	(Cache.factors.rate1573);
+	attr[1573].setExpr	(Cache.AbsentConstants.rate1573);
 	attr[1573].setDecimals	(4);
 	attr[1573].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -710,20 +710,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1573])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1573]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1573], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1573].setObserver	(attr[1571]);
@@ -765,7 +765,7 @@ public class Page__BS17__sid24 extends Page {
 	attr[1579].setDecimals	(2);
 	attr[1579].setObserver	(new AttrRef[]{attr[1589], attr[961]});
 
-	attr[1581].setExpr	(Cache.factors.rate1581);
+	attr[1581].setExpr	(Cache.AbsentConstants.rate1581);
 	attr[1581].setDecimals	(4);
 	attr[1581].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -773,20 +773,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1581])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1581]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1581], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1581].setObserver	(attr[1579]);
@@ -824,7 +824,7 @@ public class Page__BS17__sid24 extends Page {
 	attr[1585].setDecimals	(2);
 	attr[1585].setObserver	(new AttrRef[]{attr[1589], attr[959]});
 
-	attr[1587].setExpr	(Cache.factors.rate1587);
+	attr[1587].setExpr	(Cache.AbsentConstants.rate1587);
 	attr[1587].setDecimals	(4);
 	attr[1587].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -832,20 +832,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1587])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1587]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1587], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1587].setObserver	(attr[1585]);
@@ -926,7 +926,7 @@ public class Page__BS17__sid24 extends Page {
 	attr[1593].setDecimals	(2);
 	attr[1593].setObserver	(attr[1547]);
 
-	attr[1595].setExpr	(Cache.rates.standardRate);
+	attr[1595].setExpr	(Cache.DeferralFormMessages.rateStandardIncome0856);
 	attr[1595].setDecimals	(4);
 	attr[1595].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -934,20 +934,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1595])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1595]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1595], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1595].setObserver	(attr[1593]);
@@ -1013,7 +1013,7 @@ public class Page__BS17__sid24 extends Page {
 		new VariableAttr(attr[1591])));
 	attr[1607].setDecimals	(0);
 
-	attr[1609].setExpr	(Cache.rates.standardRate);
+	attr[1609].setExpr	(Cache.DeferralFormMessages.rateStandardIncome0856);
 	attr[1609].setDecimals	(4);
 	attr[1609].setRestriction(new Restriction(
 		new ExprAndBool(
@@ -1021,20 +1021,20 @@ public class Page__BS17__sid24 extends Page {
 				new VariableAttr(attr[1609])), 
 			new ExprGtDouble(
 				new VariableAttr(attr[1609]), 
-				Cache.common.maxRate)), 
+				Cache.ColumnTypes.oneDouble)), 
 		new Expr[]{
 			new ExprExtFun(
 				"Msg", 
 				Type.typeBool, 
 				new Expr[]{
-					Cache.common.highRateMessageTitle, 
+					Cache.ColumnTypes.valueLowerV, 
 					Cache.ColumnTypes.highRateMessage, 
 					ValueString.valueString0
 				}, 
 				Cache.ColumnTypes.stringTypes3), 
 			new ActionAssign(
 				attr[1609], 
-				Cache.common.maxRate, 
+				Cache.ColumnTypes.oneDouble, 
 				false)
 		}));
 	attr[1609].setObserver	(attr[1611]);

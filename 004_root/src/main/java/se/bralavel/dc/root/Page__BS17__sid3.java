@@ -160,7 +160,7 @@ public class Page__BS17__sid3 extends Page {
         attr[275]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor1, Cache.depreciationMessages.baseAmount))),
+                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.ColumnTypes.factorOne, Cache.CompanyNotices.int56))),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[271]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[271]),
@@ -174,8 +174,8 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[1180])))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor1, Cache.depreciationMessages.baseAmount))),
-                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor2, Cache.depreciationMessages.baseAmount))),
+                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.ColumnTypes.factorOne, Cache.CompanyNotices.int56))),
+                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56))),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[271]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[271]),
@@ -185,14 +185,14 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[288])), new VariableAttr(attr[399]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[47]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.formConstants.bracketFactor1, Cache.depreciationMessages.baseAmount),
-                new ExprMulDouble(Cache.formConstants.slopeFactor1,
-                new ExprSubDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor1, Cache.depreciationMessages.baseAmount)))),
+                new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.ColumnTypes.factorOne, Cache.CompanyNotices.int56),
+                new ExprMulDouble(Cache.ColumnTypes.factorOne,
+                new ExprSubDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.ColumnTypes.factorOne, Cache.CompanyNotices.int56)))),
                 new VariableAttr(attr[787]))})), new VariableAttr(attr[1180])))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor2, Cache.depreciationMessages.baseAmount))),
-                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor3, Cache.depreciationMessages.baseAmount))),
+                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56))),
+                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.forcedToDecreaseExpansionMessage, Cache.CompanyNotices.int56))),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[271]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[271]),
@@ -202,14 +202,14 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[288])), new VariableAttr(attr[399]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[47]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.formConstants.offsetFactor2, Cache.depreciationMessages.baseAmount),
-                new ExprMulDouble(Cache.formConstants.slopeFactor2,
-                new ExprSubDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor2, Cache.depreciationMessages.baseAmount)))),
+                new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.DepreciationMessages.DoubleTwo, Cache.CompanyNotices.int56),
+                new ExprMulDouble(Cache.DepreciationMessages.DoubleTwo,
+                new ExprSubDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56)))),
                 new VariableAttr(attr[787]))})), new VariableAttr(attr[1180])))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor3, Cache.depreciationMessages.baseAmount))),
-                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor4, Cache.depreciationMessages.baseAmount))),
+                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.forcedToDecreaseExpansionMessage, Cache.CompanyNotices.int56))),
+                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56))),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[271]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[271]),
@@ -219,11 +219,11 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[288])), new VariableAttr(attr[399]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[47]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.formConstants.capFactor, Cache.depreciationMessages.baseAmount),
+                new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate8_07, Cache.CompanyNotices.int56),
                 new VariableAttr(attr[787]))})), new VariableAttr(attr[1180])))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor4, Cache.depreciationMessages.baseAmount))),
+                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56))),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[271]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[271]),
@@ -234,15 +234,15 @@ public class Page__BS17__sid3 extends Page {
                 new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[47]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.formConstants.capFactor, Cache.depreciationMessages.baseAmount),
+                new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate8_07, Cache.CompanyNotices.int56),
                 new VariableAttr(attr[787]))}), new VariableAttr(attr[1180])),
-                new ExprMulDouble(Cache.rateW.taperRate,
+                new ExprMulDouble(Cache.ValidationMessages.forestDeductionN8Rows,
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new VariableAttr(attr[238]),
-                new ExprMulDouble(Cache.formConstants.bracketFactor4, Cache.depreciationMessages.baseAmount))})))})))),
+                new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56))})))})))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[43]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprLeDouble(new VariableAttr(attr[238]), Cache.EventCodes.lowerIncomeLimit)),
+                new ExprLeDouble(new VariableAttr(attr[238]), Cache.ColumnTypes.year2014)),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[271]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[271]),
@@ -251,11 +251,11 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[255])), new VariableAttr(attr[344])), new VariableAttr(attr[312])),
                 new VariableAttr(attr[288])), new VariableAttr(attr[399]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[47]),
-                new VariableAttr(attr[238])), Cache.formConstants.lowIncomeRate))),
+                new VariableAttr(attr[238])), Cache.PropertyMessages.factorLow))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[43]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), Cache.EventCodes.lowerIncomeLimit)),
-                new ExprLeDouble(new VariableAttr(attr[238]), Cache.formConstants.middleIncomeLimit)),
+                new ExprGtDouble(new VariableAttr(attr[238]), Cache.ColumnTypes.year2014)),
+                new ExprLeDouble(new VariableAttr(attr[238]), Cache.FormConstants.tooHighExpansionIncreaseQuestion)),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[271]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[271]),
@@ -264,11 +264,11 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[255])), new VariableAttr(attr[344])), new VariableAttr(attr[312])),
                 new VariableAttr(attr[288])), new VariableAttr(attr[399]))})),
                 new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[47]),
-                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[238]), Cache.constants12.middleIncomeRate), Cache.constants2.middleIncomeAddend)))),
+                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[238]), Cache.DeferralFormMessages.rateStandardIncome0856), Cache.ColumnTypes.amountExceedsIncomeMsg)))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[43]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), Cache.formConstants.middleIncomeLimit)),
-                new ExprLeDouble(new VariableAttr(attr[238]), Cache.formConstants.upperIncomeLimit)),
+                new ExprGtDouble(new VariableAttr(attr[238]), Cache.FormConstants.tooHighExpansionIncreaseQuestion)),
+                new ExprLeDouble(new VariableAttr(attr[238]), Cache.FormConstants.activityTransferredPart1)),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[271]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[271]),
@@ -276,10 +276,10 @@ public class Page__BS17__sid3 extends Page {
                 new ExprFun(FunUserDef.PosValue_433, new Expr[]{new VariableAttr(attr[334])})),
                 new VariableAttr(attr[255])), new VariableAttr(attr[344])), new VariableAttr(attr[312])),
                 new VariableAttr(attr[288])), new VariableAttr(attr[399]))})),
-                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[47]), Cache.depreciationMessages.maxDeductionAmount))),
+                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[47]), Cache.ImprovementRuleTexts.codeBSKDA14))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[43]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), Cache.formConstants.upperIncomeLimit)),
+                new ExprGtDouble(new VariableAttr(attr[238]), Cache.FormConstants.activityTransferredPart1)),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[271]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[271]),
@@ -289,10 +289,10 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[288])), new VariableAttr(attr[399]))})),
                 new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[47]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(Cache.depreciationMessages.maxDeductionAmount,
-                new ExprMulDouble(Cache.rateW.taperRate,
+                new Expr[]{new ExprSubDouble(Cache.ImprovementRuleTexts.codeBSKDA14,
+                new ExprMulDouble(Cache.ValidationMessages.forestDeductionN8Rows,
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(new VariableAttr(attr[238]), Cache.formConstants.upperIncomeLimit)})))})))),
+                new Expr[]{new ExprSubDouble(new VariableAttr(attr[238]), Cache.FormConstants.activityTransferredPart1)})))})))),
                 ValueNothing.valueNothing))))))))));
         // In the expression above, the second bracket gives PosValue_433 the value
         // bracketFactor1*baseAmount + slopeFactor1*(attr[238] - bracketFactor1*baseAmount) -
@@ -351,7 +351,7 @@ public class Page__BS17__sid3 extends Page {
                 .setExpr(new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new VariableAttr(attr[869]),
                 new ExprMulDouble(new VariableAttr(attr[578]),
-                new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.constants2.taxYear})))}));
+                new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})))}));
         attr[286].setDecimals(0);
         attr[286]
                 .setObserver(new AttrRef[]{attr[825], attr[302], attr[738], attr[301], attr[291], attr[290], attr[821]});
@@ -394,8 +394,8 @@ public class Page__BS17__sid3 extends Page {
                 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1109]), ValueInt.valueInt0),
                 new ExprNeqDouble(new VariableAttr(attr[286]), new VariableAttr(attr[334]))))))));
         attr[293]
-                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[775])), Cache.formConstants.primaryNoticeLabel,
-                new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1059])), Cache.formConstants.secondaryNoticeLabel, ValueString.valueString0)));
+                .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[775])), Cache.AbsentConstants.primaryNoticeLabel,
+                new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1059])), Cache.FormConstants.accumulatedIncomeRulesLabel, ValueString.valueString0)));
         // This is true exactly when attr[293] picks one of its two notice labels. attr[299]
         // repeats the test for the text in attr[298].
         attr[294]
@@ -408,11 +408,11 @@ public class Page__BS17__sid3 extends Page {
                 attr[312], attr[259]});
         attr[298]
                 .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[775])),
-                new ExprAddString(new ExprAddString(Cache.formConstants.primaryAmountPrefix,
+                new ExprAddString(new ExprAddString(Cache.FormConstants.linkBneNePart2,
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[]{new VariableAttr(attr[775]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
-                Cache.formConstants.amountSuffix),
-                new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1059])), Cache.formConstants.secondaryNoticeText, ValueString.valueString0)));
+                Cache.FormConstants.linkBneNePart3),
+                new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1059])), Cache.FormConstants.linkBneNePart4, ValueString.valueString0)));
         attr[299]
                 .setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[775])),
                 new ExprAnythingIn(new VariableAttr(attr[1059]))));
@@ -423,21 +423,21 @@ public class Page__BS17__sid3 extends Page {
         attr[301]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[726])),
                 new ExprGtDouble(new VariableAttr(attr[881]), new VariableAttr(attr[883]))),
-                new ExprAddString(new ExprAddString(Cache.formConstants.excessAmountPrefix,
+                new ExprAddString(new ExprAddString(Cache.FormConstants.enabCode,
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[]{new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new VariableAttr(attr[881]), new VariableAttr(attr[883]))}),
-                ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.formConstants.amountSuffix),
+                ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.FormConstants.linkBneNePart3),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[728])),
                 new ExprAnythingIn(new VariableAttr(attr[756]))),
                 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[819]), ValueInt.valueInt0),
                 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[821]), ValueInt.valueInt0),
                 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1109]), ValueInt.valueInt0),
                 new ExprNeqDouble(new VariableAttr(attr[286]), new VariableAttr(attr[334])))))),
-                new ExprAddString(new ExprAddString(Cache.formConstants.remainingAmountPrefix,
+                new ExprAddString(new ExprAddString(Cache.PropertyMessages.expenseAmountPrefix,
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[]{new VariableAttr(attr[748]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
-                Cache.formConstants.amountSuffix),
+                Cache.FormConstants.linkBneNePart3),
                 ValueNothing.valueNothing)));
         attr[302]
                 .setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1)),
@@ -478,7 +478,7 @@ public class Page__BS17__sid3 extends Page {
                 new ExprIf(new VariableAttr(attr[53]), new VariableLocal(0), new VariableAttr(attr[148])),
                 ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing,
                 ValueNothing.valueNothing, ValueNothing.valueNothing, new VariableAttr(attr[134]),
-                new VariableAttr(attr[129]), Cache.constants7.tupleDefaultValue, ValueNothing.valueNothing, ValueNothing.valueNothing,
+                new VariableAttr(attr[129]), Cache.CompanyNotices.peabAnnehemDate, ValueNothing.valueNothing, ValueNothing.valueNothing,
                 ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing})})})));
         attr[304].setDecimals(0);
         attr[304].setObserver(new AttrRefWithSelection(207, 70, 2, 7));
@@ -550,7 +550,7 @@ public class Page__BS17__sid3 extends Page {
         attr[322]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor1, Cache.depreciationMessages.baseAmount))),
+                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.ColumnTypes.factorOne, Cache.CompanyNotices.int56))),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[803]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[803]),
@@ -562,8 +562,8 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[1180])))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor1, Cache.depreciationMessages.baseAmount))),
-                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor2, Cache.depreciationMessages.baseAmount))),
+                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.ColumnTypes.factorOne, Cache.CompanyNotices.int56))),
+                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56))),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[803]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[803]),
@@ -571,14 +571,14 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[431]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[47]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.formConstants.bracketFactor1, Cache.depreciationMessages.baseAmount),
-                new ExprMulDouble(Cache.formConstants.slopeFactor1,
-                new ExprSubDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor1, Cache.depreciationMessages.baseAmount)))),
+                new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.ColumnTypes.factorOne, Cache.CompanyNotices.int56),
+                new ExprMulDouble(Cache.ColumnTypes.factorOne,
+                new ExprSubDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.ColumnTypes.factorOne, Cache.CompanyNotices.int56)))),
                 new VariableAttr(attr[787]))})), new VariableAttr(attr[1180])))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor2, Cache.depreciationMessages.baseAmount))),
-                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor3, Cache.depreciationMessages.baseAmount))),
+                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56))),
+                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.forcedToDecreaseExpansionMessage, Cache.CompanyNotices.int56))),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[803]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[803]),
@@ -586,14 +586,14 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[431]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[47]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.formConstants.offsetFactor2, Cache.depreciationMessages.baseAmount),
-                new ExprMulDouble(Cache.formConstants.slopeFactor2,
-                new ExprSubDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor2, Cache.depreciationMessages.baseAmount)))),
+                new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(Cache.DepreciationMessages.DoubleTwo, Cache.CompanyNotices.int56),
+                new ExprMulDouble(Cache.DepreciationMessages.DoubleTwo,
+                new ExprSubDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.createN6Or2196AttachMessage, Cache.CompanyNotices.int56)))),
                 new VariableAttr(attr[787]))})), new VariableAttr(attr[1180])))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor3, Cache.depreciationMessages.baseAmount))),
-                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor4, Cache.depreciationMessages.baseAmount))),
+                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.forcedToDecreaseExpansionMessage, Cache.CompanyNotices.int56))),
+                new ExprLeDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56))),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[803]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[803]),
@@ -601,11 +601,11 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[431]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[47]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.formConstants.capFactor, Cache.depreciationMessages.baseAmount),
+                new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate8_07, Cache.CompanyNotices.int56),
                 new VariableAttr(attr[787]))})), new VariableAttr(attr[1180])))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[43])),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.formConstants.bracketFactor4, Cache.depreciationMessages.baseAmount))),
+                new ExprGtDouble(new VariableAttr(attr[238]), new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56))),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[803]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[803]),
@@ -614,46 +614,46 @@ public class Page__BS17__sid3 extends Page {
                 new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[47]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.formConstants.capFactor, Cache.depreciationMessages.baseAmount),
+                new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.FormConstants.rate8_07, Cache.CompanyNotices.int56),
                 new VariableAttr(attr[787]))}), new VariableAttr(attr[1180])),
-                new ExprMulDouble(Cache.rateW.taperRate,
+                new ExprMulDouble(Cache.ValidationMessages.forestDeductionN8Rows,
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new VariableAttr(attr[238]),
-                new ExprMulDouble(Cache.formConstants.bracketFactor4, Cache.depreciationMessages.baseAmount))})))})))),
+                new ExprMulDouble(Cache.FormConstants.tooHighExpansionIncreaseMessage, Cache.CompanyNotices.int56))})))})))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[43]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprLeDouble(new VariableAttr(attr[238]), Cache.EventCodes.lowerIncomeLimit)),
+                new ExprLeDouble(new VariableAttr(attr[238]), Cache.ColumnTypes.year2014)),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[803]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[803]),
                 new VariableAttr(attr[785])), new VariableAttr(attr[1131])), new VariableAttr(attr[588])),
                 new VariableAttr(attr[431]))})),
                 new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[47]),
-                new VariableAttr(attr[238])), Cache.formConstants.lowIncomeRate))),
+                new VariableAttr(attr[238])), Cache.PropertyMessages.factorLow))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[43]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), Cache.EventCodes.lowerIncomeLimit)),
-                new ExprLeDouble(new VariableAttr(attr[238]), Cache.formConstants.middleIncomeLimit)),
+                new ExprGtDouble(new VariableAttr(attr[238]), Cache.ColumnTypes.year2014)),
+                new ExprLeDouble(new VariableAttr(attr[238]), Cache.FormConstants.tooHighExpansionIncreaseQuestion)),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[803]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[803]),
                 new VariableAttr(attr[785])), new VariableAttr(attr[1131])), new VariableAttr(attr[588])),
                 new VariableAttr(attr[431]))})),
                 new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[47]),
-                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[238]), Cache.constants12.middleIncomeRate), Cache.constants2.middleIncomeAddend)))),
+                new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[238]), Cache.DeferralFormMessages.rateStandardIncome0856), Cache.ColumnTypes.amountExceedsIncomeMsg)))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[43]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), Cache.formConstants.middleIncomeLimit)),
-                new ExprLeDouble(new VariableAttr(attr[238]), Cache.formConstants.upperIncomeLimit)),
+                new ExprGtDouble(new VariableAttr(attr[238]), Cache.FormConstants.tooHighExpansionIncreaseQuestion)),
+                new ExprLeDouble(new VariableAttr(attr[238]), Cache.FormConstants.activityTransferredPart1)),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[803]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[803]),
                 new VariableAttr(attr[785])), new VariableAttr(attr[1131])), new VariableAttr(attr[588])),
                 new VariableAttr(attr[431]))})),
-                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[47]), Cache.depreciationMessages.maxDeductionAmount))),
+                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[47]), Cache.ImprovementRuleTexts.codeBSKDA14))),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[43]),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))),
-                new ExprGtDouble(new VariableAttr(attr[238]), Cache.formConstants.upperIncomeLimit)),
+                new ExprGtDouble(new VariableAttr(attr[238]), Cache.FormConstants.activityTransferredPart1)),
                 new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[803]),
                 new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[803]),
@@ -661,10 +661,10 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[431]))})),
                 new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[47]),
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(Cache.depreciationMessages.maxDeductionAmount,
-                new ExprMulDouble(Cache.rateW.taperRate,
+                new Expr[]{new ExprSubDouble(Cache.ImprovementRuleTexts.codeBSKDA14,
+                new ExprMulDouble(Cache.ValidationMessages.forestDeductionN8Rows,
                 new ExprFun(FunUserDef.PosValue_433,
-                new Expr[]{new ExprSubDouble(new VariableAttr(attr[238]), Cache.formConstants.upperIncomeLimit)})))})))),
+                new Expr[]{new ExprSubDouble(new VariableAttr(attr[238]), Cache.FormConstants.activityTransferredPart1)})))})))),
                 ValueNothing.valueNothing))))))))));
         attr[322].setDecimals(0);
         attr[322]
@@ -680,7 +680,7 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[255])), new VariableAttr(attr[344])), new VariableAttr(attr[312])),
                 new VariableAttr(attr[288])), new VariableAttr(attr[399])), new VariableAttr(attr[275])),
                 new VariableAttr(attr[342])), new VariableAttr(attr[383]))}),
-                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[222]), Cache.ValidationMessages2.incomeCapRate))));
+                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[222]), Cache.DeferralFormMessages.rateStandardIncome0856))));
         attr[324].setDecimals(0);
         attr[324].setObserver(new AttrRef[]{attr[1029], attr[263]});
         attr[326]
@@ -703,7 +703,7 @@ public class Page__BS17__sid3 extends Page {
         attr[332]
                 .setExpr(new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprMulDouble(new VariableAttr(attr[578]),
-                new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.constants2.taxYear}))}));
+                new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.ImprovementRuleTexts.taxRate1}))}));
         attr[332].setDecimals(0);
         // The first term is PosValue_433(attr[578]*r - attr[869]), where r is
         // Expansionsfondskattesats_228 for taxYear. Then attr[580]*r*-1 is added outside
@@ -713,10 +713,10 @@ public class Page__BS17__sid3 extends Page {
         attr[334]
                 .setExpr(new ExprAddDouble(new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[578]),
-                new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.constants2.taxYear})),
+                new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
                 new VariableAttr(attr[869]))}),
                 new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]),
-                new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.constants2.taxYear})),
+                new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.ImprovementRuleTexts.taxRate1})),
                 new ExprUminusInt(ValueInt.valueInt1))));
         attr[334].setDecimals(0);
         attr[334]
@@ -785,10 +785,10 @@ public class Page__BS17__sid3 extends Page {
         attr[356].setExpr(ValueNothing.valueNothing);
         attr[358]
                 .setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[746]), ValueInt.valueInt0),
-                new ExprAddString(new ExprAddString(Cache.formConstants.returnTaxPrefix,
+                new ExprAddString(new ExprAddString(Cache.Constants2.taxPrefix,
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[]{new VariableAttr(attr[746]), ValueInt.valueInt0}, Cache.Constants2.maxInvestmentDeductionTypes)),
-                Cache.formConstants.amountSuffix),
+                Cache.FormConstants.linkBneNePart3),
                 ValueNothing.valueNothing));
         // This uses the same test that chooses the text in attr[358], so the flag is true exactly
         // when that text is not ValueNothing.
@@ -813,14 +813,14 @@ public class Page__BS17__sid3 extends Page {
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165])),
                 new ExprAnythingIn(new VariableAttr(attr[168]))),
                 new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,
-                new Expr[]{new VariableAttr(attr[165]), new VariableAttr(attr[168])}), Cache.constants2.defaultProportion)),
+                new Expr[]{new VariableAttr(attr[165]), new VariableAttr(attr[168])}), Cache.PropertyMessages.count172)),
                 new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239,
-                new Expr[]{new VariableAttr(attr[592]), ValueInt.valueInt100}), new VariableLocal(0)), Cache.constants2.yieldTaxRate),
+                new Expr[]{new VariableAttr(attr[592]), ValueInt.valueInt100}), new VariableLocal(0)), Cache.ImprovementRuleTexts.yieldRateF),
                 new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239,
                 new Expr[]{new VariableAttr(attr[594]), ValueInt.valueInt100}),
-                new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[]{Cache.constants2.taxYear}))),
+                new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[]{Cache.ImprovementRuleTexts.taxRate1}))),
                 new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239,
-                new Expr[]{new VariableAttr(attr[584]), ValueInt.valueInt100}), Cache.constants2.yieldTaxRate)))));
+                new Expr[]{new VariableAttr(attr[584]), ValueInt.valueInt100}), Cache.ImprovementRuleTexts.yieldRateF)))));
         attr[365].setDecimals(0);
         attr[365].setObserver(new AttrRef[]{attr[746], attr[257]});
         attr[367].setExpr(ValueNothing.valueNothing);
@@ -837,7 +837,7 @@ public class Page__BS17__sid3 extends Page {
         attr[376].setExpr(ValueNothing.valueNothing);
         attr[377].setExpr(new VariableAttr(attr[46]));
         attr[378].setExpr(new ExprAndBool(new VariableAttr(attr[46]), new VariableAttr(attr[33])));
-        attr[380].setExpr(Cache.formConstants.infoText);
+        attr[380].setExpr(Cache.AcceptNotes.infoHighwayName);
         attr[381].setExpr(new ExprAndBool(new VariableAttr(attr[46]), new VariableAttr(attr[33])));
         // This is the sixth cascade step, capped at attr[200]. attr[395] turns whatever is left of
         // that cap into the amount shown in attr[283].
@@ -858,7 +858,7 @@ public class Page__BS17__sid3 extends Page {
                 new VariableAttr(attr[431])), new VariableAttr(attr[314])), new VariableAttr(attr[316])),
                 new VariableAttr(attr[318])), new VariableAttr(attr[322])), new VariableAttr(attr[326])),
                 new VariableAttr(attr[363]))}),
-                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[222]), Cache.ValidationMessages2.incomeCapRate))));
+                new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[222]), Cache.DeferralFormMessages.rateStandardIncome0856))));
         attr[385].setDecimals(0);
         attr[385].setObserver(attr[715]);
         attr[387].setExpr(ValueNothing.valueNothing);
@@ -870,9 +870,9 @@ public class Page__BS17__sid3 extends Page {
         attr[390]
                 .setExpr(new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprMulDouble(new VariableAttr(attr[578]),
-                new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.constants2.taxYear}))}));
+                new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.ImprovementRuleTexts.taxRate1}))}));
         attr[390].setDecimals(0);
-        attr[392].setExpr(Cache.formConstants.noteText);
+        attr[392].setExpr(Cache.Constants2.openingFundsNoteText);
         // This is true exactly when the value inside the min of attr[342] is below attr[1105],
         // that is, when the cap did not bind.
         attr[393].setExpr(new ExprLtDouble(new VariableAttr(attr[342]), new VariableAttr(attr[1105])));

@@ -104,7 +104,7 @@ public class Page__BS17__sid4 extends Page {
             new AttrRefWithIndex(36, 207, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
     attr[417].setDecimals(0);
     attr[417].setObserver(new AttrRef[] { attr[176], attr[443] });
-    attr[419].setExpr(Cache.Definitions.doubleZeroOhOne);
+    attr[419].setExpr(Cache.PropertyMessages.rate001);
     attr[419].setDecimals(5);
     attr[419].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[419]))), new ExprGtDouble(
@@ -269,7 +269,7 @@ public class Page__BS17__sid4 extends Page {
         new AttrRefWithIndex(36, 92, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
     attr[467].setDecimals(0);
     attr[467].setObserver(new AttrRef[] { attr[176], attr[475] });
-    attr[469].setExpr(Cache.propertyMessages.rate001);
+    attr[469].setExpr(Cache.ColumnTypes.rate001);
     attr[469].setDecimals(5);
     attr[469].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(
         ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[469]))), new ExprGtDouble(

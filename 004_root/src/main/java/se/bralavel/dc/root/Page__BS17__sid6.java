@@ -54,7 +54,7 @@ public class Page__BS17__sid6 extends Page {
         // decimals. A base of 50 000 and a rate of 0.2 give 10 000.
         attr[588].setExpr(new ExprMulDouble(
             new VariableAttr(attr[578]),
-            new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.secondary.rateArgument})));
+            new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})));
         attr[588].setDecimals(0);
         attr[588].setObserver(new AttrRef[]{
             attr[385],

@@ -70,7 +70,7 @@ public class Page__BS17__sid7 extends Page {
 				attr[612],
 				attr[611],
 		});
-		attr[604].setExpr(Cache.ColumnTypes.creditsText);
+		attr[604].setExpr(Cache.ValidationMessages2.gfoFormCode);
 		attr[605].setExpr(0);
 		// Only DatabaseIsOpen (610) reads dbStatusUndefined, both as its starting value and in its
 		// open guard.
@@ -252,7 +252,7 @@ public class Page__BS17__sid7 extends Page {
 										Cache.Constants2.code20,
 										new VariableAttr(attr[9]),
 								},
-								Cache.ColumnTypes.fourStringInstanceNoTypes
+								Cache.ColumnTypes.stringsInstanceNoTypes
 						),false),
 				}
 		),
@@ -323,7 +323,7 @@ public class Page__BS17__sid7 extends Page {
 										Cache.Constants2.code20,
 										new VariableAttr(attr[9]),
 								},
-								Cache.ColumnTypes.fourStringInstanceNoTypes
+								Cache.ColumnTypes.stringsInstanceNoTypes
 						),false),
 				}
 		),
@@ -391,7 +391,7 @@ public class Page__BS17__sid7 extends Page {
 										Cache.Constants2.code20,
 										new VariableAttr(attr[9]),
 								},
-								Cache.ColumnTypes.fourStringInstanceNoTypes
+								Cache.ColumnTypes.stringsInstanceNoTypes
 						),false),
 				}
 		),
@@ -459,7 +459,7 @@ public class Page__BS17__sid7 extends Page {
 										Cache.Constants2.code20,
 										new VariableAttr(attr[9]),
 								},
-								Cache.ColumnTypes.fourStringInstanceNoTypes
+								Cache.ColumnTypes.stringsInstanceNoTypes
 						),false),
 				}
 		),
@@ -527,7 +527,7 @@ public class Page__BS17__sid7 extends Page {
 										Cache.Constants2.code20,
 										new VariableAttr(attr[9]),
 								},
-								Cache.ColumnTypes.fourStringInstanceNoTypes
+								Cache.ColumnTypes.stringsInstanceNoTypes
 						),false),
 				}
 		),
@@ -595,7 +595,7 @@ public class Page__BS17__sid7 extends Page {
 										Cache.Constants2.code20,
 										new VariableAttr(attr[9]),
 								},
-								Cache.ColumnTypes.fourStringInstanceNoTypes
+								Cache.ColumnTypes.stringsInstanceNoTypes
 						),false),
 				}
 		),
@@ -663,7 +663,7 @@ public class Page__BS17__sid7 extends Page {
 										Cache.Constants2.code20,
 										new VariableAttr(attr[9]),
 								},
-								Cache.ColumnTypes.fourStringInstanceNoTypes
+								Cache.ColumnTypes.stringsInstanceNoTypes
 						),false),
 				}
 		),
@@ -731,7 +731,7 @@ public class Page__BS17__sid7 extends Page {
 										Cache.Constants2.code20,
 										new VariableAttr(attr[9]),
 								},
-								Cache.ColumnTypes.fourStringInstanceNoTypes
+								Cache.ColumnTypes.stringsInstanceNoTypes
 						),false),
 				}
 		),

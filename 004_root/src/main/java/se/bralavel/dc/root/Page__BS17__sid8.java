@@ -270,7 +270,7 @@ public class Page__BS17__sid8 extends Page {
                 new ExprMinDouble(
                     new ExprMaxDouble(
                         new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)),
-                        Cache.primary.reliefLowerBound),
+                        Cache.AbsentConstants.reliefLowerBound),
                     new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                         new ExprSubDouble(
                             new ExprAddDouble(

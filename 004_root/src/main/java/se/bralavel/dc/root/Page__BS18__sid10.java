@@ -61,7 +61,7 @@ public class Page__BS18__sid10 extends Page {
     // setObserver call below.
     attr[876].setObserver(new AttrRef[]{attr[912], attr[882], attr[926]});
     attr[878].setExpr(ValueNothing.valueNothing);
-    attr[880].setExpr(Cache.rateDefaults.primaryRate);
+    attr[880].setExpr(Cache.AcceptNotes.rate0_45);
     attr[880].setDecimals(4);
     // When a value is present and greater than Cache.common.maxPercent, Msg shows the
     // percent-limit caption and text, and the value is then set back to maxPercent. Example: if
@@ -72,12 +72,12 @@ public class Page__BS18__sid10 extends Page {
                  new ExprNot(ValueInt.New(0)), new ExprAnythingIn(
                  new VariableAttr(attr[880]))), 
                  new ExprGtDouble(
-                     new VariableAttr(attr[880]), Cache.common.maxPercent)), 
+                     new VariableAttr(attr[880]), Cache.ColumnTypes.oneDouble)), 
          new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] {Cache.common.percentLimitCaption,Cache.common.percentLimitText,ValueString.valueString0},
+              new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
               Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[880],Cache.common.maxPercent, false) }));
+          new ActionAssign(attr[880],Cache.ColumnTypes.oneDouble, false) }));
     attr[880].setObserver(attr[894]);
     // Second step: what 910 left, capped by 876. Each later step repeats all earlier subtractions
     // in its own expression. Reordering the steps therefore means editing every following
@@ -107,12 +107,12 @@ public class Page__BS18__sid10 extends Page {
                  new ExprNot(ValueInt.New(0)), new ExprAnythingIn(
                  new VariableAttr(attr[890]))), 
                  new ExprGtDouble(
-                     new VariableAttr(attr[890]), Cache.common.maxPercent)), 
+                     new VariableAttr(attr[890]), Cache.ColumnTypes.oneDouble)), 
          new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] {Cache.common.percentLimitCaption,Cache.common.percentLimitText,ValueString.valueString0},
+              new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
               Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[890],Cache.common.maxPercent, false) }));
+          new ActionAssign(attr[890],Cache.ColumnTypes.oneDouble, false) }));
     attr[890].setObserver(attr[900]);
     attr[892].setExpr(new VariableAttr(attr[510]));
     attr[892].setDecimals(4);
@@ -123,12 +123,12 @@ public class Page__BS18__sid10 extends Page {
                  new ExprNot(ValueInt.New(0)), new ExprAnythingIn(
                  new VariableAttr(attr[892]))), 
                  new ExprGtDouble(
-                     new VariableAttr(attr[892]), Cache.common.maxPercent)), 
+                     new VariableAttr(attr[892]), Cache.ColumnTypes.oneDouble)), 
          new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] {Cache.common.percentLimitCaption,Cache.common.percentLimitText,ValueString.valueString0},
+              new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
               Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[892],Cache.common.maxPercent, false) }));
+          new ActionAssign(attr[892],Cache.ColumnTypes.oneDouble, false) }));
     attr[892].setObserver(attr[902]);
     // Base 884 times rate 880, passed to AvrundaNer_234 with 1. Its observer 246 also receives
     // 922, which is built the same way.
@@ -172,7 +172,7 @@ public class Page__BS18__sid10 extends Page {
     attr[916].setExpr(new ExprMinDouble(new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[948]), new VariableAttr(attr[910])), new VariableAttr(attr[882])), new VariableAttr(attr[908])), new VariableAttr(attr[886])), new VariableAttr(attr[896])), new VariableAttr(attr[898])), new VariableAttr(attr[938])));
     attr[916].setDecimals(0);
     attr[916].setObserver(new AttrRef[]{attr[914], attr[928]});
-    attr[918].setExpr(Cache.extraRateDefaults.secondaryRate);
+    attr[918].setExpr(Cache.AbsentConstants.secondaryRate);
     attr[918].setDecimals(4);
     // Same limit rule as attr[880].
     attr[918].setRestriction(new Restriction(
@@ -181,12 +181,12 @@ public class Page__BS18__sid10 extends Page {
                  new ExprNot(ValueInt.New(0)), new ExprAnythingIn(
                  new VariableAttr(attr[918]))), 
                  new ExprGtDouble(
-                     new VariableAttr(attr[918]), Cache.common.maxPercent)), 
+                     new VariableAttr(attr[918]), Cache.ColumnTypes.oneDouble)), 
          new Expr[] {
           new ExprExtFun("Msg", Type.typeBool,
-              new Expr[] {Cache.common.percentLimitCaption,Cache.common.percentLimitText,ValueString.valueString0},
+              new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},
               Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[918],Cache.common.maxPercent, false) }));
+          new ActionAssign(attr[918],Cache.ColumnTypes.oneDouble, false) }));
     attr[918].setObserver(attr[922]);
     attr[920].setExpr(new VariableAttr(attr[1300]));
     attr[920].setDecimals(0);
@@ -289,17 +289,17 @@ public  Page__BS18__sid10()  {
     subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 901);
     subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 903);
     subNode[22] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF23, 905);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.common.fieldName195, 907);
+    subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 907);
     subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 909);
     subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 911);
     subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF31, 913);
     subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF35, 915);
     subNode[28] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF36, 917);
     subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 919);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.common.fieldName196, 921);
+    subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 921);
     subNode[31] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF37, 923);
     subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF112, 925);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.common.fieldName197, 927);
+    subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 927);
     subNode[34] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 929);
     subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF39, 931);
     subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 933);

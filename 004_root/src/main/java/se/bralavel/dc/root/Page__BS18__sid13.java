@@ -90,7 +90,7 @@ public class Page__BS18__sid13 extends Page {
     attr[1090].setExpr(new ExprIf(new ExprGtDouble(
         new VariableAttr(attr[1086]),
         ValueInt.valueInt0),
-      Cache.common.reductionRate,
+      Cache.PropertyMessages.reductionRate40,
       ValueNothing.valueNothing));
     attr[1090].setDecimals(2);
     // If the rate is above maxPercent, a message is shown and the value is reset to maxPercent.
@@ -100,14 +100,14 @@ public class Page__BS18__sid13 extends Page {
           new ExprAndBool(
             new ExprNot(ValueInt.New(0)),
             new ExprAnythingIn(new VariableAttr(attr[1090]))),
-          new ExprGtDouble(new VariableAttr(attr[1090]), Cache.common.maxPercent)),
+          new ExprGtDouble(new VariableAttr(attr[1090]), Cache.ColumnTypes.oneDouble)),
         new Expr[]{
           new ExprExtFun(
             "Msg",
             Type.typeBool,
-            new Expr[]{Cache.common.percentLimitCaption, Cache.common.percentLimitMessage, ValueString.valueString0},
+            new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
             Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[1090], Cache.common.maxPercent, false)}));
+          new ActionAssign(attr[1090], Cache.ColumnTypes.oneDouble, false)}));
     attr[1090].setObserver(attr[1096]);
     // The smaller of attr[713] and 1114, so it never exceeds either.
     attr[1092].setExpr(new ExprMinDouble(new VariableAttr(attr[713]), new VariableAttr(attr[1114])));
@@ -122,7 +122,7 @@ public class Page__BS18__sid13 extends Page {
     attr[1096].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1086]), new VariableAttr(attr[1090]))));
     attr[1096].setDecimals(0);
     attr[1096].setObserver(attr[1088]);
-    attr[1098].setExpr(Cache.texts.firstNoteText);
+    attr[1098].setExpr(Cache.DepreciationMessages.JulyFirst1990Text);
     // This is the same comparison as 1102, 1109 and 1112, and 1088 lists all four as observers.
     attr[1099].setExpr(new ExprLtDouble(new VariableAttr(attr[338]), new VariableAttr(attr[1088])));
     attr[1101].setExpr(new VariableAttr(attr[338]));
@@ -131,7 +131,7 @@ public class Page__BS18__sid13 extends Page {
     attr[1102].setExpr(new ExprLtDouble(new VariableAttr(attr[338]), new VariableAttr(attr[1088])));
     // The rate is filled only when 1080 has a value, so it stays empty for a negative attr[144].
     attr[1104].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1080])),
-      new ExprFun(FunUserDef.Kapitalskattesats_227, new Expr[]{Cache.taxParams.taxParam}),
+      new ExprFun(FunUserDef.Kapitalskattesats_227, new Expr[]{Cache.Constants2.year2016}),
       ValueNothing.valueNothing));
     attr[1104].setDecimals(2);
     attr[1104].setRestriction(new Restriction(
@@ -139,19 +139,19 @@ public class Page__BS18__sid13 extends Page {
           new ExprAndBool(
             new ExprNot(ValueInt.New(0)),
             new ExprAnythingIn(new VariableAttr(attr[1104]))),
-          new ExprGtDouble(new VariableAttr(attr[1104]), Cache.common.maxPercent)),
+          new ExprGtDouble(new VariableAttr(attr[1104]), Cache.ColumnTypes.oneDouble)),
         new Expr[]{
           new ExprExtFun(
             "Msg",
             Type.typeBool,
-            new Expr[]{Cache.common.percentLimitCaption, Cache.common.percentLimitMessage, ValueString.valueString0},
+            new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
             Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[1104], Cache.common.maxPercent, false)}));
+          new ActionAssign(attr[1104], Cache.ColumnTypes.oneDouble, false)}));
     attr[1104].setObserver(attr[1114]);
     // Never negative, because 1092 is at most 1114.
     attr[1106].setExpr(new ExprSubDouble(new VariableAttr(attr[1114]), new VariableAttr(attr[1092])));
     attr[1106].setDecimals(0);
-    attr[1108].setExpr(Cache.texts.secondNoteText);
+    attr[1108].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[1109].setExpr(new ExprLtDouble(new VariableAttr(attr[338]), new VariableAttr(attr[1088])));
     attr[1111].setExpr(new ExprFun(FunUserDef.PosValue_428,
       new Expr[]{new ExprSubDouble(new VariableAttr(attr[1088]), new VariableAttr(attr[1101]))}));
@@ -162,7 +162,7 @@ public class Page__BS18__sid13 extends Page {
     attr[1114].setExpr(new ExprIf(
       new ExprGeDouble(
         new VariableAttr(attr[1080]),
-        new ExprFun(FunUserDef.GränsStatligSkatt_229, new Expr[]{Cache.taxParams.taxParam})),
+        new ExprFun(FunUserDef.GränsStatligSkatt_229, new Expr[]{Cache.Constants2.year2016})),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1080]), new VariableAttr(attr[1104]))),
       ValueNothing.valueNothing));
     attr[1114].setDecimals(0);
@@ -176,18 +176,18 @@ public class Page__BS18__sid13 extends Page {
         new ExprLtDouble(new VariableAttr(attr[144]), ValueInt.valueInt0),
         new ExprLeDouble(
           new ExprSubDouble(new VariableAttr(attr[144]), new VariableAttr(attr[146])),
-          new ExprUminusInt(Cache.limits.deficitLimit))),
+          new ExprUminusInt(Cache.ColumnTypes.code73))),
       new ExprMinDouble(
         new ExprSubDouble(
           new ExprMulDouble(new VariableAttr(attr[144]), new ExprUminusInt(ValueInt.valueInt1)),
           new VariableAttr(attr[146])),
-        Cache.limits.deficitLimit),
+        Cache.ColumnTypes.code73),
       new ExprIf(
         new ExprAndBool(
           new ExprLtDouble(new VariableAttr(attr[144]), ValueInt.valueInt0),
           new ExprGeDouble(
             new VariableAttr(attr[144]),
-            new ExprUminusInt(Cache.limits.deficitLimit))),
+            new ExprUminusInt(Cache.ColumnTypes.code73))),
         new ExprSubDouble(
           new ExprMulDouble(new VariableAttr(attr[144]), new ExprUminusInt(ValueInt.valueInt1)),
           new VariableAttr(attr[146])),
@@ -195,7 +195,7 @@ public class Page__BS18__sid13 extends Page {
     attr[1116].setDecimals(0);
     attr[1116].setObserver(new AttrRef[]{attr[1118], attr[1120]});
     attr[1118].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1116])),
-      Cache.common.reductionRate,
+      Cache.PropertyMessages.reductionRate40,
       ValueNothing.valueNothing));
     attr[1118].setDecimals(2);
     attr[1118].setRestriction(new Restriction(
@@ -203,14 +203,14 @@ public class Page__BS18__sid13 extends Page {
           new ExprAndBool(
             new ExprNot(ValueInt.New(0)),
             new ExprAnythingIn(new VariableAttr(attr[1118]))),
-          new ExprGtDouble(new VariableAttr(attr[1118]), Cache.common.maxPercent)),
+          new ExprGtDouble(new VariableAttr(attr[1118]), Cache.ColumnTypes.oneDouble)),
         new Expr[]{
           new ExprExtFun(
             "Msg",
             Type.typeBool,
-            new Expr[]{Cache.common.percentLimitCaption, Cache.common.percentLimitMessage, ValueString.valueString0},
+            new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
             Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[1118], Cache.common.maxPercent, false)}));
+          new ActionAssign(attr[1118], Cache.ColumnTypes.oneDouble, false)}));
     attr[1118].setObserver(attr[1120]);
     attr[1120].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1116]), new VariableAttr(attr[1118]))));
     attr[1120].setDecimals(0);
@@ -220,17 +220,17 @@ public class Page__BS18__sid13 extends Page {
     attr[1122].setExpr(new ExprIf(
       new ExprLtDouble(
         new ExprSubDouble(new VariableAttr(attr[144]), new VariableAttr(attr[146])),
-        new ExprUminusInt(Cache.limits.deficitLimit)),
+        new ExprUminusInt(Cache.ColumnTypes.code73)),
       new ExprFun(FunUserDef.PosValue_428, new Expr[]{
         new ExprSubDouble(
           new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[144]), new ExprUminusInt(ValueInt.valueInt1)),
                             new VariableAttr(attr[146])),
-          Cache.limits.deficitLimit)}),
+          Cache.ColumnTypes.code73)}),
       ValueNothing.valueNothing));
     attr[1122].setDecimals(0);
     attr[1122].setObserver(new AttrRef[]{attr[1124], attr[1126]});
     attr[1124].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1122])),
-      Cache.rates.overLimitRate,
+      Cache.ColumnTypes.oneDouble,
       ValueNothing.valueNothing));
     attr[1124].setDecimals(2);
     attr[1124].setRestriction(new Restriction(
@@ -238,14 +238,14 @@ public class Page__BS18__sid13 extends Page {
           new ExprAndBool(
             new ExprNot(ValueInt.New(0)),
             new ExprAnythingIn(new VariableAttr(attr[1124]))),
-          new ExprGtDouble(new VariableAttr(attr[1124]), Cache.common.maxPercent)),
+          new ExprGtDouble(new VariableAttr(attr[1124]), Cache.ColumnTypes.oneDouble)),
         new Expr[]{
           new ExprExtFun(
             "Msg",
             Type.typeBool,
-            new Expr[]{Cache.common.percentLimitCaption, Cache.common.percentLimitMessage, ValueString.valueString0},
+            new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
             Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[1124], Cache.common.maxPercent, false)}));
+          new ActionAssign(attr[1124], Cache.ColumnTypes.oneDouble, false)}));
     attr[1124].setObserver(attr[1126]);
     attr[1126].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1122]), new VariableAttr(attr[1124]))));
     attr[1126].setDecimals(0);
@@ -278,27 +278,27 @@ public class Page__BS18__sid13 extends Page {
     subNode[4] = new Attr(f, this, "CurrField", 1076, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 1077, TypeUserDef.tPAGENO(), 13);
     subNode[6] = new Attr(f, this, "FieldNotes", 1078, Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Field__StandardCurrency(f, this, Cache.common.nonNegativeAmountField, 1079);
-    subNode[8] = new Field__StandardButton(f, this, Cache.common.firstButtonField, 1081);
-    subNode[9] = new Field__StandardButton(f, this, Cache.common.secondButtonField, 1083);
-    subNode[10] = new Field__StandardCurrency(f, this, Cache.common.offsetAmountField, 1085);
-    subNode[11] = new Field__StandardCurrency(f, this, Cache.common.totalReductionField, 1087);
-    subNode[12] = new Field__StandardPercent(f, this, Cache.common.offsetRateField, 1089);
-    subNode[13] = new Field__StandardCurrency(f, this, Cache.common.cappedAmountField, 1091);
-    subNode[14] = new Field__StandardCurrency(f, this, Cache.common.remainingAmountField, 1093);
-    subNode[15] = new Field__StandardCurrency(f, this, Cache.common.offsetReductionField, 1095);
-    subNode[16] = new Field__StandardString(f, this, Cache.common.firstNoteField, 1097, 'a');
-    subNode[17] = new Field__StandardCurrency(f, this, Cache.common.comparedAmountField, 1100, 'a');
-    subNode[18] = new Field__StandardPercent(f, this, Cache.common.capitalTaxRateField, 1103);
-    subNode[19] = new Field__StandardCurrency(f, this, Cache.common.taxDifferenceField, 1105);
-    subNode[20] = new Field__StandardString(f, this, Cache.common.secondNoteField, 1107, 'a');
-    subNode[21] = new Field__StandardCurrency(f, this, Cache.common.excessReductionField, 1110, 'a');
+    subNode[7] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF1, 1079);
+    subNode[8] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF2, 1081);
+    subNode[9] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF3, 1083);
+    subNode[10] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF4, 1085);
+    subNode[11] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF5, 1087);
+    subNode[12] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF6, 1089);
+    subNode[13] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF7, 1091);
+    subNode[14] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF8, 1093);
+    subNode[15] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF9, 1095);
+    subNode[16] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF89, 1097, 'a');
+    subNode[17] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF10, 1100, 'a');
+    subNode[18] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF11, 1103);
+    subNode[19] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF12, 1105);
+    subNode[20] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF89, 1107, 'a');
+    subNode[21] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF13, 1110, 'a');
     subNode[22] = new Field__StandardCurrency(f, this, new String[]{"F3","SkattKapital",""}, 1113);
-    subNode[23] = new Field__StandardCurrency(f, this, Cache.common.deficitUpToLimitField, 1115);
-    subNode[24] = new Field__StandardPercent(f, this, Cache.common.deficitRateField, 1117);
-    subNode[25] = new Field__StandardCurrency(f, this, Cache.common.deficitReductionField, 1119);
-    subNode[26] = new Field__StandardCurrency(f, this, Cache.common.deficitOverLimitField, 1121);
-    subNode[27] = new Field__StandardPercent(f, this, Cache.common.overLimitRateField, 1123);
-    subNode[28] = new Field__StandardCurrency(f, this, Cache.common.overLimitReductionField, 1125);
+    subNode[23] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF14, 1115);
+    subNode[24] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF15, 1117);
+    subNode[25] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF16, 1119);
+    subNode[26] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF17, 1121);
+    subNode[27] = new Field__StandardPercent(f, this, Cache.ColumnTypes.formFieldF18, 1123);
+    subNode[28] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF19, 1125);
   }
 }

@@ -59,13 +59,13 @@ public class Page__BS18__sid17 extends Page
 		subNode[5] = new Attr(src, this, "nr", 1157, TypeUserDef.tPAGENO(), 17);
 		subNode[6] = new Attr(src, this, "FieldNotes", 1158, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Group__BS18__sid17__GruppF8(src, this, "GruppF8", 1159);
-		subNode[8] = new Field__StandardPercent(src, this, Cache.shared.firstField, 1162);
-		subNode[9] = new Field__StandardPercent(src, this, Cache.shared.thirdField, 1164);
-		subNode[10] = new Field__StandardPercent(src, this, Cache.shared.fourthField, 1166);
-		subNode[11] = new Field__StandardPercent(src, this, Cache.shared.fifthField, 1168);
-		subNode[12] = new Field__StandardButton(src, this, Cache.shared.sixthField, 1170);
-		subNode[13] = new Field__StandardButton(src, this, Cache.shared.eighthField, 1172);
-		subNode[14] = new Field__StandardPercent(src, this, Cache.shared.ninthField, 1174);
+		subNode[8] = new Field__StandardPercent(src, this, Cache.ColumnTypes.formFieldF1, 1162);
+		subNode[9] = new Field__StandardPercent(src, this, Cache.ColumnTypes.formFieldF2, 1164);
+		subNode[10] = new Field__StandardPercent(src, this, Cache.ColumnTypes.formFieldF3, 1166);
+		subNode[11] = new Field__StandardPercent(src, this, Cache.ColumnTypes.formFieldF4, 1168);
+		subNode[12] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF5, 1170);
+		subNode[13] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF6, 1172);
+		subNode[14] = new Field__StandardPercent(src, this, Cache.ColumnTypes.formFieldF7, 1174);
 
 	}
 
@@ -101,23 +101,23 @@ public class Page__BS18__sid17 extends Page
 		attr[1163].setDecimals(5);
 		// If the value is present and greater than percentMax, Msg is shown and the field is reset
 		// to percentMax. For example, with a maximum of 100, an entry of 120 becomes 100.
-		attr[1163].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1163]))), new ExprGtDouble(new VariableAttr(attr[1163]), Cache.shared.percentMax)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.percentMaxMsgTitle, Cache.shared.percentMaxMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1163], Cache.shared.percentMax, false) }));
+		attr[1163].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1163]))), new ExprGtDouble(new VariableAttr(attr[1163]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1163], Cache.ColumnTypes.oneDouble, false) }));
 		// These attributes are recomputed when 1163 changes. The list includes 1169, the page
 		// total.
 		attr[1163].setObserver(new AttrRef[] { attr[974], attr[334], attr[300], attr[271], attr[318], attr[788], attr[1169] });
 		attr[1165].setExpr(new VariableAttr(attr[52]));
 		attr[1165].setDecimals(5);
-		attr[1165].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1165]))), new ExprGtDouble(new VariableAttr(attr[1165]), Cache.shared.percentMax)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.percentMaxMsgTitle, Cache.shared.percentMaxMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1165], Cache.shared.percentMax, false) }));
+		attr[1165].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1165]))), new ExprGtDouble(new VariableAttr(attr[1165]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1165], Cache.ColumnTypes.oneDouble, false) }));
 		attr[1165].setObserver(new AttrRef[] { attr[334], attr[300], attr[844], attr[1169] });
 		attr[1167].setExpr(new VariableAttr(attr[53]));
 		attr[1167].setDecimals(5);
-		attr[1167].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1167]))), new ExprGtDouble(new VariableAttr(attr[1167]), Cache.shared.percentMax)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.percentMaxMsgTitle, Cache.shared.percentMaxMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1167], Cache.shared.percentMax, false) }));
+		attr[1167].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1167]))), new ExprGtDouble(new VariableAttr(attr[1167]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1167], Cache.ColumnTypes.oneDouble, false) }));
 		attr[1167].setObserver(new AttrRef[] { attr[334], attr[300], attr[850], attr[1169] });
 		// The total of 1163, 1165, 1167 and 1175, for example 10 + 20 + 30 + 5 = 65. A total above
 		// percentMax is reset to percentMax, but the four parts stay unchanged.
 		attr[1169].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1163]), new VariableAttr(attr[1165])), new VariableAttr(attr[1167])), new VariableAttr(attr[1175])));
 		attr[1169].setDecimals(5);
-		attr[1169].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1169]))), new ExprGtDouble(new VariableAttr(attr[1169]), Cache.shared.percentMax)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.percentMaxMsgTitle, Cache.shared.percentMaxMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1169], Cache.shared.percentMax, false) }));
+		attr[1169].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1169]))), new ExprGtDouble(new VariableAttr(attr[1169]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1169], Cache.ColumnTypes.oneDouble, false) }));
 		attr[1169].setObserver(attr[101]);
 		attr[1171].setExpr(ValueNothing.valueNothing);
 		attr[1173].setExpr(ValueNothing.valueNothing);
@@ -125,7 +125,7 @@ public class Page__BS18__sid17 extends Page
 		// references point to the attr objects.
 		attr[1175].setExpr(new VariableAttr(attr[47]));
 		attr[1175].setDecimals(5);
-		attr[1175].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1175]))), new ExprGtDouble(new VariableAttr(attr[1175]), Cache.shared.percentMax)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.percentMaxMsgTitle, Cache.shared.percentMaxMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1175], Cache.shared.percentMax, false) }));
+		attr[1175].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1175]))), new ExprGtDouble(new VariableAttr(attr[1175]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1175], Cache.ColumnTypes.oneDouble, false) }));
 		// Each of 1163, 1165, 1167 and 1175 lists 1169 as an observer, so the total follows any
 		// change to any part.
 		attr[1175].setObserver(new AttrRef[] { attr[858], attr[856], attr[1169] });

@@ -66,17 +66,17 @@ public class Page__BS18__sid18 extends Page
 		subNode[4] = new Attr(src, this, "CurrField", 1181, Type.typeInt);
 		subNode[5] = new Attr(src, this, "nr", 1182, TypeUserDef.tPAGENO(), 18);
 		subNode[6] = new Attr(src, this, "FieldNotes", 1183, Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Field__StandardCurrency(src, this, Cache.shared.firstField, 1184);
-		subNode[8] = new Field__StandardCurrency(src, this, Cache.shared.secondField, 1186);
-		subNode[9] = new Field__StandardCurrency(src, this, Cache.shared.thirdField, 1188);
-		subNode[10] = new Field__StandardCurrency(src, this, Cache.shared.fourthField, 1190);
-		subNode[11] = new Field__StandardCurrency(src, this, Cache.shared.inputField, 1192);
-		subNode[12] = new Field__StandardCurrency(src, this, Cache.shared.differenceField, 1194);
-		subNode[13] = new Field__StandardButton(src, this, Cache.shared.firstButton, 1196);
-		subNode[14] = new Field__StandardButton(src, this, Cache.shared.secondButton, 1198);
-		subNode[15] = new Field__StandardButton(src, this, Cache.shared.thirdButton, 1200);
-		subNode[16] = new Field__StandardBoolean(src, this, Cache.shared.fifthField, 1202, 0);
-		subNode[17] = new Field__StandardCurrency(src, this, Cache.shared.resultField, 1205);
+		subNode[7] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF1, 1184);
+		subNode[8] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF5, 1186);
+		subNode[9] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF2, 1188);
+		subNode[10] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF3, 1190);
+		subNode[11] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF6, 1192);
+		subNode[12] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF7, 1194);
+		subNode[13] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF8, 1196);
+		subNode[14] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF9, 1198);
+		subNode[15] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF10, 1200);
+		subNode[16] = new Field__StandardBoolean(src, this, Cache.ColumnTypes.formFieldF4, 1202, 0);
+		subNode[17] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF11, 1205);
 
 	}
 
@@ -111,7 +111,7 @@ public class Page__BS18__sid18 extends Page
 		attr[1185].setDecimals(0);
 		attr[1185].setObserver(attr[1191]);
 		// local 0 holds the rounded ratio between the two price base amounts
-		attr[1187].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[1191]), Cache.factors.amountShare), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.shared.priceBaseCurrent }), new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.priceBase.priceBaseReference })), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.amounts.minimumAmount), Cache.amounts.minimumAmount)))));
+		attr[1187].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[1191]), Cache.ImprovementRuleTexts.limitAmount1), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.ColumnTypes.codeBESKDS4 }), new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.EventCodes.WrongTypeNotice })), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.PropertyMessages.dateJul212014), Cache.PropertyMessages.dateJul212014)))));
 		attr[1187].setDecimals(0);
 		attr[1187].setObserver(attr[1195]);
 		attr[1189].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[31])), new ExprFun(FunUserDef.PosValue_428, new Expr[] { new VariableAttr(attr[144]) }), ValueNothing.valueNothing));

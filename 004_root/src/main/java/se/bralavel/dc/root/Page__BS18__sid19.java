@@ -55,16 +55,16 @@ public class Page__BS18__sid19 extends Page
 		subNode[4] = new Attr(src, this, "CurrField", 1212, Type.typeInt);
 		subNode[5] = new Attr(src, this, "nr", 1213, TypeUserDef.tPAGENO(), 19);
 		subNode[6] = new Attr(src, this, "FieldNotes", 1214, Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Field__StandardCurrency(src, this, Cache.shared.firstField, 1215);
-		subNode[8] = new Field__StandardCurrency(src, this, Cache.shared.thirdField, 1217);
-		subNode[9] = new Field__StandardCurrency(src, this, Cache.shared.fourthField, 1219);
-		subNode[10] = new Field__StandardButton(src, this, Cache.shared.firstButton, 1221);
-		subNode[11] = new Field__StandardButton(src, this, Cache.shared.secondButton, 1223);
-		subNode[12] = new Field__StandardButton(src, this, Cache.shared.thirdButton, 1225);
-		subNode[13] = new Field__StandardCurrency(src, this, Cache.shared.fifthField, 1227);
-		subNode[14] = new Field__StandardCurrency(src, this, Cache.shared.sixthField, 1229);
-		subNode[15] = new Field__StandardCurrency(src, this, Cache.shared.seventhField, 1231, 'a');
-		subNode[16] = new Field__StandardString(src, this, Cache.shared.eighthField, 1234, 'a');
+		subNode[7] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF1, 1215);
+		subNode[8] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF2, 1217);
+		subNode[9] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF3, 1219);
+		subNode[10] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF7, 1221);
+		subNode[11] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF8, 1223);
+		subNode[12] = new Field__StandardButton(src, this, Cache.ColumnTypes.formFieldF9, 1225);
+		subNode[13] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF4, 1227);
+		subNode[14] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF5, 1229);
+		subNode[15] = new Field__StandardCurrency(src, this, Cache.ColumnTypes.formFieldF10, 1231, 'a');
+		subNode[16] = new Field__StandardString(src, this, Cache.ColumnTypes.formFieldF6, 1234, 'a');
 
 	}
 
@@ -111,17 +111,17 @@ public class Page__BS18__sid19 extends Page
 		// must be changed together. For example, 300000 + 50000 - 20000 - 10000 = 320000. That
 		// result must reach thresholdFactor times thresholdBase and is capped at limitFactor times
 		// limitBase.
-		attr[1230].setExpr(new ExprIf(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1216]), new VariableAttr(attr[1218])), new VariableAttr(attr[1220])), new VariableAttr(attr[1228])) }), new ExprMulDouble(Cache.extras.thresholdFactor, Cache.amounts.thresholdBase)), new ExprMinDouble(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1216]), new VariableAttr(attr[1218])), new VariableAttr(attr[1220])), new VariableAttr(attr[1228])) }), new ExprMulDouble(Cache.limits.limitFactor, Cache.multipliers.limitBase)), ValueNothing.valueNothing));
+		attr[1230].setExpr(new ExprIf(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1216]), new VariableAttr(attr[1218])), new VariableAttr(attr[1220])), new VariableAttr(attr[1228])) }), new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor, Cache.DepreciationMessages.threshold44300)), new ExprMinDouble(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1216]), new VariableAttr(attr[1218])), new VariableAttr(attr[1220])), new VariableAttr(attr[1228])) }), new ExprMulDouble(Cache.CompanyNotices.double7_5, Cache.ImprovementRuleTexts.limitAmount2)), ValueNothing.valueNothing));
 		attr[1230].setDecimals(0);
 		attr[1230].setObserver(attr[369]);
 		// This is the amount above the limit. For example, a sum of 320000 with a limit of 250000
 		// gives 70000. Unlike 1230, it sets no observer.
-		attr[1232].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1216]), new VariableAttr(attr[1218])), new VariableAttr(attr[1220])), new VariableAttr(attr[1228])) }), new ExprMulDouble(Cache.limits.limitFactor, Cache.multipliers.limitBase)) }));
+		attr[1232].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1216]), new VariableAttr(attr[1218])), new VariableAttr(attr[1220])), new VariableAttr(attr[1228])) }), new ExprMulDouble(Cache.CompanyNotices.double7_5, Cache.ImprovementRuleTexts.limitAmount2)) }));
 		attr[1232].setDecimals(0);
-		attr[1233].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1216]), new VariableAttr(attr[1218])), new VariableAttr(attr[1220])), new VariableAttr(attr[1228])) }), new ExprMulDouble(Cache.limits.limitFactor, Cache.multipliers.limitBase)));
-		attr[1235].setExpr(Cache.extras.infoText);
+		attr[1233].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1216]), new VariableAttr(attr[1218])), new VariableAttr(attr[1220])), new VariableAttr(attr[1228])) }), new ExprMulDouble(Cache.CompanyNotices.double7_5, Cache.ImprovementRuleTexts.limitAmount2)));
+		attr[1235].setExpr(Cache.AcceptNotes.infoHighwayName);
 		// This expression is identical to 1233.
-		attr[1236].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1216]), new VariableAttr(attr[1218])), new VariableAttr(attr[1220])), new VariableAttr(attr[1228])) }), new ExprMulDouble(Cache.limits.limitFactor, Cache.multipliers.limitBase)));
+		attr[1236].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1216]), new VariableAttr(attr[1218])), new VariableAttr(attr[1220])), new VariableAttr(attr[1228])) }), new ExprMulDouble(Cache.CompanyNotices.double7_5, Cache.ImprovementRuleTexts.limitAmount2)));
 
 		((Attr)subNode[0]).setExpr(1208);
 		((Attr)subNode[1]).setExpr(1236);

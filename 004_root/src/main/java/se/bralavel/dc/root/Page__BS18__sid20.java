@@ -103,8 +103,8 @@ public class Page__BS18__sid20 extends Page {
 								new VariableAttr(attr[1245]),       // TotaltUnderlag
 								new VariableAttr(attr[35])),
 						new ExprMulDouble(
-								Cache.ceilingFactors.ceilingFactor,
-								Cache.ceilingCounts.ceilingUnits)));
+								Cache.AcceptNotes.rate0_041,
+								Cache.CapitalGainDeferralMessages.intSalaryCeiling)));
 		// These are the readers of ÖverTak. attr[1324] tests it directly, while the share rows and
 		// attr[1249] branch on it.
 		attr[1248].setObserver(new AttrRef[] { attr[1324],
@@ -126,8 +126,8 @@ public class Page__BS18__sid20 extends Page {
 								new Expr[] {
 										new ExprSubDouble(
 												new ExprMulDouble(
-														Cache.ceilingFactors.ceilingFactor,
-														Cache.ceilingCounts.ceilingUnits),
+														Cache.AcceptNotes.rate0_041,
+														Cache.CapitalGainDeferralMessages.intSalaryCeiling),
 												new VariableAttr(attr[35]))
 								}),
 						ValueNothing.valueNothing));
@@ -230,7 +230,7 @@ public class Page__BS18__sid20 extends Page {
 				attr[1338]
 		});
 		attr[1260].setExpr(
-				Cache.defaultRates.rate1260);
+				Cache.PropertyMessages.value12Point6);
 		attr[1260].setDecimals(4);
 		// values above the limit trigger a message and are reset to the limit
 		attr[1260].setRestriction(
@@ -240,18 +240,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1260])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1260]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1260],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1260].setObserver(attr[1256]);
@@ -303,7 +303,7 @@ public class Page__BS18__sid20 extends Page {
 				attr[1338]
 		});
 		attr[1266].setExpr(
-				Cache.defaultRates.rate1266);
+				Cache.AbsentConstants.rate1266);
 		attr[1266].setDecimals(4);
 		// Same rule as attr[1260]. Only a present value is compared, so an empty rate is left
 		// alone, and a value equal to rateLimit is kept because the test is strictly greater.
@@ -314,18 +314,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1266])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1266]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1266],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1266].setObserver(attr[1268]);
@@ -375,7 +375,7 @@ public class Page__BS18__sid20 extends Page {
 				attr[1338]
 		});
 		attr[1272].setExpr(
-				Cache.defaultRates.rate1272);
+				Cache.AbsentConstants.rate1272);
 		attr[1272].setDecimals(4);
 		attr[1272].setRestriction(
 				new Restriction(
@@ -384,23 +384,23 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1272])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1272]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1272],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1272].setObserver(attr[1276]);
 		attr[1274].setExpr(
-				Cache.defaultRates.rate1274);
+				Cache.CapitalGainDeferralMessages.mangdObjektenQuoteLangraForKravOm);
 		attr[1274].setDecimals(4);
 		attr[1274].setRestriction(
 				new Restriction(
@@ -409,18 +409,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1274])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1274]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1274],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1274].setObserver(attr[1262]);
@@ -470,7 +470,7 @@ public class Page__BS18__sid20 extends Page {
 				attr[1338]
 		});
 		attr[1280].setExpr(
-				Cache.defaultRates.rate1280);
+				Cache.FixedAssetConstants.ledgerAccount1280);
 		attr[1280].setDecimals(4);
 		attr[1280].setRestriction(
 				new Restriction(
@@ -479,18 +479,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1280])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1280]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1280],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1280].setObserver(attr[1282]);
@@ -563,7 +563,7 @@ public class Page__BS18__sid20 extends Page {
 				attr[940]
 		});
 		attr[1290].setExpr(
-				Cache.defaultRates.rate1290);
+				Cache.AbsentConstants.rate1290);
 		attr[1290].setDecimals(4);
 		attr[1290].setRestriction(
 				new Restriction(
@@ -572,18 +572,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1290])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1290]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1290],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1290].setObserver(attr[1288]);
@@ -619,7 +619,7 @@ public class Page__BS18__sid20 extends Page {
 				attr[898]
 		});
 		attr[1296].setExpr(
-				Cache.defaultRates.rate1296);
+				Cache.AbsentConstants.rate1296);
 		attr[1296].setDecimals(4);
 		attr[1296].setRestriction(
 				new Restriction(
@@ -628,18 +628,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1296])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1296]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1296],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1296].setObserver(attr[1294]);
@@ -678,7 +678,7 @@ public class Page__BS18__sid20 extends Page {
 				attr[920]
 		});
 		attr[1302].setExpr(
-				Cache.defaultRates.rate1302);
+				Cache.FormConstants.rate0_1302);
 		attr[1302].setDecimals(4);
 		attr[1302].setRestriction(
 				new Restriction(
@@ -687,18 +687,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1302])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1302]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1302],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1302].setObserver(attr[1300]);
@@ -737,7 +737,7 @@ public class Page__BS18__sid20 extends Page {
 				attr[946]
 		});
 		attr[1308].setExpr(
-				Cache.defaultRates.rate1308);
+				Cache.AbsentConstants.rate1308);
 		attr[1308].setDecimals(4);
 		attr[1308].setRestriction(
 				new Restriction(
@@ -746,18 +746,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1308])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1308]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1308],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1308].setObserver(attr[1306]);
@@ -796,7 +796,7 @@ public class Page__BS18__sid20 extends Page {
 				attr[944]
 		});
 		attr[1314].setExpr(
-				Cache.defaultRates.rate1314);
+				Cache.AbsentConstants.rate1314);
 		attr[1314].setDecimals(4);
 		attr[1314].setRestriction(
 				new Restriction(
@@ -805,18 +805,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1314])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1314]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1314],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1314].setObserver(attr[1312]);
@@ -855,7 +855,7 @@ public class Page__BS18__sid20 extends Page {
 				attr[942]
 		});
 		attr[1320].setExpr(
-				Cache.defaultRates.rate1320);
+				Cache.AbsentConstants.rate1320);
 		attr[1320].setDecimals(4);
 		attr[1320].setRestriction(
 				new Restriction(
@@ -864,18 +864,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1320])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1320]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1320],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1320].setObserver(attr[1318]);
@@ -949,7 +949,7 @@ public class Page__BS18__sid20 extends Page {
 		attr[1326].setDecimals(2);
 		attr[1326].setObserver(attr[1284]);
 		attr[1328].setExpr(
-				Cache.defaultRates.rate1328);
+				Cache.FixedAssetConstants.rate0_006);
 		attr[1328].setDecimals(4);
 		attr[1328].setRestriction(
 				new Restriction(
@@ -958,18 +958,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1328])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1328]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1328],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1328].setObserver(attr[1326]);
@@ -1040,7 +1040,7 @@ public class Page__BS18__sid20 extends Page {
 		attr[1338].setObserver(new AttrRef[] { new AttrRefWithSelection(0, 2079, 2, 7)
 		});
 		attr[1340].setExpr(
-				Cache.defaultRates.rate1328);
+				Cache.FixedAssetConstants.rate0_006);
 		attr[1340].setDecimals(4);
 		attr[1340].setRestriction(
 				new Restriction(
@@ -1049,18 +1049,18 @@ public class Page__BS18__sid20 extends Page {
 										new VariableAttr(attr[1340])),
 								new ExprGtDouble(
 										new VariableAttr(attr[1340]),
-										Cache.common.rateLimit)),
+										Cache.ColumnTypes.oneDouble)),
 						new Expr[] {
 								new ExprExtFun(
 										"Msg", Type.typeBool,
 										new Expr[] {
-												Cache.common.limitMessage,
-												Cache.common.limitMessageDetail,
+												Cache.ColumnTypes.valueLowerV,
+												Cache.ColumnTypes.highRateMessage,
 												ValueString.valueString0
 										}, Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(
 										attr[1340],
-										Cache.common.rateLimit,
+										Cache.ColumnTypes.oneDouble,
 										false)
 						}));
 		attr[1340].setObserver(attr[1342]);
@@ -1139,94 +1139,94 @@ public class Page__BS18__sid20 extends Page {
 		this.subNode[12] = new Group__BS18__sid20___Aterst_ell(parent, this,
 				"Återställ", 1250);
 		this.subNode[13] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1253, 1253);
+				Cache.ColumnTypes.formFieldF1, 1253);
 		this.subNode[14] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1255, 1255);
+				Cache.ColumnTypes.formFieldF2, 1255);
 		this.subNode[15] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1257, 1257);
+				Cache.ColumnTypes.formFieldF3, 1257);
 		this.subNode[16] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1259, 1259);
+				Cache.ColumnTypes.formFieldF43, 1259);
 		this.subNode[17] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1261, 1261);
+				Cache.ColumnTypes.formFieldF4, 1261);
 		this.subNode[18] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1263, 1263);
+				Cache.ColumnTypes.formFieldF5, 1263);
 		this.subNode[19] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1265, 1265);
+				Cache.ColumnTypes.formFieldF43, 1265);
 		this.subNode[20] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1267, 1267);
+				Cache.ColumnTypes.formFieldF6, 1267);
 		this.subNode[21] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1269, 1269);
+				Cache.ColumnTypes.formFieldF7, 1269);
 		this.subNode[22] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1271, 1271);
+				Cache.ColumnTypes.formFieldF43, 1271);
 		this.subNode[23] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1273, 1273);
+				Cache.ColumnTypes.formFieldF43, 1273);
 		this.subNode[24] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1275, 1275);
+				Cache.ColumnTypes.formFieldF8, 1275);
 		this.subNode[25] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1277, 1277);
+				Cache.ColumnTypes.formFieldF9, 1277);
 		this.subNode[26] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1279, 1279);
+				Cache.ColumnTypes.formFieldF43, 1279);
 		this.subNode[27] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1281, 1281);
+				Cache.ColumnTypes.formFieldF10, 1281);
 		this.subNode[28] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1283, 1283);
+				Cache.ColumnTypes.formFieldF11, 1283);
 		this.subNode[29] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1285, 1285);
+				Cache.ColumnTypes.formFieldF12, 1285);
 		this.subNode[30] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1287, 1287);
+				Cache.ColumnTypes.formFieldF13, 1287);
 		this.subNode[31] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1289, 1289);
+				Cache.ColumnTypes.formFieldF43, 1289);
 		this.subNode[32] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1291, 1291);
+				Cache.ColumnTypes.formFieldF14, 1291);
 		this.subNode[33] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1293, 1293);
+				Cache.ColumnTypes.formFieldF15, 1293);
 		this.subNode[34] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1295, 1295);
+				Cache.ColumnTypes.formFieldF43, 1295);
 		this.subNode[35] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1297, 1297);
+				Cache.ColumnTypes.formFieldF16, 1297);
 		this.subNode[36] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1299, 1299);
+				Cache.ColumnTypes.formFieldF17, 1299);
 		this.subNode[37] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1301, 1301);
+				Cache.ColumnTypes.formFieldF43, 1301);
 		this.subNode[38] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1303, 1303);
+				Cache.ColumnTypes.formFieldF18, 1303);
 		this.subNode[39] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1305, 1305);
+				Cache.ColumnTypes.formFieldF19, 1305);
 		this.subNode[40] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1307, 1307);
+				Cache.ColumnTypes.formFieldF43, 1307);
 		this.subNode[41] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1309, 1309);
+				Cache.ColumnTypes.formFieldF20, 1309);
 		this.subNode[42] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1311, 1311);
+				Cache.ColumnTypes.formFieldF21, 1311);
 		this.subNode[43] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1313, 1313);
+				Cache.ColumnTypes.formFieldF43, 1313);
 		this.subNode[44] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1315, 1315);
+				Cache.ColumnTypes.formFieldF22, 1315);
 		this.subNode[45] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1317, 1317);
+				Cache.ColumnTypes.formFieldF23, 1317);
 		this.subNode[46] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1319, 1319);
+				Cache.ColumnTypes.formFieldF43, 1319);
 		this.subNode[47] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1321, 1321);
+				Cache.ColumnTypes.formFieldF24, 1321);
 		this.subNode[48] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1323, 1323);
+				Cache.ColumnTypes.formFieldF25, 1323);
 		this.subNode[49] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1325, 1325);
+				Cache.ColumnTypes.formFieldF26, 1325);
 		this.subNode[50] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1327, 1327);
+				Cache.ColumnTypes.formFieldF43, 1327);
 		this.subNode[51] = new Field__StandardButton(parent, this,
-				Cache.common.buttonField1329, 1329);
+				Cache.ColumnTypes.formFieldF27, 1329);
 		this.subNode[52] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1331, 1331);
+				Cache.ColumnTypes.formFieldF28, 1331);
 		this.subNode[53] = new Field__StandardButton(parent, this,
-				Cache.common.buttonField1333, 1333);
+				Cache.ColumnTypes.formFieldF29, 1333);
 		this.subNode[54] = new Field__StandardButton(parent, this,
-				Cache.common.buttonField1335, 1335);
+				Cache.ColumnTypes.formFieldF30, 1335);
 		this.subNode[55] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1337, 1337);
+				Cache.ColumnTypes.formFieldF31, 1337);
 		this.subNode[56] = new Field__StandardPercent(parent, this,
-				Cache.common.percentField1339, 1339);
+				Cache.ColumnTypes.formFieldF43, 1339);
 		this.subNode[57] = new Field__StandardCurrency(parent, this,
-				Cache.common.currencyField1341, 1341);
+				Cache.ColumnTypes.formFieldF32, 1341);
 	}
 }

@@ -1205,7 +1205,7 @@ public class Page__BS18__sid3 extends Page {
             new ExprFun(
               FunUserDef.Expansionsfondskattesats_223,
               new Expr[]{
-                Cache.c2.i578, 
+                Cache.ColumnTypes.intTwentyFifteen, 
               }
             )
           ) 
@@ -1417,7 +1417,7 @@ public class Page__BS18__sid3 extends Page {
             Cache.Constants2.maxInvestmentDeductionTypes
           )
         ), 
-        Cache.c12.s5938 
+        Cache.EventCodes.TypeCodeS 
       ), 
       new ExprIf(
         new ExprAnythingIn(
@@ -1469,7 +1469,7 @@ public class Page__BS18__sid3 extends Page {
             Cache.Constants2.maxInvestmentDeductionTypes
           )
         ), 
-        Cache.c12.s5938 
+        Cache.EventCodes.TypeCodeS 
       ), 
       new ExprIf(
         new ExprAndBool(
@@ -1517,7 +1517,7 @@ public class Page__BS18__sid3 extends Page {
               Cache.Constants2.maxInvestmentDeductionTypes
             )
           ), 
-          Cache.c12.s5938 
+          Cache.EventCodes.TypeCodeS 
         ), 
         ValueNothing.valueNothing 
       )
@@ -2649,7 +2649,7 @@ public class Page__BS18__sid3 extends Page {
           new ExprFun(
             FunUserDef.Expansionsfondskattesats_223,
             new Expr[]{
-              Cache.c2.i578, 
+              Cache.ColumnTypes.intTwentyFifteen, 
             }
           )
         ),
@@ -2670,7 +2670,7 @@ public class Page__BS18__sid3 extends Page {
               new ExprFun(
                 FunUserDef.Expansionsfondskattesats_223,
                 new Expr[]{
-                  Cache.c2.i578, 
+                  Cache.ColumnTypes.intTwentyFifteen, 
                 }
               )
             ), 
@@ -2684,7 +2684,7 @@ public class Page__BS18__sid3 extends Page {
           new ExprFun(
             FunUserDef.Expansionsfondskattesats_223,
             new Expr[]{
-              Cache.c2.i578, 
+              Cache.ColumnTypes.intTwentyFifteen, 
             }
           )
         ), 
@@ -2895,7 +2895,7 @@ public class Page__BS18__sid3 extends Page {
             Cache.Constants2.maxInvestmentDeductionTypes
           )
         ), 
-        Cache.c12.s5938 
+        Cache.EventCodes.TypeCodeS 
       ), 
       ValueNothing.valueNothing 
     ));
@@ -2997,7 +2997,7 @@ public class Page__BS18__sid3 extends Page {
               new ExprFun(
                 FunUserDef.AvkastningsskattesatsHög_220,
                 new Expr[]{
-                  Cache.c2.i578, 
+                  Cache.ColumnTypes.intTwentyFifteen, 
                 }
               )
             ) 
@@ -3172,7 +3172,7 @@ public class Page__BS18__sid3 extends Page {
           new ExprFun(
             FunUserDef.Expansionsfondskattesats_223,
             new Expr[]{
-              Cache.c2.i578, 
+              Cache.ColumnTypes.intTwentyFifteen, 
             }
           )
         ),
@@ -3309,45 +3309,45 @@ public class Page__BS18__sid3 extends Page {
     subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 270);
     subNode[21] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF22, 272);
     subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 274);
-    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f195, 276);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 276);
     subNode[24] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF28, 278, 'a');
     subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 281);
     subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 283);
     subNode[27] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF35, 285, 'a');
     subNode[28] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF36, 288, 'a');
     subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 291);
-    subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f196, 293, 'a');
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF30, 293, 'a');
     subNode[31] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF37, 296, 'a');
     // The only field whose name array is written inline rather than taken from Cache.c1.
     subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F32","VaravASkatt",""}, 299);
     subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF112, 301);
-    subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.c1.f197, 303);
+    subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF32, 303);
     subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 305);
     subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF39, 307);
     subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF41, 309);
     subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF53, 311);
     subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF55, 313);
     subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 315);
-    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f95, 317);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF95, 317);
     subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF56, 319);
-    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 321);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 321);
     subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF43, 323);
-    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 325);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 325);
     subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF54, 327);
-    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f236, 329);
-    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 331);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.ValidationMessages2.sruCodeF236, 329);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF34, 331);
     subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF57, 333);
-    subNode[50] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f203, 335);
+    subNode[50] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF44, 335);
     subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 337);
-    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 339);
-    subNode[53] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f209, 341);
-    subNode[54] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f204, 343);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 339);
+    subNode[53] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF26, 341);
+    subNode[54] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF40, 343);
     subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF59, 345);
-    subNode[56] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f205, 347);
+    subNode[56] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF45, 347);
     subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF61, 349);
     subNode[58] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF67, 351);
-    subNode[59] = new Field__StandardString(formRoot, this, Cache.c1.f206, 353, 'a');
-    subNode[60] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 356);
+    subNode[59] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF42, 353, 'a');
+    subNode[60] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF24, 356);
     subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF69, 358);
     subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 360);
     subNode[63] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF52, 362);
@@ -3360,9 +3360,9 @@ public class Page__BS18__sid3 extends Page {
     subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51, 378);
     subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF74, 380);
     subNode[71] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 382, 'a');
-    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f228, 385);
-    subNode[73] = new Field__StandardString(formRoot, this, Cache.c1.f229, 387, 'a');
-    subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f347, 390);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.ValidationMessages2.sruCodeF228, 385);
+    subNode[73] = new Field__StandardString(formRoot, this, Cache.ValidationMessages2.sruCodeF229, 387, 'a');
+    subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF46, 390);
     subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 392);
     // Last field, at 394. Attr 395, the page's lastAttrNo, follows it.
     subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 394);

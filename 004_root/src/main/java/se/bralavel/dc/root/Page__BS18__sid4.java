@@ -314,7 +314,7 @@ public class Page__BS18__sid4 extends Page {
 		// These four rates come from FunUserDef functions of Cache.c2.i578 instead of a Cache
 		// constant. They still get the same five decimals and the same Cache.c1.f61 limit as the
 		// other rates.
-		attr[455].setExpr( new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {Cache.c2.i578}));
+		attr[455].setExpr( new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[455].setDecimals( 5);
 		attr[455].setRestriction(new Restriction(
 							new ExprAndBool(
@@ -328,7 +328,7 @@ public class Page__BS18__sid4 extends Page {
 
 						    }));
 		attr[455].setObserver( attr[473]);
-		attr[457].setExpr( new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {Cache.c2.i578}));
+		attr[457].setExpr( new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[457].setDecimals( 5);
 		attr[457].setRestriction(new Restriction(
 							new ExprAndBool(
@@ -342,7 +342,7 @@ public class Page__BS18__sid4 extends Page {
 
 						    }));
 		attr[457].setObserver( attr[439]);
-		attr[459].setExpr( new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {Cache.c2.i578}));
+		attr[459].setExpr( new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[459].setDecimals( 5);
 		attr[459].setRestriction(new Restriction(
 							new ExprAndBool(
@@ -356,7 +356,7 @@ public class Page__BS18__sid4 extends Page {
 
 						    }));
 		attr[459].setObserver( attr[437]);
-		attr[461].setExpr( new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[] {Cache.c2.i578}));
+		attr[461].setExpr( new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[461].setDecimals( 5);
 		attr[461].setRestriction(new Restriction(
 							new ExprAndBool(
@@ -476,18 +476,18 @@ public class Page__BS18__sid4 extends Page {
 		subNode[20] = new Field__StandardButton(formRoot,this, Cache.ColumnTypes.formFieldF21, 430);
 		subNode[21] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF22, 432);
 		subNode[22] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF23, 434);
-		subNode[23] = new Field__StandardCurrency(formRoot,this, Cache.c1.f195, 436);
+		subNode[23] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF24, 436);
 		subNode[24] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF28, 438);
 		subNode[25] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF29, 440);
 		subNode[26] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF31, 442);
 		subNode[27] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF35, 444);
 		subNode[28] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF36, 446);
 		subNode[29] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF3, 448);
-		subNode[30] = new Field__StandardCurrency(formRoot,this, Cache.c1.f196, 450);
+		subNode[30] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF25, 450);
 		subNode[31] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF37, 452);
-		subNode[32] = new Field__StandardPercent(formRoot,this, Cache.c1.f199, 454);
+		subNode[32] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF26, 454);
 		subNode[33] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF112, 456);
-		subNode[34] = new Field__StandardPercent(formRoot,this, Cache.c1.f197, 458);
+		subNode[34] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF27, 458);
 		subNode[35] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF38, 460);
 		subNode[36] = new Field__StandardCurrency(formRoot,this, Cache.ColumnTypes.formFieldF4, 462);
 		subNode[37] = new Field__StandardPercent(formRoot,this, Cache.ColumnTypes.formFieldF5, 464);

@@ -148,7 +148,7 @@ public class Page__BS18__sid5 extends Page
 			new Expr [] {new ActionSend (node[524], "Set", new Expr [] {Cache.ColumnTypes.rate050})}), new Restriction (new ExprEqqInt (new VariableAttr (attr[525]), ValueInt.New (0)),
 			new Expr [] {new ActionSend (node[524], "Set", new Expr [] {Cache.ColumnTypes.rate050})}));
 		attr[525].setObserver (new AttrRef [] {attr[531], attr[37]});
-		attr[527].setExpr (new ExprAddString (Cache.FixedAssetConstants.rate0_3246, new ExprInt2String (Cache.c2.i578)));
+		attr[527].setExpr (new ExprAddString (Cache.FixedAssetConstants.rate0_3246, new ExprInt2String (Cache.ColumnTypes.intTwentyFifteen)));
 		attr[529].setExpr (new VariableAttr (new AttrRefWithIndex (41, 242, 7, ValueInt.valueInt1)));
 		attr[529].setDecimals (0);
 		// This fires when attr[529] has a value and one of these holds: attr[37] is false;
@@ -253,20 +253,20 @@ public class Page__BS18__sid5 extends Page
 		subNode[15] = new Field__StandardCurrency (parentForm, this, Cache.ColumnTypes.formFieldF35, 498);
 		subNode[16] = new Field__StandardAmount (parentForm, this, Cache.ColumnTypes.formFieldF36, 500, 0);
 		subNode[17] = new Field__StandardCurrency (parentForm, this, Cache.ColumnTypes.formFieldF3, 503);
-		subNode[18] = new Field__StandardCurrency (parentForm, this, Cache.c1.f196, 505);
+		subNode[18] = new Field__StandardCurrency (parentForm, this, Cache.ColumnTypes.formFieldF9, 505);
 		subNode[19] = new Field__StandardPercent (parentForm, this, Cache.ColumnTypes.formFieldF37, 507);
-		subNode[20] = new Field__StandardPercent (parentForm, this, Cache.c1.f199, 509);
+		subNode[20] = new Field__StandardPercent (parentForm, this, Cache.ColumnTypes.formFieldF10, 509);
 		subNode[21] = new Field__StandardButton (parentForm, this, Cache.ColumnTypes.formFieldF112, 511);
-		subNode[22] = new Field__StandardButton (parentForm, this, Cache.c1.f197, 513);
+		subNode[22] = new Field__StandardButton (parentForm, this, Cache.ColumnTypes.formFieldF11, 513);
 		subNode[23] = new Field__StandardButton (parentForm, this, Cache.ColumnTypes.formFieldF38, 515);
 		subNode[24] = new Field__StandardAmount (parentForm, this, Cache.ColumnTypes.formFieldF4, 517, 0);
-		subNode[25] = new Field__StandardButton (parentForm, this, Cache.c1.f200, 520);
+		subNode[25] = new Field__StandardButton (parentForm, this, Cache.ColumnTypes.formFieldF33, 520);
 		subNode[26] = new Field__StandardAmount (parentForm, this, new String [] {"F43", "KarensdagarS18", ""}, 522);
 		subNode[27] = new Field__RadioTrueFalseBoolean (parentForm, this, Cache.ColumnTypes.formFieldF57, 524);
 		subNode[28] = new Field__StandardString (parentForm, this, Cache.ColumnTypes.formFieldF5, 526);
-		subNode[29] = new Field__VillkoradCurrency (parentForm, this, Cache.c1.f209, 528, 0);
+		subNode[29] = new Field__VillkoradCurrency (parentForm, this, Cache.ColumnTypes.formFieldF8, 528, 0);
 		subNode[30] = new Field__StandardAmount (parentForm, this, Cache.ColumnTypes.formFieldF59, 532, 0);
-		subNode[31] = new Field__StandardAmount (parentForm, this, Cache.c1.f205, 535, 0);
+		subNode[31] = new Field__StandardAmount (parentForm, this, Cache.ColumnTypes.formFieldF12, 535, 0);
 		subNode[32] = new Field__StandardAmount (parentForm, this, Cache.ColumnTypes.formFieldF61, 538, 0);
 		subNode[33] = new Field__StandardCurrency (parentForm, this, Cache.ColumnTypes.formFieldF6, 541);
 		subNode[34] = new Field__StandardButton (parentForm, this, Cache.ColumnTypes.formFieldF52, 543);

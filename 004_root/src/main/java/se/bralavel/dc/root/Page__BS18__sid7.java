@@ -197,7 +197,7 @@ public class Page__BS18__sid7 extends Page {
                      "OpenOldFormsDatabase", 
                      Type.typeBool, 
                      new Expr[]{ValueInt.valueInt0}, 
-                     Cache.c1.ta185), 
+                     Cache.ColumnTypes.intTypeSingle), 
                   new ActionList(new Expr[]{
                   new ActionAssign( 
                         attr[592], 
@@ -249,7 +249,7 @@ public class Page__BS18__sid7 extends Page {
                         Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
-                  Cache.c7.ta3324), 
+                  Cache.ColumnTypes.stringsInstanceNoTypes), 
                false)
          }), 
          new Restriction(
@@ -291,7 +291,7 @@ public class Page__BS18__sid7 extends Page {
                         Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
-                  Cache.c7.ta3324), 
+                  Cache.ColumnTypes.stringsInstanceNoTypes), 
                false)
          }), 
          new Restriction(
@@ -331,7 +331,7 @@ public class Page__BS18__sid7 extends Page {
                         Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
-                  Cache.c7.ta3324), 
+                  Cache.ColumnTypes.stringsInstanceNoTypes), 
                false)
          }), 
          new Restriction(
@@ -371,7 +371,7 @@ public class Page__BS18__sid7 extends Page {
                         Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
-                  Cache.c7.ta3324), 
+                  Cache.ColumnTypes.stringsInstanceNoTypes), 
                false)
          }), 
          new Restriction(
@@ -411,7 +411,7 @@ public class Page__BS18__sid7 extends Page {
                         Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
-                  Cache.c7.ta3324), 
+                  Cache.ColumnTypes.stringsInstanceNoTypes), 
                false)
          }), 
          new Restriction(
@@ -451,7 +451,7 @@ public class Page__BS18__sid7 extends Page {
                         Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
-                  Cache.c7.ta3324), 
+                  Cache.ColumnTypes.stringsInstanceNoTypes), 
                false)
          }), 
          new Restriction(
@@ -491,7 +491,7 @@ public class Page__BS18__sid7 extends Page {
                         Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
-                  Cache.c7.ta3324), 
+                  Cache.ColumnTypes.stringsInstanceNoTypes), 
                false)
          }), 
          new Restriction(
@@ -533,7 +533,7 @@ public class Page__BS18__sid7 extends Page {
                         Cache.Constants2.monthDecember, 
                         new VariableAttr(attr[9]) 
                   }, 
-                  Cache.c7.ta3324), 
+                  Cache.ColumnTypes.stringsInstanceNoTypes), 
                false)
          }), 
          new Restriction(
@@ -822,7 +822,7 @@ public class Page__BS18__sid7 extends Page {
          attr[601],
       });
       attr[656].setExpr(ValueNothing.valueNothing);
-      attr[658].setExpr( new ExprInt2String(Cache.c2.i578));
+      attr[658].setExpr( new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen));
       // 660 holds the same base string that slot 593 uses as its key. 664 to 676 match slots 594
       // to 600 (base minus 1 to minus 7), so each label and its slot stay in step only while both
       // use the same offset.
@@ -951,11 +951,11 @@ public class Page__BS18__sid7 extends Page {
       subNode[42] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF35, 657);
       subNode[43] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF36, 659);
       subNode[44] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 661);
-      subNode[45] = new Field__StandardString(form, this, Cache.c1.f196, 663);
+      subNode[45] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 663);
       subNode[46] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF37, 665);
-      subNode[47] = new Field__StandardString(form, this, Cache.c1.f199, 667);
+      subNode[47] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 667);
       subNode[48] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF112, 669);
-      subNode[49] = new Field__StandardString(form, this, Cache.c1.f197, 671);
+      subNode[49] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 671);
       subNode[50] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF38, 673);
       subNode[51] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF39, 675);
       subNode[52] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF8, 677);

@@ -394,7 +394,7 @@ public class Page__BS18__sid8
 				new ExprAnythingIn(new VariableAttr(attr[739]))),
 				new ExprMinDouble(new ExprMaxDouble(new ExprAddDouble(new VariableLocal(0),
 				new VariableLocal(1)),
-					Cache.c1.i369),
+					Cache.ImprovementRuleTexts.rateI),
 					new ExprFun(FunUserDef.PosValue_428, new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[689]),
 					new VariableAttr(attr[692])),
 					new VariableAttr(attr[696])),

@@ -59,7 +59,7 @@ public class Page__BS19__sid10 extends Page {
 		// won't be recomputed. An example is 909 being listed by 933.
 		attr[858].setObserver(new AttrRef[]{attr[895],attr[864],attr[911]});
 		attr[860].setExpr(ValueNothing.valueNothing);
-		attr[862].setExpr(Cache.carBenefitTexts.rateMileageCompensation);
+		attr[862].setExpr(Cache.DepreciationMessages.mileageRate056);
 		attr[862].setDecimals(4);
 		// Applies when a value is entered that is greater than unitRate. It shows
 		// highPercentageMessage and puts unitRate back into the field, so the rate can't stay
@@ -137,7 +137,7 @@ public class Page__BS19__sid10 extends Page {
 		attr[899].setExpr(ValueNothing.valueNothing);
 		attr[899].setDecimals(0);
 		attr[899].setObserver(new AttrRef[]{attr[897],attr[913]});
-		attr[901].setExpr(Cache.benefitRates.standardRate);
+		attr[901].setExpr(Cache.DeferralFormMessages.rateStandardIncome0856);
 		attr[901].setDecimals(4);
 		attr[901].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[901]))),new ExprGtDouble(new VariableAttr(attr[901]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[901],Cache.ColumnTypes.oneDouble,false)}));
 		attr[901].setObserver(attr[905]);

@@ -108,8 +108,8 @@ public class Page__BS19__sid11 extends Page
 					new ExprLeDouble(
 						new VariableAttr(attr[226]),
 						new ExprMulDouble(
-							Cache.messages3.Rate0_91,
-							Cache.carBenefitTexts.amount45500))),
+							Cache.FormConstants.rate0_91,
+							Cache.DepreciationMessages.threshold44300))),
 				new ExprMinDouble(
 					new VariableAttr(attr[257]),
 					new ExprTrunc1(
@@ -137,13 +137,13 @@ public class Page__BS19__sid11 extends Page
 							new ExprGtDouble(
 								new VariableAttr(attr[226]),
 								new ExprMulDouble(
-									Cache.messages3.Rate0_91,
-									Cache.carBenefitTexts.amount45500))),
+									Cache.FormConstants.rate0_91,
+									Cache.DepreciationMessages.threshold44300))),
 						new ExprLeDouble(
 							new VariableAttr(attr[226]),
 							new ExprMulDouble(
-								Cache.messages3.Rate2_94,
-								Cache.carBenefitTexts.amount45500))),
+								Cache.FormConstants.rate2_94,
+								Cache.DepreciationMessages.threshold44300))),
 					new ExprMinDouble(
 						new VariableAttr(attr[257]),
 						new ExprTrunc1(
@@ -156,15 +156,15 @@ public class Page__BS19__sid11 extends Page
 											new ExprSubDouble(
 												new ExprAddDouble(
 													new ExprMulDouble(
-														Cache.messages3.Rate0_91,
-														Cache.carBenefitTexts.amount45500),
+														Cache.FormConstants.rate0_91,
+														Cache.DepreciationMessages.threshold44300),
 													new ExprMulDouble(
-														Cache.messages3.Rate0_332,
+														Cache.FormConstants.rate0_332,
 														new ExprSubDouble(
 															new VariableAttr(attr[226]),
 															new ExprMulDouble(
-																Cache.messages3.Rate0_91,
-																Cache.carBenefitTexts.amount45500)))),
+																Cache.FormConstants.rate0_91,
+																Cache.DepreciationMessages.threshold44300)))),
 												new VariableAttr(attr[751]))})),
 								new VariableAttr(attr[1157])))),
 					new ExprIf(
@@ -181,13 +181,13 @@ public class Page__BS19__sid11 extends Page
 								new ExprGtDouble(
 									new VariableAttr(attr[226]),
 									new ExprMulDouble(
-										Cache.messages3.Rate2_94,
-										Cache.carBenefitTexts.amount45500))),
+										Cache.FormConstants.rate2_94,
+										Cache.DepreciationMessages.threshold44300))),
 							new ExprLeDouble(
 								new VariableAttr(attr[226]),
 								new ExprMulDouble(
-									Cache.messages3.Rate8_08,
-									Cache.carBenefitTexts.amount45500))),
+									Cache.FormConstants.rate8_08,
+									Cache.DepreciationMessages.threshold44300))),
 						new ExprMinDouble(
 							new VariableAttr(attr[257]),
 							new ExprTrunc1(
@@ -200,15 +200,15 @@ public class Page__BS19__sid11 extends Page
 												new ExprSubDouble(
 													new ExprAddDouble(
 														new ExprMulDouble(
-															Cache.messages3.Rate1_584,
-															Cache.carBenefitTexts.amount45500),
+															Cache.FormConstants.rate1_584,
+															Cache.DepreciationMessages.threshold44300),
 														new ExprMulDouble(
-															Cache.messages3.Rate0_111,
+															Cache.FormConstants.rate0_111,
 															new ExprSubDouble(
 																new VariableAttr(attr[226]),
 																new ExprMulDouble(
-																	Cache.messages3.Rate2_94,
-																	Cache.carBenefitTexts.amount45500)))),
+																	Cache.FormConstants.rate2_94,
+																	Cache.DepreciationMessages.threshold44300)))),
 													new VariableAttr(attr[751]))})),
 									new VariableAttr(attr[1157])))),
 						new ExprIf(
@@ -225,13 +225,13 @@ public class Page__BS19__sid11 extends Page
 									new ExprGtDouble(
 										new VariableAttr(attr[226]),
 										new ExprMulDouble(
-											Cache.messages3.Rate8_08,
-											Cache.carBenefitTexts.amount45500))),
+											Cache.FormConstants.rate8_08,
+											Cache.DepreciationMessages.threshold44300))),
 								new ExprLeDouble(
 									new VariableAttr(attr[226]),
 									new ExprMulDouble(
-										Cache.messages3.Rate13_54,
-										Cache.carBenefitTexts.amount45500))),
+										Cache.FormConstants.rate13_54,
+										Cache.DepreciationMessages.threshold44300))),
 							new ExprMinDouble(
 								new VariableAttr(attr[257]),
 								new ExprTrunc1(
@@ -243,8 +243,8 @@ public class Page__BS19__sid11 extends Page
 												new Expr[] {
 													new ExprSubDouble(
 														new ExprMulDouble(
-															Cache.messages3.Rate2_155,
-															Cache.carBenefitTexts.amount45500),
+															Cache.FormConstants.rate2_155,
+															Cache.DepreciationMessages.threshold44300),
 														new VariableAttr(attr[751]))})),
 										new VariableAttr(attr[1157])))),
 							new ExprIf(
@@ -260,8 +260,8 @@ public class Page__BS19__sid11 extends Page
 									new ExprGtDouble(
 										new VariableAttr(attr[226]),
 										new ExprMulDouble(
-											Cache.messages3.Rate13_54,
-											Cache.carBenefitTexts.amount45500))),
+											Cache.FormConstants.rate13_54,
+											Cache.DepreciationMessages.threshold44300))),
 								new ExprMinDouble(
 									new VariableAttr(attr[257]),
 									new ExprTrunc1(
@@ -277,20 +277,20 @@ public class Page__BS19__sid11 extends Page
 																new Expr[] {
 																	new ExprSubDouble(
 																		new ExprMulDouble(
-																			Cache.messages3.Rate2_155,
-																			Cache.carBenefitTexts.amount45500),
+																			Cache.FormConstants.rate2_155,
+																			Cache.DepreciationMessages.threshold44300),
 																		new VariableAttr(attr[751]))}),
 															new VariableAttr(attr[1157])),
 														new ExprMulDouble(
-															Cache.messages.rate003,
+															Cache.FormConstants.rate0_003,
 															new ExprFun(
 																FunUserDef.PosValue_428,
 																new Expr[] {
 																	new ExprSubDouble(
 																		new VariableAttr(attr[226]),
 																		new ExprMulDouble(
-																			Cache.messages3.Rate13_54,
-																			Cache.carBenefitTexts.amount45500))})))})))),
+																			Cache.FormConstants.rate13_54,
+																			Cache.DepreciationMessages.threshold44300))})))})))),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
@@ -302,7 +302,7 @@ public class Page__BS19__sid11 extends Page
 												new VariableAttr(attr[17]))),
 										new ExprLeDouble(
 											new VariableAttr(attr[226]),
-											Cache.isinCodes.threshold100000)),
+											Cache.EventCodes.limit100000)),
 									new ExprMinDouble(
 										new VariableAttr(attr[257]),
 										new ExprTrunc1(
@@ -310,7 +310,7 @@ public class Page__BS19__sid11 extends Page
 												new ExprMulDouble(
 													new VariableAttr(attr[31]),
 													new VariableAttr(attr[226])),
-												Cache.messages3.Rate0_2))),
+												Cache.FormConstants.rate0_2))),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprAndBool(
@@ -323,10 +323,10 @@ public class Page__BS19__sid11 extends Page
 														new VariableAttr(attr[17]))),
 												new ExprGtDouble(
 													new VariableAttr(attr[226]),
-													Cache.isinCodes.threshold100000)),
+													Cache.EventCodes.limit100000)),
 											new ExprLeDouble(
 												new VariableAttr(attr[226]),
-												Cache.messages3.Amount300000)),
+												Cache.FormConstants.limit300000)),
 										new ExprMinDouble(
 											new VariableAttr(attr[257]),
 											new ExprTrunc1(
@@ -336,7 +336,7 @@ public class Page__BS19__sid11 extends Page
 														new ExprMulDouble(
 															new VariableAttr(attr[226]),
 															Cache.ColumnTypes.rate005),
-														Cache.adviceTexts.limit15000)))),
+														Cache.Constants2.int15000)))),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprAndBool(
@@ -349,16 +349,16 @@ public class Page__BS19__sid11 extends Page
 															new VariableAttr(attr[17]))),
 													new ExprGtDouble(
 														new VariableAttr(attr[226]),
-														Cache.messages3.Amount300000)),
+														Cache.FormConstants.limit300000)),
 												new ExprLeDouble(
 													new VariableAttr(attr[226]),
-													Cache.messages3.Amount600000)),
+													Cache.FormConstants.limit600000)),
 											new ExprMinDouble(
 												new VariableAttr(attr[257]),
 												new ExprTrunc1(
 													new ExprMulDouble(
 														new VariableAttr(attr[31]),
-														Cache.capitalGainHelp.renewableKwhLimit))),
+														Cache.DepreciationMessages.KwhLimit30000))),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprAndBool(
@@ -370,7 +370,7 @@ public class Page__BS19__sid11 extends Page
 															new VariableAttr(attr[17]))),
 													new ExprGtDouble(
 														new VariableAttr(attr[226]),
-														Cache.messages3.Amount600000)),
+														Cache.FormConstants.limit600000)),
 												new ExprMinDouble(
 													new VariableAttr(attr[257]),
 													new ExprTrunc1(
@@ -380,15 +380,15 @@ public class Page__BS19__sid11 extends Page
 																FunUserDef.PosValue_428,
 																new Expr[] {
 																	new ExprSubDouble(
-																		Cache.capitalGainHelp.renewableKwhLimit,
+																		Cache.DepreciationMessages.KwhLimit30000,
 																		new ExprMulDouble(
-																			Cache.messages.rate003,
+																			Cache.FormConstants.rate0_003,
 																			new ExprFun(
 																				FunUserDef.PosValue_428,
 																				new Expr[] {
 																					new ExprSubDouble(
 																						new VariableAttr(attr[226]),
-																						Cache.messages3.Amount600000)})))})))),
+																						Cache.FormConstants.limit600000)})))})))),
 												ValueNothing.valueNothing))))))))));
 		// Below, each source field has a partner and a difference, like 947/949/951. The partner
 		// field has no formula of its own and is a plain copy of another attr.
@@ -498,38 +498,38 @@ public class Page__BS19__sid11 extends Page
 				new ExprLeDouble(
 					new VariableAttr(attr[184]),
 					new ExprMulDouble(
-						Cache.assetScheduleText.rateFactor253,
-						Cache.carBenefitTexts.amount45500)),
+						Cache.DeferralFormMessages.rateFactor063,
+						Cache.DepreciationMessages.threshold44300)),
 				new ExprTrunc1(
 					new ExprMulDouble(
 						new ExprMulDouble(
 							new ExprMulDouble(
 								new VariableAttr(attr[184]),
-								Cache.security.factor0p045),
+								Cache.AcceptNotes.rate0_045),
 							new VariableAttr(attr[1157])),
 						new VariableAttr(attr[31]))),
 				new ExprIf(
 					new ExprGtDouble(
 						new VariableAttr(attr[184]),
 						new ExprMulDouble(
-							Cache.assetScheduleText.rateFactor253,
-							Cache.carBenefitTexts.amount45500)),
+							Cache.DeferralFormMessages.rateFactor063,
+							Cache.DepreciationMessages.threshold44300)),
 					new ExprTrunc1(
 						new ExprMulDouble(
 							new ExprMulDouble(
 								new ExprAddDouble(
 									new ExprMulDouble(
 										new ExprMulDouble(
-											Cache.assetScheduleText.rateFactor253,
-											Cache.carBenefitTexts.amount45500),
-										Cache.security.factor0p045),
+											Cache.DeferralFormMessages.rateFactor063,
+											Cache.DepreciationMessages.threshold44300),
+										Cache.AcceptNotes.rate0_045),
 									new ExprMulDouble(
 										new ExprSubDouble(
 											new VariableAttr(attr[184]),
 											new ExprMulDouble(
-												Cache.assetScheduleText.rateFactor253,
-												Cache.carBenefitTexts.amount45500)),
-										Cache.assetScheduleText.rateFactor0025)),
+												Cache.DeferralFormMessages.rateFactor063,
+												Cache.DepreciationMessages.threshold44300)),
+										Cache.FixedAssetConstants.rate0_0025)),
 								new VariableAttr(attr[1157])),
 							new VariableAttr(attr[31]))),
 					ValueNothing.valueNothing)));
@@ -553,7 +553,7 @@ public class Page__BS19__sid11 extends Page
 		attr[1002].setExpr(
 			new ExprMulDouble(
 				new VariableAttr(attr[210]),
-				Cache.capitalGainHelp.interestFactor06));
+				Cache.ValidationMessages2.ValueFactor06));
 		attr[1002].setDecimals(0);
 		attr[1002].setObserver(new AttrRef[] {(Attr)attr[1006],(Attr)attr[986]});
 		attr[1004].setExpr(new VariableAttr(attr[310]));

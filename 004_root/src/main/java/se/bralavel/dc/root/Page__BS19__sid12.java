@@ -227,20 +227,20 @@ public class Page__BS19__sid12 extends Page
                       new se.bralavel.dc.base.VariableAttr( attr[613] ) ) ) ),
                   new se.bralavel.dc.base.ExprLocBind( new LocBind( 0,
                       new se.bralavel.dc.base.ExprSubDouble(
-                        Cache.AssetScheduleText.incomeLimit455300,
-                        Cache.DeclarationWarnings.limitStateIncomeTax ) ),
+                        Cache.CapitalGainDeferralMessages.spaceLimitIncome2012,
+                        Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ) ),
                     new se.bralavel.dc.base.ExprLocBind( new LocBind( 0,
                         new se.bralavel.dc.base.ExprSubDouble(
-                          Cache.AssetScheduleText.incomeLimit455300,
-                          Cache.AssetScheduleText.Amount430200 ) ),
+                          Cache.CapitalGainDeferralMessages.spaceLimitIncome2012,
+                          Cache.ValidationMessages2.gfoSruCode ) ),
                       new se.bralavel.dc.base.ExprLocBind( new LocBind( 0,
                           new se.bralavel.dc.base.ExprSubDouble(
-                            Cache.AssetScheduleText.incomeLimit455300,
-                            Cache.AssetScheduleText.Amount430200 ) ),
+                            Cache.CapitalGainDeferralMessages.spaceLimitIncome2012,
+                            Cache.ValidationMessages2.gfoSruCode ) ),
                         new se.bralavel.dc.base.ExprLocBind( new LocBind( 0,
                             new se.bralavel.dc.base.ExprSubDouble(
-                              Cache.AssetScheduleText.incomeLimit455300,
-                              Cache.AssetScheduleText.Amount420800 ) ),
+                              Cache.CapitalGainDeferralMessages.spaceLimitIncome2012,
+                              Cache.FormConstants.limit420800 ) ),
                           new se.bralavel.dc.base.ExprIf(
                             new se.bralavel.dc.base.ExprAndBool(
                               new se.bralavel.dc.base.ExprGtInt(
@@ -1271,7 +1271,7 @@ public class Page__BS19__sid12 extends Page
               new se.bralavel.dc.base.ExprAddDouble(
                 new se.bralavel.dc.base.VariableAttr( attr[608] ),
                 new se.bralavel.dc.base.VariableAttr( attr[615] ) ),
-              Cache.Definitions.threshold50000 ),
+              Cache.ColumnTypes.intFiftyThousand ),
             new se.bralavel.dc.base.ExprAnythingIn(
               new se.bralavel.dc.base.VariableAttr( attr[608] ) ) ),
           new se.bralavel.dc.base.ExprAnythingIn(
@@ -1290,7 +1290,7 @@ public class Page__BS19__sid12 extends Page
               new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.ExprGeDouble(
                   new se.bralavel.dc.base.VariableAttr( attr[608] ),
-                  Cache.Definitions.threshold50000 ),
+                  Cache.ColumnTypes.intFiftyThousand ),
                 new se.bralavel.dc.base.ExprAnythingIn(
                   new se.bralavel.dc.base.VariableAttr( attr[608] ) ) ),
               new se.bralavel.dc.base.ExprNot(
@@ -1320,7 +1320,7 @@ public class Page__BS19__sid12 extends Page
               new se.bralavel.dc.base.ExprAddDouble(
                 new se.bralavel.dc.base.VariableAttr( attr[608] ),
                 new se.bralavel.dc.base.VariableAttr( attr[615] ) ),
-              Cache.Definitions.threshold50000 ),
+              Cache.ColumnTypes.intFiftyThousand ),
             new se.bralavel.dc.base.ExprAnythingIn(
               new se.bralavel.dc.base.VariableAttr( attr[608] ) ) ),
           new se.bralavel.dc.base.ExprAnythingIn(
@@ -1375,16 +1375,16 @@ public class Page__BS19__sid12 extends Page
             new Expr[] {
               new se.bralavel.dc.base.ExprSubDouble(
                 new se.bralavel.dc.base.VariableAttr( attr[1053] ),
-                Cache.AssetScheduleText.incomeLimit455300 ) } ),
-          Cache.Definitions.couponTaxRate20 ),
+                Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ) } ),
+          Cache.ColumnTypes.rate0202 ),
         new se.bralavel.dc.base.ExprMulDouble(
           new se.bralavel.dc.base.ExprFun(
             FunUserDef.PosValue_428,
             new Expr[] {
               new se.bralavel.dc.base.ExprSubDouble(
                 new se.bralavel.dc.base.VariableAttr( attr[1053] ),
-                Cache.AssetScheduleText.limit662300 ) } ),
-          Cache.Definitions.couponTaxRate5 ) ) );
+                Cache.EventCodes.limit100000 ) } ),
+          Cache.Constants.rate5_0 ) ) );
     attr[1055].setDecimals( 0 );
     attr[1055].setObserver(
       attr[1038]
@@ -1459,20 +1459,20 @@ public class Page__BS19__sid12 extends Page
                       new se.bralavel.dc.base.VariableAttr( attr[613] ) ) ) ),
                   new se.bralavel.dc.base.ExprLocBind( new LocBind( 0,
                       new se.bralavel.dc.base.ExprSubDouble(
-                        Cache.AssetScheduleText.incomeLimit455300,
-                        Cache.DeclarationWarnings.limitStateIncomeTax ) ),
+                        Cache.CapitalGainDeferralMessages.spaceLimitIncome2012,
+                        Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ) ),
                     new se.bralavel.dc.base.ExprLocBind( new LocBind( 0,
                         new se.bralavel.dc.base.ExprSubDouble(
-                          Cache.AssetScheduleText.incomeLimit455300,
-                          Cache.AssetScheduleText.Amount430200 ) ),
+                          Cache.CapitalGainDeferralMessages.spaceLimitIncome2012,
+                          Cache.ValidationMessages2.gfoSruCode ) ),
                       new se.bralavel.dc.base.ExprLocBind( new LocBind( 0,
                           new se.bralavel.dc.base.ExprSubDouble(
-                            Cache.AssetScheduleText.incomeLimit455300,
-                            Cache.AssetScheduleText.Amount430200 ) ),
+                            Cache.CapitalGainDeferralMessages.spaceLimitIncome2012,
+                            Cache.ValidationMessages2.gfoSruCode ) ),
                         new se.bralavel.dc.base.ExprLocBind( new LocBind( 0,
                             new se.bralavel.dc.base.ExprSubDouble(
-                              Cache.AssetScheduleText.incomeLimit455300,
-                              Cache.AssetScheduleText.Amount420800 ) ),
+                              Cache.CapitalGainDeferralMessages.spaceLimitIncome2012,
+                              Cache.FormConstants.limit420800 ) ),
                           new se.bralavel.dc.base.ExprIf(
                             new se.bralavel.dc.base.ExprAndBool(
                               new se.bralavel.dc.base.ExprGtInt(
@@ -2538,7 +2538,7 @@ public class Page__BS19__sid12 extends Page
             ValueInt.valueInt0 ),
           new se.bralavel.dc.base.ExprLeDouble(
             new se.bralavel.dc.base.VariableAttr( attr[1057] ),
-            Cache.AssetScheduleText.incomeLimit455300 ) ),
+            Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ) ),
         new se.bralavel.dc.base.ExprIf(
           new se.bralavel.dc.base.ExprGtDouble(
             new se.bralavel.dc.base.ExprSubDouble(
@@ -2551,7 +2551,7 @@ public class Page__BS19__sid12 extends Page
                       new se.bralavel.dc.base.VariableAttr( attr[1030] ) ),
                     new se.bralavel.dc.base.VariableAttr( attr[1057] ) ),
                   ValueInt.valueInt100 } ),
-              Cache.AssetScheduleText.incomeLimit455300 ),
+              Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ),
             ValueInt.valueInt0 ),
           new se.bralavel.dc.base.ExprAddDouble(
             new se.bralavel.dc.base.ExprMulDouble(
@@ -2568,9 +2568,9 @@ public class Page__BS19__sid12 extends Page
                             new se.bralavel.dc.base.VariableAttr( attr[1030] ) ),
                           new se.bralavel.dc.base.VariableAttr( attr[1057] ) ),
                         ValueInt.valueInt100 } ),
-                    Cache.AssetScheduleText.incomeLimit455300 )
+                    Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 )
                 } ),
-              Cache.Definitions.couponTaxRate20 ),
+              Cache.ColumnTypes.rate0202 ),
             new se.bralavel.dc.base.ExprMulDouble(
               new se.bralavel.dc.base.ExprFun(
                 FunUserDef.PosValue_428,
@@ -2585,9 +2585,9 @@ public class Page__BS19__sid12 extends Page
                             new se.bralavel.dc.base.VariableAttr( attr[1030] ) ),
                           new se.bralavel.dc.base.VariableAttr( attr[1057] ) ),
                         ValueInt.valueInt100 } ),
-                    Cache.AssetScheduleText.limit662300 )
+                    Cache.EventCodes.limit100000 )
                 } ),
-              Cache.Definitions.couponTaxRate5 ) ),
+              Cache.Constants.rate5_0 ) ),
           ValueNothing.valueNothing ),
         new se.bralavel.dc.base.ExprIf(
           new se.bralavel.dc.base.ExprAndBool(
@@ -2597,10 +2597,10 @@ public class Page__BS19__sid12 extends Page
                 ValueInt.valueInt0 ),
               new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.VariableAttr( attr[1057] ),
-                Cache.AssetScheduleText.incomeLimit455300 ) ),
+                Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ) ),
             new se.bralavel.dc.base.ExprLeDouble(
               new se.bralavel.dc.base.VariableAttr( attr[1057] ),
-              Cache.AssetScheduleText.limit662300 ) ),
+              Cache.EventCodes.limit100000 ) ),
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprGtDouble(
               new se.bralavel.dc.base.ExprSubDouble(
@@ -2613,7 +2613,7 @@ public class Page__BS19__sid12 extends Page
                         new se.bralavel.dc.base.VariableAttr( attr[1030] ) ),
                       new se.bralavel.dc.base.VariableAttr( attr[1057] ) ),
                     ValueInt.valueInt100 } ),
-                Cache.AssetScheduleText.incomeLimit455300 ),
+                Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ),
               ValueInt.valueInt0 ),
             new se.bralavel.dc.base.ExprAddDouble(
               new se.bralavel.dc.base.ExprMulDouble(
@@ -2630,18 +2630,18 @@ public class Page__BS19__sid12 extends Page
                               new se.bralavel.dc.base.VariableAttr( attr[1030] ) ),
                             new se.bralavel.dc.base.VariableAttr( attr[1057] ) ),
                           ValueInt.valueInt100 } ),
-                      Cache.AssetScheduleText.limit662300 )
+                      Cache.EventCodes.limit100000 )
                   } ),
                 new se.bralavel.dc.base.ExprAddDouble(
-                  Cache.Definitions.couponTaxRate5,
-                  Cache.Definitions.couponTaxRate20 ) ),
+                  Cache.Constants.rate5_0,
+                  Cache.ColumnTypes.rate0202 ) ),
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
                   FunUserDef.PosValue_428,
                   new Expr[] {
                     new se.bralavel.dc.base.ExprSubDouble(
                       new se.bralavel.dc.base.ExprMinDouble(
-                        Cache.AssetScheduleText.limit662300,
+                        Cache.EventCodes.limit100000,
                         new se.bralavel.dc.base.ExprFun(
                           FunUserDef.AvrundaNer_234,
                           new Expr[] {
@@ -2653,7 +2653,7 @@ public class Page__BS19__sid12 extends Page
                             ValueInt.valueInt100 } ) ),
                       new se.bralavel.dc.base.VariableAttr( attr[1057] ) )
                   } ),
-                Cache.Definitions.couponTaxRate20 ) ),
+                Cache.ColumnTypes.rate0202 ) ),
             ValueNothing.valueNothing ),
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(
@@ -2662,7 +2662,7 @@ public class Page__BS19__sid12 extends Page
                 ValueInt.valueInt0 ),
               new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.VariableAttr( attr[1057] ),
-                Cache.AssetScheduleText.limit662300 ) ),
+                Cache.EventCodes.limit100000 ) ),
             new se.bralavel.dc.base.ExprIf(
               new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprSubDouble(
@@ -2675,7 +2675,7 @@ public class Page__BS19__sid12 extends Page
                           new se.bralavel.dc.base.VariableAttr( attr[1030] ) ),
                         new se.bralavel.dc.base.VariableAttr( attr[1057] ) ),
                       ValueInt.valueInt100 } ),
-                  Cache.AssetScheduleText.limit662300 ),
+                  Cache.EventCodes.limit100000 ),
                 ValueInt.valueInt0 ),
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
@@ -2686,8 +2686,8 @@ public class Page__BS19__sid12 extends Page
                       new se.bralavel.dc.base.VariableAttr( attr[1030] ) ),
                     ValueInt.valueInt100 } ),
                 new se.bralavel.dc.base.ExprAddDouble(
-                  Cache.Definitions.couponTaxRate5,
-                  Cache.Definitions.couponTaxRate20 ) ),
+                  Cache.Constants.rate5_0,
+                  Cache.ColumnTypes.rate0202 ) ),
               ValueNothing.valueNothing ),
             ValueNothing.valueNothing ) ) ) );
     attr[1061].setDecimals( 0 );
@@ -2708,7 +2708,7 @@ public class Page__BS19__sid12 extends Page
             ValueInt.valueInt0 ),
           new se.bralavel.dc.base.ExprLeDouble(
             new se.bralavel.dc.base.VariableAttr( attr[1059] ),
-            Cache.AssetScheduleText.incomeLimit455300 ) ),
+            Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ) ),
         new se.bralavel.dc.base.ExprIf(
           new se.bralavel.dc.base.ExprGtDouble(
             new se.bralavel.dc.base.ExprSubDouble(
@@ -2721,7 +2721,7 @@ public class Page__BS19__sid12 extends Page
                       new se.bralavel.dc.base.VariableAttr( attr[1032] ) ),
                     new se.bralavel.dc.base.VariableAttr( attr[1059] ) ),
                   ValueInt.valueInt100 } ),
-              Cache.AssetScheduleText.incomeLimit455300 ),
+              Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ),
             ValueInt.valueInt0 ),
           new se.bralavel.dc.base.ExprAddDouble(
             new se.bralavel.dc.base.ExprMulDouble(
@@ -2738,9 +2738,9 @@ public class Page__BS19__sid12 extends Page
                             new se.bralavel.dc.base.VariableAttr( attr[1032] ) ),
                           new se.bralavel.dc.base.VariableAttr( attr[1059] ) ),
                         ValueInt.valueInt100 } ),
-                    Cache.AssetScheduleText.incomeLimit455300 )
+                    Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 )
                 } ),
-              Cache.Definitions.couponTaxRate20 ),
+              Cache.ColumnTypes.rate0202 ),
             new se.bralavel.dc.base.ExprMulDouble(
               new se.bralavel.dc.base.ExprFun(
                 FunUserDef.PosValue_428,
@@ -2755,9 +2755,9 @@ public class Page__BS19__sid12 extends Page
                             new se.bralavel.dc.base.VariableAttr( attr[1032] ) ),
                           new se.bralavel.dc.base.VariableAttr( attr[1059] ) ),
                         ValueInt.valueInt100 } ),
-                    Cache.AssetScheduleText.limit662300 )
+                    Cache.EventCodes.limit100000 )
                 } ),
-              Cache.Definitions.couponTaxRate5 ) ),
+              Cache.Constants.rate5_0 ) ),
           ValueNothing.valueNothing ),
         new se.bralavel.dc.base.ExprIf(
           new se.bralavel.dc.base.ExprAndBool(
@@ -2767,10 +2767,10 @@ public class Page__BS19__sid12 extends Page
                 ValueInt.valueInt0 ),
               new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.VariableAttr( attr[1059] ),
-                Cache.AssetScheduleText.incomeLimit455300 ) ),
+                Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ) ),
             new se.bralavel.dc.base.ExprLeDouble(
               new se.bralavel.dc.base.VariableAttr( attr[1059] ),
-              Cache.AssetScheduleText.limit662300 ) ),
+              Cache.EventCodes.limit100000 ) ),
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprGtDouble(
               new se.bralavel.dc.base.ExprSubDouble(
@@ -2783,7 +2783,7 @@ public class Page__BS19__sid12 extends Page
                         new se.bralavel.dc.base.VariableAttr( attr[1032] ) ),
                       new se.bralavel.dc.base.VariableAttr( attr[1059] ) ),
                     ValueInt.valueInt100 } ),
-                Cache.AssetScheduleText.incomeLimit455300 ),
+                Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ),
               ValueInt.valueInt0 ),
             new se.bralavel.dc.base.ExprAddDouble(
               new se.bralavel.dc.base.ExprMulDouble(
@@ -2800,18 +2800,18 @@ public class Page__BS19__sid12 extends Page
                               new se.bralavel.dc.base.VariableAttr( attr[1032] ) ),
                             new se.bralavel.dc.base.VariableAttr( attr[1059] ) ),
                           ValueInt.valueInt100 } ),
-                      Cache.AssetScheduleText.limit662300 )
+                      Cache.EventCodes.limit100000 )
                   } ),
                 new se.bralavel.dc.base.ExprAddDouble(
-                  Cache.Definitions.couponTaxRate5,
-                  Cache.Definitions.couponTaxRate20 ) ),
+                  Cache.Constants.rate5_0,
+                  Cache.ColumnTypes.rate0202 ) ),
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
                   FunUserDef.PosValue_428,
                   new Expr[] {
                     new se.bralavel.dc.base.ExprSubDouble(
                       new se.bralavel.dc.base.ExprMinDouble(
-                        Cache.AssetScheduleText.limit662300,
+                        Cache.EventCodes.limit100000,
                         new se.bralavel.dc.base.ExprFun(
                           FunUserDef.AvrundaNer_234,
                           new Expr[] {
@@ -2823,7 +2823,7 @@ public class Page__BS19__sid12 extends Page
                             ValueInt.valueInt100 } ) ),
                       new se.bralavel.dc.base.VariableAttr( attr[1059] ) )
                   } ),
-                Cache.Definitions.couponTaxRate20 ) ),
+                Cache.ColumnTypes.rate0202 ) ),
             ValueNothing.valueNothing ),
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(
@@ -2832,7 +2832,7 @@ public class Page__BS19__sid12 extends Page
                 ValueInt.valueInt0 ),
               new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.VariableAttr( attr[1059] ),
-                Cache.AssetScheduleText.limit662300 ) ),
+                Cache.EventCodes.limit100000 ) ),
             new se.bralavel.dc.base.ExprIf(
               new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprSubDouble(
@@ -2845,7 +2845,7 @@ public class Page__BS19__sid12 extends Page
                           new se.bralavel.dc.base.VariableAttr( attr[1032] ) ),
                         new se.bralavel.dc.base.VariableAttr( attr[1059] ) ),
                       ValueInt.valueInt100 } ),
-                  Cache.AssetScheduleText.limit662300 ),
+                  Cache.EventCodes.limit100000 ),
                 ValueInt.valueInt0 ),
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
@@ -2856,8 +2856,8 @@ public class Page__BS19__sid12 extends Page
                       new se.bralavel.dc.base.VariableAttr( attr[1032] ) ),
                     ValueInt.valueInt100 } ),
                 new se.bralavel.dc.base.ExprAddDouble(
-                  Cache.Definitions.couponTaxRate5,
-                  Cache.Definitions.couponTaxRate20 ) ),
+                  Cache.Constants.rate5_0,
+                  Cache.ColumnTypes.rate0202 ) ),
               ValueNothing.valueNothing ),
             ValueNothing.valueNothing ) ) ) );
     attr[1063].setDecimals( 0 );

@@ -91,7 +91,7 @@ extends Page
     attr[1082].setDecimals(0);
     attr[1082].setObserver(new AttrRef[] { attr[1106],attr[1105],attr[1103],attr[1096],attr[1093],attr[965],attr[381],attr[328],attr[312] });
     attr[1084].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1080]),ValueInt.valueInt0),
-      Cache.definitions.couponTaxRate30,
+      Cache.EventCodes.rate30Percent,
       ValueNothing.valueNothing));
     attr[1084].setDecimals(2);
     // When 1084 has a value above unitRate, Msg shows highPercentageMessage and the value is reset
@@ -115,7 +115,7 @@ extends Page
     attr[1090].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1080]),new VariableAttr(attr[1084]))));
     attr[1090].setDecimals(0);
     attr[1090].setObserver(attr[1082]);
-    attr[1092].setExpr(Cache.assetScheduleText.LabelMaxReduction);
+    attr[1092].setExpr(Cache.FormConstants.reductionMaxAmountNote);
     // 1093, 1096, 1103 and 1106 all hold the same test, 328 < 1082, and all four are on the
     // observer list of 1082.
     attr[1093].setExpr(new ExprLtDouble(new VariableAttr(attr[328]),new VariableAttr(attr[1082])));
@@ -137,7 +137,7 @@ extends Page
     attr[1098].setObserver(attr[1108]);
     attr[1100].setExpr(new ExprSubDouble(new VariableAttr(attr[1108]),new VariableAttr(attr[1086])));
     attr[1100].setDecimals(0);
-    attr[1102].setExpr(Cache.assetScheduleText.LabelReductionUnusable);
+    attr[1102].setExpr(Cache.FormConstants.unusableDeductionLabel);
     attr[1103].setExpr(new ExprLtDouble(new VariableAttr(attr[328]),new VariableAttr(attr[1082])));
     attr[1105].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[] { new ExprSubDouble(new VariableAttr(attr[1082]),new VariableAttr(attr[1095])) }));
     attr[1105].setDecimals(0);
@@ -156,17 +156,17 @@ extends Page
     // 1000) = 1000.
     attr[1110].setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[132]),ValueInt.valueInt0),
       new ExprLeDouble(new ExprSubDouble(new VariableAttr(attr[132]),new VariableAttr(attr[134])),
-        new ExprUminusInt(Cache.isinCodes.threshold100000))),
+        new ExprUminusInt(Cache.EventCodes.limit100000))),
       new ExprMinDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[132]),new ExprUminusInt(ValueInt.valueInt1)),new VariableAttr(attr[134])),
-        Cache.isinCodes.threshold100000),
+        Cache.EventCodes.limit100000),
       new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[132]),ValueInt.valueInt0),
-        new ExprGeDouble(new VariableAttr(attr[132]),new ExprUminusInt(Cache.isinCodes.threshold100000))),
+        new ExprGeDouble(new VariableAttr(attr[132]),new ExprUminusInt(Cache.EventCodes.limit100000))),
         new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[132]),new ExprUminusInt(ValueInt.valueInt1)),new VariableAttr(attr[134])),
         ValueNothing.valueNothing)));
     attr[1110].setDecimals(0);
     attr[1110].setObserver(new AttrRef[] { attr[1112],attr[1114] });
     attr[1112].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1110])),
-      Cache.definitions.couponTaxRate30,
+      Cache.EventCodes.rate30Percent,
       ValueNothing.valueNothing));
     attr[1112].setDecimals(2);
     attr[1112].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
@@ -182,14 +182,14 @@ extends Page
     // that is PosValue_428(1300 - 1000) = PosValue_428(300). When 132 - 134 is exactly -T, only
     // 1110 gets a value.
     attr[1116].setExpr(new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[132]),new VariableAttr(attr[134])),
-      new ExprUminusInt(Cache.isinCodes.threshold100000)),
+      new ExprUminusInt(Cache.EventCodes.limit100000)),
       new ExprFun(FunUserDef.PosValue_428,new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[132]),new ExprUminusInt(ValueInt.valueInt1)),new VariableAttr(attr[134])),
-        Cache.isinCodes.threshold100000) }),
+        Cache.EventCodes.limit100000) }),
       ValueNothing.valueNothing));
     attr[1116].setDecimals(0);
     attr[1116].setObserver(new AttrRef[] { attr[1118],attr[1120] });
     attr[1118].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1116])),
-      Cache.securities.factor0p21,
+      Cache.Constants2.code21,
       ValueNothing.valueNothing));
     attr[1118].setDecimals(2);
     attr[1118].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),

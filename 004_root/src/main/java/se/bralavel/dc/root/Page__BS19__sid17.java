@@ -81,12 +81,12 @@ public class Page__BS19__sid17 extends Page {
           ),
           new ExprGtDouble(
             new VariableAttr(attr[1157]),
-            Cache.Definitions.percentLimit
+            Cache.ColumnTypes.oneDouble
           )
         ),
         new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[1157], Cache.Definitions.percentLimit, false)
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+          new ActionAssign(attr[1157], Cache.ColumnTypes.oneDouble, false)
         }
       )
     );
@@ -121,12 +121,12 @@ public class Page__BS19__sid17 extends Page {
           ),
           new ExprGtDouble(
             new VariableAttr(attr[1159]),
-            Cache.Definitions.percentLimit
+            Cache.ColumnTypes.oneDouble
           )
         ),
         new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[1159], Cache.Definitions.percentLimit, false)
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+          new ActionAssign(attr[1159], Cache.ColumnTypes.oneDouble, false)
         }
       )
     );
@@ -154,12 +154,12 @@ public class Page__BS19__sid17 extends Page {
           ),
           new ExprGtDouble(
             new VariableAttr(attr[1161]),
-            Cache.Definitions.percentLimit
+            Cache.ColumnTypes.oneDouble
           )
         ),
         new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[1161], Cache.Definitions.percentLimit, false)
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+          new ActionAssign(attr[1161], Cache.ColumnTypes.oneDouble, false)
         }
       )
     );
@@ -201,12 +201,12 @@ public class Page__BS19__sid17 extends Page {
           ),
           new ExprGtDouble(
             new VariableAttr(attr[1163]),
-            Cache.Definitions.percentLimit
+            Cache.ColumnTypes.oneDouble
           )
         ),
         new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[1163], Cache.Definitions.percentLimit, false)
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+          new ActionAssign(attr[1163], Cache.ColumnTypes.oneDouble, false)
         }
       )
     );
@@ -238,12 +238,12 @@ public class Page__BS19__sid17 extends Page {
           ),
           new ExprGtDouble(
             new VariableAttr(attr[1170]),
-            Cache.Definitions.percentLimit
+            Cache.ColumnTypes.oneDouble
           )
         ),
         new Expr[] {
-          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.Definitions.highPercentageMsgKind, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[1170], Cache.Definitions.percentLimit, false)
+          new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
+          new ActionAssign(attr[1170], Cache.ColumnTypes.oneDouble, false)
         }
       )
     );

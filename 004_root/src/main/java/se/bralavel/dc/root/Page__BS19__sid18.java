@@ -89,15 +89,15 @@ public class Page__BS19__sid18 extends Page {
       new ExprMaxDouble(
         new ExprMulDouble(
           new VariableAttr(attr[1186]),
-          Cache.Securities.rate
+          Cache.FormConstants.rate2_2
         ),
         new ExprLocBind(
           // local 0 holds the ratio between the price base amounts of the two years
           new LocBind(0,
             new ExprRound(
               new ExprDivDouble(
-                new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.Definitions.currentYear }),
-                new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.Securities.baseYear })
+                new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.DeferralFormMessages.currentYearMsgSuffix }),
+                new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.PropertyMessages.labelBaseData })
               ),
               ValueInt.valueInt4
             )
@@ -106,9 +106,9 @@ public class Page__BS19__sid18 extends Page {
             new ExprMaxDouble(
               new ExprMulDouble(
                 new VariableLocal(0),
-                Cache.FormTexts.baseAmount
+                Cache.ValidationMessages2.pensionDeductionAmountBase
               ),
-              Cache.FormTexts.baseAmount
+              Cache.ValidationMessages2.pensionDeductionAmountBase
             )
           )
         )

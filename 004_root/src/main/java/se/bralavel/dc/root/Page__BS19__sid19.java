@@ -163,8 +163,8 @@ public class Page__BS19__sid19 extends Page {
           }
           ),
           new ExprMulDouble(
-            Cache.AssetScheduleText.thresholdRate,
-            Cache.CarBenefitTexts.thresholdAmount
+            Cache.DepreciationMessages.threshold29700,
+            Cache.DepreciationMessages.threshold36200
           )
         ),
         new ExprMinDouble(
@@ -183,8 +183,8 @@ public class Page__BS19__sid19 extends Page {
           }
           ),
           new ExprMulDouble(
-            Cache.DeclarationTexts.limitRate,
-            Cache.Messages.limitAmount
+            Cache.EventCodes.limit100000,
+            Cache.ImprovementRuleTexts.limitAmount1
           )
         ),
         ValueNothing.valueNothing
@@ -214,8 +214,8 @@ public class Page__BS19__sid19 extends Page {
           }
           ),
           new ExprMulDouble(
-            Cache.DeclarationTexts.limitRate,
-            Cache.Messages.limitAmount
+            Cache.EventCodes.limit100000,
+            Cache.ImprovementRuleTexts.limitAmount1
           )
         )
       }
@@ -241,13 +241,13 @@ public class Page__BS19__sid19 extends Page {
         }
         ),
         new ExprMulDouble(
-          Cache.DeclarationTexts.limitRate,
-          Cache.Messages.limitAmount
+          Cache.EventCodes.limit100000,
+          Cache.ImprovementRuleTexts.limitAmount1
         )
       )
     );
 
-    attr[1232].setExpr(Cache.AssetScheduleText.infoText);
+    attr[1232].setExpr(Cache.AcceptNotes.infoHighwayName);
     attr[1233].setExpr(
       new ExprGeDouble(
         new ExprFun(FunUserDef.PosValue_428,
@@ -265,8 +265,8 @@ public class Page__BS19__sid19 extends Page {
         }
         ),
         new ExprMulDouble(
-          Cache.DeclarationTexts.limitRate,
-          Cache.Messages.limitAmount
+          Cache.EventCodes.limit100000,
+          Cache.ImprovementRuleTexts.limitAmount1
         )
       )
     );

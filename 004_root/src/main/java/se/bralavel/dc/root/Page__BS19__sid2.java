@@ -138,7 +138,7 @@ public class Page__BS19__sid2 extends Page {
 		eventHandler[0] = new EventHandler("PF5", null, 0,
 				new Expr[] {
 						new ExprExtFun("GotoPage", Type.typeBool,
-								new Expr[] { Cache.part10.pageCodeS19, new VariableAttr(attr[9]), ValueInt.valueInt3 },
+								new Expr[] { Cache.ColumnTypes.code19, new VariableAttr(attr[9]), ValueInt.valueInt3 },
 								Cache.ColumnTypes.typeTripleArray)
 				});
 
@@ -177,7 +177,7 @@ public class Page__BS19__sid2 extends Page {
 		attr[184].setDecimals(0);
 		attr[184].setObserver(new AttrRef[] { attr[994], attr[369], attr[371] });
 		attr[186].setExpr(new ExprIf(new VariableAttr(attr[22]),
-				new ExprMinDouble(Cache.part1.amountCap, new VariableAttr(attr[198])), ValueNothing.valueNothing));
+				new ExprMinDouble(Cache.ImprovementRuleTexts.limitAmount1, new VariableAttr(attr[198])), ValueNothing.valueNothing));
 		attr[186].setDecimals(0);
 		attr[186].setObserver(new AttrRef[] { attr[973], attr[383], attr[160], attr[367], attr[349] });
 		// Uses the sum in attr[190] when it has a value and attr[124] is unlocked. Otherwise it
@@ -205,7 +205,7 @@ public class Page__BS19__sid2 extends Page {
 		attr[192].setExpr(new VariableAttr(new AttrRefWithIndex(2, 69, 7, ValueInt.valueInt1)));
 		// Same pattern as attr[180], but node[191] receives Set with Cache.part1.radioSetValue.
 		attr[192].setRestriction(new Restriction(new VariableAttr(attr[192]),
-				new Expr[] { new ActionSend(node[191], "Set", new Expr[] { Cache.part1.radioSetValue }) }));
+				new Expr[] { new ActionSend(node[191], "Set", new Expr[] { Cache.AbsentConstants.radioSetValue }) }));
 		attr[192].setObserver(attr[28]);
 		attr[194].setExpr(new ExprIf(new VariableAttr(attr[34]),
 				new VariableAttr(new AttrRefWithIndex(4, 550, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
@@ -258,15 +258,15 @@ public class Page__BS19__sid2 extends Page {
 						new ExprAndBool(
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[210])), ValueInt.New(1)),
 										new ExprGtDouble(new VariableAttr(attr[210]),
-																		Cache.part13.renewableKwhLimit)),
+																		Cache.DepreciationMessages.KwhLimit30000)),
 						new Expr[] { new ExprIf(ValueInt.New(1),
 										new ActionList(new Expr[] {
 											new ExprExtFun("Msg", Type.typeBool,
 															new Expr[] { Cache.ColumnTypes.valueI,
 																			new ExprIf(
 																							new ExprGtDouble(new VariableAttr(attr[210]),
-																															Cache.part13.renewableKwhLimit),
-																							Cache.part16.MsgRenewableElectricityLimit,
+																															Cache.DepreciationMessages.KwhLimit30000),
+																							Cache.FixedAssetConstants.codeValue6210,
 																							ValueString.valueString0),
 																			ValueString.valueString0 },
 															Cache.ColumnTypes.stringTypes3),
@@ -279,8 +279,8 @@ public class Page__BS19__sid2 extends Page {
 																						new ExprIf(
 																										new ExprGtDouble(
 																														new VariableAttr(attr[210]),
-																														Cache.part13.renewableKwhLimit),
-																										Cache.part13.renewableKwhLimit,
+																														Cache.DepreciationMessages.KwhLimit30000),
+																										Cache.DepreciationMessages.KwhLimit30000,
 																										ValueNothing.valueNothing),
 																						false)
 																		}),
@@ -303,7 +303,7 @@ public class Page__BS19__sid2 extends Page {
 		attr[211].setRestriction(new Restriction(new ExprNot(new ExprAndBool(
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[210])), ValueInt.New(1)),
 						new ExprGtDouble(new VariableAttr(attr[210]),
-										Cache.part13.renewableKwhLimit))),
+										Cache.DepreciationMessages.KwhLimit30000))),
 				new Expr[] { new ActionAssign(attr[211],
 								ValueInt.New(0), true) }));
 		attr[213].setExpr(ValueNothing.valueNothing);
@@ -324,16 +324,16 @@ public class Page__BS19__sid2 extends Page {
 			new Restriction(new ExprAndBool(
 							new ExprAnythingIn(new VariableAttr(attr[219])),
 							new ExprAndBool(
-											new ExprGeInt(new VariableAttr(attr[219]), Cache.part1.minTwoDigitYear),
+											new ExprGeInt(new VariableAttr(attr[219]), Cache.ColumnTypes.intTwenty),
 											new ExprLeInt(new VariableAttr(attr[219]),
-															Cache.part1.maxTwoDigitYear))),
-							new Expr[] { new ActionAssign(attr[219], new ExprAddInt(new VariableAttr(attr[219]), Cache.part1.minYear),
+															Cache.ColumnTypes.intNinetyNine))),
+							new Expr[] { new ActionAssign(attr[219], new ExprAddInt(new VariableAttr(attr[219]), Cache.ColumnTypes.intNineteenHundred),
 											false) }),
 			new Restriction(new ExprAndBool(
 							new ExprAnythingIn(new VariableAttr(attr[219])),
 							new ExprAndBool(new ExprGeInt(new VariableAttr(attr[219]), ValueInt.valueInt0),
 											new ExprLtInt(new VariableAttr(attr[219]),
-															Cache.part1.minTwoDigitYear))),
+															Cache.ColumnTypes.intTwenty))),
 							new Expr[] { new ActionAssign(attr[219], new ExprAddInt(new VariableAttr(attr[219]), ValueInt.valueInt2000),
 											false) }),
 			new Restriction(new ExprOrBool(
@@ -341,10 +341,10 @@ public class Page__BS19__sid2 extends Page {
 											new ExprAnythingIn(new VariableAttr(attr[219])),
 											new ExprOrBool(
 															new ExprAndBool(
-																			new ExprLtInt(new VariableAttr(attr[219]), Cache.part1.minYear),
-																			new ExprGtInt(new VariableAttr(attr[219]), Cache.part1.maxTwoDigitYear)),
+																			new ExprLtInt(new VariableAttr(attr[219]), Cache.ColumnTypes.intNineteenHundred),
+																			new ExprGtInt(new VariableAttr(attr[219]), Cache.ColumnTypes.intNinetyNine)),
 															new ExprLtInt(new VariableAttr(attr[219]), ValueInt.valueInt0))),
-							new ExprGtInt(new VariableAttr(attr[219]), Cache.part1.maxYear)),
+							new ExprGtInt(new VariableAttr(attr[219]), Cache.ColumnTypes.intTwentyTwenty)),
 							new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 												new Expr[] { Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 },

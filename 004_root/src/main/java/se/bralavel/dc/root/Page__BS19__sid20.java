@@ -71,14 +71,14 @@ public class Page__BS19__sid20 extends Page {
 		// This is true only when 1242 plus attr[23] is strictly greater than ceilingFactor ×
 		// ceilingBaseAmount, so an equal value is not over. Example: product 600000, attr[23] =
 		// 250000, 1242 = 400000 gives 650000, so true.
-		attr[ 1245] .setExpr(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[ 1242] ), new VariableAttr(attr[ 23] ) ), new ExprMulDouble( Cache.DeclarationTexts.ceilingFactor, Cache.CarBenefitTexts.ceilingBaseAmount )));
+		attr[ 1245] .setExpr(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[ 1242] ), new VariableAttr(attr[ 23] ) ), new ExprMulDouble( Cache.AcceptNotes.rate0_041, Cache.ValidationMessages2.pensionDeductionAmountBase )));
 		// These are the readers of 1245: 1246, the five shares and 1321. Keep this list in step
 		// with them.
 		attr[ 1245] .setObserver(new AttrRef[]{attr[ 1321], attr[ 1275], attr[ 1267], attr[ 1261], attr[ 1255], attr[ 1246], attr[ 1251]});
 		// This is set only when 1245 is true. It is the ceiling product minus attr[23], passed
 		// through PosValue_428, and it never reads 1242. With the numbers above, the argument is
 		// 600000 − 250000 = 350000.
-		attr[ 1246] .setExpr(new ExprIf(new VariableAttr(attr[ 1245] ), new ExprFun(FunUserDef. PosValue_428 , new Expr[]{new ExprSubDouble(new ExprMulDouble( Cache.DeclarationTexts.ceilingFactor, Cache.CarBenefitTexts.ceilingBaseAmount ), new VariableAttr(attr[ 23] ) )}), ValueNothing.valueNothing));
+		attr[ 1246] .setExpr(new ExprIf(new VariableAttr(attr[ 1245] ), new ExprFun(FunUserDef. PosValue_428 , new Expr[]{new ExprSubDouble(new ExprMulDouble( Cache.AcceptNotes.rate0_041, Cache.ValidationMessages2.pensionDeductionAmountBase ), new VariableAttr(attr[ 23] ) )}), ValueNothing.valueNothing));
 		// These are the five shares that switch to 1246 when over the ceiling.
 		attr[ 1246] .setObserver(new AttrRef[]{attr[ 1275], attr[ 1267], attr[ 1261], attr[ 1255], attr[ 1251]});
 		// This guard is repeated for most attributes here. attr[19], [28], [29] and [27] must all
@@ -99,7 +99,7 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1255] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new ExprIf(new VariableAttr(attr[ 1245] ), new ExprMulDouble(new VariableAttr(attr[ 1246] ), new ExprDivDouble(new VariableAttr(attr[ 527] ), new VariableAttr(attr[ 475] ))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[ 527] ), new VariableAttr(attr[ 475] )), new VariableAttr(attr[ 1242] ))), ValueNothing.valueNothing));
 		attr[ 1255] .setDecimals(0);
 		attr[ 1255] .setObserver(new AttrRef[]{attr[ 1253], attr[ 1321], attr[ 1336]});
-		attr[ 1257] .setExpr( Cache.AssetScheduleText.defaultRate1257 );
+		attr[ 1257] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1257] .setDecimals(4);
 		// Each rate attribute starts from a Cache default and is kept at 4 decimals. The
 		// restriction applies only when a value is present and greater than maxRate. It then
@@ -107,11 +107,11 @@ public class Page__BS19__sid20 extends Page {
 		// A rate exactly equal to maxRate passes.
 		attr[ 1257] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1257])), new ExprGtDouble(new VariableAttr(attr[ 1257]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1257])), new ExprGtDouble(new VariableAttr(attr[ 1257]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1257], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1257], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1257] .setObserver(attr[ 1253]);
 		// The rate attributes are not in the same order as the amounts they scale. 1251 pairs with
 		// 1271, 1255 with 1257, 1261 with 1263, 1267 with 1269, and 1275 with 1277. Check the
@@ -123,15 +123,15 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1261] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new ExprIf(new VariableAttr(attr[ 1245] ), new ExprMulDouble(new VariableAttr(attr[ 1246] ), new ExprDivDouble(new VariableAttr(attr[ 494] ), new VariableAttr(attr[ 475] ))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[ 494] ), new VariableAttr(attr[ 475] )), new VariableAttr(attr[ 1242] ))), ValueNothing.valueNothing));
 		attr[ 1261] .setDecimals(0);
 		attr[ 1261] .setObserver(new AttrRef[]{attr[ 1265], attr[ 1321], attr[ 1336]});
-		attr[ 1263] .setExpr( Cache.AssetScheduleText.defaultRate1263 );
+		attr[ 1263] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1263] .setDecimals(4);
 		attr[ 1263] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1263])), new ExprGtDouble(new VariableAttr(attr[ 1263]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1263])), new ExprGtDouble(new VariableAttr(attr[ 1263]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1263], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1263], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1263] .setObserver(attr[ 1265]);
 		attr[ 1265] .setExpr(new ExprMulDouble(new VariableAttr(attr[ 1261] ), new VariableAttr(attr[ 1263] ) ));
 		attr[ 1265] .setDecimals(2);
@@ -140,25 +140,25 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1267] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new ExprIf(new VariableAttr(attr[ 1245] ), new ExprMulDouble(new VariableAttr(attr[ 1246] ), new ExprDivDouble(new VariableAttr(attr[ 530] ), new VariableAttr(attr[ 475] ))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[ 530] ), new VariableAttr(attr[ 475] )), new VariableAttr(attr[ 1242] ))), ValueNothing.valueNothing));
 		attr[ 1267] .setDecimals(0);
 		attr[ 1267] .setObserver(new AttrRef[]{attr[ 1273], attr[ 1321], attr[ 1336]});
-		attr[ 1269] .setExpr( Cache.AssetScheduleText.defaultRate1269 );
+		attr[ 1269] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1269] .setDecimals(4);
 		attr[ 1269] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1269])), new ExprGtDouble(new VariableAttr(attr[ 1269]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1269])), new ExprGtDouble(new VariableAttr(attr[ 1269]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1269], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1269], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1269] .setObserver(attr[ 1273]);
-		attr[ 1271] .setExpr( Cache.AssetScheduleText.defaultRate1271 );
+		attr[ 1271] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1271] .setDecimals(4);
 		attr[ 1271] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1271])), new ExprGtDouble(new VariableAttr(attr[ 1271]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1271])), new ExprGtDouble(new VariableAttr(attr[ 1271]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1271], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1271], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1271] .setObserver(attr[ 1259]);
 		attr[ 1273] .setExpr(new ExprMulDouble(new VariableAttr(attr[ 1267] ), new VariableAttr(attr[ 1269] ) ));
 		attr[ 1273] .setDecimals(2);
@@ -167,15 +167,15 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1275] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new ExprIf(new VariableAttr(attr[ 1245] ), new ExprMulDouble(new VariableAttr(attr[ 1246] ), new ExprDivDouble(new VariableAttr(attr[ 533] ), new VariableAttr(attr[ 475] ))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[ 533] ), new VariableAttr(attr[ 475] )), new VariableAttr(attr[ 1242] ))), ValueNothing.valueNothing));
 		attr[ 1275] .setDecimals(0);
 		attr[ 1275] .setObserver(new AttrRef[]{attr[ 1279], attr[ 1321], attr[ 1336]});
-		attr[ 1277] .setExpr( Cache.AssetScheduleText.defaultRate1277 );
+		attr[ 1277] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1277] .setDecimals(4);
 		attr[ 1277] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1277])), new ExprGtDouble(new VariableAttr(attr[ 1277]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1277])), new ExprGtDouble(new VariableAttr(attr[ 1277]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1277], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1277], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1277] .setObserver(attr[ 1279]);
 		attr[ 1279] .setExpr(new ExprMulDouble(new VariableAttr(attr[ 1275] ), new VariableAttr(attr[ 1277] ) ));
 		attr[ 1279] .setDecimals(2);
@@ -198,15 +198,15 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1285] .setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[ 1283] ), new VariableAttr(attr[ 1287] ) )));
 		attr[ 1285] .setDecimals(2);
 		attr[ 1285] .setObserver(new AttrRef[]{attr[ 1319], attr[ 925]});
-		attr[ 1287] .setExpr( Cache.AssetScheduleText.defaultRate1287 );
+		attr[ 1287] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1287] .setDecimals(4);
 		attr[ 1287] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1287])), new ExprGtDouble(new VariableAttr(attr[ 1287]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1287])), new ExprGtDouble(new VariableAttr(attr[ 1287]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1287], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1287], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1287] .setObserver(attr[ 1285]);
 		// This guard differs from every other one on the page. It ignores attr[28] and attr[29],
 		// and it blocks attr[27] only when attr[30] is false. The amount test (486 + 499 + 488 at
@@ -217,15 +217,15 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1291] .setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[ 1289] ), new VariableAttr(attr[ 1293] ) )));
 		attr[ 1291] .setDecimals(2);
 		attr[ 1291] .setObserver(new AttrRef[]{attr[ 1319], attr[ 880]});
-		attr[ 1293] .setExpr( Cache.AssetScheduleText.defaultRate1293 );
+		attr[ 1293] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1293] .setDecimals(4);
 		attr[ 1293] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1293])), new ExprGtDouble(new VariableAttr(attr[ 1293]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1293])), new ExprGtDouble(new VariableAttr(attr[ 1293]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1293], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1293], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1293] .setObserver(attr[ 1291]);
 		attr[ 1295] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new VariableAttr(attr[ 1242] ), ValueNothing.valueNothing));
 		attr[ 1295] .setDecimals(0);
@@ -233,15 +233,15 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1297] .setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[ 1295] ), new VariableAttr(attr[ 1299] ) )));
 		attr[ 1297] .setDecimals(2);
 		attr[ 1297] .setObserver(new AttrRef[]{attr[ 1319], attr[ 903]});
-		attr[ 1299] .setExpr( Cache.AssetScheduleText.defaultRate1299 );
+		attr[ 1299] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1299] .setDecimals(4);
 		attr[ 1299] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1299])), new ExprGtDouble(new VariableAttr(attr[ 1299]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1299])), new ExprGtDouble(new VariableAttr(attr[ 1299]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1299], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1299], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1299] .setObserver(attr[ 1297]);
 		attr[ 1301] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new VariableAttr(attr[ 1242] ), ValueNothing.valueNothing));
 		attr[ 1301] .setDecimals(0);
@@ -249,15 +249,15 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1303] .setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[ 1301] ), new VariableAttr(attr[ 1305] ) )));
 		attr[ 1303] .setDecimals(2);
 		attr[ 1303] .setObserver(new AttrRef[]{attr[ 1319], attr[ 931]});
-		attr[ 1305] .setExpr( Cache.AssetScheduleText.defaultRate1305 );
+		attr[ 1305] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1305] .setDecimals(4);
 		attr[ 1305] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1305])), new ExprGtDouble(new VariableAttr(attr[ 1305]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1305])), new ExprGtDouble(new VariableAttr(attr[ 1305]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1305], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1305], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1305] .setObserver(attr[ 1303]);
 		attr[ 1307] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new VariableAttr(attr[ 1242] ), ValueNothing.valueNothing));
 		attr[ 1307] .setDecimals(0);
@@ -265,15 +265,15 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1309] .setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[ 1307] ), new VariableAttr(attr[ 1311] ) )));
 		attr[ 1309] .setDecimals(2);
 		attr[ 1309] .setObserver(new AttrRef[]{attr[ 1319], attr[ 929]});
-		attr[ 1311] .setExpr( Cache.AssetScheduleText.defaultRate1311 );
+		attr[ 1311] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1311] .setDecimals(4);
 		attr[ 1311] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1311])), new ExprGtDouble(new VariableAttr(attr[ 1311]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1311])), new ExprGtDouble(new VariableAttr(attr[ 1311]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1311], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1311], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1311] .setObserver(attr[ 1309]);
 		attr[ 1313] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new VariableAttr(attr[ 1242] ), ValueNothing.valueNothing));
 		attr[ 1313] .setDecimals(0);
@@ -281,15 +281,15 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1315] .setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[ 1313] ), new VariableAttr(attr[ 1317] ) )));
 		attr[ 1315] .setDecimals(2);
 		attr[ 1315] .setObserver(new AttrRef[]{attr[ 1319], attr[ 927]});
-		attr[ 1317] .setExpr( Cache.AssetScheduleText.defaultRate1317 );
+		attr[ 1317] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1317] .setDecimals(4);
 		attr[ 1317] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1317])), new ExprGtDouble(new VariableAttr(attr[ 1317]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1317])), new ExprGtDouble(new VariableAttr(attr[ 1317]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1317], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1317], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1317] .setObserver(attr[ 1315]);
 		// This is the final total: 1281 plus the six truncated base products. No observer is set
 		// on it here.
@@ -305,15 +305,15 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1323] .setExpr(new ExprMulDouble(new VariableAttr(attr[ 1321] ), new VariableAttr(attr[ 1325] ) ));
 		attr[ 1323] .setDecimals(2);
 		attr[ 1323] .setObserver(attr[ 1281]);
-		attr[ 1325] .setExpr( Cache.AssetScheduleText.defaultRate1325 );
+		attr[ 1325] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1325] .setDecimals(4);
 		attr[ 1325] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1325])), new ExprGtDouble(new VariableAttr(attr[ 1325]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1325])), new ExprGtDouble(new VariableAttr(attr[ 1325]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1325], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1325], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1325] .setObserver(attr[ 1323]);
 		attr[ 1327] .setExpr(ValueNothing.valueNothing);
 		attr[ 1328] .setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 17, 7,  ValueInt.valueInt1 ))));
@@ -331,15 +331,15 @@ public class Page__BS19__sid20 extends Page {
 		attr[ 1336] .setDecimals(0);
 		attr[ 1336] .setObserver(new AttrRef[]{new AttrRefWithSelection(0, 2068 , 2, 7)});
 		// This starts from defaultRate1325, the same default as 1325, not from one of its own.
-		attr[ 1338] .setExpr( Cache.AssetScheduleText.defaultRate1325 );
+		attr[ 1338] .setExpr( Cache.Constants2.defaultUnitRate );
 		attr[ 1338] .setDecimals(4);
 		attr[ 1338] .setRestriction(new Restriction(
 		// Expr
-		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1338])), new ExprGtDouble(new VariableAttr(attr[ 1338]), Cache.Definitions.maxRate)),
+		new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 1338])), new ExprGtDouble(new VariableAttr(attr[ 1338]), Cache.ColumnTypes.oneDouble)),
 		// Body
 		new Expr[] {
-		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.Definitions.messageCode, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
-		new ActionAssign(attr[ 1338], Cache.Definitions.maxRate, false)}));
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
+		new ActionAssign(attr[ 1338], Cache.ColumnTypes.oneDouble, false)}));
 		attr[ 1338] .setObserver(attr[ 1340]);
 		attr[ 1340] .setExpr(new ExprMulDouble(new VariableAttr(attr[ 1330] ), new VariableAttr(attr[ 1338] ) ));
 		attr[ 1340] .setDecimals(2);
@@ -392,51 +392,51 @@ public class Page__BS19__sid20 extends Page {
     subNode[ 10] =  new Attr(parent, this, "ÖverTak", 1245, Type.typeBool);
     subNode[ 11] =  new Attr(parent, this, "InkomsterUnderTak", 1246, Type.typeCurrency);
     subNode[ 12] =  new Group__BS19__sid20___Aterst_ell(parent, this, "Återställ", 1247);
-    subNode[ 13] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1250, 1250);
-    subNode[ 14] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1252, 1252);
-    subNode[ 15] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1254, 1254);
-    subNode[ 16] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1256, 1256);
-    subNode[ 17] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1258, 1258);
-    subNode[ 18] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1260, 1260);
-    subNode[ 19] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1262, 1262);
-    subNode[ 20] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1264, 1264);
-    subNode[ 21] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1266, 1266);
-    subNode[ 22] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1268, 1268);
-    subNode[ 23] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1270, 1270);
-    subNode[ 24] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1272, 1272);
-    subNode[ 25] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1274, 1274);
-    subNode[ 26] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1276, 1276);
-    subNode[ 27] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1278, 1278);
-    subNode[ 28] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1280, 1280);
-    subNode[ 29] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1282, 1282);
-    subNode[ 30] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1284, 1284);
-    subNode[ 31] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1286, 1286);
-    subNode[ 32] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1288, 1288);
-    subNode[ 33] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1290, 1290);
-    subNode[ 34] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1292, 1292);
-    subNode[ 35] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1294, 1294);
-    subNode[ 36] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1296, 1296);
-    subNode[ 37] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1298, 1298);
-    subNode[ 38] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1300, 1300);
-    subNode[ 39] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1302, 1302);
-    subNode[ 40] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1304, 1304);
-    subNode[ 41] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1306, 1306);
-    subNode[ 42] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1308, 1308);
-    subNode[ 43] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1310, 1310);
-    subNode[ 44] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1312, 1312);
-    subNode[ 45] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1314, 1314);
-    subNode[ 46] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1316, 1316);
-    subNode[ 47] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1318, 1318);
-    subNode[ 48] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1320, 1320);
-    subNode[ 49] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1322, 1322);
-    subNode[ 50] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1324, 1324);
+    subNode[ 13] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 1250);
+    subNode[ 14] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 1252);
+    subNode[ 15] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 1254);
+    subNode[ 16] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF4, 1256);
+    subNode[ 17] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 1258);
+    subNode[ 18] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 1260);
+    subNode[ 19] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF7, 1262);
+    subNode[ 20] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 1264);
+    subNode[ 21] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 1266);
+    subNode[ 22] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF10, 1268);
+    subNode[ 23] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF11, 1270);
+    subNode[ 24] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 1272);
+    subNode[ 25] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 1274);
+    subNode[ 26] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF14, 1276);
+    subNode[ 27] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 1278);
+    subNode[ 28] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 1280);
+    subNode[ 29] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 1282);
+    subNode[ 30] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 1284);
+    subNode[ 31] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF19, 1286);
+    subNode[ 32] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF20, 1288);
+    subNode[ 33] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF21, 1290);
+    subNode[ 34] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF22, 1292);
+    subNode[ 35] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF23, 1294);
+    subNode[ 36] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF24, 1296);
+    subNode[ 37] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF25, 1298);
+    subNode[ 38] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF26, 1300);
+    subNode[ 39] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF27, 1302);
+    subNode[ 40] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF28, 1304);
+    subNode[ 41] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF29, 1306);
+    subNode[ 42] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF30, 1308);
+    subNode[ 43] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF31, 1310);
+    subNode[ 44] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF32, 1312);
+    subNode[ 45] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 1314);
+    subNode[ 46] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF34, 1316);
+    subNode[ 47] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF35, 1318);
+    subNode[ 48] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF36, 1320);
+    subNode[ 49] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF37, 1322);
+    subNode[ 50] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF38, 1324);
     // This is the only button created with the extra 'a' argument.
-    subNode[ 51] =  new Field__StandardButton(parent, this, Cache.Definitions.fieldName1326, 1326, 'a');
-    subNode[ 52] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1329, 1329);
-    subNode[ 53] =  new Field__StandardButton(parent, this, Cache.Definitions.fieldName1331, 1331);
-    subNode[ 54] =  new Field__StandardButton(parent, this, Cache.Definitions.fieldName1333, 1333);
-    subNode[ 55] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1335, 1335);
-    subNode[ 56] =  new Field__StandardPercent(parent, this, Cache.Definitions.fieldName1337, 1337);
-    subNode[ 57] =  new Field__StandardCurrency(parent, this, Cache.Definitions.fieldName1339, 1339);
+    subNode[ 51] =  new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF39, 1326, 'a');
+    subNode[ 52] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF40, 1329);
+    subNode[ 53] =  new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF41, 1331);
+    subNode[ 54] =  new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF42, 1333);
+    subNode[ 55] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF43, 1335);
+    subNode[ 56] =  new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF44, 1337);
+    subNode[ 57] =  new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF45, 1339);
 	}
 }

@@ -50,7 +50,7 @@ public class Page__BS19__sid21 extends se.bralavel.dc.base.Page
 	 subNode[3] = new se.bralavel.dc.base.Attr(pForm, this, "PageIsFocused", 1345, se.bralavel.dc.base.Type.typeBool);
 	 subNode[4] = new se.bralavel.dc.base.Attr(pForm, this, "CurrField", 1346, se.bralavel.dc.base.Type.typeInt);
 	 subNode[5] = new se.bralavel.dc.base.Attr(pForm, this, "nr", 1347, TypeUserDef.tPAGENO(), 21);
-	 subNode[6] = new se.bralavel.dc.base.Attr(pForm, this, "FieldNotes", 1348, Cache.definitions.intStringsListType);
+	 subNode[6] = new se.bralavel.dc.base.Attr(pForm, this, "FieldNotes", 1348, Cache.ColumnTypes.intStringsListType);
 	 subNode[7] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF1, 1349);
 	 subNode[8] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF2, 1351);
 	 subNode[9] = new Field__StandardCurrency(pForm, this, Cache.ColumnTypes.formFieldF3, 1353);
@@ -112,7 +112,7 @@ public class Page__BS19__sid21 extends se.bralavel.dc.base.Page
 			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(45, 198, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.ExprMulDouble(
 			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(39, 53, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-			Cache.adviceTexts.rate03)
+			Cache.Constants2.ratio03)
 			)
 			,
 			se.bralavel.dc.base.ValueNothing.valueNothing

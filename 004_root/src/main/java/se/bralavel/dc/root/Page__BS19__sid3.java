@@ -68,7 +68,7 @@ public class Page__BS19__sid3 extends Page {
 eventHandler = new EventHandler[1];
 eventHandler[0] = new EventHandler("PF5", null, 0, new Expr[]{
     new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-        Cache.DeclarationWarnings.pageCodeS19,
+        Cache.ColumnTypes.code19,
         new VariableAttr(attr[9]),
         ValueInt.valueInt1},
         Cache.ColumnTypes.typeTripleArray),
@@ -235,8 +235,8 @@ attr[261]. setExpr(
         new ExprLeDouble(
           new VariableAttr(attr[226]),
           new ExprMulDouble(
-            Cache.Messages3.Rate0_91,
-            Cache.CarBenefitTexts.amount45500))),
+            Cache.FormConstants.rate0_91,
+            Cache.CompanyNotices.date2012Jan26))),
       new ExprMinDouble(
         new ExprMinDouble(
           new VariableAttr(attr[257]),
@@ -288,13 +288,13 @@ attr[261]. setExpr(
             new ExprGtDouble(
               new VariableAttr(attr[226]),
               new ExprMulDouble(
-                Cache.Messages3.Rate0_91,
-                Cache.CarBenefitTexts.amount45500))),
+                Cache.FormConstants.rate0_91,
+                Cache.CompanyNotices.date2012Jan26))),
           new ExprLeDouble(
             new VariableAttr(attr[226]),
             new ExprMulDouble(
-              Cache.Messages3.Rate2_94,
-              Cache.CarBenefitTexts.amount45500))),
+              Cache.FormConstants.rate2_94,
+              Cache.CompanyNotices.date2012Jan26))),
         new ExprMinDouble(
           new ExprMinDouble(
             new VariableAttr(attr[257]),
@@ -331,15 +331,15 @@ attr[261]. setExpr(
                     new ExprSubDouble(
                       new ExprAddDouble(
                         new ExprMulDouble(
-                          Cache.Messages3.Rate0_91,
-                          Cache.CarBenefitTexts.amount45500),
+                          Cache.FormConstants.rate0_91,
+                          Cache.CompanyNotices.date2012Jan26),
                         new ExprMulDouble(
-                          Cache.Messages3.Rate0_332,
+                          Cache.FormConstants.rate0_332,
                           new ExprSubDouble(
                             new VariableAttr(attr[226]),
                             new ExprMulDouble(
-                              Cache.Messages3.Rate0_91,
-                              Cache.CarBenefitTexts.amount45500)))),
+                              Cache.FormConstants.rate0_91,
+                              Cache.CompanyNotices.date2012Jan26)))),
                       new VariableAttr(attr[751]))})),
               new VariableAttr(attr[1157])))),
         new ExprIf(
@@ -356,13 +356,13 @@ attr[261]. setExpr(
               new ExprGtDouble(
                 new VariableAttr(attr[226]),
                 new ExprMulDouble(
-                  Cache.Messages3.Rate2_94,
-                  Cache.CarBenefitTexts.amount45500))),
+                  Cache.FormConstants.rate2_94,
+                  Cache.CompanyNotices.date2012Jan26))),
             new ExprLeDouble(
               new VariableAttr(attr[226]),
               new ExprMulDouble(
-                Cache.Messages3.Rate8_08,
-                Cache.CarBenefitTexts.amount45500))),
+                Cache.FormConstants.rate8_08,
+                Cache.CompanyNotices.date2012Jan26))),
           new ExprMinDouble(
             new ExprMinDouble(
               new VariableAttr(attr[257]),
@@ -399,15 +399,15 @@ attr[261]. setExpr(
                       new ExprSubDouble(
                         new ExprAddDouble(
                           new ExprMulDouble(
-                            Cache.Messages3.Rate1_584,
-                            Cache.CarBenefitTexts.amount45500),
+                            Cache.FormConstants.rate1_584,
+                            Cache.CompanyNotices.date2012Jan26),
                           new ExprMulDouble(
-                            Cache.Messages3.Rate0_111,
+                            Cache.FormConstants.rate0_111,
                             new ExprSubDouble(
                               new VariableAttr(attr[226]),
                               new ExprMulDouble(
-                                Cache.Messages3.Rate2_94,
-                                Cache.CarBenefitTexts.amount45500)))),
+                                Cache.FormConstants.rate2_94,
+                                Cache.CompanyNotices.date2012Jan26)))),
                         new VariableAttr(attr[751]))})),
                 new VariableAttr(attr[1157])))),
           new ExprIf(
@@ -424,13 +424,13 @@ attr[261]. setExpr(
                 new ExprGtDouble(
                   new VariableAttr(attr[226]),
                   new ExprMulDouble(
-                    Cache.Messages3.Rate8_08,
-                    Cache.CarBenefitTexts.amount45500))),
+                    Cache.FormConstants.rate8_08,
+                    Cache.CompanyNotices.date2012Jan26))),
               new ExprLeDouble(
                 new VariableAttr(attr[226]),
                 new ExprMulDouble(
-                  Cache.Messages3.Rate13_54,
-                  Cache.CarBenefitTexts.amount45500))),
+                  Cache.FormConstants.rate13_54,
+                  Cache.CompanyNotices.date2012Jan26))),
             new ExprMinDouble(
               new ExprMinDouble(
                 new VariableAttr(attr[257]),
@@ -466,8 +466,8 @@ attr[261]. setExpr(
                       new Expr[]{
                         new ExprSubDouble(
                           new ExprMulDouble(
-                            Cache.Messages3.Rate2_155,
-                            Cache.CarBenefitTexts.amount45500),
+                            Cache.FormConstants.rate2_155,
+                            Cache.CompanyNotices.date2012Jan26),
                           new VariableAttr(attr[751]))})),
                   new VariableAttr(attr[1157])))),
             new ExprIf(
@@ -483,8 +483,8 @@ attr[261]. setExpr(
                 new ExprGtDouble(
                   new VariableAttr(attr[226]),
                   new ExprMulDouble(
-                    Cache.Messages3.Rate13_54,
-                    Cache.CarBenefitTexts.amount45500))),
+                    Cache.FormConstants.rate13_54,
+                    Cache.CompanyNotices.date2012Jan26))),
               new ExprMinDouble(
                 new ExprMinDouble(
                   new VariableAttr(attr[257]),
@@ -524,20 +524,20 @@ attr[261]. setExpr(
                               new Expr[]{
                                 new ExprSubDouble(
                                   new ExprMulDouble(
-                                    Cache.Messages3.Rate2_155,
-                                    Cache.CarBenefitTexts.amount45500),
+                                    Cache.FormConstants.rate2_155,
+                                    Cache.CompanyNotices.date2012Jan26),
                                   new VariableAttr(attr[751]))}),
                             new VariableAttr(attr[1157])),
                           new ExprMulDouble(
-                            Cache.Messages.rate003,
+                            Cache.FormConstants.rate0_003,
                             new ExprFun(
                               FunUserDef.PosValue_428,
                               new Expr[]{
                                 new ExprSubDouble(
                                   new VariableAttr(attr[226]),
                                   new ExprMulDouble(
-                                    Cache.Messages3.Rate13_54,
-                                    Cache.CarBenefitTexts.amount45500))})))})))),
+                                    Cache.FormConstants.rate13_54,
+                                    Cache.CompanyNotices.date2012Jan26))})))})))),
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -549,7 +549,7 @@ attr[261]. setExpr(
                       new VariableAttr(attr[17]))),
                   new ExprLeDouble(
                     new VariableAttr(attr[226]),
-                    Cache.IsinCodes.threshold100000)),
+                    Cache.ColumnTypes.code73)),
                 new ExprMinDouble(
                   new ExprMinDouble(
                     new VariableAttr(attr[257]),
@@ -581,7 +581,7 @@ attr[261]. setExpr(
                       new ExprMulDouble(
                         new VariableAttr(attr[31]),
                         new VariableAttr(attr[226])),
-                      Cache.Messages3.Rate0_2))),
+                      Cache.FormConstants.rate0_2))),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprAndBool(
@@ -594,10 +594,10 @@ attr[261]. setExpr(
                           new VariableAttr(attr[17]))),
                       new ExprGtDouble(
                         new VariableAttr(attr[226]),
-                        Cache.IsinCodes.threshold100000)),
+                        Cache.ColumnTypes.code73)),
                     new ExprLeDouble(
                       new VariableAttr(attr[226]),
-                      Cache.Messages3.Amount300000)),
+                      Cache.FormConstants.limit300000)),
                   new ExprMinDouble(
                     new ExprMinDouble(
                       new VariableAttr(attr[257]),
@@ -631,7 +631,7 @@ attr[261]. setExpr(
                           new ExprMulDouble(
                             new VariableAttr(attr[226]),
                             Cache.ColumnTypes.rate005),
-                          Cache.AdviceTexts.limit15000)))),
+                          Cache.Constants2.int15000)))),
                   new ExprIf(
                     new ExprAndBool(
                       new ExprAndBool(
@@ -644,10 +644,10 @@ attr[261]. setExpr(
                             new VariableAttr(attr[17]))),
                         new ExprGtDouble(
                           new VariableAttr(attr[226]),
-                          Cache.Messages3.Amount300000)),
+                          Cache.FormConstants.limit300000)),
                       new ExprLeDouble(
                         new VariableAttr(attr[226]),
-                        Cache.Messages3.Amount600000)),
+                        Cache.FormConstants.limit600000)),
                     new ExprMinDouble(
                       new ExprMinDouble(
                         new VariableAttr(attr[257]),
@@ -677,7 +677,7 @@ attr[261]. setExpr(
                       new ExprTrunc1(
                         new ExprMulDouble(
                           new VariableAttr(attr[31]),
-                          Cache.CapitalGainHelp.renewableKwhLimit))),
+                          Cache.DepreciationMessages.KwhLimit30000))),
                     new ExprIf(
                       new ExprAndBool(
                         new ExprAndBool(
@@ -689,7 +689,7 @@ attr[261]. setExpr(
                             new VariableAttr(attr[17]))),
                         new ExprGtDouble(
                           new VariableAttr(attr[226]),
-                          Cache.Messages3.Amount600000)),
+                          Cache.FormConstants.limit600000)),
                       new ExprMinDouble(
                         new ExprMinDouble(
                           new VariableAttr(attr[257]),
@@ -723,15 +723,15 @@ attr[261]. setExpr(
                               FunUserDef.PosValue_428,
                               new Expr[]{
                                 new ExprSubDouble(
-                                  Cache.CapitalGainHelp.renewableKwhLimit,
+                                  Cache.DepreciationMessages.KwhLimit30000,
                                   new ExprMulDouble(
-                                    Cache.Messages.rate003,
+                                    Cache.FormConstants.rate0_003,
                                     new ExprFun(
                                       FunUserDef.PosValue_428,
                                       new Expr[]{
                                         new ExprSubDouble(
                                           new VariableAttr(attr[226]),
-                                          Cache.Messages3.Amount600000)})))})))),
+                                          Cache.FormConstants.limit600000)})))})))),
                       ValueNothing.valueNothing))))))))));
 attr[261]. setDecimals(0);
 attr[261]. setObserver(new AttrRef [] {
@@ -752,7 +752,7 @@ attr[263]. setExpr(
             new VariableAttr(attr[314])),
           new VariableAttr(attr[316])),
         ValueInt.valueInt0),
-      Cache.AssetScheduleText.taxToPayLabel,
+      Cache.ValidationMessages2.TaxToPayLabel,
       new ExprIf(
         new ExprLtDouble(
           new ExprAddDouble(
@@ -819,7 +819,7 @@ attr[267]. setObserver(
 attr[269]. setExpr(
     new ExprAddString(
       new ExprAddString(
-        Cache.Messages3.LabelRenovationReduction,
+        Cache.PropertyMessages.labelRenovation,
         new ExprExtFun(
           "NumToString",
           Type.typeString,
@@ -827,7 +827,7 @@ attr[269]. setExpr(
             new VariableAttr(attr[383]),
             ValueInt.valueInt0},
           Cache.Constants2.maxInvestmentDeductionTypes)),
-      Cache.Messages3.MsgHusarbetenNotUsable));
+      Cache.FormConstants.householdWorkDeductionSuffix));
 attr[270]. setExpr(
     new ExprGtDouble(
       new VariableAttr(attr[383]),
@@ -888,7 +888,7 @@ attr[276]. setExpr(
         new ExprGtDouble(
           new VariableAttr(attr[846]),
           new VariableAttr(attr[848]))),
-      Cache.Messages3.LabelProgressionIncrease,
+      Cache.FormConstants.progressionIncreaseLabel,
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
@@ -911,7 +911,7 @@ attr[276]. setExpr(
                 new ExprNeqDouble(
                   new VariableAttr(attr[272]),
                   new VariableAttr(attr[320])))))),
-        Cache.Messages3.LabelCreditMethod,
+        Cache.FormConstants.creditMethodOffsetLabel,
         ValueNothing.valueNothing)));
 // attr[277] and attr[288] are identical. Their tests are not the same as attr[276] and
 // attr[287]'s: they compare attr[689] and attr[691] to 1 instead of testing for presence, and they
@@ -948,11 +948,11 @@ attr[279]. setExpr(
     new ExprIf(
       new ExprAnythingIn(
         new VariableAttr(attr[739])),
-      Cache.Messages3.LabelAccumulatedIncomeLowered,
+      Cache.FormConstants.accumulatedIncomeLoweredLabel,
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(attr[1034])),
-        Cache.Messages3.LabelAccumulatedIncomeRules,
+        Cache.FormConstants.accumulatedIncomeRulesLabel,
         ValueString.valueString0)));
 attr[280]. setExpr(
     new ExprOrBool(
@@ -973,7 +973,7 @@ attr[284]. setExpr(
         new VariableAttr(attr[739])),
       new ExprAddString(
         new ExprAddString(
-          Cache.Messages3.LabelStateTaxWith,
+          Cache.FormConstants.stateTaxWithPrefix,
           new ExprExtFun(
             "NumToString",
             Type.typeString,
@@ -981,11 +981,11 @@ attr[284]. setExpr(
               new VariableAttr(attr[739]),
               ValueInt.valueInt0},
             Cache.Constants2.maxInvestmentDeductionTypes)),
-        Cache.AddressAndFormTexts.krSuffixText),
+        Cache.FormConstants.krSuffix),
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(attr[1034])),
-        Cache.Messages3.LabelStateTaxNotReduced,
+        Cache.FormConstants.stateTaxNotReducedNote,
         ValueString.valueString0)));
 attr[285]. setExpr(
     new ExprOrBool(
@@ -1005,7 +1005,7 @@ attr[287]. setExpr(
           new VariableAttr(attr[848]))),
       new ExprAddString(
         new ExprAddString(
-          Cache.Messages3.LabelExemptMethodWith,
+          Cache.FormConstants.exemptMethodWithLabel,
           new ExprExtFun(
             "NumToString",
             Type.typeString,
@@ -1018,7 +1018,7 @@ attr[287]. setExpr(
                     new VariableAttr(attr[848]))}),
               ValueInt.valueInt0},
             Cache.Constants2.maxInvestmentDeductionTypes)),
-        Cache.AddressAndFormTexts.krSuffixText),
+        Cache.FormConstants.krSuffix),
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
@@ -1043,7 +1043,7 @@ attr[287]. setExpr(
                   new VariableAttr(attr[320])))))),
         new ExprAddString(
           new ExprAddString(
-            Cache.Messages3.LabelWith,
+            Cache.FormConstants.withLabel,
             new ExprExtFun(
               "NumToString",
               Type.typeString,
@@ -1051,7 +1051,7 @@ attr[287]. setExpr(
                 new VariableAttr(attr[711]),
                 ValueInt.valueInt0},
               Cache.Constants2.maxInvestmentDeductionTypes)),
-          Cache.AddressAndFormTexts.krSuffixText),
+          Cache.FormConstants.krSuffix),
         ValueNothing.valueNothing)));
 attr[288]. setExpr(
     new ExprOrBool(
@@ -1160,7 +1160,7 @@ attr[290]. setExpr(
                   ValueNothing.valueNothing,
                   new VariableAttr(attr[118]),
                   new VariableAttr(attr[113]),
-                  Cache.DeclarationTexts.maxDays,
+                  Cache.CompanyNotices.lgpAcceptPeriod,
                   ValueNothing.valueNothing,
                   ValueNothing.valueNothing,
                   ValueNothing.valueNothing,
@@ -1324,8 +1324,8 @@ attr[308]. setExpr(
         new ExprLeDouble(
           new VariableAttr(attr[226]),
           new ExprMulDouble(
-            Cache.Messages3.Rate0_91,
-            Cache.CarBenefitTexts.amount45500))),
+            Cache.FormConstants.rate0_91,
+            Cache.CompanyNotices.date2012Jan26))),
       new ExprMinDouble(
         new ExprMinDouble(
           new VariableAttr(attr[767]),
@@ -1366,13 +1366,13 @@ attr[308]. setExpr(
             new ExprGtDouble(
               new VariableAttr(attr[226]),
               new ExprMulDouble(
-                Cache.Messages3.Rate0_91,
-                Cache.CarBenefitTexts.amount45500))),
+                Cache.FormConstants.rate0_91,
+                Cache.CompanyNotices.date2012Jan26))),
           new ExprLeDouble(
             new VariableAttr(attr[226]),
             new ExprMulDouble(
-              Cache.Messages3.Rate2_94,
-              Cache.CarBenefitTexts.amount45500))),
+              Cache.FormConstants.rate2_94,
+              Cache.CompanyNotices.date2012Jan26))),
         new ExprMinDouble(
           new ExprMinDouble(
             new VariableAttr(attr[767]),
@@ -1398,15 +1398,15 @@ attr[308]. setExpr(
                     new ExprSubDouble(
                       new ExprAddDouble(
                         new ExprMulDouble(
-                          Cache.Messages3.Rate0_91,
-                          Cache.CarBenefitTexts.amount45500),
+                          Cache.FormConstants.rate0_91,
+                          Cache.CompanyNotices.date2012Jan26),
                         new ExprMulDouble(
-                          Cache.Messages3.Rate0_332,
+                          Cache.FormConstants.rate0_332,
                           new ExprSubDouble(
                             new VariableAttr(attr[226]),
                             new ExprMulDouble(
-                              Cache.Messages3.Rate0_91,
-                              Cache.CarBenefitTexts.amount45500)))),
+                              Cache.FormConstants.rate0_91,
+                              Cache.CompanyNotices.date2012Jan26)))),
                       new VariableAttr(attr[751]))})),
               new VariableAttr(attr[1157])))),
         new ExprIf(
@@ -1423,13 +1423,13 @@ attr[308]. setExpr(
               new ExprGtDouble(
                 new VariableAttr(attr[226]),
                 new ExprMulDouble(
-                  Cache.Messages3.Rate2_94,
-                  Cache.CarBenefitTexts.amount45500))),
+                  Cache.FormConstants.rate2_94,
+                  Cache.CompanyNotices.date2012Jan26))),
             new ExprLeDouble(
               new VariableAttr(attr[226]),
               new ExprMulDouble(
-                Cache.Messages3.Rate8_08,
-                Cache.CarBenefitTexts.amount45500))),
+                Cache.FormConstants.rate8_08,
+                Cache.CompanyNotices.date2012Jan26))),
           new ExprMinDouble(
             new ExprMinDouble(
               new VariableAttr(attr[767]),
@@ -1455,15 +1455,15 @@ attr[308]. setExpr(
                       new ExprSubDouble(
                         new ExprAddDouble(
                           new ExprMulDouble(
-                            Cache.Messages3.Rate1_584,
-                            Cache.CarBenefitTexts.amount45500),
+                            Cache.FormConstants.rate1_584,
+                            Cache.CompanyNotices.date2012Jan26),
                           new ExprMulDouble(
-                            Cache.Messages3.Rate0_111,
+                            Cache.FormConstants.rate0_111,
                             new ExprSubDouble(
                               new VariableAttr(attr[226]),
                               new ExprMulDouble(
-                                Cache.Messages3.Rate2_94,
-                                Cache.CarBenefitTexts.amount45500)))),
+                                Cache.FormConstants.rate2_94,
+                                Cache.CompanyNotices.date2012Jan26)))),
                         new VariableAttr(attr[751]))})),
                 new VariableAttr(attr[1157])))),
           new ExprIf(
@@ -1480,13 +1480,13 @@ attr[308]. setExpr(
                 new ExprGtDouble(
                   new VariableAttr(attr[226]),
                   new ExprMulDouble(
-                    Cache.Messages3.Rate8_08,
-                    Cache.CarBenefitTexts.amount45500))),
+                    Cache.FormConstants.rate8_08,
+                    Cache.CompanyNotices.date2012Jan26))),
               new ExprLeDouble(
                 new VariableAttr(attr[226]),
                 new ExprMulDouble(
-                  Cache.Messages3.Rate13_54,
-                  Cache.CarBenefitTexts.amount45500))),
+                  Cache.FormConstants.rate13_54,
+                  Cache.CompanyNotices.date2012Jan26))),
             new ExprMinDouble(
               new ExprMinDouble(
                 new VariableAttr(attr[767]),
@@ -1511,8 +1511,8 @@ attr[308]. setExpr(
                       new Expr[]{
                         new ExprSubDouble(
                           new ExprMulDouble(
-                            Cache.Messages3.Rate2_155,
-                            Cache.CarBenefitTexts.amount45500),
+                            Cache.FormConstants.rate2_155,
+                            Cache.CompanyNotices.date2012Jan26),
                           new VariableAttr(attr[751]))})),
                   new VariableAttr(attr[1157])))),
             new ExprIf(
@@ -1528,8 +1528,8 @@ attr[308]. setExpr(
                 new ExprGtDouble(
                   new VariableAttr(attr[226]),
                   new ExprMulDouble(
-                    Cache.Messages3.Rate13_54,
-                    Cache.CarBenefitTexts.amount45500))),
+                    Cache.FormConstants.rate13_54,
+                    Cache.CompanyNotices.date2012Jan26))),
               new ExprMinDouble(
                 new ExprMinDouble(
                   new VariableAttr(attr[767]),
@@ -1558,20 +1558,20 @@ attr[308]. setExpr(
                               new Expr[]{
                                 new ExprSubDouble(
                                   new ExprMulDouble(
-                                    Cache.Messages3.Rate2_155,
-                                    Cache.CarBenefitTexts.amount45500),
+                                    Cache.FormConstants.rate2_155,
+                                    Cache.CompanyNotices.date2012Jan26),
                                   new VariableAttr(attr[751]))}),
                             new VariableAttr(attr[1157])),
                           new ExprMulDouble(
-                            Cache.Messages.rate003,
+                            Cache.FormConstants.rate0_003,
                             new ExprFun(
                               FunUserDef.PosValue_428,
                               new Expr[]{
                                 new ExprSubDouble(
                                   new VariableAttr(attr[226]),
                                   new ExprMulDouble(
-                                    Cache.Messages3.Rate13_54,
-                                    Cache.CarBenefitTexts.amount45500))})))})))),
+                                    Cache.FormConstants.rate13_54,
+                                    Cache.CompanyNotices.date2012Jan26))})))})))),
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -1583,7 +1583,7 @@ attr[308]. setExpr(
                       new VariableAttr(attr[17]))),
                   new ExprLeDouble(
                     new VariableAttr(attr[226]),
-                    Cache.IsinCodes.threshold100000)),
+                    Cache.ColumnTypes.code73)),
                 new ExprMinDouble(
                   new ExprMinDouble(
                     new VariableAttr(attr[767]),
@@ -1604,7 +1604,7 @@ attr[308]. setExpr(
                       new ExprMulDouble(
                         new VariableAttr(attr[31]),
                         new VariableAttr(attr[226])),
-                      Cache.Messages3.Rate0_2))),
+                      Cache.FormConstants.rate0_2))),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprAndBool(
@@ -1617,10 +1617,10 @@ attr[308]. setExpr(
                           new VariableAttr(attr[17]))),
                       new ExprGtDouble(
                         new VariableAttr(attr[226]),
-                        Cache.IsinCodes.threshold100000)),
+                        Cache.ColumnTypes.code73)),
                     new ExprLeDouble(
                       new VariableAttr(attr[226]),
-                      Cache.Messages3.Amount300000)),
+                      Cache.FormConstants.limit300000)),
                   new ExprMinDouble(
                     new ExprMinDouble(
                       new VariableAttr(attr[767]),
@@ -1643,7 +1643,7 @@ attr[308]. setExpr(
                           new ExprMulDouble(
                             new VariableAttr(attr[226]),
                             Cache.ColumnTypes.rate005),
-                          Cache.AdviceTexts.limit15000)))),
+                          Cache.Constants2.int15000)))),
                   new ExprIf(
                     new ExprAndBool(
                       new ExprAndBool(
@@ -1656,10 +1656,10 @@ attr[308]. setExpr(
                             new VariableAttr(attr[17]))),
                         new ExprGtDouble(
                           new VariableAttr(attr[226]),
-                          Cache.Messages3.Amount300000)),
+                          Cache.FormConstants.limit300000)),
                       new ExprLeDouble(
                         new VariableAttr(attr[226]),
-                        Cache.Messages3.Amount600000)),
+                        Cache.FormConstants.limit600000)),
                     new ExprMinDouble(
                       new ExprMinDouble(
                         new VariableAttr(attr[767]),
@@ -1678,7 +1678,7 @@ attr[308]. setExpr(
                       new ExprTrunc1(
                         new ExprMulDouble(
                           new VariableAttr(attr[31]),
-                          Cache.CapitalGainHelp.renewableKwhLimit))),
+                          Cache.DepreciationMessages.KwhLimit30000))),
                     new ExprIf(
                       new ExprAndBool(
                         new ExprAndBool(
@@ -1690,7 +1690,7 @@ attr[308]. setExpr(
                             new VariableAttr(attr[17]))),
                         new ExprGtDouble(
                           new VariableAttr(attr[226]),
-                          Cache.Messages3.Amount600000)),
+                          Cache.FormConstants.limit600000)),
                       new ExprMinDouble(
                         new ExprMinDouble(
                           new VariableAttr(attr[767]),
@@ -1713,15 +1713,15 @@ attr[308]. setExpr(
                               FunUserDef.PosValue_428,
                               new Expr[]{
                                 new ExprSubDouble(
-                                  Cache.CapitalGainHelp.renewableKwhLimit,
+                                  Cache.DepreciationMessages.KwhLimit30000,
                                   new ExprMulDouble(
-                                    Cache.Messages.rate003,
+                                    Cache.FormConstants.rate0_003,
                                     new ExprFun(
                                       FunUserDef.PosValue_428,
                                       new Expr[]{
                                         new ExprSubDouble(
                                           new VariableAttr(attr[226]),
-                                          Cache.Messages3.Amount600000)})))})))),
+                                          Cache.FormConstants.limit600000)})))})))),
                       ValueNothing.valueNothing))))))))));
 attr[308]. setDecimals(0);
 attr[308]. setObserver(new AttrRef [] {
@@ -1766,7 +1766,7 @@ attr[310]. setExpr(
       new ExprTrunc1(
         new ExprMulDouble(
           new VariableAttr(attr[210]),
-          Cache.CapitalGainHelp.interestFactor06))));
+          Cache.ValidationMessages2.ValueFactor06))));
 attr[310]. setDecimals(0);
 attr[310]. setObserver(
     new AttrRef [] {
@@ -1992,7 +1992,7 @@ attr[344]. setExpr(
         ValueInt.valueInt0),
       new ExprAddString(
         new ExprAddString(
-          Cache.Messages3.LabelPensionIncome,
+          Cache.FormConstants.pensionBasisIncomeLabel,
           new ExprExtFun(
             "NumToString",
             Type.typeString,
@@ -2000,7 +2000,7 @@ attr[344]. setExpr(
               new VariableAttr(attr[709]),
               ValueInt.valueInt0},
             Cache.Constants2.maxInvestmentDeductionTypes)),
-        Cache.AddressAndFormTexts.krSuffixText),
+        Cache.FormConstants.krSuffix),
       ValueNothing.valueNothing
 ));
 attr[345]. setExpr(
@@ -2060,7 +2060,7 @@ attr[351]. setExpr(
           new Expr[]{
             new VariableAttr(attr[149]),
             new VariableAttr(attr[152])}),
-        Cache.IsinCodes.rateOne)),
+        Cache.PropertyMessages.valueOne)),
       new ExprTrunc1(
         new ExprAddDouble(
           new ExprAddDouble(
@@ -2072,7 +2072,7 @@ attr[351]. setExpr(
                     new VariableAttr(attr[569]),
                     ValueInt.valueInt100}),
                 new VariableLocal(0)),
-              Cache.IsinCodes.rate15Percent),
+              Cache.DepreciationMessages.rate15),
             new ExprMulDouble(
               new ExprFun(
                 FunUserDef.AvrundaNer_234,
@@ -2089,7 +2089,7 @@ attr[351]. setExpr(
               new Expr[]{
                 new VariableAttr(attr[560]),
                 ValueInt.valueInt100}),
-            Cache.IsinCodes.rate15Percent)))));
+            Cache.DepreciationMessages.rate15)))));
 attr[351]. setDecimals(0);
 attr[351]. setObserver(new AttrRef [] {
     attr[709],attr[245]
@@ -2123,7 +2123,7 @@ attr[362]. setExpr(
       new VariableAttr(attr[30]),
       new VariableAttr(attr[21])));
 attr[364]. setExpr(
-    Cache.Messages3.LabelCapitalTaxWith);
+    Cache.ValidationMessages2.sruCodeNea);
 attr[365]. setExpr(
     new ExprAndBool(
       new VariableAttr(attr[30]),
@@ -2176,8 +2176,8 @@ attr[369]. setExpr(
       new ExprLeDouble(
         new VariableAttr(attr[184]),
         new ExprMulDouble(
-          Cache.AssetScheduleText.rateFactor253,
-          Cache.CarBenefitTexts.amount45500)),
+          Cache.DeferralFormMessages.rateFactor063,
+          Cache.CompanyNotices.date2012Jan26)),
       new ExprMinDouble(
         new ExprFun(
           FunUserDef.PosValue_428,
@@ -2196,15 +2196,15 @@ attr[369]. setExpr(
             new ExprMulDouble(
               new ExprMulDouble(
                 new VariableAttr(attr[184]),
-                Cache.Securities.factor0p045),
+                Cache.AcceptNotes.rate0_045),
               new VariableAttr(attr[1157])),
             new VariableAttr(attr[31])))),
       new ExprIf(
         new ExprGtDouble(
           new VariableAttr(attr[184]),
           new ExprMulDouble(
-            Cache.AssetScheduleText.rateFactor253,
-            Cache.CarBenefitTexts.amount45500)),
+            Cache.DeferralFormMessages.rateFactor063,
+            Cache.CompanyNotices.date2012Jan26)),
         new ExprMinDouble(
           new ExprFun(
             FunUserDef.PosValue_428,
@@ -2224,16 +2224,16 @@ attr[369]. setExpr(
                 new ExprAddDouble(
                   new ExprMulDouble(
                     new ExprMulDouble(
-                      Cache.AssetScheduleText.rateFactor253,
-                      Cache.CarBenefitTexts.amount45500),
-                    Cache.Securities.factor0p045),
+                      Cache.DeferralFormMessages.rateFactor063,
+                      Cache.CompanyNotices.date2012Jan26),
+                    Cache.AcceptNotes.rate0_045),
                   new ExprMulDouble(
                     new ExprSubDouble(
                       new VariableAttr(attr[184]),
                       new ExprMulDouble(
-                        Cache.AssetScheduleText.rateFactor253,
-                        Cache.CarBenefitTexts.amount45500)),
-                    Cache.AssetScheduleText.rateFactor0025)),
+                        Cache.DeferralFormMessages.rateFactor063,
+                        Cache.CompanyNotices.date2012Jan26)),
+                    Cache.FixedAssetConstants.rate0_0025)),
                 new VariableAttr(attr[1157])),
               new VariableAttr(attr[31])))),
         ValueNothing.valueNothing)));
@@ -2249,8 +2249,8 @@ attr[371]. setExpr(
       new ExprLeDouble(
         new VariableAttr(attr[184]),
         new ExprMulDouble(
-          Cache.AssetScheduleText.rateFactor253,
-          Cache.CarBenefitTexts.amount45500)),
+          Cache.DeferralFormMessages.rateFactor063,
+          Cache.CompanyNotices.date2012Jan26)),
       new ExprMinDouble(
         new ExprFun(
           FunUserDef.PosValue_428,
@@ -2263,15 +2263,15 @@ attr[371]. setExpr(
             new ExprMulDouble(
               new ExprMulDouble(
                 new VariableAttr(attr[184]),
-                Cache.Securities.factor0p045),
+                Cache.AcceptNotes.rate0_045),
               new VariableAttr(attr[1157])),
             new VariableAttr(attr[31])))),
       new ExprIf(
         new ExprGtDouble(
           new VariableAttr(attr[184]),
           new ExprMulDouble(
-            Cache.AssetScheduleText.rateFactor253,
-            Cache.CarBenefitTexts.amount45500)),
+            Cache.DeferralFormMessages.rateFactor063,
+            Cache.CompanyNotices.date2012Jan26)),
         new ExprMinDouble(
           new ExprFun(
             FunUserDef.PosValue_428,
@@ -2285,16 +2285,16 @@ attr[371]. setExpr(
                 new ExprAddDouble(
                   new ExprMulDouble(
                     new ExprMulDouble(
-                      Cache.AssetScheduleText.rateFactor253,
-                      Cache.CarBenefitTexts.amount45500),
-                    Cache.Securities.factor0p045),
+                      Cache.DeferralFormMessages.rateFactor063,
+                      Cache.CompanyNotices.date2012Jan26),
+                    Cache.AcceptNotes.rate0_045),
                   new ExprMulDouble(
                     new ExprSubDouble(
                       new VariableAttr(attr[184]),
                       new ExprMulDouble(
-                        Cache.AssetScheduleText.rateFactor253,
-                        Cache.CarBenefitTexts.amount45500)),
-                    Cache.AssetScheduleText.rateFactor0025)),
+                        Cache.DeferralFormMessages.rateFactor063,
+                        Cache.CompanyNotices.date2012Jan26)),
+                    Cache.FixedAssetConstants.rate0_0025)),
                 new VariableAttr(attr[1157])),
               new VariableAttr(attr[31])))),
         ValueNothing.valueNothing)));
@@ -2335,7 +2335,7 @@ attr[373]. setExpr(
       new ExprTrunc1(
         new ExprMulDouble(
           new VariableAttr(attr[210]),
-          Cache.CapitalGainHelp.interestFactor06))));
+          Cache.ValidationMessages2.ValueFactor06))));
 attr[373]. setDecimals(0);
 attr[373]. setObserver(
     attr[678]);
@@ -2362,7 +2362,7 @@ attr[378]. setExpr(
               Cache.CapitalGainDeferralMessages.c2018}))}));
 attr[378]. setDecimals(0);
 attr[380]. setExpr(
-    Cache.Messages3.MsgCapitalReductionNotFull);
+    Cache.ValidationMessages.ReductionFullAmountHint);
 // True exactly while attr[328] is below its cap attr[1082].
 attr[381]. setExpr(
     new ExprLtDouble(

@@ -108,7 +108,7 @@ public class Page__BS19__sid4 extends Page {
 		attr[405].setDecimals(0);
 		attr[405].setObserver(new AttrRef[] {attr[160], attr[432]});
 		/* F14 */
-		attr[407].setExpr(Cache.definitions.rate001);
+		attr[407].setExpr(Cache.ColumnTypes.rate001);
 		attr[407].setDecimals(5);
 		attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[407]))), new ExprGtDouble(new VariableAttr(attr[407]), Cache.ColumnTypes.oneDouble)), 
 										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
@@ -123,7 +123,7 @@ public class Page__BS19__sid4 extends Page {
 		attr[409].setDecimals(0);
 		attr[409].setObserver(new AttrRef[] {attr[160], attr[466]});
 		/* F16 */
-		attr[411].setExpr(Cache.carBenefitTexts.rate0045);
+		attr[411].setExpr(Cache.ValidationMessages2.msgSruNamePrerequisite);
 		attr[411].setDecimals(5);
 		attr[411].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[411]))), new ExprGtDouble(new VariableAttr(attr[411]), Cache.ColumnTypes.oneDouble)), 
 										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
@@ -148,7 +148,7 @@ public class Page__BS19__sid4 extends Page {
 		// them.
 		attr[419].setObserver(new AttrRef[] {attr[373], attr[349], attr[312], attr[304], attr[302], attr[300], attr[677], attr[308]});
 		/* F20 */
-		attr[421].setExpr(Cache.securities.factor0p016);
+		attr[421].setExpr(Cache.AcceptNotes.rate0_016);
 		attr[421].setDecimals(5);
 		attr[421].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[421]))), new ExprGtDouble(new VariableAttr(attr[421]), Cache.ColumnTypes.oneDouble)), 
 										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
@@ -165,7 +165,7 @@ public class Page__BS19__sid4 extends Page {
 		attr[426].setDecimals(0);
 		attr[426].setObserver(new AttrRef[] {attr[160], attr[440]});
 		/* F23 */
-		attr[428].setExpr(Cache.carBenefitTexts.rate0002);
+		attr[428].setExpr(Cache.FixedAssetConstants.rate0_0002b);
 		attr[428].setDecimals(5);
 		attr[428].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[428]))), new ExprGtDouble(new VariableAttr(attr[428]), Cache.ColumnTypes.oneDouble)), 
 										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
@@ -213,7 +213,7 @@ public class Page__BS19__sid4 extends Page {
 		attr[446].setDecimals(0);
 		attr[446].setObserver(new AttrRef[] {attr[243], attr[419]});
 		/* F32 */
-		attr[448].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {Cache.intConstants.feeArgument}));
+		attr[448].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		// F32 to F35 take their default rate from a FunUserDef function applied to feeArgument,
 		// rather than from a constant. The same cap applies as for the constant rates.
 		attr[448].setDecimals(5);
@@ -222,21 +222,21 @@ public class Page__BS19__sid4 extends Page {
 										, new ActionAssign(attr[448], Cache.ColumnTypes.oneDouble, false)}));
 		attr[448].setObserver(attr[466]);
 		/* F33 */
-		attr[450].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {Cache.intConstants.feeArgument}));
+		attr[450].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[450].setDecimals(5);
 		attr[450].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[450]))), new ExprGtDouble(new VariableAttr(attr[450]), Cache.ColumnTypes.oneDouble)), 
 										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
 										, new ActionAssign(attr[450], Cache.ColumnTypes.oneDouble, false)}));
 		attr[450].setObserver(attr[432]);
 		/* F34 */
-		attr[452].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {Cache.intConstants.feeArgument}));
+		attr[452].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[452].setDecimals(5);
 		attr[452].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[452]))), new ExprGtDouble(new VariableAttr(attr[452]), Cache.ColumnTypes.oneDouble)), 
 										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
 										, new ActionAssign(attr[452], Cache.ColumnTypes.oneDouble, false)}));
 		attr[452].setObserver(attr[430]);
 		/* F35 */
-		attr[454].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[] {Cache.intConstants.feeArgument}));
+		attr[454].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[454].setDecimals(5);
 		attr[454].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[454]))), new ExprGtDouble(new VariableAttr(attr[454]), Cache.ColumnTypes.oneDouble)), 
 										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
@@ -248,7 +248,7 @@ public class Page__BS19__sid4 extends Page {
 		attr[456].setDecimals(0);
 		attr[456].setObserver(new AttrRef[] {attr[160], attr[464]});
 		/* F5 */
-		attr[458].setExpr(Cache.carBenefitTexts.rate0014);
+		attr[458].setExpr(Cache.ValidationMessages2.k7MissingPurchasePrice);
 		attr[458].setDecimals(5);
 		attr[458].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[458]))), new ExprGtDouble(new VariableAttr(attr[458]), Cache.ColumnTypes.oneDouble)), 
 										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)

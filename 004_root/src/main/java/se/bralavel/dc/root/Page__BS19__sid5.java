@@ -62,7 +62,7 @@ public class Page__BS19__sid5 extends Page {
                                        new Expr[] { ValueInt.New(1)},
                                        Cache.ColumnTypes.boolTypeSingle),
                         new ExprEqqInt(new VariableLocal(0),
-                                       Cache.adviceTexts.itemCode43)),
+                                       Cache.Constants2.int43)),
         new ActionList(
         new Expr[] { new ActionAssign(attr[517],
                                       new VariableLocal(1), false)
@@ -95,10 +95,10 @@ public class Page__BS19__sid5 extends Page {
         ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new
         VariableAttr(attr[512]), new VariableAttr(attr[540])), new VariableAttr(attr[
         527])), new VariableAttr(attr[494])), new VariableAttr(attr[530])), new
-        VariableAttr(attr[533])), Cache.declarationTexts.maxDays),
+        VariableAttr(attr[533])), Cache.PropertyMessages.maxDaysPerYear),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
         new Expr[] {Cache.ColumnTypes.valueCodeV,
-        Cache.declarationTexts.tooManyDaysMessage, ValueString.valueString0},
+        Cache.FormConstants.tooManyDaysError, ValueString.valueString0},
         Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[512],
         ValueInt.New(0), true), new ActionAssign(attr[540], ValueInt.New(0),
         true), new ActionAssign(attr[527], ValueInt.New(0), true),
@@ -155,7 +155,7 @@ public class Page__BS19__sid5 extends Page {
     attr[494].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]),
         new ExprEqqInt(new VariableAttr(attr[517]),
                        Cache.Constants2.int30)),
-                       Cache.declarationTexts.maxDays, ValueNothing.valueNothing));
+                       Cache.PropertyMessages.maxDaysPerYear, ValueNothing.valueNothing));
     attr[494].setObserver(new AttrRef[] {attr[476], attr[324], attr[1261],
                           attr[475]});
     // attr[495], 513, 528, 531, 534 and 541 each negate attr[34]; one follows each day field.
@@ -178,7 +178,7 @@ public class Page__BS19__sid5 extends Page {
                           attr[523], attr[1321], attr[1275], attr[1267],
                           attr[1261], attr[1255], attr[1251], attr[1242],
                           attr[1330]});
-    attr[501].setExpr(Cache.carBenefitTexts.rateMileageCompensation);
+    attr[501].setExpr(Cache.DepreciationMessages.mileageRate056);
     // Fires when attr[501] holds a value above unitRate. It shows highPercentageMessage and sets
     // the value back to unitRate. attr[503] applies the same rule to itself.
     attr[501].setRestriction( new Restriction(new ExprAndBool(new
@@ -191,7 +191,7 @@ public class Page__BS19__sid5 extends Page {
         Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[501],
         Cache.ColumnTypes.oneDouble, false)}));
     attr[501].setObserver(attr[872]);
-    attr[503].setExpr(Cache.carBenefitTexts.rateMileageCompensation);
+    attr[503].setExpr(Cache.DepreciationMessages.mileageRate056);
     attr[503].setRestriction( new Restriction(new ExprAndBool(new
         ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new
         VariableAttr(attr[503]))), new ExprGtDouble(new VariableAttr(attr[503]),
@@ -209,7 +209,7 @@ public class Page__BS19__sid5 extends Page {
         ValueInt.valueInt1))));
     attr[512].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]),
         new ExprEqqInt(new VariableAttr(attr[517]), ValueInt.valueInt1)),
-                                 Cache.declarationTexts.maxDays,
+                                 Cache.PropertyMessages.maxDaysPerYear,
                                  ValueNothing.valueNothing));
     // Each day field notifies attr[475] and attr[476], since both sum all six.
     attr[512].setObserver(new AttrRef[] {attr[476], attr[324], attr[1251],
@@ -227,14 +227,14 @@ public class Page__BS19__sid5 extends Page {
     // node[518].
     attr[519].setRestriction(new Restriction(new VariableAttr(attr[519]),
         new Expr[] {new ActionSend(node[518], "Set",
-        new Expr[] {Cache.definitions.percent48})}),
+        new Expr[] {Cache.AcceptNotes.rate0_48})}),
                              new Restriction(new ExprEqqInt(new
         VariableAttr(attr[519]), ValueInt.New(0)),
         new Expr[] {new ActionSend(node[518], "Set",
-        new Expr[] {Cache.definitions.percent48})}));
+        new Expr[] {Cache.AcceptNotes.rate0_48})}));
     attr[519].setObserver(new AttrRef[] {attr[525], attr[25]});
     // Label followed by year2018; attr[543] builds the same label with year2017.
-    attr[521].setExpr(new ExprAddString(Cache.messages3.LabelActiveBusinessIncome,
+    attr[521].setExpr(new ExprAddString(Cache.FormConstants.businessIncomeLabel,
                                         new
         ExprInt2String(Cache.CapitalGainDeferralMessages.c2018)));
     attr[523].setExpr(new VariableAttr(new AttrRefWithIndex(45, 227, 7,
@@ -251,11 +251,11 @@ public class Page__BS19__sid5 extends Page {
         ExprAnythingIn(new VariableAttr(attr[523])), new ExprOrBool(new ExprNot(
         new VariableAttr(attr[25])), new ExprOrBool(new ExprAndBool(new
         VariableAttr(attr[25]), new ExprOrBool(new ExprGtDouble(new
-        VariableAttr(attr[523]), Cache.messages.int18000), new ExprGtDouble(new
+        VariableAttr(attr[523]), Cache.ValidationMessages.RegionalReductionLimit18000), new ExprGtDouble(new
         VariableAttr(attr[523]), new ExprAddDouble(new ExprMulDouble(new
         ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[486]), new
         VariableAttr(attr[499])), new VariableAttr(attr[488])),
-        Cache.definitions.couponTaxRate10), ValueInt.valueInt1)))),
+        Cache.Constants2.rate10Percent), ValueInt.valueInt1)))),
         new ExprOrBool(new VariableAttr(attr[28]), new ExprOrBool(
         new VariableAttr(attr[29]), new VariableAttr(attr[27])))))),
         new Expr[] {
@@ -266,15 +266,15 @@ public class Page__BS19__sid5 extends Page {
                        new ExprExtFun("Msg", Type.typeBool,
                            new Expr[] {Cache.ColumnTypes.valueCodeV,
                            new ExprIf(new ExprNot(new VariableAttr(attr[25])),
-                               Cache.messages3.MsgMustTickSubsidy,
+                               Cache.AbsentConstants.MsgMustTickSubsidy,
                                new ExprIf(new VariableAttr(attr[27]),
-                                   Cache.messages3.MsgNoFeesCalculated,
+                                   Cache.DeferralFormMessages.reductionExceedsCalculatedMsg,
                                    new ExprIf(new ExprOrBool(
                                        new VariableAttr(attr[28]),
                                        new VariableAttr(attr[29])),
-                                       Cache.messages3.MsgNoSubsidyPensionOnly,
-                                       Cache.messages3.MsgSubsidyMax18000))),
-                           Cache.messages3.MsgReadMoreHelp},
+                                       Cache.FormConstants.pensionFeeOnlyNoReductionNote,
+                                       Cache.AbsentConstants.MsgSubsidyMax18000))),
+                           Cache.CapitalGainDeferralMessages.msgReadMoreHelpPage},
                            Cache.ColumnTypes.stringTypes3),
                        new ActionAssign(attr[524], ValueInt.New(0), false)}),
                    new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -292,8 +292,8 @@ public class Page__BS19__sid5 extends Page {
                                    new VariableAttr(attr[486]),
                                    new VariableAttr(attr[499])),
                                    new VariableAttr(attr[488])),
-                                   Cache.definitions.couponTaxRate10)),
-                                   Cache.messages.int18000)), false)}),
+                                   Cache.Constants2.rate10Percent)),
+                                   Cache.ValidationMessages.RegionalReductionLimit18000)), false)}),
                    new ActionList(new Expr[] {
                        new ExprIf(ValueInt.New(0),
                            new ActionList(new Expr[] {
@@ -309,11 +309,11 @@ public class Page__BS19__sid5 extends Page {
         ExprNot(new ExprAnythingIn(new VariableAttr(attr[523]))), new ExprNot(
         new ExprOrBool(new ExprNot(new VariableAttr(attr[25])), new ExprOrBool(
         new ExprAndBool(new VariableAttr(attr[25]), new ExprOrBool(new
-        ExprGtDouble(new VariableAttr(attr[523]), Cache.messages.int18000),
+        ExprGtDouble(new VariableAttr(attr[523]), Cache.ValidationMessages.RegionalReductionLimit18000),
         new ExprGtDouble(new VariableAttr(attr[523]), new ExprAddDouble(new
         ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new
         VariableAttr(attr[486]), new VariableAttr(attr[499])), new
-        VariableAttr(attr[488])), Cache.definitions.couponTaxRate10),
+        VariableAttr(attr[488])), Cache.Constants2.rate10Percent),
         ValueInt.valueInt1)))), new ExprOrBool(new VariableAttr(attr[28]),
         new ExprOrBool(new VariableAttr(attr[29]),
         new VariableAttr(attr[27]))))))),
@@ -325,7 +325,7 @@ public class Page__BS19__sid5 extends Page {
     attr[527].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]),
                                                  new ExprEqqInt(new
         VariableAttr(attr[517]), Cache.Constants2.int14)),
-                                 Cache.declarationTexts.maxDays,
+                                 Cache.PropertyMessages.maxDaysPerYear,
                                  ValueNothing.valueNothing));
     attr[527].setObserver(new AttrRef[] {attr[476], attr[324], attr[1255],
                           attr[475]});
@@ -333,15 +333,15 @@ public class Page__BS19__sid5 extends Page {
     attr[530].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]),
                                                  new ExprEqqInt(new
         VariableAttr(attr[517]), Cache.PropertyMessages.daysLimitShort)),
-                                 Cache.declarationTexts.maxDays,
+                                 Cache.PropertyMessages.maxDaysPerYear,
                                  ValueNothing.valueNothing));
     attr[530].setObserver(new AttrRef[] {attr[476], attr[324], attr[1267],
                           attr[475]});
     attr[531].setExpr(new ExprNot(new VariableAttr(attr[34])));
     attr[533].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]),
                                                  new ExprEqqInt(new
-        VariableAttr(attr[517]), Cache.declarationTexts.maxWaitingDays)),
-                                 Cache.declarationTexts.maxDays,
+        VariableAttr(attr[517]), Cache.PropertyMessages.daysLimitLong)),
+                                 Cache.PropertyMessages.maxDaysPerYear,
                                  ValueNothing.valueNothing));
     attr[533].setObserver(new AttrRef[] {attr[476], attr[324], attr[1275],
                           attr[475]});
@@ -362,14 +362,14 @@ public class Page__BS19__sid5 extends Page {
             Cache.Constants2.int30)), new ExprNeqInt(new
         VariableAttr(attr[517]), Cache.PropertyMessages.daysLimitShort)), new ExprNeqInt(new
         VariableAttr(
-        attr[517]), Cache.declarationTexts.maxWaitingDays)),
+        attr[517]), Cache.PropertyMessages.daysLimitLong)),
         new ExprNot(new VariableAttr(attr[34]))),
-        Cache.declarationTexts.maxDays,
+        Cache.PropertyMessages.maxDaysPerYear,
         ValueNothing.valueNothing));
     attr[540].setObserver(new AttrRef[] {attr[476], attr[324], attr[475],
                           attr[1330]});
     attr[541].setExpr(new ExprNot(new VariableAttr(attr[34])));
-    attr[543].setExpr(new ExprAddString(Cache.messages3.LabelActiveBusinessIncome,
+    attr[543].setExpr(new ExprAddString(Cache.FormConstants.businessIncomeLabel,
                                         new
         ExprInt2String(Cache.PropertyMessages.year2017)));
     ((Attr) subNode[0]).setExpr(468);

@@ -140,12 +140,12 @@ public class Page__BS19__sid7 extends Page
 		                                        new ExprAddDouble(
 		                                                new VariableAttr(attr[608]), 
 		                                                new VariableAttr(attr[615])), 
-		                                        Cache.definitions.incomeThreshold), 
+		                                        Cache.DepreciationMessages.threshold36200), 
 		                                new ExprLtDouble(
 		                                        new VariableAttr(attr[757]), 
 		                                        new ExprAddDouble(
-		                                                Cache.assetScheduleText.incomeLimit, 
-		                                                Cache.definitions.incomeThreshold)))), 
+		                                                Cache.CapitalGainDeferralMessages.spaceLimitIncome2012, 
+		                                                Cache.DepreciationMessages.threshold36200)))), 
 		                new se.bralavel.dc.base.Expr[] {
 		                        new ExprIf(
 		                                new ExprAndBool(
@@ -160,11 +160,11 @@ public class Page__BS19__sid7 extends Page
 		                                                        "Msg",
 		                                                        Type.typeBool, 
 		                                                        new se.bralavel.dc.base.Expr[] {
-		                                                                Cache.definitions.messageCode,
+		                                                                Cache.ImprovementRuleTexts.hintEventCodes,
 		                                                                new ExprAddString(
-		                                                                        Cache.messages3.messageTextStart,
-		                                                                        Cache.assetScheduleText.messageTextEnd),
-		                                                                Cache.messages3.messageExtraText}, 
+		                                                                        Cache.ImprovementRuleTexts.msgPredominantStart,
+		                                                                        Cache.FormConstants.percentEndText),
+		                                                                Cache.ImprovementRuleTexts.hintSeeExtraFSkatt}, 
 		                                                        Cache.ColumnTypes.stringTypes3), 
 		                                                new ActionAssign(
 		                                                        attr[609], 
@@ -216,12 +216,12 @@ public class Page__BS19__sid7 extends Page
 		                                                new ExprAddDouble(
 		                                                        new VariableAttr(attr[608]), 
 		                                                        new VariableAttr(attr[615])), 
-		                                                Cache.definitions.incomeThreshold), 
+		                                                Cache.DepreciationMessages.threshold36200), 
 		                                        new ExprLtDouble(
 		                                                new VariableAttr(attr[757]), 
 		                                                new ExprAddDouble(
-		                                                        Cache.assetScheduleText.incomeLimit, 
-		                                                        Cache.definitions.incomeThreshold))))), 
+		                                                        Cache.CapitalGainDeferralMessages.spaceLimitIncome2012, 
+		                                                        Cache.DepreciationMessages.threshold36200))))), 
 		                new se.bralavel.dc.base.Expr[] {
 		                        new ActionAssign(attr[609], ValueInt.New(0), true)}));
 
@@ -327,9 +327,9 @@ public class Page__BS19__sid7 extends Page
 
 		attr[635].setExpr(ValueNothing.valueNothing);
 
-		attr[637].setExpr(new ExprInt2String(Cache.adviceTexts.taxYear));
+		attr[637].setExpr(new ExprInt2String(Cache.ColumnTypes.codeBESKDS4));
 
-		attr[639].setExpr(new ExprInt2String(Cache.definitions.incomeYear));
+		attr[639].setExpr(new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen));
 
 		attr[641].setExpr(ValueNothing.valueNothing);
 
@@ -340,27 +340,27 @@ public class Page__BS19__sid7 extends Page
 
 		// Labels for the preceding years, counted back from the income year
 		attr[644].setExpr(new ExprInt2String(
-		        new ExprSubInt(Cache.definitions.incomeYear, ValueInt.valueInt1)));
+		        new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1)));
 
 		// Each step down subtracts one more year. With income year Y, attr[644] holds Y-1 and
 		// attr[656] holds Y-7, both as text.
 		attr[646].setExpr(new ExprInt2String(
-		        new ExprSubInt(Cache.definitions.incomeYear, ValueInt.valueInt2)));
+		        new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2)));
 
 		attr[648].setExpr(new ExprInt2String(
-		        new ExprSubInt(Cache.definitions.incomeYear, ValueInt.valueInt3)));
+		        new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt3)));
 
 		attr[650].setExpr(new ExprInt2String(
-		        new ExprSubInt(Cache.definitions.incomeYear, ValueInt.valueInt4)));
+		        new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4)));
 
 		attr[652].setExpr(new ExprInt2String(
-		        new ExprSubInt(Cache.definitions.incomeYear, ValueInt.valueInt5)));
+		        new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5)));
 
 		attr[654].setExpr(new ExprInt2String(
-		        new ExprSubInt(Cache.definitions.incomeYear, ValueInt.valueInt6)));
+		        new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6)));
 
 		attr[656].setExpr(new ExprInt2String(
-		        new ExprSubInt(Cache.definitions.incomeYear, ValueInt.valueInt7)));
+		        new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt7)));
 
 		attr[658].setExpr(ValueNothing.valueNothing);
 

@@ -431,7 +431,7 @@ public class Page__BS19__sid8 extends Page {
             new ExprAddDouble(
               new VariableLocal(0),
               new VariableLocal(1)),
-            Cache.Definitions.lowerLimit),
+            Cache.EventCodes.limit100000),
           new ExprFun(FunUserDef.PosValue_428, 
                       new Expr[] {new ExprSubDouble(
                                     new ExprAddDouble(

@@ -1422,8 +1422,8 @@ public class Page__BS20__sid12 extends Page
                new Expr[] {
                   new ExprSubDouble(
                      new VariableAttr(attr[1058]),
-                     Cache.c13.i6150)}),
-            Cache.c6.f2903)));
+                     Cache.FixedAssetConstants.codeValue6150)}),
+            Cache.ColumnTypes.rate005)));
       attr[1060].setDecimals(0);
       // Within this page only 1043 reads 1060.
       attr[1060].setObserver(attr[1043]);
@@ -2620,8 +2620,8 @@ public class Page__BS20__sid12 extends Page
                                        new VariableAttr(attr[1035])),
                                     new VariableAttr(attr[1062])),
                                  ValueInt.valueInt100}),
-                           Cache.c13.i6150)}),
-                  Cache.c6.f2903)),
+                           Cache.FixedAssetConstants.codeValue6150)}),
+                  Cache.ColumnTypes.rate005)),
             ValueNothing.valueNothing),
          new ExprIf(
             new ExprAndBool(
@@ -2634,7 +2634,7 @@ public class Page__BS20__sid12 extends Page
                      Cache.CapitalGainDeferralMessages.netTaxableKeyK5)),
                new ExprLeDouble(
                   new VariableAttr(attr[1062]),
-                  Cache.c13.i6150)),
+                  Cache.FixedAssetConstants.codeValue6150)),
             new ExprIf(
                new ExprGtDouble(
                   new ExprSubDouble(
@@ -2664,9 +2664,9 @@ public class Page__BS20__sid12 extends Page
                                           new VariableAttr(attr[1035])),
                                        new VariableAttr(attr[1062])),
                                     ValueInt.valueInt100}),
-                              Cache.c13.i6150)}),
+                              Cache.FixedAssetConstants.codeValue6150)}),
                      new ExprAddDouble(
-                        Cache.c6.f2903,
+                        Cache.ColumnTypes.rate005,
                         Cache.ColumnTypes.invalidYearMessage)),
                   new ExprMulDouble(
                      new ExprFun(
@@ -2674,7 +2674,7 @@ public class Page__BS20__sid12 extends Page
                         new Expr[] {
                            new ExprSubDouble(
                               new ExprMinDouble(
-                                 Cache.c13.i6150,
+                                 Cache.FixedAssetConstants.codeValue6150,
                                  new ExprFun(
                                     FunUserDef.AvrundaNer_236,
                                     new Expr[] {
@@ -2694,7 +2694,7 @@ public class Page__BS20__sid12 extends Page
                      ValueInt.valueInt0),
                   new ExprGtDouble(
                      new VariableAttr(attr[1062]),
-                     Cache.c13.i6150)),
+                     Cache.FixedAssetConstants.codeValue6150)),
                new ExprIf(
                   new ExprGtDouble(
                      new ExprSubDouble(
@@ -2707,7 +2707,7 @@ public class Page__BS20__sid12 extends Page
                                     new VariableAttr(attr[1035])),
                                  new VariableAttr(attr[1062])),
                               ValueInt.valueInt100}),
-                        Cache.c13.i6150),
+                        Cache.FixedAssetConstants.codeValue6150),
                      ValueInt.valueInt0),
                   new ExprMulDouble(
                      new ExprFun(
@@ -2718,7 +2718,7 @@ public class Page__BS20__sid12 extends Page
                               new VariableAttr(attr[1035])),
                            ValueInt.valueInt100}),
                      new ExprAddDouble(
-                        Cache.c6.f2903,
+                        Cache.ColumnTypes.rate005,
                         Cache.ColumnTypes.invalidYearMessage)),
                   ValueNothing.valueNothing),
                ValueNothing.valueNothing))));
@@ -2784,8 +2784,8 @@ public class Page__BS20__sid12 extends Page
                                        new VariableAttr(attr[1037])),
                                     new VariableAttr(attr[1064])),
                                  ValueInt.valueInt100}),
-                           Cache.c13.i6150)}),
-                  Cache.c6.f2903)),
+                           Cache.FixedAssetConstants.codeValue6150)}),
+                  Cache.ColumnTypes.rate005)),
             ValueNothing.valueNothing),
          new ExprIf(
             new ExprAndBool(
@@ -2798,7 +2798,7 @@ public class Page__BS20__sid12 extends Page
                      Cache.CapitalGainDeferralMessages.netTaxableKeyK5)),
                new ExprLeDouble(
                   new VariableAttr(attr[1064]),
-                  Cache.c13.i6150)),
+                  Cache.FixedAssetConstants.codeValue6150)),
             new ExprIf(
                new ExprGtDouble(
                   new ExprSubDouble(
@@ -2828,9 +2828,9 @@ public class Page__BS20__sid12 extends Page
                                           new VariableAttr(attr[1037])),
                                        new VariableAttr(attr[1064])),
                                     ValueInt.valueInt100}),
-                              Cache.c13.i6150)}),
+                              Cache.FixedAssetConstants.codeValue6150)}),
                      new ExprAddDouble(
-                        Cache.c6.f2903,
+                        Cache.ColumnTypes.rate005,
                         Cache.ColumnTypes.invalidYearMessage)),
                   new ExprMulDouble(
                      new ExprFun(
@@ -2838,7 +2838,7 @@ public class Page__BS20__sid12 extends Page
                         new Expr[] {
                            new ExprSubDouble(
                               new ExprMinDouble(
-                                 Cache.c13.i6150,
+                                 Cache.FixedAssetConstants.codeValue6150,
                                  new ExprFun(
                                     FunUserDef.AvrundaNer_236,
                                     new Expr[] {
@@ -2858,7 +2858,7 @@ public class Page__BS20__sid12 extends Page
                      ValueInt.valueInt0),
                   new ExprGtDouble(
                      new VariableAttr(attr[1064]),
-                     Cache.c13.i6150)),
+                     Cache.FixedAssetConstants.codeValue6150)),
                new ExprIf(
                   new ExprGtDouble(
                      new ExprSubDouble(
@@ -2871,7 +2871,7 @@ public class Page__BS20__sid12 extends Page
                                     new VariableAttr(attr[1037])),
                                  new VariableAttr(attr[1064])),
                               ValueInt.valueInt100}),
-                        Cache.c13.i6150),
+                        Cache.FixedAssetConstants.codeValue6150),
                      ValueInt.valueInt0),
                   new ExprMulDouble(
                      new ExprFun(
@@ -2882,7 +2882,7 @@ public class Page__BS20__sid12 extends Page
                               new VariableAttr(attr[1037])),
                            ValueInt.valueInt100}),
                      new ExprAddDouble(
-                        Cache.c6.f2903,
+                        Cache.ColumnTypes.rate005,
                         Cache.ColumnTypes.invalidYearMessage)),
                   ValueNothing.valueNothing),
                ValueNothing.valueNothing))));
@@ -2958,24 +2958,24 @@ public class Page__BS20__sid12 extends Page
       // counts that buildRef limits to 1 through 10.
       subNode[8] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF19, 1034);
       subNode[9] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF20, 1036);
-      subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f80, 1038);
-      subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f91, 1040);
+      subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF80, 1038);
+      subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF91, 1040);
       subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 1042);
       // After the button at 1046 the numbering skips 1047 and 1048, both set in buildRef, and
       // resumes at 1049.
-      subNode[13] = new Field__StandardButton(form, this, Cache.c1.f71, 1044);
-      subNode[14] = new Field__StandardButton(form, this, Cache.c1.f72, 1046, 'a');
+      subNode[13] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF71, 1044);
+      subNode[14] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF72, 1046, 'a');
       // From 1049 on the fields take odd numbers, and the even numbers 1050 to 1068 in between are
       // the attributes set in buildRef and buildCalcRefs.
-      subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f12, 1049);
+      subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1049);
       subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1051);
       subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1053);
       subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 1055);
       subNode[19] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1057);
       subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF134, 1059);
       subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1061);
-      subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f89, 1063);
-      subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f90, 1065);
+      subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF89, 1063);
+      subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF90, 1065);
       // Last child at 1067. 1068, set in buildCalcRefs, is the highest attribute number of the
       // page and the lastAttrNo stored by the name-taking constructor.
       subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1067);

@@ -605,26 +605,26 @@ public class Page__BS20__sid13
 		subNode[  7]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF16,1077);
 		subNode[  8]	= new Field__StandardButton  (form,this,Cache.ColumnTypes.formFieldF19,1079);
 		subNode[  9]	= new Field__StandardButton  (form,this,Cache.ColumnTypes.formFieldF20,1081,'a');
-		subNode[ 10]	= new Field__StandardCurrency(form,this,Cache.c1.f80,1084);
-		subNode[ 11]	= new Field__StandardCurrency(form,this,Cache.c1.f91,1086);
+		subNode[ 10]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF80,1084);
+		subNode[ 11]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF91,1086);
 		subNode[ 12]	= new Field__StandardPercent (form,this,Cache.ColumnTypes.formFieldF40,1088);
-		subNode[ 13]	= new Field__StandardCurrency(form,this,Cache.c1.f71,1090);
-		subNode[ 14]	= new Field__StandardCurrency(form,this,Cache.c1.f72,1092);
-		subNode[ 15]	= new Field__StandardCurrency(form,this,Cache.c1.f12,1094);
+		subNode[ 13]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF71,1090);
+		subNode[ 14]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF72,1092);
+		subNode[ 15]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF7,1094);
 		subNode[ 16]	= new Field__StandardString  (form,this,Cache.ColumnTypes.formFieldF17,1096,'a');
-		subNode[ 17]	= new Field__StandardCurrency(form,this,Cache.c1.f93,1099,'a');
+		subNode[ 17]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF93,1099,'a');
 		subNode[ 18]	= new Field__StandardPercent (form,this,Cache.ColumnTypes.formFieldF2,1102);
-		subNode[ 19]	= new Field__StandardCurrency(form,this,Cache.c1.f13,1104);
+		subNode[ 19]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF6,1104);
 		subNode[ 20]	= new Field__StandardString  (form,this,Cache.ColumnTypes.formFieldF1,1106,'a');
-		subNode[ 21]	= new Field__StandardCurrency(form,this,Cache.c1.f94,1109,'a');
+		subNode[ 21]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF94,1109,'a');
 		subNode[ 22]	= new Field__StandardCurrency(form,this,new String[] { "F3","SkattKapital",""},1112);
 
 		subNode[ 23]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF3,1114);
 
 		subNode[ 24]	= new Field__StandardPercent (form,this,Cache.ColumnTypes.formFieldF134,1116);
 		subNode[ 25]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF4,1118);
-		subNode[ 26]	= new Field__StandardCurrency(form,this,Cache.c1.f89,1120);
-		subNode[ 27]	= new Field__StandardPercent (form,this,Cache.c1.f90,1122);
+		subNode[ 26]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.fieldsF89,1120);
+		subNode[ 27]	= new Field__StandardPercent (form,this,Cache.ColumnTypes.fieldsF90,1122);
 		subNode[ 28]	= new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF5,1124);
 	}
 }

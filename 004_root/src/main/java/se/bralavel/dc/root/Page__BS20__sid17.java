@@ -115,8 +115,8 @@ public class Page__BS20__sid17 extends Page {
     subNode[10] = new Field__StandardPercent(iForm, this, Cache.ColumnTypes.formFieldF21, 1165);
     subNode[11] = new Field__StandardPercent(iForm, this, Cache.ColumnTypes.formFieldF3, 1167);
     subNode[12] = new Field__StandardButton(iForm, this, Cache.ColumnTypes.formFieldF134, 1169);
-    subNode[13] = new Field__StandardButton(iForm, this, Cache.c1.f89, 1171, 'a');
-    subNode[14] = new Field__StandardPercent(iForm, this, Cache.c1.f90, 1174);
+    subNode[13] = new Field__StandardButton(iForm, this, Cache.ColumnTypes.fieldsF89, 1171, 'a');
+    subNode[14] = new Field__StandardPercent(iForm, this, Cache.ColumnTypes.fieldsF90, 1174);
   }
 
 

@@ -109,12 +109,12 @@ public class Page__BS20__sid19 extends Page {
     subNode[8] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF2, 1218);
     subNode[9] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF21, 1220);
     subNode[10] = new Field__StandardButton(iForm, this, Cache.ColumnTypes.formFieldF116, 1222);
-    subNode[11] = new Field__StandardButton(iForm, this, Cache.c1.f83, 1224);
+    subNode[11] = new Field__StandardButton(iForm, this, Cache.ColumnTypes.fieldsF83, 1224);
     subNode[12] = new Field__StandardButton(iForm, this, Cache.ColumnTypes.formFieldF122, 1226, 'a');
     subNode[13] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF3, 1229);
     subNode[14] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF134, 1231);
     subNode[15] = new Field__StandardCurrency(iForm, this, Cache.ColumnTypes.formFieldF4, 1233, 'a');
-    subNode[16] = new Field__StandardString(iForm, this, Cache.c1.f89, 1236, 'a');
+    subNode[16] = new Field__StandardString(iForm, this, Cache.ColumnTypes.fieldsF89, 1236, 'a');
   }
 
 

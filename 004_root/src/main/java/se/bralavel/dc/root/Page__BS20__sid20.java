@@ -147,7 +147,7 @@ public class Page__BS20__sid20 extends Page {
 				attr[1258] });
 		// Rates start from Cache.c13 defaults with four decimals. The products built from them
 		// keep two decimals, and the shares and bases keep none.
-		attr[1262].setExpr(Cache.c13.f6151);
+		attr[1262].setExpr(Cache.AbsentConstants.f6151);
 		attr[1262].setDecimals(4);
 		// The test holds only when the rate has a value and exceeds Cache.c1.f68. It is paired
 		// with the Msg call and with assigning Cache.c1.f68 back to the rate, so an empty rate
@@ -727,49 +727,49 @@ public class Page__BS20__sid20 extends Page {
 		subNode[12] = new Group__BS20__sid20___Aterst_ell(form, this, "Återställ",
 				1252);
 		subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 1255);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f72, 1257);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f12, 1259);
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF72, 1257);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 1259);
 		subNode[16] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF17, 1261);
 		subNode[17] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1263);
 		subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 1265);
-		subNode[19] = new Field__StandardPercent(form, this, Cache.c1.f95, 1267);
+		subNode[19] = new Field__StandardPercent(form, this, Cache.ColumnTypes.fieldsF95, 1267);
 		subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 1269);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f96, 1271);
-		subNode[22] = new Field__StandardPercent(form, this, Cache.c1.f97, 1273);
+		subNode[21] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF96, 1271);
+		subNode[22] = new Field__StandardPercent(form, this, Cache.ColumnTypes.fieldsF97, 1273);
 		subNode[23] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF21, 1275);
 		subNode[24] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1277);
 		subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF88, 1279);
 		subNode[26] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF105, 1281);
 		subNode[27] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF112, 1283);
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f60, 1285);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF60, 1285);
 		subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF113, 1287);
 		subNode[30] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF115, 1289);
 		subNode[31] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF116, 1291);
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f83, 1293);
+		subNode[32] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF83, 1293);
 		subNode[33] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF122, 1295);
 		subNode[34] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF127, 1297);
 		subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF130, 1299);
 		subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 1301);
-		subNode[37] = new Field__StandardPercent(form, this, Cache.c1.f87, 1303);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f137, 1305);
-		subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f138, 1307);
-		subNode[40] = new Field__StandardPercent(form, this, Cache.c1.f139, 1309);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f140, 1311);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f141, 1313);
-		subNode[43] = new Field__StandardPercent(form, this, Cache.c1.f142, 1315);
-		subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f146, 1317);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f147, 1319);
-		subNode[46] = new Field__StandardPercent(form, this, Cache.c1.f148, 1321);
-		subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f149, 1323);
-		subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f156, 1325);
-		subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f157, 1327);
-		subNode[50] = new Field__StandardPercent(form, this, Cache.c1.f158, 1329);
-		subNode[51] = new Field__StandardButton(form, this, Cache.c1.f159, 1331, 'a');
-		subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f89, 1334);
-		subNode[53] = new Field__StandardButton(form, this, Cache.c1.f160, 1336);
-		subNode[54] = new Field__StandardButton(form, this, Cache.c1.f161, 1338);
-		subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f165, 1340);
-		subNode[56] = new Field__StandardPercent(form, this, Cache.c1.f90, 1342);
+		subNode[37] = new Field__StandardPercent(form, this, Cache.ColumnTypes.fieldsF87, 1303);
+		subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 1305);
+		subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF8, 1307);
+		subNode[40] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF9, 1309);
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1311);
+		subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 1313);
+		subNode[43] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF11, 1315);
+		subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 1317);
+		subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 1319);
+		subNode[46] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF14, 1321);
+		subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 1323);
+		subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 1325);
+		subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1327);
+		subNode[50] = new Field__StandardPercent(form, this, Cache.ColumnTypes.formFieldF19, 1329);
+		subNode[51] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF20, 1331, 'a');
+		subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF89, 1334);
+		subNode[53] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 1336);
+		subNode[54] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 1338);
+		subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 1340);
+		subNode[56] = new Field__StandardPercent(form, this, Cache.ColumnTypes.fieldsF90, 1342);
 		subNode[57] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 1344);
 	}
 }

@@ -1181,7 +1181,7 @@ new ExprAddDouble(
     attr[268].setExpr(
 new ExprAddString(
     new ExprAddString(
-    Cache.c12.s5995,
+    Cache.EventCodes.TypeCodeS,
     new ExprExtFun("NumToString", Type.typeString, 
       new Expr[]{
     new ExprFun(FunUserDef.PosValue_430,
@@ -1194,7 +1194,7 @@ new ExprAddString(
     ValueInt.valueInt0}, 
       Cache.Constants2.maxInvestmentDeductionTypes)
 ),
-    Cache.c12.s5996
+    Cache.EventCodes.TypeCodeS
 ));
 
     attr[269].setExpr(
@@ -1287,7 +1287,7 @@ new ExprIf(
       new VariableAttr(attr[847])
     )
     ),
-    Cache.c12.s5997,
+    Cache.FormConstants.progressionIncreaseLabel,
     new ExprIf(
       new ExprAndBool(
     new ExprAndBool(
@@ -1321,7 +1321,7 @@ new ExprIf(
     )
     )
     ),
-    Cache.c12.s5998,
+    Cache.ImprovementRuleTexts.rateS,
     ValueNothing.valueNothing
     )
 ));
@@ -1377,7 +1377,7 @@ new ExprIf(
     new ExprAnythingIn(
       new VariableAttr(attr[738])
     ),
-    Cache.c12.s5999,
+    Cache.ImprovementRuleTexts.rateS,
     new ExprIf(
       new ExprAnythingIn(
     new VariableAttr(attr[1039])
@@ -3592,75 +3592,75 @@ new ExprMinDouble(
     subNode[7] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF16, 232);
     subNode[8] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF19, 234);
     subNode[9] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF20, 236, 'a');
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f80, 239);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f91, 241);
+    subNode[10] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF80, 239);
+    subNode[11] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF91, 241);
     subNode[12] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 243);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f71, 245);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f72, 247);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f12, 249);
+    subNode[13] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF71, 245);
+    subNode[14] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF72, 247);
+    subNode[15] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF7, 249);
     subNode[16] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 251);
-    subNode[17] = new Field__StandardBitBtn(form, this, Cache.c1.f93, 253);
+    subNode[17] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF93, 253);
     subNode[18] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 255);
-    subNode[19] = new Field__StandardBitBtn(form, this, Cache.c1.f13, 257);
+    subNode[19] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF6, 257);
     subNode[20] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 259);
-    subNode[21] = new Field__StandardString(form, this, Cache.c1.f94, 261);
+    subNode[21] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF94, 261);
     subNode[22] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 263);
     subNode[23] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF12, 265);
     subNode[24] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF13, 267, 'a');
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f95, 270);
+    subNode[25] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF95, 270);
     subNode[26] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF23, 272);
-    subNode[27] = new Field__StandardString(form, this, Cache.c1.f96, 274, 'a');
-    subNode[28] = new Field__StandardString(form, this, Cache.c1.f97, 277, 'a');
+    subNode[27] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF96, 274, 'a');
+    subNode[28] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF97, 277, 'a');
     subNode[29] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF21, 280);
     subNode[30] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF33, 282, 'a');
     subNode[31] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF88, 285, 'a');
     // The only field here named by a literal array rather than a Cache entry.
     subNode[32] = new Field__StandardCurrency(form, this, new String[]{"F32", "VaravASkatt", ""}, 288);
     subNode[33] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF112, 290);
-    subNode[34] = new Field__StandardBoolean(form, this, Cache.c1.f60, 292);
+    subNode[34] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF60, 292);
     subNode[35] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF113, 294);
     subNode[36] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF115, 296);
     subNode[37] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF116, 298);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f83, 300);
+    subNode[38] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF83, 300);
     subNode[39] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF122, 302);
     subNode[40] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 304);
     subNode[41] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF127, 306);
     subNode[42] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF130, 308);
     subNode[43] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF43, 310);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f87, 312);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f134, 314);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f135, 316);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f136, 318);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f137, 320);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f138, 322);
-    subNode[50] = new Field__StandardBitBtn(form, this, Cache.c1.f139, 324);
+    subNode[44] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF87, 312);
+    subNode[45] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF134, 314);
+    subNode[46] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF26, 316);
+    subNode[47] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF27, 318);
+    subNode[48] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 320);
+    subNode[49] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 322);
+    subNode[50] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF29, 324);
     subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF134, 326);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f140, 328);
-    subNode[53] = new Field__StandardBitBtn(form, this, Cache.c1.f141, 330);
-    subNode[54] = new Field__StandardBitBtn(form, this, Cache.c1.f142, 332);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f143, 334);
-    subNode[56] = new Field__StandardBitBtn(form, this, Cache.c1.f144, 336);
-    subNode[57] = new Field__StandardBitBtn(form, this, Cache.c1.f145, 338);
-    subNode[58] = new Field__StandardBitBtn(form, this, Cache.c1.f146, 340);
-    subNode[59] = new Field__StandardString(form, this, Cache.c1.f147, 342, 'a');
-    subNode[60] = new Field__StandardBitBtn(form, this, Cache.c1.f148, 345);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f149, 347);
+    subNode[52] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF30, 328);
+    subNode[53] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF18, 330);
+    subNode[54] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF31, 332);
+    subNode[55] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 334);
+    subNode[56] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF32, 336);
+    subNode[57] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF47, 338);
+    subNode[58] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF14, 340);
+    subNode[59] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF34, 342, 'a');
+    subNode[60] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF35, 345);
+    subNode[61] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 347);
     subNode[62] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 349);
-    subNode[63] = new Field__StandardBitBtn(form, this, Cache.c1.f150, 351);
-    subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f151, 353);
-    subNode[65] = new Field__StandardBitBtn(form, this, Cache.c1.f152, 355);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f153, 357, 'a');
-    subNode[67] = new Field__StandardBitBtn(form, this, Cache.c1.f154, 360, true);
-    subNode[68] = new Field__StandardString(form, this, Cache.c1.f155, 364, 'a');
-    subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f156, 367);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f157, 369);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f158, 371);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f159, 373);
-    subNode[73] = new Field__StandardButton(form, this, Cache.c1.f89, 375, 'a');
-    subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f160, 378);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f161, 380);
-    subNode[76] = new Field__StandardString(form, this, Cache.c1.f162, 382, 'a');
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f90, 385);
+    subNode[63] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF37, 351);
+    subNode[64] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF38, 353);
+    subNode[65] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF39, 355);
+    subNode[66] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF25, 357, 'a');
+    subNode[67] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF8, 360, true);
+    subNode[68] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 364, 'a');
+    subNode[69] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF11, 367);
+    subNode[70] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF41, 369);
+    subNode[71] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF42, 371);
+    subNode[72] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF44, 373);
+    subNode[73] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF89, 375, 'a');
+    subNode[74] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 378);
+    subNode[75] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF46, 380);
+    subNode[76] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF15, 382, 'a');
+    subNode[77] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF90, 385);
     subNode[78] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF5, 387);
   }
 

@@ -690,37 +690,37 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
               this, Cache.ColumnTypes.formFieldF20, 605);
     subNode[i++] = new 
               Field__StandardAmount(form, 
-              this, Cache.c1.f80, 608);
+              this, Cache.ColumnTypes.formFieldF80, 608);
     subNode[i++] = new 
               Field__StandardAmount(form, 
-              this, Cache.c1.f91, 610);
+              this, Cache.ColumnTypes.fieldsF91, 610);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
               this, Cache.ColumnTypes.formFieldF40, 612);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.c1.f71, 614);
+              this, Cache.ColumnTypes.formFieldF71, 614);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.c1.f72, 616);
+              this, Cache.ColumnTypes.formFieldF72, 616);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.c1.f12, 618);
+              this, Cache.ColumnTypes.formFieldF3, 618);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
               this, Cache.ColumnTypes.formFieldF17, 620);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.c1.f93, 622);
+              this, Cache.ColumnTypes.fieldsF93, 622);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.c1.f13, 624);
+              this, Cache.ColumnTypes.formFieldF2, 624);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
               this, Cache.ColumnTypes.formFieldF1, 626);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
-              this, Cache.c1.f94, 628);
+              this, Cache.ColumnTypes.fieldsF94, 628);
     subNode[i++] = new 
               Field__StandardCurrency(form, 
               this, Cache.ColumnTypes.formFieldF10, 630);
@@ -729,10 +729,10 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
               this, Cache.ColumnTypes.formFieldF13, 632);
     subNode[i++] = new 
               Field__StandardString(form, 
-              this, Cache.c1.f96, 634);
+              this, Cache.ColumnTypes.fieldsF96, 634);
     subNode[i++] = new 
               Field__StandardString(form, 
-              this, Cache.c1.f97, 636);
+              this, Cache.ColumnTypes.fieldsF97, 636);
     subNode[i++] = new 
               Field__StandardButton(form, 
               this, Cache.ColumnTypes.formFieldF21, 638, 'a');
@@ -750,7 +750,7 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
               this, Cache.ColumnTypes.formFieldF112, 647);
     subNode[i++] = new 
               Field__StandardString(form, 
-              this, Cache.c1.f60, 649);
+              this, Cache.ColumnTypes.formFieldF60, 649);
     subNode[i++] = new 
               Field__StandardString(form, 
               this, Cache.ColumnTypes.formFieldF113, 651);
@@ -759,7 +759,7 @@ Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
               this, Cache.ColumnTypes.formFieldF115, 653);
     subNode[i++] = new 
               Field__StandardButton(form, 
-              this, Cache.c1.f90, 655);
+              this, Cache.ColumnTypes.fieldsF90, 655);
     subNode[i++] = new 
               Field__StandardAmount(form, 
               this, Cache.ColumnTypes.formFieldF5, 657);

@@ -567,18 +567,18 @@ public class Page__BS20__sid8 extends Page {
         subNode[27] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF16, 691);
         subNode[28] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF19, 693);
         subNode[29] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF20, 695);
-        subNode[30] = new Field__StandardCurrency (form, this, Cache.c1.f80, 697);
+        subNode[30] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF80, 697);
         subNode[31] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF40, 699);
-        subNode[32] = new Field__StandardCurrency (form, this, Cache.c1.f71, 701);
-        subNode[33] = new Field__StandardCurrency (form, this, Cache.c1.f72, 703);
-        subNode[34] = new Field__StandardCurrency (form, this, Cache.c1.f12, 705);
+        subNode[32] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF71, 701);
+        subNode[33] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF72, 703);
+        subNode[34] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF1, 705);
         subNode[35] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF17, 707);
-        subNode[36] = new Field__StandardCurrency (form, this, Cache.c1.f93, 709);
+        subNode[36] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.fieldsF93, 709);
         subNode[37] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF2, 711);
         subNode[38] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF21, 713);
         subNode[39] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF3, 715);
         subNode[40] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF134, 717);
-        subNode[41] = new Field__StandardButton (form, this, Cache.c1.f89, 719, 'a');
+        subNode[41] = new Field__StandardButton (form, this, Cache.ColumnTypes.fieldsF89, 719, 'a');
         subNode[42] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF5, 722);
     }
 }

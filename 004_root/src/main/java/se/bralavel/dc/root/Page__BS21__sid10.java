@@ -232,7 +232,7 @@ public class Page__BS21__sid10 extends Page
 		attr[876].setObserver(new AttrRef[] { attr[913], attr[882], attr[923] });
 		attr[878].setExpr(ValueNothing.valueNothing);
 		// Rates keep four decimals; the amounts in this page keep none.
-		attr[880].setExpr(Cache.rateConstants.defaultPercentRate);
+		attr[880].setExpr(Cache.AcceptNotes.rate0_45);
 		attr[880].setDecimals(4);
 		// When a value is present and above unitDoubleValue, Msg shows highPercentMessage and the
 		// value is reset to unitDoubleValue. The same restriction guards 890 and 892.

@@ -272,26 +272,26 @@ public class Page__BS21__sid12 extends Page {
                             new LocBind(
                                 0,
                                 new ExprSubDouble(
-                                    Cache.formTextConstants.lowerLimit,
-                                    Cache.formTextConstants.firstStepAmount)),
+                                    Cache.ValidationMessages2.gfoSruCode,
+                                    Cache.FormConstants.limit420800)),
                             new ExprLocBind(
                                 new LocBind(
                                     0,
                                     new ExprSubDouble(
-                                        Cache.formTextConstants.lowerLimit,
-                                        Cache.formTextConstants.secondStepAmount)),
+                                        Cache.ValidationMessages2.gfoSruCode,
+                                        Cache.FormConstants.limit413200)),
                                 new ExprLocBind(
                                     new LocBind(
                                         0,
                                         new ExprSubDouble(
-                                            Cache.formTextConstants.lowerLimit,
-                                            Cache.formTextConstants.thirdStepAmount)),
+                                            Cache.ValidationMessages2.gfoSruCode,
+                                            Cache.FixedAssetConstants.ledgerAccount1200)),
                                     new ExprLocBind(
                                         new LocBind(
                                             0,
                                             new ExprSubDouble(
-                                                Cache.formTextConstants.lowerLimit,
-                                                Cache.formTextConstants.fourthStepAmount)),
+                                                Cache.ValidationMessages2.gfoSruCode,
+                                                Cache.FixedAssetConstants.ledgerAccount1027)),
                                         new ExprIf(
                                             new ExprAndBool(
                                                 new ExprGtInt(
@@ -1322,7 +1322,7 @@ public class Page__BS21__sid12 extends Page {
                         new ExprAddDouble(
                             new VariableAttr(attr[635]),
                             new VariableAttr(attr[642])),
-                        Cache.validationMessages.householdWorkLimitValue),
+                        Cache.DepreciationMessages.threshold146400),
                     new ExprAnythingIn(
                         new VariableAttr(attr[635]))),
                 new ExprAnythingIn(
@@ -1341,7 +1341,7 @@ public class Page__BS21__sid12 extends Page {
                     new ExprAndBool(
                         new ExprGeDouble(
                             new VariableAttr(attr[635]),
-                            Cache.validationMessages.householdWorkLimitValue),
+                            Cache.DepreciationMessages.threshold146400),
                         new ExprAnythingIn(
                             new VariableAttr(attr[635]))),
                     new ExprNot(
@@ -1374,7 +1374,7 @@ public class Page__BS21__sid12 extends Page {
                         new ExprAddDouble(
                             new VariableAttr(attr[635]),
                             new VariableAttr(attr[642])),
-                        Cache.validationMessages.householdWorkLimitValue),
+                        Cache.DepreciationMessages.threshold146400),
                     new ExprAnythingIn(
                         new VariableAttr(attr[635]))),
                 new ExprAnythingIn(
@@ -1433,16 +1433,16 @@ public class Page__BS21__sid12 extends Page {
                     new Expr[]{
                         new ExprSubDouble(
                             new VariableAttr(attr[1069]),
-                            Cache.formTextConstants.lowerLimit) }),
-                Cache.constants.baseRate),
+                            Cache.ValidationMessages2.gfoSruCode) }),
+                Cache.ColumnTypes.rate0202),
             new ExprMulDouble(
                 new ExprFun(
                     FunUserDef.PosValue_433,
                     new Expr[]{
                         new ExprSubDouble(
                             new VariableAttr(attr[1069]),
-                            Cache.formTextConstants.upperLimit) }),
-                Cache.companyCarTexts.extraRate)));
+                            Cache.FormConstants.code616100) }),
+                Cache.ColumnTypes.rate005)));
         attr[1071].setDecimals(0);
         // attr[1054] is the only reader of attr[1071].
         attr[1071].setObserver(attr[1054]);
@@ -1526,26 +1526,26 @@ public class Page__BS21__sid12 extends Page {
                             new LocBind(
                                 0,
                                 new ExprSubDouble(
-                                    Cache.formTextConstants.lowerLimit,
-                                    Cache.formTextConstants.firstStepAmount)),
+                                    Cache.ValidationMessages2.gfoSruCode,
+                                    Cache.FormConstants.limit420800)),
                             new ExprLocBind(
                                 new LocBind(
                                     0,
                                     new ExprSubDouble(
-                                        Cache.formTextConstants.lowerLimit,
-                                        Cache.formTextConstants.secondStepAmount)),
+                                        Cache.ValidationMessages2.gfoSruCode,
+                                        Cache.FormConstants.limit413200)),
                                 new ExprLocBind(
                                     new LocBind(
                                         0,
                                         new ExprSubDouble(
-                                            Cache.formTextConstants.lowerLimit,
-                                            Cache.formTextConstants.thirdStepAmount)),
+                                            Cache.ValidationMessages2.gfoSruCode,
+                                            Cache.FixedAssetConstants.ledgerAccount1200)),
                                     new ExprLocBind(
                                         new LocBind(
                                             0,
                                             new ExprSubDouble(
-                                                Cache.formTextConstants.lowerLimit,
-                                                Cache.formTextConstants.fourthStepAmount)),
+                                                Cache.ValidationMessages2.gfoSruCode,
+                                                Cache.FixedAssetConstants.ledgerAccount1027)),
                                         new ExprIf(
                                             new ExprAndBool(
                                                 new ExprGtInt(
@@ -2599,7 +2599,7 @@ public class Page__BS21__sid12 extends Page {
                     ValueInt.valueInt0),
                 new ExprLeDouble(
                     new VariableAttr(attr[1073]),
-                    Cache.formTextConstants.lowerLimit)),
+                    Cache.ValidationMessages2.gfoSruCode)),
             new ExprIf(
                 new ExprGtDouble(
                     new ExprSubDouble(
@@ -2613,7 +2613,7 @@ public class Page__BS21__sid12 extends Page {
                                     new VariableAttr(attr[1073])),
 
                                 ValueInt.valueInt100 }),
-                        Cache.formTextConstants.lowerLimit),
+                        Cache.ValidationMessages2.gfoSruCode),
                     ValueInt.valueInt0),
                 new ExprAddDouble(
                     new ExprMulDouble(
@@ -2631,8 +2631,8 @@ public class Page__BS21__sid12 extends Page {
                                                 new VariableAttr(attr[1073])),
 
                                             ValueInt.valueInt100 }),
-                                    Cache.formTextConstants.lowerLimit) }),
-                        Cache.constants.baseRate),
+                                    Cache.ValidationMessages2.gfoSruCode) }),
+                        Cache.ColumnTypes.rate0202),
                     new ExprMulDouble(
                         new ExprFun(
                             FunUserDef.PosValue_433,
@@ -2648,8 +2648,8 @@ public class Page__BS21__sid12 extends Page {
                                                 new VariableAttr(attr[1073])),
 
                                             ValueInt.valueInt100 }),
-                                    Cache.formTextConstants.upperLimit) }),
-                        Cache.companyCarTexts.extraRate)),
+                                    Cache.FormConstants.code616100) }),
+                        Cache.ColumnTypes.rate005)),
                 ValueNothing.valueNothing),
 
             new ExprIf(
@@ -2660,10 +2660,10 @@ public class Page__BS21__sid12 extends Page {
                             ValueInt.valueInt0),
                         new ExprGtDouble(
                             new VariableAttr(attr[1073]),
-                            Cache.formTextConstants.lowerLimit)),
+                            Cache.ValidationMessages2.gfoSruCode)),
                     new ExprLeDouble(
                         new VariableAttr(attr[1073]),
-                        Cache.formTextConstants.upperLimit)),
+                        Cache.FormConstants.code616100)),
                 new ExprIf(
                     new ExprGtDouble(
                         new ExprSubDouble(
@@ -2677,7 +2677,7 @@ public class Page__BS21__sid12 extends Page {
                                         new VariableAttr(attr[1073])),
 
                                     ValueInt.valueInt100 }),
-                            Cache.formTextConstants.lowerLimit),
+                            Cache.ValidationMessages2.gfoSruCode),
                         ValueInt.valueInt0),
                     new ExprAddDouble(
                         new ExprMulDouble(
@@ -2695,17 +2695,17 @@ public class Page__BS21__sid12 extends Page {
                                                     new VariableAttr(attr[1073])),
 
                                                 ValueInt.valueInt100 }),
-                                        Cache.formTextConstants.upperLimit) }),
+                                        Cache.FormConstants.code616100) }),
                             new ExprAddDouble(
-                                Cache.companyCarTexts.extraRate,
-                                Cache.constants.baseRate)),
+                                Cache.ColumnTypes.rate005,
+                                Cache.ColumnTypes.rate0202)),
                         new ExprMulDouble(
                             new ExprFun(
                                 FunUserDef.PosValue_433,
                                 new Expr[]{
                                     new ExprSubDouble(
                                         new ExprMinDouble(
-                                            Cache.formTextConstants.upperLimit,
+                                            Cache.FormConstants.code616100,
                                             new ExprFun(
                                                 FunUserDef.AvrundaNer_244,
                                                 new Expr[]{
@@ -2717,7 +2717,7 @@ public class Page__BS21__sid12 extends Page {
 
                                                     ValueInt.valueInt100 })),
                                         new VariableAttr(attr[1073])) }),
-                                        Cache.constants.baseRate)),
+                                        Cache.ColumnTypes.rate0202)),
                     ValueNothing.valueNothing),
 
                 new ExprIf(
@@ -2727,7 +2727,7 @@ public class Page__BS21__sid12 extends Page {
                             ValueInt.valueInt0),
                         new ExprGtDouble(
                             new VariableAttr(attr[1073]),
-                            Cache.formTextConstants.upperLimit)),
+                            Cache.FormConstants.code616100)),
                     new ExprIf(
                         new ExprGtDouble(
                             new ExprSubDouble(
@@ -2740,7 +2740,7 @@ public class Page__BS21__sid12 extends Page {
                                                 new VariableAttr(attr[1046])),
                                             new VariableAttr(attr[1073])),
                                         ValueInt.valueInt100 }),
-                                Cache.formTextConstants.upperLimit),
+                                Cache.FormConstants.code616100),
                             ValueInt.valueInt0),
                         new ExprMulDouble(
                             new ExprFun(
@@ -2751,8 +2751,8 @@ public class Page__BS21__sid12 extends Page {
                                         new VariableAttr(attr[1046])),
                                     ValueInt.valueInt100 }),
                             new ExprAddDouble(
-                                Cache.companyCarTexts.extraRate,
-                                Cache.constants.baseRate)),
+                                Cache.ColumnTypes.rate005,
+                                Cache.ColumnTypes.rate0202)),
                         ValueNothing.valueNothing),
                     ValueNothing.valueNothing))));
         attr[1077].setDecimals(0);
@@ -2774,7 +2774,7 @@ public class Page__BS21__sid12 extends Page {
                     ValueInt.valueInt0),
                 new ExprLeDouble(
                     new VariableAttr(attr[1075]),
-                    Cache.formTextConstants.lowerLimit)),
+                    Cache.ValidationMessages2.gfoSruCode)),
             new ExprIf(
                 new ExprGtDouble(
                     new ExprSubDouble(
@@ -2787,7 +2787,7 @@ public class Page__BS21__sid12 extends Page {
                                         new VariableAttr(attr[1048])),
                                     new VariableAttr(attr[1075])),
                                 ValueInt.valueInt100 }),
-                        Cache.formTextConstants.lowerLimit),
+                        Cache.ValidationMessages2.gfoSruCode),
                     ValueInt.valueInt0),
                 new ExprAddDouble(
                     new ExprMulDouble(
@@ -2804,8 +2804,8 @@ public class Page__BS21__sid12 extends Page {
                                                     new VariableAttr(attr[1048])),
                                                 new VariableAttr(attr[1075])),
                                             ValueInt.valueInt100 }),
-                                    Cache.formTextConstants.lowerLimit) }),
-                        Cache.constants.baseRate),
+                                    Cache.ValidationMessages2.gfoSruCode) }),
+                        Cache.ColumnTypes.rate0202),
                     new ExprMulDouble(
                         new ExprFun(
                             FunUserDef.PosValue_433,
@@ -2820,8 +2820,8 @@ public class Page__BS21__sid12 extends Page {
                                                     new VariableAttr(attr[1048])),
                                                 new VariableAttr(attr[1075])),
                                             ValueInt.valueInt100 }),
-                                    Cache.formTextConstants.upperLimit) }),
-                        Cache.companyCarTexts.extraRate)),
+                                    Cache.FormConstants.code616100) }),
+                        Cache.ColumnTypes.rate005)),
                 ValueNothing.valueNothing),
 
             new ExprIf(
@@ -2832,10 +2832,10 @@ public class Page__BS21__sid12 extends Page {
                             ValueInt.valueInt0),
                         new ExprGtDouble(
                             new VariableAttr(attr[1075]),
-                            Cache.formTextConstants.lowerLimit)),
+                            Cache.ValidationMessages2.gfoSruCode)),
                     new ExprLeDouble(
                         new VariableAttr(attr[1075]),
-                        Cache.formTextConstants.upperLimit)),
+                        Cache.FormConstants.code616100)),
                 new ExprIf(
                     new ExprGtDouble(
                         new ExprSubDouble(
@@ -2848,7 +2848,7 @@ public class Page__BS21__sid12 extends Page {
                                             new VariableAttr(attr[1048])),
                                         new VariableAttr(attr[1075])),
                                     ValueInt.valueInt100 }),
-                            Cache.formTextConstants.lowerLimit),
+                            Cache.ValidationMessages2.gfoSruCode),
                         ValueInt.valueInt0),
                     new ExprAddDouble(
                         new ExprMulDouble(
@@ -2865,17 +2865,17 @@ public class Page__BS21__sid12 extends Page {
                                                         new VariableAttr(attr[1048])),
                                                     new VariableAttr(attr[1075])),
                                                 ValueInt.valueInt100 }),
-                                        Cache.formTextConstants.upperLimit) }),
+                                        Cache.FormConstants.code616100) }),
                             new ExprAddDouble(
-                                Cache.companyCarTexts.extraRate,
-                                Cache.constants.baseRate)),
+                                Cache.ColumnTypes.rate005,
+                                Cache.ColumnTypes.rate0202)),
                         new ExprMulDouble(
                             new ExprFun(
                                 FunUserDef.PosValue_433,
                                 new Expr[]{
                                     new ExprSubDouble(
                                         new ExprMinDouble(
-                                            Cache.formTextConstants.upperLimit,
+                                            Cache.FormConstants.code616100,
                                             new ExprFun(
                                                 FunUserDef.AvrundaNer_244,
                                                 new Expr[]{
@@ -2886,7 +2886,7 @@ public class Page__BS21__sid12 extends Page {
                                                         new VariableAttr(attr[1075])),
                                                     ValueInt.valueInt100 })),
                                         new VariableAttr(attr[1075])) }),
-                                        Cache.constants.baseRate)),
+                                        Cache.ColumnTypes.rate0202)),
                     ValueNothing.valueNothing),
 
                 new ExprIf(
@@ -2896,7 +2896,7 @@ public class Page__BS21__sid12 extends Page {
                             ValueInt.valueInt0),
                         new ExprGtDouble(
                             new VariableAttr(attr[1075]),
-                            Cache.formTextConstants.upperLimit)),
+                            Cache.FormConstants.code616100)),
                     new ExprIf(
                         new ExprGtDouble(
                             new ExprSubDouble(
@@ -2909,7 +2909,7 @@ public class Page__BS21__sid12 extends Page {
                                                 new VariableAttr(attr[1048])),
                                             new VariableAttr(attr[1075])),
                                         ValueInt.valueInt100 }),
-                                Cache.formTextConstants.upperLimit),
+                                Cache.FormConstants.code616100),
                             ValueInt.valueInt0),
                         new ExprMulDouble(
                             new ExprFun(
@@ -2920,8 +2920,8 @@ public class Page__BS21__sid12 extends Page {
                                         new VariableAttr(attr[1048])),
                                     ValueInt.valueInt100 }),
                             new ExprAddDouble(
-                                Cache.companyCarTexts.extraRate,
-                                Cache.constants.baseRate)),
+                                Cache.ColumnTypes.rate005,
+                                Cache.ColumnTypes.rate0202)),
                         ValueNothing.valueNothing),
                     ValueNothing.valueNothing))));
         attr[1079].setDecimals(0);

@@ -115,7 +115,7 @@ public class Page__BS21__sid13 extends Page
       new ExprGtDouble(
       new VariableAttr(attr[1096]),
       ValueInt.valueInt0),
-      Cache.constants.defaultPercent,
+      Cache.ColumnTypes.oneDouble,
       ValueNothing.valueNothing));
     attr[1100].setDecimals(2);
     // A value above the maximum shows a message and is reset to the maximum
@@ -128,16 +128,16 @@ public class Page__BS21__sid13 extends Page
             new VariableAttr(attr[1100]))),
         new ExprGtDouble(
           new VariableAttr(attr[1100]),
-          Cache.constants.maxPercent)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]
         { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.constants.messageCode,
+            Cache.ColumnTypes.valueLowerV,
             Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[1100],
-            Cache.constants.maxPercent,
+            Cache.ColumnTypes.oneDouble,
             false) }));
     attr[1100].setObserver(attr[1106]);
     attr[1102].setExpr(new ExprMinDouble(
@@ -170,7 +170,7 @@ public class Page__BS21__sid13 extends Page
         new VariableAttr(attr[1100]))));
     attr[1106].setDecimals(0);
     attr[1106].setObserver(attr[1098]);
-    attr[1108].setExpr(Cache.formTextConstants.maxReductionLabel);
+    attr[1108].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     // 1109, 1112, 1119 and 1122 all carry this same comparison of 337 against 1098.
     attr[1109].setExpr(new ExprLtDouble(
       new VariableAttr(attr[337]),
@@ -186,7 +186,7 @@ public class Page__BS21__sid13 extends Page
       new ExprAnythingIn(
         new VariableAttr(attr[1089])),
       new ExprFun(FunUserDef.Kapitalskattesats_237, new Expr[] {
-        Cache.constants.taxYear
+        Cache.ImprovementRuleTexts.taxRate1
         }),
       ValueNothing.valueNothing));
     attr[1114].setDecimals(2);
@@ -201,16 +201,16 @@ public class Page__BS21__sid13 extends Page
             new VariableAttr(attr[1114]))),
         new ExprGtDouble(
           new VariableAttr(attr[1114]),
-          Cache.constants.maxPercent)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]
         { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.constants.messageCode,
+            Cache.ColumnTypes.valueLowerV,
             Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[1114],
-            Cache.constants.maxPercent,
+            Cache.ColumnTypes.oneDouble,
             false) }));
     attr[1114].setObserver(attr[1124]);
     // Never negative when both are numbers, because 1102 is at most 1124. With the figures above
@@ -219,7 +219,7 @@ public class Page__BS21__sid13 extends Page
       new VariableAttr(attr[1124]),
       new VariableAttr(attr[1102])));
     attr[1116].setDecimals(0);
-    attr[1118].setExpr(Cache.formTextConstants.unusableReductionLabel);
+    attr[1118].setExpr(Cache.ValidationMessages2.otherInfoAppendixMarked);
     attr[1119].setExpr(new ExprLtDouble(
       new VariableAttr(attr[337]),
       new VariableAttr(attr[1098])));
@@ -240,7 +240,7 @@ public class Page__BS21__sid13 extends Page
       new ExprGeDouble(
       new VariableAttr(attr[1089]),
       new ExprFun(FunUserDef.GränsStatligSkatt_239, new Expr[] {
-        Cache.constants.taxYear
+        Cache.ImprovementRuleTexts.taxRate1
         })),
       new ExprTrunc1(new ExprMulDouble(
       new VariableAttr(attr[1089]),
@@ -272,18 +272,18 @@ public class Page__BS21__sid13 extends Page
         new ExprLeDouble(
           new ExprSubDouble(new VariableAttr(attr[135]),
                             new VariableAttr(attr[137])),
-          new ExprUminusInt(Cache.constants.deductionCap))),
+          new ExprUminusInt(Cache.ColumnTypes.code73))),
       new ExprMinDouble(
         new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[135]),
                                             new ExprUminusInt(ValueInt.valueInt1)),
                           new VariableAttr(attr[137])),
-        Cache.constants.deductionCap),
+        Cache.ColumnTypes.code73),
       new ExprIf(
         new ExprAndBool(
           new ExprLtDouble(new VariableAttr(attr[135]), ValueInt.valueInt0),
           new ExprGeDouble(
             new VariableAttr(attr[135]),
-            new ExprUminusInt(Cache.constants.deductionCap))),
+            new ExprUminusInt(Cache.ColumnTypes.code73))),
         new ExprSubDouble(
           new ExprMulDouble(new VariableAttr(attr[135]),
           new ExprUminusInt(ValueInt.valueInt1)),
@@ -296,7 +296,7 @@ public class Page__BS21__sid13 extends Page
     attr[1128].setExpr(new ExprIf(
       new ExprAnythingIn(
       new VariableAttr(attr[1126])),
-      Cache.constants.defaultPercent,
+      Cache.ColumnTypes.oneDouble,
       ValueNothing.valueNothing));
     attr[1128].setDecimals(2);
     // Same check and reset to maxPercent as on 1100.
@@ -309,16 +309,16 @@ public class Page__BS21__sid13 extends Page
             new VariableAttr(attr[1128]))),
         new ExprGtDouble(
           new VariableAttr(attr[1128]),
-          Cache.constants.maxPercent)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]
         { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.constants.messageCode,
+            Cache.ColumnTypes.valueLowerV,
             Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[1128],
-            Cache.constants.maxPercent,
+            Cache.ColumnTypes.oneDouble,
             false) }));
     attr[1128].setObserver(attr[1130]);
     attr[1130].setExpr(new ExprTrunc1(
@@ -334,12 +334,12 @@ public class Page__BS21__sid13 extends Page
       new ExprLtDouble(
       new ExprSubDouble(new VariableAttr(attr[135]),
                         new VariableAttr(attr[137])),
-      new ExprUminusInt(Cache.constants.deductionCap)),
+      new ExprUminusInt(Cache.ColumnTypes.code73)),
       new ExprFun(FunUserDef.PosValue_433, new Expr[] {
         new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[135]),
                                             new ExprUminusInt(ValueInt.valueInt1)),
                           new VariableAttr(attr[137])),
-          Cache.constants.deductionCap)
+          Cache.ColumnTypes.code73)
         }),
       ValueNothing.valueNothing));
     attr[1132].setDecimals(0);
@@ -349,7 +349,7 @@ public class Page__BS21__sid13 extends Page
     attr[1134].setExpr(new ExprIf(
       new ExprAnythingIn(
       new VariableAttr(attr[1132])),
-      Cache.extraConstants.limitPercent,
+      Cache.ColumnTypes.oneDouble,
       ValueNothing.valueNothing));
     attr[1134].setDecimals(2);
     // Same check and reset to maxPercent as on 1100.
@@ -362,16 +362,16 @@ public class Page__BS21__sid13 extends Page
             new VariableAttr(attr[1134]))),
         new ExprGtDouble(
           new VariableAttr(attr[1134]),
-          Cache.constants.maxPercent)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]
         { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            Cache.constants.messageCode,
+            Cache.ColumnTypes.valueLowerV,
             Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           }, Cache.ColumnTypes.stringTypes3),
           new ActionAssign(
             attr[1134],
-            Cache.constants.maxPercent,
+            Cache.ColumnTypes.oneDouble,
             false) }));
     attr[1134].setObserver(attr[1136]);
     attr[1136].setExpr(new ExprTrunc1(

@@ -67,7 +67,7 @@ public class            Page__BS21__sid18
                 .setExpr(new ExprMaxDouble(
                         new ExprMulDouble(
                                 new VariableAttr(attr[1202]),
-                                Cache.Factors.basisFactor06),
+                                Cache.ValidationMessages2.ValueFactor06),
                         new ExprLocBind(
                                 new LocBind(
                                         0,
@@ -78,8 +78,8 @@ public class            Page__BS21__sid18
                                                 ValueInt.valueInt4)),
                                 new ExprTrunc1(
                                         new ExprMaxDouble(
-                                                new ExprMulDouble(new VariableLocal(0), Cache.Amounts.basisFactor04),
-                                                Cache.Amounts.basisFactor04)))));
+                                                new ExprMulDouble(new VariableLocal(0), Cache.AcceptNotes.rate0_04),
+                                                Cache.AcceptNotes.rate0_04)))));
         // 1198 is the larger of 1202 × basisFactor06 and a floor. The floor is local 0 ×
         // basisFactor04, never below basisFactor04 itself, then passed through ExprTrunc1. With a
         // ratio of 1.2 the floor is 1.2 × basisFactor04; with 0.9 it stays at basisFactor04.

@@ -87,7 +87,7 @@ public class            Page__BS21__sid19
                                                         new VariableAttr(attr[1230])),
                                                 new VariableAttr(attr[1232])),
                                         new VariableAttr(attr[1241]))}),
-                                new ExprMulDouble(Cache.FormTexts.factor5, Cache.CompanyCarTexts.bracket47300)),
+                                new ExprMulDouble(Cache.Constants.rate5_0, Cache.DepreciationMessages.threshold44300)),
                         new ExprMinDouble(
                                 new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(
                                         new ExprSubDouble(
@@ -96,7 +96,7 @@ public class            Page__BS21__sid19
                                                         new VariableAttr(attr[1230])),
                                                 new VariableAttr(attr[1232])),
                                         new VariableAttr(attr[1241]))}),
-                                new ExprMulDouble(Cache.OfferNotices.valueLimit07_5, Cache.DeferralFormText.valueLimit66800)),
+                                new ExprMulDouble(Cache.CompanyNotices.double7_5, Cache.ImprovementRuleTexts.limitAmount2)),
                         ValueNothing.valueNothing));
         // 1243 is nothing until the net reaches factor5 × bracket47300. From there it is the net
         // capped at valueLimit07_5 × valueLimit66800, so the test and the cap use different
@@ -116,7 +116,7 @@ public class            Page__BS21__sid19
                                                 new VariableAttr(attr[1230])),
                                         new VariableAttr(attr[1232])),
                                 new VariableAttr(attr[1241]))}),
-                        new ExprMulDouble(Cache.OfferNotices.valueLimit07_5, Cache.DeferralFormText.valueLimit66800))}));
+                        new ExprMulDouble(Cache.CompanyNotices.double7_5, Cache.ImprovementRuleTexts.limitAmount2))}));
         attr[1245].setDecimals(0);
         // 1246 and 1249 hold the same comparison of the net against the cap product. Both are true
         // from equality upward.
@@ -129,9 +129,9 @@ public class            Page__BS21__sid19
                                                 new VariableAttr(attr[1230])),
                                         new VariableAttr(attr[1232])),
                                 new VariableAttr(attr[1241]))}),
-                        new ExprMulDouble(Cache.OfferNotices.valueLimit07_5, Cache.DeferralFormText.valueLimit66800)));
+                        new ExprMulDouble(Cache.CompanyNotices.double7_5, Cache.ImprovementRuleTexts.limitAmount2)));
         // Fixed note text, not computed from the amounts.
-        attr[1248].setExpr(Cache.FormTexts.incomeExceeds07_5Note);
+        attr[1248].setExpr(Cache.Constants2.ratio0075);
         attr[1249]
                 .setExpr(new ExprGeDouble(
                         new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(
@@ -141,7 +141,7 @@ public class            Page__BS21__sid19
                                                 new VariableAttr(attr[1230])),
                                         new VariableAttr(attr[1232])),
                                 new VariableAttr(attr[1241]))}),
-                        new ExprMulDouble(Cache.OfferNotices.valueLimit07_5, Cache.DeferralFormText.valueLimit66800)));
+                        new ExprMulDouble(Cache.CompanyNotices.double7_5, Cache.ImprovementRuleTexts.limitAmount2)));
         ((Attr) subNode[0]).setExpr(1220);
         ((Attr) subNode[1]).setExpr(1249);
         }

@@ -62,7 +62,7 @@ public class Page__BS21__sid2 extends Page
 		eventHandler = new EventHandler[]{
 			new EventHandler("PF5", null, 0, new Expr[]{
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
-					Cache.validationMessages.formS21Code, new VariableAttr(attr[9]), ValueInt.valueInt3
+					Cache.Constants2.code21, new VariableAttr(attr[9]), ValueInt.valueInt3
 				}, Cache.ColumnTypes.typeTripleArray)
 			}),
 		};
@@ -112,15 +112,15 @@ public class Page__BS21__sid2 extends Page
 		// set, and showing it clears attr[195].
 		attr[194].setDecimals(0);
 		// a locked value outside the allowed range gives a message and is clamped
-		attr[194].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[194])), ValueInt.New(1)), new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[194]), ValueInt.valueInt2000), new ExprGtDouble(new VariableAttr(attr[194]), Cache.companyCarTexts.mileage6000))), new Expr[]{
+		attr[194].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[194])), ValueInt.New(1)), new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[194]), ValueInt.valueInt2000), new ExprGtDouble(new VariableAttr(attr[194]), Cache.Constants2.int6000))), new Expr[]{
 			new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[195])), new ActionList(new Expr[]{
 				new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-					Cache.constants.messageKind, new ExprIf(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[194]), ValueInt.valueInt2000), new ExprGtDouble(new VariableAttr(attr[194]), Cache.companyCarTexts.mileage6000)), Cache.fieldsK10K11.mileageOutOfRangeMessage, ValueString.valueString0), ValueString.valueString0
+					Cache.ColumnTypes.valueI, new ExprIf(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[194]), ValueInt.valueInt2000), new ExprGtDouble(new VariableAttr(attr[194]), Cache.Constants2.int6000)), Cache.ImprovementRuleTexts.saleDateOutOfYearMsg, ValueString.valueString0), ValueString.valueString0
 				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[195], ValueInt.New(0), false)
 			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
-				new ActionAssign(attr[194], new ExprIf(new ExprLtDouble(new VariableAttr(attr[194]), ValueInt.valueInt2000), ValueNothing.valueNothing, new ExprIf(new ExprGtDouble(new VariableAttr(attr[194]), Cache.companyCarTexts.mileage6000), Cache.companyCarTexts.mileage6000, ValueNothing.valueNothing)), false)
+				new ActionAssign(attr[194], new ExprIf(new ExprLtDouble(new VariableAttr(attr[194]), ValueInt.valueInt2000), ValueNothing.valueNothing, new ExprIf(new ExprGtDouble(new VariableAttr(attr[194]), Cache.Constants2.int6000), Cache.Constants2.int6000, ValueNothing.valueNothing)), false)
 			}), new ActionList(new Expr[]{
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
 					new ActionAssign(attr[194], ValueInt.New(0), true)
@@ -141,7 +141,7 @@ public class Page__BS21__sid2 extends Page
 		attr[195].setExpr(1);
 		// This condition is the negation of attr[194]'s restriction condition, so it fires
 		// whenever attr[194] is not locked out of range. Keep both conditions in step.
-		attr[195].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[194])), ValueInt.New(1)), new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[194]), ValueInt.valueInt2000), new ExprGtDouble(new VariableAttr(attr[194]), Cache.companyCarTexts.mileage6000)))), new Expr[]{
+		attr[195].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[194])), ValueInt.New(1)), new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[194]), ValueInt.valueInt2000), new ExprGtDouble(new VariableAttr(attr[194]), Cache.Constants2.int6000)))), new Expr[]{
 			new ActionAssign(attr[195], ValueInt.New(0), true)
 		}));
 		// Uses attr[199] while it has a value and attr[127] is not locked; otherwise it falls back
@@ -210,15 +210,15 @@ public class Page__BS21__sid2 extends Page
 		// clears attr[214]. A locked value above the limit is set to the limit.
 		attr[213].setDecimals(0);
 		// a locked value above the limit gives a message and is capped at the limit
-		attr[213].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[213])), ValueInt.New(1)), new ExprGtDouble(new VariableAttr(attr[213]), Cache.fieldsK10K11.number30000)), new Expr[]{
+		attr[213].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[213])), ValueInt.New(1)), new ExprGtDouble(new VariableAttr(attr[213]), Cache.DepreciationMessages.KwhLimit30000)), new Expr[]{
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
 				new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-					Cache.constants.messageKind, new ExprIf(new ExprGtDouble(new VariableAttr(attr[213]), Cache.fieldsK10K11.number30000), Cache.limitTexts.aboveLimitMessage, ValueString.valueString0), ValueString.valueString0
+					Cache.ColumnTypes.valueI, new ExprIf(new ExprGtDouble(new VariableAttr(attr[213]), Cache.DepreciationMessages.KwhLimit30000), Cache.DepreciationMessages.RenewableEnergyLimitNote, ValueString.valueString0), ValueString.valueString0
 				}, Cache.ColumnTypes.stringTypes3),
 				new ActionAssign(attr[214], ValueInt.New(0), false)
 			}), new ActionList(Cache.ColumnTypes.emptyExprs)),
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
-				new ActionAssign(attr[213], new ExprIf(new ExprGtDouble(new VariableAttr(attr[213]), Cache.fieldsK10K11.number30000), Cache.fieldsK10K11.number30000, ValueNothing.valueNothing), false)
+				new ActionAssign(attr[213], new ExprIf(new ExprGtDouble(new VariableAttr(attr[213]), Cache.DepreciationMessages.KwhLimit30000), Cache.DepreciationMessages.KwhLimit30000, ValueNothing.valueNothing), false)
 			}), new ActionList(new Expr[]{
 				new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{
 					new ActionAssign(attr[213], ValueInt.New(0), true)
@@ -237,7 +237,7 @@ public class Page__BS21__sid2 extends Page
 		});
 		attr[214].setExpr(1);
 		// Negation of attr[213]'s restriction condition; keep both in step.
-		attr[214].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[213])), ValueInt.New(1)), new ExprGtDouble(new VariableAttr(attr[213]), Cache.fieldsK10K11.number30000))), new Expr[]{
+		attr[214].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[213])), ValueInt.New(1)), new ExprGtDouble(new VariableAttr(attr[213]), Cache.DepreciationMessages.KwhLimit30000))), new Expr[]{
 			new ActionAssign(attr[214], ValueInt.New(0), true)
 		}));
 		attr[216].setExpr(ValueNothing.valueNothing);
@@ -251,13 +251,13 @@ public class Page__BS21__sid2 extends Page
 		attr[222].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 73, 7, ValueInt.valueInt1)))), new VariableAttr(new AttrRefWithIndex(2, 73, 7, ValueInt.valueInt1)), new ExprMakeDefined(new ExprYear(new ExprDate(new VariableAttr(attr[123]))))));
 		// short year input is expanded to a full year, an invalid year gives a message and is cleared
 		attr[222].setRestriction(new Restriction[]{
-		new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[222]), Cache.constants.intThirty), new ExprLeInt(new VariableAttr(attr[222]), Cache.ColumnTypes.intNinetyNine))), new Expr[]{
+		new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[222]), Cache.Constants2.int30), new ExprLeInt(new VariableAttr(attr[222]), Cache.ColumnTypes.intNinetyNine))), new Expr[]{
 		new ActionAssign(attr[222], new ExprAddInt(new VariableAttr(attr[222]), Cache.ColumnTypes.intNineteenHundred), false)
-		}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[222]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[222]), Cache.constants.intThirty))), new Expr[]{
+		}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[222]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[222]), Cache.Constants2.int30))), new Expr[]{
 		new ActionAssign(attr[222], new ExprAddInt(new VariableAttr(attr[222]), ValueInt.valueInt2000), false)
-		}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[222]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[222]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[222]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[222]), new ExprAddInt(ValueInt.valueInt2000, Cache.constants.intThirty))), new Expr[]{
+		}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[222]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[222]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[222]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[222]), new ExprAddInt(ValueInt.valueInt2000, Cache.Constants2.int30))), new Expr[]{
 		new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-			Cache.constants.codeLetterF, Cache.constants.invalidYearNoStopMessage, ValueString.valueString0
+			Cache.ColumnTypes.valueF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0
 		}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(attr[222], ValueNothing.valueNothing, false)
 		})});

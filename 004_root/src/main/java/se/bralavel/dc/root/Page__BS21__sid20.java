@@ -327,7 +327,7 @@ public class Page__BS21__sid20
 				)
 			);
 		attr[1276].setExpr(
-			Cache.formTextConstants.rate0_0364
+			Cache.CapitalGainDeferralMessages.forQuoteHur
 			);
 		attr[1276].setDecimals(4);
 		attr[1276].setRestriction(
@@ -346,7 +346,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1276], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -445,7 +445,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1283], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -514,7 +514,7 @@ public class Page__BS21__sid20
 			attr[1269],
 			});
 		attr[1289].setExpr(
-			Cache.formTextConstants.rate0_0334
+			Cache.FormConstants.rate0_2
 			);
 		attr[1289].setDecimals(4);
 		attr[1289].setRestriction(
@@ -533,7 +533,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1289], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -621,13 +621,13 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1295], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
 		attr[1295].setObserver(attr[1299]);
 		attr[1297].setExpr(
-			Cache.formTextConstants.rate0_0392
+			Cache.FormConstants.rate0_2
 			);
 		attr[1297].setDecimals(4);
 		attr[1297].setRestriction(
@@ -646,7 +646,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1297], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -715,7 +715,7 @@ public class Page__BS21__sid20
 			attr[1269],
 			});
 		attr[1303].setExpr(
-			Cache.formTextConstants.rate0_0292
+			Cache.FormConstants.rate0_2
 			);
 		attr[1303].setDecimals(4);
 		attr[1303].setRestriction(
@@ -734,7 +734,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1303], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -830,7 +830,7 @@ public class Page__BS21__sid20
 			attr[937],
 			});
 		attr[1313].setExpr(
-			Cache.formTextConstants.rate0_026
+			Cache.AcceptNotes.rate0_026
 			);
 		attr[1313].setDecimals(4);
 		attr[1313].setRestriction(
@@ -849,7 +849,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1313], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -904,7 +904,7 @@ public class Page__BS21__sid20
 			});
 		attr[1319].setExpr(
 			new ExprAddString(
-				Cache.formTextConstants.incomeBelowPrefix,
+				Cache.FormConstants.incomeYearPrefix,
 				new ExprInt2String(
 					Cache.CapitalGainDeferralMessages.c2019)
 				)
@@ -940,7 +940,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1322], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -1014,7 +1014,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1328], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -1088,7 +1088,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1334], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -1162,7 +1162,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1340], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -1217,7 +1217,7 @@ public class Page__BS21__sid20
 			attr[939],
 			});
 		attr[1346].setExpr(
-			Cache.formTextConstants.rate0_1162
+			Cache.FormConstants.rate0_2
 			);
 		attr[1346].setDecimals(4);
 		attr[1346].setRestriction(
@@ -1236,7 +1236,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1346], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -1336,7 +1336,7 @@ public class Page__BS21__sid20
 		attr[1352].setDecimals(2);
 		attr[1352].setObserver(attr[1307]);
 		attr[1354].setExpr(
-			Cache.formTextConstants.rate0_0364
+			Cache.CapitalGainDeferralMessages.forQuoteHur
 			);
 		attr[1354].setDecimals(4);
 		attr[1354].setRestriction(
@@ -1355,7 +1355,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1354], Cache.ColumnTypes.oneDouble, false),
 					})
 				);
@@ -1446,7 +1446,7 @@ public class Page__BS21__sid20
 			);
 		attr[1365].setDecimals(0);
 		attr[1367].setExpr(
-			Cache.formTextConstants.rate0_0364
+			Cache.CapitalGainDeferralMessages.forQuoteHur
 			);
 		attr[1367].setDecimals(4);
 		attr[1367].setRestriction(
@@ -1465,7 +1465,7 @@ public class Page__BS21__sid20
 						Cache.ColumnTypes.valueCodeV,
 						Cache.ColumnTypes.highRateMessage,
 						ValueString.valueString0,
-						}, Cache.constants.stringTypesArray),
+						}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[1367], Cache.ColumnTypes.oneDouble, false),
 					})
 				);

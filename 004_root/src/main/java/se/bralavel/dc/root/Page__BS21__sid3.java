@@ -109,23 +109,23 @@ public class Page__BS21__sid3 extends Page
 		subNode[15] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF2, 259);
 		subNode[16] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f69, 261);
+												  Cache.ColumnTypes.formFieldF69, 261);
 		subNode[17] = new Field__StandardBitBtn(formRoot, this,
 												Cache.ColumnTypes.formFieldF113, 263);
 		subNode[18] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF3, 265);
 		subNode[19] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f64, 267);
+												Cache.ColumnTypes.formFieldF64, 267);
 		subNode[20] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f65, 269);
+												  Cache.ColumnTypes.formFieldF65, 269);
 		subNode[21] = new Field__StandardString(formRoot, this,
 												Cache.ColumnTypes.formFieldF4, 271);
 		subNode[22] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f66, 273);
+												  Cache.ColumnTypes.formFieldF66, 273);
 		subNode[23] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f67, 275);
+												  Cache.ColumnTypes.formFieldF67, 275);
 		subNode[24] = new Field__StandardString(formRoot, this,
-												Cache.c1.f68, 277,
+												Cache.ColumnTypes.formFieldF26, 277,
 												'a');
 		subNode[25] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF5, 280);
@@ -144,7 +144,7 @@ public class Page__BS21__sid3 extends Page
 												Cache.ColumnTypes.formFieldF115, 292,
 												'a');
 		subNode[31] = new Field__StandardString(formRoot, this,
-												Cache.c1.f30, 295,
+												Cache.ColumnTypes.formFieldF27, 295,
 												'a');
 		// Only this field builds its name array inline; every other field takes its array from
 		// Cache.c1.
@@ -152,11 +152,11 @@ public class Page__BS21__sid3 extends Page
 												  new String[] { "F32",
 														  "VaravASkatt", "" }, 298);
 		subNode[33] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f32, 300);
+												Cache.ColumnTypes.formFieldF28, 300);
 		subNode[34] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f33, 302);
+												Cache.ColumnTypes.formFieldF33, 302);
 		subNode[35] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f34, 304);
+												  Cache.ColumnTypes.formFieldF34, 304);
 		subNode[36] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF116, 306);
 		subNode[37] = new Field__StandardCurrency(formRoot, this,
@@ -164,17 +164,17 @@ public class Page__BS21__sid3 extends Page
 		subNode[38] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF88, 310);
 		subNode[39] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f35, 312);
+												  Cache.ColumnTypes.formFieldF35, 312);
 		subNode[40] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f36, 314);
+												  Cache.ColumnTypes.formFieldF36, 314);
 		subNode[41] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f37, 316);
+												  Cache.ColumnTypes.formFieldF37, 316);
 		subNode[42] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f38, 318);
+												  Cache.ColumnTypes.formFieldF38, 318);
 		subNode[43] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f39, 320);
+												  Cache.ColumnTypes.formFieldF39, 320);
 		subNode[44] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f40, 322);
+												Cache.ColumnTypes.formFieldF40, 322);
 		subNode[45] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF73, 324);
 		subNode[46] = new Field__StandardCurrency(formRoot, this,
@@ -184,90 +184,90 @@ public class Page__BS21__sid3 extends Page
 		subNode[48] = new Field__StandardCurrency(formRoot, this,
 												  Cache.ColumnTypes.formFieldF81, 330);
 		subNode[49] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f133, 332);
+												  Cache.ColumnTypes.formFieldF29, 332);
 		subNode[50] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f134, 334);
+												Cache.ColumnTypes.formFieldF134, 334);
 		subNode[51] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f41, 336);
+												  Cache.ColumnTypes.formFieldF54, 336);
 		subNode[52] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f135, 338);
+												  Cache.ColumnTypes.formFieldF30, 338);
 		subNode[53] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f136, 340);
+												Cache.ColumnTypes.formFieldF31, 340);
 		subNode[54] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f137, 342);
+												Cache.ColumnTypes.formFieldF24, 342);
 		subNode[55] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f138, 344);
+												  Cache.ColumnTypes.formFieldF32, 344);
 		subNode[56] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f139, 346);
+												Cache.ColumnTypes.formFieldF33, 346);
 		subNode[57] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f140, 348);
+												Cache.ColumnTypes.formFieldF34, 348);
 		subNode[58] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f141, 350);
+												Cache.ColumnTypes.formFieldF22, 350);
 		subNode[59] = new Field__StandardString(formRoot, this,
-												Cache.c1.f142, 352,
+												Cache.ColumnTypes.formFieldF35, 352,
 												'a');
 		subNode[60] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f143, 355);
+												Cache.ColumnTypes.formFieldF23, 355);
 		subNode[61] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f144, 357);
+												  Cache.ColumnTypes.formFieldF36, 357);
 		subNode[62] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f42, 359);
+												  Cache.ColumnTypes.formFieldF42, 359);
 		subNode[63] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f145, 361);
+												Cache.ColumnTypes.formFieldF53, 361);
 		subNode[64] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f146, 363);
+												Cache.ColumnTypes.formFieldF20, 363);
 		subNode[65] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f147, 365);
+												Cache.ColumnTypes.formFieldF37, 365);
 		subNode[66] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f148, 367, 'a');
+												  Cache.ColumnTypes.formFieldF38, 367, 'a');
 		// The variant with true uses four numbers, 370 through 373, so the next field starts at
 		// 374. buildRef gives 371 nothing and gives 372 and 373 boolean expressions.
 		subNode[67] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f149, 370, true);
+												Cache.ColumnTypes.formFieldF39, 370, true);
 		subNode[68] = new Field__StandardString(formRoot, this,
-												Cache.c1.f150, 374,
+												Cache.ColumnTypes.formFieldF40, 374,
 												'a');
 		subNode[69] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f151, 377);
+												  Cache.ColumnTypes.formFieldF41, 377);
 		subNode[70] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f152, 379);
+												  Cache.ColumnTypes.formFieldF42, 379);
 		subNode[71] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f153, 381);
+												  Cache.ColumnTypes.formFieldF25, 381);
 		subNode[72] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f154, 383);
+												  Cache.ColumnTypes.formFieldF11, 383);
 		subNode[73] = new Field__StandardButton(formRoot, this,
-												Cache.c1.f43, 385,
+												Cache.ColumnTypes.formFieldF43, 385,
 												'a');
 		subNode[74] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f155, 388);
+												  Cache.ColumnTypes.formFieldF18, 388);
 		subNode[75] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f156, 390);
+												  Cache.ColumnTypes.formFieldF19, 390);
 		subNode[76] = new Field__StandardButton(formRoot, this,
-												Cache.c1.f157, 392);
+												Cache.ColumnTypes.formFieldF43, 392);
 		subNode[77] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f158, 394);
+												  Cache.ColumnTypes.formFieldF44, 394);
 		subNode[78] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f159, 396);
+												  Cache.ColumnTypes.formFieldF45, 396);
 		subNode[79] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f160, 398);
+												Cache.ColumnTypes.formFieldF46, 398);
 		subNode[80] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f161, 400);
+												Cache.ColumnTypes.formFieldF47, 400);
 		subNode[81] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f162, 402);
+												Cache.ColumnTypes.formFieldF21, 402);
 		subNode[82] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f163, 404);
+												Cache.ColumnTypes.formFieldF48, 404);
 		subNode[83] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f164, 406);
+												Cache.ColumnTypes.formFieldF49, 406);
 		subNode[84] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f44, 408);
+												  Cache.ColumnTypes.formFieldF44, 408);
 		subNode[85] = new Field__StandardButton(formRoot, this,
-												Cache.c1.f168, 410);
+												Cache.ColumnTypes.formFieldF50, 410);
 		subNode[86] = new Field__StandardString(formRoot, this,
-												Cache.c1.f169, 412);
+												Cache.ColumnTypes.formFieldF51, 412);
 		subNode[87] = new Field__StandardBitBtn(formRoot, this,
-												Cache.c1.f173, 414);
+												Cache.ColumnTypes.formFieldF52, 414);
 		subNode[88] = new Field__StandardCurrency(formRoot, this,
-												  Cache.c1.f70, 416);
+												  Cache.ColumnTypes.formFieldF70, 416);
 	}
 
 	public final void buildRef()
@@ -641,7 +641,7 @@ public class Page__BS21__sid3 extends Page
 				new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[814]), ValueInt.valueInt0),
 				new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1102]), ValueInt.valueInt0),
 				new ExprNeqDouble(new VariableAttr(attr[281]), new VariableAttr(attr[329])))))),
-				new ExprAddString(new ExprAddString(Cache.c14.s6530,
+				new ExprAddString(new ExprAddString(Cache.EventCodes.TypeCodeS,
 				new ExprExtFun("NumToString", Type.typeString,
 				new Expr[] { new VariableAttr(attr[739]), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)), Cache.FormConstants.linkBneNePart3),
 				ValueNothing.valueNothing)));

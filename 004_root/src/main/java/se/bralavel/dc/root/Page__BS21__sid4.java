@@ -85,7 +85,7 @@ public class Page__BS21__sid4 extends Page {
     atr[429].setObserver(new AttrRef[]{
       atr[433]
     , atr[162]      });
-    atr[431].setExpr(Cache.block6.rateZeroZeroZeroFour);
+    atr[431].setExpr(Cache.PropertyMessages.rate0004);
     atr[431].setDecimals(5);
     // When atr[431] has a value greater than Cache.block1.unitDoubleValue, a "Msg" call runs and
     // the rate is assigned back to that bound. Every rate attribute below carries the same guard.
@@ -114,7 +114,7 @@ public class Page__BS21__sid4 extends Page {
     atr[435].setObserver(new AttrRef[]{
       atr[462]
     , atr[162]      });
-    atr[437].setExpr(Cache.block4.corporateActionValue);
+    atr[437].setExpr(Cache.EventCodes.CorporateCertificateLabel);
     atr[437].setDecimals(5);
     atr[437].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[437]))), new ExprGtDouble(new VariableAttr(atr[437]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
@@ -128,7 +128,7 @@ public class Page__BS21__sid4 extends Page {
     atr[439].setObserver(new AttrRef[]{
       atr[496]
     , atr[162]      });
-    atr[441].setExpr(Cache.block6.rateLow);
+    atr[441].setExpr(Cache.PropertyMessages.factorLow);
     atr[441].setDecimals(5);
     atr[441].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[441]))), new ExprGtDouble(new VariableAttr(atr[441]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
@@ -161,7 +161,7 @@ public class Page__BS21__sid4 extends Page {
     , atr[705]
     , atr[382]
     , atr[317]      });
-    atr[451].setExpr(Cache.block6.rateLow);
+    atr[451].setExpr(Cache.PropertyMessages.factorLow);
     atr[451].setDecimals(5);
     atr[451].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[451]))), new ExprGtDouble(new VariableAttr(atr[451]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
@@ -179,7 +179,7 @@ public class Page__BS21__sid4 extends Page {
     atr[456].setObserver(new AttrRef[]{
       atr[470]
     , atr[162]      });
-    atr[458].setExpr(Cache.block6.rateVeryLow);
+    atr[458].setExpr(Cache.PropertyMessages.factorLow);
     atr[458].setDecimals(5);
     atr[458].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[458]))), new ExprGtDouble(new VariableAttr(atr[458]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
@@ -275,7 +275,7 @@ public class Page__BS21__sid4 extends Page {
     atr[486].setObserver(new AttrRef[]{
       atr[494]
     , atr[162]      });
-    atr[488].setExpr(Cache.block6.rateZeroZeroOne);
+    atr[488].setExpr(Cache.PropertyMessages.rate001);
     atr[488].setDecimals(5);
     atr[488].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[488]))), new ExprGtDouble(new VariableAttr(atr[488]), Cache.ColumnTypes.oneDouble))    , new Expr[]{

@@ -123,11 +123,11 @@ public class Page__BS21__sid5 extends Page {
 												new VariableAttr(
 														attr[557])),
 										new VariableAttr(attr[560])),
-								Cache.CompanyCarTexts.intDaysInLeapYear366),
+								Cache.PropertyMessages.maxDaysLeapYear),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-										Cache.Constants.codeLetterUpper,
-										Cache.CompanyCarTexts.msgTooManyDays,
+										Cache.ColumnTypes.valueCodeV,
+										Cache.PropertyMessages.errorTooManyDays,
 										ValueString.valueString0 },
 										Cache.ColumnTypes.stringTypes3),
 								new ActionAssign(attr[545],
@@ -262,8 +262,8 @@ public class Page__BS21__sid5 extends Page {
 		attr[527]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(
 						attr[39]), new ExprEqqInt(new VariableAttr(
-						attr[550]), Cache.Constants.intThirty)),
-						Cache.CompanyCarTexts.intDaysInLeapYear366, ValueNothing.valueNothing));
+						attr[550]), Cache.Constants2.int30)),
+						Cache.PropertyMessages.maxDaysLeapYear, ValueNothing.valueNothing));
 		attr[527]
 				.setObserver(new AttrRef[] { attr[506] /* FörMångaDagar_1 */,
 						attr[333], attr[1287],
@@ -317,7 +317,7 @@ public class Page__BS21__sid5 extends Page {
 						attr[508] /*
 								 * AvgiftsunderlagRegionalNedsättning
 								 */});
-		attr[534].setExpr(Cache.CompanyCarTexts.rate02426);
+		attr[534].setExpr(Cache.DepreciationMessages.leaseRate02426);
 		// When attr[534] is filled and greater than unitDoubleValue, the message is shown and the
 		// value is set back to unitDoubleValue. Otherwise the entered rate stands, with rate02426
 		// as the default.
@@ -341,7 +341,7 @@ public class Page__BS21__sid5 extends Page {
 										attr[534],
 										Cache.ColumnTypes.oneDouble, false) }));
 		attr[534].setObserver(attr[890]);
-		attr[536].setExpr(Cache.CompanyCarTexts.rate02426);
+		attr[536].setExpr(Cache.DepreciationMessages.leaseRate02426);
 		// Same cap as attr[534], applied to attr[536].
 		attr[536]
 				.setRestriction(new Restriction(
@@ -372,7 +372,7 @@ public class Page__BS21__sid5 extends Page {
 		attr[545]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(
 						attr[39]), new ExprEqqInt(new VariableAttr(
-						attr[550]), ValueInt.valueInt1)), Cache.CompanyCarTexts.intDaysInLeapYear366,
+						attr[550]), ValueInt.valueInt1)), Cache.PropertyMessages.maxDaysLeapYear,
 						ValueNothing.valueNothing));
 		attr[545]
 				.setObserver(new AttrRef[] { attr[506] /* FörMångaDagar_1 */,
@@ -395,12 +395,12 @@ public class Page__BS21__sid5 extends Page {
 		// Builds the text as businessIncomePrefix followed by intYear2020 as a string. attr[570]
 		// does the same with the running prefix and intYear2019.
 		attr[552].setExpr(new ExprAddString(
-				Cache.FormTextConstants.businessIncomePrefix, new ExprInt2String(
+				Cache.FormConstants.businessIncomeLabel, new ExprInt2String(
 						Cache.ColumnTypes.intTwentyTwenty)));
 		attr[554]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(
 						attr[39]), new ExprEqqInt(new VariableAttr(
-						attr[550]), Cache.Constants2.int14)), Cache.CompanyCarTexts.intDaysInLeapYear366,
+						attr[550]), Cache.Constants2.int14)), Cache.PropertyMessages.maxDaysLeapYear,
 						ValueNothing.valueNothing));
 		attr[554]
 				.setObserver(new AttrRef[] { attr[506] /* FörMångaDagar_1 */,
@@ -411,7 +411,7 @@ public class Page__BS21__sid5 extends Page {
 		attr[557]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(
 						attr[39]), new ExprEqqInt(new VariableAttr(
-						attr[550]), Cache.PropertyMessages.daysLimitShort)), Cache.CompanyCarTexts.intDaysInLeapYear366,
+						attr[550]), Cache.PropertyMessages.daysLimitShort)), Cache.PropertyMessages.maxDaysLeapYear,
 						ValueNothing.valueNothing));
 		attr[557]
 				.setObserver(new AttrRef[] { attr[506] /* FörMångaDagar_1 */,
@@ -422,7 +422,7 @@ public class Page__BS21__sid5 extends Page {
 		attr[560]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(
 						attr[39]), new ExprEqqInt(new VariableAttr(
-						attr[550]), Cache.PropertyMessages.daysLimitLong)), Cache.CompanyCarTexts.intDaysInLeapYear366,
+						attr[550]), Cache.PropertyMessages.daysLimitLong)), Cache.PropertyMessages.maxDaysLeapYear,
 						ValueNothing.valueNothing));
 		attr[560]
 				.setObserver(new AttrRef[] { attr[506] /* FörMångaDagar_1 */,
@@ -465,13 +465,13 @@ public class Page__BS21__sid5 extends Page {
 										new ExprNeqInt(
 												new VariableAttr(
 														attr[550]),
-												Cache.Constants.intThirty)),
+												Cache.Constants2.int30)),
 								new ExprNeqInt(new VariableAttr(attr[550]),
 										Cache.PropertyMessages.daysLimitShort)),
 						new ExprNeqInt(new VariableAttr(attr[550]),
 								Cache.PropertyMessages.daysLimitLong)), new ExprNot(
 						new VariableAttr(attr[39]))),
-						Cache.CompanyCarTexts.intDaysInLeapYear366, ValueNothing.valueNothing));
+						Cache.PropertyMessages.maxDaysLeapYear, ValueNothing.valueNothing));
 		// attr[567] is also the one karens attribute set whenever attr[39] is false, because the
 		// Or branch then holds regardless of attr[550].
 		attr[567]
@@ -481,7 +481,7 @@ public class Page__BS21__sid5 extends Page {
 		attr[568].setExpr(new ExprNot(new VariableAttr(
 				attr[39])));
 		attr[570].setExpr(new ExprAddString(
-				Cache.FormTextConstants.businessIncomeRunningPrefix,
+				Cache.FormConstants.businessIncomeLabel,
 				new ExprInt2String(Cache.CapitalGainDeferralMessages.c2019)));
 
 		((Attr) subNode[0]).setExpr(498 /* FirstAttrNo */);

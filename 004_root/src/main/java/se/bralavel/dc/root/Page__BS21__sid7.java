@@ -120,12 +120,12 @@ public class Page__BS21__sid7 extends Page {
 						new ExprAddDouble(
 							new VariableAttr(  attr[635]),
 							new VariableAttr(  attr[642])), 
-						Cache.limits.householdWorkLimitValue),
+						Cache.ColumnTypes.intFiftyThousand),
 					new ExprLtDouble(
 						new VariableAttr(  attr[785]), 
 						new ExprAddDouble(
-							Cache.formTexts.amount509300,
-							Cache.limits.householdWorkLimitValue)))),
+							Cache.ValidationMessages2.gfoSruCode,
+							Cache.ColumnTypes.intFiftyThousand)))),
 			new Expr[] { 
 				new ExprIf(
 					new ExprAndBool(
@@ -137,11 +137,11 @@ public class Page__BS21__sid7 extends Page {
 					new ActionList(new Expr[] {
 						new ExprExtFun(
 							"Msg", Type.typeBool, new Expr[] {
-								Cache.constants.codeLetterUpper,
+								Cache.ColumnTypes.valueCodeV,
 								new ExprAddString(
-									Cache.formTexts.distributeMinIncomeNote,
-									Cache.formTexts.incomeExceedsNote),
-								Cache.formTexts.readMoreHelpNote
+									Cache.FormConstants.incomeDistributionMinError,
+									Cache.ValidationMessages.PrivateWithdrawalsExceedIncomeNote),
+								Cache.FormConstants.helpPageReadMoreNote
 							}, Cache.ColumnTypes.stringTypes3),
 							new ActionAssign(
 								attr[636],
@@ -193,12 +193,12 @@ public class Page__BS21__sid7 extends Page {
 							new ExprAddDouble(
 								new VariableAttr(  attr[635]),
 								new VariableAttr(  attr[642])), 
-								Cache.limits.householdWorkLimitValue),
+								Cache.ColumnTypes.intFiftyThousand),
 						new ExprLtDouble(
 							new VariableAttr(  attr[785]), 
 							new ExprAddDouble(
-								Cache.formTexts.amount509300,
-								Cache.limits.householdWorkLimitValue))))),
+								Cache.ValidationMessages2.gfoSruCode,
+								Cache.ColumnTypes.intFiftyThousand))))),
 			new Expr[] { 
 				new ActionAssign(
 					attr[636],

@@ -386,7 +386,7 @@ public class Page__BS21__sid8 extends Page {
                      new ExprAddDouble(
                         new VariableLocal(0),
                         new VariableLocal(1)),
-                     Cache.constants.minimumAmount),
+                     Cache.ImprovementRuleTexts.limitAmount1),
                   new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                      new ExprSubDouble(
                         new ExprAddDouble(

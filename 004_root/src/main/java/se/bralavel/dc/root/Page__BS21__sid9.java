@@ -143,8 +143,8 @@ public class Page__BS21__sid9 extends Page {
                 new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                     new ExprSubDouble(
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor8_07,
-                            Cache.DeferralFormText.valueLimit66800),
+                            Cache.FormConstants.rate8_07,
+                            Cache.ImprovementRuleTexts.limitAmount2),
                         new VariableAttr(attr[224]))
                 }),
                 new ExprFun(FunUserDef.PosValue_433, new Expr[] {
@@ -154,7 +154,7 @@ public class Page__BS21__sid9 extends Page {
         attr[769].setDecimals(0);
         attr[769].setObserver(new AttrRef[] {attr[834], attr[838]});
         attr[771].setExpr(ValueNothing.valueNothing);
-        attr[773].setExpr(Cache.FormTextConstants.factor0_07);
+        attr[773].setExpr(Cache.FormConstants.rate0_07);
 
         attr[773].setDecimals(4);
         // The same input cap recurs on 773, 775, 797, 836, 844, 850 and 858. When the value is
@@ -183,7 +183,7 @@ public class Page__BS21__sid9 extends Page {
 
         // 838 multiplies 769 by this rate.
         attr[773].setObserver(attr[838]);
-        attr[775].setExpr(Cache.Constants.RATE_20_PERCENT);
+        attr[775].setExpr(Cache.ColumnTypes.rate0202);
 
         attr[775].setDecimals(4);
         // Same cap as on attr[773]; the condition and the ActionAssign must both name this
@@ -232,7 +232,7 @@ public class Page__BS21__sid9 extends Page {
                         new VariableAttr(attr[824]),
                         new VariableAttr(attr[791]))
                 }),
-                Cache.Constants.RATE_20_PERCENT),
+                Cache.ColumnTypes.rate0202),
 
             new ExprIf(
                 new VariableAttr(attr[37]),
@@ -282,8 +282,8 @@ public class Page__BS21__sid9 extends Page {
                         new ExprDivDouble(
                             new ExprMulDouble(
                                 new ExprMulDouble(
-                                    Cache.CompanyCarTexts.bracket47300,
-                                    Cache.FormTextConstants.factor0_293),
+                                    Cache.DepreciationMessages.threshold44300,
+                                    Cache.FormConstants.rate0_293),
                                 new VariableAttr(attr[116])),
                             Cache.ColumnTypes.intTwelve),
                         ValueInt.valueInt100
@@ -594,8 +594,8 @@ public class Page__BS21__sid9 extends Page {
                         new ExprDivDouble(
                             new ExprMulDouble(
                                 new ExprMulDouble(
-                                    Cache.CompanyCarTexts.bracket47300,
-                                    Cache.FormTextConstants.factor0_293),
+                                    Cache.DepreciationMessages.threshold44300,
+                                    Cache.FormConstants.rate0_293),
                                 new VariableAttr(attr[116])),
                             Cache.ColumnTypes.intTwelve),
                         ValueInt.valueInt100
@@ -691,12 +691,12 @@ public class Page__BS21__sid9 extends Page {
                 new ExprLeDouble(
                     new VariableAttr(attr[826]),
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor0_99,
+                        Cache.FormConstants.rate0_99,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })))),
             new ExprMulDouble(
-                Cache.FormTextConstants.factor0_687,
+                Cache.FormConstants.rate0_687,
                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                     Cache.ColumnTypes.intTwentyTwenty
                 })),
@@ -713,26 +713,26 @@ public class Page__BS21__sid9 extends Page {
                         new ExprGtDouble(
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
-                                Cache.FormTextConstants.factor0_99,
+                                Cache.FormConstants.rate0_99,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor1_11,
+                            Cache.FormConstants.rate1_11,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor0_885,
+                        Cache.FormConstants.rate0_885,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
-                        Cache.FormTextConstants.factor0_2)),
+                        Cache.FormConstants.rate0_2)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -746,26 +746,26 @@ public class Page__BS21__sid9 extends Page {
                         new ExprGtDouble(
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
-                                Cache.FormTextConstants.factor1_11,
+                                Cache.FormConstants.rate1_11,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor2_72,
+                            Cache.FormConstants.rate2_72,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor0_6,
+                        Cache.FormConstants.ratio0Point6,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
-                        Cache.CorporateActionTexts2.factor1810)),
+                        Cache.FixedAssetConstants.codeValue1810)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -779,23 +779,23 @@ public class Page__BS21__sid9 extends Page {
                         new ExprGtDouble(
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
-                                Cache.FormTextConstants.factor2_72,
+                                Cache.FormConstants.rate2_72,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor3_11,
+                            Cache.FormConstants.rate3_11,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor0_34,
+                        Cache.FixedAssetConstants.rate0_0034,
                         new VariableAttr(attr[826])),
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor0_169,
+                        Cache.ImprovementRuleTexts.deductionFactor,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         }))),
@@ -812,23 +812,23 @@ public class Page__BS21__sid9 extends Page {
                         new ExprGtDouble(
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
-                                Cache.FormTextConstants.factor3_11,
+                                Cache.FormConstants.rate3_11,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor3_21,
+                            Cache.PropertyMessages.value21Point3,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor0_44,
+                        Cache.Constants.rate0_0044,
                         new VariableAttr(attr[826])),
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor0_48,
+                        Cache.AcceptNotes.rate0_48,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         }))),
@@ -845,26 +845,26 @@ public class Page__BS21__sid9 extends Page {
                         new ExprGtDouble(
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
-                                Cache.FormTextConstants.factor3_21,
+                                Cache.PropertyMessages.value21Point3,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor4_45,
+                            Cache.FixedAssetConstants.rate0_0445,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor0_207,
+                        Cache.ImprovementRuleTexts.deductionFactor,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
-                        Cache.FormTextConstants.factor0_228)),
+                        Cache.ImprovementRuleTexts.deductionFactor)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -878,26 +878,26 @@ public class Page__BS21__sid9 extends Page {
                         new ExprGtDouble(
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
-                                Cache.FormTextConstants.factor4_45,
+                                Cache.FixedAssetConstants.rate0_0445,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor7_88,
+                            Cache.FormConstants.rate7_88,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor0_488,
+                        Cache.ImprovementRuleTexts.deductionFactor,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
-                        Cache.FormTextConstants.factor0_165)),
+                        Cache.AcceptNotes.eventCode165)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -911,26 +911,26 @@ public class Page__BS21__sid9 extends Page {
                         new ExprGtDouble(
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
-                                Cache.FormTextConstants.factor7_88,
+                                Cache.FormConstants.rate7_88,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor8_08,
+                            Cache.FormConstants.rate8_08,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor1_276,
+                        Cache.ImprovementRuleTexts.shareFactor1,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
-                        Cache.CorporateActionTexts2.factor1741)),
+                        Cache.ImprovementRuleTexts.deductionFactor)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -944,26 +944,26 @@ public class Page__BS21__sid9 extends Page {
                         new ExprGtDouble(
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
-                                Cache.FormTextConstants.factor8_08,
+                                Cache.FormConstants.rate8_08,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor11_06,
+                            Cache.ValidationMessages2.ValueFactor06,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor2_205,
+                        Cache.ImprovementRuleTexts.shareFactor2,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
-                        Cache.FormTextConstants.factor0_050)),
+                        Cache.CompanyNotices.double0_05)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -977,26 +977,26 @@ public class Page__BS21__sid9 extends Page {
                         new ExprGtDouble(
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
-                                Cache.FormTextConstants.factor11_06,
+                                Cache.ValidationMessages2.ValueFactor06,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor12_15,
+                            Cache.ImprovementRuleTexts.deductionFactor,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor7_182,
+                        Cache.ImprovementRuleTexts.deductionFactor,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
-                        Cache.DeferralFormText.rateHalf)),
+                        Cache.ImprovementRuleTexts.halfRatio)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -1010,26 +1010,26 @@ public class Page__BS21__sid9 extends Page {
                         new ExprGtDouble(
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
-                                Cache.FormTextConstants.factor12_15,
+                                Cache.ImprovementRuleTexts.deductionFactor,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor29_65,
+                            Cache.Constants2.rate65,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor1_654,
+                        Cache.ImprovementRuleTexts.shareFactor1,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
-                        Cache.CorporateActionTexts2.factor1783)),
+                        Cache.ImprovementRuleTexts.deductionFactor)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -1043,26 +1043,26 @@ public class Page__BS21__sid9 extends Page {
                         new ExprGtDouble(
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
-                                Cache.FormTextConstants.factor29_65,
+                                Cache.Constants2.rate65,
                                 new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor34_0,
+                            Cache.ColumnTypes.intThirtyFour,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
-                        Cache.FormTextConstants.factor1_031,
+                        Cache.ImprovementRuleTexts.shareFactor1,
                         new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
                         new VariableAttr(attr[826]),
-                        Cache.CorporateActionTexts2.factor1798)),
+                        Cache.ImprovementRuleTexts.deductionFactor)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -1075,12 +1075,12 @@ public class Page__BS21__sid9 extends Page {
                     new ExprGtDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor34_0,
+                            Cache.ColumnTypes.intThirtyFour,
                             new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprMulDouble(
-                    Cache.FormTextConstants.factor0_215,
+                    Cache.FormConstants.rate0_215,
                     new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
                         Cache.ColumnTypes.intTwentyTwenty
                     })),
@@ -1123,8 +1123,8 @@ public class Page__BS21__sid9 extends Page {
                         new ExprSubDouble(
                             new ExprSubDouble(
                                 new ExprMulDouble(
-                                    Cache.FormTextConstants.factor8_07,
-                                    Cache.DeferralFormText.valueLimit66800),
+                                    Cache.FormConstants.rate8_07,
+                                    Cache.ImprovementRuleTexts.limitAmount2),
                                 new VariableAttr(attr[769])),
                             new VariableAttr(attr[224]))
                     }),
@@ -1134,8 +1134,8 @@ public class Page__BS21__sid9 extends Page {
                         new ExprSubDouble(
                             new ExprSubDouble(
                                 new ExprMulDouble(
-                                    Cache.FormTextConstants.factor8_07,
-                                    Cache.DeferralFormText.valueLimit66800),
+                                    Cache.FormConstants.rate8_07,
+                                    Cache.ImprovementRuleTexts.limitAmount2),
                                 new VariableAttr(attr[769])),
                             new VariableAttr(attr[224]))
                     }),
@@ -1150,7 +1150,7 @@ public class Page__BS21__sid9 extends Page {
         attr[834].setDecimals(0);
         attr[834].setObserver(new AttrRef[] {attr[840]});
 
-        attr[836].setExpr(Cache.FormTextConstants.factor0_07);
+        attr[836].setExpr(Cache.FormConstants.rate0_07);
 
         attr[836].setDecimals(4);
         // Same cap as on attr[773]; condition and ActionAssign both name attr[836].
@@ -1191,8 +1191,8 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[762])),
                             new VariableAttr(attr[763])),
                         new ExprMulDouble(
-                            Cache.FormTextConstants.factor0_423,
-                            Cache.CompanyCarTexts.bracket47300))),
+                            Cache.FormConstants.rate0_423,
+                            Cache.DepreciationMessages.threshold44300))),
 
                 new ExprFun(FunUserDef.Avrunda50_243, new Expr[] {
                     new ExprMulDouble(
@@ -1216,7 +1216,7 @@ public class Page__BS21__sid9 extends Page {
                         new ExprAddDouble(
                             new VariableAttr(attr[761]),
                             new VariableAttr(attr[762])), new VariableAttr(attr[763])),
-                            new ExprMulDouble(Cache.FormTextConstants.factor0_423, Cache.CompanyCarTexts.bracket47300))),
+                            new ExprMulDouble(Cache.FormConstants.rate0_423, Cache.DepreciationMessages.threshold44300))),
 
             new ExprFun(FunUserDef.Avrunda50_243, new Expr[] {
                 new ExprMulDouble(
@@ -1424,8 +1424,8 @@ public class Page__BS21__sid9 extends Page {
                                     new VariableAttr(attr[129])),
                                 new VariableAttr(attr[145])),
                             new ExprMulDouble(
-                                Cache.CompanyCarTexts.bracket47300,
-                                Cache.FormTextConstants.factor0_423))),
+                                Cache.DepreciationMessages.threshold44300,
+                                Cache.FormConstants.rate0_423))),
                     new ExprGtDouble(
                         new ExprSubDouble(
                             new ExprAddDouble(
@@ -1442,7 +1442,7 @@ public class Page__BS21__sid9 extends Page {
                             new ExprSubDouble(
                                 new VariableAttr(attr[862]),
                                 new VariableAttr(attr[791])),
-                            Cache.Constants.RATE_20_PERCENT),
+                            Cache.ColumnTypes.rate0202),
                         new VariableAttr(attr[862])),
                     new VariableAttr(attr[785])),
 
@@ -1461,7 +1461,7 @@ public class Page__BS21__sid9 extends Page {
                             new ExprSubDouble(
                                 new VariableAttr(attr[862]),
                                 new VariableAttr(attr[791])),
-                                Cache.Constants.RATE_20_PERCENT),
+                                Cache.ColumnTypes.rate0202),
                         new VariableAttr(attr[862])),
                     new VariableAttr(attr[785])),
 

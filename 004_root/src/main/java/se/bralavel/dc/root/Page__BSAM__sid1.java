@@ -48,13 +48,13 @@ public final void buildRef(){
 	// suffix named for that amount; otherwise it is fallbackText. Change the subtracted number and
 	// the suffix together. Example: a value of 10 that equals matchValue gives countPrefixText +
 	// "4" + suffixTextMinus6.
-	attr[38].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 32, 7, ValueInt.valueInt1)),Cache.formDefinitions.matchValue),new ExprAddString(new ExprAddString(Cache.formTexts.countPrefixText,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(120, 32, 7, ValueInt.valueInt1)),ValueInt.valueInt6))),Cache.formTexts.suffixTextMinus6),Cache.formTexts.fallbackText));
-	attr[40].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(121, 32, 7, ValueInt.valueInt1)),Cache.formDefinitions.matchValue),new ExprAddString(new ExprAddString(Cache.formTexts.countPrefixText,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(121, 32, 7, ValueInt.valueInt1)),ValueInt.valueInt6))),Cache.formTexts.suffixTextMinus6),Cache.formTexts.fallbackText));
+	attr[38].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 32, 7, ValueInt.valueInt1)),Cache.PropertyMessages.value10),new ExprAddString(new ExprAddString(Cache.EventTexts.checkCountMessage,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(120, 32, 7, ValueInt.valueInt1)),ValueInt.valueInt6))),Cache.Constants2.code6),Cache.CompanyNotices.oriflameAcceptFallbackTextPart1));
+	attr[40].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(121, 32, 7, ValueInt.valueInt1)),Cache.PropertyMessages.value10),new ExprAddString(new ExprAddString(Cache.EventTexts.checkCountMessage,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(121, 32, 7, ValueInt.valueInt1)),ValueInt.valueInt6))),Cache.Constants2.code6),Cache.CompanyNotices.oriflameAcceptFallbackTextPart1));
 	// attr[42] belongs to the button field at 41 and has no text formula.
 	attr[42].setExpr(ValueNothing.valueNothing);
-	attr[44].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(122, 32, 7, ValueInt.valueInt1)),Cache.formDefinitions.matchValue),new ExprAddString(new ExprAddString(Cache.formTexts.countPrefixText,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(122, 32, 7, ValueInt.valueInt1)),ValueInt.valueInt2))),Cache.formTexts.suffixTextMinus2),Cache.formTexts.fallbackText));
-	attr[46].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(123, 32, 7, ValueInt.valueInt1)),Cache.formDefinitions.matchValue),new ExprAddString(new ExprAddString(Cache.formTexts.countPrefixText,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(123, 32, 7, ValueInt.valueInt1)),ValueInt.valueInt1))),Cache.formTexts.suffixTextMinus1),Cache.formTexts.fallbackText));
-	attr[48].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(124, 32, 7, ValueInt.valueInt1)),Cache.formDefinitions.matchValue),new ExprAddString(new ExprAddString(Cache.formTexts.countPrefixText,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(124, 32, 7, ValueInt.valueInt1)),ValueInt.valueInt3))),Cache.formTexts.suffixTextMinus3),Cache.formTexts.fallbackText));
+	attr[44].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(122, 32, 7, ValueInt.valueInt1)),Cache.PropertyMessages.value10),new ExprAddString(new ExprAddString(Cache.EventTexts.checkCountMessage,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(122, 32, 7, ValueInt.valueInt1)),ValueInt.valueInt2))),Cache.ColumnTypes.code2),Cache.CompanyNotices.oriflameAcceptFallbackTextPart1));
+	attr[46].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(123, 32, 7, ValueInt.valueInt1)),Cache.PropertyMessages.value10),new ExprAddString(new ExprAddString(Cache.EventTexts.checkCountMessage,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(123, 32, 7, ValueInt.valueInt1)),ValueInt.valueInt1))),Cache.ColumnTypes.code1),Cache.CompanyNotices.oriflameAcceptFallbackTextPart1));
+	attr[48].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(124, 32, 7, ValueInt.valueInt1)),Cache.PropertyMessages.value10),new ExprAddString(new ExprAddString(Cache.EventTexts.checkCountMessage,new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(124, 32, 7, ValueInt.valueInt1)),ValueInt.valueInt3))),Cache.Constants2.monthCode03),Cache.CompanyNotices.oriflameAcceptFallbackTextPart1));
 		((Attr)subNode[0]).setExpr(30);
 		((Attr)subNode[1]).setExpr(48);
 }
@@ -83,11 +83,11 @@ public Page__BSAM__sid1(Form form, Section parent, String[] name, int index) {
 	subNode[i] = new Attr(form, this, "CurrField", 34, Type.typeInt);i++;
 	subNode[i] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(), 1);i++;
 	subNode[i] = new Attr(form, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);i++;
-	subNode[i] = new Field__StandardString(form, this, Cache.formDefinitions.formField1, 37);i++;
-	subNode[i] = new Field__StandardString(form, this, Cache.formDefinitions.formField2, 39);i++;
-	subNode[i] = new Field__StandardButton(form, this, Cache.formDefinitions.formField3, 41);i++;
-	subNode[i] = new Field__StandardString(form, this, Cache.formDefinitions.formField4, 43);i++;
-	subNode[i] = new Field__StandardString(form, this, Cache.formDefinitions.formField5, 45);i++;
-	subNode[i] = new Field__StandardString(form, this, Cache.formDefinitions.formField6, 47);i++;
+	subNode[i] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 37);i++;
+	subNode[i] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 39);i++;
+	subNode[i] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF3, 41);i++;
+	subNode[i] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 43);i++;
+	subNode[i] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF5, 45);i++;
+	subNode[i] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF6, 47);i++;
 }
 }

@@ -260,7 +260,7 @@ public class Page__BSGI__sid2 extends Page {
 							ValueInt.valueInt1
 						)
 					),
-					Cache.Definitions.rate20Percent,
+					Cache.ColumnTypes.rate0202,
 					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(1, 84, (short)7, 
@@ -268,7 +268,7 @@ public class Page__BSGI__sid2 extends Page {
 							)
 						),
 						Cache.ColumnTypes.zeroDouble,
-						Cache.Definitions.rate25Percent
+						Cache.Constants2.ratioQuarter
 					)
 				)
 			)

@@ -660,7 +660,7 @@ extends Page
             , new ExprLtDouble(
                 new VariableAttr(attr[887])
               , ValueInt.valueInt0))
-          , Cache.assetScheduleText.negativeLoanTaxValueNotice
+          , Cache.DepreciationMessages.negativeValueMessage
           , ValueNothing.valueNothing
           )
         );
@@ -729,12 +729,12 @@ extends Page
             new ExprLtDouble(
               new VariableAttr(attr[819])
             , ValueInt.valueInt0)
-          , Cache.assetScheduleText.negativeSru7423Notice
+          , Cache.DepreciationMessages.negativeValueMessage
           , new ExprIf(
               new ExprLtDouble(
                 new VariableAttr(attr[821])
               , ValueInt.valueInt0)
-            , Cache.assetScheduleText.negativeSru7530Notice
+            , Cache.DepreciationMessages.negativeValueMessage
             , ValueNothing.valueNothing
             )
           )
@@ -747,12 +747,12 @@ extends Page
             new ExprLtDouble(
               new VariableAttr(attr[839])
             , ValueInt.valueInt0)
-          , Cache.assetScheduleText.negativeSru7411Notice
+          , Cache.DepreciationMessages.negativeValueMessage
           , new ExprIf(
               new ExprLtDouble(
                 new VariableAttr(attr[767])
               , ValueInt.valueInt0)
-            , Cache.assetScheduleText.negativeSru7510Notice
+            , Cache.FixedAssetConstants.codeValue7510
             , ValueNothing.valueNothing
             )
           )
@@ -765,12 +765,12 @@ extends Page
             new ExprLtDouble(
               new VariableAttr(attr[717])
             , ValueInt.valueInt0)
-          , Cache.assetScheduleText.negativeSru7414Notice
+          , Cache.DepreciationMessages.negativeValueMessage
           , new ExprIf(
               new ExprLtDouble(
                 new VariableAttr(attr[773])
               , ValueInt.valueInt0)
-            , Cache.assetScheduleText.negativeSru7518Notice
+            , Cache.DepreciationMessages.negativeValueMessage
             , ValueNothing.valueNothing
             )
           )
@@ -781,12 +781,12 @@ extends Page
             new ExprLtDouble(
               new VariableAttr(attr[749])
             , ValueInt.valueInt0)
-          , Cache.assetScheduleText.negativeSru7421Notice
+          , Cache.DepreciationMessages.negativeValueMessage
           , new ExprIf(
               new ExprLtDouble(
                 new VariableAttr(attr[751])
               , ValueInt.valueInt0)
-            , Cache.assetScheduleText.negativeSru7526Notice
+            , Cache.DepreciationMessages.negativeValueMessage
             , ValueNothing.valueNothing
             )
           )
@@ -797,12 +797,12 @@ extends Page
             new ExprLtDouble(
               new VariableAttr(attr[753])
             , ValueInt.valueInt0)
-          , Cache.assetScheduleText.negativeSru7422Notice
+          , Cache.DepreciationMessages.negativeValueMessage
           , new ExprIf(
               new ExprLtDouble(
                 new VariableAttr(attr[755])
               , ValueInt.valueInt0)
-            , Cache.assetScheduleText.negativeSru7527Notice
+            , Cache.DepreciationMessages.negativeValueMessage
             , ValueNothing.valueNothing
             )
           )
@@ -813,12 +813,12 @@ extends Page
             new ExprLtDouble(
               new VariableAttr(attr[719])
             , ValueInt.valueInt0)
-          , Cache.assetScheduleText.negativeSru7415Notice
+          , Cache.DepreciationMessages.negativeValueMessage
           , new ExprIf(
               new ExprLtDouble(
                 new VariableAttr(attr[721])
               , ValueInt.valueInt0)
-            , Cache.assetScheduleText.negativeSru7519Notice
+            , Cache.DepreciationMessages.negativeValueMessage
             , ValueNothing.valueNothing
             )
           )
@@ -829,12 +829,12 @@ extends Page
             new ExprLtDouble(
               new VariableAttr(attr[723])
             , ValueInt.valueInt0)
-          , Cache.assetScheduleText.negativeSru7416Notice
+          , Cache.DepreciationMessages.negativeValueMessage
           , new ExprIf(
               new ExprLtDouble(
                 new VariableAttr(attr[725])
               , ValueInt.valueInt0)
-            , Cache.assetScheduleText.negativeSru7520Notice
+            , Cache.DepreciationMessages.negativeValueMessage
             , ValueNothing.valueNothing
             )
           )
@@ -846,12 +846,12 @@ extends Page
             new ExprLtDouble(
               new VariableAttr(attr[1023])
             , ValueInt.valueInt0)
-          , Cache.assetScheduleText.negativeSru7653Notice
+          , Cache.DepreciationMessages.negativeValueMessage
           , new ExprIf(
               new ExprLtDouble(
                 new VariableAttr(attr[863])
               , ValueInt.valueInt0)
-            , Cache.assetScheduleText.negativeSru7754Notice
+            , Cache.DepreciationMessages.negativeValueMessage
             , ValueNothing.valueNothing
             )
           )
@@ -1135,12 +1135,12 @@ extends Page
             new ExprLtDouble(
               new VariableAttr(attr[671])
             , ValueInt.valueInt0)
-          , Cache.assetScheduleText.negativeSru7312Notice
+          , Cache.DepreciationMessages.negativeValueMessage
           , new ExprIf(
               new ExprLtDouble(
                 new VariableAttr(attr[673])
               , ValueInt.valueInt0)
-            , Cache.assetScheduleText.negativeSru7313Notice
+            , Cache.DepreciationMessages.negativeValueMessage
             , ValueNothing.valueNothing
             )
           )
@@ -1152,12 +1152,12 @@ extends Page
             new ExprLtDouble(
               new VariableAttr(attr[815])
             , ValueInt.valueInt0)
-          , Cache.assetScheduleText.negativeSru7427Notice
+          , Cache.DepreciationMessages.negativeValueMessage
           , new ExprIf(
               new ExprLtDouble(
                 new VariableAttr(attr[817])
               , ValueInt.valueInt0)
-            , Cache.assetScheduleText.negativeSru7537Notice
+            , Cache.DepreciationMessages.negativeValueMessage
             , ValueNothing.valueNothing
             )
           )

@@ -80,7 +80,7 @@ public class Page__BSJUK__sid1 extends Page
       new ExprRound1(
         new ExprDivDouble(
           new VariableAttr(attr[63]),
-          Cache.Definitions.doubleZeroSevenEightB
+          Cache.ColumnTypes.factor078
         )
       ),
       ValueNothing.valueNothing

@@ -402,9 +402,9 @@ public class Page__BSKDA13__sid1 extends Page
 		// result is ValueNothing.
 		attr[113].setExpr(
 			new ExprIf(new VariableAttr(attr[217]), 
-				Cache.columnTypes.text1, 
+				Cache.ColumnTypes.code1, 
 				new ExprIf(new VariableAttr(attr[238]), 
-					Cache.columnTypes.text2, 
+					Cache.ColumnTypes.code2, 
 					new ExprIf(new VariableAttr(attr[208]), 
 						Cache.Constants2.codeThree, 
 						new ExprIf(new VariableAttr(attr[226]),

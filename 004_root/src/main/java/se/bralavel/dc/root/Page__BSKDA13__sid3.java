@@ -474,52 +474,52 @@ public class Page__BSKDA13__sid3 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[239]))));
 
 		// Each amount multiplied by its rate
-		attr[246].setExpr(new ExprMulDouble(new VariableAttr(attr[183]), Cache.PageRates.rateF1));
+		attr[246].setExpr(new ExprMulDouble(new VariableAttr(attr[183]), Cache.ColumnTypes.formFieldF1));
 		// The rated amount is the amount times its rate, kept at 0 decimals, e.g. 2000 × 0.3 =
 		// 600. Its only observer is the rated total 279.
 		attr[246].setDecimals(0);
 		attr[246].setObserver(attr[279]);
-		attr[248].setExpr(new ExprMulDouble(new VariableAttr(attr[234]), Cache.PageRates.rateF2));
+		attr[248].setExpr(new ExprMulDouble(new VariableAttr(attr[234]), Cache.ColumnTypes.formFieldF2));
 		attr[248].setDecimals(0);
 		attr[248].setObserver(attr[279]);
-		attr[250].setExpr(new ExprMulDouble(new VariableAttr(attr[260]), Cache.PageRates.rateF3));
+		attr[250].setExpr(new ExprMulDouble(new VariableAttr(attr[260]), Cache.ColumnTypes.formFieldF3));
 		attr[250].setDecimals(0);
 		attr[250].setObserver(attr[279]);
-		attr[252].setExpr(new ExprMulDouble(new VariableAttr(attr[283]), Cache.PageRates.rateF4));
+		attr[252].setExpr(new ExprMulDouble(new VariableAttr(attr[283]), Cache.ColumnTypes.formFieldF4));
 		attr[252].setDecimals(0);
 		attr[252].setObserver(attr[279]);
-		attr[254].setExpr(new ExprMulDouble(new VariableAttr(attr[288]), Cache.PageRates.rateF6));
+		attr[254].setExpr(new ExprMulDouble(new VariableAttr(attr[288]), Cache.Constants.rate6_0));
 		attr[254].setDecimals(0);
 		attr[254].setObserver(attr[279]);
-		attr[256].setExpr(new ExprMulDouble(new VariableAttr(attr[291]), Cache.PageRates.rateF7));
+		attr[256].setExpr(new ExprMulDouble(new VariableAttr(attr[291]), Cache.Constants.rate7_0));
 		attr[256].setDecimals(0);
 		attr[256].setObserver(attr[279]);
-		attr[258].setExpr(new ExprMulDouble(new VariableAttr(attr[294]), Cache.PageRates.rateF9));
+		attr[258].setExpr(new ExprMulDouble(new VariableAttr(attr[294]), Cache.Constants.rate9_0));
 		attr[258].setDecimals(0);
 		attr[258].setObserver(attr[279]);
 		attr[260].setExpr(ValueNothing.valueNothing);
 		attr[260].setDecimals(0);
 		attr[260].setObserver(new AttrRef[] { attr[174], attr[250], attr[277] });
 		attr[261].setExpr(1);
-		attr[263].setExpr(new ExprMulDouble(new VariableAttr(attr[186]), Cache.PageRates.rateF10));
+		attr[263].setExpr(new ExprMulDouble(new VariableAttr(attr[186]), Cache.Constants2.rate10Percent));
 		attr[263].setDecimals(0);
 		attr[263].setObserver(attr[279]);
-		attr[265].setExpr(new ExprMulDouble(new VariableAttr(attr[189]), Cache.PageRates.rateF11));
+		attr[265].setExpr(new ExprMulDouble(new VariableAttr(attr[189]), Cache.Constants.rate11_0));
 		attr[265].setDecimals(0);
 		attr[265].setObserver(attr[279]);
-		attr[267].setExpr(new ExprMulDouble(new VariableAttr(attr[192]), Cache.PageRates.rateF12));
+		attr[267].setExpr(new ExprMulDouble(new VariableAttr(attr[192]), Cache.FormConstants.rate12));
 		attr[267].setDecimals(0);
 		attr[267].setObserver(new AttrRef[] { attr[279] });
-		attr[269].setExpr(new ExprMulDouble(new VariableAttr(attr[195]), Cache.PageRates.rateF13));
+		attr[269].setExpr(new ExprMulDouble(new VariableAttr(attr[195]), Cache.AcceptNotes.rate0_13));
 		attr[269].setDecimals(0);
 		attr[269].setObserver(attr[279]);
-		attr[271].setExpr(new ExprMulDouble(new VariableAttr(attr[198]), Cache.PageRates.rateF14));
+		attr[271].setExpr(new ExprMulDouble(new VariableAttr(attr[198]), Cache.PropertyMessages.rate14));
 		attr[271].setDecimals(0);
 		attr[271].setObserver(attr[279]);
-		attr[273].setExpr(new ExprMulDouble(new VariableAttr(attr[201]), Cache.CommonRates.rateF15));
+		attr[273].setExpr(new ExprMulDouble(new VariableAttr(attr[201]), Cache.DepreciationMessages.rate15));
 		attr[273].setDecimals(0);
 		attr[273].setObserver(attr[279]);
-		attr[275].setExpr(new ExprMulDouble(new VariableAttr(attr[204]), Cache.PageRates.rateF12));
+		attr[275].setExpr(new ExprMulDouble(new VariableAttr(attr[204]), Cache.FormConstants.rate12));
 		attr[275].setDecimals(0);
 		attr[275].setObserver(attr[279]);
 

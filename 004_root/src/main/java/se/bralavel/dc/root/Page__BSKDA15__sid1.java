@@ -1067,8 +1067,8 @@ public class Page__BSKDA15__sid1 extends Page {
 				new AttrRefWithSelection(144, 352, 2, 7), attr[65] });
 		// attr[119] takes the text of the first true attribute, checked in the order attr[221],
 		// attr[233], attr[212]. If none is true, the value is nothing.
-		attr[119].setExpr(new ExprIf(new VariableAttr(attr[221]), Cache.ColumnTypes.text1,
-				new ExprIf(new VariableAttr(attr[233]), Cache.ColumnTypes.text2,
+		attr[119].setExpr(new ExprIf(new VariableAttr(attr[221]), Cache.ColumnTypes.code1,
+				new ExprIf(new VariableAttr(attr[233]), Cache.ColumnTypes.code2,
 						new ExprIf(new VariableAttr(attr[212]), Cache.Constants2.codeThree,
 								ValueNothing.valueNothing))));
 		// Values 1..4 of attr[8] share one label and 5..15 share another. Other values give
@@ -1229,17 +1229,17 @@ public class Page__BSKDA15__sid1 extends Page {
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt2), Cache.FormConstants.labelOldAgePensionFee1938To1949Or1992,
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt3), Cache.FormConstants.labelOldAgePensionFee1938To1949Or1992,
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt4), Cache.FormConstants.labelOldAgePensionFee1938To1949Or1992,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt5), Cache.FormConstants.attr135LaterPeriodsLabel,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt6), Cache.FormConstants.attr135LaterPeriodsLabel,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt7), Cache.FormConstants.attr135LaterPeriodsLabel,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt8), Cache.FormConstants.attr135LaterPeriodsLabel,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt9), Cache.FormConstants.attr135LaterPeriodsLabel,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt10), Cache.FormConstants.attr135LaterPeriodsLabel,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intEleven), Cache.FormConstants.attr135LaterPeriodsLabel,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intTwelve), Cache.FormConstants.attr135LaterPeriodsLabel,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.code13), Cache.FormConstants.attr135LaterPeriodsLabel,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.int14), Cache.FormConstants.attr135LaterPeriodsLabel,
-				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intFifteen), Cache.FormConstants.attr135LaterPeriodsLabel,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt5), Cache.AbsentConstants.attr135LaterPeriodsLabel,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt6), Cache.AbsentConstants.attr135LaterPeriodsLabel,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt7), Cache.AbsentConstants.attr135LaterPeriodsLabel,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt8), Cache.AbsentConstants.attr135LaterPeriodsLabel,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt9), Cache.AbsentConstants.attr135LaterPeriodsLabel,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt10), Cache.AbsentConstants.attr135LaterPeriodsLabel,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intEleven), Cache.AbsentConstants.attr135LaterPeriodsLabel,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intTwelve), Cache.AbsentConstants.attr135LaterPeriodsLabel,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.code13), Cache.AbsentConstants.attr135LaterPeriodsLabel,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.int14), Cache.AbsentConstants.attr135LaterPeriodsLabel,
+				new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intFifteen), Cache.AbsentConstants.attr135LaterPeriodsLabel,
 				ValueNothing.valueNothing))))))))))))))));
 		attr[137].setExpr(ValueNothing.valueNothing);
 		attr[137].setDecimals(0);

@@ -67,7 +67,7 @@ public class Page__BSKDA15__sid4 extends Page {
 		attr[298]
 				.setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[298]), new VariableAttr(attr[141])),
 						new Expr[] { new ExprIf(ValueInt.New(1),
-								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.c14.s6636, Cache.FormConstants.othersShareInSecondFieldMessage }, Cache.ColumnTypes.stringTypes3),
+								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ImprovementRuleTexts.rateS, Cache.FormConstants.othersShareInSecondFieldMessage }, Cache.ColumnTypes.stringTypes3),
 										new ActionAssign(attr[299], ValueInt.New(0), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)),
 								new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[298], ValueNothing.valueNothing, false)}),

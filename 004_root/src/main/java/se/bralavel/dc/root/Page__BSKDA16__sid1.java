@@ -442,7 +442,7 @@ public class Page__BSKDA16__sid1 extends Page {
 		attr[109].setExpr (ValueNothing.valueNothing);
 		attr[109].setDecimals (0);
 		attr[109].setObserver (attr[145]);
-		attr[111].setExpr (new ExprMulDouble (new VariableAttr (attr[103]), Cache.improvementRuleTexts.tenthRatio));
+		attr[111].setExpr (new ExprMulDouble (new VariableAttr (attr[103]), Cache.ImprovementRuleTexts.tenthRatio));
 		attr[111].setDecimals (0);
 		attr[111].setObserver (attr[61]);
 		attr[113].setExpr (ValueNothing.valueNothing);

@@ -268,7 +268,7 @@ public class Page__BS__sid1 extends Page {
             new ExprOrBool(
                new ExprGtDouble(
                   new VariableAttr(attr[161]),
-                  Cache.DeferralFormMessages.amountLimit),
+                  Cache.ImprovementRuleTexts.limitAmount1),
                new ExprOrBool(
                   new ExprAndBool(
                      new ExprGtDouble(new VariableAttr(attr[161]), ValueInt.valueInt0),
@@ -294,7 +294,7 @@ public class Page__BS__sid1 extends Page {
                      new Expr[] {
                         Cache.ColumnTypes.valueI,
                         new ExprIf(
-                           new ExprGtDouble(new VariableAttr(attr[161]), Cache.DeferralFormMessages.amountLimit),
+                           new ExprGtDouble(new VariableAttr(attr[161]), Cache.ImprovementRuleTexts.limitAmount1),
                            Cache.FormConstants.investorDeductionLimitError,
                            new ExprIf(
                               new ExprAndBool(
@@ -360,7 +360,7 @@ public class Page__BS__sid1 extends Page {
                new ExprOrBool(
                   new ExprGtDouble(
                      new VariableAttr(attr[161]),
-                     Cache.DeferralFormMessages.amountLimit),
+                     Cache.ImprovementRuleTexts.limitAmount1),
                   new ExprOrBool(
                      new ExprAndBool(
                         new ExprGtDouble(new VariableAttr(attr[161]), ValueInt.valueInt0),

@@ -566,7 +566,7 @@ public class Page__BS__sid12 extends Page {
 							new ExprSubDouble(
 								new VariableAttr(attr[1205]),
 								Cache.ValidationMessages2.gfoSruCode)}),
-					Cache.definitions.rate20Percent),
+					Cache.ColumnTypes.rate0202),
 				new ExprMulDouble(
 					new ExprFun(
 						FunUserDef.PosValue_433,
@@ -574,7 +574,7 @@ public class Page__BS__sid12 extends Page {
 							new ExprSubDouble(
 								new VariableAttr(attr[1205]),
 								Cache.FormConstants.code616100)}),
-					Cache.definitions.rate5Percent)));
+					Cache.ColumnTypes.rate005)));
 		// 1207 applies the same two thresholds and rates used by 1213 and 1215, but to 1205
 		// directly. It is PosValue_433(1205 − gfoSruCode) × rate20Percent + PosValue_433(1205 −
 		// code616100) × rate5Percent.
@@ -932,7 +932,7 @@ public class Page__BS__sid12 extends Page {
 												new VariableAttr(attr[1209])),
 									ValueInt.valueInt100}),
 								Cache.ValidationMessages2.gfoSruCode)}),
-						Cache.definitions.rate20Percent),
+						Cache.ColumnTypes.rate0202),
 					new ExprMulDouble(
 						new ExprFun(
 							FunUserDef.PosValue_433,
@@ -948,7 +948,7 @@ public class Page__BS__sid12 extends Page {
 														new VariableAttr(attr[1209])),
 								ValueInt.valueInt100}),
                                             Cache.FormConstants.code616100)}),
-						Cache.definitions.rate5Percent)),
+						Cache.ColumnTypes.rate005)),
 			ValueNothing.valueNothing),
 		new ExprIf(
 			new ExprAndBool(
@@ -993,8 +993,8 @@ public class Page__BS__sid12 extends Page {
 									ValueInt.valueInt100}),
 								Cache.FormConstants.code616100)}),
 					new ExprAddDouble(
-						Cache.definitions.rate5Percent,
-						Cache.definitions.rate20Percent)),
+						Cache.ColumnTypes.rate005,
+						Cache.ColumnTypes.rate0202)),
 				new ExprMulDouble(
 					new ExprFun(
 						FunUserDef.PosValue_433,
@@ -1012,7 +1012,7 @@ public class Page__BS__sid12 extends Page {
                                                 new VariableAttr(attr[1209])),
                                            ValueInt.valueInt100})),
                                            new VariableAttr(attr[1209]))}),
-						Cache.definitions.rate20Percent)),
+						Cache.ColumnTypes.rate0202)),
 				ValueNothing.valueNothing),
 		new ExprIf(
 			new ExprAndBool(
@@ -1045,8 +1045,8 @@ public class Page__BS__sid12 extends Page {
 								new VariableAttr(attr[1183])),
 						ValueInt.valueInt100}),
 					new ExprAddDouble(
-						Cache.definitions.rate5Percent,
-						Cache.definitions.rate20Percent)),
+						Cache.ColumnTypes.rate005,
+						Cache.ColumnTypes.rate0202)),
 				ValueNothing.valueNothing),
 			ValueNothing.valueNothing))));
 		// The expression above splits on where 1209 lies against two thresholds: gfoSruCode
@@ -1107,7 +1107,7 @@ public class Page__BS__sid12 extends Page {
 												new VariableAttr(attr[1211])),
 									ValueInt.valueInt100}),
 								Cache.ValidationMessages2.gfoSruCode)}),
-						Cache.definitions.rate20Percent),
+						Cache.ColumnTypes.rate0202),
 					new ExprMulDouble(
 						new ExprFun(
 							FunUserDef.PosValue_433,
@@ -1123,7 +1123,7 @@ public class Page__BS__sid12 extends Page {
 														new VariableAttr(attr[1211])),
 								ValueInt.valueInt100}),
                                             Cache.FormConstants.code616100)}),
-						Cache.definitions.rate5Percent)),
+						Cache.ColumnTypes.rate005)),
 			ValueNothing.valueNothing),
 		new ExprIf(
 			new ExprAndBool(
@@ -1168,8 +1168,8 @@ public class Page__BS__sid12 extends Page {
 									ValueInt.valueInt100}),
 								Cache.FormConstants.code616100)}),
 					new ExprAddDouble(
-						Cache.definitions.rate5Percent,
-						Cache.definitions.rate20Percent)),
+						Cache.ColumnTypes.rate005,
+						Cache.ColumnTypes.rate0202)),
 				new ExprMulDouble(
 					new ExprFun(
 						FunUserDef.PosValue_433,
@@ -1187,7 +1187,7 @@ public class Page__BS__sid12 extends Page {
                                                 new VariableAttr(attr[1211])),
                                            ValueInt.valueInt100})),
                                            new VariableAttr(attr[1211]))}),
-						Cache.definitions.rate20Percent)),
+						Cache.ColumnTypes.rate0202)),
 				ValueNothing.valueNothing),
 		new ExprIf(
 			new ExprAndBool(
@@ -1220,8 +1220,8 @@ public class Page__BS__sid12 extends Page {
 								new VariableAttr(attr[1185])),
 						ValueInt.valueInt100}),
 					new ExprAddDouble(
-						Cache.definitions.rate5Percent,
-						Cache.definitions.rate20Percent)),
+						Cache.ColumnTypes.rate005,
+						Cache.ColumnTypes.rate0202)),
 				ValueNothing.valueNothing),
 			ValueNothing.valueNothing))));
 		// 1215 repeats the banding of 1213 with 1185, 1203 and 1211 in place of 1183, 1201 and

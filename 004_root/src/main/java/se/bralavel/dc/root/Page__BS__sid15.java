@@ -165,12 +165,12 @@ extends Page
 		attr[1304].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { 
 			new ExprSubDouble(
 				new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1316]), new VariableAttr(attr[1297])), new VariableAttr(attr[1314]))
-			, Cache.depreciationMessages.kwhLimit) })  );
+			, Cache.DepreciationMessages.KwhLimit30000) })  );
 		attr[1304].setDecimals(0);
 		// Same inner sum as attr 1304, but capped at kwhLimit. 1306 holds the part up to the limit
 		// and 1304 the part above it, so both formulas must change together.
 		attr[1306].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { 
-			new ExprMinDouble(Cache.depreciationMessages.kwhLimit,
+			new ExprMinDouble(Cache.DepreciationMessages.KwhLimit30000,
 				new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1316]), new VariableAttr(attr[1297])), new VariableAttr(attr[1314]))
 			)})  );
 		attr[1306].setDecimals(0);
@@ -196,7 +196,7 @@ extends Page
 		// is PosValue_433(1316 − 1314 − 1299), and 4, 5 and 6 are days 1329, 1302 and 1308 divided
 		// by maxDaysPerYear. Inserting or reordering a binding shifts every index below it.
 		attr[1318].setExpr(
-			new ExprLocBind(new LocBind(0, new ExprMaxDouble(Cache.validationMessages2.defaultInterestRate, new VariableAttr(attr[1327]))) , 
+			new ExprLocBind(new LocBind(0, new ExprMaxDouble(Cache.Constants2.defaultUnitRate, new VariableAttr(attr[1327]))) , 
 			new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1316]), new VariableAttr(attr[1314])) })  ), 
 			new ExprLocBind(new LocBind(0, new VariableAttr(attr[1299])) , 
 			new ExprLocBind(new LocBind(0,  new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1316]), new VariableAttr(attr[1314])), new VariableAttr(attr[1299]))})  )  , 
@@ -204,40 +204,40 @@ extends Page
 			new ExprLocBind(new LocBind(0, new ExprDivDouble(new VariableAttr(attr[1302]), Cache.PropertyMessages.maxDaysPerYear) ) , 
 			new ExprLocBind(new LocBind(0, new ExprDivDouble(new VariableAttr(attr[1308]), Cache.PropertyMessages.maxDaysPerYear) ) , 
 			new ExprIf(
-				new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.depreciationMessages.kwhLimit), 
+				new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000), 
 					new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1299]))), new ExprEqqDouble(new VariableAttr(attr[1299]), ValueInt.valueInt0) ) ) ,
 				new ExprAddDouble(
 					new ExprMulDouble(
-						new ExprMulDouble(new VariableLocal(4), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableLocal(1), Cache.depreciationMessages.kwhLimit) })  ), new VariableLocal(0))
+						new ExprMulDouble(new VariableLocal(4), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000) })  ), new VariableLocal(0))
 					, 
-					new ExprMulDouble(new ExprMulDouble(new VariableLocal(5), Cache.depreciationMessages.kwhLimit), new VariableLocal(0))
+					new ExprMulDouble(new ExprMulDouble(new VariableLocal(5), Cache.DepreciationMessages.KwhLimit30000), new VariableLocal(0))
 				)
 				, 
 				new ExprIf(
-					new ExprAndBool(new ExprLeDouble(new VariableLocal(1), Cache.depreciationMessages.kwhLimit), 
+					new ExprAndBool(new ExprLeDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000), 
 						new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1299]))), new ExprEqqDouble(new VariableAttr(attr[1299]), ValueInt.valueInt0) ) ) 
 					,
 					new ExprMulDouble(new ExprMulDouble(new VariableLocal(5), new VariableLocal(1)), new VariableLocal(0))
 					, 
 					new ExprIf(
 						new ExprAndBool(new ExprLeDouble(new VariableLocal(3), ValueInt.valueInt0), 
-							new ExprGtDouble(new VariableLocal(2), Cache.depreciationMessages.kwhLimit) ) 
+							new ExprGtDouble(new VariableLocal(2), Cache.DepreciationMessages.KwhLimit30000) ) 
 						, 
 						new ExprMulDouble(
 							new ExprMulDouble(new VariableLocal(6), new ExprFun(FunUserDef.PosValue_433, new Expr[] { 
 								new ExprSubDouble(
 									new ExprMinDouble(new VariableLocal(2), new VariableAttr(attr[1316]))
-								, Cache.depreciationMessages.kwhLimit)})  )
+								, Cache.DepreciationMessages.KwhLimit30000)})  )
 							, new VariableLocal(0))
 						, 
 						new ExprIf(
 							new ExprAndBool(new ExprGtDouble(new VariableLocal(3), ValueInt.valueInt0), 
-								new ExprGtDouble(new VariableLocal(1), Cache.depreciationMessages.kwhLimit) ) 
+								new ExprGtDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000) ) 
 							, 
 							new ExprAddDouble(
 								new ExprMulDouble(
 									new ExprMulDouble(new VariableLocal(6), new ExprFun(FunUserDef.PosValue_433, new Expr[] { 
-										new ExprSubDouble(new VariableLocal(1), Cache.depreciationMessages.kwhLimit) })  )
+										new ExprSubDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000) })  )
 								,  new VariableLocal(0))
 								, 
 								new ExprMulDouble(
@@ -248,7 +248,7 @@ extends Page
 							, 
 							new ExprIf(
 								new ExprAndBool(new ExprGtDouble(new VariableLocal(3), ValueInt.valueInt0), 
-									new ExprLeDouble(new VariableLocal(1), Cache.depreciationMessages.kwhLimit) ) 
+									new ExprLeDouble(new VariableLocal(1), Cache.DepreciationMessages.KwhLimit30000) ) 
 								, 
 								new ExprMulDouble(
 									new ExprMulDouble(new VariableLocal(5), new ExprFun(FunUserDef.PosValue_433, new Expr[] { 
@@ -265,7 +265,7 @@ extends Page
 		// Example: 1316 = 850, 1299 = 100 and 1318 = 10 give PosValue_433(760).
 		attr[1320].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[1316]), new VariableAttr(attr[1299])), new VariableAttr(attr[1318])) })  );
 		attr[1320].setDecimals(0);
-		attr[1322].setExpr(Cache.validationMessages2.defaultPaymentDate );
+		attr[1322].setExpr(Cache.CapitalGainDeferralMessages.uppslagTillförseltäckningNamligenLinjämnPrefa );
 		// A filled-in date that fails DateOk shows the message and is cleared to nothing. Empty
 		// dates pass.
 		attr[1322].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool , new Expr[] { new VariableAttr(attr[1322]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1322])) ), new Expr[] { 
@@ -303,7 +303,7 @@ extends Page
 					new ExprSubDouble(new VariableAttr(attr[1316]), 
 					new VariableAttr(attr[1314])), 
 					new VariableAttr(attr[1297])), 
-					Cache.deferralFormMessages.amountLimit ), 
+					Cache.ImprovementRuleTexts.limitAmount1 ), 
 			Cache.DepreciationMessages.Period4Date, 
 			Cache.DepreciationMessages.Installment4Date ) );
 		attr[1325].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool , new Expr[] { new VariableAttr(attr[1325]) }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[1325])) ), new Expr[] { 
@@ -313,17 +313,17 @@ extends Page
 				Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3)  ,
 
 			new ActionAssign(attr[1325], ValueNothing.valueNothing, false )  }));
-		attr[1327].setExpr(Cache.validationMessages2.defaultInterestRate );
+		attr[1327].setExpr(Cache.Constants2.defaultUnitRate );
 		attr[1327].setDecimals(4);
 		// A value above maxRate shows the message and is replaced by maxRate. Attr 1318 also takes
 		// the larger of this and defaultInterestRate, so the rate it uses lies between the two.
-		attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1327]))), new ExprGtDouble(new VariableAttr(attr[1327]), Cache.columnTypes.maxRate) ), new Expr[] { 
+		attr[1327].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1327]))), new ExprGtDouble(new VariableAttr(attr[1327]), Cache.ColumnTypes.oneDouble) ), new Expr[] { 
 			new ExprExtFun("Msg", Type.typeBool , new Expr[] { 
 				Cache.ColumnTypes.valueLowerV ,
 				Cache.ColumnTypes.highRateMessage ,
 				ValueString.valueString0   }, Cache.ColumnTypes.stringTypes3)  ,
 
-			new ActionAssign(attr[1327], Cache.columnTypes.maxRate, false )  }));
+			new ActionAssign(attr[1327], Cache.ColumnTypes.oneDouble, false )  }));
 		attr[1327].setObserver(attr[1318]);
 		attr[1329].setExpr(new ExprMakeDefined(new ExprDiffDate(new ExprAddDate(new VariableAttr(attr[1322]), ValueInt.valueInt1), Cache.DepreciationMessages.Period4Date) ));
 		attr[1329].setObserver(attr[1318]);

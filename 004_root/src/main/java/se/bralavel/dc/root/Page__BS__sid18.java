@@ -53,7 +53,7 @@ public class Page__BS__sid18 extends Page {
       // Prisbasbelopp_131(intYear2015) / Prisbasbelopp_131(year2008), rounded with valueInt4. The
       // floor is trunc(max(local 0 × code2800, code2800)), so it is never below trunc(code2800). A
       // ratio of 1.5 makes it trunc(1.5 × code2800).
-      localAttr[1402].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(localAttr[1406]), Cache.acceptNotes.rate0_04), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.DepreciationMessages.code2800), Cache.DepreciationMessages.code2800)))));
+      localAttr[1402].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(localAttr[1406]), Cache.AcceptNotes.rate0_04), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.ColumnTypes.intTwentyFifteen}), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.DepreciationMessages.code2800), Cache.DepreciationMessages.code2800)))));
       localAttr[1402].setDecimals(0);
       localAttr[1402].setObserver(localAttr[1410]);
       localAttr[1404].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new VariableAttr(localAttr[159])}));

@@ -137,8 +137,8 @@ extends Page{
           new VariableAttr(attr[1459]),
           new VariableAttr(attr[41])),
         new ExprMulDouble(
-          Cache.limits.capFactor,
-          Cache.amounts.capBaseAmount))));{
+          Cache.ImprovementRuleTexts.deductionFactor,
+          Cache.ValidationMessages2.pensionDeductionAmountBase))));{
       AttrRef[] x = new AttrRef[7];
       x[0]= attr[1557];
       x[1]= attr[1498];
@@ -164,8 +164,8 @@ extends Page{
         new Expr[]{
           new ExprSubDouble(
             new ExprMulDouble(
-              Cache.limits.capFactor,
-              Cache.amounts.capBaseAmount),
+              Cache.ImprovementRuleTexts.deductionFactor,
+              Cache.ValidationMessages2.pensionDeductionAmountBase),
             new VariableAttr(attr[41]))
         }),
       ValueNothing.valueNothing));{
@@ -284,10 +284,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1475,
-          Cache.factors.rateFactor),
+          Cache.FormConstants.rate0_0444,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1475));
+      Cache.FormConstants.rate0_0444));
     attr[1475]
       .setDecimals( 4 );
     // a rate above the maximum shows a message and is reset to the maximum
@@ -298,19 +298,19 @@ extends Page{
           new VariableAttr(attr[1475])),
         new ExprGtDouble(
           new VariableAttr(attr[1475]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1475],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1475]
@@ -381,10 +381,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1482,
-          Cache.factors.rateFactor),
+          Cache.AbsentConstants.rateAt1482,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1482));
+      Cache.AbsentConstants.rateAt1482));
     attr[1482].setDecimals( 4 );
     // The ExprAnythingIn guard means a blank rate never triggers the message. The assigned value
     // is written back into this same rate, so its product then reads Cache.common.maxRate.
@@ -395,19 +395,19 @@ extends Page{
           new VariableAttr(attr[1482])),
         new ExprGtDouble(
           new VariableAttr(attr[1482]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1482],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1482]
@@ -461,10 +461,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.sharedRates.rateAt1486,
-          Cache.factors.rateFactor),
+          Cache.FormConstants.rate0_0444,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.sharedRates.rateAt1486));
+      Cache.FormConstants.rate0_0444));
     attr[1486].setDecimals( 4 
     );
     attr[1486]
@@ -474,19 +474,19 @@ extends Page{
           new VariableAttr(attr[1486])),
         new ExprGtDouble(
           new VariableAttr(attr[1486]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1486],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1486]
@@ -545,10 +545,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1492,
-          Cache.factors.rateFactor),
+          Cache.AbsentConstants.rateAt1492,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1492));
+      Cache.AbsentConstants.rateAt1492));
     attr[1492]
       .setDecimals( 4 );
     attr[1492]
@@ -558,19 +558,19 @@ extends Page{
           new VariableAttr(attr[1492])),
         new ExprGtDouble(
           new VariableAttr(attr[1492]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1492],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1492]
@@ -673,10 +673,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1500,
-          Cache.factors.rateFactor),
+          Cache.DepreciationMessages.benefitAmount1500,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1500));
+      Cache.DepreciationMessages.benefitAmount1500));
     attr[1500]
       .setDecimals( 4 );
     attr[1500]
@@ -686,19 +686,19 @@ extends Page{
           new VariableAttr(attr[1500])),
         new ExprGtDouble(
           new VariableAttr(attr[1500]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1500],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1500]
@@ -783,10 +783,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1510,
-          Cache.factors.rateFactor),
+          Cache.AbsentConstants.rateAt1510,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1510));
+      Cache.AbsentConstants.rateAt1510));
     attr[1510].setDecimals( 4 );
     attr[1510]
       .setRestriction(new Restriction(
@@ -795,19 +795,19 @@ extends Page{
           new VariableAttr(attr[1510])),
         new ExprGtDouble(
           new VariableAttr(attr[1510]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1510],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1510]
@@ -851,9 +851,9 @@ extends Page{
     // Label made of cached text followed by Cache.common.labelNumber as a string. 1551 and 1554
     // use the same shape.
     attr[1516].setExpr(new ExprAddString(
-      Cache.pageRates.labelAt1516,
+      Cache.EventTexts.atPrefix,
       new ExprInt2String(
-        Cache.common.labelNumber)));
+        Cache.DepreciationMessages.NoSurplusLabel)));
     attr[1517]
       .setExpr(new ExprAndBool(
       new ExprAnythingIn(
@@ -864,7 +864,7 @@ extends Page{
     // The only rate here without the attr 39 branch: rateAt1519 stays unscaled even while 39 is
     // set.
     attr[1519]
-      .setExpr(Cache.pageRates.rateAt1519);
+      .setExpr(Cache.EventTexts.atPrefix);
     attr[1519].setDecimals( 4 );
     attr[1519]
       .setRestriction(new Restriction(
@@ -873,19 +873,19 @@ extends Page{
           new VariableAttr(attr[1519])),
         new ExprGtDouble(
           new VariableAttr(attr[1519]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1519],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1519]
@@ -932,10 +932,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1525,
-          Cache.factors.rateFactor),
+          Cache.AbsentConstants.rateAt1525,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1525));
+      Cache.AbsentConstants.rateAt1525));
     attr[1525]
       .setDecimals( 4 );
     attr[1525]
@@ -945,19 +945,19 @@ extends Page{
           new VariableAttr(attr[1525])),
         new ExprGtDouble(
           new VariableAttr(attr[1525]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1525],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1525]
@@ -1002,10 +1002,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1531,
-          Cache.factors.rateFactor),
+          Cache.AbsentConstants.rateAt1531,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1531));
+      Cache.AbsentConstants.rateAt1531));
     attr[1531].setDecimals( 4 );
     attr[1531]
       .setRestriction(new Restriction(
@@ -1014,19 +1014,19 @@ extends Page{
           new VariableAttr(attr[1531])),
         new ExprGtDouble(
           new VariableAttr(attr[1531]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1531],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1531]
@@ -1035,10 +1035,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1533,
-          Cache.factors.rateFactor),
+          Cache.FormConstants.rate0_0444,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1533));
+      Cache.FormConstants.rate0_0444));
     attr[1533].setDecimals( 4 );
     attr[1533]
       .setRestriction(new Restriction(
@@ -1047,19 +1047,19 @@ extends Page{
           new VariableAttr(attr[1533])),
         new ExprGtDouble(
           new VariableAttr(attr[1533]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1533],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1533]
@@ -1104,10 +1104,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1539,
-          Cache.factors.rateFactor),
+          Cache.AbsentConstants.rateAt1539,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1539));
+      Cache.AbsentConstants.rateAt1539));
     attr[1539].setDecimals( 4 );
     attr[1539]
       .setRestriction(new Restriction(
@@ -1116,19 +1116,19 @@ extends Page{
           new VariableAttr(attr[1539])),
         new ExprGtDouble(
           new VariableAttr(attr[1539]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1539],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1539]
@@ -1175,10 +1175,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1545,
-          Cache.factors.rateFactor),
+          Cache.AbsentConstants.rateAt1545,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1545));
+      Cache.AbsentConstants.rateAt1545));
     attr[1545].setDecimals( 4 
     );
     attr[1545]
@@ -1188,19 +1188,19 @@ extends Page{
           new VariableAttr(attr[1545])),
         new ExprGtDouble(
           new VariableAttr(attr[1545]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1545],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1545]
@@ -1235,17 +1235,17 @@ extends Page{
       .setObserver(attr[1504]);
     attr[1551]
       .setExpr(new ExprAddString(
-      Cache.pageRates.labelAt1551,
+      Cache.EventTexts.atPrefix,
       new ExprInt2String(
-        Cache.common.labelNumber)));
+        Cache.DepreciationMessages.NoSurplusLabel)));
     attr[1552]
       .setExpr(new ExprAnythingIn(
       new VariableAttr(attr[625])));
     attr[1554]
       .setExpr(new ExprAddString(
-      Cache.pageRates.labelAt1554,
+      Cache.EventTexts.atPrefix,
       new ExprInt2String(
-        Cache.common.labelNumber)));
+        Cache.DepreciationMessages.NoSurplusLabel)));
     attr[1555]
       .setExpr(new ExprAnythingIn(
       new VariableAttr(attr[625])));
@@ -1314,10 +1314,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1475,
-          Cache.factors.rateFactor),
+          Cache.FormConstants.rate0_0444,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1475));
+      Cache.FormConstants.rate0_0444));
     attr[1561].setDecimals( 4 );
     attr[1561]
       .setRestriction(new Restriction(
@@ -1326,19 +1326,19 @@ extends Page{
           new VariableAttr(attr[1561])),
         new ExprGtDouble(
           new VariableAttr(attr[1561]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1561],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1561]
@@ -1477,10 +1477,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1580,
-          Cache.factors.rateFactor),
+          Cache.FormConstants.rate0_0444,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1580));
+      Cache.FormConstants.rate0_0444));
     attr[1580].setDecimals( 4 );
     attr[1580]
       .setRestriction(new Restriction(
@@ -1489,19 +1489,19 @@ extends Page{
           new VariableAttr(attr[1580])),
         new ExprGtDouble(
           new VariableAttr(attr[1580]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1580],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1580]
@@ -1561,10 +1561,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.pageRates.rateAt1475,
-          Cache.factors.rateFactor),
+          Cache.FormConstants.rate0_0444,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.pageRates.rateAt1475));
+      Cache.FormConstants.rate0_0444));
     attr[1590].setDecimals( 4 );
     attr[1590]
       .setRestriction(new Restriction(
@@ -1573,19 +1573,19 @@ extends Page{
           new VariableAttr(attr[1590])),
         new ExprGtDouble(
           new VariableAttr(attr[1590]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1590],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1590]
@@ -1594,10 +1594,10 @@ extends Page{
       new VariableAttr(attr[39]),
       new ExprTrunc(
         new ExprMulDouble(
-          Cache.otherRates.rateAt1592,
-          Cache.factors.rateFactor),
+          Cache.FormConstants.rate0_0444,
+          Cache.DeferralFormMessages.rateFactor063),
         ValueInt.valueInt4),
-      Cache.otherRates.rateAt1592));
+      Cache.FormConstants.rate0_0444));
     attr[1592].setDecimals( 4 );
     attr[1592]
       .setRestriction(new Restriction(
@@ -1606,19 +1606,19 @@ extends Page{
           new VariableAttr(attr[1592])),
         new ExprGtDouble(
           new VariableAttr(attr[1592]),
-          Cache.common.maxRate)),
+          Cache.ColumnTypes.oneDouble)),
       new Expr[]{
         new ExprExtFun("Msg" ,
           Type.typeBool,
           new Expr[]{
-            Cache.common.rateMessageTitle,
-            Cache.common.rateMessageText,
+            Cache.ColumnTypes.valueLowerV,
+            Cache.ColumnTypes.highRateMessage,
             ValueString.valueString0
           },
           Cache.ColumnTypes.stringTypes3
         ),
         new ActionAssign( attr[1592],
-          Cache.common.maxRate,false
+          Cache.ColumnTypes.oneDouble,false
         )
       }));
     attr[1592]
@@ -1736,121 +1736,121 @@ extends Page{
       , "Återställ", 1464
     );
     subNode[13]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1467,1467,true);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF1,1467,true);
     subNode[14]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1471,1471,'a');
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF2,1471,'a');
     subNode[15]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1474,1474,'a');
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF3,1474,'a');
     subNode[16]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1477,1477);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF4,1477);
     subNode[17]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1479,1479);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF5,1479);
     subNode[18]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1481,1481);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF6,1481);
     subNode[19]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1483,1483);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF7,1483);
     subNode[20]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1485,1485);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF8,1485);
     subNode[21]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1487,1487);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF9,1487);
     subNode[22]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1489,1489);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF10,1489);
     subNode[23]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1491,1491);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF11,1491);
     subNode[24]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1493,1493);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF12,1493);
     subNode[25]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1495,1495);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF13,1495);
     subNode[26]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1497,1497);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF14,1497);
     subNode[27]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1499,1499);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF15,1499);
     subNode[28]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1501,1501);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF16,1501);
     subNode[29]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1503,1503);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF17,1503);
     subNode[30]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1505,1505);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF18,1505);
     subNode[31]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1507,1507);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF19,1507);
     subNode[32]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1509,1509);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF20,1509);
     subNode[33]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1511,1511);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF21,1511);
     subNode[34]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1513,1513);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF22,1513);
     subNode[35]
-    =new Field__StandardString( par,this,Cache.common.fieldAt1515,1515,'a');
+    =new Field__StandardString( par,this,Cache.ColumnTypes.formFieldF23,1515,'a');
     subNode[36]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1518,1518);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF24,1518);
     subNode[37]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1520,1520);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF25,1520);
     subNode[38]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1522,1522);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF26,1522);
     subNode[39]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1524,1524);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF27,1524);
     subNode[40]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1526,1526);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF28,1526);
     subNode[41]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1528,1528);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF29,1528);
     subNode[42]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1530,1530);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF30,1530);
     subNode[43]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1532,1532);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF31,1532);
     subNode[44]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1534,1534);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF32,1534);
     subNode[45]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1536,1536);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF33,1536);
     subNode[46]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1538,1538);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF34,1538);
     subNode[47]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1540,1540);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF35,1540);
     subNode[48]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1542,1542);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF36,1542);
     subNode[49]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1544,1544);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF37,1544);
     subNode[50]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1546,1546);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF38,1546);
     subNode[51]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1548,1548);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF39,1548);
     subNode[52]
-    =new Field__StandardString( par,this,Cache.common.fieldAt1550,1550,'a');
+    =new Field__StandardString( par,this,Cache.ColumnTypes.formFieldF40,1550,'a');
     subNode[53]
-    =new Field__StandardString( par,this,Cache.common.fieldAt1553,1553,'a');
+    =new Field__StandardString( par,this,Cache.ColumnTypes.formFieldF41,1553,'a');
     subNode[54]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1556,1556);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF42,1556);
     subNode[55]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1558,1558);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF43,1558);
     subNode[56]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1560,1560);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF44,1560);
     subNode[57]
-    =new Field__StandardButton( par,this,Cache.common.fieldAt1562,1562
+    =new Field__StandardButton( par,this,Cache.ColumnTypes.formFieldF45,1562
     );
     subNode[58]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1564,1564);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF46,1564);
     subNode[59]
-    =new Field__StandardButton( par,this,Cache.common.fieldAt1566,1566
+    =new Field__StandardButton( par,this,Cache.ColumnTypes.formFieldF47,1566
     );
     subNode[60]
-    =new Field__StandardButton( par,this,Cache.common.fieldAt1568,1568
+    =new Field__StandardButton( par,this,Cache.ColumnTypes.formFieldF48,1568
     );
     subNode[61]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1570,1570,true);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF49,1570,true);
     subNode[62]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1574,1574);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF50,1574);
     subNode[63]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1576,1576,'a');
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF51,1576,'a');
     subNode[64]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1579,1579,'a');
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF52,1579,'a');
     subNode[65]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1582,1582,true);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF53,1582,true);
     subNode[66]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1586,1586,'a');
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF54,1586,'a');
     subNode[67]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1589,1589);
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF55,1589);
     subNode[68]
-    =new Field__StandardPercent( par,this,Cache.common.fieldAt1591,1591,'a');
+    =new Field__StandardPercent( par,this,Cache.ColumnTypes.formFieldF56,1591,'a');
     subNode[69]
-    =new Field__StandardCurrency( par,this,Cache.common.fieldAt1594,1594);
+    =new Field__StandardCurrency( par,this,Cache.ColumnTypes.formFieldF57,1594);
   }
 }

@@ -219,7 +219,7 @@ public class Page__BS__sid23 extends Page {
 		attr[1707].setExpr(new ExprMulDouble(new VariableAttr(attr[1705]),new VariableAttr(attr[1709])));
 		attr[1707].setDecimals(2);
 		attr[1707].setObserver(new AttrRef[]{attr[1745],attr[1661]});
-		attr[1709].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_026,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1709].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_026,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1709].setDecimals(4);
 		attr[1709].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1709])),new ExprGtDouble(new VariableAttr(attr[1709]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1709],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1709].setObserver(new AttrRef[]{attr[1707],attr[1661]});
@@ -270,7 +270,7 @@ public class Page__BS__sid23 extends Page {
 		attr[1735].setExpr(new ExprMulDouble(new VariableAttr(attr[1733]),new VariableAttr(attr[1737])));
 		attr[1735].setDecimals(2);
 		attr[1735].setObserver(new AttrRef[]{attr[1745],attr[1677]});
-		attr[1737].setExpr(new ExprTrunc(new ExprMulDouble(Cache.formConstants.rate0_003,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
+		attr[1737].setExpr(new ExprTrunc(new ExprMulDouble(Cache.FormConstants.rate0_003,Cache.Constants2.ratioQuarter),ValueInt.valueInt4));
 		attr[1737].setDecimals(4);
 		attr[1737].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1737])),new ExprGtDouble(new VariableAttr(attr[1737]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[1737],Cache.ColumnTypes.oneDouble,false)}));
 		attr[1737].setObserver(new AttrRef[]{attr[1735],attr[1677]});

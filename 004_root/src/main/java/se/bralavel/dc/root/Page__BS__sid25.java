@@ -837,12 +837,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.formConstants.rate0_026
+        Cache.FormConstants.rate0_026
         ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.formConstants.rate0_026
+    ,Cache.FormConstants.rate0_026
   )
 );
     attr[1953].setDecimals((int)4);
@@ -1253,12 +1253,12 @@ public final void buildRef() {
     new VariableAttr( attr[39])
     ,new ExprTrunc(
       new ExprMulDouble(
-        Cache.formConstants.rate0_003
+        Cache.FormConstants.rate0_003
         ,Cache.Constants2.rate72Percent
       )
       ,ValueInt.valueInt4
     )
-    ,Cache.formConstants.rate0_003
+    ,Cache.FormConstants.rate0_003
   )
 );
     attr[1981].setDecimals((int)4);

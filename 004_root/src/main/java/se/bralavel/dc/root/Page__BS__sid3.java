@@ -3198,7 +3198,7 @@ public class Page__BS__sid3 extends Page {
                 ),
                 new ExprAddString(
                     new ExprAddString(
-                        Cache.FormConstants.foreignTaxCarryForwardPrefix,
+                        Cache.FormConstants.foreignTaxCarryForwardNote,
                         new ExprExtFun(
                             "NumToString",
                             Type.typeString,
@@ -3440,7 +3440,7 @@ public class Page__BS__sid3 extends Page {
                         ),
                         new ExprMulDouble(
                             Cache.FormConstants.rate0_91,
-                            Cache.PropertyMessages.baseAmount
+                            Cache.ValidationMessages2.pensionDeductionAmountBase
                         )
                     )
                 ),
@@ -3532,7 +3532,7 @@ public class Page__BS__sid3 extends Page {
                                 ),
                                 new ExprMulDouble(
                                     Cache.FormConstants.rate0_91,
-                                    Cache.PropertyMessages.baseAmount
+                                    Cache.ValidationMessages2.pensionDeductionAmountBase
                                 )
                             )
                         ),
@@ -3542,7 +3542,7 @@ public class Page__BS__sid3 extends Page {
                             ),
                             new ExprMulDouble(
                                 Cache.FormConstants.rate2_94,
-                                Cache.PropertyMessages.baseAmount
+                                Cache.ValidationMessages2.pensionDeductionAmountBase
                             )
                         )
                     ),
@@ -3593,7 +3593,7 @@ public class Page__BS__sid3 extends Page {
                                                 new ExprAddDouble(
                                                     new ExprMulDouble(
                                                         Cache.FormConstants.rate0_91,
-                                                        Cache.PropertyMessages.baseAmount
+                                                        Cache.ValidationMessages2.pensionDeductionAmountBase
                                                     ),
                                                     new ExprMulDouble(
                                                         Cache.FormConstants.rate0_332,
@@ -3603,7 +3603,7 @@ public class Page__BS__sid3 extends Page {
                                                             ),
                                                             new ExprMulDouble(
                                                                 Cache.FormConstants.rate0_91,
-                                                                Cache.PropertyMessages.baseAmount
+                                                                Cache.ValidationMessages2.pensionDeductionAmountBase
                                                             )
                                                         )
                                                     )
@@ -3649,7 +3649,7 @@ public class Page__BS__sid3 extends Page {
                                     ),
                                     new ExprMulDouble(
                                         Cache.FormConstants.rate2_94,
-                                        Cache.PropertyMessages.baseAmount
+                                        Cache.ValidationMessages2.pensionDeductionAmountBase
                                     )
                                 )
                             ),
@@ -3659,7 +3659,7 @@ public class Page__BS__sid3 extends Page {
                                 ),
                                 new ExprMulDouble(
                                     Cache.FormConstants.rate8_08,
-                                    Cache.PropertyMessages.baseAmount
+                                    Cache.ValidationMessages2.pensionDeductionAmountBase
                                 )
                             )
                         ),
@@ -3710,7 +3710,7 @@ public class Page__BS__sid3 extends Page {
                                                     new ExprAddDouble(
                                                         new ExprMulDouble(
                                                             Cache.FormConstants.rate1_584,
-                                                            Cache.PropertyMessages.baseAmount
+                                                            Cache.ValidationMessages2.pensionDeductionAmountBase
                                                         ),
                                                         new ExprMulDouble(
                                                             Cache.FormConstants.rate0_111,
@@ -3720,7 +3720,7 @@ public class Page__BS__sid3 extends Page {
                                                                 ),
                                                                 new ExprMulDouble(
                                                                     Cache.FormConstants.rate2_94,
-                                                                    Cache.PropertyMessages.baseAmount
+                                                                    Cache.ValidationMessages2.pensionDeductionAmountBase
                                                                 )
                                                             )
                                                         )
@@ -3765,7 +3765,7 @@ public class Page__BS__sid3 extends Page {
                                     ),
                                     new ExprMulDouble(
                                         Cache.FormConstants.rate8_08,
-                                        Cache.PropertyMessages.baseAmount
+                                        Cache.ValidationMessages2.pensionDeductionAmountBase
                                     )
                                 )
                             ),
@@ -3815,7 +3815,7 @@ public class Page__BS__sid3 extends Page {
                                                     new ExprSubDouble(
                                                         new ExprMulDouble(
                                                             Cache.FormConstants.rate2_155,
-                                                            Cache.PropertyMessages.baseAmount
+                                                            Cache.ValidationMessages2.pensionDeductionAmountBase
                                                         ),
                                                         new VariableAttr(
                                                             attr[905]
@@ -4247,7 +4247,7 @@ public class Page__BS__sid3 extends Page {
                         ),
                         new ExprMulDouble(
                             Cache.FormConstants.rate0_91,
-                            Cache.PropertyMessages.baseAmount
+                            Cache.ValidationMessages2.pensionDeductionAmountBase
                         )
                     )
                 ),
@@ -4359,7 +4359,7 @@ public class Page__BS__sid3 extends Page {
                                 ),
                                 new ExprMulDouble(
                                     Cache.FormConstants.rate0_91,
-                                    Cache.PropertyMessages.baseAmount
+                                    Cache.ValidationMessages2.pensionDeductionAmountBase
                                 )
                             )
                         ),
@@ -4369,7 +4369,7 @@ public class Page__BS__sid3 extends Page {
                             ),
                             new ExprMulDouble(
                                 Cache.FormConstants.rate2_94,
-                                Cache.PropertyMessages.baseAmount
+                                Cache.ValidationMessages2.pensionDeductionAmountBase
                             )
                         )
                     ),
@@ -4440,7 +4440,7 @@ public class Page__BS__sid3 extends Page {
                                                 new ExprAddDouble(
                                                     new ExprMulDouble(
                                                         Cache.FormConstants.rate0_91,
-                                                        Cache.PropertyMessages.baseAmount
+                                                        Cache.ValidationMessages2.pensionDeductionAmountBase
                                                     ),
                                                     new ExprMulDouble(
                                                         Cache.FormConstants.rate0_332,
@@ -4450,7 +4450,7 @@ public class Page__BS__sid3 extends Page {
                                                             ),
                                                             new ExprMulDouble(
                                                                 Cache.FormConstants.rate0_91,
-                                                                Cache.PropertyMessages.baseAmount
+                                                                Cache.ValidationMessages2.pensionDeductionAmountBase
                                                             )
                                                         )
                                                     )
@@ -4496,7 +4496,7 @@ public class Page__BS__sid3 extends Page {
                                     ),
                                     new ExprMulDouble(
                                         Cache.FormConstants.rate2_94,
-                                        Cache.PropertyMessages.baseAmount
+                                        Cache.ValidationMessages2.pensionDeductionAmountBase
                                     )
                                 )
                             ),
@@ -4506,7 +4506,7 @@ public class Page__BS__sid3 extends Page {
                                 ),
                                 new ExprMulDouble(
                                     Cache.FormConstants.rate8_08,
-                                    Cache.PropertyMessages.baseAmount
+                                    Cache.ValidationMessages2.pensionDeductionAmountBase
                                 )
                             )
                         ),
@@ -4577,7 +4577,7 @@ public class Page__BS__sid3 extends Page {
                                                     new ExprAddDouble(
                                                         new ExprMulDouble(
                                                             Cache.FormConstants.rate1_584,
-                                                            Cache.PropertyMessages.baseAmount
+                                                            Cache.ValidationMessages2.pensionDeductionAmountBase
                                                         ),
                                                         new ExprMulDouble(
                                                             Cache.FormConstants.rate0_111,
@@ -4587,7 +4587,7 @@ public class Page__BS__sid3 extends Page {
                                                                 ),
                                                                 new ExprMulDouble(
                                                                     Cache.FormConstants.rate2_94,
-                                                                    Cache.PropertyMessages.baseAmount
+                                                                    Cache.ValidationMessages2.pensionDeductionAmountBase
                                                                 )
                                                             )
                                                         )
@@ -4632,7 +4632,7 @@ public class Page__BS__sid3 extends Page {
                                     ),
                                     new ExprMulDouble(
                                         Cache.FormConstants.rate8_08,
-                                        Cache.PropertyMessages.baseAmount
+                                        Cache.ValidationMessages2.pensionDeductionAmountBase
                                     )
                                 )
                             ),
@@ -4702,7 +4702,7 @@ public class Page__BS__sid3 extends Page {
                                                     new ExprSubDouble(
                                                         new ExprMulDouble(
                                                             Cache.FormConstants.rate2_155,
-                                                            Cache.PropertyMessages.baseAmount
+                                                            Cache.ValidationMessages2.pensionDeductionAmountBase
                                                         ),
                                                         new VariableAttr(
                                                             attr[905]
@@ -5453,7 +5453,7 @@ public class Page__BS__sid3 extends Page {
                         new VariableAttr(
                             attr[234]
                         ),
-                        Cache.Definitions.rate25Percent
+                        Cache.Constants2.ratioQuarter
                     )
                 )
             )
@@ -5533,7 +5533,7 @@ public class Page__BS__sid3 extends Page {
                         new VariableAttr(
                             attr[234]
                         ),
-                        Cache.Definitions.rate25Percent
+                        Cache.Constants2.ratioQuarter
                     )
                 )
             )

@@ -88,7 +88,7 @@ public class Page__BS__sid4 extends Page {
         a[513].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(a[557]), new VariableAttr(a[509]))));
         a[513].setDecimals(0);
         a[513].setObserver(new AttrRef[] { a[298],a[527] });
-        a[515].setExpr(Cache.ColumnTypes.doubleZeroOhOne);
+        a[515].setExpr(Cache.PropertyMessages.rate001);
         a[515].setDecimals(3);
         a[515].setRestriction(new Restriction(
         		new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn (new VariableAttr(a[515]))),new ExprGtDouble(new VariableAttr(a[515]),Cache.ColumnTypes.oneDouble ))

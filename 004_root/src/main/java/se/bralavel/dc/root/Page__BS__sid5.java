@@ -894,7 +894,7 @@ public class Page__BS__sid5 extends Page{
               new VariableAttr(btA[625])
             , ValueInt.valueInt0 ) , new ExprGeDate(
               new VariableAttr(btA[186])
-            , Cache.Definitions.dateStartOf2015 )
+            , Cache.ColumnTypes.startOf2015 )
             )
             , new ExprAndBool( new ExprGtDouble(
               new VariableAttr(btA[625])
@@ -1044,7 +1044,7 @@ public class Page__BS__sid5 extends Page{
                 new VariableAttr(btA[625])
               , ValueInt.valueInt0 ) , new ExprGeDate(
                 new VariableAttr(btA[186])
-              , Cache.Definitions.dateStartOf2015 )
+              , Cache.ColumnTypes.startOf2015 )
               )
               , new ExprAndBool( new ExprGtDouble(
                 new VariableAttr(btA[625])

@@ -58,7 +58,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // The nine income values compare themselves with this sentinel, so they must be notified when it
   // changes.
   attr[706].setObserver(new AttrRef[] { attr[722], attr[721], attr[720], attr[719], attr[718], attr[717], attr[716], attr[715], attr[714]});
-  attr[707].setExpr(Cache.c1.creditsText); // UndefinedString (+subattrs)
+  attr[707].setExpr(Cache.ColumnTypes.inventorCredit); // UndefinedString (+subattrs)
   attr[708].setExpr(0); // dbStatusUndefined (+subattrs)
   // DatabaseIsOpen both defaults to dbStatusUndefined and is compared with it.
   attr[708].setObserver(new AttrRef[] { attr[713]});
@@ -113,7 +113,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // cannot both hold.
   attr[714].setRestriction(
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[714]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[714], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+      new ActionAssign(attr[714], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) 
     }),
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[714]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[714], ValueNothing.valueNothing, false) 
@@ -124,7 +124,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // "2014".
   attr[715].setRestriction(
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[715]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[715], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+      new ActionAssign(attr[715], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt1))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) 
     }),
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[715]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[715], ValueNothing.valueNothing, false) 
@@ -134,7 +134,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // Same rules as _0, with the year intYear2015 - 2.
   attr[716].setRestriction(
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[716]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[716], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+      new ActionAssign(attr[716], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) 
     }),
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[716]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[716], ValueNothing.valueNothing, false) 
@@ -144,7 +144,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // Same rules as _0, with the year intYear2015 - 3.
   attr[717].setRestriction(
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[717]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[717], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt3))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+      new ActionAssign(attr[717], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt3))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) 
     }),
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[717]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[717], ValueNothing.valueNothing, false) 
@@ -154,7 +154,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // Same rules as _0, with the year intYear2015 - 4.
   attr[718].setRestriction(
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[718]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[718], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+      new ActionAssign(attr[718], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt4))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) 
     }),
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[718]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[718], ValueNothing.valueNothing, false) 
@@ -164,7 +164,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // Same rules as _0, with the year intYear2015 - 5.
   attr[719].setRestriction(
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[719]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[719], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+      new ActionAssign(attr[719], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) 
     }),
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[719]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[719], ValueNothing.valueNothing, false) 
@@ -174,7 +174,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // Same rules as _0, with the year intYear2015 - 6.
   attr[720].setRestriction(
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[720]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[720], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+      new ActionAssign(attr[720], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt6))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) 
     }),
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[720]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[720], ValueNothing.valueNothing, false) 
@@ -184,7 +184,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // Same rules as _0, with the year intYear2015 - 7.
   attr[721].setRestriction(
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[721]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[721], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt7))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+      new ActionAssign(attr[721], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt7))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) 
     }),
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[721]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[721], ValueNothing.valueNothing, false) 
@@ -194,7 +194,7 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // Same rules as _0, with the year intYear2015 - 8, the oldest of the nine.
   attr[722].setRestriction(
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[709]))), new ExprEqqInt(new VariableAttr(attr[722]), new VariableAttr(attr[706]))), new Expr[] { 
-      new ActionAssign(attr[722], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt8))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.c1.fourStringInstanceNoTypes), false) 
+      new ActionAssign(attr[722], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { new ExprInt2String((new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt8))), Cache.EventCodes.TypeCodeS, Cache.Constants2.code9, Cache.Constants2.code20, new VariableAttr(attr[9]) }, Cache.ColumnTypes.stringsInstanceNoTypes), false) 
     }),
     new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableAttr(attr[713]), new VariableAttr(attr[710]))), new ExprEqqInt(new VariableAttr(attr[722]), new VariableAttr(attr[706]))), new Expr[] { 
       new ActionAssign(attr[722], ValueNothing.valueNothing, false) 

@@ -558,7 +558,7 @@ public class Page__BS__sid8
 				new ExprMinDouble(
 					new ExprMaxDouble(
 						new ExprAddDouble(new VariableLocal(0 ), new VariableLocal(1 ) ),
-						Cache.Definitions.lowerLimit
+						Cache.EventCodes.limit100000
 					),
 					new ExprFun(FunUserDef.PosValue_433, new Expr[ ] {
 						new ExprSubDouble(

@@ -77,18 +77,18 @@ attr[897].setExpr(ValueNothing.valueNothing);
 attr[899].setExpr(Cache.FormConstants.rate0_07);
 attr[899].setDecimals(4);
 attr[899].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[899]))), new ExprGtDouble(new VariableAttr(attr[899]), Cache.ColumnTypes.oneDouble)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
         new ActionAssign(attr[899], Cache.ColumnTypes.oneDouble, false) }));
 attr[899].setObserver(attr[971]);
-attr[901].setExpr(Cache.ColumnTypes.rate20Percent);
+attr[901].setExpr(Cache.ColumnTypes.rate0202);
 attr[901].setDecimals(4);
 attr[901].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[901]))), new ExprGtDouble(new VariableAttr(attr[901]), Cache.ColumnTypes.oneDouble)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
         new ActionAssign(attr[901], Cache.ColumnTypes.oneDouble, false) }));
 attr[901].setObserver(attr[913]);
 attr[903].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new ExprGeDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[151]), new VariableAttr(attr[153])), new VariableAttr(attr[170])), Cache.Constants2.int200)), 
-        new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[949]), new VariableAttr(attr[917])) }), Cache.ColumnTypes.rate20Percent), 
-            new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[949]), new VariableAttr(attr[959])) }), Cache.ColumnTypes.rate5Percent)), 
+        new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[949]), new VariableAttr(attr[917])) }), Cache.ColumnTypes.rate0202), 
+            new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[949]), new VariableAttr(attr[959])) }), Cache.Constants.rate5_0)), 
         new ExprIf(new VariableAttr(attr[50]), ValueNothing.valueNothing, new ExprMaxDouble(new VariableAttr(attr[999]), new VariableAttr(attr[1001])))));
 attr[903].setDecimals(0);
 attr[903].setObserver(new AttrRef[] { attr[935], attr[893], attr[937], attr[495], attr[813], attr[487], attr[483], 
@@ -134,7 +134,7 @@ attr[921].setObserver(new AttrRef[] { attr[810], attr[495], attr[812], attr[939]
 attr[923].setExpr(new VariableAttr(attr[1374]));
 attr[923].setDecimals(6);
 attr[923].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[923]))), new ExprGtDouble(new VariableAttr(attr[923]), Cache.ColumnTypes.oneDouble)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
         new ActionAssign(attr[923], Cache.ColumnTypes.oneDouble, false) }));
 attr[923].setObserver(attr[921]);
 attr[925].setExpr(new VariableAttr(attr[911]));
@@ -209,10 +209,10 @@ attr[959].setObserver(new AttrRef[] { attr[961], attr[999], attr[903] });
 attr[961].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr( attr[957])), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr( attr[957]), new VariableAttr(attr[959])) }), ValueNothing.valueNothing));
 attr[961].setDecimals(0);
 attr[961].setObserver(attr[967]);
-attr[963].setExpr(Cache.ColumnTypes.rate5Percent);
+attr[963].setExpr(Cache.Constants.rate5_0);
 attr[963].setDecimals(4);
 attr[963].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[963]))), new ExprGtDouble(new VariableAttr(attr[963]), 
-        Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
         new ActionAssign(attr[963], Cache.ColumnTypes.oneDouble, false) }));
 attr[963].setObserver(attr[967]);
 attr[965].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
@@ -246,7 +246,7 @@ attr[965].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool( ne
                 new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate4_785, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
             new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))),
         new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate0_753, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), 
-            new ExprMulDouble(new VariableAttr(attr[951]), Cache.ColumnTypes.doubleZeroOhOne2)),
+            new ExprMulDouble(new VariableAttr(attr[951]), Cache.FixedAssetConstants.rate0_012)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
                 new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
             new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate12_43, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))),
@@ -264,7 +264,7 @@ attr[967].setObserver(attr[1001]);
 attr[969].setExpr(Cache.FormConstants.rate0_07);
 attr[969].setDecimals(4);
 attr[969].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[969]))), new ExprGtDouble(new VariableAttr(attr[969]), Cache.ColumnTypes.oneDouble)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
         new ActionAssign(attr[969], Cache.ColumnTypes.oneDouble, false) }));
 attr[969].setObserver(attr[973]);
 attr[971].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[895]), ValueInt.valueInt0), 
@@ -288,7 +288,7 @@ attr[977].setObserver(attr[354]);
 attr[979].setExpr(new ExprIf(new VariableAttr(attr[110]), new VariableAttr(attr[1377]), ValueNothing.valueNothing));
 attr[979].setDecimals(6);
 attr[979].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[979]))), 
-        new ExprGtDouble(new VariableAttr(attr[979]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, 
+        new ExprGtDouble(new VariableAttr(attr[979]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
         Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[979], Cache.ColumnTypes.oneDouble, false) }));
 attr[979].setObserver(attr[977]);
 attr[981].setExpr(new ExprIf(new VariableAttr(attr[110]), new VariableAttr(attr[911]), ValueNothing.valueNothing));
@@ -301,7 +301,7 @@ attr[985].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[29]), new Vari
 attr[985].setDecimals(6);
 attr[985].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[985]))), new ExprGtDouble(new VariableAttr(attr[985]), 
         Cache.ColumnTypes.oneDouble)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
         new ActionAssign(attr[985], Cache.ColumnTypes.oneDouble, false) }));
 attr[985].setObserver(attr[983]);
 attr[987].setExpr(new ExprIf(new VariableAttr(attr[832]), 
@@ -317,7 +317,7 @@ attr[991].setObserver(attr[995]);
 attr[993].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr( attr[1389])), new VariableAttr( attr[1389]), ValueNothing.valueNothing));
 attr[993].setDecimals(4);
 attr[993].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[993]))), new ExprGtDouble(new VariableAttr(attr[993]), Cache.ColumnTypes.oneDouble)), 
-        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.restrictionMsgTitle, Cache.ColumnTypes.restrictionMsgText, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
+        new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
         new ActionAssign(attr[993], Cache.ColumnTypes.oneDouble, false) }));
 attr[993].setObserver(attr[995]);
 attr[995].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprMulDouble(new VariableAttr(attr[991]), new VariableAttr(attr[993])) }), ValueInt.valueInt1 }));
@@ -336,16 +336,16 @@ attr[999].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new
                     new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[149]), new VariableAttr(attr[151])), new VariableAttr(attr[170])), 
                         ValueInt.valueInt0))), 
             new ExprNot( new VariableAttr( attr[50]))),
-        new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[959])), Cache.ColumnTypes.rate5Percent), new VariableAttr( attr[997])), 
+        new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[959])), Cache.Constants.rate5_0), new VariableAttr( attr[997])), 
                 new VariableAttr( attr[911])), 
-            new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[917])), Cache.ColumnTypes.rate20Percent), new VariableAttr( attr[997])), 
+            new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[917])), Cache.ColumnTypes.rate0202), new VariableAttr( attr[997])), 
                 new VariableAttr( attr[911]))), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[868])),
                     new VariableAttr( attr[830])),
                 new ExprAnythingIn(new VariableAttr( attr[997]))),
-            new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[959])), Cache.ColumnTypes.rate5Percent), new VariableAttr( attr[997])), 
+            new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[959])), Cache.Constants.rate5_0), new VariableAttr( attr[997])), 
                     new VariableAttr( attr[911])), 
-                new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[917])), Cache.ColumnTypes.rate20Percent), new VariableAttr( attr[997])), 
+                new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[917])), Cache.ColumnTypes.rate0202), new VariableAttr( attr[997])), 
                     new VariableAttr( attr[911]))),
             ValueNothing.valueNothing)));
 attr[999].setDecimals(0);

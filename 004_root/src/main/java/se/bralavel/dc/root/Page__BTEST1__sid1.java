@@ -77,8 +77,8 @@ public class Page__BTEST1__sid1 extends Page {
         new ActionList(new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, 
             new Expr[] { Cache.ColumnTypes.valueI,
-                         Cache.messages.MessageQuizAllCorrect,
-                         Cache.messages.LabelContinue },
+                         Cache.PropertyMessages.missingSmallHouseCountMessage,
+                         Cache.ValidationMessages.ContinueWithdrawalPrefix },
             Cache.ColumnTypes.stringTypes3)}), 
         new ActionList(new Expr[] { 
           new ExprIf(
@@ -87,16 +87,16 @@ public class Page__BTEST1__sid1 extends Page {
             new ActionList(new Expr[] {
               new ExprExtFun("Msg", Type.typeBool, 
                 new Expr[] { Cache.ColumnTypes.valueI,
-                             Cache.messages.MessageQuizFailed, 
+                             Cache.AbsentConstants.MessageQuizFailed, 
                              new ExprAddString(
-                               Cache.messages.LabelRetryQuestion,
+                               Cache.ValidationMessages2.AdjustQuestion,
                                new ExprFun(FunUserDef.MakeSentence_538, 
                                  new Expr[] {
                                    new ExprMap(
                                      new ExprInt2String(
                                        new VariableLocal(0)), 
                                      new VariableAttr(attr[31])),
-                                   Cache.messages.LabelAnd}))},
+                                   Cache.ImprovementRuleTexts.msgAndEvent}))},
                 Cache.ColumnTypes.stringTypes3)}),
             new ActionList(new Expr[] {
               new ExprIf(
@@ -105,8 +105,8 @@ public class Page__BTEST1__sid1 extends Page {
                 new ActionList(new Expr[] {
                   new ExprExtFun("Msg", Type.typeBool, 
                     new Expr[] { Cache.ColumnTypes.valueI,
-                                 Cache.messages.MessageQuizPoor, 
-                                 Cache.messages.MessageRetry }, 
+                                 Cache.AbsentConstants.MessageQuizPoor, 
+                                 Cache.AbsentConstants.MessageRetry }, 
                     Cache.ColumnTypes.stringTypes3)}), 
                 new ActionList(Cache.ColumnTypes.emptyExprs))}))}))
       }) };
@@ -126,12 +126,12 @@ public class Page__BTEST1__sid1 extends Page {
     // (here 316, set at 684 to read 42) is the attribute of the field created one number lower
     // (315). Without this observer link, the copy would keep its first value when the source
     // changes.
-    attr[42].setExpr(Cache.messages.LabelQuizIntroSection);
+    attr[42].setExpr(Cache.AbsentConstants.LabelQuizIntroSection);
     attr[42].setObserver(attr[316]);
     attr[43].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion1, 
-        Cache.messages.QuestionVersionPrinting));
+        Cache.ColumnTypes.code1, 
+        Cache.ColumnTypes.formVersionNotice));
     // 119 lies in Frågegrupp1's range (117..163). Question 1's texts all feed attributes inside
     // that group.
     attr[43].setObserver(attr[119]);
@@ -139,7 +139,7 @@ public class Page__BTEST1__sid1 extends Page {
     attr[44].setObserver(attr[159]);
     attr[45].setExpr(Cache.ValidationMessages2.AnswerNo);
     attr[45].setObserver(attr[161]);
-    attr[46].setExpr(Cache.messages.AnswerYesWithAdobeReader);
+    attr[46].setExpr(Cache.ColumnTypes.zeroDouble);
     attr[46].setObserver(attr[163]);
     attr[47].setExpr(ValueString.valueString0);
     attr[47].setObserver(attr[121]);
@@ -163,13 +163,13 @@ public class Page__BTEST1__sid1 extends Page {
     attr[48].setObserver(attr[29]);
     attr[49].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion2, 
-        Cache.messages.QuestionConvertPreviousYear));
+        Cache.ColumnTypes.code2, 
+        Cache.ImprovementRuleTexts.msgYearBeforePrevious));
     // Question 2's texts feed 213, 175, 173, 171 and 169 inside Frågegrupp2, while 324 is a page
     // field. Svar21 goes to 175 and Svar22 to 173, so higher answer numbers go to lower attribute
     // numbers.
     attr[49].setObserver(attr[213]);
-    attr[50].setExpr(Cache.messages.QuestionConvertPreviousYearPart2);
+    attr[50].setExpr(Cache.DepreciationMessages.DoubleTwo);
     attr[50].setObserver(attr[324]);
     attr[51].setExpr(Cache.ValidationMessages2.AnswerNo);
     attr[51].setObserver(attr[175]);
@@ -194,15 +194,15 @@ public class Page__BTEST1__sid1 extends Page {
     attr[55].setObserver(attr[29]);
     attr[56].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion3, 
-        Cache.messages.QuestionSupportEmail));
+        Cache.Constants2.monthCode03, 
+        Cache.ValidationMessages2.lineBreak));
     // Question 3's texts feed 252..260 inside Frågegrupp3, at steps of 2.
     attr[56].setObserver(attr[252]);
-    attr[57].setExpr(Cache.messages.EmailTechSupport);
+    attr[57].setExpr(Cache.DepreciationMessages.mileageRate056);
     attr[57].setObserver(attr[254]);
-    attr[58].setExpr(Cache.messages.EmailDeclaration);
+    attr[58].setExpr(Cache.ColumnTypes.preliminaryDeclarationMessage);
     attr[58].setObserver(attr[256]);
-    attr[59].setExpr(Cache.messages.EmailSupport);
+    attr[59].setExpr(Cache.Constants2.ratio03142);
     attr[59].setObserver(attr[258]);
     attr[60].setExpr(ValueString.valueString0);
     attr[60].setObserver(attr[260]);
@@ -220,16 +220,16 @@ public class Page__BTEST1__sid1 extends Page {
     attr[61].setObserver(attr[29]);
     attr[62].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion4, 
-        Cache.messages.QuestionManualMedia));
+        Cache.Constants2.codeFour, 
+        Cache.ValidationMessages2.lineBreak));
     // Question 4's texts feed the page's string fields at 361..369. Their copies are set at
     // 969..973.
     attr[62].setObserver(attr[362]);
-    attr[63].setExpr(Cache.messages.AnswerDigitalPdf);
+    attr[63].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[63].setObserver(attr[364]);
-    attr[64].setExpr(Cache.messages.AnswerPrinted);
+    attr[64].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[64].setObserver(attr[366]);
-    attr[65].setExpr(Cache.messages.AnswerInHelpSystem);
+    attr[65].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[65].setObserver(attr[368]);
     attr[66].setExpr(ValueString.valueString0);
     attr[66].setObserver(attr[370]);
@@ -250,17 +250,17 @@ public class Page__BTEST1__sid1 extends Page {
     attr[67].setObserver(attr[29]);
     attr[68].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion5, 
-        Cache.messages.QuestionSubmitSru));
+        Cache.Constants2.code5, 
+        Cache.ValidationMessages2.AdjustQuestion));
     // Question 5's texts feed the string fields at 407..415, with copies at 1254..1258.
     attr[68].setObserver(attr[408]);
-    attr[69].setExpr(Cache.messages.AnswerModemOrDiskette);
+    attr[69].setExpr(Cache.ColumnTypes.oneDouble);
     attr[69].setObserver(attr[410]);
-    attr[70].setExpr(Cache.messages.AnswerPaper);
+    attr[70].setExpr(Cache.DepreciationMessages.mileageRate056);
     attr[70].setObserver(attr[412]);
-    attr[71].setExpr(Cache.messages.AnswerAnyMedia);
+    attr[71].setExpr(Cache.ValidationMessages2.AnswerNo);
     attr[71].setObserver(attr[414]);
-    attr[72].setExpr(Cache.messages.AnswerModemOnly);
+    attr[72].setExpr(Cache.ColumnTypes.oneDouble);
     attr[72].setObserver(attr[416]);
     // SvarFråga5: 400 (field at 398, "Alt51") gives 1, 391 ("Alt52") gives 2, 382 ("Alt53") gives
     // 3 and 373 (field at 371, "Alt54") gives 4. The result is 0 when none is set.
@@ -276,12 +276,12 @@ public class Page__BTEST1__sid1 extends Page {
     attr[73].setObserver(attr[29]);
     attr[74].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion6, 
-        Cache.messages.QuestionPrintMainForm));
+        Cache.Constants2.code6, 
+        Cache.ValidationMessages2.NoMainFormTransferNote));
     // Question 6's title feeds 454, and its second line (75) feeds 322, the field at 321. Its
     // answers feed 456..462.
     attr[74].setObserver(attr[454]);
-    attr[75].setExpr(Cache.messages.QuestionPrintMainFormPart2);
+    attr[75].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice);
     attr[75].setObserver(attr[322]);
     attr[76].setExpr(Cache.ValidationMessages2.AnswerYes);
     attr[76].setObserver(attr[456]);
@@ -305,7 +305,7 @@ public class Page__BTEST1__sid1 extends Page {
     attr[80].setObserver(attr[29]);
     attr[81].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion7, 
+        Cache.Constants2.code7, 
         ValueString.valueString0));
     // Question 7's texts feed 500..508, with copies at 1830..1834.
     attr[81].setObserver(attr[500]);
@@ -331,15 +331,15 @@ public class Page__BTEST1__sid1 extends Page {
     attr[86].setObserver(attr[29]);
     attr[87].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion8, 
-        Cache.messages.QuestionCustomerNumberLocation));
+        Cache.Constants2.code8, 
+        Cache.ImprovementRuleTexts.msgShareCountLocation));
     // Question 8's texts feed 548..556, with copies at 2116..2120.
     attr[87].setObserver(attr[548]);
-    attr[88].setExpr(Cache.messages.AnswerLookForInvoice);
+    attr[88].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[88].setObserver(attr[550]);
-    attr[89].setExpr(Cache.messages.AnswerAboutProgram);
+    attr[89].setExpr(Cache.Constants2.programText);
     attr[89].setObserver(attr[552]);
-    attr[90].setExpr(Cache.messages.AnswerLoginBox);
+    attr[90].setExpr(Cache.ValidationMessages2.AnswerNo);
     attr[90].setObserver(attr[554]);
     attr[91].setExpr(ValueString.valueString0);
     attr[91].setObserver(attr[556]);
@@ -357,8 +357,8 @@ public class Page__BTEST1__sid1 extends Page {
     attr[92].setObserver(attr[29]);
     attr[93].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion9, 
-        Cache.formDefinitions.stringSpace));
+        Cache.Constants2.code9, 
+        Cache.ColumnTypes.doubleSpace));
     // Question 9's texts feed 594..602, with copies at 2401..2405.
     attr[93].setObserver(attr[594]);
     attr[94].setExpr(ValueString.valueString0);
@@ -383,17 +383,17 @@ public class Page__BTEST1__sid1 extends Page {
     attr[98].setObserver(attr[29]);
     attr[99].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion10, 
-        Cache.messages.QuestionUsernamePerPerson));
+        Cache.Constants2.monthCode10, 
+        Cache.Constants2.perPersonYearText));
     // Question 10's texts feed 640..648, with copies at 2692..2696.
     attr[99].setObserver(attr[640]);
     attr[100].setExpr(ValueString.valueString0);
     attr[100].setObserver(attr[642]);
-    attr[101].setExpr(Cache.messages.AnswerSettingsSavedUnderUsername);
+    attr[101].setExpr(Cache.FormConstants.rate0_1549);
     attr[101].setObserver(attr[644]);
-    attr[102].setExpr(Cache.messages.AnswerMemoryBurden);
+    attr[102].setExpr(Cache.FormConstants.realizedResultYear1Label);
     attr[102].setObserver(attr[646]);
-    attr[103].setExpr(Cache.messages.AnswerLessDataProcessing);
+    attr[103].setExpr(Cache.AbsentConstants.AnswerLessDataProcessing);
     attr[103].setObserver(attr[648]);
     // SvarFråga10: 632 (field at 630, "Alt101") gives 1, 623 gives 2, 614 gives 3 and 605 (field
     // at 603, "Alt104") gives 4. The result is 0 when none is set.
@@ -409,18 +409,18 @@ public class Page__BTEST1__sid1 extends Page {
     attr[104].setObserver(attr[29]);
     attr[105].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion11, 
-        Cache.messages.QuestionSupportEmail));
+        Cache.Constants2.codeEleven, 
+        Cache.ValidationMessages2.lineBreak));
     // Question 11's title and first two answers feed 686..690. Its third and fourth answers (108,
     // 109) instead feed 268 and 270, the fields F100 and F101 at 267 and 269.
     attr[105].setObserver(attr[686]);
-    attr[106].setExpr(Cache.messages.EmailAnswer111);
+    attr[106].setExpr(Cache.EventCodes.TypeCodeT);
     attr[106].setObserver(attr[688]);
-    attr[107].setExpr(Cache.messages.EmailAnswer112);
+    attr[107].setExpr(Cache.Constants2.code112);
     attr[107].setObserver(attr[690]);
-    attr[108].setExpr(Cache.messages.EmailAnswer113);
+    attr[108].setExpr(Cache.ColumnTypes.code113);
     attr[108].setObserver(attr[268]);
-    attr[109].setExpr(Cache.messages.EmailAnswer114);
+    attr[109].setExpr(Cache.ImprovementRuleTexts.dateLimit2011);
     attr[109].setObserver(attr[270]);
     // SvarFråga11: 678 (field at 676, "Alt111") gives 1, 669 gives 2, 660 gives 3 and 651 (field
     // at 649, "Alt114") gives 4. The result is 0 when none is set.
@@ -436,17 +436,17 @@ public class Page__BTEST1__sid1 extends Page {
     attr[110].setObserver(attr[29]);
     attr[111].setExpr(
       new ExprAddString(
-        Cache.messages.LabelQuestion12, 
-        Cache.messages.QuestionManualMedia));
+        Cache.Constants2.monthCode12, 
+        Cache.ValidationMessages2.lineBreak));
     // Question 12's texts feed the fields at 307..317: 308, 310, 312, 314 and 318.
     attr[111].setObserver(attr[308]);
-    attr[112].setExpr(Cache.messages.AnswerDigitalPdf);
+    attr[112].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[112].setObserver(attr[310]);
-    attr[113].setExpr(Cache.messages.AnswerPrinted);
+    attr[113].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[113].setObserver(attr[312]);
-    attr[114].setExpr(Cache.messages.AnswerInHelpSystem);
+    attr[114].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[114].setObserver(attr[314]);
-    attr[115].setExpr(Cache.messages.AnswerDoNotReadManuals);
+    attr[115].setExpr(Cache.ColumnTypes.oneDouble);
     attr[115].setObserver(attr[318]);
     // SvarFråga12: 300 (field at 298, "Alt121") gives 1, 291 gives 2, 282 gives 3 and 273 (field
     // at 271, "Alt124") gives 4. The result is 0 when none is set. Each mirror is its field's base
@@ -3318,7 +3318,7 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[101] = new Field__StandardString(uppNode, this, new String[] {"F107", "Svar121",""}, 309);
     subNode[102] = new Field__StandardString(uppNode, this, new String[] {"F108", "Svar122",""}, 311);
     subNode[103] = new Field__StandardString(uppNode, this, new String[] {"F109", "Svar123",""}, 313);
-    subNode[104] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField11, 315);
+    subNode[104] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF11, 315);
     subNode[105] = new Field__StandardString(uppNode, this, new String[] {"F110", "Svar124",""}, 317);
     // A button field. Its attribute 320 has no source and is set to ValueNothing in buildRef,
     // unlike the string fields' attributes, which copy text.
@@ -3329,7 +3329,7 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[110] = new Field__RadioBooleanN(uppNode, this, new String[] {"F31", "Alt43",""}, 334);
     subNode[111] = new Field__RadioBooleanN(uppNode, this, new String[] {"F32", "Alt42",""}, 343);
     subNode[112] = new Field__RadioBooleanN(uppNode, this, new String[] {"F33", "Alt41",""}, 352);
-    subNode[113] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField34, 361);
+    subNode[113] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF34, 361);
     subNode[114] = new Field__StandardString(uppNode, this, new String[] {"F35", "Svar41",""}, 363);
     subNode[115] = new Field__StandardString(uppNode, this, new String[] {"F36", "Svar42",""}, 365);
     subNode[116] = new Field__StandardString(uppNode, this, new String[] {"F37", "Svar43",""}, 367);
@@ -3338,7 +3338,7 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[119] = new Field__RadioBooleanN(uppNode, this, new String[] {"F40", "Alt53",""}, 380);
     subNode[120] = new Field__RadioBooleanN(uppNode, this, new String[] {"F41", "Alt52",""}, 389);
     subNode[121] = new Field__RadioBooleanN(uppNode, this, new String[] {"F42", "Alt51",""}, 398);
-    subNode[122] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField43, 407);
+    subNode[122] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF43, 407);
     subNode[123] = new Field__StandardString(uppNode, this, new String[] {"F44", "Svar51",""}, 409);
     subNode[124] = new Field__StandardString(uppNode, this, new String[] {"F45", "Svar52",""}, 411);
     subNode[125] = new Field__StandardString(uppNode, this, new String[] {"F46", "Svar53",""}, 413);
@@ -3347,7 +3347,7 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[128] = new Field__RadioBooleanN(uppNode, this, new String[] {"F49", "Alt63",""}, 426);
     subNode[129] = new Field__RadioBooleanN(uppNode, this, new String[] {"F50", "Alt62",""}, 435);
     subNode[130] = new Field__RadioBooleanN(uppNode, this, new String[] {"F51", "Alt61",""}, 444);
-    subNode[131] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField52, 453);
+    subNode[131] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF52, 453);
     subNode[132] = new Field__StandardString(uppNode, this, new String[] {"F53", "Svar61",""}, 455);
     subNode[133] = new Field__StandardString(uppNode, this, new String[] {"F54", "Svar62",""}, 457);
     subNode[134] = new Field__StandardString(uppNode, this, new String[] {"F55", "Svar63",""}, 459);
@@ -3356,7 +3356,7 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[137] = new Field__RadioBooleanN(uppNode, this, new String[] {"F58", "Alt73",""}, 472);
     subNode[138] = new Field__RadioBooleanN(uppNode, this, new String[] {"F59", "Alt72",""}, 481);
     subNode[139] = new Field__RadioBooleanN(uppNode, this, new String[] {"F60", "Alt71",""}, 490);
-    subNode[140] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField61, 499);
+    subNode[140] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF61, 499);
     subNode[141] = new Field__StandardString(uppNode, this, new String[] {"F62", "Svar71",""}, 501);
     subNode[142] = new Field__StandardString(uppNode, this, new String[] {"F63", "Svar72",""}, 503);
     subNode[143] = new Field__StandardString(uppNode, this, new String[] {"F64", "Svar73",""}, 505);
@@ -3366,8 +3366,8 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[147] = new Field__RadioBooleanN(uppNode, this, new String[] {"F68", "Alt82",""}, 527);
     subNode[148] = new Field__RadioBooleanN(uppNode, this, new String[] {"F69", "Alt81",""}, 536);
     // A button field. Its attribute 546 is set to ValueNothing in buildRef.
-    subNode[149] = new Field__StandardButton(uppNode, this, Cache.formDefinitions.formField7, 545);
-    subNode[150] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField70, 547);
+    subNode[149] = new Field__StandardButton(uppNode, this, Cache.ColumnTypes.formFieldF7, 545);
+    subNode[150] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF70, 547);
     subNode[151] = new Field__StandardString(uppNode, this, new String[] {"F71", "Svar81",""}, 549);
     subNode[152] = new Field__StandardString(uppNode, this, new String[] {"F72", "Svar82",""}, 551);
     subNode[153] = new Field__StandardString(uppNode, this, new String[] {"F73", "Svar83",""}, 553);
@@ -3376,7 +3376,7 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[156] = new Field__RadioBooleanN(uppNode, this, new String[] {"F76", "Alt93",""}, 566);
     subNode[157] = new Field__RadioBooleanN(uppNode, this, new String[] {"F77", "Alt92",""}, 575);
     subNode[158] = new Field__RadioBooleanN(uppNode, this, new String[] {"F78", "Alt91",""}, 584);
-    subNode[159] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField79, 593);
+    subNode[159] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.fieldsF79, 593);
     subNode[160] = new Field__StandardString(uppNode, this, new String[] {"F80", "Svar91",""}, 595);
     subNode[161] = new Field__StandardString(uppNode, this, new String[] {"F81", "Svar92",""}, 597);
     subNode[162] = new Field__StandardString(uppNode, this, new String[] {"F82", "Svar93",""}, 599);
@@ -3385,7 +3385,7 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[165] = new Field__RadioBooleanN(uppNode, this, new String[] {"F85", "Alt103",""}, 612);
     subNode[166] = new Field__RadioBooleanN(uppNode, this, new String[] {"F86", "Alt102",""}, 621);
     subNode[167] = new Field__RadioBooleanN(uppNode, this, new String[] {"F87", "Alt101",""}, 630);
-    subNode[168] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField88, 639);
+    subNode[168] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF88, 639);
     subNode[169] = new Field__StandardString(uppNode, this, new String[] {"F89", "Svar101",""}, 641);
     subNode[170] = new Field__StandardString(uppNode, this, new String[] {"F90", "Svar102",""}, 643);
     subNode[171] = new Field__StandardString(uppNode, this, new String[] {"F91", "Svar103",""}, 645);
@@ -3394,7 +3394,7 @@ public class Page__BTEST1__sid1 extends Page {
     subNode[174] = new Field__RadioBooleanN(uppNode, this, new String[] {"F94", "Alt113",""}, 658);
     subNode[175] = new Field__RadioBooleanN(uppNode, this, new String[] {"F95", "Alt112",""}, 667);
     subNode[176] = new Field__RadioBooleanN(uppNode, this, new String[] {"F96", "Alt111",""}, 676);
-    subNode[177] = new Field__StandardString(uppNode, this, Cache.formDefinitions.formField97, 685);
+    subNode[177] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.fieldsF97, 685);
     subNode[178] = new Field__StandardString(uppNode, this, new String[] {"F98", "Svar111",""}, 687);
     subNode[179] = new Field__StandardString(uppNode, this, new String[] {"F99", "Svar112",""}, 689);
   }

@@ -495,7 +495,7 @@ public class Page__BTEST2__sid1
             subNode[i].buildRef();
         }
         // Button: attr[31] gets the numbers of the questions whose answer differs, attr[32] the count of matching ones; a message is shown depending on that count
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[31], new ExprForall(new ExprNeqInt(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[29]), new VariableAttr(attr[28]), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[30])) }), false), false), new ActionAssign(attr[32], new ExprSubInt(new VariableAttr(attr[30]), new ExprLength(new VariableAttr(attr[31]))), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), new VariableAttr(attr[30])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizAllCorrect, Cache.messages.LabelContinue }, Cache.ColumnTypes.stringTypes3) }), new ActionList(new Expr[] { new ExprIf(new ExprLtInt(new VariableAttr(attr[32]), Cache.formDefinitions.passingScore), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizFailed, new ExprAddString(Cache.messages.LabelRetryQuestion, new ExprFun(FunUserDef.MakeSentence_538, new Expr[] { new ExprMap(new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[31])), Cache.messages.LabelAnd })) }, Cache.ColumnTypes.stringTypes3) }), new ActionList(new Expr[] { new ExprIf(new ExprLeInt(new VariableAttr(attr[32]), ValueInt.valueInt2), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizPoor, Cache.messages.MessageRetry }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[31], new ExprForall(new ExprNeqInt(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(attr[29]), new VariableAttr(attr[28]), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[30])) }), false), false), new ActionAssign(attr[32], new ExprSubInt(new VariableAttr(attr[30]), new ExprLength(new VariableAttr(attr[31]))), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), new VariableAttr(attr[30])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.PropertyMessages.missingSmallHouseCountMessage, Cache.ValidationMessages.ContinueWithdrawalPrefix }, Cache.ColumnTypes.stringTypes3) }), new ActionList(new Expr[] { new ExprIf(new ExprLtInt(new VariableAttr(attr[32]), Cache.AbsentConstants.passingScore), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.AbsentConstants.MessageQuizFailed, new ExprAddString(Cache.ValidationMessages2.AdjustQuestion, new ExprFun(FunUserDef.MakeSentence_538, new Expr[] { new ExprMap(new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[31])), Cache.ImprovementRuleTexts.msgAndEvent })) }, Cache.ColumnTypes.stringTypes3) }), new ActionList(new Expr[] { new ExprIf(new ExprLeInt(new VariableAttr(attr[32]), ValueInt.valueInt2), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.AbsentConstants.MessageQuizPoor, Cache.AbsentConstants.MessageRetry }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) }) };
         (attr[35]).setExpr(1);
         (attr[36]).setExpr(2);
         (attr[37]).setExpr(ValueNothing.valueNothing);
@@ -503,121 +503,121 @@ public class Page__BTEST2__sid1
         (attr[39]).setExpr(ValueNothing.valueNothing);
         (attr[40]).setExpr(1);
         (attr[41]).setExpr(new ExprList(new Expr[0]));
-        (attr[42]).setExpr(Cache.messages.LabelNavigationSection);
+        (attr[42]).setExpr(Cache.AbsentConstants.LabelNavigationSection);
         (attr[42]).setObserver(attr[314]);
-        (attr[43]).setExpr(new ExprAddString(Cache.messages.LabelQuestion1, Cache.messages.QuestionMenuForForm));
+        (attr[43]).setExpr(new ExprAddString(Cache.ColumnTypes.code1, Cache.PropertyMessages.codeFors));
         (attr[43]).setObserver(attr[117]);
-        (attr[44]).setExpr(Cache.messages.MenuDeclaration);
+        (attr[44]).setExpr(Cache.EventTexts.year2013);
         (attr[44]).setObserver(attr[157]);
-        (attr[45]).setExpr(Cache.messages.MenuCalculation);
+        (attr[45]).setExpr(Cache.EventTexts.year2013);
         (attr[45]).setObserver(attr[159]);
-        (attr[46]).setExpr(Cache.messages.MenuTools);
+        (attr[46]).setExpr(Cache.EventTexts.year2013);
         (attr[46]).setObserver(attr[161]);
         (attr[47]).setExpr(ValueString.valueString0);
         (attr[47]).setObserver(attr[119]);
         (attr[48]).setExpr(new ExprIf(new VariableAttr(attr[122]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[131]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[140]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[149]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[48]).setObserver(attr[29]);
-        (attr[49]).setExpr(new ExprAddString(Cache.messages.LabelQuestion2, Cache.messages.QuestionPageSelectKey));
+        (attr[49]).setExpr(new ExprAddString(Cache.ColumnTypes.code2, Cache.PropertyMessages.errorSelectTwoCars));
         (attr[49]).setObserver(attr[211]);
-        (attr[50]).setExpr(Cache.messages.KeyF6);
+        (attr[50]).setExpr(Cache.ColumnTypes.formFieldF6);
         (attr[50]).setObserver(attr[173]);
-        (attr[51]).setExpr(Cache.messages.KeyF8);
+        (attr[51]).setExpr(Cache.ColumnTypes.formFieldF8);
         (attr[51]).setObserver(attr[171]);
-        (attr[52]).setExpr(Cache.messages.KeyF3);
+        (attr[52]).setExpr(Cache.ColumnTypes.formFieldF3);
         (attr[52]).setObserver(attr[169]);
         (attr[53]).setExpr(ValueString.valueString0);
         (attr[53]).setObserver(attr[318]);
         (attr[54]).setExpr(new ExprIf(new VariableAttr(attr[203]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[194]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[185]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[176]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[54]).setObserver(attr[29]);
-        (attr[55]).setExpr(new ExprAddString(Cache.messages.LabelQuestion3, Cache.messages.QuestionRightClickOverview));
+        (attr[55]).setExpr(new ExprAddString(Cache.Constants2.monthCode03, Cache.ImprovementRuleTexts.clickCapitalGainMsg));
         (attr[55]).setObserver(attr[250]);
-        (attr[56]).setExpr(Cache.messages.AnswerFinalTaxOverview);
+        (attr[56]).setExpr(Cache.EventTexts.year2013);
         (attr[56]).setObserver(attr[252]);
-        (attr[57]).setExpr(Cache.messages.AnswerFormsOverview);
+        (attr[57]).setExpr(Cache.ValidationMessages2.AnswerNo);
         (attr[57]).setObserver(attr[254]);
-        (attr[58]).setExpr(Cache.messages.AnswerBaseDataOverview);
+        (attr[58]).setExpr(Cache.PropertyMessages.labelBaseData);
         (attr[58]).setObserver(attr[256]);
         (attr[59]).setExpr(ValueString.valueString0);
         (attr[59]).setObserver(attr[258]);
         (attr[60]).setExpr(new ExprIf(new VariableAttr(attr[242]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[233]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[224]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[215]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[60]).setObserver(attr[29]);
-        (attr[61]).setExpr(new ExprAddString(Cache.messages.LabelQuestion4, Cache.messages.QuestionFormLinks));
+        (attr[61]).setExpr(new ExprAddString(Cache.Constants2.codeFour, Cache.FormConstants.linkBneQuestion));
         (attr[61]).setObserver(attr[356]);
-        (attr[62]).setExpr(Cache.messages.AnswerGraphicOverview);
+        (attr[62]).setExpr(Cache.EventTexts.year2013);
         (attr[62]).setObserver(attr[358]);
-        (attr[63]).setExpr(Cache.messages.AnswerRightClick);
+        (attr[63]).setExpr(Cache.ValidationMessages2.AnswerNo);
         (attr[63]).setObserver(attr[360]);
-        (attr[64]).setExpr(Cache.messages.AnswerDeclarationMenu);
+        (attr[64]).setExpr(Cache.EventTexts.year2013);
         (attr[64]).setObserver(attr[362]);
         (attr[65]).setExpr(ValueString.valueString0);
         (attr[65]).setObserver(attr[364]);
         (attr[66]).setExpr(new ExprIf(new VariableAttr(attr[348]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[339]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[330]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[321]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[66]).setObserver(attr[29]);
-        (attr[67]).setExpr(new ExprAddString(Cache.messages.LabelQuestion5, Cache.messages.QuestionKeyboardTaxCalculation));
+        (attr[67]).setExpr(new ExprAddString(Cache.Constants2.code5, Cache.ValidationMessages.propertyTaxCalculationHelp));
         (attr[67]).setObserver(attr[402]);
-        (attr[68]).setExpr(Cache.messages.KeySequenceK);
+        (attr[68]).setExpr(Cache.CapitalGainDeferralMessages.propertyKeyK5);
         (attr[68]).setObserver(attr[404]);
-        (attr[69]).setExpr(Cache.messages.KeySequenceP);
+        (attr[69]).setExpr(Cache.EventTexts.year2013);
         (attr[69]).setObserver(attr[406]);
-        (attr[70]).setExpr(Cache.messages.KeySequenceS);
+        (attr[70]).setExpr(Cache.EventTexts.year2013);
         (attr[70]).setObserver(attr[408]);
         (attr[71]).setExpr(ValueString.valueString0);
         (attr[71]).setObserver(attr[410]);
         (attr[72]).setExpr(new ExprIf(new VariableAttr(attr[394]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[385]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[376]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[367]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[72]).setObserver(attr[29]);
-        (attr[73]).setExpr(new ExprAddString(Cache.messages.LabelQuestion6, Cache.messages.QuestionGraphicOverviewUses));
+        (attr[73]).setExpr(new ExprAddString(Cache.Constants2.code6, Cache.ColumnTypes.useStandardRuleQuestion));
         (attr[73]).setObserver(attr[448]);
-        (attr[74]).setExpr(Cache.messages.AnswerDeleteConnectCreate);
+        (attr[74]).setExpr(Cache.EventTexts.year2013);
         (attr[74]).setObserver(attr[450]);
-        (attr[75]).setExpr(Cache.messages.AnswerFillDeleteConnect);
+        (attr[75]).setExpr(Cache.EventTexts.year2013);
         (attr[75]).setObserver(attr[452]);
-        (attr[76]).setExpr(Cache.messages.AnswerFillExportInsert);
+        (attr[76]).setExpr(Cache.EventTexts.year2013);
         (attr[76]).setObserver(attr[454]);
         (attr[77]).setExpr(ValueString.valueString0);
         (attr[77]).setObserver(attr[456]);
         (attr[78]).setExpr(new ExprIf(new VariableAttr(attr[440]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[431]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[422]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[413]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[78]).setObserver(attr[29]);
-        (attr[79]).setExpr(new ExprAddString(Cache.messages.LabelQuestion7, Cache.messages.QuestionNaringInfoBox));
+        (attr[79]).setExpr(new ExprAddString(Cache.Constants2.code7, Cache.ValidationMessages2.lineBreak));
         (attr[79]).setObserver(attr[494]);
-        (attr[80]).setExpr(Cache.messages.AnswerAllPreliminary);
+        (attr[80]).setExpr(Cache.Constants2.year2016);
         (attr[80]).setObserver(attr[496]);
-        (attr[81]).setExpr(Cache.messages.AnswerAllDeclarationFiles);
+        (attr[81]).setExpr(Cache.EventCodes.TypeCodeS);
         (attr[81]).setObserver(attr[498]);
-        (attr[82]).setExpr(Cache.messages.AnswerAllSruFiles);
+        (attr[82]).setExpr(Cache.EventTexts.year2013);
         (attr[82]).setObserver(attr[500]);
         (attr[83]).setExpr(ValueString.valueString0);
         (attr[83]).setObserver(attr[502]);
         (attr[84]).setExpr(new ExprIf(new VariableAttr(attr[486]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[477]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[468]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[459]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[84]).setObserver(attr[29]);
-        (attr[85]).setExpr(new ExprAddString(Cache.messages.LabelQuestion8, Cache.messages.QuestionSendSruFile));
+        (attr[85]).setExpr(new ExprAddString(Cache.Constants2.code8, Cache.ValidationMessages2.lineBreak));
         (attr[85]).setObserver(attr[542]);
-        (attr[86]).setExpr(Cache.messages.AnswerSaveToDiskette);
+        (attr[86]).setExpr(Cache.ValidationMessages2.msgN3aNegativeAdjustedCost);
         (attr[86]).setObserver(attr[544]);
-        (attr[87]).setExpr(Cache.messages.AnswerMarkAndExport);
+        (attr[87]).setExpr(Cache.FormConstants.monthlySalaryLabel);
         (attr[87]).setObserver(attr[546]);
-        (attr[88]).setExpr(Cache.messages.AnswerMarkAndClear);
+        (attr[88]).setExpr(Cache.ValidationMessages2.sruCodeN3a);
         (attr[88]).setObserver(attr[548]);
         (attr[89]).setExpr(ValueString.valueString0);
         (attr[89]).setObserver(attr[550]);
         (attr[90]).setExpr(new ExprIf(new VariableAttr(attr[532]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[523]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[514]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[505]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[90]).setObserver(attr[29]);
-        (attr[91]).setExpr(new ExprAddString(Cache.messages.LabelQuestion9, Cache.messages.QuestionSruExportVersion));
+        (attr[91]).setExpr(new ExprAddString(Cache.Constants2.code9, Cache.ColumnTypes.formVersionNotice));
         (attr[91]).setObserver(attr[588]);
-        (attr[92]).setExpr(Cache.messages.VersionXX1);
+        (attr[92]).setExpr(Cache.ColumnTypes.oneDouble);
         (attr[92]).setObserver(attr[590]);
-        (attr[93]).setExpr(Cache.messages.VersionXX2);
+        (attr[93]).setExpr(Cache.FormConstants.rate0_1021);
         (attr[93]).setObserver(attr[592]);
-        (attr[94]).setExpr(Cache.messages.VersionXX3);
+        (attr[94]).setExpr(Cache.ValidationMessages.SgiMoreInfoHelpHint);
         (attr[94]).setObserver(attr[594]);
-        (attr[95]).setExpr(Cache.messages.VersionXX4);
+        (attr[95]).setExpr(Cache.FormConstants.rate0_1021);
         (attr[95]).setObserver(attr[596]);
         (attr[96]).setExpr(new ExprIf(new VariableAttr(attr[580]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[571]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[562]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[553]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[96]).setObserver(attr[29]);
-        (attr[97]).setExpr(new ExprAddString(Cache.messages.LabelQuestion10, Cache.messages.QuestionFastModulePrint));
+        (attr[97]).setExpr(new ExprAddString(Cache.Constants2.monthCode10, Cache.ValidationMessages2.lineBreak));
         (attr[97]).setObserver(attr[634]);
-        (attr[98]).setExpr(Cache.messages.AnswerOnePageSummary);
+        (attr[98]).setExpr(Cache.ColumnTypes.oneDouble);
         (attr[98]).setObserver(attr[636]);
-        (attr[99]).setExpr(Cache.messages.AnswerFastPrintDrivers);
+        (attr[99]).setExpr(Cache.ValidationMessages2.sruCodeN3a);
         (attr[99]).setObserver(attr[638]);
         (attr[100]).setExpr(ValueString.valueString0);
         (attr[100]).setObserver(attr[640]);
@@ -625,27 +625,27 @@ public class Page__BTEST2__sid1
         (attr[101]).setObserver(attr[642]);
         (attr[102]).setExpr(new ExprIf(new VariableAttr(attr[626]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[617]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[608]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[599]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[102]).setObserver(attr[29]);
-        (attr[103]).setExpr(new ExprAddString(Cache.messages.LabelQuestion11, Cache.messages.AnswerPrintLowerSide));
+        (attr[103]).setExpr(new ExprAddString(Cache.Constants2.codeEleven, Cache.ValidationMessages2.AnswerNoLower));
         (attr[103]).setObserver(attr[680]);
-        (attr[104]).setExpr(Cache.messages.LabelDeclarationForms);
+        (attr[104]).setExpr(Cache.PropertyMessages.hintTaxAdjustmentPart1);
         (attr[104]).setObserver(attr[682]);
-        (attr[105]).setExpr(Cache.messages.LabelModulePrints);
+        (attr[105]).setExpr(Cache.EventCodes.TypeCodeT);
         (attr[105]).setObserver(attr[684]);
-        (attr[106]).setExpr(Cache.messages.LabelOtherAttachments);
+        (attr[106]).setExpr(Cache.EventCodes.TypeCodeT);
         (attr[106]).setObserver(attr[266]);
         (attr[107]).setExpr(ValueString.valueString0);
         (attr[107]).setObserver(attr[268]);
         (attr[108]).setExpr(new ExprIf(new VariableAttr(attr[672]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[663]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[654]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[645]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[108]).setObserver(attr[29]);
-        (attr[109]).setExpr(new ExprAddString(Cache.messages.LabelQuestion12, Cache.messages.QuestionManuals));
+        (attr[109]).setExpr(new ExprAddString(Cache.Constants2.monthCode12, Cache.FormConstants.manualValuesFetchN6Question));
         (attr[109]).setObserver(attr[306]);
-        (attr[110]).setExpr(Cache.messages.AnswerDigitalPdf);
+        (attr[110]).setExpr(Cache.ValidationMessages2.sruCodeN3a);
         (attr[110]).setObserver(attr[308]);
-        (attr[111]).setExpr(Cache.messages.AnswerPrinted);
+        (attr[111]).setExpr(Cache.ValidationMessages2.sruCodeN3a);
         (attr[111]).setObserver(attr[310]);
-        (attr[112]).setExpr(Cache.messages.AnswerInHelpSystem);
+        (attr[112]).setExpr(Cache.ValidationMessages2.sruCodeN3a);
         (attr[112]).setObserver(attr[312]);
-        (attr[113]).setExpr(Cache.messages.AnswerDoNotReadManuals);
+        (attr[113]).setExpr(Cache.ColumnTypes.oneDouble);
         (attr[113]).setObserver(attr[316]);
         (attr[114]).setExpr(new ExprIf(new VariableAttr(attr[298]), ValueInt.valueInt1, new ExprIf(new VariableAttr(attr[289]), ValueInt.valueInt2, new ExprIf(new VariableAttr(attr[280]), ValueInt.valueInt3, new ExprIf(new VariableAttr(attr[271]), ValueInt.valueInt4, ValueInt.valueInt0)))));
         (attr[114]).setObserver(attr[29]);
@@ -1071,7 +1071,7 @@ public class Page__BTEST2__sid1
         subNode[100] = new Field__StandardString(form, this, new String[] { "F108", "Svar122", "" }, 309);
         subNode[101] = new Field__StandardString(form, this, new String[] { "F109", "Svar123", "" }, 311);
         // At 313, attr 314 reads attr[42] (Rubrik1), and attr[42] lists 314 as its observer.
-        subNode[102] = new Field__StandardString(form, this, Cache.formDefinitions.formField11, 313);
+        subNode[102] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF11, 313);
         subNode[103] = new Field__StandardString(form, this, new String[] { "F110", "Svar124", "" }, 315);
         // Q2's fourth answer text, attr[53], is shown by this page-level field (attr 318), while
         // the rest of Q2 lives in group 2.
@@ -1084,7 +1084,7 @@ public class Page__BTEST2__sid1
         subNode[108] = new Field__RadioBooleanN(form, this, new String[] { "F33", "Alt41", "" }, 346);
         // At 355, attr 356 reads attr[61] (Fråga4). The answer texts 62 to 65 are read by 358 to
         // 364.
-        subNode[109] = new Field__StandardString(form, this, Cache.formDefinitions.formField34, 355);
+        subNode[109] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF34, 355);
         subNode[110] = new Field__StandardString(form, this, new String[] { "F35", "Svar41", "" }, 357);
         subNode[111] = new Field__StandardString(form, this, new String[] { "F36", "Svar42", "" }, 359);
         subNode[112] = new Field__StandardString(form, this, new String[] { "F37", "Svar43", "" }, 361);
@@ -1096,7 +1096,7 @@ public class Page__BTEST2__sid1
         subNode[116] = new Field__RadioBooleanN(form, this, new String[] { "F41", "Alt52", "" }, 383);
         subNode[117] = new Field__RadioBooleanN(form, this, new String[] { "F42", "Alt51", "" }, 392);
         // At 401, attr 402 reads attr[67] (Fråga5). The answer texts are read by 404 to 410.
-        subNode[118] = new Field__StandardString(form, this, Cache.formDefinitions.formField43, 401);
+        subNode[118] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF43, 401);
         subNode[119] = new Field__StandardString(form, this, new String[] { "F44", "Svar51", "" }, 403);
         subNode[120] = new Field__StandardString(form, this, new String[] { "F45", "Svar52", "" }, 405);
         subNode[121] = new Field__StandardString(form, this, new String[] { "F46", "Svar53", "" }, 407);
@@ -1108,7 +1108,7 @@ public class Page__BTEST2__sid1
         subNode[125] = new Field__RadioBooleanN(form, this, new String[] { "F50", "Alt62", "" }, 429);
         subNode[126] = new Field__RadioBooleanN(form, this, new String[] { "F51", "Alt61", "" }, 438);
         // At 447, attr 448 reads attr[73] (Fråga6). The answer texts are read by 450 to 456.
-        subNode[127] = new Field__StandardString(form, this, Cache.formDefinitions.formField52, 447);
+        subNode[127] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF52, 447);
         subNode[128] = new Field__StandardString(form, this, new String[] { "F53", "Svar61", "" }, 449);
         subNode[129] = new Field__StandardString(form, this, new String[] { "F54", "Svar62", "" }, 451);
         subNode[130] = new Field__StandardString(form, this, new String[] { "F55", "Svar63", "" }, 453);
@@ -1119,7 +1119,7 @@ public class Page__BTEST2__sid1
         subNode[134] = new Field__RadioBooleanN(form, this, new String[] { "F59", "Alt72", "" }, 475);
         subNode[135] = new Field__RadioBooleanN(form, this, new String[] { "F60", "Alt71", "" }, 484);
         // At 493, attr 494 reads attr[79] (Fråga7). The answer texts are read by 496 to 502.
-        subNode[136] = new Field__StandardString(form, this, Cache.formDefinitions.formField61, 493);
+        subNode[136] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF61, 493);
         subNode[137] = new Field__StandardString(form, this, new String[] { "F62", "Svar71", "" }, 495);
         subNode[138] = new Field__StandardString(form, this, new String[] { "F63", "Svar72", "" }, 497);
         subNode[139] = new Field__StandardString(form, this, new String[] { "F64", "Svar73", "" }, 499);
@@ -1131,10 +1131,10 @@ public class Page__BTEST2__sid1
         subNode[144] = new Field__RadioBooleanN(form, this, new String[] { "F69", "Alt81", "" }, 530);
         // The button takes two numbers, 539 and 540. attr[540] is set to ValueNothing in
         // anothermethod0.
-        subNode[145] = new Field__StandardButton(form, this, Cache.formDefinitions.formField7, 539);
+        subNode[145] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 539);
         // At 541, attr 542 reads attr[85] (Fråga8). The answer texts 86 to 89 are read by 544 to
         // 550.
-        subNode[146] = new Field__StandardString(form, this, Cache.formDefinitions.formField70, 541);
+        subNode[146] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF70, 541);
         subNode[147] = new Field__StandardString(form, this, new String[] { "F71", "Svar81", "" }, 543);
         subNode[148] = new Field__StandardString(form, this, new String[] { "F72", "Svar82", "" }, 545);
         subNode[149] = new Field__StandardString(form, this, new String[] { "F73", "Svar83", "" }, 547);
@@ -1145,7 +1145,7 @@ public class Page__BTEST2__sid1
         subNode[153] = new Field__RadioBooleanN(form, this, new String[] { "F77", "Alt92", "" }, 569);
         subNode[154] = new Field__RadioBooleanN(form, this, new String[] { "F78", "Alt91", "" }, 578);
         // At 587, attr 588 reads attr[91] (Fråga9). The answer texts are read by 590 to 596.
-        subNode[155] = new Field__StandardString(form, this, Cache.formDefinitions.formField79, 587);
+        subNode[155] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF79, 587);
         subNode[156] = new Field__StandardString(form, this, new String[] { "F80", "Svar91", "" }, 589);
         subNode[157] = new Field__StandardString(form, this, new String[] { "F81", "Svar92", "" }, 591);
         subNode[158] = new Field__StandardString(form, this, new String[] { "F82", "Svar93", "" }, 593);
@@ -1157,7 +1157,7 @@ public class Page__BTEST2__sid1
         subNode[162] = new Field__RadioBooleanN(form, this, new String[] { "F86", "Alt102", "" }, 615);
         subNode[163] = new Field__RadioBooleanN(form, this, new String[] { "F87", "Alt101", "" }, 624);
         // At 633, attr 634 reads attr[97] (Fråga10). The answer texts are read by 636 to 642.
-        subNode[164] = new Field__StandardString(form, this, Cache.formDefinitions.formField88, 633);
+        subNode[164] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF88, 633);
         subNode[165] = new Field__StandardString(form, this, new String[] { "F89", "Svar101", "" }, 635);
         subNode[166] = new Field__StandardString(form, this, new String[] { "F90", "Svar102", "" }, 637);
         subNode[167] = new Field__StandardString(form, this, new String[] { "F91", "Svar103", "" }, 639);
@@ -1169,7 +1169,7 @@ public class Page__BTEST2__sid1
         subNode[172] = new Field__RadioBooleanN(form, this, new String[] { "F96", "Alt111", "" }, 670);
         // At 679, attr 680 reads attr[103]. F98 and F99 read 104 and 105, while F100 and F101 at
         // 265 and 267 read 106 and 107.
-        subNode[173] = new Field__StandardString(form, this, Cache.formDefinitions.formField97, 679);
+        subNode[173] = new Field__StandardString(form, this, Cache.ColumnTypes.fieldsF97, 679);
         subNode[174] = new Field__StandardString(form, this, new String[] { "F98", "Svar111", "" }, 681);
         // Last child. Its value attr 684 equals lastAttrNo and reads attr[105].
         subNode[175] = new Field__StandardString(form, this, new String[] { "F99", "Svar112", "" }, 683);

@@ -105,7 +105,7 @@ new ExprForall(new ExprNeqInt(
   }),false),false),
           new ActionAssign(attr[32],
 new ExprSubInt(new VariableAttr(attr[30]),new ExprLength(new VariableAttr(attr[31]))),false),
-          new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]),new VariableAttr(attr[30])),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.messages.MessageQuizAllCorrect,Cache.messages.LabelContinue},Cache.ColumnTypes.stringTypes3)}),new ActionList(new Expr[]{new ExprIf(new ExprLtInt(new VariableAttr(attr[32]),Cache.formDefinitions.intScoreThreshold),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.messages.MessageQuizFailed,new ExprAddString(Cache.messages.LabelRetryQuestion,new ExprFun(FunUserDef.MakeSentence_538,new Expr[]{new ExprMap(new ExprInt2String(new VariableLocal(0)),new VariableAttr(attr[31])),Cache.messages.LabelAnd}))},Cache.ColumnTypes.stringTypes3)}),new ActionList(new Expr[]{new ExprIf(new ExprLeInt(new VariableAttr(attr[32]),ValueInt.valueInt2),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.messages.MessageQuizPoor,Cache.messages.MessageRetry},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}))
+          new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]),new VariableAttr(attr[30])),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.PropertyMessages.missingSmallHouseCountMessage,Cache.ValidationMessages.ContinueWithdrawalPrefix},Cache.ColumnTypes.stringTypes3)}),new ActionList(new Expr[]{new ExprIf(new ExprLtInt(new VariableAttr(attr[32]),Cache.DepreciationMessages.threshold36200),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.AbsentConstants.MessageQuizFailed,new ExprAddString(Cache.ValidationMessages2.AdjustQuestion,new ExprFun(FunUserDef.MakeSentence_538,new Expr[]{new ExprMap(new ExprInt2String(new VariableLocal(0)),new VariableAttr(attr[31])),Cache.ImprovementRuleTexts.msgAndEvent}))},Cache.ColumnTypes.stringTypes3)}),new ActionList(new Expr[]{new ExprIf(new ExprLeInt(new VariableAttr(attr[32]),ValueInt.valueInt2),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.AbsentConstants.MessageQuizPoor,Cache.AbsentConstants.MessageRetry},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}))
           })
     };
 // subNode[0] and subNode[1] are built with numbers 35 and 36. At the very end of anothermethod1
@@ -123,19 +123,19 @@ attr[41].setExpr(new ExprList(new Expr[]{}));
 // Each text attribute lists as its observer the display attribute that copies it back. Here
 // attr[314] is set to read attr[42]. Without the observer, the copy would not follow changes to
 // the text.
-attr[42].setExpr(Cache.messages.LabelOtherAttachments2);
+attr[42].setExpr(Cache.ColumnTypes.code2);
 attr[42].setObserver(attr[314]);
 // Fråga1 is LabelQuestion1 followed by LabelQuizToolsSection2. Its reader attr[117] lies inside
 // Frågegrupp1.
-attr[43].setExpr(new ExprAddString(Cache.messages.LabelQuestion1,Cache.messages.LabelQuizToolsSection2));
+attr[43].setExpr(new ExprAddString(Cache.ColumnTypes.code1,Cache.ColumnTypes.code2));
 attr[43].setObserver(attr[117]);
-attr[44].setExpr(Cache.messages.AnswerWarnsOnEntry);
+attr[44].setExpr(Cache.ValidationMessages2.AnswerYes);
 attr[44].setObserver(attr[157]);
-attr[45].setExpr(Cache.messages.AnswerWarnsAmbiguity);
+attr[45].setExpr(Cache.ValidationMessages2.AnswerNo);
 attr[45].setObserver(attr[159]);
-attr[46].setExpr(Cache.messages.AnswerChecksOnPrint);
+attr[46].setExpr(Cache.ColumnTypes.zeroDouble);
 attr[46].setObserver(attr[161]);
-attr[47].setExpr(Cache.messages.AnswerAlwaysFaultless);
+attr[47].setExpr(Cache.ValidationMessages2.AnswerNo);
 attr[47].setObserver(attr[119]);
 // SvarFråga1 becomes 1, 2, 3 or 4 for the first of attr[122], attr[131], attr[140] and attr[149]
 // that is true, checked in that order. It becomes 0 when none is true. If more than one is true,
@@ -144,13 +144,13 @@ attr[47].setObserver(attr[119]);
 attr[48].setExpr(new ExprIf(new VariableAttr(attr[122]),ValueInt.valueInt1,new ExprIf(new VariableAttr(attr[131]),ValueInt.valueInt2,new ExprIf(new VariableAttr(attr[140]),ValueInt.valueInt3,new ExprIf(new VariableAttr(attr[149]),ValueInt.valueInt4,ValueInt.valueInt0)))));
 attr[48].setObserver(attr[29]);
 // Fråga2 and its answers are read by attributes inside Frågegrupp2, whose node is 165.
-attr[49].setExpr(new ExprAddString(Cache.messages.LabelQuestion2,Cache.messages.QuestionMenuForControl));
+attr[49].setExpr(new ExprAddString(Cache.ColumnTypes.code2,Cache.Constants2.numberControlPrefixText));
 attr[49].setObserver(attr[211]);
-attr[50].setExpr(Cache.messages.MenuDeclarationControl);
+attr[50].setExpr(Cache.Constants2.ratio03142);
 attr[50].setObserver(attr[173]);
-attr[51].setExpr(Cache.messages.MenuCalculationControl);
+attr[51].setExpr(Cache.ValidationMessages2.AnswerNo);
 attr[51].setObserver(attr[171]);
-attr[52].setExpr(Cache.messages.MenuArchiveControl);
+attr[52].setExpr(Cache.Constants2.ratio03142);
 attr[52].setObserver(attr[169]);
 attr[53].setExpr(ValueString.valueString0);
 attr[53].setObserver(attr[318]);
@@ -159,13 +159,13 @@ attr[53].setObserver(attr[318]);
 attr[54].setExpr(new ExprIf(new VariableAttr(attr[203]),ValueInt.valueInt1,new ExprIf(new VariableAttr(attr[194]),ValueInt.valueInt2,new ExprIf(new VariableAttr(attr[185]),ValueInt.valueInt3,new ExprIf(new VariableAttr(attr[176]),ValueInt.valueInt4,ValueInt.valueInt0)))));
 attr[54].setObserver(attr[29]);
 // Fråga3 and its answers are read by attributes inside Frågegrupp3, whose node is 212.
-attr[55].setExpr(new ExprAddString(Cache.messages.LabelQuestion3,Cache.messages.QuestionMenuForSearch));
+attr[55].setExpr(new ExprAddString(Cache.Constants2.monthCode03,Cache.ValidationMessages2.lineBreak));
 attr[55].setObserver(attr[250]);
-attr[56].setExpr(Cache.messages.MenuArchiveSearch);
+attr[56].setExpr(Cache.ValidationMessages2.AnswerYes);
 attr[56].setObserver(attr[252]);
-attr[57].setExpr(Cache.messages.MenuToolsSearch);
+attr[57].setExpr(Cache.DepreciationMessages.mileageRate056);
 attr[57].setObserver(attr[254]);
-attr[58].setExpr(Cache.messages.MenuCalculationSearch);
+attr[58].setExpr(Cache.AbsentConstants.MenuCalculationSearch);
 attr[58].setObserver(attr[256]);
 attr[59].setExpr(ValueString.valueString0);
 attr[59].setObserver(attr[258]);
@@ -174,13 +174,13 @@ attr[60].setExpr(new ExprIf(new VariableAttr(attr[242]),ValueInt.valueInt1,new E
 attr[60].setObserver(attr[29]);
 // From Fråga4 onward, the Svar text readers are the StandardString fields created directly on this
 // page, for example F34 at node 355, whose attribute 356 reads attr[61].
-attr[61].setExpr(new ExprAddString(Cache.messages.LabelQuestion4,Cache.messages.QuestionConvertMeaning));
+attr[61].setExpr(new ExprAddString(Cache.Constants2.codeFour,Cache.PropertyMessages.messageNegativeCostMeaning));
 attr[61].setObserver(attr[356]);
-attr[62].setExpr(Cache.messages.archiveNoteIntro);
+attr[62].setExpr(Cache.ColumnTypes.oneDouble);
 attr[62].setObserver(attr[358]);
-attr[63].setExpr(Cache.messages.importingPriorYearSie);
+attr[63].setExpr(Cache.PropertyMessages.missingPriorYearValuesMessage);
 attr[63].setObserver(attr[360]);
-attr[64].setExpr(Cache.messages.priorYearConversion);
+attr[64].setExpr(Cache.PropertyMessages.missingPriorYearValuesMessage);
 attr[64].setObserver(attr[362]);
 attr[65].setExpr(ValueString.valueString0);
 attr[65].setObserver(attr[364]);
@@ -189,13 +189,13 @@ attr[65].setObserver(attr[364]);
 // gives 4.
 attr[66].setExpr(new ExprIf(new VariableAttr(attr[348]),ValueInt.valueInt1,new ExprIf(new VariableAttr(attr[339]),ValueInt.valueInt2,new ExprIf(new VariableAttr(attr[330]),ValueInt.valueInt3,new ExprIf(new VariableAttr(attr[321]),ValueInt.valueInt4,ValueInt.valueInt0)))));
 attr[66].setObserver(attr[29]);
-attr[67].setExpr(new ExprAddString(Cache.messages.LabelQuestion5,Cache.messages.convertAllQuestion));
+attr[67].setExpr(new ExprAddString(Cache.Constants2.code5,Cache.DepreciationMessages.allLabel));
 attr[67].setObserver(attr[402]);
-attr[68].setExpr(Cache.messages.openArchiveChoice);
+attr[68].setExpr(Cache.DepreciationMessages.mileageRate056);
 attr[68].setObserver(attr[404]);
-attr[69].setExpr(Cache.messages.openPriorYearChoice);
+attr[69].setExpr(Cache.ColumnTypes.oneDouble);
 attr[69].setObserver(attr[406]);
-attr[70].setExpr(Cache.messages.catalogPriorYearChoice);
+attr[70].setExpr(Cache.DepreciationMessages.mileageRate056);
 attr[70].setObserver(attr[408]);
 attr[71].setExpr(ValueString.valueString0);
 attr[71].setObserver(attr[410]);
@@ -203,95 +203,95 @@ attr[71].setObserver(attr[410]);
 // 367 giving 4.
 attr[72].setExpr(new ExprIf(new VariableAttr(attr[394]),ValueInt.valueInt1,new ExprIf(new VariableAttr(attr[385]),ValueInt.valueInt2,new ExprIf(new VariableAttr(attr[376]),ValueInt.valueInt3,new ExprIf(new VariableAttr(attr[367]),ValueInt.valueInt4,ValueInt.valueInt0)))));
 attr[72].setObserver(attr[29]);
-attr[73].setExpr(new ExprAddString(Cache.messages.LabelQuestion6,Cache.messages.catalogVsOpenQuestion));
+attr[73].setExpr(new ExprAddString(Cache.Constants2.code6,Cache.ValidationMessages2.lineBreak));
 attr[73].setObserver(attr[448]);
-attr[74].setExpr(Cache.messages.catalogFaster);
+attr[74].setExpr(Cache.ValidationMessages2.msgK5MissingPurchasePrice);
 attr[74].setObserver(attr[450]);
-attr[75].setExpr(Cache.messages.catalogScansMoreDirs);
+attr[75].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice);
 attr[75].setObserver(attr[452]);
-attr[76].setExpr(Cache.messages.catalogMoreSearch);
+attr[76].setExpr(Cache.ValidationMessages2.sruCodeK5);
 attr[76].setObserver(attr[454]);
 attr[77].setExpr(ValueString.valueString0);
 attr[77].setObserver(attr[456]);
 // SvarFråga6 reads the display attributes of F51 to F48 (nodes 438 to 411).
 attr[78].setExpr(new ExprIf(new VariableAttr(attr[440]),ValueInt.valueInt1,new ExprIf(new VariableAttr(attr[431]),ValueInt.valueInt2,new ExprIf(new VariableAttr(attr[422]),ValueInt.valueInt3,new ExprIf(new VariableAttr(attr[413]),ValueInt.valueInt4,ValueInt.valueInt0)))));
 attr[78].setObserver(attr[29]);
-attr[79].setExpr(new ExprAddString(Cache.messages.LabelQuestion7,Cache.messages.catalogWildcardQuestion));
+attr[79].setExpr(new ExprAddString(Cache.Constants2.code7,Cache.ValidationMessages2.lineBreak));
 attr[79].setObserver(attr[494]);
-attr[80].setExpr(Cache.messages.allPreliminaryShown);
+attr[80].setExpr(Cache.ValidationMessages2.msgN3aNegativeAdjustedCost);
 attr[80].setObserver(attr[496]);
-attr[81].setExpr(Cache.messages.allDeclarationFilesShown);
+attr[81].setExpr(Cache.EventCodes.TypeCodeS);
 attr[81].setObserver(attr[498]);
-attr[82].setExpr(Cache.messages.allFilesShown);
+attr[82].setExpr(Cache.ValidationMessages2.AnswerYes);
 attr[82].setObserver(attr[500]);
 attr[83].setExpr(ValueString.valueString0);
 attr[83].setObserver(attr[502]);
 // SvarFråga7 reads the display attributes of F60 to F57 (nodes 484 to 457).
 attr[84].setExpr(new ExprIf(new VariableAttr(attr[486]),ValueInt.valueInt1,new ExprIf(new VariableAttr(attr[477]),ValueInt.valueInt2,new ExprIf(new VariableAttr(attr[468]),ValueInt.valueInt3,new ExprIf(new VariableAttr(attr[459]),ValueInt.valueInt4,ValueInt.valueInt0)))));
 attr[84].setObserver(attr[29]);
-attr[85].setExpr(new ExprAddString(Cache.messages.LabelQuestion8,Cache.messages.wildcardT08Question));
+attr[85].setExpr(new ExprAddString(Cache.Constants2.code8,Cache.Constants2.monthCode08));
 attr[85].setObserver(attr[542]);
-attr[86].setExpr(Cache.messages.allPreliminaryShown);
+attr[86].setExpr(Cache.ValidationMessages2.msgN3aNegativeAdjustedCost);
 attr[86].setObserver(attr[544]);
-attr[87].setExpr(Cache.messages.allTax2008Shown);
+attr[87].setExpr(Cache.FormConstants.monthlySalaryLabel);
 attr[87].setObserver(attr[546]);
-attr[88].setExpr(Cache.messages.allDeclarationFilesShown);
+attr[88].setExpr(Cache.EventCodes.TypeCodeS);
 attr[88].setObserver(attr[548]);
 attr[89].setExpr(ValueString.valueString0);
 attr[89].setObserver(attr[550]);
 // SvarFråga8 reads the display attributes of F69 to F66 (nodes 530 to 503).
 attr[90].setExpr(new ExprIf(new VariableAttr(attr[532]),ValueInt.valueInt1,new ExprIf(new VariableAttr(attr[523]),ValueInt.valueInt2,new ExprIf(new VariableAttr(attr[514]),ValueInt.valueInt3,new ExprIf(new VariableAttr(attr[505]),ValueInt.valueInt4,ValueInt.valueInt0)))));
 attr[90].setObserver(attr[29]);
-attr[91].setExpr(new ExprAddString(Cache.messages.LabelQuestion9,Cache.messages.copyFormQuestion));
+attr[91].setExpr(new ExprAddString(Cache.Constants2.code9,Cache.Constants2.askCopyInk2Question));
 attr[91].setObserver(attr[588]);
-attr[92].setExpr(Cache.messages.menuOpen);
+attr[92].setExpr(Cache.ColumnTypes.oneDouble);
 attr[92].setObserver(attr[590]);
-attr[93].setExpr(Cache.messages.menuCatalogPriorYear);
+attr[93].setExpr(Cache.FormConstants.rate0_1021);
 attr[93].setObserver(attr[592]);
-attr[94].setExpr(Cache.messages.menuOpenPriorYear);
+attr[94].setExpr(Cache.ValidationMessages.SgiMoreInfoHelpHint);
 attr[94].setObserver(attr[594]);
-attr[95].setExpr(Cache.messages.menuCatalog);
+attr[95].setExpr(Cache.FormConstants.rate0_1021);
 attr[95].setObserver(attr[596]);
 // SvarFråga9 reads the display attributes of F78 to F75 (nodes 578 to 551).
 attr[96].setExpr(new ExprIf(new VariableAttr(attr[580]),ValueInt.valueInt1,new ExprIf(new VariableAttr(attr[571]),ValueInt.valueInt2,new ExprIf(new VariableAttr(attr[562]),ValueInt.valueInt3,new ExprIf(new VariableAttr(attr[553]),ValueInt.valueInt4,ValueInt.valueInt0)))));
 attr[96].setObserver(attr[29]);
-attr[97].setExpr(new ExprAddString(Cache.messages.LabelQuestion10,Cache.messages.helpKeyQuestion));
+attr[97].setExpr(new ExprAddString(Cache.Constants2.monthCode10,Cache.ValidationMessages2.AdjustQuestion));
 attr[97].setObserver(attr[634]);
-attr[98].setExpr(Cache.messages.keyF1);
+attr[98].setExpr(Cache.ColumnTypes.formFieldF1);
 attr[98].setObserver(attr[636]);
-attr[99].setExpr(Cache.messages.keyF2);
+attr[99].setExpr(Cache.ColumnTypes.formFieldF2);
 attr[99].setObserver(attr[638]);
-attr[100].setExpr(Cache.messages.KeyF3);
+attr[100].setExpr(Cache.ColumnTypes.formFieldF3);
 attr[100].setObserver(attr[640]);
-attr[101].setExpr(Cache.messages.keyF4);
+attr[101].setExpr(Cache.ColumnTypes.formFieldF4);
 attr[101].setObserver(attr[642]);
 // SvarFråga10 reads the display attributes of F87 to F84 (nodes 624 to 597).
 attr[102].setExpr(new ExprIf(new VariableAttr(attr[626]),ValueInt.valueInt1,new ExprIf(new VariableAttr(attr[617]),ValueInt.valueInt2,new ExprIf(new VariableAttr(attr[608]),ValueInt.valueInt3,new ExprIf(new VariableAttr(attr[599]),ValueInt.valueInt4,ValueInt.valueInt0)))));
 attr[102].setObserver(attr[29]);
-attr[103].setExpr(new ExprAddString(Cache.messages.LabelQuestion11,Cache.messages.QuestionPrintLowerSide));
+attr[103].setExpr(new ExprAddString(Cache.Constants2.codeEleven,Cache.ValidationMessages2.lineBreak));
 attr[103].setObserver(attr[680]);
-attr[104].setExpr(Cache.messages.LabelDeclarationForms);
+attr[104].setExpr(Cache.PropertyMessages.hintTaxAdjustmentPart1);
 attr[104].setObserver(attr[682]);
-attr[105].setExpr(Cache.messages.LabelModulePrints);
+attr[105].setExpr(Cache.EventCodes.TypeCodeT);
 attr[105].setObserver(attr[684]);
 // Svar113 is copied by attr[266], which belongs to field F100 at node 265. That field comes before
 // the other question 11 fields in number order.
-attr[106].setExpr(Cache.messages.LabelOtherAttachments);
+attr[106].setExpr(Cache.EventCodes.TypeCodeT);
 attr[106].setObserver(attr[266]);
 attr[107].setExpr(ValueString.valueString0);
 attr[107].setObserver(attr[268]);
 // SvarFråga11 reads the display attributes of F96 to F93 (nodes 670 to 643).
 attr[108].setExpr(new ExprIf(new VariableAttr(attr[672]),ValueInt.valueInt1,new ExprIf(new VariableAttr(attr[663]),ValueInt.valueInt2,new ExprIf(new VariableAttr(attr[654]),ValueInt.valueInt3,new ExprIf(new VariableAttr(attr[645]),ValueInt.valueInt4,ValueInt.valueInt0)))));
 attr[108].setObserver(attr[29]);
-attr[109].setExpr(new ExprAddString(Cache.messages.LabelQuestion12,Cache.messages.QuestionManualMedia));
+attr[109].setExpr(new ExprAddString(Cache.Constants2.monthCode12,Cache.ValidationMessages2.lineBreak));
 attr[109].setObserver(attr[306]);
-attr[110].setExpr(Cache.messages.AnswerDigitalPdf);
+attr[110].setExpr(Cache.ValidationMessages2.sruCodeN3a);
 attr[110].setObserver(attr[308]);
-attr[111].setExpr(Cache.messages.AnswerPrinted);
+attr[111].setExpr(Cache.ValidationMessages2.sruCodeN3a);
 attr[111].setObserver(attr[310]);
-attr[112].setExpr(Cache.messages.AnswerInHelpSystem);
+attr[112].setExpr(Cache.ValidationMessages2.sruCodeN3a);
 attr[112].setObserver(attr[312]);
-attr[113].setExpr(Cache.messages.AnswerDoNotReadManuals);
+attr[113].setExpr(Cache.ColumnTypes.oneDouble);
 attr[113].setObserver(attr[316]);
 // SvarFråga12 reads the display attributes of F105 "Alt121" (node 296), F104, F103 and F102
 // "Alt124" (node 269). So Alt121 gives 1 and Alt124 gives 4.
@@ -3345,7 +3345,7 @@ attr[684].setExpr(new VariableAttr(attr[105]));
     subNode[101] = new Field__StandardString(
       form,this,new String[]{"F109","Svar123",""},311);
     subNode[102] = new Field__StandardString(
-      form,this,Cache.formDefinitions.formField11,313);
+      form,this,Cache.ColumnTypes.formFieldF11,313);
     subNode[103] = new Field__StandardString(
       form,this,new String[]{"F110","Svar124",""},315);
     subNode[104] = new Field__StandardString(
@@ -3359,7 +3359,7 @@ attr[684].setExpr(new VariableAttr(attr[105]));
     subNode[108] = new Field__RadioBooleanN(
       form,this,new String[]{"F33","Alt41",""},346);
     subNode[109] = new Field__StandardString(
-      form,this,Cache.formDefinitions.formField34,355);
+      form,this,Cache.ColumnTypes.formFieldF34,355);
     subNode[110] = new Field__StandardString(
       form,this,new String[]{"F35","Svar41",""},357);
     subNode[111] = new Field__StandardString(
@@ -3377,7 +3377,7 @@ attr[684].setExpr(new VariableAttr(attr[105]));
     subNode[117] = new Field__RadioBooleanN(
       form,this,new String[]{"F42","Alt51",""},392);
     subNode[118] = new Field__StandardString(
-      form,this,Cache.formDefinitions.formField43,401);
+      form,this,Cache.ColumnTypes.formFieldF43,401);
     subNode[119] = new Field__StandardString(
       form,this,new String[]{"F44","Svar51",""},403);
     subNode[120] = new Field__StandardString(
@@ -3395,7 +3395,7 @@ attr[684].setExpr(new VariableAttr(attr[105]));
     subNode[126] = new Field__RadioBooleanN(
       form,this,new String[]{"F51","Alt61",""},438);
     subNode[127] = new Field__StandardString(
-      form,this,Cache.formDefinitions.formField52,447);
+      form,this,Cache.ColumnTypes.formFieldF52,447);
     subNode[128] = new Field__StandardString(
       form,this,new String[]{"F53","Svar61",""},449);
     subNode[129] = new Field__StandardString(
@@ -3413,7 +3413,7 @@ attr[684].setExpr(new VariableAttr(attr[105]));
     subNode[135] = new Field__RadioBooleanN(
       form,this,new String[]{"F60","Alt71",""},484);
     subNode[136] = new Field__StandardString(
-      form,this,Cache.formDefinitions.formField61,493);
+      form,this,Cache.ColumnTypes.formFieldF61,493);
     subNode[137] = new Field__StandardString(
       form,this,new String[]{"F62","Svar71",""},495);
     subNode[138] = new Field__StandardString(
@@ -3432,9 +3432,9 @@ attr[684].setExpr(new VariableAttr(attr[105]));
       form,this,new String[]{"F69","Alt81",""},530);
     // The button at node 539 has a single attribute, 540.
     subNode[145] = new Field__StandardButton(
-      form,this,Cache.formDefinitions.formField7,539);
+      form,this,Cache.ColumnTypes.formFieldF7,539);
     subNode[146] = new Field__StandardString(
-      form,this,Cache.formDefinitions.formField70,541);
+      form,this,Cache.ColumnTypes.formFieldF70,541);
     subNode[147] = new Field__StandardString(
       form,this,new String[]{"F71","Svar81",""},543);
     subNode[148] = new Field__StandardString(
@@ -3452,7 +3452,7 @@ attr[684].setExpr(new VariableAttr(attr[105]));
     subNode[154] = new Field__RadioBooleanN(
       form,this,new String[]{"F78","Alt91",""},578);
     subNode[155] = new Field__StandardString(
-      form,this,Cache.formDefinitions.formField79,587);
+      form,this,Cache.ColumnTypes.fieldsF79,587);
     subNode[156] = new Field__StandardString(
       form,this,new String[]{"F80","Svar91",""},589);
     subNode[157] = new Field__StandardString(
@@ -3470,7 +3470,7 @@ attr[684].setExpr(new VariableAttr(attr[105]));
     subNode[163] = new Field__RadioBooleanN(
       form,this,new String[]{"F87","Alt101",""},624);
     subNode[164] = new Field__StandardString(
-      form,this,Cache.formDefinitions.formField88,633);
+      form,this,Cache.ColumnTypes.formFieldF88,633);
     subNode[165] = new Field__StandardString(
       form,this,new String[]{"F89","Svar101",""},635);
     subNode[166] = new Field__StandardString(
@@ -3488,7 +3488,7 @@ attr[684].setExpr(new VariableAttr(attr[105]));
     subNode[172] = new Field__RadioBooleanN(
       form,this,new String[]{"F96","Alt111",""},670);
     subNode[173] = new Field__StandardString(
-      form,this,Cache.formDefinitions.formField97,679);
+      form,this,Cache.ColumnTypes.fieldsF97,679);
     subNode[174] = new Field__StandardString(
       form,this,new String[]{"F98","Svar111",""},681);
     // The last field is at node 683, so its attribute is 684, which equals lastAttrNo.

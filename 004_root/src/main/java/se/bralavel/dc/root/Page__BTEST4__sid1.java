@@ -75,11 +75,11 @@ public class Page__BTEST4__sid1 extends Page {
 				false), false), 
 				new ActionAssign(attr[32], new ExprSubInt(new VariableAttr(attr[30]), new ExprLength(new VariableAttr(attr[31]))), false), 
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), new VariableAttr(attr[30])), 
-					new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizAllCorrect, Cache.messages.LabelContinue }, Cache.ColumnTypes.stringTypes3) }),
-					new ActionList(new Expr[] { new ExprIf(new ExprLtInt(new VariableAttr(attr[32]), Cache.formDefinitions.intThreshold), 
-						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizFailed, new ExprAddString(Cache.messages.LabelRetryQuestion, new ExprFun(FunUserDef.MakeSentence_538, new Expr[] { new ExprMap(new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[31])), Cache.messages.LabelAnd })) }, Cache.ColumnTypes.stringTypes3) }),
+					new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.PropertyMessages.missingSmallHouseCountMessage, Cache.ValidationMessages.ContinueWithdrawalPrefix }, Cache.ColumnTypes.stringTypes3) }),
+					new ActionList(new Expr[] { new ExprIf(new ExprLtInt(new VariableAttr(attr[32]), Cache.DepreciationMessages.threshold36200), 
+						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.AbsentConstants.MessageQuizFailed, new ExprAddString(Cache.ValidationMessages2.AdjustQuestion, new ExprFun(FunUserDef.MakeSentence_538, new Expr[] { new ExprMap(new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[31])), Cache.ImprovementRuleTexts.msgAndEvent })) }, Cache.ColumnTypes.stringTypes3) }),
 						new ActionList(new Expr[] { new ExprIf(new ExprLeInt(new VariableAttr(attr[32]), ValueInt.valueInt2), 
-							new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.messages.MessageQuizPoor, Cache.messages.MessageRetry }, Cache.ColumnTypes.stringTypes3) }),
+							new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.AbsentConstants.MessageQuizPoor, Cache.AbsentConstants.MessageRetry }, Cache.ColumnTypes.stringTypes3) }),
 							new ActionList(Cache.ColumnTypes.emptyExprs)
 						) })
 					) })
@@ -101,17 +101,17 @@ public class Page__BTEST4__sid1 extends Page {
 		// Each text attr here is paired with an observer that copies it back. For example,
 		// attr[315] is set to VariableAttr(attr[42]) further down. The observer and the copying
 		// expression must name the same pair.
-		attr[42].setExpr(Cache.messages.settingsSectionTest);
+		attr[42].setExpr(Cache.AbsentConstants.settingsSectionTest);
 		attr[42].setObserver(attr[315]);
 		// ExprAddString joins the question-number label and the question text: LabelQuestion1
 		// followed by autosaveQuestion.
-		attr[43].setExpr(new ExprAddString(Cache.messages.LabelQuestion1, Cache.messages.autosaveQuestion));
+		attr[43].setExpr(new ExprAddString(Cache.ColumnTypes.code1, Cache.ValidationMessages2.AdjustQuestion));
 		attr[43].setObserver(attr[118]);
-		attr[44].setExpr(Cache.messages.autosaveTemporary);
+		attr[44].setExpr(Cache.ValidationMessages2.AnswerYes);
 		attr[44].setObserver(attr[158]);
-		attr[45].setExpr(Cache.messages.autosaveNoSaveNeeded);
+		attr[45].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[45].setObserver(attr[160]);
-		attr[46].setExpr(Cache.messages.autosavePermanent);
+		attr[46].setExpr(Cache.ColumnTypes.zeroDouble);
 		attr[46].setObserver(attr[162]);
 		// The fourth answer slot of question 1 receives valueString0 instead of a message.
 		// Questions 4, 5, 10 and others use the same fallback for their empty slots.
@@ -132,13 +132,13 @@ public class Page__BTEST4__sid1 extends Page {
 		// 79, 85, 91, 97, 103, 109 and 115. The handler zips attr[29] as its first list, so a new
 		// answer attr needs this same registration.
 		attr[48].setObserver(attr[29]);
-		attr[49].setExpr(new ExprAddString(Cache.messages.LabelQuestion2, Cache.messages.settingsMenuQuestion));
+		attr[49].setExpr(new ExprAddString(Cache.ColumnTypes.code2, Cache.ValidationMessages2.lineBreak));
 		attr[49].setObserver(attr[212]);
-		attr[50].setExpr(Cache.messages.menuArchiveSettings);
+		attr[50].setExpr(Cache.Constants2.ratio03142);
 		attr[50].setObserver(attr[174]);
-		attr[51].setExpr(Cache.messages.menuEditSettings);
+		attr[51].setExpr(Cache.ValidationMessages2.AnswerNo);
 		attr[51].setObserver(attr[172]);
-		attr[52].setExpr(Cache.messages.menuToolsSettings);
+		attr[52].setExpr(Cache.Constants2.ratio03142);
 		attr[52].setObserver(attr[170]);
 		attr[53].setExpr(ValueString.valueString0);
 		attr[53].setObserver(attr[321]);
@@ -152,7 +152,7 @@ public class Page__BTEST4__sid1 extends Page {
 		// This uses the same first-true-wins order as attr[48], over attr[204], [195], [186],
 		// [177].
 		attr[54].setObserver(attr[29]);
-		attr[55].setExpr(new ExprAddString(Cache.messages.LabelQuestion3, Cache.messages.closeDeclarationControlQuestion));
+		attr[55].setExpr(new ExprAddString(Cache.Constants2.monthCode03, Cache.ValidationMessages.transferDeclarationValuesQuestion));
 		attr[55].setObserver(attr[251]);
 		attr[56].setExpr(Cache.ValidationMessages2.AnswerYes);
 		attr[56].setObserver(attr[253]);
@@ -171,13 +171,13 @@ public class Page__BTEST4__sid1 extends Page {
 		));
 		// This uses the same order over attr[243], [234], [225], [216].
 		attr[60].setObserver(attr[29]);
-		attr[61].setExpr(new ExprAddString(Cache.messages.LabelQuestion4, Cache.messages.recentFilesMenuQuestion));
+		attr[61].setExpr(new ExprAddString(Cache.Constants2.codeFour, Cache.ValidationMessages2.lineBreak));
 		attr[61].setObserver(attr[359]);
-		attr[62].setExpr(Cache.messages.archiveMenu);
+		attr[62].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[62].setObserver(attr[361]);
-		attr[63].setExpr(Cache.messages.calculationMenu);
+		attr[63].setExpr(Cache.DepreciationMessages.calculationYearPrefix);
 		attr[63].setObserver(attr[363]);
-		attr[64].setExpr(Cache.messages.editMenu);
+		attr[64].setExpr(Cache.AbsentConstants.editMenu);
 		attr[64].setObserver(attr[365]);
 		attr[65].setExpr(ValueString.valueString0);
 		attr[65].setObserver(attr[367]);
@@ -191,13 +191,13 @@ public class Page__BTEST4__sid1 extends Page {
 		// The answer for question 4 is built from the radio blocks at 350, 341, 332 and 323. Their
 		// value copies attr[351], [342], [333] and [324] give 1 to 4.
 		attr[66].setObserver(attr[29]);
-		attr[67].setExpr(new ExprAddString(Cache.messages.LabelQuestion5, Cache.messages.printerChangedQuestion));
+		attr[67].setExpr(new ExprAddString(Cache.Constants2.code5, Cache.PropertyMessages.eventChangedToSaleMessage));
 		attr[67].setObserver(attr[405]);
-		attr[68].setExpr(Cache.messages.redoWorkQuestion);
+		attr[68].setExpr(Cache.DepreciationMessages.mileageRate056);
 		attr[68].setObserver(attr[319]);
-		attr[69].setExpr(Cache.messages.answerYes);
+		attr[69].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[69].setObserver(attr[407]);
-		attr[70].setExpr(Cache.messages.answerNo);
+		attr[70].setExpr(Cache.DepreciationMessages.mileageRate056);
 		attr[70].setObserver(attr[409]);
 		attr[71].setExpr(ValueString.valueString0);
 		attr[71].setObserver(attr[411]);
@@ -212,13 +212,13 @@ public class Page__BTEST4__sid1 extends Page {
 		));
 		// The answer for question 5 is built from the radio blocks at 396, 387, 378 and 369.
 		attr[73].setObserver(attr[29]);
-		attr[74].setExpr(new ExprAddString(Cache.messages.LabelQuestion6, Cache.messages.unitQuestion));
+		attr[74].setExpr(new ExprAddString(Cache.Constants2.code6, Cache.PropertyMessages.unitsSuffixMessage));
 		attr[74].setObserver(attr[451]);
-		attr[75].setExpr(Cache.messages.unitCm);
+		attr[75].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice);
 		attr[75].setObserver(attr[453]);
-		attr[76].setExpr(Cache.messages.unitMm);
+		attr[76].setExpr(Cache.ValidationMessages2.sruCodeK5);
 		attr[76].setObserver(attr[455]);
-		attr[77].setExpr(Cache.messages.unitInch);
+		attr[77].setExpr(Cache.ValidationMessages2.AnswerNo);
 		attr[77].setObserver(attr[457]);
 		attr[78].setExpr(ValueString.valueString0);
 		attr[78].setObserver(attr[459]);
@@ -231,13 +231,13 @@ public class Page__BTEST4__sid1 extends Page {
 		));
 		// The answer for question 6 is built from the radio blocks at 442, 433, 424 and 415.
 		attr[79].setObserver(attr[29]);
-		attr[80].setExpr(new ExprAddString(Cache.messages.LabelQuestion7, Cache.messages.detailedPrintQuestion));
+		attr[80].setExpr(new ExprAddString(Cache.Constants2.code7, Cache.PropertyMessages.messageChooseReportPrint));
 		attr[80].setObserver(attr[497]);
-		attr[81].setExpr(Cache.messages.printAll);
+		attr[81].setExpr(Cache.EventCodes.TypeCodeS);
 		attr[81].setObserver(attr[499]);
-		attr[82].setExpr(Cache.messages.printDeclarationForms);
+		attr[82].setExpr(Cache.ValidationMessages2.AnswerYes);
 		attr[82].setObserver(attr[501]);
-		attr[83].setExpr(Cache.messages.printModules);
+		attr[83].setExpr(Cache.ValidationMessages2.AnswerNo);
 		attr[83].setObserver(attr[503]);
 		attr[84].setExpr(ValueString.valueString0);
 		attr[84].setObserver(attr[505]);
@@ -250,13 +250,13 @@ public class Page__BTEST4__sid1 extends Page {
 		));
 		// The answer for question 7 is built from the radio blocks at 488, 479, 470 and 461.
 		attr[85].setObserver(attr[29]);
-		attr[86].setExpr(new ExprAddString(Cache.messages.LabelQuestion8, Cache.messages.printOptionCQuestion));
+		attr[86].setExpr(new ExprAddString(Cache.Constants2.code8, Cache.ValidationMessages2.lineBreak));
 		attr[86].setObserver(attr[545]);
-		attr[87].setExpr(Cache.messages.printOptionCAll);
+		attr[87].setExpr(Cache.FormConstants.monthlySalaryLabel);
 		attr[87].setObserver(attr[547]);
-		attr[88].setExpr(Cache.messages.printOptionCSimplified);
+		attr[88].setExpr(Cache.ValidationMessages2.sruCodeN3a);
 		attr[88].setObserver(attr[549]);
-		attr[89].setExpr(Cache.messages.printOptionCAllButMain);
+		attr[89].setExpr(Cache.AbsentConstants.printOptionCAllButMain);
 		attr[89].setObserver(attr[551]);
 		attr[90].setExpr(ValueString.valueString0);
 		attr[90].setObserver(attr[553]);
@@ -269,13 +269,13 @@ public class Page__BTEST4__sid1 extends Page {
 		));
 		// The answer for question 8 is built from the radio blocks at 534, 525, 516 and 507.
 		attr[91].setObserver(attr[29]);
-		attr[92].setExpr(new ExprAddString(Cache.messages.LabelQuestion9, Cache.messages.previewShortcutQuestion));
+		attr[92].setExpr(new ExprAddString(Cache.Constants2.code9, Cache.ValidationMessages2.lineBreak));
 		attr[92].setObserver(attr[591]);
-		attr[93].setExpr(Cache.messages.shortcutCtrl1);
+		attr[93].setExpr(Cache.FormConstants.rate0_1021);
 		attr[93].setObserver(attr[593]);
-		attr[94].setExpr(Cache.messages.shortcutAltTab);
+		attr[94].setExpr(Cache.ValidationMessages.SgiMoreInfoHelpHint);
 		attr[94].setObserver(attr[595]);
-		attr[95].setExpr(Cache.messages.shortcutCtrlF2);
+		attr[95].setExpr(Cache.ColumnTypes.formFieldF2);
 		attr[95].setObserver(attr[597]);
 		attr[96].setExpr(ValueString.valueString0);
 		attr[96].setObserver(attr[599]);
@@ -288,11 +288,11 @@ public class Page__BTEST4__sid1 extends Page {
 		));
 		// The answer for question 9 is built from the radio blocks at 582, 573, 564 and 555.
 		attr[97].setObserver(attr[29]);
-		attr[98].setExpr(new ExprAddString(Cache.messages.LabelQuestion10, Cache.messages.QuestionFastModulePrint));
+		attr[98].setExpr(new ExprAddString(Cache.Constants2.monthCode10, Cache.ValidationMessages2.lineBreak));
 		attr[98].setObserver(attr[637]);
-		attr[99].setExpr(Cache.messages.AnswerOnePageSummary);
+		attr[99].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[99].setObserver(attr[639]);
-		attr[100].setExpr(Cache.messages.AnswerFastPrintDrivers);
+		attr[100].setExpr(Cache.ValidationMessages2.sruCodeN3a);
 		attr[100].setObserver(attr[641]);
 		attr[101].setExpr(ValueString.valueString0);
 		attr[101].setObserver(attr[643]);
@@ -307,13 +307,13 @@ public class Page__BTEST4__sid1 extends Page {
 		));
 		// The answer for question 10 is built from the radio blocks at 628, 619, 610 and 601.
 		attr[103].setObserver(attr[29]);
-		attr[104].setExpr(new ExprAddString(Cache.messages.LabelQuestion11, Cache.messages.QuestionPrintLowerSide));
+		attr[104].setExpr(new ExprAddString(Cache.Constants2.codeEleven, Cache.ValidationMessages2.lineBreak));
 		attr[104].setObserver(attr[683]);
-		attr[105].setExpr(Cache.messages.LabelDeclarationForms);
+		attr[105].setExpr(Cache.PropertyMessages.hintTaxAdjustmentPart1);
 		attr[105].setObserver(attr[685]);
-		attr[106].setExpr(Cache.messages.LabelModulePrints);
+		attr[106].setExpr(Cache.EventCodes.TypeCodeT);
 		attr[106].setObserver(attr[687]);
-		attr[107].setExpr(Cache.messages.LabelOtherAttachments);
+		attr[107].setExpr(Cache.EventCodes.TypeCodeT);
 		attr[107].setObserver(attr[267]);
 		attr[108].setExpr(ValueString.valueString0);
 		attr[108].setObserver(attr[269]);
@@ -327,17 +327,17 @@ public class Page__BTEST4__sid1 extends Page {
 		// This is the radio block for the field at 279, in the same layout shifted by 9 from 271.
 		// attr[281] is the third test in attr[115], so this field yields 3.
 		attr[109].setObserver(attr[29]);
-		attr[110].setExpr(new ExprAddString(Cache.messages.LabelQuestion12, Cache.messages.QuestionManualMedia));
+		attr[110].setExpr(new ExprAddString(Cache.Constants2.monthCode12, Cache.ValidationMessages2.lineBreak));
 		attr[110].setObserver(attr[307]);
-		attr[111].setExpr(Cache.messages.AnswerDigitalPdf);
+		attr[111].setExpr(Cache.ValidationMessages2.sruCodeN3a);
 		attr[111].setObserver(attr[309]);
-		attr[112].setExpr(Cache.messages.AnswerPrinted);
+		attr[112].setExpr(Cache.ValidationMessages2.sruCodeN3a);
 		attr[112].setObserver(attr[311]);
-		attr[113].setExpr(Cache.messages.AnswerInHelpSystem);
+		attr[113].setExpr(Cache.ValidationMessages2.sruCodeN3a);
 		attr[113].setObserver(attr[313]);
 		// This is the radio block for the field at 288. attr[290] is the second test in attr[115]
 		// and yields 2.
-		attr[114].setExpr(Cache.messages.AnswerDoNotReadManuals);
+		attr[114].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[114].setObserver(attr[317]);
 		attr[115].setExpr(new ExprIf(new VariableAttr(attr[299]), ValueInt.valueInt1, 
 			new ExprIf(new VariableAttr(attr[290]), ValueInt.valueInt2,
@@ -1731,7 +1731,7 @@ public class Page__BTEST4__sid1 extends Page {
 		subNode[100] = new Field__StandardString(root, this, new String[] { "F107", "Svar121", "" }, 308);
 		subNode[101] = new Field__StandardString(root, this, new String[] { "F108", "Svar122", "" }, 310);
 		subNode[102] = new Field__StandardString(root, this, new String[] { "F109", "Svar123", "" }, 312);
-		subNode[103] = new Field__StandardString(root, this, Cache.formDefinitions.formField11, 314);
+		subNode[103] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF11, 314);
 		subNode[104] = new Field__StandardString(root, this, new String[] { "F110", "Svar124", "" }, 316);
 		subNode[105] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF27, 318);
 		subNode[106] = new Field__StandardString(root, this, new String[] { "F112", "Svar24", "" }, 320);
@@ -1739,7 +1739,7 @@ public class Page__BTEST4__sid1 extends Page {
 		subNode[108] = new Field__RadioBooleanN(root, this, new String[] { "F31", "Alt43", "" }, 331);
 		subNode[109] = new Field__RadioBooleanN(root, this, new String[] { "F32", "Alt42", "" }, 340);
 		subNode[110] = new Field__RadioBooleanN(root, this, new String[] { "F33", "Alt41", "" }, 349);
-		subNode[111] = new Field__StandardString(root, this, Cache.formDefinitions.formField34, 358);
+		subNode[111] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF34, 358);
 		subNode[112] = new Field__StandardString(root, this, new String[] { "F35", "Svar41", "" }, 360);
 		subNode[113] = new Field__StandardString(root, this, new String[] { "F36", "Svar42", "" }, 362);
 		subNode[114] = new Field__StandardString(root, this, new String[] { "F37", "Svar43", "" }, 364);
@@ -1748,7 +1748,7 @@ public class Page__BTEST4__sid1 extends Page {
 		subNode[117] = new Field__RadioBooleanN(root, this, new String[] { "F40", "Alt53", "" }, 377);
 		subNode[118] = new Field__RadioBooleanN(root, this, new String[] { "F41", "Alt52", "" }, 386);
 		subNode[119] = new Field__RadioBooleanN(root, this, new String[] { "F42", "Alt51", "" }, 395);
-		subNode[120] = new Field__StandardString(root, this, Cache.formDefinitions.formField43, 404);
+		subNode[120] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF43, 404);
 		subNode[121] = new Field__StandardString(root, this, new String[] { "F44", "Svar51", "" }, 406);
 		subNode[122] = new Field__StandardString(root, this, new String[] { "F45", "Svar52", "" }, 408);
 		subNode[123] = new Field__StandardString(root, this, new String[] { "F46", "Svar53", "" }, 410);
@@ -1757,7 +1757,7 @@ public class Page__BTEST4__sid1 extends Page {
 		subNode[126] = new Field__RadioBooleanN(root, this, new String[] { "F49", "Alt63", "" }, 423);
 		subNode[127] = new Field__RadioBooleanN(root, this, new String[] { "F50", "Alt62", "" }, 432);
 		subNode[128] = new Field__RadioBooleanN(root, this, new String[] { "F51", "Alt61", "" }, 441);
-		subNode[129] = new Field__StandardString(root, this, Cache.formDefinitions.formField52, 450);
+		subNode[129] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF52, 450);
 		subNode[130] = new Field__StandardString(root, this, new String[] { "F53", "Svar61", "" }, 452);
 		subNode[131] = new Field__StandardString(root, this, new String[] { "F54", "Svar62", "" }, 454);
 		subNode[132] = new Field__StandardString(root, this, new String[] { "F55", "Svar63", "" }, 456);
@@ -1766,7 +1766,7 @@ public class Page__BTEST4__sid1 extends Page {
 		subNode[135] = new Field__RadioBooleanN(root, this, new String[] { "F58", "Alt73", "" }, 469);
 		subNode[136] = new Field__RadioBooleanN(root, this, new String[] { "F59", "Alt72", "" }, 478);
 		subNode[137] = new Field__RadioBooleanN(root, this, new String[] { "F60", "Alt71", "" }, 487);
-		subNode[138] = new Field__StandardString(root, this, Cache.formDefinitions.formField61, 496);
+		subNode[138] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF61, 496);
 		subNode[139] = new Field__StandardString(root, this, new String[] { "F62", "Svar71", "" }, 498);
 		subNode[140] = new Field__StandardString(root, this, new String[] { "F63", "Svar72", "" }, 500);
 		subNode[141] = new Field__StandardString(root, this, new String[] { "F64", "Svar73", "" }, 502);
@@ -1777,8 +1777,8 @@ public class Page__BTEST4__sid1 extends Page {
 		subNode[146] = new Field__RadioBooleanN(root, this, new String[] { "F69", "Alt81", "" }, 533);
 		// This is the only StandardButton among the subNodes. Its number 542 is followed by
 		// attr[543] alone, then the next field at 544.
-		subNode[147] = new Field__StandardButton(root, this, Cache.formDefinitions.formField7, 542);
-		subNode[148] = new Field__StandardString(root, this, Cache.formDefinitions.formField70, 544);
+		subNode[147] = new Field__StandardButton(root, this, Cache.ColumnTypes.formFieldF7, 542);
+		subNode[148] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF70, 544);
 		subNode[149] = new Field__StandardString(root, this, new String[] { "F71", "Svar81", "" }, 546);
 		subNode[150] = new Field__StandardString(root, this, new String[] { "F72", "Svar82", "" }, 548);
 		subNode[151] = new Field__StandardString(root, this, new String[] { "F73", "Svar83", "" }, 550);
@@ -1787,7 +1787,7 @@ public class Page__BTEST4__sid1 extends Page {
 		subNode[154] = new Field__RadioBooleanN(root, this, new String[] { "F76", "Alt93", "" }, 563);
 		subNode[155] = new Field__RadioBooleanN(root, this, new String[] { "F77", "Alt92", "" }, 572);
 		subNode[156] = new Field__RadioBooleanN(root, this, new String[] { "F78", "Alt91", "" }, 581);
-		subNode[157] = new Field__StandardString(root, this, Cache.formDefinitions.formField79, 590);
+		subNode[157] = new Field__StandardString(root, this, Cache.ColumnTypes.fieldsF79, 590);
 		subNode[158] = new Field__StandardString(root, this, new String[] { "F80", "Svar91", "" }, 592);
 		subNode[159] = new Field__StandardString(root, this, new String[] { "F81", "Svar92", "" }, 594);
 		subNode[160] = new Field__StandardString(root, this, new String[] { "F82", "Svar93", "" }, 596);
@@ -1796,7 +1796,7 @@ public class Page__BTEST4__sid1 extends Page {
 		subNode[163] = new Field__RadioBooleanN(root, this, new String[] { "F85", "Alt103", "" }, 609);
 		subNode[164] = new Field__RadioBooleanN(root, this, new String[] { "F86", "Alt102", "" }, 618);
 		subNode[165] = new Field__RadioBooleanN(root, this, new String[] { "F87", "Alt101", "" }, 627);
-		subNode[166] = new Field__StandardString(root, this, Cache.formDefinitions.formField88, 636);
+		subNode[166] = new Field__StandardString(root, this, Cache.ColumnTypes.formFieldF88, 636);
 		subNode[167] = new Field__StandardString(root, this, new String[] { "F89", "Svar101", "" }, 638);
 		subNode[168] = new Field__StandardString(root, this, new String[] { "F90", "Svar102", "" }, 640);
 		subNode[169] = new Field__StandardString(root, this, new String[] { "F91", "Svar103", "" }, 642);
@@ -1805,7 +1805,7 @@ public class Page__BTEST4__sid1 extends Page {
 		subNode[172] = new Field__RadioBooleanN(root, this, new String[] { "F94", "Alt113", "" }, 655);
 		subNode[173] = new Field__RadioBooleanN(root, this, new String[] { "F95", "Alt112", "" }, 664);
 		subNode[174] = new Field__RadioBooleanN(root, this, new String[] { "F96", "Alt111", "" }, 673);
-		subNode[175] = new Field__StandardString(root, this, Cache.formDefinitions.formField97, 682);
+		subNode[175] = new Field__StandardString(root, this, Cache.ColumnTypes.fieldsF97, 682);
 		subNode[176] = new Field__StandardString(root, this, new String[] { "F98", "Svar111", "" }, 684);
 		subNode[177] = new Field__StandardString(root, this, new String[] { "F99", "Svar112", "" }, 686);
 	}

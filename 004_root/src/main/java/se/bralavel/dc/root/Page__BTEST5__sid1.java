@@ -96,8 +96,8 @@ public class Page__BTEST5__sid1 extends Page
                           ,Type.typeBool
                           ,new Expr[]
                             { Cache.ColumnTypes.valueI
-                            , Cache.messages.MessageQuizAllCorrect
-                            , Cache.messages.LabelContinue
+                            , Cache.PropertyMessages.missingSmallHouseCountMessage
+                            , Cache.ValidationMessages.ContinueWithdrawalPrefix
                             }
                           ,Cache.ColumnTypes.stringTypes3
                           )
@@ -106,21 +106,21 @@ public class Page__BTEST5__sid1 extends Page
                 ,new ActionList
                   (new Expr[]
                      { new ExprIf
-                         (new ExprLtInt(new VariableAttr(attr[32]),Cache.formDefinitions.intPassLimit)
+                         (new ExprLtInt(new VariableAttr(attr[32]),Cache.Constants2.int31)
                        ,new ActionList
                           (new Expr[]{ new ExprExtFun
                                          ("Msg",Type.typeBool
                                          ,new Expr[]{ Cache.ColumnTypes.valueI
-                                                    , Cache.messages.MessageQuizFailed
+                                                    , Cache.AbsentConstants.MessageQuizFailed
                                                     , new ExprAddString
-                                                        (Cache.messages.LabelRetryQuestion
+                                                        (Cache.ValidationMessages2.AdjustQuestion
                                                         ,new ExprFun
                                                            ( FunUserDef.MakeSentence_538                        
                                                            , new Expr[] { new ExprMap
                                                                             (new ExprInt2String (new VariableLocal(0))
                                                                             ,new VariableAttr(attr[31])
                                                                             )   
-                                                                        , Cache.messages.LabelAnd
+                                                                        , Cache.ImprovementRuleTexts.msgAndEvent
                                                                         }
                                                            )
                                                         )
@@ -138,8 +138,8 @@ public class Page__BTEST5__sid1 extends Page
                                                  ("Msg"
                                                  ,Type.typeBool
                                                  ,new Expr[]{ Cache.ColumnTypes.valueI
-                                                            , Cache.messages.MessageQuizPoor
-                                                            , Cache.messages.MessageRetry
+                                                            , Cache.AbsentConstants.MessageQuizPoor
+                                                            , Cache.AbsentConstants.MessageRetry
                                                             }
                                                  ,Cache.ColumnTypes.stringTypes3
                                                  )
@@ -176,19 +176,19 @@ public class Page__BTEST5__sid1 extends Page
                              )
                           );
         // Rubrik1 heading; 314 copies it for field F11 at 313.
-        attr[  42].setExpr(Cache.messages.importSectionTest);
+        attr[  42].setExpr(Cache.AbsentConstants.importSectionTest);
         attr[  42].setObserver(attr[314]);
         // Question 1 text is LabelQuestion1 followed by importMenuQuestion. Svar11 to Svar14 below
         // notify 157, 159, 161 and 119, all within Frågegrupp1's range.
-        attr[  43].setExpr(new ExprAddString(Cache.messages.LabelQuestion1,Cache.messages.importMenuQuestion));
+        attr[  43].setExpr(new ExprAddString(Cache.ColumnTypes.code1,Cache.ColumnTypes.sieImportQuestion));
         attr[  43].setObserver(attr[117]);
-        attr[  44].setExpr(Cache.messages.menuToolsImport);
+        attr[  44].setExpr(Cache.ValidationMessages2.AnswerYes);
         attr[  44].setObserver(attr[157]);
-        attr[  45].setExpr(Cache.messages.menuArchiveImport);
+        attr[  45].setExpr(Cache.ColumnTypes.oneDouble);
         attr[  45].setObserver(attr[159]);
-        attr[  46].setExpr(Cache.messages.menuCalculationImport);
+        attr[  46].setExpr(Cache.ColumnTypes.zeroDouble);
         attr[  46].setObserver(attr[161]);
-        attr[  47].setExpr(Cache.messages.menuEditImport);
+        attr[  47].setExpr(Cache.AbsentConstants.menuEditImport);
         attr[  47].setObserver(attr[119]);
         // Answer number of question 1, built from four flags inside Frågegrupp1's range 115 to
         // 161. Flag 122 gives 1, 131 gives 2, 140 gives 3 and 149 gives 4; no true flag gives 0.
@@ -204,13 +204,13 @@ public class Page__BTEST5__sid1 extends Page
         attr[  48].setObserver(attr[29]);
         // Question 2 text. It and its answers notify 211, 173, 171 and 169, and Svar24 notifies
         // 318, the copy shown by field F111.
-        attr[  49].setExpr(new ExprAddString(Cache.messages.LabelQuestion2,Cache.messages.importVerifyQuestion));
+        attr[  49].setExpr(new ExprAddString(Cache.ColumnTypes.code2,Cache.ColumnTypes.sieImportQuestion));
         attr[  49].setObserver(attr[211]);
-        attr[  50].setExpr(Cache.messages.verifyByPreviewCtrlF2);
+        attr[  50].setExpr(Cache.ColumnTypes.formFieldF2);
         attr[  50].setObserver(attr[173]);
-        attr[  51].setExpr(Cache.messages.verifyByF3Sie);
+        attr[  51].setExpr(Cache.ColumnTypes.formFieldF3);
         attr[  51].setObserver(attr[171]);
-        attr[  52].setExpr(Cache.messages.importNoCombinedView);
+        attr[  52].setExpr(Cache.Constants2.ratio03142);
         attr[  52].setObserver(attr[169]);
         // Svar24 takes ValueString.valueString0 rather than a message. The fourth option of
         // question 2 still counts in SvarFråga2.
@@ -227,11 +227,11 @@ public class Page__BTEST5__sid1 extends Page
         attr[  54].setObserver(attr[29]);
         // Question 3 text. Svar33 and Svar34 take valueString0, and all five texts notify attrs
         // 250 to 258 in steps of 2.
-        attr[  55].setExpr(new ExprAddString(Cache.messages.LabelQuestion3,Cache.messages.importFromBokslutQuestion));
+        attr[  55].setExpr(new ExprAddString(Cache.Constants2.monthCode03,Cache.ValidationMessages.ConfirmImportFromDeclarationQuestion));
         attr[  55].setObserver(attr[250]);
-        attr[  56].setExpr(Cache.messages.importMoreTransferred);
+        attr[  56].setExpr(Cache.ValidationMessages2.AnswerYes);
         attr[  56].setObserver(attr[252]);
-        attr[  57].setExpr(Cache.messages.importSimpler);
+        attr[  57].setExpr(Cache.DepreciationMessages.mileageRate056);
         attr[  57].setObserver(attr[254]);
         attr[  58].setExpr(ValueString.valueString0);
         attr[  58].setObserver(attr[256]);
@@ -246,15 +246,15 @@ public class Page__BTEST5__sid1 extends Page
                           )))));
         attr[  60].setObserver(attr[29]);
         // Question 4's texts notify 356 to 364, which copy them for fields F34 to F38.
-        attr[  61].setExpr(new ExprAddString(Cache.messages.LabelQuestion4,Cache.messages.importSettingsMenuQuestion));
+        attr[  61].setExpr(new ExprAddString(Cache.Constants2.codeFour,Cache.ColumnTypes.sieImportQuestion));
         attr[  61].setObserver(attr[356]);
-        attr[  62].setExpr(Cache.messages.menuArchiveImport);
+        attr[  62].setExpr(Cache.ColumnTypes.oneDouble);
         attr[  62].setObserver(attr[358]);
-        attr[  63].setExpr(Cache.messages.menuToolsImportSettings);
+        attr[  63].setExpr(Cache.AbsentConstants.menuToolsImportSettings);
         attr[  63].setObserver(attr[360]);
-        attr[  64].setExpr(Cache.messages.menuCalculationImportSettings);
+        attr[  64].setExpr(Cache.AbsentConstants.menuCalculationImportSettings);
         attr[  64].setObserver(attr[362]);
-        attr[  65].setExpr(Cache.messages.menuArchiveImportSettings);
+        attr[  65].setExpr(Cache.EventCodes.PlusSign);
         attr[  65].setObserver(attr[364]);
         // Shown marks of Alt41 (348), Alt42 (339), Alt43 (330) and Alt44 (321) give 1 to 4.
         attr[  66].setExpr(new ExprIf(new VariableAttr(attr[348]),ValueInt.valueInt1
@@ -266,13 +266,13 @@ public class Page__BTEST5__sid1 extends Page
         attr[  66].setObserver(attr[29]);
         // Question 5's texts are copied by 402 to 410 for fields F43 to F47. Svar54 takes
         // valueString0.
-        attr[  67].setExpr(new ExprAddString(Cache.messages.LabelQuestion5,Cache.messages.importResetQuestion));
+        attr[  67].setExpr(new ExprAddString(Cache.Constants2.code5,Cache.ColumnTypes.sieImportQuestion));
         attr[  67].setObserver(attr[402]);
-        attr[  68].setExpr(Cache.messages.resetAllImportable);
+        attr[  68].setExpr(Cache.DepreciationMessages.mileageRate056);
         attr[  68].setObserver(attr[404]);
-        attr[  69].setExpr(Cache.messages.resetSomeFields);
+        attr[  69].setExpr(Cache.ColumnTypes.oneDouble);
         attr[  69].setObserver(attr[406]);
-        attr[  70].setExpr(Cache.messages.resetAllBeforeImport);
+        attr[  70].setExpr(Cache.DepreciationMessages.mileageRate056);
         attr[  70].setObserver(attr[408]);
         attr[  71].setExpr(ValueString.valueString0);
         attr[  71].setObserver(attr[410]);
@@ -286,13 +286,13 @@ public class Page__BTEST5__sid1 extends Page
         attr[  72].setObserver(attr[29]);
         // Question 6's texts are copied by 448 to 456 for fields F52 to F56. Svar64 takes
         // valueString0.
-        attr[  73].setExpr(new ExprAddString(Cache.messages.LabelQuestion6,Cache.messages.exportMenuQuestion));
+        attr[  73].setExpr(new ExprAddString(Cache.Constants2.code6,Cache.DepreciationMessages.BrbExportCode));
         attr[  73].setObserver(attr[448]);
-        attr[  74].setExpr(Cache.messages.menuDeclarationExportSru);
+        attr[  74].setExpr(Cache.ValidationMessages2.msgK5MissingPurchasePrice);
         attr[  74].setObserver(attr[450]);
-        attr[  75].setExpr(Cache.messages.menuToolsExportSru);
+        attr[  75].setExpr(Cache.ValidationMessages2.msgFillPurchasePrice);
         attr[  75].setObserver(attr[452]);
-        attr[  76].setExpr(Cache.messages.menuArchiveExportSru);
+        attr[  76].setExpr(Cache.ValidationMessages2.sruCodeK5);
         attr[  76].setObserver(attr[454]);
         attr[  77].setExpr(ValueString.valueString0);
         attr[  77].setObserver(attr[456]);
@@ -306,13 +306,13 @@ public class Page__BTEST5__sid1 extends Page
         attr[  78].setObserver(attr[29]);
         // Question 7's texts are copied by 494 to 502 for fields F61 to F65. Svar74 takes
         // valueString0.
-        attr[  79].setExpr(new ExprAddString(Cache.messages.LabelQuestion7,Cache.messages.QuestionNaringInfoBox));
+        attr[  79].setExpr(new ExprAddString(Cache.Constants2.code7,Cache.ValidationMessages2.lineBreak));
         attr[  79].setObserver(attr[494]);
-        attr[  80].setExpr(Cache.messages.AnswerAllPreliminary);
+        attr[  80].setExpr(Cache.Constants2.year2016);
         attr[  80].setObserver(attr[496]);
-        attr[  81].setExpr(Cache.messages.AnswerAllDeclarationFiles);
+        attr[  81].setExpr(Cache.EventCodes.TypeCodeS);
         attr[  81].setObserver(attr[498]);
-        attr[  82].setExpr(Cache.messages.sruFilesDescription);
+        attr[  82].setExpr(Cache.ValidationMessages2.AnswerYes);
         attr[  82].setObserver(attr[500]);
         attr[  83].setExpr(ValueString.valueString0);
         attr[  83].setObserver(attr[502]);
@@ -326,13 +326,13 @@ public class Page__BTEST5__sid1 extends Page
         attr[  84].setObserver(attr[29]);
         // Question 8's texts are copied by 542 to 550 for fields F70 to F74. Svar84 takes
         // valueString0.
-        attr[  85].setExpr(new ExprAddString(Cache.messages.LabelQuestion8,Cache.messages.QuestionSendSruFile));
+        attr[  85].setExpr(new ExprAddString(Cache.Constants2.code8,Cache.ValidationMessages2.lineBreak));
         attr[  85].setObserver(attr[542]);
-        attr[  86].setExpr(Cache.messages.AnswerSaveToDiskette);
+        attr[  86].setExpr(Cache.ValidationMessages2.msgN3aNegativeAdjustedCost);
         attr[  86].setObserver(attr[544]);
-        attr[  87].setExpr(Cache.messages.AnswerMarkAndExport);
+        attr[  87].setExpr(Cache.FormConstants.monthlySalaryLabel);
         attr[  87].setObserver(attr[546]);
-        attr[  88].setExpr(Cache.messages.AnswerMarkAndClear);
+        attr[  88].setExpr(Cache.ValidationMessages2.sruCodeN3a);
         attr[  88].setObserver(attr[548]);
         attr[  89].setExpr(ValueString.valueString0);
         attr[  89].setObserver(attr[550]);
@@ -346,15 +346,15 @@ public class Page__BTEST5__sid1 extends Page
         attr[  90].setObserver(attr[29]);
         // Question 9's texts are copied by 588 to 596 for fields F79 to F83. All four answers have
         // texts.
-        attr[  91].setExpr(new ExprAddString(Cache.messages.LabelQuestion9,Cache.messages.QuestionSruExportVersion));
+        attr[  91].setExpr(new ExprAddString(Cache.Constants2.code9,Cache.ColumnTypes.formVersionNotice));
         attr[  91].setObserver(attr[588]);
-        attr[  92].setExpr(Cache.messages.VersionXX1);
+        attr[  92].setExpr(Cache.ColumnTypes.oneDouble);
         attr[  92].setObserver(attr[590]);
-        attr[  93].setExpr(Cache.messages.VersionXX2);
+        attr[  93].setExpr(Cache.FormConstants.rate0_1021);
         attr[  93].setObserver(attr[592]);
-        attr[  94].setExpr(Cache.messages.VersionXX3);
+        attr[  94].setExpr(Cache.ValidationMessages.SgiMoreInfoHelpHint);
         attr[  94].setObserver(attr[594]);
-        attr[  95].setExpr(Cache.messages.VersionXX4);
+        attr[  95].setExpr(Cache.FormConstants.rate0_1021);
         attr[  95].setObserver(attr[596]);
         // Marks of Alt91 (580) to Alt94 (553) give 1 to 4.
         attr[  96].setExpr(new ExprIf(new VariableAttr(attr[580]),ValueInt.valueInt1
@@ -366,11 +366,11 @@ public class Page__BTEST5__sid1 extends Page
         attr[  96].setObserver(attr[29]);
         // Question 10's texts are copied by 634 to 642 for fields F88 to F92. Svar103 and Svar104
         // take valueString0.
-        attr[  97].setExpr(new ExprAddString(Cache.messages.LabelQuestion10,Cache.messages.QuestionFastModulePrint));
+        attr[  97].setExpr(new ExprAddString(Cache.Constants2.monthCode10,Cache.ValidationMessages2.lineBreak));
         attr[  97].setObserver(attr[634]);
-        attr[  98].setExpr(Cache.messages.AnswerOnePageSummary);
+        attr[  98].setExpr(Cache.ColumnTypes.oneDouble);
         attr[  98].setObserver(attr[636]);
-        attr[  99].setExpr(Cache.messages.AnswerFastPrintDrivers);
+        attr[  99].setExpr(Cache.ValidationMessages2.sruCodeN3a);
         attr[  99].setObserver(attr[638]);
         attr[ 100].setExpr(ValueString.valueString0);
         attr[ 100].setObserver(attr[640]);
@@ -387,13 +387,13 @@ public class Page__BTEST5__sid1 extends Page
         // Question 11's text and first two answers are copied by 680, 682 and 684 for F97 to F99.
         // Svar113 and Svar114 are shown through 266 and 268 by fields F100 and F101, which are
         // numbered 265 and 267.
-        attr[ 103].setExpr(new ExprAddString(Cache.messages.LabelQuestion11,Cache.messages.QuestionPrintLowerSide));
+        attr[ 103].setExpr(new ExprAddString(Cache.Constants2.codeEleven,Cache.ValidationMessages2.lineBreak));
         attr[ 103].setObserver(attr[680]);
-        attr[ 104].setExpr(Cache.messages.LabelDeclarationForms);
+        attr[ 104].setExpr(Cache.PropertyMessages.hintTaxAdjustmentPart1);
         attr[ 104].setObserver(attr[682]);
-        attr[ 105].setExpr(Cache.messages.LabelModulePrints);
+        attr[ 105].setExpr(Cache.EventCodes.TypeCodeT);
         attr[ 105].setObserver(attr[684]);
-        attr[ 106].setExpr(Cache.messages.LabelOtherAttachments);
+        attr[ 106].setExpr(Cache.EventCodes.TypeCodeT);
         attr[ 106].setObserver(attr[266]);
         attr[ 107].setExpr(ValueString.valueString0);
         attr[ 107].setObserver(attr[268]);
@@ -407,15 +407,15 @@ public class Page__BTEST5__sid1 extends Page
         attr[ 108].setObserver(attr[29]);
         // Question 12's texts are copied by 306 to 312 and 316 for F106 to F110. 314, which sits
         // between them, belongs to Rubrik1.
-        attr[ 109].setExpr(new ExprAddString(Cache.messages.LabelQuestion12,Cache.messages.QuestionManualMedia));
+        attr[ 109].setExpr(new ExprAddString(Cache.Constants2.monthCode12,Cache.ValidationMessages2.lineBreak));
         attr[ 109].setObserver(attr[306]);
-        attr[ 110].setExpr(Cache.messages.AnswerDigitalPdf);
+        attr[ 110].setExpr(Cache.ValidationMessages2.sruCodeN3a);
         attr[ 110].setObserver(attr[308]);
-        attr[ 111].setExpr(Cache.messages.AnswerPrinted);
+        attr[ 111].setExpr(Cache.ValidationMessages2.sruCodeN3a);
         attr[ 111].setObserver(attr[310]);
-        attr[ 112].setExpr(Cache.messages.AnswerInHelpSystem);
+        attr[ 112].setExpr(Cache.ValidationMessages2.sruCodeN3a);
         attr[ 112].setObserver(attr[312]);
-        attr[ 113].setExpr(Cache.messages.AnswerDoNotReadManuals);
+        attr[ 113].setExpr(Cache.ColumnTypes.oneDouble);
         attr[ 113].setObserver(attr[316]);
         // Marks of Alt121 (298) to Alt124 (271) give 1 to 4.
         attr[ 114].setExpr(new ExprIf(new VariableAttr(attr[298]),ValueInt.valueInt1
@@ -3947,7 +3947,7 @@ public class Page__BTEST5__sid1 extends Page
         subNode[101]= new Field__StandardString
                                (par,this,new String [] {"F109", "Svar123",""}            ,311);
         subNode[102]= new Field__StandardString
-                               (par,this,Cache.formDefinitions.formField11             ,313);
+                               (par,this,Cache.ColumnTypes.formFieldF11             ,313);
         subNode[103]= new Field__StandardString
                                (par,this,new String [] {"F110", "Svar124",""}            ,315);
         subNode[104]= new Field__StandardString
@@ -3961,7 +3961,7 @@ public class Page__BTEST5__sid1 extends Page
         subNode[108]= new Field__RadioBooleanN
                                (par,this,new String [] {"F33",  "Alt41",""}             ,346);
         subNode[109]= new Field__StandardString
-                               (par,this,Cache.formDefinitions.formField34             ,355);
+                               (par,this,Cache.ColumnTypes.formFieldF34             ,355);
         subNode[110]= new Field__StandardString
                                (par,this,new String [] {"F35",  "Svar41",""}            ,357);
         subNode[111]= new Field__StandardString
@@ -3979,7 +3979,7 @@ public class Page__BTEST5__sid1 extends Page
         subNode[117]= new Field__RadioBooleanN
                                (par,this,new String [] {"F42",  "Alt51",""}             ,392);
         subNode[118]= new Field__StandardString
-                               (par,this,Cache.formDefinitions.formField43             ,401);
+                               (par,this,Cache.ColumnTypes.formFieldF43             ,401);
         subNode[119]= new Field__StandardString
                                (par,this,new String [] {"F44",  "Svar51",""}            ,403);
         subNode[120]= new Field__StandardString
@@ -3997,7 +3997,7 @@ public class Page__BTEST5__sid1 extends Page
         subNode[126]= new Field__RadioBooleanN
                                (par,this,new String [] {"F51",  "Alt61",""}             ,438);
         subNode[127]= new Field__StandardString
-                               (par,this,Cache.formDefinitions.formField52             ,447);
+                               (par,this,Cache.ColumnTypes.formFieldF52             ,447);
         subNode[128]= new Field__StandardString
                                (par,this,new String [] {"F53",  "Svar61",""}            ,449);
         subNode[129]= new Field__StandardString
@@ -4015,7 +4015,7 @@ public class Page__BTEST5__sid1 extends Page
         subNode[135]= new Field__RadioBooleanN
                                (par,this,new String [] {"F60",  "Alt71",""}             ,484);
         subNode[136]= new Field__StandardString
-                               (par,this,Cache.formDefinitions.formField61             ,493);
+                               (par,this,Cache.ColumnTypes.formFieldF61             ,493);
         subNode[137]= new Field__StandardString
                                (par,this,new String [] {"F62",  "Svar71",""}            ,495);
         subNode[138]= new Field__StandardString
@@ -4034,9 +4034,9 @@ public class Page__BTEST5__sid1 extends Page
                                  (par,this,new String [] {"F69",  "Alt81",""}            ,530);
         // The button field at 539. Its attr 540 starts with ValueNothing in buildRef.
         subNode[145]= new Field__StandardButton
-                                 (par,this,Cache.formDefinitions.formField7              ,539);
+                                 (par,this,Cache.ColumnTypes.formFieldF7              ,539);
         subNode[146]= new Field__StandardString
-                                 (par,this,Cache.formDefinitions.formField70             ,541);
+                                 (par,this,Cache.ColumnTypes.formFieldF70             ,541);
         subNode[147]= new Field__StandardString
                                  (par,this,new String [] {"F71",  "Svar81",""}           ,543);
         subNode[148]= new Field__StandardString
@@ -4054,7 +4054,7 @@ public class Page__BTEST5__sid1 extends Page
         subNode[154]= new Field__RadioBooleanN
                                  (par,this,new String [] {"F78",  "Alt91",""}            ,578);
         subNode[155]= new Field__StandardString
-                                 (par,this,Cache.formDefinitions.formField79             ,587);
+                                 (par,this,Cache.ColumnTypes.fieldsF79             ,587);
         subNode[156]= new Field__StandardString
                                  (par,this,new String [] {"F80",  "Svar91",""}           ,589);
         subNode[157]= new Field__StandardString
@@ -4072,7 +4072,7 @@ public class Page__BTEST5__sid1 extends Page
         subNode[163]= new Field__RadioBooleanN
                                  (par,this,new String [] {"F87",  "Alt101",""}           ,624);
         subNode[164]= new Field__StandardString
-                                 (par,this,Cache.formDefinitions.formField88             ,633);
+                                 (par,this,Cache.ColumnTypes.formFieldF88             ,633);
         subNode[165]= new Field__StandardString
                                  (par,this,new String [] {"F89",  "Svar101",""}          ,635);
         subNode[166]= new Field__StandardString
@@ -4090,7 +4090,7 @@ public class Page__BTEST5__sid1 extends Page
         subNode[172]= new Field__RadioBooleanN
                                  (par,this,new String [] {"F96",  "Alt111",""}           ,670);
         subNode[173]= new Field__StandardString
-                                 (par,this,Cache.formDefinitions.formField97             ,679);
+                                 (par,this,Cache.ColumnTypes.fieldsF97             ,679);
         subNode[174]= new Field__StandardString
                                  (par,this,new String [] {"F98",  "Svar111",""}          ,681);
         subNode[175]= new Field__StandardString

@@ -66,19 +66,19 @@ public class PriceAnalysisPage extends Page {
 								new ActionAssignColumn(attr[565], new ExprAddList(new ExprForall(new ExprAnythingIn(new VariableLocal(0)), ValueInt.valueInt0, new VariableAttr(attr[229]), new VariableAttr(attr[243]), false), new ExprForall(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(1), new VariableAttr(attr[198]), new VariableAttr(attr[212]), false)), false),
 								new ExprIf(new ExprAndBool(new ExprGtDate(new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 																ValueInt.valueInt0
-								}, Cache.Ink2rFormConstants.quotesDateArgTypes), new VariableAttr(attr[545])), new ExprFun(FunUserDef.Ask_735, new Expr[] {
-										Cache.AnalysisTexts.updateDailyPricesPrompt, Cache.AnalysisTexts.isinMissingWarning
+								}, Cache.ColumnTypes.intTypeSingle), new VariableAttr(attr[545])), new ExprFun(FunUserDef.Ask_735, new Expr[] {
+										Cache.CompanyNotices.updatePricesPromptText, Cache.CompanyNotices.missingIsinWarningText
 										})), new ActionList(new Expr[] {
 												 new ActionAssignColumn(attr[561], new ExprForall(ValueInt.New(1),
 														 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGtDouble(new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
 																 new VariableLocal(0)
-														 }, Cache.Ink2rFormConstants.recentStoredQuoteArgTypes), ValueInt.valueInt0)), new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
+														 }, Cache.ColumnTypes.stringTypeSingle), ValueInt.valueInt0)), new ExprExtFun("GetRecentStoredQuote", Type.typeCurrency, new Expr[] {
 																 new VariableLocal(0)
-														 }, Cache.Ink2rFormConstants.recentStoredQuoteArgTypes), new VariableLocal(1)), new VariableAttr(attr[563]), new VariableAttr(attr[561]), false), false),
+														 }, Cache.ColumnTypes.stringTypeSingle), new VariableLocal(1)), new VariableAttr(attr[563]), new VariableAttr(attr[561]), false), false),
 												 new ActionAssign(attr[545], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 														 ValueInt.valueInt0
-												 }, Cache.Ink2rFormConstants.quotesDateArgTypes), false),
-												 new ActionAssign(attr[549], new ExprAddString(Cache.IsinCodes.latestFetchedPricesText, new ExprFun(FunUserDef.DateToString_741, new Expr[] {
+												 }, Cache.ColumnTypes.intTypeSingle), false),
+												 new ActionAssign(attr[549], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_741, new Expr[] {
 														 new VariableAttr(attr[545])
 												 })), false)
 												}), new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -122,7 +122,7 @@ public class PriceAnalysisPage extends Page {
 		this.subNode[10] = new Group__BAHJS__sid6__SenasteKurser(f, this, "SenasteKurser", 542);
 		this.subNode[11] = new Group__BAHJS__sid6__UppdaterKurser(f, this, "UppdaterKurser", 550);
 		this.subNode[12] = new Endless__BAHJS__sid6__Endless1(f, this, "Endless1", 553);
-		this.subNode[13] = new Field__StandardButton(f, this, Cache.Ink2rFormConstants.priceAnalysisFirstButton, 568);
-		this.subNode[14] = new Field__StandardButton(f, this, Cache.Ink2rFormConstants.priceAnalysisSecondButton, 570);
+		this.subNode[13] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF1, 568);
+		this.subNode[14] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF2, 570);
 	}
 }

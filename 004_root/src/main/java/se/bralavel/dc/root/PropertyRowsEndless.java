@@ -194,11 +194,11 @@ public class PropertyRowsEndless extends Endless {
                   new ExprExtFun("Msg", Type.typeBool,
                     new Expr[]{
                       Cache.ColumnTypes.valueCodeV,
-                      Cache.PropertyMessages.typeErrorMessage,
+                      Cache.PropertyMessages.errorInvalidHouseType,
                       new ExprAddString(
                         new ExprAddString(
-                          Cache.PropertyMessages.typeHintPart1, Cache.PropertyMessages.typeHintPart2),
-                        Cache.PropertyMessages.typeHintPart3)},
+                          Cache.ColumnTypes.code1, Cache.ColumnTypes.code2),
+                        Cache.Constants2.monthCode03)},
                     Cache.ColumnTypes.stringTypes3),
                   new ActionAssign(attr[106], ValueInt.New(0), false)}),
               new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -929,12 +929,12 @@ public class PropertyRowsEndless extends Endless {
                   new ExprTrunc1(
                     new ExprMulDouble(
                       new ExprMinDouble(
-                        new VariableAttr(attr[116], false), Cache.PropertyMessages.valueLimit948267),
+                        new VariableAttr(attr[116], false), Cache.PropertyMessages.amount948267),
                       new VariableAttr(attr[118], false))),
                   new ExprTrunc1(
                     new ExprMulDouble(
                       new ExprMinDouble(
-                        new VariableAttr(attr[116], false), Cache.PropertyMessages.valueLimit948267),
+                        new VariableAttr(attr[116], false), Cache.PropertyMessages.amount948267),
                       new VariableAttr(attr[118], false)))))),
             ValueNothing.valueNothing),
           ValueNothing.valueNothing));
@@ -957,20 +957,20 @@ public class PropertyRowsEndless extends Endless {
               new VariableAttr(attr[151]))),
           new ExprIf(
             new ExprLeDate(
-              new VariableAttr(attr[148]), Cache.Definitions.dateStartOf2015),
+              new VariableAttr(attr[148]), Cache.ColumnTypes.startOf2015),
             new ExprIf(
               new ExprAndBool(
                 new ExprAnythingIn(
                   new VariableAttr(attr[108], false)),
                 new ExprGtDate(
-                  new VariableAttr(attr[108], false), Cache.Definitions.dateStartOf2015)),
+                  new VariableAttr(attr[108], false), Cache.ColumnTypes.startOf2015)),
               ValueNothing.valueNothing,
               new ExprIf(
                 new ExprAndBool(
                   new ExprAnythingIn(
                     new VariableAttr(attr[111], false)),
                   new ExprLeDate(
-                    new VariableAttr(attr[111], false), Cache.Definitions.dateStartOf2015)),
+                    new VariableAttr(attr[111], false), Cache.ColumnTypes.startOf2015)),
                 ValueNothing.valueNothing,
                 new ExprIf(
                   new ExprAndBool(
@@ -981,12 +981,12 @@ public class PropertyRowsEndless extends Endless {
                   new ExprTrunc1(
                     new ExprMulDouble(
                       new ExprMinDouble(
-                        new VariableAttr(attr[116], false), Cache.PropertyMessages.valueLimit968267),
+                        new VariableAttr(attr[116], false), Cache.PropertyMessages.amount968267),
                       new VariableAttr(attr[118], false))),
                   new ExprTrunc1(
                     new ExprMulDouble(
                       new ExprMinDouble(
-                        new VariableAttr(attr[116], false), Cache.PropertyMessages.valueLimit968267),
+                        new VariableAttr(attr[116], false), Cache.PropertyMessages.amount968267),
                       new VariableAttr(attr[118], false)))))),
             ValueNothing.valueNothing),
           ValueNothing.valueNothing));
@@ -1027,7 +1027,7 @@ public class PropertyRowsEndless extends Endless {
                     new VariableAttr(attr[114], false), Cache.EventTexts.year2004),
                   new ExprLeInt(
                     new VariableAttr(attr[114], false), Cache.EventTexts.year2008)),
-                Cache.PropertyMessages.valueDivisor375,
+                Cache.PropertyMessages.amount375,
                 ValueInt.valueInt0)),
             new ExprUminusInt(
               ValueInt.valueInt1)),
@@ -1067,7 +1067,7 @@ public class PropertyRowsEndless extends Endless {
                     new VariableAttr(attr[114], false), Cache.EventTexts.year2005),
                   new ExprLeInt(
                     new VariableAttr(attr[114], false), Cache.EventTexts.year2009)),
-                Cache.PropertyMessages.valueDivisor375,
+                Cache.PropertyMessages.amount375,
                 ValueInt.valueInt0)),
             new ExprUminusInt(
               ValueInt.valueInt1)),

@@ -562,7 +562,7 @@ public void unloadForm(int i) {
         // a bool result and threeStringTypes as its argument types. The argument array and the
         // type list both describe three values and must stay the same length. The null and 0 are
         // passed to EventHandler as given.
-        eventsPerForm[0] = new EventHandler("PF4", null, 0, new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.constants.messageNoF4Defined, ValueString.valueString0 } , Cache.ColumnTypes.stringTypes3 )});
+        eventsPerForm[0] = new EventHandler("PF4", null, 0, new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.Constants.messageNoF4Defined, ValueString.valueString0 } , Cache.ColumnTypes.stringTypes3 )});
         // Overwrites whatever eventHandler array the constructor or postInit left on the instance.
         root.eventHandler = eventsPerForm;
         // Always 0. An exception thrown while constructing or wiring propagates out instead of

@@ -89,9 +89,9 @@ public class RootPage1 extends Page {
          new VariableAttr(attr[52])
       }, Cache.ColumnTypes.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), 
          new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.formConstants.msgTitle, 
-    Cache.formConstants.pnrMessage, 
-    Cache.formConstants.pnrHint
+      Cache.ColumnTypes.valueLowerV, 
+    Cache.ImprovementRuleTexts.fa2PnrKey, 
+    Cache.ImprovementRuleTexts.fa2PnrKey
       }, Cache.ColumnTypes.stringTypes3)
       
       }), 
@@ -357,9 +357,9 @@ public class RootPage1 extends Page {
       
          new VariableAttr(attr[186])
       }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[186]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.formConstants.msgTitle, 
-    Cache.formConstants.dateMessage, 
-    Cache.formConstants.dateHint
+      Cache.ColumnTypes.valueLowerV, 
+    Cache.ColumnTypes.invalidDateMessage, 
+    Cache.ColumnTypes.validDateHint
       }, Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[186], ValueNothing.valueNothing, false) }));
       // This applies the same date rule as attr[186], but it clears only attr[188].
@@ -368,9 +368,9 @@ public class RootPage1 extends Page {
       
          new VariableAttr(attr[188])
       }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[188]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-      Cache.formConstants.msgTitle, 
-    Cache.formConstants.dateMessage, 
-    Cache.formConstants.dateHint
+      Cache.ColumnTypes.valueLowerV, 
+    Cache.ColumnTypes.invalidDateMessage, 
+    Cache.ColumnTypes.validDateHint
       }, Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[188], ValueNothing.valueNothing, false) }));
       attr[190].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2206])),
@@ -575,13 +575,13 @@ subNode[94] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF9
 subNode[95] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF29, 205);
 subNode[96] = new Field__StandardButton(form, this, Cache.ColumnTypes.fieldsF96, 207);
 subNode[97] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF97, 209);
-subNode[98] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF384, 211);
-subNode[99] = new Field__StandardButton(form, this, Cache.formConstants.formRefF385, 213);
-subNode[100] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF386, 215);
-subNode[101] = new Field__StandardCurrency(form, this, Cache.formConstants.formRefF387, 217);
+subNode[98] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF1, 211);
+subNode[99] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF2, 213);
+subNode[100] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 215);
+subNode[101] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF4, 217);
 // The last field starts at 219, so the page ends at 220. Adding a field means growing the array,
 // lastAttrNo and the final bounds set in buildRef.
-subNode[102] = new Field__StandardButton(form, this, Cache.formConstants.formRefF388, 219);
+subNode[102] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF5, 219);
 
    }
 

@@ -230,7 +230,7 @@ public class RootPage7 extends Page {
 		subNode[6] = new Attr(theForm, this, "FieldNotes", 434, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF1,  435);
 		subNode[8] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF10,  437);
-		subNode[9] = new Field__StandardCurrency(theForm, this, Cache.c1.f52,  439);
+		subNode[9] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF52,  439);
 		subNode[10] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF12,  441);
 		subNode[11] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF2,  443);
 		subNode[12] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF21,  445, 'a');

@@ -230,7 +230,7 @@ public class RootPage8 extends Page {
 		subNode[6] = new Attr(theForm, this, "FieldNotes", 473, Cache.ColumnTypes.intStringsListType);
 		subNode[7] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF1,  474);
 		subNode[8] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF10,  476);
-		subNode[9] = new Field__StandardCurrency(theForm, this, Cache.c1.f52,  478);
+		subNode[9] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF52,  478);
 		subNode[10] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF12,  480);
 		subNode[11] = new Field__StandardCurrency(theForm, this, Cache.ColumnTypes.formFieldF2,  482);
 		subNode[12] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF21,  484, 'a');

@@ -103,8 +103,8 @@ public class SkattemyndighetGroup2 extends Group {
 		this.subNode[3] = new Attr(form, this, "Postadress", 33,
 				Type.typeString);
 		this.subNode[4] = new Field__StandardString(form, this,
-				Cache.ink2rFormConstants.standardStringFieldId, 34);
+				Cache.ColumnTypes.formFieldF2, 34);
 		this.subNode[5] = new Field__StandardBitBtn(form, this,
-				Cache.ink2sFormConstants.form3FieldIdsC, 36);
+				Cache.ColumnTypes.formFieldF1, 36);
 	}
 }

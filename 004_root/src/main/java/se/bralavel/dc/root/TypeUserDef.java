@@ -46,7 +46,7 @@ public class TypeUserDef
     // Cache.constants is read at the first call, so it must already be set by then. If it is null,
     // the field stays null and the next call tries again.
     if (vPk == null)
-      vPk = Cache.constants.intStringCurrencyTuple;
+      vPk = Cache.FormConstants.stringStringCurrencyTuple;
     return vPk;
   }
 
@@ -70,7 +70,7 @@ public class TypeUserDef
 
   public static Type tKopplTabell() {
     if (vKopplTabell == null)
-      vKopplTabell = Cache.constants.verknrFastnrList;
+      vKopplTabell = Cache.ColumnTypes.verknrFastnrListType;
     return vKopplTabell;
   }
 
@@ -89,7 +89,7 @@ public class TypeUserDef
 
   public static Type tCivil() {
     if (vCivil == null)
-      vCivil = Cache.constants.civilstandAmountTuple;
+      vCivil = Cache.DepreciationMessages.dateAmountTupleType;
     return vCivil;
   }
 
@@ -108,7 +108,7 @@ public class TypeUserDef
 
   public static Type tAktiepost() {
     if (vAktiepost == null)
-      vAktiepost = Cache.constants.transTypeAmountTuple;
+      vAktiepost = Cache.ColumnTypes.transTypeAmountShareType;
     return vAktiepost;
   }
 
@@ -116,7 +116,7 @@ public class TypeUserDef
 
   public static Type tAHSPost() {
     if (vAHSPost == null)
-      vAHSPost = Cache.constants.instanceSummaryTuple;
+      vAHSPost = Cache.ValidationMessages2.SummaryLabel;
     return vAHSPost;
   }
 
@@ -124,7 +124,7 @@ public class TypeUserDef
 
   public static Type tAHAPost() {
     if (vAHAPost == null)
-      vAHAPost = Cache.constants.instanceDateTuple;
+      vAHAPost = Cache.DepreciationMessages.dateAmountTupleType;
     return vAHAPost;
   }
 
@@ -143,7 +143,7 @@ public class TypeUserDef
 
   public static Type tQPAGES() {
     if (vQPAGES == null)
-      vQPAGES = Cache.constants.pageAmountsList;
+      vQPAGES = Cache.ColumnTypes.pageAmountListType;
     return vQPAGES;
   }
 
@@ -151,7 +151,7 @@ public class TypeUserDef
 
   public static Type tQCASECHILD() {
     if (vQCASECHILD == null)
-      vQCASECHILD = Cache.constants.stringInstanceTuple;
+      vQCASECHILD = Cache.ColumnTypes.stringIntStringStringTuple;
     return vQCASECHILD;
   }
 
