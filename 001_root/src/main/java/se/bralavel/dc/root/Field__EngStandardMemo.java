@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Memo text with a Swedish and an English formula, laid out as Field__EngStandardString.
+ */
+public class Field__EngStandardMemo extends Field
+{
+	public final void buildRef()
+	{
+		initSubNodeHashShortCut();
+	}
+	public Field__EngStandardMemo()
+	{
+		super();
+	}
+	/**
+	 * Layout without enabled: value, svFormula and enFormula at pi+1 to pi+3.
+	 */
+	public Field__EngStandardMemo(Form f,Section p,String[] s,int pi)
+	{
+		super(f,p,s,pi);
+		p=this;
+		subNode=new Section[]{
+		new Attr(f,p,"value",pi+1,Type.typeString),
+		new Attr(f,p,"svFormula",pi+2,Type.typeString),
+		new Attr(f,p,"enFormula",pi+3,Type.typeString)
+		};
+	}
+	/**
+	 * The int pr only picks this overload, which inserts enabled at pi+2.
+	 */
+	public Field__EngStandardMemo(Form f,Section p,String[] s,int pi,int pr)
+	{
+		super(f,p,s,pi);
+		p=this;
+		subNode=new Section[]{
+		new Attr(f,p,"value",pi+1,Type.typeString),
+		new AttrInt(f,p,"enabled",pi+2,Type.typeBool,1),
+		new Attr(f,p,"svFormula",pi+3,Type.typeString),
+		new Attr(f,p,"enFormula",pi+4,Type.typeString)
+		};
+	}
+}

@@ -1,0 +1,38 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Text field that its table unlocks while disabled and locks again when enabled: value at iOf+1,
+ * enabled at iOf+2, the saved text at iOf+3 and the lock flag at iOf+4, which the tables' buildRef
+ * wire.
+ */
+public class Field__UnlockOnDisabledLockOnEnabledString extends Field {
+
+	public Field__UnlockOnDisabledLockOnEnabledString()
+	{
+	}
+
+	// the last argument only selects the layout with an "enabled" attribute
+	public Field__UnlockOnDisabledLockOnEnabledString(Form iFm, Section iPa, String[] iAr, int iOf, int iEn)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeString),
+			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1),
+			 new Attr(iFm, this, "oldValue", iOf+3, Type.typeString),
+			 new AttrInt(iFm, this, "lock", iOf+4, Type.typeBool, 0)
+		};
+	}
+
+	public final void buildRef()
+	{
+		this.initSubNodeHashShortCut();
+	}
+}
