@@ -325,4 +325,24 @@ public class FunUserDef {
 	public static Expr PosValue_247 = new FunPtr("PosValue");
 	public static Expr Mult_248 = new FunPtr("Mult");
 	public static Expr Mult_249 = new FunPtr("Mult");
+
+	/* Referenced by the forms and missing above. */
+	public static Expr Some_291 = new FunPtr("Some");
+	public static Expr Ceiling_255 = new FunPtr("Ceiling");
+	public static Expr PercentToFraction_289 = new FunPtr("PercentToFraction");
+	public static Expr SortList_305 = new FunPtr("SortList");
+	public static Expr SmallestNotIn_338 = new FunPtr("SmallestNotIn");
+	public static Expr MakeSentence_347 = new FunPtr("MakeSentence");
+	public static Expr Makelist_406 = new FunPtr("Makelist");
+	public static Expr Makelist_410 = new FunPtr("Makelist");
+	public static Expr Makelist_411 = new FunPtr("Makelist");
+	public static Expr Reverse_429 = new FunPtr("Reverse");
+	public static Expr LargestIn_474 = new FunPtr("LargestIn");
+	public static Expr ChangeItemAtPos_483 = new FunPtr("ChangeItemAtPos");
+	public static Expr ChangeItemAtPos_484 = new FunPtr("ChangeItemAtPos");
+	public static Expr ChangeItemAtPos_490 = new FunPtr("ChangeItemAtPos");
+	public static Expr Ask_543 = new FunPtr("Ask");
+	public static Expr Ask_544 = new FunPtr("Ask");
+	public static Expr DateToString_549 = new FunPtr("DateToString");
+	public static Expr ToEngMonth_551 = new FunPtr("ToEngMonth");
 }

@@ -89,24 +89,24 @@ public class Group__BFNODK04__sid1__Saldo extends Group{
                 new ActionAssignColumn(attr[84],
                 new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[74])), false),
                 new ActionAssignColumn(attr[82],
-                new ExprFun(FunUserDef.makeList,
+                new ExprFun(FunUserDef.Makelist_411,
                 new Expr[]{new ExprLength(new VariableAttr(attr[74])), ValueInt.New(0)}), false),
                 new ActionAssignColumn(attr[86],
                 new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[74])), false),
                 new ActionAssignColumn(attr[87],
-                new ExprFun(FunUserDef.makeList,
+                new ExprFun(FunUserDef.Makelist_411,
                 new Expr[]{new ExprLength(new VariableAttr(attr[74])), ValueInt.New(0)}), false),
                 new ActionAssignColumn(attr[89],
                 new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[74])), false),
                 new ActionAssignColumn(attr[90],
-                new ExprFun(FunUserDef.makeList,
+                new ExprFun(FunUserDef.Makelist_411,
                 new Expr[]{new ExprLength(new VariableAttr(attr[74])), ValueInt.New(0)}), false)}),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[82],
-                new ExprFun(FunUserDef.makeList, new Expr[]{new VariableAttr(attr[76]), ValueInt.New(1)}), false),
+                new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[76]), ValueInt.New(1)}), false),
                 new ActionAssignColumn(attr[87],
-                new ExprFun(FunUserDef.makeList, new Expr[]{new VariableAttr(attr[76]), ValueInt.New(1)}), false),
+                new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[76]), ValueInt.New(1)}), false),
                 new ActionAssignColumn(attr[90],
-                new ExprFun(FunUserDef.makeList, new Expr[]{new VariableAttr(attr[76]), ValueInt.New(1)}), false)}))}));
+                new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[76]), ValueInt.New(1)}), false)}))}));
         attr[94].setExpr(ValueNothing.valueNothing);
         // Dirty flag for the fetch. It starts at 0, is set to 1 by the restrictions on attr 96 and
         // 97, and is cleared once a fetch runs.

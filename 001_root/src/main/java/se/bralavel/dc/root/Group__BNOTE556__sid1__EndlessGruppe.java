@@ -233,7 +233,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 							,
 							new ActionAssignColumn(attr[67],
 								new ExprFun(
-									FunUserDef.Makelist,
+									FunUserDef.Makelist_411,
 									new Expr[] {
 										new ExprLength(
 											new VariableAttr(attr[59])
@@ -258,7 +258,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 							,
 							new ActionAssignColumn(attr[72],
 								new ExprFun(
-									FunUserDef.Makelist,
+									FunUserDef.Makelist_411,
 									new Expr[] {
 										new ExprLength(
 											new VariableAttr(attr[59])
@@ -283,7 +283,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 							,
 							new ActionAssignColumn(attr[75],
 								new ExprFun(
-									FunUserDef.Makelist,
+									FunUserDef.Makelist_411,
 									new Expr[] {
 										new ExprLength(
 											new VariableAttr(attr[59])
@@ -302,7 +302,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 						new Expr[] {
 							new ActionAssignColumn(attr[67],
 								new ExprFun(
-									FunUserDef.Makelist,
+									FunUserDef.Makelist_411,
 									new Expr[] {
 										new VariableAttr(attr[61])
 										,
@@ -315,7 +315,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 							,
 							new ActionAssignColumn(attr[72],
 								new ExprFun(
-									FunUserDef.Makelist,
+									FunUserDef.Makelist_411,
 									new Expr[] {
 										new VariableAttr(attr[61])
 										,
@@ -328,7 +328,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 							,
 							new ActionAssignColumn(attr[75],
 								new ExprFun(
-									FunUserDef.Makelist,
+									FunUserDef.Makelist_411,
 									new Expr[] {
 										new VariableAttr(attr[61])
 										,

@@ -81,14 +81,14 @@ public class Group__BNOTE757__sid1__EndlessGruppe extends Group {
                 new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false),
                 new ActionAssignColumn(attr[75], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false),
                 new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false),
-                new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_Repeated, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false),
+                new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false),
                 new ActionAssignColumn(attr[78], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false),
-                new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_Repeated, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false),
+                new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false),
                 new ActionAssignColumn(attr[81], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[66])), false),
-                new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_Repeated, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] {
-                new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_Repeated, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
-                new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_Repeated, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
-                new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_Repeated, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
+                new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[66])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] {
+                new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
+                new ActionAssignColumn(attr[79], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
+                new ActionAssignColumn(attr[82], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[68]), ValueInt.New(1) }), false),
         })) }));
 
         attr[86].setExpr(ValueNothing.valueNothing);

@@ -95,26 +95,26 @@ new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.va
 new ActionList(new Expr[] {
 new ActionAssign(attr[68], new ExprLength(new VariableAttr(attr[66])), false),
 new ActionAssignColumn(attr[73], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[66])), false),
-new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist, new Expr[] {
+new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
 new ExprLength(new VariableAttr(attr[66])), 
 ValueInt.New(0)}), false),
 new ActionAssignColumn(attr[76], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[66])), false),
-new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist, new Expr[] {
+new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
 new ExprLength(new VariableAttr(attr[66])), 
 ValueInt.New(0)}), false),
 new ActionAssignColumn(attr[79], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[66])), false),
-new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist, new Expr[] {
+new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_411, new Expr[] {
 new ExprLength(new VariableAttr(attr[66])), 
 ValueInt.New(0)}), false)}), 
 new ActionList(new Expr[] {
 new ActionAssignColumn(attr[74], 
-new ExprFun(FunUserDef.Makelist, new Expr[] {
+new ExprFun(FunUserDef.Makelist_411, new Expr[] {
 new VariableAttr(attr[68]), ValueInt.New(1)}), false),
 new ActionAssignColumn(attr[77], 
-new ExprFun(FunUserDef.Makelist, new Expr[] {
+new ExprFun(FunUserDef.Makelist_411, new Expr[] {
 new VariableAttr(attr[68]), ValueInt.New(1)}), false),
 new ActionAssignColumn(attr[80], 
-new ExprFun(FunUserDef.Makelist, new Expr[] {
+new ExprFun(FunUserDef.Makelist_411, new Expr[] {
 new VariableAttr(attr[68]), ValueInt.New(1)}), false)}))}));
 attr[84].setExpr( ValueNothing.valueNothing);
 // Set to 1 by any change to 86 or 87, marking that the row manager must be asked again.

@@ -84,14 +84,14 @@ public final void buildRef() {
 		new Expr[] {
 			new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[86]) ) , ValueInt.valueInt0) , new ActionList( new Expr[] {/* resize and fill the endless rows */
 				new ActionAssign(attr[68], new ExprLength( new VariableAttr(attr[66]) ) , false) , new ActionAssignColumn(attr[73], new ExprMap( new ExprFirst( new VariableLocal(0)) , new VariableAttr(attr[66]) ) , false) ,
-				new ActionAssignColumn(attr[74], new ExprFun( FunUserDef.Makelist , new Expr[] { new ExprLength( new VariableAttr(attr[66]) ) , ValueInt.New(0) } ) , false) ,
+				new ActionAssignColumn(attr[74], new ExprFun( FunUserDef.Makelist_411 , new Expr[] { new ExprLength( new VariableAttr(attr[66]) ) , ValueInt.New(0) } ) , false) ,
 				new ActionAssignColumn(attr[76], new ExprMap( new ExprSecond( new VariableLocal(0)) , new VariableAttr(attr[66]) ) , false) ,
-				new ActionAssignColumn(attr[77], new ExprFun( FunUserDef.Makelist , new Expr[] { new ExprLength( new VariableAttr(attr[66]) ) , ValueInt.New(0) } ) , false) ,
+				new ActionAssignColumn(attr[77], new ExprFun( FunUserDef.Makelist_411 , new Expr[] { new ExprLength( new VariableAttr(attr[66]) ) , ValueInt.New(0) } ) , false) ,
 				new ActionAssignColumn(attr[79], new ExprMap( new ExprThird( new VariableLocal(0)) , new VariableAttr(attr[66]) ) , false) ,
-				new ActionAssignColumn(attr[80], new ExprFun( FunUserDef.Makelist , new Expr[] { new ExprLength( new VariableAttr(attr[66]) ) , ValueInt.New(0) } ) , false) } ) , new ActionList( new Expr[] {
-				new ActionAssignColumn(attr[74], new ExprFun( FunUserDef.Makelist , new Expr[] { new VariableAttr(attr[68]) , ValueInt.New(1) } ) , false) ,
-				new ActionAssignColumn(attr[77], new ExprFun( FunUserDef.Makelist , new Expr[] { new VariableAttr(attr[68]) , ValueInt.New(1) } ) , false) ,
-				new ActionAssignColumn(attr[80], new ExprFun( FunUserDef.Makelist , new Expr[] { new VariableAttr(attr[68]) , ValueInt.New(1) } ) , false) } ) ) } ) );
+				new ActionAssignColumn(attr[80], new ExprFun( FunUserDef.Makelist_411 , new Expr[] { new ExprLength( new VariableAttr(attr[66]) ) , ValueInt.New(0) } ) , false) } ) , new ActionList( new Expr[] {
+				new ActionAssignColumn(attr[74], new ExprFun( FunUserDef.Makelist_411 , new Expr[] { new VariableAttr(attr[68]) , ValueInt.New(1) } ) , false) ,
+				new ActionAssignColumn(attr[77], new ExprFun( FunUserDef.Makelist_411 , new Expr[] { new VariableAttr(attr[68]) , ValueInt.New(1) } ) , false) ,
+				new ActionAssignColumn(attr[80], new ExprFun( FunUserDef.Makelist_411 , new Expr[] { new VariableAttr(attr[68]) , ValueInt.New(1) } ) , false) } ) ) } ) );
 	attr[84].setExpr( ValueNothing.valueNothing );
 	// attr[85] is the reload mark for attr[88]: set to 1 by attr[86] or attr[87], and cleared when
 	// attr[88] fetches.

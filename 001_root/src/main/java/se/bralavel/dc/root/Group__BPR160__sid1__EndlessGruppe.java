@@ -92,25 +92,25 @@ public class Group__BPR160__sid1__EndlessGruppe extends Group {
     new ActionList(new Expr[]{
     new ActionAssign(id[67], new ExprLength((new VariableAttr(id[65]))), false),
     new ActionAssignColumn(id[72], new ExprMap((new ExprFirst((new VariableLocal(0)))), (new VariableAttr(id[65]))), false),
-    new ActionAssignColumn(id[73], new ExprFun(FunUserDef.Makelist, new Expr[]{
+    new ActionAssignColumn(id[73], new ExprFun(FunUserDef.Makelist_411, new Expr[]{
     new ExprLength((new VariableAttr(id[65]))),
     ValueInt.New(0)}), false),
     new ActionAssignColumn(id[75], new ExprMap((new ExprSecond((new VariableLocal(0)))), (new VariableAttr(id[65]))), false),
-    new ActionAssignColumn(id[76], new ExprFun(FunUserDef.Makelist, new Expr[]{
+    new ActionAssignColumn(id[76], new ExprFun(FunUserDef.Makelist_411, new Expr[]{
     new ExprLength((new VariableAttr(id[65]))),
     ValueInt.New(0)}), false),
     new ActionAssignColumn(id[78], new ExprMap((new ExprThird((new VariableLocal(0)))), (new VariableAttr(id[65]))), false),
-    new ActionAssignColumn(id[79], new ExprFun(FunUserDef.Makelist, new Expr[]{
+    new ActionAssignColumn(id[79], new ExprFun(FunUserDef.Makelist_411, new Expr[]{
     new ExprLength((new VariableAttr(id[65]))),
     ValueInt.New(0)}), false)}),
     new ActionList(new Expr[]{
-    new ActionAssignColumn(id[73], new ExprFun(FunUserDef.Makelist, new Expr[]{
+    new ActionAssignColumn(id[73], new ExprFun(FunUserDef.Makelist_411, new Expr[]{
     (new VariableAttr(id[67])),
     ValueInt.New(1)}), false),
-    new ActionAssignColumn(id[76], new ExprFun(FunUserDef.Makelist, new Expr[]{
+    new ActionAssignColumn(id[76], new ExprFun(FunUserDef.Makelist_411, new Expr[]{
     (new VariableAttr(id[67])),
     ValueInt.New(1)}), false),
-    new ActionAssignColumn(id[79], new ExprFun(FunUserDef.Makelist, new Expr[]{
+    new ActionAssignColumn(id[79], new ExprFun(FunUserDef.Makelist_411, new Expr[]{
     (new VariableAttr(id[67])),
     ValueInt.New(1)}), false)}))}));
     id[83].setExpr(ValueNothing.valueNothing);

@@ -245,7 +245,7 @@ class Group__BPR182__sid1__EndlessGruppe
 	              false ),
 	            new ActionAssignColumn(
 	              attr[74],
-	              new ExprFun( FunUserDef.MakelistFilled,
+	              new ExprFun( FunUserDef.Makelist_411,
 	                new Expr [] { new ExprLength( new VariableAttr( attr[66] )), ValueInt.New(0) }),
 	              false ),
 	            new ActionAssignColumn(
@@ -254,7 +254,7 @@ class Group__BPR182__sid1__EndlessGruppe
 	              false ),
 	            new ActionAssignColumn(
 	              attr[77],
-	              new ExprFun( FunUserDef.MakelistFilled,
+	              new ExprFun( FunUserDef.Makelist_411,
 	                new Expr [] { new ExprLength( new VariableAttr( attr[66] )), ValueInt.New(0) }),
 	              false ),
 	            new ActionAssignColumn(
@@ -263,7 +263,7 @@ class Group__BPR182__sid1__EndlessGruppe
 	              false ),
 	            new ActionAssignColumn(
 	              attr[80],
-	              new ExprFun( FunUserDef.MakelistFilled,
+	              new ExprFun( FunUserDef.Makelist_411,
 	                new Expr [] { new ExprLength( new VariableAttr( attr[66] )), ValueInt.New(0) }),
 	              false )
 	          }),
@@ -271,17 +271,17 @@ class Group__BPR182__sid1__EndlessGruppe
 	          new Expr [] {
 	            new ActionAssignColumn(
 	              attr[74],
-	              new ExprFun( FunUserDef.MakelistFilled,
+	              new ExprFun( FunUserDef.Makelist_411,
 	                new Expr [] { new VariableAttr( attr[68] ), ValueInt.New(1) }),
 	              false ),
 	            new ActionAssignColumn(
 	              attr[77],
-	              new ExprFun( FunUserDef.MakelistFilled,
+	              new ExprFun( FunUserDef.Makelist_411,
 	                new Expr [] { new VariableAttr( attr[68] ), ValueInt.New(1) }),
 	              false ),
 	            new ActionAssignColumn(
 	              attr[80],
-	              new ExprFun( FunUserDef.MakelistFilled,
+	              new ExprFun( FunUserDef.Makelist_411,
 	                new Expr [] { new VariableAttr( attr[68] ), ValueInt.New(1) }),
 	              false )
 	          }))

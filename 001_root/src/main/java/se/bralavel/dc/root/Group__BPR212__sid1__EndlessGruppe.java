@@ -243,7 +243,7 @@ extends Group
                 new ActionAssignColumn(
                   attr[74],
                   new ExprFun(
-                    FunUserDef.Makelist, /* makelist */ 
+                    FunUserDef.Makelist_411, /* makelist */ 
                     new Expr [] { 
                       new ExprLength(
                         new VariableAttr(attr[66])
@@ -265,7 +265,7 @@ extends Group
                 new ActionAssignColumn(
                   attr[77],
                   new ExprFun(
-                    FunUserDef.Makelist, /* makelist */ 
+                    FunUserDef.Makelist_411, /* makelist */ 
                     new Expr [] { 
                       new ExprLength(
                         new VariableAttr(attr[66])
@@ -287,7 +287,7 @@ extends Group
                 new ActionAssignColumn(
                   attr[80],
                   new ExprFun(
-                    FunUserDef.Makelist, /* makelist */ 
+                    FunUserDef.Makelist_411, /* makelist */ 
                     new Expr [] { 
                       new ExprLength(
                         new VariableAttr(attr[66])
@@ -305,7 +305,7 @@ extends Group
                 new ActionAssignColumn(
                   attr[74],
                   new ExprFun(
-                    FunUserDef.Makelist, /* makelist */ 
+                    FunUserDef.Makelist_411, /* makelist */ 
                     new Expr [] { 
                       new VariableAttr(attr[68]),
                       ValueInt.New(1)
@@ -316,7 +316,7 @@ extends Group
                 new ActionAssignColumn(
                   attr[77],
                   new ExprFun(
-                    FunUserDef.Makelist, /* makelist */ 
+                    FunUserDef.Makelist_411, /* makelist */ 
                     new Expr [] { 
                       new VariableAttr(attr[68]),
                       ValueInt.New(1)
@@ -327,7 +327,7 @@ extends Group
                 new ActionAssignColumn(
                   attr[80],
                   new ExprFun(
-                    FunUserDef.Makelist, /* makelist */ 
+                    FunUserDef.Makelist_411, /* makelist */ 
                     new Expr [] { 
                       new VariableAttr(attr[68]),
                       ValueInt.New(1)

@@ -263,7 +263,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                         new ActionAssignColumn(
                           attr[ 74 ],
                           new ExprFun(
-                            FunUserDef.makelist,
+                            FunUserDef.Makelist_411,
                             new Expr[] 
                               {
                                 new ExprLength(
@@ -287,7 +287,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                         new ActionAssignColumn(
                           attr[ 77 ],
                           new ExprFun(
-                            FunUserDef.makelist,
+                            FunUserDef.Makelist_411,
                             new Expr[] 
                               {
                                 new ExprLength(
@@ -311,7 +311,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                         new ActionAssignColumn(
                           attr[ 80 ],
                           new ExprFun(
-                            FunUserDef.makelist,
+                            FunUserDef.Makelist_411,
                             new Expr[] 
                               {
                                 new ExprLength(
@@ -330,7 +330,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                         new ActionAssignColumn(
                           attr[ 74 ],
                           new ExprFun(
-                            FunUserDef.makelist,
+                            FunUserDef.Makelist_411,
                             new Expr[] 
                               {
                                 new VariableAttr(attr[ 68 ]),
@@ -342,7 +342,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                         new ActionAssignColumn(
                           attr[ 77 ],
                           new ExprFun(
-                            FunUserDef.makelist,
+                            FunUserDef.Makelist_411,
                             new Expr[] 
                               {
                                 new VariableAttr(attr[ 68 ]),
@@ -354,7 +354,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
                         new ActionAssignColumn(
                           attr[ 80 ],
                           new ExprFun(
-                            FunUserDef.makelist,
+                            FunUserDef.Makelist_411,
                             new Expr[] 
                               {
                                 new VariableAttr(attr[ 68 ]),

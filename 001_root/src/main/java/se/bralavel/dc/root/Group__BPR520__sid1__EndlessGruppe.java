@@ -208,7 +208,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
                   false
                 ),
                 new ActionAssignColumn(attr[73],
-                  new ExprFun(FunUserDef.Makelist,
+                  new ExprFun(FunUserDef.Makelist_411,
                     new Expr[] {
                       new ExprLength(
                         new VariableAttr(attr[65])
@@ -226,7 +226,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
                   false
                 ),
                 new ActionAssignColumn(attr[76],
-                  new ExprFun(FunUserDef.Makelist,
+                  new ExprFun(FunUserDef.Makelist_411,
                     new Expr[] {
                       new ExprLength(
                         new VariableAttr(attr[65])
@@ -244,7 +244,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
                   false
                 ),
                 new ActionAssignColumn(attr[79],
-                  new ExprFun(FunUserDef.Makelist,
+                  new ExprFun(FunUserDef.Makelist_411,
                     new Expr[] {
                       new ExprLength(
                         new VariableAttr(attr[65])
@@ -259,7 +259,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
             new ActionList(
               new Expr[] {
                 new ActionAssignColumn(attr[73],
-                  new ExprFun(FunUserDef.Makelist,
+                  new ExprFun(FunUserDef.Makelist_411,
                     new Expr[] {
                       new VariableAttr(attr[67]),
                       ValueInt.New(1)
@@ -268,7 +268,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
                   false
                 ),
                 new ActionAssignColumn(attr[76],
-                  new ExprFun(FunUserDef.Makelist,
+                  new ExprFun(FunUserDef.Makelist_411,
                     new Expr[] {
                       new VariableAttr(attr[67]),
                       ValueInt.New(1)
@@ -277,7 +277,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
                   false
                 ),
                 new ActionAssignColumn(attr[79],
-                  new ExprFun(FunUserDef.Makelist,
+                  new ExprFun(FunUserDef.Makelist_411,
                     new Expr[] {
                       new VariableAttr(attr[67]),
                       ValueInt.New(1)

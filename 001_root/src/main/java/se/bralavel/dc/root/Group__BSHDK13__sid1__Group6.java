@@ -157,7 +157,7 @@ public class Group__BSHDK13__sid1__Group6 extends Group
                                                                                     new ActionAssignColumn(
                                                                                             Attr[151],
                                                                                             new ExprFun(
-                                                                                                FunUserDef.ChangeItemAtPos,
+                                                                                                FunUserDef.ChangeItemAtPos_484,
                                                                                                 new Expr[] {new ExprAddInt(new VariableAttr(Attr[149]), ValueInt.valueInt1),      //position
                                                                                                     new VariableLocal(4),   // Saldo
                                                                                                     new VariableAttr(Attr[151])}),         //familj_saldo_lista
