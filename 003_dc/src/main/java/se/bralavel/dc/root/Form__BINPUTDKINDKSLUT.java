@@ -13,6 +13,22 @@ import se.bralavel.dc.base.ValueInt;
  */
 public class Form__BINPUTDKINDKSLUT extends Form {
 
+    /**
+     * Builds the sub-nodes' references, then sets the form's own expressions. Of this form's own
+     * setup only anothermethod2 is in the first commit.
+     */
+    public final void buildRef() {
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        initSharedExpr();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        anothermethod2();
+    }
+
     // Sets the expression list of attribute 45 of the form root.
     private final void anothermethod2() {
         Attr[] attr = formRoot.attr;

@@ -50,6 +50,26 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprEighth;
+import se.bralavel.dc.base.ExprEqqDouble;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprNinth;
+import se.bralavel.dc.base.ExprSeventh;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprTenth;
+import se.bralavel.dc.base.ExprDate2String;
+import se.bralavel.dc.base.ExprDay;
+import se.bralavel.dc.base.ExprMonth;
+import se.bralavel.dc.base.ExprSubDate;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.ExprSum;
+import se.bralavel.dc.base.ExprTriNewDate;
+import se.bralavel.dc.base.ExprYear;
+import se.bralavel.dc.base.Form;
 
 /**
  * This page configures attributes of formRoot by index and defines no fields of its own. All of
@@ -3315,4 +3335,3478 @@ public class Page__BPRINPUT__sid1 extends Page {
 		// is in place.
 		anothermethod0();
 	} // end buildRef
+
+
+	// Sets up the restrictions and column assignments of attributes 73 and 74.
+	private final void anothermethod0() {
+		// The attribute objects are read from this array while the expressions are being built, so
+		// each expression holds the Attr object that sits at that index at this point. Every index
+		// used here (44, 51, 56, 62, 73, 74, 142 to 173 and 310 to 341) must exist in
+		// formRoot.attr, or Java throws ArrayIndexOutOfBoundsException before any restriction is
+		// attached.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		// Attribute 74 gets the same setExpr(0) call, also placed before its restriction.
+		attr[73].setExpr(0);
+		// The restriction has three parts. The first is a guard: ExprAndBool of the external
+		// function "IsEvalOn", called with 1 and typed Type.typeBool with Cache.c1.ta306 as its
+		// last argument, and ExprAnythingIn over attr[62]. The second is an array holding one
+		// ExprLocBind. The third is that binding's body, an ActionList that assigns attr[51],
+		// attr[310] and the columns 317 to 341. Attribute 74 below builds the very same guard, so
+		// a change to the condition here has to be made there as well to keep the two alike.
+		attr[73].setRestriction(new Restriction(
+				new ExprAndBool(
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta306), 
+						new ExprAnythingIn(
+								new VariableAttr(
+										attr[62]))),new Expr[]{
+						new ExprLocBind(new LocBind[]{
+								new LocBind(0,new ExprConcat(new ExprList(new Expr[]{
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(106,69,7,
+                                new VariableAttr(new AttrRefWithIndex(2,4001,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,110,7,
+                                new VariableAttr(new AttrRefWithIndex(2,4001,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,90,7,
+                                new VariableAttr(new AttrRefWithIndex(2,4001,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,112,7,
+                                new VariableAttr(new AttrRefWithIndex(2,4001,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,102,7,
+                                new VariableAttr(new AttrRefWithIndex(2,4001,7,
+                                        ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(106,69,7,
+                                new VariableAttr(new AttrRefWithIndex(2,4089,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,110,7,
+                                new VariableAttr(new AttrRefWithIndex(2,4089,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,90,7,
+                                new VariableAttr(new AttrRefWithIndex(2,4089,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,112,7,
+                                new VariableAttr(new AttrRefWithIndex(2,4089,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,102,7,
+                                new VariableAttr(new AttrRefWithIndex(2,4089,7,
+                                        ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(106,69,7,
+                                new VariableAttr(new AttrRefWithIndex(2,1152,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,110,7,
+                                new VariableAttr(new AttrRefWithIndex(2,1152,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,90,7,
+                                new VariableAttr(new AttrRefWithIndex(2,1152,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,112,7,
+                                new VariableAttr(new AttrRefWithIndex(2,1152,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,102,7,
+                                new VariableAttr(new AttrRefWithIndex(2,1152,7,
+                                        ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(106,69,7,
+                                new VariableAttr(new AttrRefWithIndex(2,5300,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,110,7,
+                                new VariableAttr(new AttrRefWithIndex(2,5300,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,90,7,
+                                new VariableAttr(new AttrRefWithIndex(2,5300,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,112,7,
+                                new VariableAttr(new AttrRefWithIndex(2,5300,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,102,7,
+                                new VariableAttr(new AttrRefWithIndex(2,5300,7,
+                                        ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(106,69,7,
+                                new VariableAttr(new AttrRefWithIndex(2,5552,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,110,7,
+                                new VariableAttr(new AttrRefWithIndex(2,5552,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,90,7,
+                                new VariableAttr(new AttrRefWithIndex(2,5552,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,112,7,
+                                new VariableAttr(new AttrRefWithIndex(2,5552,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,102,7,
+                                new VariableAttr(new AttrRefWithIndex(2,5552,7,
+                                        ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(106,69,7,
+                                new VariableAttr(new AttrRefWithIndex(2,511,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,110,7,
+                                new VariableAttr(new AttrRefWithIndex(2,511,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,90,7,
+                                new VariableAttr(new AttrRefWithIndex(2,511,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,112,7,
+                                new VariableAttr(new AttrRefWithIndex(2,511,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,102,7,
+                                new VariableAttr(new AttrRefWithIndex(2,511,7,
+                                        ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(105,102,7,
+                                new VariableAttr(new AttrRefWithIndex(2,568,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,129,7,
+                                new VariableAttr(new AttrRefWithIndex(2,568,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,106,7,
+                                new VariableAttr(new AttrRefWithIndex(2,568,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,131,7,
+                                new VariableAttr(new AttrRefWithIndex(2,568,7,
+                                        ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(105,115,7,
+							new VariableAttr(new AttrRefWithIndex(2,568,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(105,102,7,
+							    new VariableAttr(new AttrRefWithIndex(2,981,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,129,7,
+							    new VariableAttr(new AttrRefWithIndex(2,981,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,106,7,
+							    new VariableAttr(new AttrRefWithIndex(2,981,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,131,7,
+							    new VariableAttr(new AttrRefWithIndex(2,981,7,
+							        ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(105,115,7,
+							new VariableAttr(new AttrRefWithIndex(2,981,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(105,102,7,
+							    new VariableAttr(new AttrRefWithIndex(2,4404,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,129,7,
+							    new VariableAttr(new AttrRefWithIndex(2,4404,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,106,7,
+							    new VariableAttr(new AttrRefWithIndex(2,4404,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,131,7,
+							    new VariableAttr(new AttrRefWithIndex(2,4404,7,
+							        ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(105,115,7,
+							new VariableAttr(new AttrRefWithIndex(2,4404,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(105,102,7,
+							    new VariableAttr(new AttrRefWithIndex(2,829,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,129,7,
+							    new VariableAttr(new AttrRefWithIndex(2,829,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,106,7,
+							    new VariableAttr(new AttrRefWithIndex(2,829,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,131,7,
+							    new VariableAttr(new AttrRefWithIndex(2,829,7,
+							        ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(105,115,7,
+							new VariableAttr(new AttrRefWithIndex(2,829,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(106,69,7,
+							    new VariableAttr(new AttrRefWithIndex(2,1568,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,110,7,
+							    new VariableAttr(new AttrRefWithIndex(2,1568,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,90,7,
+							    new VariableAttr(new AttrRefWithIndex(2,1568,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,112,7,
+							    new VariableAttr(new AttrRefWithIndex(2,1568,7,
+							        ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(106,102,7,
+							new VariableAttr(new AttrRefWithIndex(2,1568,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(106,69,7,
+							    new VariableAttr(new AttrRefWithIndex(2,1517,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,110,7,
+							    new VariableAttr(new AttrRefWithIndex(2,1517,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,90,7,
+							    new VariableAttr(new AttrRefWithIndex(2,1517,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(106,112,7,
+							    new VariableAttr(new AttrRefWithIndex(2,1517,7,
+							        ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(106,102,7,
+							new VariableAttr(new AttrRefWithIndex(2,1517,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(105,102,7,
+							    new VariableAttr(new AttrRefWithIndex(2,3463,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,129,7,
+							    new VariableAttr(new AttrRefWithIndex(2,3463,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,106,7,
+							    new VariableAttr(new AttrRefWithIndex(2,3463,7,
+							        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,131,7,
+							    new VariableAttr(new AttrRefWithIndex(2,3463,7,
+							        ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(105,115,7,
+							new VariableAttr(new AttrRefWithIndex(2,3463,7,
+							    ValueInt.valueInt1))))}),
+					new ExprForall(
+							new ExprOrBool(
+									new ExprNotEmpty(
+											new ExprThird(
+													new VariableLocal(0))),
+									new ExprNotEmpty(
+											new ExprFifth(
+													new VariableLocal(0)))),
+							new VariableLocal(0),
+							new ExprZip(new Expr[]{
+	                                new VariableAttr(new AttrRefWithIndex(106,69,7,
+									        new VariableAttr(new AttrRefWithIndex(51,65,7,
+											        ValueInt.valueInt1)))),
+	                                new VariableAttr(new AttrRefWithIndex(106,110,7,
+											new VariableAttr(new AttrRefWithIndex(51,65,7,
+											        ValueInt.valueInt1)))),
+	                                new VariableAttr(new AttrRefWithIndex(106,90,7,
+											new VariableAttr(new AttrRefWithIndex(51,65,7,
+											        ValueInt.valueInt1)))),
+	                                new VariableAttr(new AttrRefWithIndex(106,112,7,
+											new VariableAttr(new AttrRefWithIndex(51,65,7,
+											        ValueInt.valueInt1)))),
+	                                new VariableAttr(new AttrRefWithIndex(106,102,7,
+									        new VariableAttr(new AttrRefWithIndex(51,65,7,
+									                ValueInt.valueInt1)))),
+							}),false),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(106,69,7,
+							new VariableAttr(new AttrRefWithIndex(2,4426,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(106,110,7,
+							new VariableAttr(new AttrRefWithIndex(2,4426,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(106,90,7,
+							new VariableAttr(new AttrRefWithIndex(2,4426,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(106,112,7,
+							new VariableAttr(new AttrRefWithIndex(2,4426,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(106,102,7,
+							new VariableAttr(new AttrRefWithIndex(2,4426,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(106,69,7,
+							new VariableAttr(new AttrRefWithIndex(2,4487,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(106,110,7,
+							new VariableAttr(new AttrRefWithIndex(2,4487,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(106,90,7,
+							new VariableAttr(new AttrRefWithIndex(2,4487,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(106,112,7,
+							new VariableAttr(new AttrRefWithIndex(2,4487,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(106,102,7,
+							new VariableAttr(new AttrRefWithIndex(2,4487,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(105,102,7,
+							new VariableAttr(new AttrRefWithIndex(2,4629,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,129,7,
+							new VariableAttr(new AttrRefWithIndex(2,4629,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,106,7,
+							new VariableAttr(new AttrRefWithIndex(2,4629,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,131,7,
+							new VariableAttr(new AttrRefWithIndex(2,4629,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(105,115,7,
+							new VariableAttr(new AttrRefWithIndex(2,4629,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(105,102,7,
+							new VariableAttr(new AttrRefWithIndex(2,448,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,129,7,
+							new VariableAttr(new AttrRefWithIndex(2,448,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,106,7,
+							new VariableAttr(new AttrRefWithIndex(2,448,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,131,7,
+							new VariableAttr(new AttrRefWithIndex(2,448,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(105,115,7,
+							new VariableAttr(new AttrRefWithIndex(2,448,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(105,102,7,
+							new VariableAttr(new AttrRefWithIndex(2,928,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,129,7,
+							new VariableAttr(new AttrRefWithIndex(2,928,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,106,7,
+							new VariableAttr(new AttrRefWithIndex(2,928,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,131,7,
+							new VariableAttr(new AttrRefWithIndex(2,928,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(105,115,7,
+							new VariableAttr(new AttrRefWithIndex(2,928,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(105,102,7,
+							new VariableAttr(new AttrRefWithIndex(2,1096,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,129,7,
+							new VariableAttr(new AttrRefWithIndex(2,1096,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,106,7,
+							new VariableAttr(new AttrRefWithIndex(2,1096,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,131,7,
+							new VariableAttr(new AttrRefWithIndex(2,1096,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(105,115,7,
+							new VariableAttr(new AttrRefWithIndex(2,1096,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(105,102,7,
+							new VariableAttr(new AttrRefWithIndex(2,4098,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,129,7,
+							new VariableAttr(new AttrRefWithIndex(2,4098,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,106,7,
+							new VariableAttr(new AttrRefWithIndex(2,4098,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,131,7,
+							new VariableAttr(new AttrRefWithIndex(2,4098,7,
+							    ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,115,7,
+							new VariableAttr(new AttrRefWithIndex(2,4098,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(105,102,7,
+							new VariableAttr(new AttrRefWithIndex(2,4128,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,129,7,
+							new VariableAttr(new AttrRefWithIndex(2,4128,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,106,7,
+							new VariableAttr(new AttrRefWithIndex(2,4128,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(105,131,7,
+							new VariableAttr(new AttrRefWithIndex(2,4128,7,
+							    ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105,115,7,
+							new VariableAttr(new AttrRefWithIndex(2,4128,7,
+							    ValueInt.valueInt1))))})}))),
+								new LocBind(0,new ExprZip(new Expr[]{
+	                                new VariableAttr(new AttrRefWithIndex(105,102,7,
+										new VariableAttr(new AttrRefWithIndex(2,1379,7,
+										        ValueInt.valueInt1)))),
+	                                new ExprFun(
+	                                		FunUserDef.Makelist_413,
+	                                		new Expr[]{
+	                                			new ExprLength(
+	                        						new VariableAttr(
+	        	                                        new AttrRefWithIndex(105,102,7,
+	        	                                                new VariableAttr(
+	        													        new AttrRefWithIndex(2,1379,7,
+	        										                    ValueInt.valueInt1))))
+	                                			),
+	                                			Cache.c3.s1036
+	                                		}),
+	                                new VariableAttr(new AttrRefWithIndex(105,106,7,
+									        new VariableAttr(new AttrRefWithIndex(2,1379,7,
+									                ValueInt.valueInt1)))),
+	                                new VariableAttr(new AttrRefWithIndex(105,131,7,
+											new VariableAttr(new AttrRefWithIndex(2,1379,7,
+											        ValueInt.valueInt1)))),
+								    new VariableAttr(new AttrRefWithIndex(105,115,7,
+										new VariableAttr(new AttrRefWithIndex(2,1379,7,
+										    ValueInt.valueInt1))))})
+							),
+								new LocBind(0,new ExprZip(new Expr[]{
+                                    new VariableAttr(new AttrRefWithIndex(105,102,7,
+						                    new VariableAttr(new AttrRefWithIndex(2,2980,7,
+						                        ValueInt.valueInt1)))),
+                                    new ExprFun(
+                                    		FunUserDef.Makelist_413,
+                                    		new Expr[]{
+                                    			new ExprLength(
+                                    					new VariableAttr(
+						                                    new AttrRefWithIndex(105,102,7,
+							                                    new VariableAttr(new AttrRefWithIndex(2,2980,7,
+							                                        ValueInt.valueInt1))))
+                                    			),
+                                    			Cache.c8.s3880
+                                    		}),
+                                    new VariableAttr(new AttrRefWithIndex(105,106,7,
+						                    new VariableAttr(new AttrRefWithIndex(2,2980,7,
+						                        ValueInt.valueInt1)))),
+                                    new VariableAttr(new AttrRefWithIndex(105,131,7,
+										new VariableAttr(new AttrRefWithIndex(2,2980,7,
+										        ValueInt.valueInt1)))),
+                                    new VariableAttr(new AttrRefWithIndex(105,115,7,
+										new VariableAttr(new AttrRefWithIndex(2,2980,7,
+										    ValueInt.valueInt1))))})
+                            ),
+								new LocBind(0,new ExprZip(new Expr[]{
+	                                new VariableAttr(new AttrRefWithIndex(105,102,7,
+						                    new VariableAttr(new AttrRefWithIndex(2,2985,7,
+						                        ValueInt.valueInt1)))),
+	                                new ExprFun(
+	                                		FunUserDef.Makelist_413,
+	                                		new Expr[]{
+	                                			new ExprLength(
+                                                        new VariableAttr(
+						                                    new AttrRefWithIndex(105,102,7,
+							                                    new VariableAttr(new AttrRefWithIndex(2,2985,7,
+							                                        ValueInt.valueInt1))))
+	                                			),
+	                                			Cache.c8.s3881
+	                                		}),
+	                                new VariableAttr(new AttrRefWithIndex(105,106,7,
+						                    new VariableAttr(new AttrRefWithIndex(2,2985,7,
+						                        ValueInt.valueInt1)))),
+	                                new VariableAttr(new AttrRefWithIndex(105,131,7,
+										new VariableAttr(new AttrRefWithIndex(2,2985,7,
+										        ValueInt.valueInt1)))),
+								    new VariableAttr(new AttrRefWithIndex(105,115,7,
+										new VariableAttr(new AttrRefWithIndex(2,2985,7,
+										    ValueInt.valueInt1))))})
+								    ),
+								new LocBind(0,new ExprList(new Expr[]{
+							new ExprTuple(new Expr[]{
+			                    new VariableAttr(
+			                            new AttrRefWithIndex(14,877,7,
+			                                ValueInt.valueInt1)),
+			                    Cache.c12.s5685,
+			                    new VariableAttr(
+			                                    new AttrRefWithIndex(14,879,7,
+			                                            ValueInt.valueInt1)),
+			                    Cache.c6.s2624,
+			                    new VariableAttr(
+			                                    new AttrRefWithIndex(83,639,7,
+			                                            ValueInt.valueInt1)),
+							})})),
+								new LocBind(0,new ExprList(new Expr[]{
+							new ExprTuple(new Expr[]{
+			                    new VariableAttr(
+			                            new AttrRefWithIndex(135,3696,7,
+			                                ValueInt.valueInt1)),
+			                    Cache.c3.s1164,
+			                    new VariableAttr(
+			                                    new AttrRefWithIndex(135,3483,7,
+			                                            ValueInt.valueInt1)),
+			                    Cache.c6.s2624,
+			                    new VariableAttr(
+			                                    new AttrRefWithIndex(83,535,7,
+			                                            ValueInt.valueInt1))
+							})})),
+								new LocBind(0,new ExprList(new Expr[]{
+							new ExprTuple(new Expr[]{
+			                    new VariableAttr(
+			                            new AttrRefWithIndex(135,3702,7,
+			                                ValueInt.valueInt1)),
+			                    Cache.c3.s1163,
+			                    new VariableAttr(
+			                                    new AttrRefWithIndex(135,3485,7,
+			                                            ValueInt.valueInt1)),
+			                    Cache.c6.s2624,
+			                    new VariableAttr(
+			                                    new AttrRefWithIndex(83,576,7,
+			                                            ValueInt.valueInt1))
+							})})),
+								new LocBind(0,new ExprList(new Expr[]{
+							new ExprTuple(new Expr[]{
+			                    Cache.c12.s5686,
+			                    Cache.c12.s5627,
+			                    new VariableAttr(
+			                                    new AttrRefWithIndex(83,372,7,
+			                                            ValueInt.valueInt1)),
+			                    Cache.c6.s2624,
+			                    new VariableAttr(
+			                                    new AttrRefWithIndex(83,368,7,
+			                                            ValueInt.valueInt1)),
+				})})),
+								new LocBind(0,new ExprList(new Expr[]{
+							new ExprTuple(new Expr[]{
+									Cache.c12.s5687,
+									Cache.c12.s5688,
+			                    new VariableAttr(
+			                                    new AttrRefWithIndex(2,3036,7,
+			                                            ValueInt.valueInt1)),
+			                    Cache.c6.s2624,
+			                    new VariableAttr(
+			                                    new AttrRefWithIndex(83,794,7,
+			                                            ValueInt.valueInt1))
+							})}))
+						},new ActionList(new Expr[]{
+	                            new ActionAssign(
+	                            		attr[51],
+	                            		new ExprForall(
+	                            				new ExprOrBool(
+	                            						new ExprNotEmpty(
+	                            								new ExprThird(
+	                            										new VariableLocal(9))),
+	                            						new ExprNotEmpty(
+	                            								new ExprFifth(
+	                            										new VariableLocal(9)))),
+	                            				new VariableLocal(9),
+	                            				new ExprConcat(
+	                            						new ExprList(new Expr[]{
+	                                                    new VariableLocal(0),
+	                                                    new VariableLocal(1),
+	                                                    new VariableLocal(2),
+	                                                    new VariableLocal(3),
+	                                                    new VariableLocal(4),
+	                                                    new VariableLocal(5),
+	                                                    new VariableLocal(6),
+	                                                    new VariableLocal(7),
+	                                                    new VariableLocal(8),
+	                                    })),false),false)})),
+	                            new ActionAssign(
+	                            		attr[310],
+	                            		new ExprLength(
+	                            				new VariableAttr(
+	                            						attr[51])),false),
+                            new ActionAssignColumn(
+                                    attr[317],
+                                    new ExprForall(
+                                            ValueInt.New(1),
+                                            new ExprFirst(
+                                                    new VariableLocal(0)),
+                                            new VariableAttr(
+                                                    attr[51]),false),false),
+                            new ActionAssignColumn(
+                                    attr[319],
+                                    new ExprForall(
+                                            ValueInt.New(1),
+                                            new ExprSecond(
+                                                    new VariableLocal(0)),
+                                            new VariableAttr(
+                                                    attr[51]),false),false),
+                            new ActionAssignColumn(
+                                    attr[323],
+                                    new ExprForall(
+                                            ValueInt.New(1),
+                                            new ExprThird(
+                                                    new VariableLocal(0)),
+                                            new VariableAttr(
+                                                    attr[51]),false),false),
+                            new ActionAssignColumn(
+                                    attr[325],
+                                    new ExprForall(
+                                            ValueInt.New(1),
+                                            new ExprFifth(
+                                                    new VariableLocal(0)),
+                                            new VariableAttr(
+                                                    attr[51]),false),false),
+                            new ActionAssignColumn(
+                                    attr[327],
+                            		new ExprForall(
+                            				ValueInt.New(1),
+                            				new ExprLocBind(new LocBind[]{
+			                            			new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(1)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(0))),
+			                                                                                        new ExprEqqString(
+			                                                                                                new ExprSecond(
+			                                                                                                        new VariableLocal(1)),
+			                                                                                                        Cache.c12.s5654)),
+			                                                                                                        new ExprUminusDouble(
+			                                                                                                                new ExprThird(
+			                                                                                                                        new VariableLocal(0))),new VariableAttr(
+			                                                                                                                        attr[44]),false)
+			                                        		)),
+			                                        		new LocBind(0,new ExprHead(
+			                                                        new ExprForall(
+			                                                                new ExprAndBool(
+			                                                                        new ExprEqqString(
+			                                                                                new ExprFirst(
+			                                                                                        new VariableLocal(2)),
+			                                                                                        new ExprSecond(
+			                                                                                                new VariableLocal(0))),
+			                                                                                                new ExprEqqString(
+			                                                                                                        new ExprThird(
+			                                                                                                                new VariableLocal(2)),
+			                                                                                                                Cache.c12.s5654)),
+			                                                                                                                new ExprThird(
+			                                                                                                                        new VariableLocal(0)),new VariableAttr(
+			                                                                                                                        attr[44]),false)
+			                                                )),
+			                                                new LocBind(0,new ExprHead(
+			                                                        new ExprForall(
+			                                                                new ExprAndBool(
+			                                                                        new ExprEqqString(
+			                                                                                new ExprFirst(
+			                                                                                        new VariableLocal(3)),
+			                                                                                        new ExprSecond(
+			                                                                                                new VariableLocal(0))),
+			                                                                                                new ExprOrBool(
+			                                                                                                        new ExprEqqString(
+			                                                                                                                new ExprSecond(
+			                                                                                                                        new VariableLocal(3)),
+			                                                                                                                        Cache.c12.s5654),
+			                                                                                                                        new ExprEqqString(
+			                                                                                                                                new ExprThird(
+			                                                                                                                                        new VariableLocal(3)),
+			                                                                                                                                        Cache.c12.s5654))),
+			                                                                                                                                        new ExprFourth(
+			                                                                                                                                                new VariableLocal(0)),new VariableAttr(
+			                                                                                                                                                        attr[44]),false)
+			                                                ))
+                            				},
+                            				new ExprAddDouble(
+                            						new ExprMakeDefined(
+                            								new VariableLocal(1)),
+                            						new ExprMakeDefined(
+                            								new VariableLocal(2)))
+                            				),
+                            				new VariableAttr(attr[51]),false
+                    			),false),
+                            	new ActionAssignColumn(
+                            			attr[329],
+                            			new ExprForall(
+                            					ValueInt.New(1),
+			                            		new ExprLocBind(new LocBind[]{
+			                            			new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(1)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(0))),
+			                                                                                        new ExprEqqString(
+			                                                                                                new ExprSecond(
+			                                                                                                        new VariableLocal(1)),
+			                                                                                                        Cache.c12.s5654)),
+			                                                                                                        new ExprUminusDouble(
+			                                                                                                                new ExprFifth(
+			                                                                                                                        new VariableLocal(0))),new VariableAttr(
+			                                                                                                                        attr[44]),false)
+			                                        		)),
+			                                                new LocBind(0,new ExprHead(
+			                                                        new ExprForall(
+			                                                                new ExprAndBool(
+			                                                                        new ExprEqqString(
+			                                                                                new ExprFirst(
+			                                                                                        new VariableLocal(2)),
+			                                                                                        new ExprSecond(
+			                                                                                                new VariableLocal(0))),
+			                                                                                                new ExprEqqString(
+			                                                                                                        new ExprThird(
+			                                                                                                                new VariableLocal(2)),
+			                                                                                                                Cache.c12.s5654)),
+			                                                                                                                new ExprFifth(
+			                                                                                                                        new VariableLocal(0)),new VariableAttr(
+			                                                                                                                        attr[44]),false)
+			                                        			)),
+			                                                new LocBind(0,new ExprHead(
+			                                                        new ExprForall(
+			                                                                new ExprAndBool(
+			                                                                        new ExprEqqString(
+			                                                                                new ExprFirst(
+			                                                                                        new VariableLocal(3)),
+			                                                                                        new ExprSecond(
+			                                                                                                new VariableLocal(0))),
+			                                                                                                new ExprOrBool(
+			                                                                                                        new ExprEqqString(
+			                                                                                                                new ExprSecond(
+			                                                                                                                        new VariableLocal(3)),
+			                                                                                                                        Cache.c12.s5654),
+			                                                                                                                        new ExprEqqString(
+			                                                                                                                                new ExprThird(
+			                                                                                                                                        new VariableLocal(3)),
+			                                                                                                                                        Cache.c12.s5654))),
+			                                                                                                                                        new ExprFourth(
+			                                                                                                                                                new VariableLocal(0)),new VariableAttr(
+			                                                                                                                                                        attr[44]),false)
+			                                                ))
+                            			},
+                            			new ExprAddDouble(
+                            					new ExprMakeDefined(
+                            							new VariableLocal(1)),
+                            					new ExprMakeDefined(
+                            							new VariableLocal(2)))
+                            			),
+                                    	new VariableAttr(attr[51]),false
+                        			),false),
+                        new ActionAssignColumn(
+                        		attr[331],
+                        		new ExprForall(
+                        				ValueInt.New(1),
+                        				new ExprLocBind(new LocBind[]{
+		                            			new LocBind(0,new ExprHead(
+		                                                new ExprForall(
+		                                                        new ExprAndBool(
+		                                                                new ExprEqqString(
+		                                                                        new ExprFirst(
+		                                                                                new VariableLocal(1)),
+		                                                                                new ExprSecond(
+		                                                                                        new VariableLocal(0))),
+		                                                                                        new ExprEqqString(
+		                                                                                                new ExprSecond(
+		                                                                                                        new VariableLocal(1)),
+		                                                                                                        Cache.c12.s5656)),
+		                                                                                                        new ExprUminusDouble(
+		                                                                                                                new ExprThird(
+		                                                                                                                        new VariableLocal(0))),new VariableAttr(
+		                                                                                                                        attr[44]),false)
+		                                        		)),
+		                                        		new LocBind(0,new ExprHead(
+		                                                        new ExprForall(
+		                                                                new ExprAndBool(
+		                                                                        new ExprEqqString(
+		                                                                                new ExprFirst(
+		                                                                                        new VariableLocal(2)),
+		                                                                                        new ExprSecond(
+		                                                                                                new VariableLocal(0))),
+		                                                                                                new ExprEqqString(
+		                                                                                                        new ExprThird(
+		                                                                                                                new VariableLocal(2)),
+		                                                                                                                Cache.c12.s5656)),
+		                                                                                                                new ExprThird(
+		                                                                                                                        new VariableLocal(0)),new VariableAttr(
+		                                                                                                                        attr[44]),false)
+		                                                )),
+		                                                new LocBind(0,new ExprHead(
+		                                                        new ExprForall(
+		                                                                new ExprAndBool(
+		                                                                        new ExprEqqString(
+		                                                                                new ExprFirst(
+		                                                                                        new VariableLocal(3)),
+		                                                                                        new ExprSecond(
+		                                                                                                new VariableLocal(0))),
+		                                                                                                new ExprOrBool(
+		                                                                                                        new ExprEqqString(
+		                                                                                                                new ExprSecond(
+		                                                                                                                        new VariableLocal(3)),
+		                                                                                                                        Cache.c12.s5656),
+		                                                                                                                        new ExprEqqString(
+		                                                                                                                                new ExprThird(
+		                                                                                                                                        new VariableLocal(3)),
+		                                                                                                                                        Cache.c12.s5656))),
+		                                                                                                                                        new ExprFourth(
+		                                                                                                                                                new VariableLocal(0)),new VariableAttr(
+		                                                                                                                                                        attr[44]),false)
+		                                                ))
+                        				},
+                        				new ExprAddDouble(
+                        						new ExprMakeDefined(
+                        								new VariableLocal(1)),
+                        						new ExprMakeDefined(
+                        								new VariableLocal(2)))
+                        				),
+                                		new VariableAttr(attr[51]),false
+                    			),false),
+                    	new ActionAssignColumn(
+                    			attr[333],
+                    			new ExprForall(
+                    					ValueInt.New(1),
+		                            		new ExprLocBind(new LocBind[]{
+		                            			new LocBind(0,new ExprHead(
+		                                                new ExprForall(
+		                                                        new ExprAndBool(
+		                                                                new ExprEqqString(
+		                                                                        new ExprFirst(
+		                                                                                new VariableLocal(1)),
+		                                                                                new ExprSecond(
+		                                                                                        new VariableLocal(0))),
+		                                                                                        new ExprEqqString(
+		                                                                                                new ExprSecond(
+		                                                                                                        new VariableLocal(1)),
+		                                                                                                        Cache.c12.s5656)),
+		                                                                                                        new ExprUminusDouble(
+		                                                                                                                new ExprFifth(
+		                                                                                                                        new VariableLocal(0))),new VariableAttr(
+		                                                                                                                        attr[44]),false)
+		                                        		)),
+		                                                new LocBind(0,new ExprHead(
+		                                                        new ExprForall(
+		                                                                new ExprAndBool(
+		                                                                        new ExprEqqString(
+		                                                                                new ExprFirst(
+		                                                                                        new VariableLocal(2)),
+		                                                                                        new ExprSecond(
+		                                                                                                new VariableLocal(0))),
+		                                                                                                new ExprEqqString(
+		                                                                                                        new ExprThird(
+		                                                                                                                new VariableLocal(2)),
+		                                                                                                                Cache.c12.s5656)),
+		                                                                                                                new ExprFifth(
+		                                                                                                                        new VariableLocal(0)),new VariableAttr(
+		                                                                                                                        attr[44]),false)
+		                                        			)),
+		                                                new LocBind(0,new ExprHead(
+		                                                        new ExprForall(
+		                                                                new ExprAndBool(
+		                                                                        new ExprEqqString(
+		                                                                                new ExprFirst(
+		                                                                                        new VariableLocal(3)),
+		                                                                                        new ExprSecond(
+		                                                                                                new VariableLocal(0))),
+		                                                                                                new ExprOrBool(
+		                                                                                                        new ExprEqqString(
+		                                                                                                                new ExprSecond(
+		                                                                                                                        new VariableLocal(3)),
+		                                                                                                                        Cache.c12.s5656),
+		                                                                                                                        new ExprEqqString(
+		                                                                                                                                new ExprThird(
+		                                                                                                                                        new VariableLocal(3)),
+		                                                                                                                                        Cache.c12.s5656))),
+		                                                                                                                                        new ExprFourth(
+		                                                                                                                                                new VariableLocal(0)),new VariableAttr(
+		                                                                                                                                                        attr[44]),false)
+		                                                ))
+                    			},
+                    			new ExprAddDouble(
+                    					new ExprMakeDefined(
+                    							new VariableLocal(1)),
+                    					new ExprMakeDefined(
+                    							new VariableLocal(2)))
+                    			),
+                            	new VariableAttr(attr[51]),false
+                			),false),
+            	new ActionAssignColumn(
+            			attr[335],
+            			new ExprForall(
+            					ValueInt.New(1),
+		                		new ExprLocBind(new LocBind[]{
+			                			new LocBind(0,new ExprHead(
+			                                    new ExprForall(
+			                                            new ExprAndBool(
+			                                                    new ExprEqqString(
+			                                                            new ExprFirst(
+			                                                                    new VariableLocal(1)),
+			                                                                    new ExprSecond(
+			                                                                            new VariableLocal(0))),
+			                                                                            new ExprEqqString(
+			                                                                                    new ExprSecond(
+			                                                                                            new VariableLocal(1)),
+			                                                                                            Cache.c12.s5653)),
+			                                                                                            new ExprUminusDouble(
+			                                                                                                    new ExprThird(
+			                                                                                                            new VariableLocal(0))),new VariableAttr(
+			                                                                                                            attr[44]),false)
+			                            		)),
+			                                    new LocBind(0,new ExprHead(
+			                                            new ExprForall(
+			                                                    new ExprAndBool(
+			                                                            new ExprEqqString(
+			                                                                    new ExprFirst(
+			                                                                            new VariableLocal(2)),
+			                                                                            new ExprSecond(
+			                                                                                    new VariableLocal(0))),
+			                                                                                    new ExprEqqString(
+			                                                                                            new ExprThird(
+			                                                                                                    new VariableLocal(2)),
+			                                                                                                    Cache.c12.s5653)),
+			                                                                                                    new ExprThird(
+			                                                                                                            new VariableLocal(0)),new VariableAttr(
+			                                                                                                            attr[44]),false)
+			                            			)),
+			                                    new LocBind(0,new ExprHead(
+			                                            new ExprForall(
+			                                                    new ExprAndBool(
+			                                                            new ExprEqqString(
+			                                                                    new ExprFirst(
+			                                                                            new VariableLocal(3)),
+			                                                                            new ExprSecond(
+			                                                                                    new VariableLocal(0))),
+			                                                                                    new ExprOrBool(
+			                                                                                            new ExprEqqString(
+			                                                                                                    new ExprSecond(
+			                                                                                                            new VariableLocal(3)),
+			                                                                                                            Cache.c12.s5653),
+			                                                                                                            new ExprEqqString(
+			                                                                                                                    new ExprThird(
+			                                                                                                                            new VariableLocal(3)),
+			                                                                                                                            Cache.c12.s5653))),
+			                                                                                                                            new ExprFourth(
+			                                                                                                                                    new VariableLocal(0)),new VariableAttr(
+			                                                                                                                                            attr[44]),false)
+			                                    ))
+		                    		},
+		                    		new ExprAddDouble(
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(1)),
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(2)))
+		                    		),
+		                        	new VariableAttr(attr[51]),false
+		        			),false),
+                new ActionAssignColumn(
+                		attr[337],
+                		new ExprForall(
+        						ValueInt.New(1),
+                				new ExprLocBind(new LocBind[]{
+		                    			new LocBind(0,new ExprHead(
+		                                        new ExprForall(
+		                                                new ExprAndBool(
+		                                                        new ExprEqqString(
+		                                                                new ExprFirst(
+		                                                                        new VariableLocal(1)),
+		                                                                        new ExprSecond(
+		                                                                                new VariableLocal(0))),
+		                                                                                new ExprEqqString(
+		                                                                                        new ExprSecond(
+		                                                                                                new VariableLocal(1)),
+		                                                                                                Cache.c12.s5653)),
+		                                                                                                new ExprUminusDouble(
+		                                                                                                        new ExprFifth(
+		                                                                                                                new VariableLocal(0))),new VariableAttr(
+		                                                                                                                attr[44]),false)
+		                                		)),
+		                                        new LocBind(0,new ExprHead(
+		                                                new ExprForall(
+		                                                        new ExprAndBool(
+		                                                                new ExprEqqString(
+		                                                                        new ExprFirst(
+		                                                                                new VariableLocal(2)),
+		                                                                                new ExprSecond(
+		                                                                                        new VariableLocal(0))),
+		                                                                                        new ExprEqqString(
+		                                                                                                new ExprThird(
+		                                                                                                        new VariableLocal(2)),
+		                                                                                                        Cache.c12.s5653)),
+		                                                                                                        new ExprFifth(
+		                                                                                                                new VariableLocal(0)),new VariableAttr(
+		                                                                                                                attr[44]),false)
+		                                			)),
+		                                        new LocBind(0,new ExprHead(
+		                                                new ExprForall(
+		                                                        new ExprAndBool(
+		                                                                new ExprEqqString(
+		                                                                        new ExprFirst(
+		                                                                                new VariableLocal(3)),
+		                                                                                new ExprSecond(
+		                                                                                        new VariableLocal(0))),
+		                                                                                        new ExprOrBool(
+		                                                                                                new ExprEqqString(
+		                                                                                                        new ExprSecond(
+		                                                                                                                new VariableLocal(3)),
+		                                                                                                                Cache.c12.s5653),
+		                                                                                                                new ExprEqqString(
+		                                                                                                                        new ExprThird(
+		                                                                                                                                new VariableLocal(3)),
+		                                                                                                                                Cache.c12.s5653))),
+		                                                                                                                                new ExprFourth(
+		                                                                                                                                        new VariableLocal(0)),new VariableAttr(
+		                                                                                                                                        attr[44]),false)
+		                                        ))
+	                    		},
+	                    		new ExprAddDouble(
+	                    				new ExprMakeDefined(
+	                    						new VariableLocal(1)),
+	                    				new ExprMakeDefined(
+	                    						new VariableLocal(2)))
+	                    		),
+	                        	new VariableAttr(attr[51]),false
+	        			),false),
+                new ActionAssignColumn(
+                		attr[339],
+                		new ExprForall(
+        						ValueInt.New(1),
+                				new ExprLocBind(new LocBind[]{
+		                    			new LocBind(0,new ExprHead(
+		                                        new ExprForall(
+		                                                new ExprAndBool(
+		                                                        new ExprEqqString(
+		                                                                new ExprFirst(
+		                                                                        new VariableLocal(1)),
+		                                                                        new ExprSecond(
+		                                                                                new VariableLocal(0))),
+		                                                                                new ExprEqqString(
+		                                                                                        new ExprSecond(
+		                                                                                                new VariableLocal(1)),
+		                                                                                                Cache.c12.s5663)),
+		                                                                                                new ExprUminusDouble(
+		                                                                                                        new ExprThird(
+		                                                                                                                new VariableLocal(0))),new VariableAttr(
+		                                                                                                                attr[44]),false)
+		                                		)),
+		                                        new LocBind(0,new ExprHead(
+		                                                new ExprForall(
+		                                                        new ExprAndBool(
+		                                                                new ExprEqqString(
+		                                                                        new ExprFirst(
+		                                                                                new VariableLocal(2)),
+		                                                                                new ExprSecond(
+		                                                                                        new VariableLocal(0))),
+		                                                                                        new ExprEqqString(
+		                                                                                                new ExprThird(
+		                                                                                                        new VariableLocal(2)),
+		                                                                                                        Cache.c12.s5663)),
+		                                                                                                        new ExprThird(
+		                                                                                                                new VariableLocal(0)),new VariableAttr(
+		                                                                                                                attr[44]),false)
+		                                			)),
+		                                        new LocBind(0,new ExprHead(
+		                                                new ExprForall(
+		                                                        new ExprAndBool(
+		                                                                new ExprEqqString(
+		                                                                        new ExprFirst(
+		                                                                                new VariableLocal(3)),
+		                                                                                new ExprSecond(
+		                                                                                        new VariableLocal(0))),
+		                                                                                        new ExprOrBool(
+		                                                                                                new ExprEqqString(
+		                                                                                                        new ExprSecond(
+		                                                                                                                new VariableLocal(3)),
+		                                                                                                                Cache.c12.s5663),
+		                                                                                                                new ExprEqqString(
+		                                                                                                                        new ExprThird(
+		                                                                                                                                new VariableLocal(3)),
+		                                                                                                                                Cache.c12.s5663))),
+		                                                                                                                                new ExprFourth(
+		                                                                                                                                        new VariableLocal(0)),new VariableAttr(
+		                                                                                                                                        attr[44]),false)
+		                                        ))
+	                    		},
+	                    		new ExprAddDouble(
+	                    				new ExprMakeDefined(
+	                    						new VariableLocal(1)),
+	                    				new ExprMakeDefined(
+	                    						new VariableLocal(2)))
+	                    		),
+	                        	new VariableAttr(attr[51]),false
+	        			),false),
+                new ActionAssignColumn(
+                		attr[341],
+                		new ExprForall(
+        						ValueInt.New(1),
+                				new ExprLocBind(new LocBind[]{
+		                    			new LocBind(0,new ExprHead(
+		                                        new ExprForall(
+		                                                new ExprAndBool(
+		                                                        new ExprEqqString(
+		                                                                new ExprFirst(
+		                                                                        new VariableLocal(1)),
+		                                                                        new ExprSecond(
+		                                                                                new VariableLocal(0))),
+		                                                                                new ExprEqqString(
+		                                                                                        new ExprSecond(
+		                                                                                                new VariableLocal(1)),
+		                                                                                                Cache.c12.s5663)),
+		                                                                                                new ExprUminusDouble(
+		                                                                                                        new ExprFifth(
+		                                                                                                                new VariableLocal(0))),new VariableAttr(
+		                                                                                                                attr[44]),false)
+		                                		)),
+		                                        new LocBind(0,new ExprHead(
+		                                                new ExprForall(
+		                                                        new ExprAndBool(
+		                                                                new ExprEqqString(
+		                                                                        new ExprFirst(
+		                                                                                new VariableLocal(2)),
+		                                                                                new ExprSecond(
+		                                                                                        new VariableLocal(0))),
+		                                                                                        new ExprEqqString(
+		                                                                                                new ExprThird(
+		                                                                                                        new VariableLocal(2)),
+		                                                                                                        Cache.c12.s5663)),
+		                                                                                                        new ExprFifth(
+		                                                                                                                new VariableLocal(0)),new VariableAttr(
+		                                                                                                                attr[44]),false)
+		                                			)),
+		                                        new LocBind(0,new ExprHead(
+		                                                new ExprForall(
+		                                                        new ExprAndBool(
+		                                                                new ExprEqqString(
+		                                                                        new ExprFirst(
+		                                                                                new VariableLocal(3)),
+		                                                                                new ExprSecond(
+		                                                                                        new VariableLocal(0))),
+		                                                                                        new ExprOrBool(
+		                                                                                                new ExprEqqString(
+		                                                                                                        new ExprSecond(
+		                                                                                                                new VariableLocal(3)),
+		                                                                                                                Cache.c12.s5663),
+		                                                                                                                new ExprEqqString(
+		                                                                                                                        new ExprThird(
+		                                                                                                                                new VariableLocal(3)),
+		                                                                                                                                Cache.c12.s5663))),
+		                                                                                                                                new ExprFourth(
+		                                                                                                                                        new VariableLocal(0)),new VariableAttr(
+		                                                                                                                                        attr[44]),false)
+		                                        ))
+	                    		},
+	                    		new ExprAddDouble(
+	                    				new ExprMakeDefined(
+	                    						new VariableLocal(1)),
+	                    				new ExprMakeDefined(
+	                    						new VariableLocal(2)))
+	                    		),
+	                        	new VariableAttr(attr[51]),false
+	        			),false)
+                }));
+
+		// This is the same setExpr(0) call as for attribute 73, placed before the restriction in
+		// the same way.
+		attr[74].setExpr(0);
+		// The guard is built exactly as for attribute 73. Here the binding array has three locals,
+		// which the actions read as VariableLocal(0) to VariableLocal(2). Element variables start
+		// at 3: the first action and every column expression use VariableLocal(3) for the current
+		// attr[56] element, and VariableLocal(4) to VariableLocal(6) for the three attr[44]
+		// lookups. Adding a binding means shifting all of these indices by one.
+		attr[74].setRestriction(new Restriction(
+				new ExprAndBool(
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta306), 
+						new ExprAnythingIn(
+								new VariableAttr(
+										attr[62]))),new Expr[]{
+						new ExprLocBind(new LocBind[]{
+								new LocBind(0,new ExprForall (
+										new ExprOrBool(
+												new ExprNotEmpty(
+														new ExprThird(
+																new VariableLocal(0))),
+												new ExprNotEmpty(
+														new ExprFifth(
+																new VariableLocal(0)))),
+										new VariableLocal(0),
+										new ExprConcat(
+												new ExprList(new Expr[]{
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(54,46,7,
+                                new VariableAttr(new AttrRefWithIndex(2,1685,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(54,72,7,
+                                new VariableAttr(new AttrRefWithIndex(2,1685,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(54,54,7,
+                                new VariableAttr(new AttrRefWithIndex(2,1685,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(54,70,7,
+                                new VariableAttr(new AttrRefWithIndex(2,1685,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(54,58,7,
+                                new VariableAttr(new AttrRefWithIndex(2,1685,7,
+                                        ValueInt.valueInt1))))}),
+
+					new ExprList(new Expr[]{
+						new ExprTuple(new Expr[]{
+								Cache.c12.s5689,
+								Cache.c12.s5508,
+			                    new VariableAttr(
+			                            new AttrRefWithIndex(83,764,7,
+			                                ValueInt.valueInt1)),
+			                    Cache.c7.s3120,
+								new VariableAttr(
+			                            new AttrRefWithIndex(83,712,7,
+			                                ValueInt.valueInt1))})}),
+
+					new ExprZip(new Expr[]{
+                        new VariableAttr(new AttrRefWithIndex(54,46,7,
+                                new VariableAttr(new AttrRefWithIndex(2,2183,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(54,72,7,
+                                new VariableAttr(new AttrRefWithIndex(2,2183,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(54,54,7,
+                                new VariableAttr(new AttrRefWithIndex(2,2183,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(54,70,7,
+                                new VariableAttr(new AttrRefWithIndex(2,2183,7,
+                                        ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(54,58,7,
+                                new VariableAttr(new AttrRefWithIndex(2,2183,7,
+                                        ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(54,46,7,
+							new VariableAttr(new AttrRefWithIndex(2,1716,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,72,7,
+							new VariableAttr(new AttrRefWithIndex(2,1716,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,54,7,
+							new VariableAttr(new AttrRefWithIndex(2,1716,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,70,7,
+							new VariableAttr(new AttrRefWithIndex(2,1716,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(54,58,7,
+							new VariableAttr(new AttrRefWithIndex(2,1716,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(54,46,7,
+							new VariableAttr(new AttrRefWithIndex(2,4542,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,72,7,
+							new VariableAttr(new AttrRefWithIndex(2,4542,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,54,7,
+							new VariableAttr(new AttrRefWithIndex(2,4542,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,70,7,
+							new VariableAttr(new AttrRefWithIndex(2,4542,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(54,58,7,
+							new VariableAttr(new AttrRefWithIndex(2,4542,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(54,46,7,
+							new VariableAttr(new AttrRefWithIndex(2,2061,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,72,7,
+							new VariableAttr(new AttrRefWithIndex(2,2061,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,54,7,
+							new VariableAttr(new AttrRefWithIndex(2,2061,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,70,7,
+							new VariableAttr(new AttrRefWithIndex(2,2061,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(54,58,7,
+							new VariableAttr(new AttrRefWithIndex(2,2061,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(54,46,7,
+							new VariableAttr(new AttrRefWithIndex(2,2274,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,72,7,
+							new VariableAttr(new AttrRefWithIndex(2,2274,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,54,7,
+							new VariableAttr(new AttrRefWithIndex(2,2274,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,70,7,
+							new VariableAttr(new AttrRefWithIndex(2,2274,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(54,58,7,
+							new VariableAttr(new AttrRefWithIndex(2,2274,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(54,46,7,
+							new VariableAttr(new AttrRefWithIndex(2,1482,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,72,7,
+							new VariableAttr(new AttrRefWithIndex(2,1482,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,54,7,
+							new VariableAttr(new AttrRefWithIndex(2,1482,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,70,7,
+							new VariableAttr(new AttrRefWithIndex(2,1482,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(54,58,7,
+							new VariableAttr(new AttrRefWithIndex(2,1482,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(54,46,7,
+							new VariableAttr(new AttrRefWithIndex(2,1922,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,72,7,
+							new VariableAttr(new AttrRefWithIndex(2,1922,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,54,7,
+							new VariableAttr(new AttrRefWithIndex(2,1922,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,70,7,
+							new VariableAttr(new AttrRefWithIndex(2,1922,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(54,58,7,
+							new VariableAttr(new AttrRefWithIndex(2,1922,7,
+							    ValueInt.valueInt1))))}),
+					new ExprZip(new Expr[]{
+	                    new VariableAttr(new AttrRefWithIndex(54,46,7,
+							new VariableAttr(new AttrRefWithIndex(2,2446,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,72,7,
+							new VariableAttr(new AttrRefWithIndex(2,2446,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,54,7,
+							new VariableAttr(new AttrRefWithIndex(2,2446,7,
+							    ValueInt.valueInt1)))),
+	                    new VariableAttr(new AttrRefWithIndex(54,70,7,
+							new VariableAttr(new AttrRefWithIndex(2,2446,7,
+							    ValueInt.valueInt1)))),
+					    new VariableAttr(new AttrRefWithIndex(54,58,7,
+							new VariableAttr(new AttrRefWithIndex(2,2446,7,
+							    ValueInt.valueInt1))))}),
+					new ExprForall(
+									ValueInt.New(1),
+									new ExprTuple(new Expr[]{
+					                                new ExprFirst(
+					                                        new VariableLocal(0)),
+					                                new ExprSecond(
+					                                        new VariableLocal(0)),
+					                                new ExprUminusDouble(
+					                                        new ExprThird(
+					                                                new VariableLocal(0))),
+					                                new ExprFourth(
+					                                        new VariableLocal(0)),
+					                                new ExprUminusDouble(
+					                                        new ExprFifth(
+					                                                new VariableLocal(0))),
+									}),
+									new ExprZip(new Expr[]{
+					                    new VariableAttr(new AttrRefWithIndex(105,102,7,
+											new VariableAttr(new AttrRefWithIndex(2,5507,7,
+											    ValueInt.valueInt1)))),
+					                    new VariableAttr(new AttrRefWithIndex(105,129,7,
+											new VariableAttr(new AttrRefWithIndex(2,5507,7,
+											    ValueInt.valueInt1)))),
+					                    new VariableAttr(new AttrRefWithIndex(105,106,7,
+											new VariableAttr(new AttrRefWithIndex(2,5507,7,
+											    ValueInt.valueInt1)))),
+					                    new VariableAttr(new AttrRefWithIndex(105,131,7,
+											new VariableAttr(new AttrRefWithIndex(2,5507,7,
+											    ValueInt.valueInt1)))),
+									    new VariableAttr(new AttrRefWithIndex(105,115,7,
+											new VariableAttr(new AttrRefWithIndex(2,5507,7,
+											    ValueInt.valueInt1))))}),false),
+					new ExprForall(
+									new ExprOrBool(
+											new ExprNotEmpty(
+													new ExprSecond(
+															new VariableLocal(0))),
+											new ExprNotEmpty(
+													new ExprThird(
+															new VariableLocal(0)))),
+									new ExprTuple(new Expr[]{
+					                                new ExprAddString(
+					                                        new ExprFirst(
+					                                                new VariableLocal(0)),
+					                                        Cache.c12.s5690),
+			                                        Cache.c7.s3071,
+					                                new ExprUminusDouble(
+					                                        new ExprSecond(
+					                                                new VariableLocal(0))),
+			                                        Cache.c6.s2624,
+			                                        new ExprUminusDouble(
+					                                        new ExprThird(
+					                                                new VariableLocal(0))),
+									})
+									,
+									new ExprZip(new Expr[]{
+			                    new VariableAttr(
+									new AttrRefWithIndex(
+											119,
+											72,
+											7,
+											new VariableAttr(
+													new AttrRefWithIndex(
+															51,
+															113,
+															7,
+															ValueInt.valueInt1)))),
+			                    new VariableAttr(new AttrRefWithIndex(119,84,7,
+									new VariableAttr(new AttrRefWithIndex(51,113,7,
+									    ValueInt.valueInt1)))),
+			                    new VariableAttr(new AttrRefWithIndex(119,86,7,
+									new VariableAttr(new AttrRefWithIndex(51,113,7,
+									    ValueInt.valueInt1))))}),false)})),false)),
+
+					new LocBind(0,new ExprForall (
+							new ExprOrBool(
+									new ExprNeqDouble(
+											new ExprThird(
+													new VariableLocal(1)),
+									ValueInt.valueInt0),
+									new ExprNeqDouble(
+											new ExprFifth(
+													new VariableLocal(1)),
+									ValueInt.valueInt0)),
+									new VariableLocal(1),
+
+									new ExprList(new Expr[]{
+											new ExprTuple(new Expr[]{
+													Cache.c12.s5691,
+													Cache.c12.s5627,
+													new ExprUminusDouble(
+															new VariableAttr(
+																	new AttrRefWithIndex(83,513,7,
+																			ValueInt.valueInt1))
+															),
+													Cache.c6.s2624,
+													new ExprUminusDouble(
+															new VariableAttr(
+																	new AttrRefWithIndex(83,509,7,
+																			ValueInt.valueInt1))
+															)
+											})
+									}), false)),
+
+					new LocBind(0,new ExprForall (
+							new ExprOrBool(
+									new ExprNeqDouble(
+											new ExprThird(
+													new VariableLocal(2)),
+									ValueInt.valueInt0),
+									new ExprNeqDouble(
+											new ExprFifth(
+													new VariableLocal(2)),
+									ValueInt.valueInt0)),
+									new VariableLocal(2),
+
+									new ExprList(new Expr[]{
+											new ExprTuple(new Expr[]{
+													Cache.c12.s5692,
+													Cache.c3.s1126,
+				                                    new ExprUminusDouble(
+					                                        new VariableAttr(
+					                                                new AttrRefWithIndex(105,254,7,
+					                                                        new VariableAttr(new AttrRefWithIndex(2,5389,7,
+					                                                            ValueInt.valueInt1))))),
+				                                    Cache.c6.s2624,
+				                                    new ExprUminusDouble(
+					                                        new VariableAttr(
+					                                                new AttrRefWithIndex(105,178,7,
+					                                                        new VariableAttr(new AttrRefWithIndex(2,5389,7,
+					                                                            ValueInt.valueInt1)))))
+											})
+									}), false))
+						},new ActionList(new Expr[]{
+							new ActionAssign(
+									attr[56],
+	                            	new ExprForall(
+		                                     ValueInt.New(1),
+	                                             new VariableLocal(3),
+	                                new ExprConcat(
+	                                    new ExprList(new Expr[]{
+	                                        new VariableLocal(0),
+	                                        new VariableLocal(1),
+	                                        new VariableLocal(2),
+	                                    })),false),false),
+	                            new ActionAssign(
+	                            		attr[142],
+	                            		new ExprLength(
+	                            				new VariableAttr(
+	                            						attr[56])),false),
+	                            new ActionAssignColumn(
+                                        attr[149],
+                                        new ExprForall(
+                                                ValueInt.New(1),
+                                            new ExprFirst(
+                                                    new VariableLocal(3)),
+	                                    new VariableAttr(
+	                                            attr[56]),false),false),
+	                            new ActionAssignColumn(
+                                        attr[151],
+                                        new ExprForall(
+                                                ValueInt.New(1),
+                                            new ExprSecond(
+                                                    new VariableLocal(3)),
+	                                    new VariableAttr(
+	                                            attr[56]),false),false),
+	                            new ActionAssignColumn(
+                                        attr[155],
+                                        new ExprForall(
+                                                ValueInt.New(1),
+                                            new ExprThird(
+                                                    new VariableLocal(3)),
+	                                    new VariableAttr(
+	                                            attr[56]),false),false),
+	                            new ActionAssignColumn(
+                                        attr[157],
+                                        new ExprForall(
+                                                ValueInt.New(1),
+                                            new ExprFifth(
+                                                    new VariableLocal(3)),
+	                                    new VariableAttr(
+	                                            attr[56]),false),false),
+	                            new ActionAssignColumn(
+	                                    attr[159],
+	                            		new ExprForall(
+	                            				ValueInt.New(1),
+	                            				new ExprLocBind(new LocBind[]{
+	    	                            			new LocBind(0,new ExprHead(
+	    	                                                new ExprForall(
+	    	                                                        new ExprAndBool(
+	    	                                                                new ExprEqqString(
+	    	                                                                        new ExprFirst(
+	    	                                                                                new VariableLocal(4)),
+	    	                                                                                new ExprSecond(
+	    	                                                                                        new VariableLocal(3))),
+	    	                                                                                        new ExprEqqString(
+	    	                                                                                                new ExprSecond(
+	    	                                                                                                        new VariableLocal(4)),
+	    	                                                                                                        Cache.c12.s5654)),
+	    	                                                                                                        new ExprUminusDouble(
+	    	                                                                                                                new ExprThird(
+	    	                                                                                                                        new VariableLocal(3))),new VariableAttr(
+	    	                                                                                                                        attr[44]),false)
+	    	                                        		)),
+	    	                                        		new LocBind(0,new ExprHead(
+	    	                                                        new ExprForall(
+	    	                                                                new ExprAndBool(
+	    	                                                                        new ExprEqqString(
+	    	                                                                                new ExprFirst(
+	    	                                                                                        new VariableLocal(5)),
+	    	                                                                                        new ExprSecond(
+	    	                                                                                                new VariableLocal(3))),
+	    	                                                                                                new ExprEqqString(
+	    	                                                                                                        new ExprThird(
+	    	                                                                                                                new VariableLocal(5)),
+	    	                                                                                                                Cache.c12.s5654)),
+	    	                                                                                                                new ExprThird(
+	    	                                                                                                                        new VariableLocal(3)),new VariableAttr(
+	    	                                                                                                                        attr[44]),false)
+	    	                                                )),
+	    	                                                new LocBind(0,new ExprHead(
+	    	                                                        new ExprForall(
+	    	                                                                new ExprAndBool(
+	    	                                                                        new ExprEqqString(
+	    	                                                                                new ExprFirst(
+	    	                                                                                        new VariableLocal(6)),
+	    	                                                                                        new ExprSecond(
+	    	                                                                                                new VariableLocal(3))),
+	    	                                                                                                new ExprOrBool(
+	    	                                                                                                        new ExprEqqString(
+	    	                                                                                                                new ExprSecond(
+	    	                                                                                                                        new VariableLocal(6)),
+	    	                                                                                                                        Cache.c12.s5654),
+	    	                                                                                                                        new ExprEqqString(
+	    	                                                                                                                                new ExprThird(
+	    	                                                                                                                                        new VariableLocal(6)),
+	    	                                                                                                                                        Cache.c12.s5654))),
+	    	                                                                                                                                        new ExprFourth(
+	    	                                                                                                                                                new VariableLocal(3)),new VariableAttr(
+	    	                                                                                                                                                        attr[44]),false)
+	    	                                                ))
+	                            				},
+	                            				new ExprAddDouble(
+	                            						new ExprMakeDefined(
+	                            								new VariableLocal(4)),
+	                            						new ExprMakeDefined(
+	                            								new VariableLocal(5)))
+	                            				),
+	                                    		new VariableAttr(attr[56]),false
+	                        			),false),
+	                	new ActionAssignColumn(
+	                    		attr[161],
+	                    		new ExprForall(
+	            					ValueInt.New(1),
+	                        		new ExprLocBind(new LocBind[]{
+		                    			new LocBind(0,new ExprHead(
+	                                            new ExprForall(
+	                                                    new ExprAndBool(
+	                                                            new ExprEqqString(
+	                                                                    new ExprFirst(
+	                                                                            new VariableLocal(4)),
+	                                                                            new ExprSecond(
+	                                                                                    new VariableLocal(3))),
+	                                                                                    new ExprEqqString(
+	                                                                                            new ExprSecond(
+	                                                                                                    new VariableLocal(4)),
+	                                                                                                    Cache.c12.s5654)),
+	                                                                                                    new ExprUminusDouble(
+	                                                                                                            new ExprFifth(
+	                                                                                                                    new VariableLocal(3))),new VariableAttr(
+	                                                                                                                    attr[44]),false)
+	                                    		)),
+	                                            new LocBind(0,new ExprHead(
+	                                                    new ExprForall(
+	                                                            new ExprAndBool(
+	                                                                    new ExprEqqString(
+	                                                                            new ExprFirst(
+	                                                                                    new VariableLocal(5)),
+	                                                                                    new ExprSecond(
+	                                                                                            new VariableLocal(3))),
+	                                                                                            new ExprEqqString(
+	                                                                                                    new ExprThird(
+	                                                                                                            new VariableLocal(5)),
+	                                                                                                            Cache.c12.s5654)),
+	                                                                                                            new ExprFifth(
+	                                                                                                                    new VariableLocal(3)),new VariableAttr(
+	                                                                                                                    attr[44]),false)
+	                                        			)),
+	                                            new LocBind(0,new ExprHead(
+	                                                    new ExprForall(
+	                                                            new ExprAndBool(
+	                                                                    new ExprEqqString(
+	                                                                            new ExprFirst(
+	                                                                                    new VariableLocal(6)),
+	                                                                                    new ExprSecond(
+	                                                                                            new VariableLocal(3))),
+	                                                                                            new ExprOrBool(
+	                                                                                                    new ExprEqqString(
+	                                                                                                            new ExprSecond(
+	                                                                                                                    new VariableLocal(6)),
+	                                                                                                                    Cache.c12.s5654),
+	                                                                                                                    new ExprEqqString(
+	                                                                                                                            new ExprThird(
+	                                                                                                                                    new VariableLocal(6)),
+	                                                                                                                                    Cache.c12.s5654))),
+	                                                                                                                                    new ExprFourth(
+	                                                                                                                                            new VariableLocal(3)),new VariableAttr(
+	                                                                                                                                            attr[44]),false)
+	                                            ))
+	                            		},
+	                            		new ExprAddDouble(
+	                            				new ExprMakeDefined(
+	                            						new VariableLocal(4)),
+	                            				new ExprMakeDefined(
+	                            						new VariableLocal(5)))
+	                            		),
+	                                	new VariableAttr(attr[56]),false
+	                			),false),
+	                	new ActionAssignColumn(
+	                    		attr[167],
+	                    		new ExprForall(
+	            						ValueInt.New(1),
+	                    				new ExprLocBind(new LocBind[]{
+			                    			new LocBind(0,new ExprHead(
+			                                        new ExprForall(
+			                                                new ExprAndBool(
+			                                                        new ExprEqqString(
+			                                                                new ExprFirst(
+			                                                                        new VariableLocal(4)),
+			                                                                        new ExprSecond(
+			                                                                                new VariableLocal(3))),
+			                                                                                new ExprEqqString(
+			                                                                                        new ExprSecond(
+			                                                                                                new VariableLocal(4)),
+			                                                                                                Cache.c12.s5653)),
+			                                                                                                new ExprUminusDouble(
+			                                                                                                        new ExprThird(
+			                                                                                                                new VariableLocal(3))),new VariableAttr(
+			                                                                                                                attr[44]),false)
+			                                		)),
+			                                        new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(5)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(3))),
+			                                                                                        new ExprEqqString(
+			                                                                                                new ExprThird(
+			                                                                                                        new VariableLocal(5)),
+			                                                                                                        Cache.c12.s5653)),
+			                                                                                                        new ExprThird(
+			                                                                                                                new VariableLocal(3)),new VariableAttr(
+			                                                                                                                attr[44]),false)
+			                                			)),
+			                                        new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(6)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(3))),
+			                                                                                        new ExprOrBool(
+			                                                                                                new ExprEqqString(
+			                                                                                                        new ExprSecond(
+			                                                                                                                new VariableLocal(6)),
+			                                                                                                                Cache.c12.s5653),
+			                                                                                                                new ExprEqqString(
+			                                                                                                                        new ExprThird(
+			                                                                                                                                new VariableLocal(6)),
+			                                                                                                                                Cache.c12.s5653))),
+			                                                                                                                                new ExprFourth(
+			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
+			                                                                                                                                        attr[44]),false)
+			                                        ))
+		                    		},
+		                    		new ExprAddDouble(
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(4)),
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(5)))
+		                    		),
+		                        	new VariableAttr(attr[56]),false
+		        			),false),
+	            	new ActionAssignColumn(
+	                		attr[169],
+	                		new ExprForall(
+	        						ValueInt.New(1),
+	                				new ExprLocBind(new LocBind[]{
+			                    			new LocBind(0,new ExprHead(
+			                                        new ExprForall(
+			                                                new ExprAndBool(
+			                                                        new ExprEqqString(
+			                                                                new ExprFirst(
+			                                                                        new VariableLocal(4)),
+			                                                                        new ExprSecond(
+			                                                                                new VariableLocal(3))),
+			                                                                                new ExprEqqString(
+			                                                                                        new ExprSecond(
+			                                                                                                new VariableLocal(4)),
+			                                                                                                Cache.c12.s5653)),
+			                                                                                                new ExprUminusDouble(
+			                                                                                                        new ExprFifth(
+			                                                                                                                new VariableLocal(3))),new VariableAttr(
+			                                                                                                                attr[44]),false)
+			                                		)),
+			                                        new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(5)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(3))),
+			                                                                                        new ExprEqqString(
+			                                                                                                new ExprThird(
+			                                                                                                        new VariableLocal(5)),
+			                                                                                                        Cache.c12.s5653)),
+			                                                                                                        new ExprFifth(
+			                                                                                                                new VariableLocal(3)),new VariableAttr(
+			                                                                                                                attr[44]),false)
+			                                			)),
+			                                        new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(6)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(3))),
+			                                                                                        new ExprOrBool(
+			                                                                                                new ExprEqqString(
+			                                                                                                        new ExprSecond(
+			                                                                                                                new VariableLocal(6)),
+			                                                                                                                Cache.c12.s5653),
+			                                                                                                                new ExprEqqString(
+			                                                                                                                        new ExprThird(
+			                                                                                                                                new VariableLocal(6)),
+			                                                                                                                                Cache.c12.s5653))),
+			                                                                                                                                new ExprFourth(
+			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
+			                                                                                                                                        attr[44]),false)
+			                                        ))
+		                    		},
+		                    		new ExprAddDouble(
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(4)),
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(5)))
+		                    		),
+		                        	new VariableAttr(attr[56]),false
+		        			),false),
+	            	new ActionAssignColumn(
+	                		attr[171],
+	                		new ExprForall(
+	        						ValueInt.New(1),
+	                				new ExprLocBind(new LocBind[]{
+			                    			new LocBind(0,new ExprHead(
+			                                        new ExprForall(
+			                                                new ExprAndBool(
+			                                                        new ExprEqqString(
+			                                                                new ExprFirst(
+			                                                                        new VariableLocal(4)),
+			                                                                        new ExprSecond(
+			                                                                                new VariableLocal(3))),
+			                                                                                new ExprEqqString(
+			                                                                                        new ExprSecond(
+			                                                                                                new VariableLocal(4)),
+			                                                                                                Cache.c12.s5663)),
+			                                                                                                new ExprUminusDouble(
+			                                                                                                        new ExprThird(
+			                                                                                                                new VariableLocal(3))),new VariableAttr(
+			                                                                                                                attr[44]),false)
+			                                		)),
+			                                        new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(5)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(3))),
+			                                                                                        new ExprEqqString(
+			                                                                                                new ExprThird(
+			                                                                                                        new VariableLocal(5)),
+			                                                                                                        Cache.c12.s5663)),
+			                                                                                                        new ExprThird(
+			                                                                                                                new VariableLocal(3)),new VariableAttr(
+			                                                                                                                attr[44]),false)
+			                                			)),
+			                                        new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(6)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(3))),
+			                                                                                        new ExprOrBool(
+			                                                                                                new ExprEqqString(
+			                                                                                                        new ExprSecond(
+			                                                                                                                new VariableLocal(6)),
+			                                                                                                                Cache.c12.s5663),
+			                                                                                                                new ExprEqqString(
+			                                                                                                                        new ExprThird(
+			                                                                                                                                new VariableLocal(6)),
+			                                                                                                                                Cache.c12.s5663))),
+			                                                                                                                                new ExprFourth(
+			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
+			                                                                                                                                        attr[44]),false)
+			                                        ))
+		                    		},
+		                    		new ExprAddDouble(
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(4)),
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(5)))
+		                    		),
+		                        	new VariableAttr(attr[56]),false
+		        			),false),
+	            	new ActionAssignColumn(
+	                		attr[173],
+	                		new ExprForall(
+	        						ValueInt.New(1),
+	                				new ExprLocBind(new LocBind[]{
+			                    			new LocBind(0,new ExprHead(
+			                                        new ExprForall(
+			                                                new ExprAndBool(
+			                                                        new ExprEqqString(
+			                                                                new ExprFirst(
+			                                                                        new VariableLocal(4)),
+			                                                                        new ExprSecond(
+			                                                                                new VariableLocal(3))),
+			                                                                                new ExprEqqString(
+			                                                                                        new ExprSecond(
+			                                                                                                new VariableLocal(4)),
+			                                                                                                Cache.c12.s5663)),
+			                                                                                                new ExprUminusDouble(
+			                                                                                                        new ExprFifth(
+			                                                                                                                new VariableLocal(3))),new VariableAttr(
+			                                                                                                                attr[44]),false)
+			                                		)),
+			                                        new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(5)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(3))),
+			                                                                                        new ExprEqqString(
+			                                                                                                new ExprThird(
+			                                                                                                        new VariableLocal(5)),
+			                                                                                                        Cache.c12.s5663)),
+			                                                                                                        new ExprFifth(
+			                                                                                                                new VariableLocal(3)),new VariableAttr(
+			                                                                                                                attr[44]),false)
+			                                			)),
+			                                        new LocBind(0,new ExprHead(
+			                                                new ExprForall(
+			                                                        new ExprAndBool(
+			                                                                new ExprEqqString(
+			                                                                        new ExprFirst(
+			                                                                                new VariableLocal(6)),
+			                                                                                new ExprSecond(
+			                                                                                        new VariableLocal(3))),
+			                                                                                        new ExprOrBool(
+			                                                                                                new ExprEqqString(
+			                                                                                                        new ExprSecond(
+			                                                                                                                new VariableLocal(6)),
+			                                                                                                                Cache.c12.s5663),
+			                                                                                                                new ExprEqqString(
+			                                                                                                                        new ExprThird(
+			                                                                                                                                new VariableLocal(6)),
+			                                                                                                                                Cache.c12.s5663))),
+			                                                                                                                                new ExprFourth(
+			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
+			                                                                                                                                        attr[44]),false)
+			                                        ))
+		                    		},
+		                    		new ExprAddDouble(
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(4)),
+		                    				new ExprMakeDefined(
+		                    						new VariableLocal(5)))
+		                    		),
+		                        	new VariableAttr(attr[56]),false
+		        			),false)
+						}))}));
+
+		// anothermethod1 is called only after the restrictions of attributes 73 and 74 have been
+		// set.
+		anothermethod1();
+	}
+
+    // Sets the expressions and restrictions for a group of form attributes, then continues with the next setup step.
+    private final void anothermethod1() {
+        // The numbers used with attr[...] below are positions in formRoot.attr. They have to match
+        // that array's layout, including attr[44] and attr[62], which are only read here.
+        Attr attr[] = formRoot.attr;
+        Section[] node = formRoot.node;
+        // attr[75] gets setExpr(0) first and then its restriction. Its actions write attr[57],
+        // which the column actions in the same list read.
+        attr[75].setExpr(0);
+        // The restriction runs only when both the IsEvalOn check with argument 1 and
+        // ExprAnythingIn on attr[62] hold, because they are combined with ExprAndBool. The same
+        // guard is used for attr[76] below.
+        attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        ValueInt.New(1)
+        }, Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
+                new ActionAssign(attr[57], new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))), new ExprNotEmpty(new ExprFifth(new VariableLocal(0)))),
+                new VariableLocal(0), new ExprConcat(new ExprList(new Expr[] {
+                        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0),
+                                new ExprNeqDouble(new ExprFifth(new VariableLocal(0)),
+                                ValueInt.valueInt0)), new VariableLocal(0), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c2.s543, Cache.c12.s5517, new VariableAttr(new AttrRefWithIndex(83, 219, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 215, 7, ValueInt.valueInt1)))
+                        })
+                }), false), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 3937, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 3937, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 3937, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 3937, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 3937, 7, ValueInt.valueInt1))))
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c12.s5693, Cache.c12.s5536, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 709, 7, ValueInt.valueInt1))),
+                                Cache.c12.s5535, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 23, 7, ValueInt.valueInt1)))
+                        })
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 3967, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 3967, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 3967, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 3967, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 3967, 7, ValueInt.valueInt1))))
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 4040, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 4040, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 4040, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 4040, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 4040, 7, ValueInt.valueInt1))))
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c12.s5694, Cache.c12.s5540, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 942, 7, ValueInt.valueInt1))),
+                                Cache.c12.s5535, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 890, 7, ValueInt.valueInt1)))
+                        })
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 5651, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 5651, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 5651, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 5651, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 5651, 7, ValueInt.valueInt1))))
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 715, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 715, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 715, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 715, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 715, 7, ValueInt.valueInt1))))
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c12.s5695, Cache.c12.s5541, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 658, 7, ValueInt.valueInt1))),
+                                Cache.c12.s5535, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 651, 7, ValueInt.valueInt1)))
+                        })
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(124, 86, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1)))),
+                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                new ExprLength(new VariableAttr(new AttrRefWithIndex(124, 88, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1))))),
+                                Cache.c3.s1085
+                        }), new VariableAttr(new AttrRefWithIndex(124, 88, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1)))),
+                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                new ExprLength(new VariableAttr(new AttrRefWithIndex(124, 88, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1))))),
+                                Cache.c12.s5535
+                        }), new VariableAttr(new AttrRefWithIndex(124, 160, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1))))
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(123, 75, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1)))),
+                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                new ExprLength(new VariableAttr(new AttrRefWithIndex(123, 156, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1))))),
+                                Cache.c7.s3228
+                        }), new VariableAttr(new AttrRefWithIndex(123, 156, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1)))),
+                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                new ExprLength(new VariableAttr(new AttrRefWithIndex(123, 156, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1))))),
+                                Cache.c12.s5535
+                        }), new VariableAttr(new AttrRefWithIndex(123, 158, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1))))
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c12.s5696, Cache.c12.s5542, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 90, 7, ValueInt.valueInt1))),
+                                Cache.c12.s5535, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 48, 7, ValueInt.valueInt1)))
+                        })
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 1318, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 1318, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 1318, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 1318, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 1318, 7, ValueInt.valueInt1))))
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 3954, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 3954, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 3954, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 3954, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 3954, 7, ValueInt.valueInt1))))
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c12.s5697, Cache.c12.s5543, new VariableAttr(new AttrRefWithIndex(83, 161, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                new VariableAttr(new AttrRefWithIndex(83, 142, 7, ValueInt.valueInt1))
+                        })
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c3.s1136, Cache.c12.s5544, new VariableAttr(new AttrRefWithIndex(83, 254, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                new VariableAttr(new AttrRefWithIndex(83, 181, 7, ValueInt.valueInt1))
+                        })
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c12.s5698, Cache.c12.s5623, new VariableAttr(new AttrRefWithIndex(83, 744, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                new VariableAttr(new AttrRefWithIndex(83, 740, 7, ValueInt.valueInt1))
+                        })
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c12.s5699, Cache.c12.s5625, new VariableAttr(new AttrRefWithIndex(83, 754, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                new VariableAttr(new AttrRefWithIndex(83, 750, 7, ValueInt.valueInt1))
+                        })
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 1415, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 1415, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 1415, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 1415, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 1415, 7, ValueInt.valueInt1))))
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c12.s5700, Cache.c12.s5539, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 241, 7, ValueInt.valueInt1))),
+                                Cache.c12.s5535, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 237, 7, ValueInt.valueInt1)))
+                        })
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 3985, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 3985, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 3985, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 3985, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 3985, 7, ValueInt.valueInt1))))
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 4010, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 4010, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 4010, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 4010, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 4010, 7, ValueInt.valueInt1))))
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 4053, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 4053, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 4053, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 4053, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 4053, 7, ValueInt.valueInt1))))
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 1823, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 1823, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 1823, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 1823, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 1823, 7, ValueInt.valueInt1))))
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 2069, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 2069, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 2069, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 2069, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 2069, 7, ValueInt.valueInt1))))
+                }), new ExprZip(new Expr[] {
+                        new VariableAttr(new AttrRefWithIndex(105, 102, 7, new VariableAttr(new AttrRefWithIndex(2, 3446, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 129, 7, new VariableAttr(new AttrRefWithIndex(2, 3446, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 106, 7, new VariableAttr(new AttrRefWithIndex(2, 3446, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 131, 7, new VariableAttr(new AttrRefWithIndex(2, 3446, 7, ValueInt.valueInt1)))),
+                        new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 3446, 7, ValueInt.valueInt1))))
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c3.s1462, Cache.c3.s1177, new VariableAttr(new AttrRefWithIndex(83, 457, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                new VariableAttr(new AttrRefWithIndex(83, 453, 7, ValueInt.valueInt1))
+                        })
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c12.s5701, Cache.c3.s1178, new VariableAttr(new AttrRefWithIndex(83, 474, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                new VariableAttr(new AttrRefWithIndex(83, 470, 7, ValueInt.valueInt1))
+                        })
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c3.s1461, Cache.c3.s1176, new VariableAttr(new AttrRefWithIndex(83, 486, 7, ValueInt.valueInt1)), Cache.c12.s5535,
+                                new VariableAttr(new AttrRefWithIndex(83, 482, 7, ValueInt.valueInt1))
+                        })
+                }), new ExprList(new Expr[] {
+                        new ExprTuple(new Expr[] {
+                                Cache.c12.s5702, Cache.c12.s5627, new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 278, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(83, 565, 7, ValueInt.valueInt1))), Cache.c6.s2624,
+                                new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 274, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(83, 561, 7, ValueInt.valueInt1)))
+                        })
+                })
+        })), false), false), new ActionAssign(attr[347], new ExprLength(new VariableAttr(attr[57])), false), new ActionAssignColumn(attr[354], new ExprForall(ValueInt.New(1),
+        new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[57]), false), false), new ActionAssignColumn(attr[356], new ExprForall(ValueInt.New(1),
+        new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[57]), false), false), new ActionAssignColumn(attr[360], new ExprForall(ValueInt.New(1),
+        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[57]), false), false), new ActionAssignColumn(attr[362], new ExprForall(ValueInt.New(1),
+        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[57]), false), false), new ActionAssignColumn(attr[364], new ExprForall(
+        ValueInt.New(1), new ExprLocBind(new LocBind[] {
+                new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5654)),
+                        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5654)),
+                        new ExprThird(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5654),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5654))), new ExprFourth(new VariableLocal(0)),
+                        new VariableAttr(attr[44]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
+                false), new ActionAssignColumn(attr[366], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
+                new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5654)),
+                        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5654)),
+                        new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5654),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5654))), new ExprFourth(new VariableLocal(0)),
+                        new VariableAttr(attr[44]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
+                false), new ActionAssignColumn(attr[368], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
+                new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5653)),
+                        new ExprThird(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5653)),
+                        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5653),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5653))), new ExprFourth(new VariableLocal(0)),
+                        new VariableAttr(attr[44]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
+                false), new ActionAssignColumn(attr[370], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
+                new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5653)),
+                        new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5653)),
+                        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5653),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5653))), new ExprFourth(new VariableLocal(0)),
+                        new VariableAttr(attr[44]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
+                false), new ActionAssignColumn(attr[372], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
+                new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5663)),
+                        new ExprThird(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5663)),
+                        new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5663),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5663))), new ExprFourth(new VariableLocal(0)),
+                        new VariableAttr(attr[44]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
+                false), new ActionAssignColumn(attr[374], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
+                new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.c12.s5663)),
+                        new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.c12.s5663)),
+                        new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
+                        new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.c12.s5663),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.c12.s5663))), new ExprFourth(new VariableLocal(0)),
+                        new VariableAttr(attr[44]), false)))
+        }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false), false)
+        }));
+        // As for attr[75], setExpr(0) is applied before the restriction is attached. Both
+        // attributes are handled in the same two steps.
+        attr[76].setExpr(0);
+        // This restriction carries a single action, an ExprLocBind with fifty bindings followed by
+        // an ActionList. The bindings are read back by position: the k-th LocBind in the list is
+        // later referred to as VariableLocal(k). For example, the sixth binding (over the 85/425
+        // column) is read as VariableLocal(5) inside the ninth binding's zip, and the thirty-sixth
+        // (the ten-column 93 zip) is read as VariableLocal(35) by bindings 37 and 38. Inserting,
+        // removing or reordering a binding shifts every later index, and every VariableLocal that
+        // reads it has to be renumbered to match.
+        attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        ValueInt.New(1)
+        }, Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
+                new ExprLocBind(new LocBind[] {
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)), new VariableLocal(0), new ExprList(new Expr[] {
+                                        new ExprTuple(new Expr[] {
+                                                Cache.c12.s5703,
+                                                new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)),
+                                                        Cache.c2.s981),
+                                                        new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(14, 5477, 7, ValueInt.valueInt1)),
+                                                        new ExprIf(
+                                                                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4665, 7, ValueInt.valueInt1)),
+                                                                Cache.c1.s271), new VariableAttr(new AttrRefWithIndex(14, 5363, 7, ValueInt.valueInt1)),
+                                                                ValueInt.valueInt0)), ValueInt.valueInt0), Cache.c12.s5517, new ExprMakeDefined(
+                                                        new VariableAttr(new AttrRefWithIndex(83, 949, 7, ValueInt.valueInt1))), Cache.c12.s5587,
+                                                ValueInt.valueInt1
+                                        })
+                                }), false)),
+                        new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(1)), ValueInt.valueInt0), new ExprNeqDouble(
+                                new ExprFourth(new VariableLocal(1)), ValueInt.valueInt0)), new VariableLocal(1), new ExprList(new Expr[] {
+                                new ExprTuple(new Expr[] {
+                                        Cache.c12.s5704,
+                                        new ExprIf(
+                                                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)),
+                                                Cache.c2.s587),
+                                                new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(14, 5465, 7, ValueInt.valueInt1)),
+                                                new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4665, 7, ValueInt.valueInt1)),
+                                                        Cache.c1.s271), new VariableAttr(new AttrRefWithIndex(14, 5363, 7, ValueInt.valueInt1)),
+                                                        ValueInt.valueInt0)), ValueInt.valueInt0), Cache.c12.s5517, new ExprMakeDefined(
+                                                new VariableAttr(new AttrRefWithIndex(83, 391, 7, ValueInt.valueInt1))), Cache.c12.s5587, ValueInt.valueInt1
+                                })
+                        }), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(2)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(2)), ValueInt.valueInt0)), new VariableLocal(2), new ExprList(new Expr[] {
+                                        new ExprTuple(new Expr[] {
+                                                Cache.c12.s5705,
+                                                new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)),
+                                                        Cache.c2.s587),
+                                                        new ExprSubDouble(
+                                                                new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(14, 5479, 7, ValueInt.valueInt1))),
+                                                                new VariableAttr(new AttrRefWithIndex(14, 6270, 7, ValueInt.valueInt1))), ValueInt.valueInt0),
+                                                Cache.c12.s5517, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 389, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5587, ValueInt.valueInt1
+                                        })
+                                }), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(3)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(3)), ValueInt.valueInt0)), new VariableLocal(3), new ExprList(new Expr[] {
+                                        new ExprTuple(new Expr[] {
+                                                Cache.c12.s5706,
+                                                new ExprAddDouble(
+                                                        new ExprIf(
+                                                                new ExprEqqString(
+                                                                        new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)), Cache.c1.s271),
+                                                                new ExprIf(new ExprLtDouble(new VariableAttr(
+                                                                        new AttrRefWithIndex(14, 6021, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
+                                                                        ValueInt.valueInt0, new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(
+                                                                                new VariableAttr(new AttrRefWithIndex(14, 6294, 7, ValueInt.valueInt1)),
+                                                                                new VariableAttr(new AttrRefWithIndex(14, 5399, 7, ValueInt.valueInt1))),
+                                                                                new VariableAttr(new AttrRefWithIndex(14, 5363, 7, ValueInt.valueInt1))), new VariableAttr(
+                                                                                new AttrRefWithIndex(14, 6039, 7, ValueInt.valueInt1)))), ValueInt.valueInt0),
+                                                        new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(105, 254, 7, new VariableAttr(
+                                                                new AttrRefWithIndex(2, 5507, 7, ValueInt.valueInt1)))))), Cache.c12.s5517, new ExprAddDouble(
+                                                        new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 205, 7, ValueInt.valueInt1))),
+                                                        new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(105, 178, 7, new VariableAttr(
+                                                                new AttrRefWithIndex(2, 5507, 7, ValueInt.valueInt1)))))), Cache.c12.s5587,
+                                                ValueInt.valueInt1
+                                        })
+                                }), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(4)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(4)), ValueInt.valueInt0)), new VariableLocal(4), new ExprList(new Expr[] {
+                                        new ExprTuple(new Expr[] {
+                                                Cache.c12.s5707,
+                                                new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)),
+                                                        Cache.c1.s271),
+                                                        new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(14, 6021, 7, ValueInt.valueInt1)),
+                                                                ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(14, 5545, 7,
+                                                                        ValueInt.valueInt1))), ValueInt.valueInt0), ValueInt.valueInt0), Cache.c12.s5517,
+                                                new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 588, 7, ValueInt.valueInt1))), Cache.c12.s5587,
+                                                ValueInt.valueInt1
+                                        })
+                                }), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new VariableLocal(5), new VariableAttr(new AttrRefWithIndex(85, 425, 7,
+                                ValueInt.valueInt1)), false)), new LocBind(0, new ExprForall(ValueInt.New(1), new VariableLocal(6), new VariableAttr(
+                                new AttrRefWithIndex(85, 431, 7, ValueInt.valueInt1)), false)), new LocBind(0, new ExprForall(ValueInt.New(1),
+                                new VariableLocal(7), new VariableAttr(new AttrRefWithIndex(85, 461, 7, ValueInt.valueInt1)), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(8)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(8)), ValueInt.valueInt0)), new ExprTuple(new Expr[] {
+                                        new ExprFirst(new VariableLocal(8)),
+                                        new ExprSecond(new VariableLocal(8)),
+                                        new ExprDouble2String(new ExprThird(new VariableLocal(8))),
+                                        new ExprFourth(new VariableLocal(8)),
+                                        new ExprFifth(new VariableLocal(8)),
+                                        new ExprSixth(new VariableLocal(8))
+                                }), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(85, 423, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(5),
+                                        new VariableAttr(new AttrRefWithIndex(85, 427, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5529
+                                        }),
+                                        new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))
+                                }), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(9)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(9)), ValueInt.valueInt0)), new ExprTuple(new Expr[] {
+                                        new ExprFirst(new VariableLocal(9)),
+                                        new ExprSecond(new VariableLocal(9)),
+                                        new ExprDouble2String(new ExprThird(new VariableLocal(9))),
+                                        new ExprFourth(new VariableLocal(9)),
+                                        new ExprFifth(new VariableLocal(9)),
+                                        new ExprSixth(new VariableLocal(9))
+                                }), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(85, 429, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(6),
+                                        new VariableAttr(new AttrRefWithIndex(85, 433, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5529
+                                        }),
+                                        new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))
+                                }), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(10)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(10)), ValueInt.valueInt0)), new ExprTuple(new Expr[] {
+                                        new ExprFirst(new VariableLocal(10)),
+                                        new ExprSecond(new VariableLocal(10)),
+                                        new ExprDouble2String(new ExprThird(new VariableLocal(10))),
+                                        new ExprFourth(new VariableLocal(10)),
+                                        new ExprFifth(new VariableLocal(10)),
+                                        new ExprSixth(new VariableLocal(10))
+                                }), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(85, 459, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(7),
+                                        new VariableAttr(new AttrRefWithIndex(85, 463, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5530
+                                        }),
+                                        new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))
+                                }), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new VariableLocal(11), new VariableAttr(new AttrRefWithIndex(85, 485, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprAndBool(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(12)), ValueInt.valueInt0),
+                                        new ExprNeqDouble(new ExprFourth(new VariableLocal(12)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprThird(
+                                        new VariableLocal(12)), Cache.c12.i5708)), new ExprTuple(new Expr[] {
+                                        new ExprFirst(new VariableLocal(12)),
+                                        new ExprSecond(new VariableLocal(12)),
+                                        new ExprDouble2String(new ExprThird(new VariableLocal(12))),
+                                        new ExprFourth(new VariableLocal(12)),
+                                        new ExprFifth(new VariableLocal(12)),
+                                        new ExprSixth(new VariableLocal(12))
+                                }), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(85, 483, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(11),
+                                        new VariableAttr(new AttrRefWithIndex(85, 487, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5589
+                                        }),
+                                        new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))
+                                }), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new VariableLocal(13), new VariableAttr(new AttrRefWithIndex(85, 467, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(14)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(14)), ValueInt.valueInt0)), new ExprTuple(new Expr[] {
+                                        new ExprFirst(new VariableLocal(14)),
+                                        new ExprUminusDouble(new ExprSecond(new VariableLocal(14))),
+                                        new ExprDouble2String(new ExprThird(new VariableLocal(14))),
+                                        new ExprUminusDouble(new ExprFourth(new VariableLocal(14))),
+                                        new ExprFifth(new VariableLocal(14)),
+                                        new ExprSixth(new VariableLocal(14))
+                                }), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(85, 465, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(13),
+                                        new VariableAttr(new AttrRefWithIndex(85, 469, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5530
+                                        }),
+                                        new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))
+                                }), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(15)), new VariableAttr(new AttrRefWithIndex(71, 197, 7,
+                                ValueInt.valueInt1)), false)), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(16)),
+                                new VariableAttr(new AttrRefWithIndex(71, 203, 7, ValueInt.valueInt1)), false)), new LocBind(0, new ExprForall(new ExprAndBool(
+                                new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(17)), ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(
+                                        new VariableLocal(17)), ValueInt.valueInt0)), new ExprNeqString(new ExprThird(new VariableLocal(17)),
+                                        Cache.c3.s1035)), new VariableLocal(17), new ExprZip(new Expr[] {
+                                new VariableAttr(new AttrRefWithIndex(71, 189, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(71, 195, 7, ValueInt.valueInt1)),
+                                new VariableLocal(15),
+                                new VariableAttr(new AttrRefWithIndex(71, 199, 7, ValueInt.valueInt1)),
+                                new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprLength(new VariableAttr(new AttrRefWithIndex(71, 114, 7, ValueInt.valueInt1))),
+                                        Cache.c12.s5525
+                                }),
+                                new VariableAttr(new AttrRefWithIndex(71, 207, 7, ValueInt.valueInt1))
+                        }), false)), new LocBind(0, new ExprForall(new ExprAndBool(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(18)),
+                                ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(18)), ValueInt.valueInt0)), new ExprNeqString(
+                                new ExprThird(new VariableLocal(18)), Cache.c3.s1106)), new VariableLocal(18), new ExprZip(new Expr[] {
+                                new VariableAttr(new AttrRefWithIndex(71, 189, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(71, 201, 7, ValueInt.valueInt1)),
+                                new VariableLocal(16),
+                                new VariableAttr(new AttrRefWithIndex(71, 205, 7, ValueInt.valueInt1)),
+                                new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprLength(new VariableAttr(new AttrRefWithIndex(71, 114, 7, ValueInt.valueInt1))),
+                                        Cache.c12.s5526
+                                }),
+                                new VariableAttr(new AttrRefWithIndex(71, 207, 7, ValueInt.valueInt1))
+                        }), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(19)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(19)), ValueInt.valueInt0)), new ExprTuple(new Expr[] {
+                                        new ExprFirst(new VariableLocal(19)),
+                                        new ExprSecond(new VariableLocal(19)),
+                                        new ExprDouble2String(new ExprThird(new VariableLocal(19))),
+                                        new ExprFourth(new VariableLocal(19)),
+                                        new ExprFifth(new VariableLocal(19)),
+                                        new ExprSixth(new VariableLocal(19))
+                                }), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(68, 401, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(68, 403, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(68, 405, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5592
+                                        }),
+                                        new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))
+                                }), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(20)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(20)), ValueInt.valueInt0)), new ExprTuple(new Expr[] {
+                                        new ExprFirst(new VariableLocal(20)),
+                                        new ExprSecond(new VariableLocal(20)),
+                                        new ExprInt2String(new ExprThird(new VariableLocal(20))),
+                                        new ExprFourth(new VariableLocal(20)),
+                                        new ExprFifth(new VariableLocal(20)),
+                                        new ExprSixth(new VariableLocal(20))
+                                }), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(68, 419, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(68, 421, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(68, 423, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5594
+                                        }),
+                                        new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))
+                                }), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(21)), new VariableAttr(new AttrRefWithIndex(73, 239, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(22)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(22)), ValueInt.valueInt0)), new VariableLocal(22), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(73, 229, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(73, 237, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(21),
+                                        new VariableAttr(new AttrRefWithIndex(73, 241, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 109, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5518
+                                        }),
+                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 109, 7, ValueInt.valueInt1))),
+                                                ValueInt.valueInt1
+                                        })
+                                }), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(23)), new VariableAttr(new AttrRefWithIndex(84, 299, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(24)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(24)), ValueInt.valueInt0)), new VariableLocal(24), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(84, 291, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(84, 297, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(23),
+                                        new VariableAttr(new AttrRefWithIndex(84, 301, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(84, 297, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5523
+                                        }),
+                                        new VariableAttr(new AttrRefWithIndex(84, 309, 7, ValueInt.valueInt1))
+                                }), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(25)), new VariableAttr(new AttrRefWithIndex(84, 305, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(26)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(26)), ValueInt.valueInt0)), new VariableLocal(26), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(84, 291, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(84, 303, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(25),
+                                        new VariableAttr(new AttrRefWithIndex(84, 307, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(84, 303, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5524
+                                        }),
+                                        new VariableAttr(new AttrRefWithIndex(84, 309, 7, ValueInt.valueInt1))
+                                }), false)),
+                        new LocBind(0,
+                                new ExprMakeDefined(
+                                        new ExprFun(FunUserDef.SmallestIn_478, new Expr[] {
+                                                new VariableAttr(new AttrRefWithIndex(50, 9, 1))
+                                        }))),
+                        new LocBind(
+                                0,
+                                new ExprIf(
+                                        new ExprAnythingIn(new VariableLocal(27)),
+                                        new ExprForall(
+                                                new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(28)), ValueInt.valueInt0), new ExprNeqDouble(
+                                                        new ExprFourth(new VariableLocal(28)), ValueInt.valueInt0)), new VariableLocal(28), new ExprZip(
+                                                        new Expr[] {
+                                                        new VariableAttr(new AttrRefWithIndex(50, 176, 7, new VariableLocal(27))),
+                                                        new VariableAttr(new AttrRefWithIndex(50, 190, 7, new VariableLocal(27))),
+                                                        new VariableAttr(new AttrRefWithIndex(50, 188, 7, new VariableLocal(27))),
+                                                        new VariableAttr(new AttrRefWithIndex(50, 192, 7, new VariableLocal(27))),
+                                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(50, 231, 7, new VariableLocal(27)))),
+                                                                Cache.c12.s5522
+                                                        }),
+                                                        new VariableAttr(new AttrRefWithIndex(50, 214, 7, new VariableLocal(27)))
+                                                }), false), new ExprList(new Expr[] {
+                                        }))),
+                        new LocBind(0,
+                                new ExprForall(new ExprAndBool(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(29)), ValueInt.valueInt0),
+                                        new ExprNeqDouble(new ExprFourth(new VariableLocal(29)), ValueInt.valueInt0)), new ExprNotEmpty(new ExprThird(
+                                        new VariableLocal(29)))), new VariableLocal(29), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(49, 70, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(49, 74, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(49, 72, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(49, 76, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(49, 70, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5534
+                                        }),
+                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(49, 70, 7, ValueInt.valueInt1))),
+                                                ValueInt.valueInt1
+                                        })
+                                }), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(30)), new VariableAttr(new AttrRefWithIndex(93, 283, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(31)), new VariableAttr(new AttrRefWithIndex(93, 290, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(32)), new VariableAttr(new AttrRefWithIndex(93, 296, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(33)), new VariableAttr(new AttrRefWithIndex(93, 302, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(34)), new VariableAttr(new AttrRefWithIndex(93, 308, 7,
+                                ValueInt.valueInt1)), false)), new LocBind(0, new ExprZip(new Expr[] {
+                                new VariableAttr(new AttrRefWithIndex(93, 272, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(93, 280, 7, ValueInt.valueInt1)),
+                                new VariableLocal(30),
+                                new VariableAttr(new AttrRefWithIndex(93, 285, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(93, 288, 7, ValueInt.valueInt1)),
+                                new VariableLocal(31),
+                                new VariableAttr(new AttrRefWithIndex(93, 292, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(93, 294, 7, ValueInt.valueInt1)),
+                                new VariableLocal(32),
+                                new VariableAttr(new AttrRefWithIndex(93, 298, 7, ValueInt.valueInt1))
+                        })), new LocBind(0, new ExprZip(new Expr[] {
+                                new VariableAttr(new AttrRefWithIndex(93, 272, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(93, 300, 7, ValueInt.valueInt1)),
+                                new VariableLocal(33),
+                                new VariableAttr(new AttrRefWithIndex(93, 304, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(93, 306, 7, ValueInt.valueInt1)),
+                                new VariableLocal(34),
+                                new VariableAttr(new AttrRefWithIndex(93, 310, 7, ValueInt.valueInt1))
+                        })), new LocBind(0, new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprFifth(new VariableLocal(37))), new ExprNotEmpty(
+                                new ExprSeventh(new VariableLocal(37)))), new ExprTuple(new Expr[] {
+                                new ExprAddString(Cache.c12.s5709, new ExprFirst(new VariableLocal(37))),
+                                new ExprFifth(new VariableLocal(37)),
+                                new ExprSixth(new VariableLocal(37)),
+                                new ExprSeventh(new VariableLocal(37)),
+                                Cache.c12.s5519,
+                                ValueInt.valueInt1
+                        }), new VariableLocal(35), false)), new LocBind(0, new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprEighth(
+                                new VariableLocal(38))), new ExprNotEmpty(new ExprTenth(new VariableLocal(38)))), new ExprTuple(new Expr[] {
+                                new ExprAddString(Cache.c12.s5710, new ExprFirst(new VariableLocal(38))),
+                                new ExprEighth(new VariableLocal(38)),
+                                new ExprNinth(new VariableLocal(38)),
+                                new ExprTenth(new VariableLocal(38)),
+                                Cache.c12.s5520,
+                                ValueInt.valueInt1
+                        }), new VariableLocal(35), false)), new LocBind(0, new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprSecond(
+                                new VariableLocal(39))), new ExprNotEmpty(new ExprFourth(new VariableLocal(39)))), new ExprTuple(new Expr[] {
+                                new ExprAddString(Cache.c12.s5711, new ExprFirst(new VariableLocal(39))),
+                                new ExprSecond(new VariableLocal(39)),
+                                new ExprThird(new VariableLocal(39)),
+                                new ExprFourth(new VariableLocal(39)),
+                                Cache.c12.s5521,
+                                ValueInt.valueInt1
+                        }), new VariableLocal(36), false)), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(40)), new VariableAttr(
+                                new AttrRefWithIndex(89, 214, 7, ValueInt.valueInt1)), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(41)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(41)), ValueInt.valueInt0)), new VariableLocal(41), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(89, 204, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(89, 212, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(40),
+                                        new VariableAttr(new AttrRefWithIndex(89, 216, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(89, 204, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5532
+                                        }),
+                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(89, 204, 7, ValueInt.valueInt1))),
+                                                ValueInt.valueInt1
+                                        })
+                                }), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(42)), new VariableAttr(new AttrRefWithIndex(92, 210, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(43)), new VariableAttr(new AttrRefWithIndex(92, 216, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(44)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(44)), ValueInt.valueInt0)), new VariableLocal(44), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(92, 208, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(42),
+                                        new VariableAttr(new AttrRefWithIndex(92, 212, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5527
+                                        }),
+                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
+                                                ValueInt.valueInt1
+                                        })
+                                }), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(45)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(45)), ValueInt.valueInt0)), new VariableLocal(45), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(92, 214, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(43),
+                                        new VariableAttr(new AttrRefWithIndex(92, 218, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5528
+                                        }),
+                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
+                                                ValueInt.valueInt1
+                                        })
+                                }), false)),
+                        new LocBind(0, new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(46)), new VariableAttr(new AttrRefWithIndex(75, 193, 7,
+                                ValueInt.valueInt1)), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(47)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(47)), ValueInt.valueInt0)), new VariableLocal(47), new ExprZip(new Expr[] {
+                                        new VariableAttr(new AttrRefWithIndex(75, 185, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(75, 191, 7, ValueInt.valueInt1)),
+                                        new VariableLocal(46),
+                                        new VariableAttr(new AttrRefWithIndex(75, 195, 7, ValueInt.valueInt1)),
+                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 185, 7, ValueInt.valueInt1))),
+                                                Cache.c12.s5531
+                                        }),
+                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                                new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 185, 7, ValueInt.valueInt1))),
+                                                ValueInt.valueInt1
+                                        })
+                                }), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(48)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(48)), ValueInt.valueInt0)), new VariableLocal(48), new ExprList(new Expr[] {
+                                        new ExprTuple(new Expr[] {
+                                                Cache.c3.s1198, new VariableAttr(new AttrRefWithIndex(83, 293, 7, ValueInt.valueInt1)), Cache.c12.s5596,
+                                                new VariableAttr(new AttrRefWithIndex(83, 289, 7, ValueInt.valueInt1)), Cache.c12.s5596, ValueInt.valueInt1
+                                        })
+                                }), false)),
+                        new LocBind(0,
+                                new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(49)), ValueInt.valueInt0), new ExprNeqDouble(
+                                        new ExprFourth(new VariableLocal(49)), ValueInt.valueInt0)), new VariableLocal(49), new ExprList(new Expr[] {
+                                        new ExprTuple(new Expr[] {
+                                                Cache.c12.s5712, new VariableAttr(new AttrRefWithIndex(83, 553, 7, ValueInt.valueInt1)), Cache.c12.s5597,
+                                                new VariableAttr(new AttrRefWithIndex(83, 549, 7, ValueInt.valueInt1)), Cache.c12.s5597, ValueInt.valueInt1
+                                        })
+                                }), false))
+                }, new ActionList(new Expr[] {
+                        new ActionAssign(attr[58], new ExprConcat(new ExprList(new Expr[] {
+                                new VariableLocal(0),
+                                new VariableLocal(1),
+                                new VariableLocal(2),
+                                new VariableLocal(3),
+                                new VariableLocal(4),
+                                new VariableLocal(24),
+                                new VariableLocal(26),
+                                new VariableLocal(22),
+                                new VariableLocal(28),
+                                new VariableLocal(41),
+                                new VariableLocal(37),
+                                new VariableLocal(38),
+                                new VariableLocal(39),
+                                new VariableLocal(29),
+                                new VariableLocal(17),
+                                new VariableLocal(18),
+                                new VariableLocal(44),
+                                new VariableLocal(45),
+                                new VariableLocal(47),
+                                new VariableLocal(8),
+                                new VariableLocal(9),
+                                new VariableLocal(10),
+                                new VariableLocal(12),
+                                new VariableLocal(14),
+                                new VariableLocal(19),
+                                new VariableLocal(20),
+                                new VariableLocal(48),
+                                new VariableLocal(49)
+                        })), false), new ActionAssign(attr[179], new ExprLength(new VariableAttr(attr[58])), false), new ActionAssignColumn(attr[186],
+                                new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(50)), new VariableAttr(attr[58]), false), false),
+                                new ActionAssignColumn(attr[192], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(50)),
+                                        new VariableAttr(attr[58]), false), false), new ActionAssignColumn(attr[194], new ExprForall(ValueInt.New(1),
+                                        new ExprFourth(new VariableLocal(50)), new VariableAttr(attr[58]), false), false), new ActionAssignColumn(attr[188],
+                                        new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(50)), new VariableAttr(attr[58]), false), false),
+                                new ActionAssignColumn(attr[206], new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(50)), new VariableAttr(attr[58]),
+                                        false), false), new ActionAssignColumn(attr[208], new ExprForall(ValueInt.New(1), new ExprSixth(new VariableLocal(50)),
+                                        new VariableAttr(attr[58]), false), false)
+                }))
+        }));
+        // This call comes last, so attr[75] and attr[76] already have their restrictions when the
+        // next setup step runs.
+        anothermethod2();
+    }
+
+  // Sets up expressions, restrictions, decimals and observers of the page's attributes.
+  private final void anothermethod2() {
+    // All attr[...] indices below are positions in this array.
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    // attr[77] holds 0 as its own expression. Its restriction's actions are what write attr[59],
+    // attr[210] and the six column attributes.
+    attr[77].setExpr(0);
+    attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
+        new Expr[]{ValueInt.New(1)}, Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[62]))),
+        new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)),
+        new VariableAttr(new AttrRefWithIndex(73, 245, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(1)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(1)), ValueInt.valueInt0)),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(1)),
+        new ExprUminusDouble(new ExprSecond(new VariableLocal(1))), new ExprThird(new VariableLocal(1)),
+        new ExprUminusDouble(new ExprFourth(new VariableLocal(1))), new ExprFifth(new VariableLocal(1)),
+        ValueInt.valueInt1}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(73, 229, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(73, 243, 7, ValueInt.valueInt1)), new VariableLocal(0),
+        new VariableAttr(new AttrRefWithIndex(73, 247, 7, ValueInt.valueInt1)),
+        new ExprFun(FunUserDef.Makelist_413,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 229, 7, ValueInt.valueInt1))),
+        Cache.c12.s5510}),
+        new ExprFun(FunUserDef.Makelist_412,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 229, 7, ValueInt.valueInt1))),
+        ValueInt.valueInt1})}), false)),
+        new LocBind(0,
+        new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_478,
+        new Expr[]{new VariableAttr(new AttrRefWithIndex(50, 9, 1))}))),
+        new LocBind(0,
+        new ExprIf(new ExprAnythingIn(new VariableLocal(2)),
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(3)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(3)), ValueInt.valueInt0)),
+        new VariableLocal(3),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(50, 176, 7, new VariableLocal(2))),
+        new VariableAttr(new AttrRefWithIndex(50, 184, 7, new VariableLocal(2))),
+        new VariableAttr(new AttrRefWithIndex(50, 182, 7, new VariableLocal(2))),
+        new VariableAttr(new AttrRefWithIndex(50, 186, 7, new VariableLocal(2))),
+        new ExprFun(FunUserDef.Makelist_413,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(50, 176, 7, new VariableLocal(2)))),
+        Cache.c12.s5514}), new VariableAttr(new AttrRefWithIndex(50, 269, 7, new VariableLocal(2)))}), false),
+        new ExprList(new Expr[0]))),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(4)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(4)), ValueInt.valueInt0)),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(4)),
+        new ExprUminusDouble(new ExprSecond(new VariableLocal(4))),
+        new ExprInt2String(new ExprThird(new VariableLocal(4))),
+        new ExprUminusDouble(new ExprFourth(new VariableLocal(4))), new ExprFifth(new VariableLocal(4)),
+        new ExprSixth(new VariableLocal(4))}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(68, 425, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(68, 427, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(68, 429, 7, ValueInt.valueInt1)),
+        new ExprFun(FunUserDef.Makelist_413,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
+        Cache.c12.s5602}), new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(5)),
+        new VariableAttr(new AttrRefWithIndex(93, 283, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(6)),
+        new VariableAttr(new AttrRefWithIndex(93, 290, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(7)),
+        new VariableAttr(new AttrRefWithIndex(93, 296, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(8)),
+        new VariableAttr(new AttrRefWithIndex(93, 302, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(9)),
+        new VariableAttr(new AttrRefWithIndex(93, 308, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(93, 272, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(93, 280, 7, ValueInt.valueInt1)), new VariableLocal(5),
+        new VariableAttr(new AttrRefWithIndex(93, 285, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(93, 288, 7, ValueInt.valueInt1)), new VariableLocal(6),
+        new VariableAttr(new AttrRefWithIndex(93, 292, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(93, 294, 7, ValueInt.valueInt1)), new VariableLocal(7),
+        new VariableAttr(new AttrRefWithIndex(93, 298, 7, ValueInt.valueInt1))})),
+        new LocBind(0,
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(93, 272, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(93, 300, 7, ValueInt.valueInt1)), new VariableLocal(8),
+        new VariableAttr(new AttrRefWithIndex(93, 304, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(93, 306, 7, ValueInt.valueInt1)), new VariableLocal(9),
+        new VariableAttr(new AttrRefWithIndex(93, 310, 7, ValueInt.valueInt1))})),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(12))),
+        new ExprNotEmpty(new ExprFourth(new VariableLocal(12)))),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(12)),
+        new ExprUminusDouble(new ExprSecond(new VariableLocal(12))), new ExprThird(new VariableLocal(12)),
+        new ExprUminusDouble(new ExprFourth(new VariableLocal(12))), Cache.c12.s5512, ValueInt.valueInt1}),
+        new VariableLocal(10), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprFifth(new VariableLocal(13))),
+        new ExprNotEmpty(new ExprSeventh(new VariableLocal(13)))),
+        new ExprTuple(new Expr[]{new ExprAddString(Cache.c12.s5713, new ExprFirst(new VariableLocal(13))),
+        new ExprUminusDouble(new ExprFifth(new VariableLocal(13))), new ExprSixth(new VariableLocal(13)),
+        new ExprUminusDouble(new ExprSeventh(new VariableLocal(13))), Cache.c12.s5513, ValueInt.valueInt1}),
+        new VariableLocal(11), false)),
+        new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(14)),
+        new VariableAttr(new AttrRefWithIndex(77, 229, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(15)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(15)), ValueInt.valueInt0)),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(15)),
+        new ExprUminusDouble(new ExprSecond(new VariableLocal(15))), new ExprThird(new VariableLocal(15)),
+        new ExprUminusDouble(new ExprFourth(new VariableLocal(15))), Cache.c12.s5515, ValueInt.valueInt1}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(77, 213, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(77, 227, 7, ValueInt.valueInt1)), new VariableLocal(14),
+        new VariableAttr(new AttrRefWithIndex(77, 231, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(16)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(16)), ValueInt.valueInt0)),
+        new VariableLocal(16),
+        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c12.s5714,
+        new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 305, 7, ValueInt.valueInt1))),
+        Cache.c12.s5604,
+        new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 301, 7, ValueInt.valueInt1))),
+        Cache.c12.s5604, ValueInt.valueInt1})}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(17)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(17)), ValueInt.valueInt0)),
+        new VariableLocal(17),
+        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c3.s1345,
+        new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4290, 7, ValueInt.valueInt1)),
+        Cache.c1.s271),
+        new ExprUminusDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(14,
+        5395, 7, ValueInt.valueInt1))),
+        new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(14, 5174, 7, ValueInt.valueInt1))))),
+        ValueInt.valueInt0), Cache.c12.s5517,
+        new ExprUminusDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 959, 7,
+        ValueInt.valueInt1)))), Cache.c12.s5587, ValueInt.valueInt1})}), false))},
+        new ActionList(new Expr[]{new ActionAssign(attr[59],
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(3),
+        new VariableLocal(15), new VariableLocal(4), new VariableLocal(12), new VariableLocal(13),
+        new VariableLocal(16), new VariableLocal(17)})), false),
+        new ActionAssign(attr[210], new ExprLength(new VariableAttr(attr[59])), false),
+        new ActionAssignColumn(attr[217],
+        new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(18)), new VariableAttr(attr[59]), false),
+        false),
+        new ActionAssignColumn(attr[223],
+        new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(18)), new VariableAttr(attr[59]),
+        false), false),
+        new ActionAssignColumn(attr[225],
+        new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(18)), new VariableAttr(attr[59]),
+        false), false),
+        new ActionAssignColumn(attr[219],
+        new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(18)), new VariableAttr(attr[59]), false),
+        false),
+        new ActionAssignColumn(attr[231],
+        new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(18)), new VariableAttr(attr[59]), false),
+        false),
+        new ActionAssignColumn(attr[233],
+        new ExprForall(ValueInt.New(1), new ExprSixth(new VariableLocal(18)), new VariableAttr(attr[59]), false),
+        false)}))}));
+    // attr[78] holds 0 as its own expression. Its restriction's actions write attr[248] and the
+    // columns attr[255] to attr[269].
+    attr[78].setExpr(0);
+    // The restriction on attr[78] uses the same guard and the same slot rule as attr[77]. It has
+    // 22 bindings plus the concat in slot 22, so the actions read rows as VariableLocal(23). The
+    // zips in slots 5, 6 and 7 have eight, nine and five columns, and the foralls over them read
+    // up to the eighth, ninth and fifth. Changing a zip's column list therefore means changing
+    // those position reads too. Slots 8, 9 and 10 keep a row when either checked value has
+    // anything in it. Unlike attr[77], the parts in slots 8 to 16, 18 and 19 keep the sign, and
+    // only slot 17 negates. Slot 11 emits differences after making both operands defined; for
+    // example, second 500 and fifth 200 give 300. Slot 16 also requires the third value to equal a
+    // fixed cached number, and slot 21 requires it to equal a fixed cached string. The concat
+    // order 8, 9, 10, 14, 13, 12, 11, 15, 16, 17, 21, 18, 19 sets the row order, and attr[248]
+    // receives the row count.
+    attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
+        new Expr[]{ValueInt.New(1)}, Cache.c1.ta306), new ExprAnythingIn(new VariableAttr(attr[62]))),
+        new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(0)),
+        new VariableAttr(new AttrRefWithIndex(68, 391, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(1)),
+        new VariableAttr(new AttrRefWithIndex(68, 397, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(2)),
+        new VariableAttr(new AttrRefWithIndex(68, 409, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(3)),
+        new VariableAttr(new AttrRefWithIndex(68, 415, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(4)),
+        new VariableAttr(new AttrRefWithIndex(68, 445, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(68, 389, 7, ValueInt.valueInt1)), new VariableLocal(0),
+        new VariableAttr(new AttrRefWithIndex(68, 393, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(68, 395, 7, ValueInt.valueInt1)), new VariableLocal(1),
+        new VariableAttr(new AttrRefWithIndex(68, 399, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))})),
+        new LocBind(0,
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(68, 407, 7, ValueInt.valueInt1)), new VariableLocal(2),
+        new VariableAttr(new AttrRefWithIndex(68, 411, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(68, 413, 7, ValueInt.valueInt1)), new VariableLocal(3),
+        new VariableAttr(new AttrRefWithIndex(68, 417, 7, ValueInt.valueInt1)),
+        new ExprFun(FunUserDef.Makelist_413,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
+        Cache.c9.s4476}), new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))})),
+        new LocBind(0,
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(68, 441, 7, ValueInt.valueInt1)), new VariableLocal(4),
+        new VariableAttr(new AttrRefWithIndex(68, 443, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))})),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(8))),
+        new ExprAnythingIn(new ExprFourth(new VariableLocal(8)))),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(8)), new ExprSecond(new VariableLocal(8)),
+        new ExprThird(new VariableLocal(8)), new ExprFourth(new VariableLocal(8)), Cache.c12.s5506,
+        new ExprEighth(new VariableLocal(8))}), new VariableLocal(5), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(9))),
+        new ExprAnythingIn(new ExprFourth(new VariableLocal(9)))),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(9)), new ExprSecond(new VariableLocal(9)),
+        new ExprThird(new VariableLocal(9)), new ExprFourth(new VariableLocal(9)), Cache.c12.s5506,
+        new ExprFifth(new VariableLocal(9))}), new VariableLocal(7), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprFifth(new VariableLocal(10))),
+        new ExprAnythingIn(new ExprSeventh(new VariableLocal(10)))),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(10)), new ExprFifth(new VariableLocal(10)),
+        new ExprSixth(new VariableLocal(10)), new ExprSeventh(new VariableLocal(10)), Cache.c12.s5506,
+        new ExprEighth(new VariableLocal(10))}), new VariableLocal(5), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(11))),
+        new ExprOrBool(new ExprAnythingIn(new ExprFourth(new VariableLocal(11))),
+        new ExprOrBool(new ExprAnythingIn(new ExprFifth(new VariableLocal(11))),
+        new ExprAnythingIn(new ExprSeventh(new VariableLocal(11)))))),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(11)),
+        new ExprSubDouble(new ExprMakeDefined(new ExprSecond(new VariableLocal(11))),
+        new ExprMakeDefined(new ExprFifth(new VariableLocal(11)))), new ExprThird(new VariableLocal(11)),
+        new ExprSubDouble(new ExprMakeDefined(new ExprFourth(new VariableLocal(11))),
+        new ExprMakeDefined(new ExprSeventh(new VariableLocal(11)))), Cache.c12.s5507,
+        new ExprNinth(new VariableLocal(11))}), new VariableLocal(6), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(12)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(12)), ValueInt.valueInt0)),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(12)), new ExprSecond(new VariableLocal(12)),
+        new ExprDouble2String(new ExprThird(new VariableLocal(12))), new ExprFourth(new VariableLocal(12)),
+        new ExprFifth(new VariableLocal(12)), new ExprSixth(new VariableLocal(12))}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 411, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 413, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 415, 7, ValueInt.valueInt1)),
+        new ExprFun(FunUserDef.Makelist_413,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
+        Cache.c12.s5504}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(13)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(13)), ValueInt.valueInt0)),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(13)), new ExprSecond(new VariableLocal(13)),
+        new ExprDouble2String(new ExprThird(new VariableLocal(13))), new ExprFourth(new VariableLocal(13)),
+        new ExprFifth(new VariableLocal(13)), new ExprSixth(new VariableLocal(13))}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 477, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 481, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 479, 7, ValueInt.valueInt1)),
+        new ExprFun(FunUserDef.Makelist_413,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
+        Cache.c12.s5504}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(14)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(14)), ValueInt.valueInt0)),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(14)), new ExprSecond(new VariableLocal(14)),
+        new ExprDouble2String(new ExprThird(new VariableLocal(14))), new ExprFourth(new VariableLocal(14)),
+        new ExprFifth(new VariableLocal(14)), new ExprSixth(new VariableLocal(14))}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 417, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 419, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 421, 7, ValueInt.valueInt1)),
+        new ExprFun(FunUserDef.Makelist_413,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
+        Cache.c12.s5504}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(15)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(15)), ValueInt.valueInt0)),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(15)), new ExprSecond(new VariableLocal(15)),
+        new ExprInt2String(new ExprThird(new VariableLocal(15))), new ExprFourth(new VariableLocal(15)),
+        new ExprFifth(new VariableLocal(15)), new ExprSixth(new VariableLocal(15))}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 447, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 449, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 451, 7, ValueInt.valueInt1)),
+        new ExprFun(FunUserDef.Makelist_413,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
+        Cache.c12.s5505}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(16)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(16)), ValueInt.valueInt0)),
+        new ExprEqqDouble(new ExprThird(new VariableLocal(16)), Cache.c11.i5239)),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(16)), new ExprSecond(new VariableLocal(16)),
+        new ExprDouble2String(new ExprThird(new VariableLocal(16))), new ExprFourth(new VariableLocal(16)),
+        new ExprFifth(new VariableLocal(16)), new ExprSixth(new VariableLocal(16))}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 483, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 485, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 487, 7, ValueInt.valueInt1)),
+        new ExprFun(FunUserDef.Makelist_413,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
+        Cache.c12.s5607}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(17)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(17)), ValueInt.valueInt0)),
+        new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(17)),
+        new ExprUminusDouble(new ExprSecond(new VariableLocal(17))),
+        new ExprInt2String(new ExprThird(new VariableLocal(17))),
+        new ExprUminusDouble(new ExprFourth(new VariableLocal(17))), new ExprFifth(new VariableLocal(17)),
+        new ExprSixth(new VariableLocal(17))}),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 453, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 455, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(85, 457, 7, ValueInt.valueInt1)),
+        new ExprFun(FunUserDef.Makelist_413,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
+        Cache.c12.s5505}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(18)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(18)), ValueInt.valueInt0)),
+        new VariableLocal(18),
+        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c12.s5715,
+        new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 319, 7, ValueInt.valueInt1))),
+        Cache.c12.s5609,
+        new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 315, 7, ValueInt.valueInt1))),
+        Cache.c12.s5609, ValueInt.valueInt1})}), false)),
+        new LocBind(0,
+        new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(19)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(19)), ValueInt.valueInt0)),
+        new VariableLocal(19),
+        new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c12.s5716,
+        new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 445, 7, ValueInt.valueInt1))),
+        Cache.c12.s5610,
+        new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 441, 7, ValueInt.valueInt1))),
+        Cache.c12.s5610, ValueInt.valueInt1})}), false)),
+        new LocBind(0,
+        new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(20)),
+        new VariableAttr(new AttrRefWithIndex(71, 203, 7, ValueInt.valueInt1)), false)),
+        new LocBind(0,
+        new ExprForall(new ExprAndBool(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(21)),
+        ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(21)), ValueInt.valueInt0)),
+        new ExprEqqString(new ExprThird(new VariableLocal(21)), Cache.c3.s1106)), new VariableLocal(21),
+        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(71, 189, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(71, 201, 7, ValueInt.valueInt1)), new VariableLocal(20),
+        new VariableAttr(new AttrRefWithIndex(71, 205, 7, ValueInt.valueInt1)),
+        new ExprFun(FunUserDef.Makelist_413,
+        new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(71, 114, 7, ValueInt.valueInt1))),
+        Cache.c12.s5526}), new VariableAttr(new AttrRefWithIndex(71, 207, 7, ValueInt.valueInt1))}), false)),
+        new LocBind(0,
+        new ExprConcat(new ExprList(new Expr[]{new VariableLocal(8), new VariableLocal(9),
+        new VariableLocal(10), new VariableLocal(14), new VariableLocal(13), new VariableLocal(12),
+        new VariableLocal(11), new VariableLocal(15), new VariableLocal(16), new VariableLocal(17),
+        new VariableLocal(21), new VariableLocal(18), new VariableLocal(19)})))},
+        new ActionList(new Expr[]{new ActionAssign(attr[248], new ExprLength(new VariableLocal(22)), false),
+        new ActionAssignColumn(attr[255],
+        new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(23)), new VariableLocal(22), false),
+        false),
+        new ActionAssignColumn(attr[261],
+        new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(23)), new VariableLocal(22), false),
+        false),
+        new ActionAssignColumn(attr[263],
+        new ExprForall(ValueInt.New(1), new ExprFourth(new VariableLocal(23)), new VariableLocal(22), false),
+        false),
+        new ActionAssignColumn(attr[257],
+        new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(23)), new VariableLocal(22), false),
+        false),
+        new ActionAssignColumn(attr[265],
+        new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(23)), new VariableLocal(22), false),
+        false),
+        new ActionAssignColumn(attr[269],
+        new ExprForall(ValueInt.New(1), new ExprSixth(new VariableLocal(23)), new VariableLocal(22), false),
+        false)}))}));
+    // This sum feeds attr[426] and attr[430], which read it directly.
+    attr[382].setExpr(new ExprSum(new VariableAttr(attr[323])));
+    attr[382].setDecimals(0);
+    // Each observer list names the attributes whose expressions read this one: attr[426] and
+    // attr[430] both add attr[382]. When an expression starts or stops reading an attribute, that
+    // attribute's observer list has to be changed to match.
+    attr[382].setObserver(new AttrRef[]{attr[426], attr[430], new AttrRefWithSelection(46, 4941, 2, 7)});
+    attr[384].setExpr(0);
+    attr[384].setObserver(new AttrRef[]{attr[477], attr[476]});
+    attr[386].setExpr(1);
+    attr[388].setExpr(0);
+    attr[388].setObserver(new AttrRef[]{attr[482], attr[481]});
+    attr[390].setExpr(0);
+    attr[390].setObserver(new AttrRef[]{attr[405], attr[404]});
+    attr[392].setExpr(0);
+    attr[392].setObserver(new AttrRef[]{attr[487], attr[486]});
+    attr[394].setExpr(0);
+    attr[394].setObserver(attr[412]);
+    attr[396].setExpr(1);
+    attr[398].setExpr(1);
+    attr[400].setExpr(new ExprSum(new VariableAttr(attr[284])));
+    attr[400].setDecimals(0);
+    attr[400].setObserver(new AttrRef[]{attr[426], attr[430], new AttrRefWithSelection(46, 4941, 2, 7)});
+    attr[402].setExpr(1);
+    // attr[404] and attr[405] both copy attr[390], and attr[390]'s observer list names both of
+    // them. Dropping either copy means removing it from that list.
+    attr[404].setExpr(new VariableAttr(attr[390]));
+    attr[405].setExpr(new VariableAttr(attr[390]));
+    attr[407].setExpr(1);
+    attr[409].setExpr(Cache.c12.s5717);
+    attr[409].setObserver(attr[27]);
+    attr[411].setExpr(1);
+    // attr[412] copies attr[394], which is the only observer attr[394] lists.
+    attr[412].setExpr(new VariableAttr(attr[394]));
+    attr[414].setExpr(1);
+    // The same positions 3 to 10 are cut from the text of both dates, and the two pieces are
+    // joined with one fixed separator.
+    attr[416].setExpr(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprDate2String(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), ValueInt.valueInt3, ValueInt.valueInt10), Cache.c4.s1712), new ExprSubstring(new ExprDate2String(new VariableAttr(new AttrRefWithIndex(1, 969, 7, ValueInt.valueInt1))), ValueInt.valueInt3, ValueInt.valueInt10)));
+    // The first date is (1,357) with its year lowered by one and its month and day kept. The
+    // second is (1,357) passed through ExprSubDate with 1. Both are cut at the same positions as
+    // in attr[416].
+    attr[418].setExpr(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprDate2String(new ExprTriNewDate(new ExprSubInt(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), ValueInt.valueInt1), new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))))), ValueInt.valueInt3, ValueInt.valueInt10), Cache.c4.s1712), new ExprSubstring(new ExprDate2String(new ExprSubDate(new ExprTriNewDate(new ExprYear(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprMonth(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1))), new ExprDay(new VariableAttr(new AttrRefWithIndex(1, 357, 7, ValueInt.valueInt1)))), ValueInt.valueInt1)), ValueInt.valueInt3, ValueInt.valueInt10)));
+    attr[420].setExpr(1);
+    attr[422].setExpr(new ExprAddDouble(new VariableAttr(attr[465]), new VariableAttr(attr[503])));
+    attr[422].setDecimals(0);
+    attr[424].setExpr(new ExprAddDouble(new VariableAttr(attr[461]), new VariableAttr(attr[505])));
+    attr[424].setDecimals(0);
+    attr[426].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[400]), new VariableAttr(attr[382])), new VariableAttr(attr[463])));
+    attr[426].setDecimals(0);
+    attr[428].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[455]), new VariableAttr(attr[457])), new VariableAttr(attr[459])));
+    attr[428].setDecimals(0);
+    // attr[430] repeats the three terms of attr[426] instead of reading it, so a term added to
+    // attr[426] must be added here as well. It also adds attr[495] and the two terms of attr[422].
+    // For example, 100, 20, 5, 0, 30 and -10 give 145.
+    attr[430].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[400]), new VariableAttr(attr[382])), new VariableAttr(attr[463])), new VariableAttr(attr[495])), new VariableAttr(attr[465])), new VariableAttr(attr[503])));
+    attr[430].setDecimals(0);
+    attr[430].setObserver(new AttrRef[]{attr[499], new AttrRefWithSelection(46, 4989, 2, 7)});
+    // attr[432] repeats the three terms of attr[428] instead of reading it, and adds attr[497]
+    // plus the two terms of attr[424], so those sets must be kept in step.
+    attr[432].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[455]), new VariableAttr(attr[457])), new VariableAttr(attr[459])), new VariableAttr(attr[497])), new VariableAttr(attr[461])), new VariableAttr(attr[505])));
+    attr[432].setDecimals(0);
+    attr[432].setObserver(attr[507]);
+    attr[434].setExpr(Cache.c12.s5718);
+    attr[434].setObserver(attr[29]);
+    attr[435].setExpr(0);
+    attr[437].setExpr(Cache.c12.s5717);
+    attr[437].setObserver(attr[23]);
+    attr[439].setExpr(Cache.c12.s5719);
+    attr[441].setExpr(0);
+    attr[443].setExpr(0);
+    attr[445].setExpr(0);
+    attr[447].setExpr(0);
+    // The sum of (83,231) and (83,80) minus (83,153). For example, 1000 + 200 - 300 gives 900.
+    attr[449].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 231, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(83, 80, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(83, 153, 7, ValueInt.valueInt1))));
+    attr[449].setDecimals(0);
+    attr[449].setObserver(attr[499]);
+    // Same shape as attr[449], using (83,225), (83,76) and (83,149). For example, 400 + 50 - 100
+    // gives 350.
+    attr[451].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 225, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(83, 76, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(83, 149, 7, ValueInt.valueInt1))));
+    attr[451].setDecimals(0);
+    attr[451].setObserver(attr[507]);
+    attr[453].setExpr(Cache.c12.s5717);
+    attr[453].setObserver(attr[25]);
+    // attr[428] and attr[432] both read this sum, as its observers show.
+    attr[455].setExpr(new ExprSum(new VariableAttr(attr[286])));
+    attr[455].setDecimals(0);
+    attr[455].setObserver(new AttrRef[]{attr[428],attr[432]});
+    attr[457].setExpr(new ExprSum(new VariableAttr(attr[325])));
+    attr[457].setDecimals(0);
+    attr[457].setObserver(new AttrRef[]{attr[428],attr[432]});
+    attr[459].setExpr(new ExprSum(new VariableAttr(attr[157])));
+    attr[459].setDecimals(0);
+    attr[459].setObserver(new AttrRef[]{attr[428],attr[432]});
+    attr[461].setExpr(new ExprSum(new VariableAttr(attr[194])));
+    attr[461].setDecimals(0);
+    attr[461].setObserver(new AttrRef[]{attr[424],attr[432]});
+    attr[463].setExpr(new ExprSum(new VariableAttr(attr[155])));
+    attr[463].setDecimals(0);
+    attr[463].setObserver(new AttrRef[]{attr[426],attr[430],new AttrRefWithSelection(46, 4941, 2, 7)});
+    attr[465].setExpr(new ExprSum(new VariableAttr(attr[192])));
+    attr[465].setDecimals(0);
+    attr[465].setObserver(new AttrRef[]{attr[422],attr[430],new AttrRefWithSelection(46, 4953, 2, 7)});
+    attr[467].setExpr(1);
+    // attr[469] and attr[470] copy attr[517], and attr[517] lists both as observers.
+    attr[469].setExpr(new VariableAttr(attr[517]));
+    attr[470].setExpr(new VariableAttr(attr[517]));
+    attr[472].setExpr(1);
+    attr[474].setExpr(1);
+    // attr[476] and attr[477] copy attr[384], and attr[384] lists both as observers.
+    attr[476].setExpr(new VariableAttr(attr[384]));
+    attr[477].setExpr(new VariableAttr(attr[384]));
+    attr[479].setExpr(1);
+    // attr[481] and attr[482] copy attr[388], and attr[388] lists both as observers.
+    attr[481].setExpr(new VariableAttr(attr[388]));
+    attr[482].setExpr(new VariableAttr(attr[388]));
+    attr[484].setExpr(1);
+    // attr[486] and attr[487] copy attr[392], and attr[392] lists both as observers.
+    attr[486].setExpr(new VariableAttr(attr[392]));
+    attr[487].setExpr(new VariableAttr(attr[392]));
+    attr[489].setExpr(1);
+    // If (1,499) holds 5, attr[491] is the cached prefix followed by "4", and attr[493] is the
+    // same prefix followed by "5".
+    attr[491].setExpr(new ExprAddString(Cache.c12.s5720, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+    attr[493].setExpr(new ExprAddString(Cache.c12.s5720, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)))));
+    attr[495].setExpr(new ExprSum(new VariableAttr(attr[360])));
+    attr[495].setDecimals(0);
+    attr[495].setObserver(new AttrRef[]{attr[430],new AttrRefWithSelection(46, 4965, 2, 7)});
+    attr[497].setExpr(new ExprSum(new VariableAttr(attr[362])));
+    attr[497].setDecimals(0);
+    attr[497].setObserver(attr[432]);
+    // attr[430], attr[509] and attr[449] each list attr[499] among their observers, which matches
+    // the three reads here.
+    attr[499].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[430]), new VariableAttr(attr[509])), new VariableAttr(attr[449])));
+    attr[499].setDecimals(0);
+    attr[499].setObserver(new AttrRef[]{attr[60],attr[4734]});
+    attr[501].setExpr(1);
+    // attr[223] is the column filled from the second position of attr[77]'s rows, which most parts
+    // have already negated. Rows holding -150 and -40 there give -190 here.
+    attr[503].setExpr(new ExprSum(new VariableAttr(attr[223])));
+    attr[503].setDecimals(0);
+    attr[503].setObserver(new AttrRef[]{attr[422],attr[430],new AttrRefWithSelection(46, 4953, 2, 7)});
+    // attr[225] is the fourth-position column written by the attr[77] restriction, so this total
+    // follows that restriction's rows.
+    attr[505].setExpr(new ExprSum(new VariableAttr(attr[225])));
+    attr[505].setDecimals(0);
+    attr[505].setObserver(new AttrRef[]{attr[424],attr[432]});
+    // attr[432], attr[511] and attr[451] each list attr[507] among their observers, which matches
+    // the three reads here.
+    attr[507].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[432]), new VariableAttr(attr[511])), new VariableAttr(attr[451])));
+    attr[507].setDecimals(0);
+    attr[507].setObserver(attr[61]);
+    // attr[261] is the second-position column written by the attr[78] restriction; those parts
+    // mostly keep the source sign.
+    attr[509].setExpr(new ExprSum(new VariableAttr(attr[261])));
+    attr[509].setDecimals(0);
+    attr[509].setObserver(new AttrRef[]{attr[499],new AttrRefWithSelection(46, 4977, 2, 7)});
+    // attr[263] is the fourth-position column written by the attr[78] restriction.
+    attr[511].setExpr(new ExprSum(new VariableAttr(attr[263])));
+    attr[511].setDecimals(0);
+    attr[511].setObserver(attr[507]);
+    attr[513].setExpr(1);
+    attr[515].setExpr(0);
+    attr[515].setObserver(new AttrRef[]{attr[127],attr[126]});
+    attr[517].setExpr(0);
+    attr[517].setObserver(new AttrRef[]{attr[470],attr[469]});
+    attr[519].setExpr(1);
+    ((Attr)subNode[0]).setExpr(36);
+    ((Attr)subNode[1]).setExpr(519);
+
+  }
+  /**
+   * This constructor builds no sub-nodes and sets no names or attribute range; it only writes a
+   * message to standard output.
+   */
+  public Page__BPRINPUT__sid1()
+  {
+	  System.out.println("Loading Page__BPRINPUT__sid1");
+  }
+  /**
+   * n1 becomes the page's only name. n2 is passed through unchanged to the String[] constructor
+   * and on to Page.
+   */
+  public Page__BPRINPUT__sid1 (Form f1, Section s1, String n1, int n2)  {
+    // The sub-nodes are built while the names passed up are still null. The one-element name array
+    // is only assigned after the whole sub-node tree exists.
+    this(f1, s1, (String[])null, n2);
+    name           = new String[] {n1 };
+    // firstAttrNo and lastAttrNo bound the numbers this page's sub-nodes use. 36 is the number of
+    // the first sub-node, FirstAttrNo. 519 is the second number of the last field, which starts at
+    // 518. Any node added, removed or resized shifts this bound and every start number after it.
+    firstAttrNo    = 36;
+    // Only this constructor sets the attribute number range. A page built directly through the
+    // String[] constructor keeps whatever Page leaves in firstAttrNo and lastAttrNo.
+    lastAttrNo     = 519;
+  }
+
+  /**
+   * Sub-nodes are created in ascending number order, and each one gets this page as its parent.
+   * Index order and number order must stay aligned when nodes are inserted.
+   */
+  public Page__BPRINPUT__sid1 (Form f1, Section s1, String n[], int n2)  {
+    super(f1, s1, n, n2);
+    // The array length must equal the number of entries below, 0 to 134. Adding a node without
+    // growing it throws ArrayIndexOutOfBoundsException. A larger array leaves trailing null slots.
+    subNode = new Section[135];
+    // Each Attr occupies a single number, so indices 0 to 42 take 36 to 78 in order.
+    subNode[    0] = new Attr(f1, this, "FirstAttrNo", 36, Type.typeInt , 1);
+    subNode[    1] = new Attr(f1, this, "LastAttrNo", 37, Type.typeInt , 2);
+    subNode[    2] = new Attr(f1, this, "PageIsVisible", 38, Type.typeBool );
+    subNode[    3] = new Attr(f1, this, "PageIsFocused", 39, Type.typeBool );
+    subNode[    4] = new Attr(f1, this, "CurrField", 40, Type.typeInt );
+    subNode[    5] = new Attr(f1, this, "nr", 41, TypeUserDef.tPAGENO() , 1);
+    subNode[    6] = new Attr(f1, this, "FieldNotes", 42, Cache.chunk1.type126);
+    subNode[    7] = new Attr(f1, this, "VisGroenArk", 43, Type.typeBool , 1);
+    subNode[    8] = new Attr(f1, this, "GroenArkSK", 44, Cache.chunk12.type5630);
+    subNode[    9] = new Attr(f1, this, "PersonligIndkomstAM", 45, Cache.chunk12.type5632);
+    subNode[   10] = new Attr(f1, this, "Virksomhed", 46, Cache.chunk12.type5632);
+    subNode[   11] = new Attr(f1, this, "Jubi", 47, Cache.chunk12.type5632);
+    subNode[   12] = new Attr(f1, this, "JubiForsker", 48, Cache.chunk12.type5632);
+    subNode[   13] = new Attr(f1, this, "PIAMberegnet", 49, Cache.chunk12.type5632);
+    subNode[   14] = new Attr(f1, this, "PIAMAM", 50, Cache.chunk12.type5634);
+    // A group occupies every number from its start up to the next node's start. gaatilaktier2
+    // takes 79 to 82 because gaatilbankmellem starts at 83. PRud takes 129 to 137.
+    subNode[   15] = new Attr(f1, this, "PersonligIndkomstiAM", 51, Cache.chunk12.type5632);
+    subNode[   16] = new Attr(f1, this, "PIiAMberegnet", 52, Cache.chunk12.type5634);
+    subNode[   17] = new Attr(f1, this, "PIiAMAM", 53, Cache.chunk12.type5634);
+    subNode[   18] = new Attr(f1, this, "skatp1PIF0", 54, Cache.chunk1.type0);
+    subNode[   19] = new Attr(f1, this, "skatp1PIAM0", 55, Cache.chunk1.type0);
+    subNode[   20] = new Attr(f1, this, "PersonligIndkomstFradrag", 56, Cache.chunk12.type5632);
+    subNode[   21] = new Attr(f1, this, "LigningsmaessigeFradrag", 57, Cache.chunk12.type5632);
+    subNode[   22] = new Attr(f1, this, "KapitalIndkomst", 58, Cache.chunk12.type5636);
+    subNode[   23] = new Attr(f1, this, "KapitalFradrag", 59, Cache.chunk12.type5636);
+    subNode[   24] = new Attr(f1, this, "IndkomstDetteAar", 60, Type.typeCurrency );
+    subNode[   25] = new Attr(f1, this, "IndkomstSidsteAar", 61, Type.typeCurrency );
+    subNode[   26] = new Attr(f1, this, "Opdater", 62, Type.typeAmount );
+    subNode[   27] = new Attr(f1, this, "OpdaterEfter", 63, Type.typeAmount );
+    subNode[   28] = new Attr(f1, this, "OpdaterEfterEfter", 64, Type.typeAmount );
+    subNode[   29] = new Attr(f1, this, "OpdaterAktier", 65, Type.typeAmount );
+    subNode[   30] = new Attr(f1, this, "OpdaterPIAM", 66, Type.typeAmount );
+    subNode[   31] = new Attr(f1, this, "OpdaterPIAMx", 67, Type.typeAmount );
+    subNode[   32] = new Attr(f1, this, "AktierOpdateret", 68, Type.typeBool , 0);
+    subNode[   33] = new Attr(f1, this, "OpdaterNu", 69, Type.typeBool , 0);
+    subNode[   34] = new Attr(f1, this, "OpdaterNu2", 70, Type.typeBool , 0);
+    subNode[   35] = new Attr(f1, this, "OpdaterNu3", 71, Type.typeBool , 0);
+    subNode[   36] = new Attr(f1, this, "PersonligIndkomstAMChanged1", 72, Type.typeBool , 0);
+    subNode[   37] = new Attr(f1, this, "PersonligIndkomstiAMChanged1", 73, Type.typeBool , 0);
+    subNode[   38] = new Attr(f1, this, "PersonligIndkomstFradragChanged", 74, Type.typeBool , 0);
+    subNode[   39] = new Attr(f1, this, "LigningsmaessigeFradragChanged", 75, Type.typeBool , 0);
+    subNode[   40] = new Attr(f1, this, "KapitalIndkomstChanged1", 76, Type.typeBool , 0);
+    subNode[   41] = new Attr(f1, this, "KapitalFradragChanged1", 77, Type.typeBool , 0);
+    subNode[   42] = new Attr(f1, this, "AktierChanged", 78, Type.typeBool , 0);
+    subNode[   43] = new Group__BPRINPUT__sid1__gaatilaktier2(f1, this, "gaatilaktier2", 79);
+    subNode[   44] = new Group__BPRINPUT__sid1__gaatilbankmellem(f1, this, "gaatilbankmellem", 83);
+    subNode[   45] = new Group__BPRINPUT__sid1__gaatilfradragPI(f1, this, "gaatilfradragPI", 84);
+    subNode[   46] = new Group__BPRINPUT__sid1__gaatilfradragPI2(f1, this, "gaatilfradragPI2", 88);
+    subNode[   47] = new Group__BPRINPUT__sid1__gaatilkapfradrag(f1, this, "gaatilkapfradrag", 91);
+    subNode[   48] = new Group__BPRINPUT__sid1__gaatilkapitalindkomst(f1, this, "gaatilkapitalindkomst", 95);
+    subNode[   49] = new Group__BPRINPUT__sid1__gaatillignfradrag(f1, this, "gaatillignfradrag", 99);
+    subNode[   50] = new Group__BPRINPUT__sid1__gaatillignfradrag2(f1, this, "gaatillignfradrag2", 103);
+    subNode[   51] = new Group__BPRINPUT__sid1__gaatilobligation(f1, this, "gaatilobligation", 106);
+    subNode[   52] = new Group__BPRINPUT__sid1__gaatilPIAM(f1, this, "gaatilPIAM", 107);
+    subNode[   53] = new Group__BPRINPUT__sid1__gaatilPIAM2(f1, this, "gaatilPIAM2", 111);
+    subNode[   54] = new Group__BPRINPUT__sid1__gaatilPIiAM(f1, this, "gaatilPIiAM", 114);
+    subNode[   55] = new Group__BPRINPUT__sid1__gaatilpiiam2(f1, this, "gaatilpiiam2", 118);
+    subNode[   56] = new Group__BPRINPUT__sid1__grpSkjulVis(f1, this, "grpSkjulVis", 121);
+    subNode[   57] = new Group__BPRINPUT__sid1__opretbankmellem(f1, this, "opretbankmellem", 124);
+    subNode[   58] = new Group__BPRINPUT__sid1__opretobligation(f1, this, "opretobligation", 128);
+    subNode[   59] = new Group__BPRINPUT__sid1__PRud(f1, this, "PRud", 129);
+    subNode[   60] = new Group__BPRINPUT__sid1__sammenligningstal(f1, this, "sammenligningstal", 138);
+    // Endless sections occupy larger runs in the same way. Endless1 takes 141 to 177, and Endless9
+    // takes 346 to 380 before the first field at 381.
+    subNode[   61] = new Endless__BPRINPUT__sid1__Endless1(f1, this, "Endless1", 141);
+    subNode[   62] = new Endless__BPRINPUT__sid1__Endless2(f1, this, "Endless2", 178);
+    subNode[   63] = new Endless__BPRINPUT__sid1__Endless3(f1, this, "Endless3", 209);
+    subNode[   64] = new Endless__BPRINPUT__sid1__Endless35(f1, this, "Endless35", 234);
+    subNode[   65] = new Endless__BPRINPUT__sid1__Endless4(f1, this, "Endless4", 247);
+    subNode[   66] = new Endless__BPRINPUT__sid1__Endless7(f1, this, "Endless7", 270);
+    subNode[   67] = new Endless__BPRINPUT__sid1__Endless8(f1, this, "Endless8", 309);
+    subNode[   68] = new Endless__BPRINPUT__sid1__Endless9(f1, this, "Endless9", 346);
+    // A field occupies two numbers, as 381 is followed by 383. A field built with the extra 'a'
+    // argument occupies three.
+    subNode[   69] = new Field__StandardCurrency(f1, this, new String[] {"F10", "dettePIiAMsum", "" }, 381);
+    subNode[   70] = new Field__StandardBoolean(f1, this, Cache.chunk7.field3449, 383);
+    subNode[   71] = new Field__StandardPanel(f1, this, Cache.chunk1.field129, 385);
+    subNode[   72] = new Field__StandardBoolean(f1, this, Cache.chunk7.field3456, 387);
+    subNode[   73] = new Field__StandardBoolean(f1, this, Cache.chunk7.field3459, 389);
+    subNode[   74] = new Field__StandardBoolean(f1, this, Cache.chunk7.field3462, 391);
+    subNode[   75] = new Field__StandardBoolean(f1, this, Cache.chunk7.field3463, 393);
+    subNode[   76] = new Field__StandardPanel(f1, this, Cache.chunk4.field1589, 395);
+    subNode[   77] = new Field__StandardPanel(f1, this, Cache.chunk1.field136, 397);
+    subNode[   78] = new Field__StandardCurrency(f1, this, new String[] {"F11", "dettePIAMsum", "" }, 399);
+    subNode[   79] = new Field__StandardPanel(f1, this, Cache.chunk1.field147, 401);
+    // With 'a' this field takes 403 to 405, so the next field starts at 406 rather than 405.
+    subNode[   80] = new Field__StandardPanel(f1, this, Cache.chunk1.field155, 403, 'a');
+    subNode[   81] = new Field__StandardPanel(f1, this, Cache.chunk1.field156, 406);
+    subNode[   82] = new Field__StandardString(f1, this, new String[] {"F1290", "AIfelt", "" }, 408);
+    subNode[   83] = new Field__StandardPanel(f1, this, Cache.chunk1.field158, 410, 'a');
+    subNode[   84] = new Field__StandardPanel(f1, this, Cache.chunk1.field160, 413);
+    subNode[   85] = new Field__StandardString(f1, this, new String[] {"F1342", "ThisYearStartAndEnd", "" }, 415);
+    subNode[   86] = new Field__StandardString(f1, this, new String[] {"F1343", "PreviousYearStartAndEnd", "" }, 417);
+    subNode[   87] = new Field__StandardPanel(f1, this, Cache.chunk11.field5289, 419);
+    subNode[   88] = new Field__StandardCurrency(f1, this, new String[] {"F1347", "detteKItotal", "" }, 421);
+    subNode[   89] = new Field__StandardCurrency(f1, this, new String[] {"F1348", "sidsteKItotal", "" }, 423);
+    subNode[   90] = new Field__StandardCurrency(f1, this, new String[] {"F1349", "dettePItotal", "" }, 425);
+    subNode[   91] = new Field__StandardCurrency(f1, this, new String[] {"F1350", "sidstePItotal", "" }, 427);
+    subNode[   92] = new Field__StandardCurrency(f1, this, new String[] {"F137", "detteSkattepligtigIndkomst", "" }, 429);
+    subNode[   93] = new Field__StandardCurrency(f1, this, new String[] {"F138", "sidsteSkattepligtigIndkomst", "" }, 431);
+    subNode[   94] = new Field__StandardString(f1, this, new String[] {"F139", "LFfelt", "" }, 433, 'a');
+    subNode[   95] = new Field__StandardString(f1, this, new String[] {"F140", "KIfelt", "" }, 436);
+    subNode[   96] = new Field__StandardString(f1, this, Cache.chunk1.field169, 438);
+    subNode[   97] = new Field__StandardBoolean(f1, this, new String[] {"F1422", "PrintBoth", "" }, 440);
+    subNode[   98] = new Field__StandardBoolean(f1, this, new String[] {"F1423", "PrintPerson1", "" }, 442);
+    subNode[   99] = new Field__StandardBoolean(f1, this, new String[] {"F1424", "PrintPerson2", "" }, 444);
+    subNode[  100] = new Field__StandardBoolean(f1, this, new String[] {"F1428", "SkjulVis", "" }, 446);
+    subNode[  101] = new Field__StandardCurrency(f1, this, new String[] {"F143", "detteIndkomstVB", "" }, 448);
+    subNode[  102] = new Field__StandardCurrency(f1, this, new String[] {"F144", "sidsteIndkomstVB", "" }, 450);
+    subNode[  103] = new Field__StandardString(f1, this, new String[] {"F153", "FKIfelt", "" }, 452);
+    subNode[  104] = new Field__StandardCurrency(f1, this, new String[] {"F16", "sidstePIAMsum", "" }, 454);
+    subNode[  105] = new Field__StandardCurrency(f1, this, new String[] {"F18", "sidstePIiAMsum", "" }, 456);
+    subNode[  106] = new Field__StandardCurrency(f1, this, new String[] {"F20", "sidstePIFsum", "" }, 458);
+    subNode[  107] = new Field__StandardCurrency(f1, this, new String[] {"F21", "sidsteKIsum", "" }, 460);
+    subNode[  108] = new Field__StandardCurrency(f1, this, new String[] {"F25", "dettePIFsum", "" }, 462);
+    subNode[  109] = new Field__StandardCurrency(f1, this, new String[] {"F27", "detteKIsum", "" }, 464);
+    subNode[  110] = new Field__StandardPanel(f1, this, Cache.chunk2.field729, 466);
+    subNode[  111] = new Field__StandardPanel(f1, this, Cache.chunk2.field730, 468, 'a');
+    subNode[  112] = new Field__StandardPanel(f1, this, Cache.chunk1.field450, 471);
+    subNode[  113] = new Field__StandardPanel(f1, this, Cache.chunk2.field731, 473);
+    subNode[  114] = new Field__StandardPanel(f1, this, Cache.chunk2.field732, 475, 'a');
+    subNode[  115] = new Field__StandardPanel(f1, this, Cache.chunk2.field733, 478);
+    subNode[  116] = new Field__StandardPanel(f1, this, Cache.chunk2.field734, 480, 'a');
+    subNode[  117] = new Field__StandardPanel(f1, this, Cache.chunk2.field735, 483);
+    subNode[  118] = new Field__StandardPanel(f1, this, Cache.chunk2.field736, 485, 'a');
+    subNode[  119] = new Field__StandardPanel(f1, this, Cache.chunk2.field737, 488);
+    subNode[  120] = new Field__StandardString(f1, this, new String[] {"F37", "sidsteAarstal", "" }, 490);
+    subNode[  121] = new Field__StandardString(f1, this, new String[] {"F41", "detteAarstal", "" }, 492);
+    subNode[  122] = new Field__StandardCurrency(f1, this, new String[] {"F45", "detteLFsum", "" }, 494);
+    subNode[  123] = new Field__StandardCurrency(f1, this, new String[] {"F47", "sidsteLFsum", "" }, 496);
+    subNode[  124] = new Field__StandardCurrency(f1, this, new String[] {"F58", "detteBeskattetIndkomst", "" }, 498);
+    subNode[  125] = new Field__StandardPanel(f1, this, Cache.chunk1.field355, 500);
+    subNode[  126] = new Field__StandardCurrency(f1, this, new String[] {"F80", "detteKIFsum", "" }, 502);
+    subNode[  127] = new Field__StandardCurrency(f1, this, new String[] {"F81", "sidsteKIFsum", "" }, 504);
+    subNode[  128] = new Field__StandardCurrency(f1, this, new String[] {"F82", "sidsteBeskattetIndkomst", "" }, 506);
+    subNode[  129] = new Field__StandardCurrency(f1, this, new String[] {"F96", "detteAIsum", "" }, 508);
+    subNode[  130] = new Field__StandardCurrency(f1, this, new String[] {"F97", "sidsteAIsum", "" }, 510);
+    subNode[  131] = new Field__StandardPanel(f1, this, Cache.chunk1.field227, 512);
+    subNode[  132] = new Field__StandardBoolean(f1, this, Cache.chunk8.field3673, 514);
+    subNode[  133] = new Field__StandardBoolean(f1, this, Cache.chunk8.field3675, 516);
+    // This field's two numbers, 518 and 519, close the page's range. A node appended here would
+    // start at 520 and needs lastAttrNo raised to match.
+    subNode[  134] = new Field__StandardPanel(f1, this, Cache.chunk1.field228, 518);
+  }
 }

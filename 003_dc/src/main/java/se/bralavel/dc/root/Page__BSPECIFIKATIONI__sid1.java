@@ -29,6 +29,21 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Page__BSPECIFIKATIONI__sid1 extends Page {
 
+    /**
+     * Builds the sub-nodes' references, then runs this page's attribute setup, which starts in
+     * anothermethod0. The part of the setup that stood before it is not in the first commit.
+     */
+    public final void buildRef() {
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        anothermethod0();
+    }
+
 	/**
 	 * Builds no sub-nodes and leaves name and the attr range unset.
 	 */

@@ -49,6 +49,13 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprAny2String;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
 
 /**
  * Page subclass whose buildRef() wires expressions, restrictions and observers into formRoot's
@@ -465,4 +472,1273 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// Stays last, so it runs after the subnodes and every attribute above have been set.
 		anothermethod0();
 	}
+
+
+	/**
+	 * Wires one run of attribute indexes, then hands on to anothermethod1. Each index is tied to
+	 * the layout of formRoot.attr and formRoot.node.
+	 */
+	private final void anothermethod0() {
+		Attr a[] = formRoot.attr;
+		Section s[] = formRoot.node;
+		
+        a[278].setExpr(0);
+        a[278].setObserver(a[277]);
+        
+        a[279].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        a[279].setObserver(new AttrRef[] { a[277], a[273] });
+        
+        a[281].setExpr(new ExprAny2String(new VariableAttr(a[33])));
+        
+        a[283].setExpr(new ExprAny2String(new VariableAttr(a[34])));
+        
+        a[284].setExpr(0);
+        
+        a[286].setExpr(ValueNothing.valueNothing);
+        a[286].setDecimals(4);
+        // a[286] keeps four decimals. The restriction fires only when the field holds a value
+        // above unitValueDouble. It then shows highRateMessage and puts unitValueDouble back, so
+        // an empty field is never reset.
+        a[286].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[286])), new ExprGtDouble(new VariableAttr(a[286]), Cache.standardFieldDefs1.unitValueDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.vLabel, Cache.standardFieldDefs1.highRateMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[286], Cache.standardFieldDefs1.unitValueDouble, false)}));
+        
+        // a[288] and a[324] both clamp a[164]; only a[324] feeds a subtotal.
+        a[288].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[164]) }));
+        a[288].setDecimals(0);
+        // Recurring PosValue restriction. It fires only when the value is below 0, the field is
+        // locked and IsEvalOn(1) is true. It then shows negativeValueNotAllowedMessage and sets
+        // the field to nothing. A negative value in an unlocked field does not trigger it.
+        a[288].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[288]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[288]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[288], ValueNothing.valueNothing, false)}));
+        
+        a[290].setExpr(new VariableAttr(a[596]));
+        
+        a[292].setExpr(new ExprUminusDouble(new VariableAttr(a[550])));
+        a[292].setDecimals(0);
+        
+        // Label followed by the indexed value minus one as text; a value of 10 appends "9". a[312]
+        // builds the same string. a[314] and a[447] append the value itself, so they read one
+        // higher.
+        a[294].setExpr(new ExprAddString(Cache.standardFieldDefs10.renovationFrom1986Label, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+        
+        a[296].setExpr(ValueNothing.valueNothing);
+        a[296].setObserver(a[67]);
+        
+        a[298].setExpr(ValueNothing.valueNothing);
+        a[298].setObserver(a[69]);
+        
+        a[300].setExpr(ValueNothing.valueNothing);
+        a[300].setObserver(a[68]);
+        
+        a[302].setExpr(ValueNothing.valueNothing);
+        a[302].setObserver(a[70]);
+        
+        a[304].setExpr(new ExprUminusDouble(new VariableAttr(a[550])));
+        a[304].setDecimals(0);
+        
+        a[306].setExpr(1);
+        
+        a[308].setExpr(1);
+        
+        a[310].setExpr(new ExprUminusDouble(new VariableAttr(a[222])));
+        a[310].setDecimals(0);
+        
+        a[312].setExpr(new ExprAddString(Cache.standardFieldDefs10.renovationFrom1986Label, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+        
+        a[314].setExpr(new ExprAddString(Cache.standardFieldDefs10.disposalDashLabel, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
+        
+        a[316].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[237]) }));
+        a[316].setDecimals(0);
+        a[316].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[316]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[316]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[316], ValueNothing.valueNothing, false)}));
+        a[316].setObserver(a[365]);
+        
+        a[318].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[240]) }));
+        a[318].setDecimals(0);
+        a[318].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[318]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[318]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[318], ValueNothing.valueNothing, false)}));
+        a[318].setObserver(a[359]);
+        
+        a[320].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[156]) }));
+        a[320].setDecimals(0);
+        a[320].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[320]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[320]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[320], ValueNothing.valueNothing, false)}));
+        a[320].setObserver(a[361]);
+        
+        a[322].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[159]) }));
+        a[322].setDecimals(0);
+        a[322].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[322]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[322]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[322], ValueNothing.valueNothing, false)}));
+        a[322].setObserver(a[363]);
+        
+        a[324].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[164]) }));
+        a[324].setDecimals(0);
+        a[324].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[324]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[324]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[324], ValueNothing.valueNothing, false)}));
+        a[324].setObserver(a[361]);
+        
+        a[326].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[167]) }));
+        a[326].setDecimals(0);
+        a[326].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[326]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[326]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[326], ValueNothing.valueNothing, false)}));
+        a[326].setObserver(a[363]);
+        
+        a[328].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[172]) }));
+        a[328].setDecimals(0);
+        a[328].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[328]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[328]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[328], ValueNothing.valueNothing, false)}));
+        a[328].setObserver(a[365]);
+        
+        a[330].setExpr(new VariableAttr(a[172]));
+        a[330].setDecimals(0);
+        a[330].setObserver(a[361]);
+        
+        a[332].setExpr(0);
+        a[332].setObserver(a[206]);
+        
+        a[334].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[175]) }));
+        a[334].setDecimals(0);
+        a[334].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[334]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[334]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[334], ValueNothing.valueNothing, false)}));
+        a[334].setObserver(a[359]);
+        
+        a[336].setExpr(new VariableAttr(a[175]));
+        a[336].setDecimals(0);
+        a[336].setObserver(a[363]);
+        
+        a[338].setExpr(new VariableAttr(a[182]));
+        a[338].setDecimals(0);
+        a[338].setObserver(a[365]);
+        
+        a[340].setExpr(new VariableAttr(a[182]));
+        a[340].setDecimals(0);
+        a[340].setObserver(a[361]);
+        
+        a[342].setExpr(new VariableAttr(a[185]));
+        a[342].setDecimals(0);
+        a[342].setObserver(a[359]);
+        
+        a[344].setExpr(new VariableAttr(a[185]));
+        a[344].setDecimals(0);
+        a[344].setObserver(a[363]);
+        
+        // The term is stored negated so that a[361] can subtract a[190] by adding. a[348], a[350]
+        // and a[352] follow the same rule.
+        a[346].setExpr(new ExprUminusDouble(new VariableAttr(a[190])));
+        a[346].setDecimals(0);
+        a[346].setObserver(a[361]);
+        
+        a[348].setExpr(new ExprUminusDouble(new VariableAttr(a[222])));
+        a[348].setDecimals(0);
+        a[348].setObserver(a[363]);
+        
+        a[350].setExpr(new ExprUminusDouble(new VariableAttr(a[229])));
+        a[350].setDecimals(0);
+        a[350].setObserver(a[361]);
+        
+        a[352].setExpr(new ExprUminusDouble(new VariableAttr(a[232])));
+        a[352].setDecimals(0);
+        a[352].setObserver(a[363]);
+        
+        // PosValue of a[569] times a[528]; for example, 3 and 40 give 120. The long observer list
+        // covers every reader, including a[453], a[491] and a[481].
+        a[354].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(a[569]), new VariableAttr(a[528])) }));
+        a[354].setDecimals(0);
+        a[354].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[354]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[354]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[354], ValueNothing.valueNothing, false)}));
+        a[354].setObserver(new AttrRef[] { a[712], a[690], a[670], a[590], a[491], a[453], a[635], a[633], a[481], a[532], a[563] });
+        
+        // True whenever a[569] is nonzero. a[485] needs a[569] above 0, so a negative a[569] sets
+        // a[355] but not a[485].
+        a[355].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(a[569]), ValueInt.valueInt0)));
+        
+        a[357].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+        a[357].setDecimals(0);
+        a[357].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[357]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[357]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[357], ValueNothing.valueNothing, false)}));
+        
+        a[359].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[318]), new VariableAttr(a[334])), new VariableAttr(a[342])));
+        a[359].setDecimals(0);
+        a[359].setObserver(a[377]);
+        
+        // With a[346] and a[350] negated, this is a[320]+a[324]+a[330]+a[340] minus a[190] and
+        // a[229]. a[330] takes a[172] directly, while a[328] and a[379] pass it through PosValue.
+        a[361].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[320]), new VariableAttr(a[324])), new VariableAttr(a[330])), new VariableAttr(a[340])), new ExprAddDouble(new VariableAttr(a[346]), new VariableAttr(a[350]))));
+        a[361].setDecimals(0);
+        a[361].setObserver(a[383]);
+        
+        // Same shape as a[361]: a[322]+a[326]+a[336]+a[344] minus a[222] and a[232], through the
+        // negated a[348] and a[352].
+        a[363].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[322]), new VariableAttr(a[326])), new VariableAttr(a[336])), new VariableAttr(a[344])), new ExprAddDouble(new VariableAttr(a[348]), new VariableAttr(a[352]))));
+        a[363].setDecimals(0);
+        a[363].setObserver(a[375]);
+        
+        // Three-term subtotal that feeds a[381]. a[316] and a[328] are clamped by PosValue, while
+        // a[338] is a plain copy of a[182].
+        a[365].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[316]), new VariableAttr(a[328])), new VariableAttr(a[338])));
+        a[365].setDecimals(0);
+        a[365].setObserver(a[381]);
+        
+        // a[367] and a[369] both hold minus a[618]; one goes to a[381] and the other to a[383].
+        a[367].setExpr(new ExprUminusDouble(new VariableAttr(a[618])));
+        a[367].setDecimals(0);
+        a[367].setObserver(a[381]);
+        
+        a[369].setExpr(new ExprUminusDouble(new VariableAttr(a[618])));
+        a[369].setDecimals(0);
+        a[369].setObserver(a[383]);
+        
+        // a[371] and a[373] both hold minus a[641]; one goes to a[377] and the other to a[375].
+        a[371].setExpr(new ExprUminusDouble(new VariableAttr(a[641])));
+        a[371].setDecimals(0);
+        a[371].setObserver(a[377]);
+        
+        a[373].setExpr(new ExprUminusDouble(new VariableAttr(a[641])));
+        a[373].setDecimals(0);
+        a[373].setObserver(a[375]);
+        
+        a[375].setExpr(new ExprAddDouble(new VariableAttr(a[363]), new VariableAttr(a[373])));
+        a[375].setDecimals(0);
+        a[375].setObserver(new AttrRef[] { new AttrRefWithSelection(72, 74, 2, 7), a[411], a[479] });
+        
+        // a[359] plus minus a[641]; for example, 500 and 120 give 380. a[375], a[381] and a[383]
+        // follow the same rule with their own subtotal and offset.
+        a[377].setExpr(new ExprAddDouble(new VariableAttr(a[359]), new VariableAttr(a[371])));
+        a[377].setDecimals(0);
+        a[377].setObserver(new AttrRef[] { new AttrRefWithSelection(72, 72, 2, 7), a[409], a[479] });
+        
+        a[379].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[172]) }));
+        a[379].setDecimals(0);
+        a[379].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[379]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[379]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[379], ValueNothing.valueNothing, false)}));
+        
+        // a[365] less a[618]. a[403] and a[477] read this value.
+        a[381].setExpr(new ExprAddDouble(new VariableAttr(a[365]), new VariableAttr(a[367])));
+        a[381].setDecimals(0);
+        a[381].setObserver(new AttrRef[] { new AttrRefWithSelection(72, 58, 2, 7), a[403], a[477] });
+        
+        a[383].setExpr(new ExprAddDouble(new VariableAttr(a[361]), new VariableAttr(a[369])));
+        a[383].setDecimals(0);
+        a[383].setObserver(new AttrRef[] { new AttrRefWithSelection(72, 60, 2, 7), a[405], a[477] });
+        
+        // a[385] and a[390] form a two-way choice driven by the counters a[388] and a[393]. a[385]
+        // reads true while a[388] is above LargestIn of the one-element list holding a[393] and
+        // its flag a[386] is 0. The start values a[388]=0 and a[393]=-1 make a[385] true and
+        // a[390] false. Both can read false once a flag is set, but never both true, since neither
+        // counter can exceed the other both ways.
+        a[385].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) })), new ExprNot(new VariableAttr(a[386]))));
+        // The restriction condition is the constant 1, so these actions run on every check. If
+        // a[385] is true but its counter a[388] is not ahead, a[388] is set to one above a[393].
+        // For example, with a[393]=1 it becomes 2, which also makes a[390] read false. Its flag
+        // a[386] is then cleared so the choice shows. If a[385] is false while a[388] is still
+        // ahead and a[386] is 0, a[386] is set to 1 instead. That keeps the field cleared without
+        // touching either counter.
+        a[385].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[385]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[388], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[386], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) })), new ExprNot(new VariableAttr(a[386]))), new ActionList(new Expr[] { new ActionAssign(a[386], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[385], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[384], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[385].setObserver(new AttrRef[] { new AttrRefWithSelection(72, 52, 2, 7), a[477], a[473] });
+        
+        // Flag of a[385]. At 0 the counters decide; at 1, a[385] is held false. It is written by
+        // the restriction on a[385].
+        a[386].setExpr(0);
+        a[386].setObserver(a[385]);
+        
+        // a[387] and a[392] hold the same test on a[485]. a[415] and a[420] hold it on a[487].
+        a[387].setExpr(new ExprEqqInt(new VariableAttr(a[485]), ValueInt.New(1)));
+        
+        // Counter of a[385]. It starts at 0 and is raised to one above a[393] when a[385] is
+        // chosen.
+        a[388].setExpr(0);
+        a[388].setObserver(new AttrRef[] { a[390], a[385] });
+        
+        // Mirror of a[385] with the roles swapped: a[393] is tested against a[388], and a[391] is
+        // the flag.
+        a[390].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) })), new ExprNot(new VariableAttr(a[391]))));
+        // Same actions as the restriction on a[385], with a[393], a[388] and a[391] in place of
+        // a[388], a[393] and a[386]. A change to one copy must be made to the other, or the two
+        // fields stop excluding each other.
+        a[390].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[390]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[393], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[391], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) })), new ExprNot(new VariableAttr(a[391]))), new ActionList(new Expr[] { new ActionAssign(a[391], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[390], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[389], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[390].setObserver(new AttrRef[] { new AttrRefWithSelection(72, 56, 2, 7), a[477], a[473] });
+        
+        a[391].setExpr(0);
+        a[391].setObserver(a[390]);
+        
+        a[392].setExpr(new ExprEqqInt(new VariableAttr(a[485]), ValueInt.New(1)));
+        
+        // Starts at -1, one below a[388]; this is what makes a[385] the starting choice.
+        a[393].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        a[393].setObserver(new AttrRef[] { a[390], a[385] });
+        
+        a[395].setExpr(new VariableAttr(a[563]));
+        a[395].setDecimals(0);
+        
+        a[397].setExpr(new VariableAttr(a[532]));
+        a[397].setDecimals(0);
+        
+        a[399].setExpr(new VariableAttr(a[565]));
+        a[399].setDecimals(0);
+        
+        a[401].setExpr(new VariableAttr(a[534]));
+        a[401].setDecimals(0);
+        
+        // a[403], a[405], a[409] and a[411] are plain copies of the four totals a[381], a[383],
+        // a[377] and a[375].
+        a[403].setExpr(new VariableAttr(a[381]));
+        a[403].setDecimals(0);
+        
+        a[405].setExpr(new VariableAttr(a[383]));
+        a[405].setDecimals(0);
+        
+        a[407].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[175]) }));
+        a[407].setDecimals(0);
+        a[407].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[407]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[407]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[407], ValueNothing.valueNothing, false)}));
+        
+        a[409].setExpr(new VariableAttr(a[377]));
+        a[409].setDecimals(0);
+        
+        a[411].setExpr(new VariableAttr(a[375]));
+        a[411].setDecimals(0);
+        
+        // Second choice pair, built the same way as a[385]/a[390]: counters a[416]/a[421], flags
+        // a[414]/a[419]. a[416]=0 against a[421]=-1 makes a[413] the starting choice.
+        a[413].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) })), new ExprNot(new VariableAttr(a[414]))));
+        a[413].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[413]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[416], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[414], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) })), new ExprNot(new VariableAttr(a[414]))), new ActionList(new Expr[] { new ActionAssign(a[414], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[413], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[412], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[413].setObserver(new AttrRef[] { a[479], a[475] });
+        
+        a[414].setExpr(0);
+        a[414].setObserver(a[413]);
+        
+        a[415].setExpr(new ExprEqqInt(new VariableAttr(a[487]), ValueInt.New(1)));
+        
+        a[416].setExpr(0);
+        a[416].setObserver(new AttrRef[] { a[418], a[413] });
+        
+        a[418].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) })), new ExprNot(new VariableAttr(a[419]))));
+        a[418].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[418]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[421], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[419], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) })), new ExprNot(new VariableAttr(a[419]))), new ActionList(new Expr[] { new ActionAssign(a[419], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[418], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[417], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[418].setObserver(new AttrRef[] { a[479], a[475] });
+        
+        a[419].setExpr(0);
+        a[419].setObserver(a[418]);
+        
+        a[420].setExpr(new ExprEqqInt(new VariableAttr(a[487]), ValueInt.New(1)));
+        
+        a[421].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        a[421].setObserver(new AttrRef[] { a[418], a[413] });
+        
+        // Third choice pair on the same pattern: counters a[426]/a[431], flags a[424]/a[429].
+        // a[423] starts as the choice. It feeds only a[481].
+        a[423].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) })), new ExprNot(new VariableAttr(a[424]))));
+        a[423].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[423]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[426], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[424], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) })), new ExprNot(new VariableAttr(a[424]))), new ActionList(new Expr[] { new ActionAssign(a[424], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[423], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[422], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[423].setObserver(a[481]);
+        
+        a[424].setExpr(0);
+        a[424].setObserver(a[423]);
+        
+        // The same gate as the first two branches of a[481]. a[430] repeats it.
+        a[425].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(a[485]), new ExprNot(new VariableAttr(a[489]))), new ExprNot(new VariableAttr(a[493]))));
+        
+        a[426].setExpr(0);
+        a[426].setObserver(new AttrRef[] { a[428], a[423] });
+        
+        a[428].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) })), new ExprNot(new VariableAttr(a[429]))));
+        a[428].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[428]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[431], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[429], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) })), new ExprNot(new VariableAttr(a[429]))), new ActionList(new Expr[] { new ActionAssign(a[429], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[428], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[427], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[428].setObserver(a[481]);
+        
+        a[429].setExpr(0);
+        a[429].setObserver(a[428]);
+        
+        a[430].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(a[485]), new ExprNot(new VariableAttr(a[489]))), new ExprNot(new VariableAttr(a[493]))));
+        
+        a[431].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        a[431].setObserver(new AttrRef[] { a[428], a[423] });
+        
+        // Fourth choice pair on the same pattern: counters a[436]/a[441], flags a[434]/a[439].
+        // a[433] starts as the choice. It feeds only a[483].
+        a[433].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) })), new ExprNot(new VariableAttr(a[434]))));
+        a[433].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[433]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[436], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[434], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) })), new ExprNot(new VariableAttr(a[434]))), new ActionList(new Expr[] { new ActionAssign(a[434], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[433], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[432], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[433].setObserver(a[483]);
+        
+        a[434].setExpr(0);
+        a[434].setObserver(a[433]);
+        
+        a[435].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(a[487]), new ExprNot(new VariableAttr(a[495]))), new ExprNot(new VariableAttr(a[497]))));
+        
+        a[436].setExpr(0);
+        a[436].setObserver(new AttrRef[] { a[438], a[433] });
+        
+        a[438].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) })), new ExprNot(new VariableAttr(a[439]))));
+        a[438].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[438]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[441], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray)), new ActionAssign(a[439], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) })), new ExprNot(new VariableAttr(a[439]))), new ActionList(new Expr[] { new ActionAssign(a[439], ValueInt.New(1), false)}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))})), new ActionAssign(a[438], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[437], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.standardFieldDefs1.emptyExprArray))}));
+        a[438].setObserver(a[483]);
+        
+        a[439].setExpr(0);
+        a[439].setObserver(a[438]);
+        
+        a[440].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(a[487]), new ExprNot(new VariableAttr(a[495]))), new ExprNot(new VariableAttr(a[497]))));
+        
+        a[441].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        a[441].setObserver(new AttrRef[] { a[438], a[433] });
+        
+        a[443].setExpr(new VariableAttr(a[109]));
+        a[443].setDecimals(0);
+        
+        a[445].setExpr(new VariableAttr(a[113]));
+        a[445].setDecimals(0);
+        
+        a[447].setExpr(new ExprAddString(Cache.standardFieldDefs10.disposalDashLabel, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
+        
+        a[449].setExpr(new VariableAttr(a[111]));
+        a[449].setDecimals(0);
+        
+        a[451].setExpr(new VariableAttr(a[115]));
+        a[451].setDecimals(0);
+        
+        // Same value as the third branch of a[481]: a[253] less a[354].
+        a[453].setExpr(new ExprSubDouble(new VariableAttr(a[253]), new VariableAttr(a[354])));
+        a[453].setDecimals(0);
+        
+        // The gate of the third branch of a[481]; a[459] is the one for a[483].
+        a[455].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(a[485]), new ExprNot(new VariableAttr(a[489]))), new VariableAttr(a[493])));
+        
+        // Same value as the third branch of a[483]: a[258] less a[550].
+        a[457].setExpr(new ExprSubDouble(new VariableAttr(a[258]), new VariableAttr(a[550])));
+        a[457].setDecimals(0);
+        
+        a[459].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(a[487]), new ExprNot(new VariableAttr(a[495]))), new VariableAttr(a[497])));
+        
+        a[461].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+        
+        a[463].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+        
+        a[465].setExpr(1);
+        
+        a[467].setExpr(1);
+        
+        a[469].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+        a[469].setDecimals(0);
+        a[469].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[469]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[469]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[469], ValueNothing.valueNothing, false)}));
+        
+        a[471].setExpr(ValueNothing.valueNothing);
+        a[471].setDecimals(0);
+        
+        // Picks a[563] when a[385] is on and a[532] when a[390] is on, only while a[485] holds.
+        // Otherwise the result is nothing. a[385] is tested first.
+        a[473].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[485]), new VariableAttr(a[385])), new VariableAttr(a[563]), new ExprIf(new ExprAndBool(new VariableAttr(a[485]), new VariableAttr(a[390])), new VariableAttr(a[532]), ValueNothing.valueNothing)));
+        a[473].setDecimals(0);
+        a[473].setObserver(new AttrRef[] { new AttrRefWithSelection(73, 678, 2, 1) });
+        
+        // Counterpart of a[473] for a[487] and the pair a[413]/a[418], selecting a[565] or a[534].
+        a[475].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[487]), new VariableAttr(a[413])), new VariableAttr(a[565]), new ExprIf(new ExprAndBool(new VariableAttr(a[487]), new VariableAttr(a[418])), new VariableAttr(a[534]), ValueNothing.valueNothing)));
+        a[475].setDecimals(0);
+        a[475].setObserver(new AttrRef[] { new AttrRefWithSelection(73, 682, 2, 1) });
+        
+        // Same gate and order as a[473], but selects between the totals a[381] and a[383].
+        a[477].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[485]), new VariableAttr(a[385])), new VariableAttr(a[381]), new ExprIf(new ExprAndBool(new VariableAttr(a[485]), new VariableAttr(a[390])), new VariableAttr(a[383]), ValueNothing.valueNothing)));
+        a[477].setDecimals(0);
+        a[477].setObserver(new AttrRef[] { new AttrRefWithSelection(73, 304, 2, 1) });
+        
+        // Counterpart of a[477] for a[487], selecting the totals a[377] or a[375].
+        a[479].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[487]), new VariableAttr(a[413])), new VariableAttr(a[377]), new ExprIf(new ExprAndBool(new VariableAttr(a[487]), new VariableAttr(a[418])), new VariableAttr(a[375]), ValueNothing.valueNothing)));
+        a[479].setDecimals(0);
+        a[479].setObserver(new AttrRef[] { new AttrRefWithSelection(73, 308, 2, 1) });
+        
+        a[481].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(a[485]), new ExprNot(new VariableAttr(a[489]))), new ExprNot(new VariableAttr(a[493]))), new VariableAttr(a[423])), new VariableAttr(a[109]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(a[485]), new ExprNot(new VariableAttr(a[489]))), new ExprNot(new VariableAttr(a[493]))), new VariableAttr(a[428])), new VariableAttr(a[113]), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[485]), new ExprNot(new VariableAttr(a[489]))), new VariableAttr(a[493])), new ExprSubDouble(new VariableAttr(a[253]), new VariableAttr(a[354])), ValueNothing.valueNothing))));
+        a[481].setDecimals(0);
+        a[481].setObserver(new AttrRef[] { new AttrRefWithSelection(73, 640, 2, 1) });
+        
+        a[483].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(a[487]), new ExprNot(new VariableAttr(a[495]))), new ExprNot(new VariableAttr(a[497]))), new VariableAttr(a[433])), new VariableAttr(a[111]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(a[487]), new ExprNot(new VariableAttr(a[495]))), new ExprNot(new VariableAttr(a[497]))), new VariableAttr(a[438])), new VariableAttr(a[115]), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(a[487]), new ExprNot(new VariableAttr(a[495]))), new VariableAttr(a[497])), new ExprSubDouble(new VariableAttr(a[258]), new VariableAttr(a[550])), ValueNothing.valueNothing))));
+        a[483].setDecimals(0);
+        a[483].setObserver(new AttrRef[] { new AttrRefWithSelection(73, 630, 2, 1) });
+        
+        // True only when the first indexed value equals vsoCode, the second equals 1 and a[569] is
+        // above 0. A zero or negative a[569] switches off every field gated on a[485]. The
+        // observer list must hold each attribute whose expression reads a[485].
+        a[485].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 294, 7, ValueInt.valueInt1)), Cache.standardFieldDefs1.vsoCode), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(79, 672, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprGtDouble(new VariableAttr(a[569]), ValueInt.valueInt0)));
+        a[485].setObserver(new AttrRef[] { a[455], a[430], a[425], a[392], a[387], a[61], a[60], a[477], a[481], a[473] });
+        
+        // Counterpart of a[485]: it uses other indexed values and a[571] in place of a[569].
+        a[487].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 360, 7, ValueInt.valueInt1)), Cache.standardFieldDefs1.vsoCode), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(79, 672, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprGtDouble(new VariableAttr(a[571]), ValueInt.valueInt0)));
+        a[487].setObserver(new AttrRef[] { a[459], a[440], a[435], a[420], a[415], a[63], a[62], a[479], a[483], a[475] });
+        
+        a[489].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 339, 7, ValueInt.valueInt1)), Cache.standardFieldDefs1.vsoCode));
+        a[489].setObserver(new AttrRef[] { a[455], a[430], a[425], a[61], a[60], a[481] });
+        
+        // Negated copy of a[354]; for example, 120 gives -120.
+        a[491].setExpr(new ExprUminusDouble(new VariableAttr(a[354])));
+        a[491].setDecimals(0);
+        
+        // Either yesLabel or countryNames.yesText counts as a yes. Both comparisons read the same
+        // indexed value.
+        a[493].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 312, 7, ValueInt.valueInt1)), Cache.standardFieldDefs3.yesLabel), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 312, 7, ValueInt.valueInt1)), Cache.countryNames.yesText)));
+        a[493].setObserver(new AttrRef[] { a[455], a[430], a[425], a[61], a[60], a[481] });
+        
+        a[495].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 381, 7, ValueInt.valueInt1)), Cache.standardFieldDefs1.vsoCode));
+        a[495].setObserver(new AttrRef[] { a[459], a[440], a[435], a[63], a[62], a[483] });
+        
+        a[497].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 415, 7, ValueInt.valueInt1)), Cache.standardFieldDefs3.yesLabel), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 415, 7, ValueInt.valueInt1)), Cache.countryNames.yesText)));
+        a[497].setObserver(new AttrRef[] { a[459], a[440], a[435], a[63], a[62], a[483] });
+        
+        a[499].setExpr(new ExprAny2String(new VariableAttr(a[65])));
+        
+        a[500].setExpr(0);
+        
+        a[502].setExpr(new ExprAny2String(new VariableAttr(a[66])));
+        
+        a[503].setExpr(0);
+        
+        // Runs over a[66] with VariableLocal(0) as the current item. It keeps items whose second
+        // element, made defined, equals a[9], and yields their third element. Head takes the first
+        // result, and the outer ExprMakeDefined covers the case where no item matches.
+        a[505].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), new VariableAttr(a[9])), new ExprThird(new VariableLocal(0)), new VariableAttr(a[66]), false))));
+        a[505].setObserver(new AttrRef[] { a[97], a[80] });
+        
+        a[506].setExpr(0);
+        
+        a[508].setExpr(1);
+        
+        // Three branches, all requiring a[485] and not a[489]. With a[493] false, a[423] selects
+        // a[109] and a[428] selects a[113]. With a[493] true, the result is a[253] minus a[354],
+        // the same value as a[453]. Otherwise it is nothing. These gates repeat a[425]/a[430] and
+        // a[455], so they must be kept in step.
+        a[509].setExpr(0);
+        
+        // Same three-branch shape as a[481], gated by a[487], a[495] and a[497]. The choices are
+        // a[433]→a[111] and a[438]→a[115], else a[258] minus a[550], the same value as a[457].
+        a[511].setExpr(1);
+        
+        a[512].setExpr(0);
+        
+        a[514].setExpr(1);
+        
+        a[515].setExpr(0);
+        
+        a[517].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[167]) }));
+        a[517].setDecimals(0);
+        a[517].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[517]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[517]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[517], ValueNothing.valueNothing, false)}));
+        
+        a[519].setExpr(1);
+        
+        a[520].setExpr(0);
+        
+        a[522].setExpr(0);
+        a[522].setObserver(a[220]);
+        
+        // Sum of three inputs less a fourth; 10, 20 and 30 less 5 give 55. a[526] applies the same
+        // rule to a[156], a[164], a[172] and a[190].
+        a[524].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[154]), new VariableAttr(a[162])), new VariableAttr(a[170])), new VariableAttr(a[188])));
+        a[524].setDecimals(0);
+        a[524].setObserver(a[629]);
+        
+        a[526].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[156]), new VariableAttr(a[164])), new VariableAttr(a[172])), new VariableAttr(a[190])));
+        a[526].setDecimals(0);
+        a[526].setObserver(new AttrRef[] { a[656], a[532] });
+        
+        // The PosValue input is nothing rather than an attribute, so a[528] depends on no other
+        // field here. a[354] multiplies by it.
+        a[528].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+        a[528].setDecimals(0);
+        a[528].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[528]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[528]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.standardFieldDefs1.boolTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.standardFieldDefs1.fieldPrefixF, Cache.standardFieldDefs1.negativeValueNotAllowedMessage, ValueString.valueString0 }, Cache.standardFieldDefs1.stringStringStringTypes), new ActionAssign(a[528], ValueNothing.valueNothing, false)}));
+        a[528].setObserver(new AttrRef[] { a[46], a[550], a[354] });
+        
+        // the set-up continues in the next part
+        anothermethod1();
+	}
+
+	/*
+	 * Wires up the expressions, decimals, restrictions and observers for
+	 * attributes 530 to 678 of this page.
+	 */
+	private final void anothermethod1() {
+
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		// Worked example: with 159=100, 167=50, 175=30 and 222=20 the result is 100+50+30-20 =
+		// 160. Both readers of this sum, 658 and 534, are registered as observers.
+		attr[530].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[159]),
+				new VariableAttr(attr[167])), new VariableAttr(attr[175])), new VariableAttr(attr[222])));
+		attr[530].setDecimals(0);
+		attr[530].setObserver(new AttrRef[] {attr[658], attr[534]});
+		attr[532].setExpr(new ExprSubDouble(new VariableAttr(attr[526]), new VariableAttr(attr[354])));
+		attr[532].setDecimals(0);
+		attr[532].setObserver(new AttrRef[] {new AttrRefWithSelection(72, 54, 2, 7), attr[397], attr[473]});
+		attr[534].setExpr(new ExprSubDouble(new VariableAttr(attr[530]), new VariableAttr(attr[550])));
+		attr[534].setDecimals(0);
+		attr[534].setObserver(new AttrRef[] {new AttrRefWithSelection(72, 70, 2, 7), attr[401], attr[475]});
+		attr[536].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(attr[237])}));
+		attr[536].setDecimals(0);
+		// Negative-value guard. It fires only when three things hold: the value is below zero, the
+		// field is locked, and IsEvalOn(1) is true. It then shows the negative-value message and
+		// clears the field to nothing instead of clamping it. Every PosValue_213 field on this
+		// page repeats this same guard.
+		attr[536].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[536]),
+				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[536]))),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[536], ValueNothing.valueNothing, false)}));
+		attr[538].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(attr[240])}));
+		attr[538].setDecimals(0);
+		attr[538].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[538]),
+				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[538]))),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[538], ValueNothing.valueNothing, false)}));
+		attr[540].setExpr(new ExprUminusDouble(new VariableAttr(attr[190])));
+		attr[540].setDecimals(0);
+		attr[542].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+		attr[542].setDecimals(0);
+		attr[542].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[542]),
+				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[542]))),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[542], ValueNothing.valueNothing, false)}));
+		attr[544].setExpr(new VariableAttr(attr[170]));
+		attr[544].setDecimals(0);
+		// 553 adds 544 to attr[235], so it must be told whenever 544 changes.
+		attr[544].setObserver(attr[553]);
+		attr[546].setExpr(new VariableAttr(attr[172]));
+		attr[546].setDecimals(0);
+		attr[546].setObserver(attr[555]);
+		attr[548].setExpr(new VariableAttr(attr[175]));
+		attr[548].setDecimals(0);
+		attr[548].setObserver(attr[561]);
+		// Multiplies 571, which has four decimals, by 528, passes the product through
+		// PosValue_213, and keeps no decimals. For example, 0.2500 * 1000 gives 250. The observer
+		// list must keep every reader of 550, including 534, 565, 637, 639 and 672.
+		attr[550].setExpr(new ExprFun(FunUserDef.PosValue_213,
+				new Expr[] {new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[528]))}));
+		attr[550].setDecimals(0);
+		attr[550].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[550]),
+				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[550]))),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[550], ValueNothing.valueNothing, false)}));
+		attr[550].setObserver(new AttrRef[] {attr[672], attr[457], attr[304], attr[292], attr[639], attr[637], attr[483],
+				attr[534], attr[565]});
+		// True whenever 571 is not exactly zero. It is listed among 571's observers, so it follows
+		// the lookup as soon as that changes.
+		attr[551].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
+		attr[553].setExpr(new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[544])));
+		attr[553].setDecimals(0);
+		attr[555].setExpr(new ExprAddDouble(new VariableAttr(attr[237]), new VariableAttr(attr[546])));
+		attr[555].setDecimals(0);
+		attr[555].setObserver(new AttrRef[] {attr[718], attr[563]});
+		attr[557].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+		attr[559].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+		attr[561].setExpr(new ExprAddDouble(new VariableAttr(attr[240]), new VariableAttr(attr[548])));
+		attr[561].setDecimals(0);
+		attr[561].setObserver(attr[565]);
+		// Worked example: with 555=400 and 354=150 the result is 250. Both inputs are whole
+		// numbers, so no rounding applies here.
+		attr[563].setExpr(new ExprSubDouble(new VariableAttr(attr[555]), new VariableAttr(attr[354])));
+		attr[563].setDecimals(0);
+		attr[563].setObserver(new AttrRef[] {new AttrRefWithSelection(72, 50, 2, 7), attr[395], attr[473]});
+		attr[565].setExpr(new ExprSubDouble(new VariableAttr(attr[561]), new VariableAttr(attr[550])));
+		attr[565].setDecimals(0);
+		attr[565].setObserver(new AttrRef[] {new AttrRefWithSelection(72, 68, 2, 7), attr[399], attr[475]});
+		attr[567].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+		// Reads entry (131, 244, 7) at the index held in attr[145], wrapped in ExprMakeDefined. It
+		// keeps four decimals, unlike the whole-number amounts on this page.
+		attr[569].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(131, 244, 7,
+				new VariableAttr(attr[145])))));
+		attr[569].setDecimals(4);
+		// Upper-bound guard. It fires only when the field holds a value above maxValue; it then
+		// shows the too-large message and clamps the field to maxValue instead of clearing it.
+		// Because ExprAnythingIn is part of the condition, an empty field never triggers it.
+		attr[569].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[569])),
+				new ExprGtDouble(new VariableAttr(attr[569]), Cache.commonConstants.maxValue)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[569], Cache.commonConstants.maxValue, false)}));
+		// Every attribute whose expression reads attr[569] must be listed here, or it is not told
+		// when 569 changes. Readers include 577, 610, 618, 619, 654 and 663. Any new reader has to
+		// be added to this list.
+		attr[569].setObserver(new AttrRef[] {attr[663], attr[654], attr[619], attr[610], attr[577], attr[355], attr[254],
+				attr[246], attr[238], attr[230], attr[191], attr[183], attr[173], attr[165], attr[157], attr[129],
+				attr[44], new AttrRefWithSelection(122, 33, 2, 1), attr[229], attr[618], attr[182], attr[253],
+				attr[245], attr[190], attr[164], attr[156], attr[354], attr[172], attr[237], attr[485]});
+		// Same lookup as attr[569] but for entry (131, 222, 7), using the same index attr[145].
+		attr[571].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(131, 222, 7,
+				new VariableAttr(attr[145])))));
+		attr[571].setDecimals(4);
+		attr[571].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[571])),
+				new ExprGtDouble(new VariableAttr(attr[571]), Cache.commonConstants.maxValue)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[571], Cache.commonConstants.maxValue, false)}));
+		// Same rule for attr[571]. Readers such as 550, 551, 579, 612, 641, 642 and 668 are listed
+		// so they refresh when the looked-up value changes.
+		attr[571].setObserver(new AttrRef[] {attr[668], attr[642], attr[612], attr[579], attr[551], attr[259], attr[249],
+				attr[241], attr[233], attr[223], attr[186], attr[176], attr[168], attr[160], attr[152], attr[45],
+				attr[232], attr[641], attr[185], attr[258], attr[248], attr[222], attr[167], attr[159], attr[550],
+				attr[175], attr[240], attr[487]});
+		attr[573].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+		attr[573].setDecimals(0);
+		attr[573].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[573]),
+				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[573]))),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[573], ValueNothing.valueNothing, false)}));
+		attr[573].setObserver(new AttrRef[] {attr[47], attr[641], attr[618]});
+		attr[575].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+		// Copy of 569 with the same four decimals. It repeats the upper-bound guard on the copy
+		// itself rather than relying on the one attached to 569.
+		attr[577].setExpr(new VariableAttr(attr[569]));
+		attr[577].setDecimals(4);
+		attr[577].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[577])),
+				new ExprGtDouble(new VariableAttr(attr[577]), Cache.commonConstants.maxValue)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[577], Cache.commonConstants.maxValue, false)}));
+		attr[579].setExpr(new VariableAttr(attr[571]));
+		attr[579].setDecimals(4);
+		attr[579].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[579])),
+				new ExprGtDouble(new VariableAttr(attr[579]), Cache.commonConstants.maxValue)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[579], Cache.commonConstants.maxValue, false)}));
+		attr[581].setExpr(1);
+		attr[582].setExpr(0);
+		attr[584].setExpr(1);
+		attr[586].setExpr(1);
+		// Label made of previousNumberPrefix followed by the value at (9, 421, 7, 1) minus one.
+		// For example, a value of 5 yields the prefix followed by "4".
+		attr[588].setExpr(new ExprAddString(Cache.pageConstants.previousNumberPrefix,
+				new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)),
+						ValueInt.valueInt1))));
+		attr[590].setExpr(new ExprUminusDouble(new VariableAttr(attr[354])));
+		attr[590].setDecimals(0);
+		attr[592].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+		// Matching label without the subtraction: a value of 5 yields currentNumberPrefix followed
+		// by "5".
+		attr[594].setExpr(new ExprAddString(Cache.pageConstants.currentNumberPrefix,
+				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
+		attr[596].setExpr(Cache.pageConstants.fixedText);
+		// 646 copies this text, so it has to be among the observers.
+		attr[596].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 127, 2, 7),
+				new AttrRefWithSelection(131, 67, 2, 1), attr[646], attr[290], new AttrRefWithSelection(72, 46, 2, 7),
+				attr[145]});
+		attr[598].setExpr(new VariableAttr(attr[156]));
+		attr[598].setDecimals(0);
+		attr[598].setObserver(attr[625]);
+		attr[600].setExpr(new VariableAttr(attr[159]));
+		attr[600].setDecimals(0);
+		attr[600].setObserver(attr[631]);
+		attr[602].setExpr(new VariableAttr(attr[164]));
+		attr[602].setDecimals(0);
+		attr[602].setObserver(attr[625]);
+		attr[604].setExpr(new VariableAttr(attr[167]));
+		attr[604].setDecimals(0);
+		attr[604].setObserver(attr[631]);
+		attr[606].setExpr(new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)));
+		attr[608].setExpr(new VariableAttr(attr[172]));
+		attr[608].setDecimals(0);
+		attr[608].setObserver(attr[625]);
+		attr[610].setExpr(new VariableAttr(attr[569]));
+		attr[610].setDecimals(4);
+		attr[610].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[610])),
+				new ExprGtDouble(new VariableAttr(attr[610]), Cache.commonConstants.maxValue)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[610], Cache.commonConstants.maxValue, false)}));
+		attr[612].setExpr(new VariableAttr(attr[571]));
+		attr[612].setDecimals(4);
+		attr[612].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[612])),
+				new ExprGtDouble(new VariableAttr(attr[612]), Cache.commonConstants.maxValue)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[612], Cache.commonConstants.maxValue, false)}));
+		attr[614].setExpr(new VariableAttr(attr[175]));
+		attr[614].setDecimals(0);
+		attr[614].setObserver(attr[631]);
+		attr[616].setExpr(new ExprUminusDouble(new VariableAttr(attr[190])));
+		attr[616].setDecimals(0);
+		attr[616].setObserver(attr[625]);
+		// PosValue_213 of 569 times 573, kept as a whole number. 573 names both 618 and 641 as
+		// observers, so both products refresh when the multiplier changes.
+		attr[618].setExpr(new ExprFun(FunUserDef.PosValue_213,
+				new Expr[] {new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[573]))}));
+		attr[618].setDecimals(0);
+		attr[618].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[618]),
+				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[618]))),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[618], ValueNothing.valueNothing, false)}));
+		attr[618].setObserver(new AttrRef[] {attr[369], attr[367]});
+		attr[619].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
+		attr[621].setExpr(new ExprUminusDouble(new VariableAttr(attr[222])));
+		attr[621].setDecimals(0);
+		attr[621].setObserver(attr[631]);
+		// 623 mirrors 676, and 676 names 623 as its observer; 623 in turn notifies attr[109].
+		attr[623].setExpr(new VariableAttr(attr[676]));
+		attr[623].setDecimals(0);
+		attr[623].setObserver(attr[109]);
+		// Sum of 598, 602, 608 and 616. Each of those four names 625 as its single observer, so
+		// any new term must also register 625. Because 616 is already the negation of attr[190],
+		// including it here subtracts 190.
+		attr[625].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[598]),
+				new VariableAttr(attr[602])), new VariableAttr(attr[608])), new VariableAttr(attr[616])));
+		attr[625].setDecimals(0);
+		attr[625].setObserver(attr[113]);
+		// 627 mirrors 678 in the same way and passes changes on to attr[111].
+		attr[627].setExpr(new VariableAttr(attr[678]));
+		attr[627].setDecimals(0);
+		attr[627].setObserver(attr[111]);
+		attr[629].setExpr(new VariableAttr(attr[524]));
+		attr[629].setDecimals(0);
+		// Same shape: 600+604+614+621, where 621 is the negated attr[222]. For example,
+		// 100+50+30+(-20) = 160, which equals attr[530] for the same inputs.
+		attr[631].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[600]),
+				new VariableAttr(attr[604])), new VariableAttr(attr[614])), new VariableAttr(attr[621])));
+		attr[631].setDecimals(0);
+		attr[631].setObserver(attr[115]);
+		attr[633].setExpr(new ExprUminusDouble(new VariableAttr(attr[354])));
+		attr[633].setDecimals(0);
+		attr[633].setObserver(attr[109]);
+		attr[635].setExpr(new ExprUminusDouble(new VariableAttr(attr[354])));
+		attr[635].setDecimals(0);
+		attr[635].setObserver(attr[113]);
+		attr[637].setExpr(new ExprUminusDouble(new VariableAttr(attr[550])));
+		attr[637].setDecimals(0);
+		attr[637].setObserver(attr[111]);
+		attr[639].setExpr(new ExprUminusDouble(new VariableAttr(attr[550])));
+		attr[639].setDecimals(0);
+		attr[639].setObserver(attr[115]);
+		// Counterpart of attr[618] that uses 571 in place of 569. It is registered with 571 and
+		// 573 in the same way.
+		attr[641].setExpr(new ExprFun(FunUserDef.PosValue_213,
+				new Expr[] {new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[573]))}));
+		attr[641].setDecimals(0);
+		attr[641].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[641]),
+				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[641]))),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[641], ValueNothing.valueNothing, false)}));
+		attr[641].setObserver(new AttrRef[] {attr[373], attr[371]});
+		attr[642].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
+		attr[644].setExpr(new VariableAttr(attr[105]));
+		attr[646].setExpr(new VariableAttr(attr[596]));
+		attr[648].setExpr(new VariableAttr(attr[105]));
+		attr[650].setExpr(1);
+		attr[652].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+		attr[654].setExpr(new VariableAttr(attr[569]));
+		attr[654].setDecimals(4);
+		attr[654].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[654])),
+				new ExprGtDouble(new VariableAttr(attr[654]), Cache.commonConstants.maxValue)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.tooLargeValueTitle, Cache.commonConstants.tooLargeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[654], Cache.commonConstants.maxValue, false)}));
+		attr[656].setExpr(new VariableAttr(attr[526]));
+		attr[656].setDecimals(0);
+		attr[658].setExpr(new VariableAttr(attr[530]));
+		attr[658].setDecimals(0);
+		attr[660].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+		attr[660].setDecimals(0);
+		attr[660].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[660]),
+				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[660]))),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[660], ValueNothing.valueNothing, false)}));
+		attr[662].setExpr(new VariableAttr(attr[253]));
+		attr[662].setDecimals(0);
+		attr[663].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
+		attr[665].setExpr(new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
+		attr[667].setExpr(new VariableAttr(attr[258]));
+		// 672 subtracts 550 from this same attr[258], and 670 subtracts 354 from attr[253]; the
+		// copies here do not take part in those differences.
+		attr[667].setDecimals(0);
+		attr[668].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
+		attr[670].setExpr(new ExprSubDouble(new VariableAttr(attr[253]), new VariableAttr(attr[354])));
+		attr[670].setDecimals(0);
+		attr[670].setObserver(new AttrRef[] {new AttrRefWithSelection(72, 80, 2, 7),
+				new AttrRefWithSelection(72, 66, 2, 7)});
+		attr[672].setExpr(new ExprSubDouble(new VariableAttr(attr[258]), new VariableAttr(attr[550])));
+		attr[672].setDecimals(0);
+		attr[674].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+		attr[674].setDecimals(0);
+		attr[674].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[674]),
+				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[674]))),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[674], ValueNothing.valueNothing, false)}));
+		attr[676].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(attr[245])}));
+		attr[676].setDecimals(0);
+		attr[676].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[676]),
+				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[676]))),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[676], ValueNothing.valueNothing, false)}));
+		attr[676].setObserver(attr[623]);
+		attr[678].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(attr[248])}));
+		attr[678].setDecimals(0);
+		attr[678].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[678]),
+				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[678]))),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.commonConstants.isEvalOnArgTypes)),
+				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
+						new Expr[] {Cache.commonConstants.negativeValueTitle, Cache.commonConstants.negativeValueText, ValueString.valueString0}, Cache.commonConstants.msgArgTypes),
+						new ActionAssign(attr[678], ValueNothing.valueNothing, false)}));
+		attr[678].setObserver(attr[627]);
+		((Attr) subNode[0]).setExpr(37);
+		((Attr) subNode[1]).setExpr(678);
+	}
+
+	/**
+	 * Only prints the class name. Unlike the four-argument constructor, it sets no name and no
+	 * attribute bounds.
+	 */
+	public Page__BVIRKEJENDOM__sid1() {
+		System.out.println("Loading " + Page__BVIRKEJENDOM__sid1.class.getSimpleName());
+	}
+
+	/**
+	 * Delegates with a null name array, then replaces it with a one-element array holding the
+	 * given name.
+	 */
+	public Page__BVIRKEJENDOM__sid1(Form form, Section root, String name, int attr1) {
+		this(form, root, (String[]) null, attr1);
+		this.name = new String[] {
+				name
+		};
+		// These bounds equal the values stored in subNode[0] and subNode[1] at the end of
+		// anothermethod1, so they should be changed together.
+		firstAttrNo = 37;
+		lastAttrNo = 678;
+	}
+
+/*
+ * Builds the page's sub-nodes: attributes, button groups and input fields.
+ */
+public Page__BVIRKEJENDOM__sid1(Form form, Section section, String[] names, int attrno) {
+super(form, section, names, attrno);
+// The array length must equal the number of entries below, and every index from 0 to 294 is
+// assigned exactly once. Adding a node without raising this size throws
+// ArrayIndexOutOfBoundsException. Raising the size without filling the new slot leaves a null
+// entry in the node list.
+subNode = new Section[295];
+// Attributes take one number each, running without gaps from 37 to 70, so the first button group
+// starts at 71. Adding an attribute here moves every group and field number after it.
+subNode[0] = new Attr(form, this, "FirstAttrNo", 37, Type.typeInt, 1);
+subNode[1] = new Attr(form, this, "LastAttrNo", 38, Type.typeInt, 2);
+subNode[2] = new Attr(form, this, "PageIsVisible", 39, Type.typeBool);
+subNode[3] = new Attr(form, this, "PageIsFocused", 40, Type.typeBool);
+subNode[4] = new Attr(form, this, "CurrField", 41, Type.typeInt);
+subNode[5] = new Attr(form, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
+subNode[6] = new Attr(form, this, "FieldNotes", 43, Cache.StandardFieldDefs1.fieldNotesType);
+// The boolean flags that take a trailing 0 form a consecutive run from 44 through 70. Each flag
+// still occupies a single number; only the typed attributes above them differ in their trailing
+// argument.
+subNode[7] = new Attr(form, this, "AendringAfProcentPerson1", 44, Type.typeBool, 0);
+subNode[8] = new Attr(form, this, "AendringAfProcentPerson2", 45, Type.typeBool, 0);
+subNode[9] = new Attr(form, this, "NulstilFormueVaerdiPrimo", 46, Type.typeBool, 0);
+subNode[10] = new Attr(form, this, "NulstilFormueVaerdiUltimo", 47, Type.typeBool, 0);
+subNode[11] = new Attr(form, this, "NulstilKontAnskSum", 48, Type.typeBool, 0);
+subNode[12] = new Attr(form, this, "NulstilOmbygFoer86", 49, Type.typeBool, 0);
+subNode[13] = new Attr(form, this, "NulstilOmbyg86TilPrimo", 50, Type.typeBool, 0);
+subNode[14] = new Attr(form, this, "NulstilAfgangFoerPrimo", 51, Type.typeBool, 0);
+subNode[15] = new Attr(form, this, "NulstilDen18AlmVurd", 52, Type.typeBool, 0);
+subNode[16] = new Attr(form, this, "NulstilOmbygDetteAar", 53, Type.typeBool, 0);
+subNode[17] = new Attr(form, this, "NulstilAfgangDetteAar", 54, Type.typeBool, 0);
+subNode[18] = new Attr(form, this, "NulstilEjdVurdPrimo", 55, Type.typeBool, 0);
+subNode[19] = new Attr(form, this, "NulstilTidlEjdVaerdi", 56, Type.typeBool, 0);
+subNode[20] = new Attr(form, this, "ListeVirksomhedIkkeValgt", 57, Cache.StandardFieldDefs1.stringListType);
+subNode[21] = new Attr(form, this, "ListeAlleVirksomheder", 58, Cache.StandardFieldDefs1.stringListType);
+subNode[22] = new Attr(form, this, "ListeValgVirksomhed", 59, Cache.StandardFieldDefs1.stringListType);
+subNode[23] = new Attr(form, this, "UpdateValgIndskudTidligerePerson1", 60, Type.typeBool, 0);
+subNode[24] = new Attr(form, this, "UpdateValgIndskudPerson1", 61, Type.typeBool, 0);
+subNode[25] = new Attr(form, this, "UpdateValgIndskudTidligerePerson2", 62, Type.typeBool, 0);
+subNode[26] = new Attr(form, this, "UpdateValgIndskudPerson2", 63, Type.typeBool, 0);
+subNode[27] = new Attr(form, this, "ListeEjendomOgVirksomhed", 64, Cache.StandardFieldDefs10.amountInstanceListType);
+subNode[28] = new Attr(form, this, "SorteretListeEjendomOgVirksomhed", 65, Cache.StandardFieldDefs10.amountInstanceListType);
+subNode[29] = new Attr(form, this, "SorteretListeEjendomOgVirksomhedMedTaeller", 66, Cache.StandardFieldDefs10.amountInstanceAmountListType);
+subNode[30] = new Attr(form, this, "ImportKapAfkst1", 67, Type.typeBool, 0);
+subNode[31] = new Attr(form, this, "ImportKapAfkst2", 68, Type.typeBool, 0);
+subNode[32] = new Attr(form, this, "ImportIndskudKt1", 69, Type.typeBool, 0);
+subNode[33] = new Attr(form, this, "ImportIndskudKt2", 70, Type.typeBool, 0);
+// Button groups are ordered by name, ignoring case, so knapTilbage comes before KnapTilVirk. Their
+// blocks are 3 or 4 wide. knapFrem at 77 is followed by knapLuk at 81, while knapLuk at 81 is
+// followed by knapOpret at 84. The ten groups together use 71 through 103. A different width for
+// any group moves every later number.
+subNode[34] = new Group__BVIRKEJENDOM__sid1__knapCancel(form, this, "knapCancel", 71);
+subNode[35] = new Group__BVIRKEJENDOM__sid1__knapFoerste(form, this, "knapFoerste", 74);
+subNode[36] = new Group__BVIRKEJENDOM__sid1__knapFrem(form, this, "knapFrem", 77);
+subNode[37] = new Group__BVIRKEJENDOM__sid1__knapLuk(form, this, "knapLuk", 81);
+subNode[38] = new Group__BVIRKEJENDOM__sid1__knapOpret(form, this, "knapOpret", 84);
+subNode[39] = new Group__BVIRKEJENDOM__sid1__knapSidste(form, this, "knapSidste", 88);
+subNode[40] = new Group__BVIRKEJENDOM__sid1__knapSlet(form, this, "knapSlet", 91);
+subNode[41] = new Group__BVIRKEJENDOM__sid1__knapTilbage(form, this, "knapTilbage", 94);
+subNode[42] = new Group__BVIRKEJENDOM__sid1__KnapTilVirk(form, this, "KnapTilVirk", 98);
+subNode[43] = new Group__BVIRKEJENDOM__sid1__KnapTilVsoKao(form, this, "KnapTilVsoKao", 101);
+// Field numbers continue straight on from the last button group, which starts at 101 and spans 3,
+// so fields begin at 104. Each number is the previous entry's number plus the width of that entry.
+// A plain field is 2 wide: F1 at 104, then F10 at 106. Inserting, removing or widening a field
+// shifts every later number on this page.
+subNode[44] = new Field__StandardString(form, this, new String[]{"F1", "EjdNavn", ""}, 104);
+subNode[45] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF10, 106);
+subNode[46] = new Field__StandardCurrency(form, this, new String[]{"F100", "RegEjdVurdPrimo_1", ""}, 108);
+subNode[47] = new Field__StandardCurrency(form, this, new String[]{"F101", "RegEjdVurdPrimo_2", ""}, 110);
+subNode[48] = new Field__StandardCurrency(form, this, new String[]{"F102", "RegKontAnskSumPrimo3_1", ""}, 112);
+subNode[49] = new Field__StandardCurrency(form, this, new String[]{"F103", "RegKontAnskSumPrimo3_2", ""}, 114);
+subNode[50] = new Field__StandardAmount(form, this, new String[]{"F104", "Nr", ""}, 116);
+// A trailing 'a' widens the field's block from 2 to 3. F105 sits at 118 and the next field at 121,
+// not 120.
+subNode[51] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF105, 118, 'a');
+subNode[52] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF106Ids, 121, 'a');
+subNode[53] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF107, 124);
+subNode[54] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF109, 126);
+subNode[55] = new Field__StandardPercent(form, this, new String[]{"F11", "Procent2_1", ""}, 128);
+subNode[56] = new Field__StandardBoolean(form, this, new String[]{"F111", "SletEjdForm", ""}, 130);
+subNode[57] = new Field__StandardAmount(form, this, new String[]{"F112", "Moder", ""}, 132, 'a');
+subNode[58] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF113, 135);
+subNode[59] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF114, 137);
+subNode[60] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF115, 139);
+subNode[61] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF116, 141, 'a');
+subNode[62] = new Field__StandardAmount(form, this, new String[]{"F117", "VirkMult", ""}, 144, 'a');
+subNode[63] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF118, 147);
+subNode[64] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF119, 149);
+subNode[65] = new Field__StandardPercent(form, this, new String[]{"F12", "Procent2_2", ""}, 151);
+subNode[66] = new Field__Beloeb1(form, this, new String[]{"F120", "KontAnskSum_0", ""}, 153);
+// A trailing 0 also widens the block to 3. KontAnskSum_1 sits at 155 and KontAnskSum_2 at 158. In
+// most numbered families only the _1 and _2 members take this argument and the _0 member does not.
+// Compare KontAnskSum_0 at 153 and KontAnskSum_1 at 155.
+subNode[67] = new Field__Beloeb1(form, this, new String[]{"F121", "KontAnskSum_1", ""}, 155, 0);
+subNode[68] = new Field__Beloeb1(form, this, new String[]{"F122", "KontAnskSum_2", ""}, 158, 0);
+subNode[69] = new Field__Beloeb1(form, this, new String[]{"F123", "OmbygFoer86_0", ""}, 161);
+subNode[70] = new Field__Beloeb1(form, this, new String[]{"F124", "OmbygFoer86_1", ""}, 163, 0);
+subNode[71] = new Field__Beloeb1(form, this, new String[]{"F125", "OmbygFoer86_2", ""}, 166, 0);
+subNode[72] = new Field__Beloeb1(form, this, new String[]{"F126", "Ombyg86TilPrimo_0", ""}, 169);
+subNode[73] = new Field__Beloeb1(form, this, new String[]{"F127", "Ombyg86TilPrimo_1", ""}, 171, 0);
+subNode[74] = new Field__Beloeb1(form, this, new String[]{"F128", "Ombyg86TilPrimo_2", ""}, 174, 0);
+subNode[75] = new Field__StandardCurrency(form, this, new String[]{"F129", "OmbygDetteAar_0", ""}, 177);
+// Fields are ordered by their code compared as text, not as a number. That is why F13 sits between
+// F129 and F130, and F2 comes after F199. A new field must go into this text order, and every
+// number after it must be renumbered.
+subNode[76] = new Field__Beloeb1(form, this, new String[]{"F13", "KontAnskSum_01", ""}, 179);
+subNode[77] = new Field__StandardCurrency(form, this, new String[]{"F130", "OmbygDetteAar_1", ""}, 181, 0);
+subNode[78] = new Field__StandardCurrency(form, this, new String[]{"F131", "OmbygDetteAar_2", ""}, 184, 0);
+subNode[79] = new Field__Beloeb1(form, this, new String[]{"F132", "AfgangFoerPrimo_0", ""}, 187);
+subNode[80] = new Field__Beloeb1(form, this, new String[]{"F133", "AfgangFoerPrimo_1", ""}, 189, 0);
+subNode[81] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF136, 192);
+subNode[82] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF137, 194);
+subNode[83] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF138, 196);
+subNode[84] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF139, 198);
+subNode[85] = new Field__Beloeb1(form, this, new String[]{"F14", "HentKontAnskSum_1", ""}, 200);
+subNode[86] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF140, 202);
+subNode[87] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF141, 204, 'a');
+subNode[88] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF142, 207);
+subNode[89] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF143, 209, 'a');
+subNode[90] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF144, 212);
+subNode[91] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF145, 214);
+subNode[92] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF146, 216);
+subNode[93] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF147, 218, 'a');
+subNode[94] = new Field__Beloeb1(form, this, new String[]{"F148", "AfgangFoerPrimo_2", ""}, 221, 0);
+subNode[95] = new Field__Beloeb1(form, this, new String[]{"F149", "AfgangDetteAar_0", ""}, 224);
+subNode[96] = new Field__Beloeb1(form, this, new String[]{"F15", "HentKontAnskSum_2", ""}, 226);
+subNode[97] = new Field__Beloeb1(form, this, new String[]{"F150", "AfgangDetteAar_1", ""}, 228, 0);
+subNode[98] = new Field__Beloeb1(form, this, new String[]{"F151", "AfgangDetteAar_2", ""}, 231, 0);
+subNode[99] = new Field__Beloeb1(form, this, new String[]{"F152", "Den18AlmVurd_0", ""}, 234);
+subNode[100] = new Field__Beloeb1(form, this, new String[]{"F153", "Den18AlmVurd_1", ""}, 236, 0);
+subNode[101] = new Field__Beloeb1(form, this, new String[]{"F154", "Den18AlmVurd_2", ""}, 239, 0);
+subNode[102] = new Field__Beloeb1(form, this, new String[]{"F155", "EjdVurdPrimo_0", ""}, 242);
+subNode[103] = new Field__Beloeb1(form, this, new String[]{"F156", "EjdVurdPrimo_1", ""}, 244, 0);
+subNode[104] = new Field__Beloeb1(form, this, new String[]{"F157", "EjdVurdPrimo_2", ""}, 247, 0);
+subNode[105] = new Field__Beloeb1(form, this, new String[]{"F158", "TidlEjdVaerdi_0", ""}, 250);
+subNode[106] = new Field__Beloeb1(form, this, new String[]{"F159", "TidlEjdVaerdi_1", ""}, 252, 0);
+subNode[107] = new Field__Beloeb1(form, this, new String[]{"F16", "OmbygFoer86_01", ""}, 255);
+subNode[108] = new Field__Beloeb1(form, this, new String[]{"F160", "TidlEjdVaerdi_2", ""}, 257, 0);
+subNode[109] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF161, 260);
+// A GroupBoolean without a trailing argument spans 4. F162 sits at 262 and the next field at 266.
+subNode[110] = new Field__GroupBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF162, 262);
+subNode[111] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF163, 266);
+subNode[112] = new Field__GroupBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF164, 268);
+subNode[113] = new Field__GroupBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF165, 272);
+subNode[114] = new Field__GroupBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF166, 276);
+subNode[115] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF167, 280);
+subNode[116] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF168, 282, 'a');
+subNode[117] = new Field__StandardPercent(form, this, Cache.StandardFieldDefs1.fieldCodeF169, 285);
+subNode[118] = new Field__Beloeb1(form, this, new String[]{"F17", "HentOmbygFoer86_1", ""}, 287);
+subNode[119] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF170, 289);
+subNode[120] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF171, 291);
+subNode[121] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF172, 293);
+subNode[122] = new Field__StandardString(form, this, new String[]{"F173", "EjdVurderPrinKapafk_1", ""}, 295);
+subNode[123] = new Field__StandardString(form, this, new String[]{"F174", "EjdVurderPrinIndskud_1", ""}, 297);
+subNode[124] = new Field__StandardString(form, this, new String[]{"F175", "EjdVurderPrinKapafk_2", ""}, 299);
+subNode[125] = new Field__StandardString(form, this, new String[]{"F176", "EjdVurderPrinIndskud_2", ""}, 301);
+subNode[126] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF177, 303);
+subNode[127] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF178, 305);
+subNode[128] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF179Ids, 307);
+subNode[129] = new Field__StandardCurrency(form, this, new String[]{"F18", "HentAfgangFoerPrimo_2", ""}, 309);
+subNode[130] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF180Ids, 311);
+subNode[131] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF181Ids, 313);
+subNode[132] = new Field__Beloeb1(form, this, new String[]{"F182", "HentDen18AlmVurd_1U", ""}, 315);
+subNode[133] = new Field__Beloeb1(form, this, new String[]{"F183", "HentDen18AlmVurd_2U", ""}, 317);
+subNode[134] = new Field__Beloeb1(form, this, new String[]{"F184", "HentKontAnskSum_1U", ""}, 319);
+subNode[135] = new Field__Beloeb1(form, this, new String[]{"F185", "HentKontAnskSum_2U", ""}, 321);
+subNode[136] = new Field__Beloeb1(form, this, new String[]{"F186", "HentOmbygFoer86_1U", ""}, 323);
+subNode[137] = new Field__Beloeb1(form, this, new String[]{"F187", "HentOmbygFoer86_2U", ""}, 325);
+subNode[138] = new Field__Beloeb1(form, this, new String[]{"F188", "HentOmbyg86TilPrimo_1U", ""}, 327);
+subNode[139] = new Field__StandardCurrency(form, this, new String[]{"F189", "Ombyg86TilPrimo2_1U", ""}, 329);
+subNode[140] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF19, 331);
+subNode[141] = new Field__Beloeb1(form, this, new String[]{"F190", "HentOmbyg86TilPrimo_2U", ""}, 333);
+subNode[142] = new Field__StandardCurrency(form, this, new String[]{"F191", "Ombyg86TilPrimo2_2U", ""}, 335);
+subNode[143] = new Field__StandardCurrency(form, this, new String[]{"F192", "HentOmbygDetteAar_1U", ""}, 337);
+subNode[144] = new Field__StandardCurrency(form, this, new String[]{"F193", "HentOmbygDetteAar2_1U", ""}, 339);
+subNode[145] = new Field__StandardCurrency(form, this, new String[]{"F194", "HentOmbygDetteAar_2U", ""}, 341);
+subNode[146] = new Field__StandardCurrency(form, this, new String[]{"F195", "HentOmbygDetteAar2_2U", ""}, 343);
+subNode[147] = new Field__StandardCurrency(form, this, new String[]{"F196", "HentAfgangFoerPrimo_1U", ""}, 345);
+subNode[148] = new Field__StandardCurrency(form, this, new String[]{"F197", "HentAfgangFoerPrimo_2U", ""}, 347);
+subNode[149] = new Field__StandardCurrency(form, this, new String[]{"F198", "HentAfgangDetteAar_1U", ""}, 349);
+subNode[150] = new Field__StandardCurrency(form, this, new String[]{"F199", "HentAfgangDetteAar_2U", ""}, 351);
+subNode[151] = new Field__Beloeb1(form, this, new String[]{"F2", "FormueVaerdiPrimo_1", ""}, 353, 0);
+subNode[152] = new Field__Beloeb1(form, this, new String[]{"F20", "Ombyg86TilPrimo_01", ""}, 356);
+subNode[153] = new Field__StandardCurrency(form, this, new String[]{"F200", "D18AlmPlusOmbygUltimo_2", ""}, 358);
+subNode[154] = new Field__StandardCurrency(form, this, new String[]{"F201", "KontAnskSumUltimo_1", ""}, 360);
+subNode[155] = new Field__StandardCurrency(form, this, new String[]{"F202", "KontAnskSumUltimo_2", ""}, 362);
+subNode[156] = new Field__StandardCurrency(form, this, new String[]{"F203", "D18AlmPlusOmbygUltimo_1", ""}, 364);
+subNode[157] = new Field__StandardCurrency(form, this, Cache.countryNames.fieldCodeF204, 366);
+subNode[158] = new Field__StandardCurrency(form, this, Cache.countryNames.fieldCodeF205, 368);
+subNode[159] = new Field__StandardCurrency(form, this, Cache.countryNames.fieldCodeF206, 370);
+subNode[160] = new Field__StandardCurrency(form, this, Cache.countryNames.fieldCodeF207, 372);
+subNode[161] = new Field__StandardCurrency(form, this, new String[]{"F208", "RegAnskSumUltimo_2", ""}, 374);
+subNode[162] = new Field__StandardCurrency(form, this, new String[]{"F209", "Reg18AlmUltimo_2", ""}, 376);
+subNode[163] = new Field__Beloeb1(form, this, new String[]{"F21", "HentOmbyg86TilPrimo_1", ""}, 378);
+subNode[164] = new Field__StandardCurrency(form, this, new String[]{"F210", "Reg18AlmUltimo_1", ""}, 380);
+subNode[165] = new Field__StandardCurrency(form, this, new String[]{"F211", "RegAnskSumUltimo_1", ""}, 382);
+// A GroupBoolean with a trailing 0 spans 5. F212 sits at 384 and F213 at 389. The same step of 5
+// repeats through F227 at 437, with the next field at 442.
+subNode[166] = new Field__GroupBoolean(form, this, new String[]{"F212", "ValgAlmVurdering_1", ""}, 384, 0);
+subNode[167] = new Field__GroupBoolean(form, this, new String[]{"F213", "ValgKontAnskSum_1", ""}, 389, 0);
+subNode[168] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF214Ids, 394);
+subNode[169] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF215Ids, 396);
+subNode[170] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs4.formCode216, 398);
+subNode[171] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.fieldRefF217, 400);
+subNode[172] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.fieldRefF218, 402);
+subNode[173] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs4.formCode219, 404);
+subNode[174] = new Field__Beloeb1(form, this, new String[]{"F22", "HentOmbyg86TilPrimo_2", ""}, 406);
+subNode[175] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF220Ids, 408);
+subNode[176] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF221Ids, 410);
+subNode[177] = new Field__GroupBoolean(form, this, new String[]{"F222", "ValgAlmVurdering_2", ""}, 412, 0);
+subNode[178] = new Field__GroupBoolean(form, this, new String[]{"F223", "ValgKontAnskSum_2", ""}, 417, 0);
+subNode[179] = new Field__GroupBoolean(form, this, new String[]{"F224", "IndskValgVurd_1", ""}, 422, 0);
+subNode[180] = new Field__GroupBoolean(form, this, new String[]{"F225", "IndskValgKontAnsk_1", ""}, 427, 0);
+subNode[181] = new Field__GroupBoolean(form, this, new String[]{"F226", "IndskValgVurd_2", ""}, 432, 0);
+subNode[182] = new Field__GroupBoolean(form, this, new String[]{"F227", "IndskValgKontAnsk_2", ""}, 437, 0);
+subNode[183] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF228Ids, 442);
+subNode[184] = new Field__StandardCurrency(form, this, Cache.fieldLabels.fieldLabelText, 444);
+subNode[185] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF23Ids, 446);
+subNode[186] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.fieldRefF230, 448);
+subNode[187] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.formCode231, 450);
+subNode[188] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.formCode232, 452);
+subNode[189] = new Field__StandardBoolean(form, this, new String[]{"F233", "IndskValgTidl_1", ""}, 454);
+subNode[190] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs3.fieldRefF234, 456);
+subNode[191] = new Field__StandardBoolean(form, this, new String[]{"F235", "IndskValgTidl_2", ""}, 458);
+subNode[192] = new Field__StandardString(form, this, Cache.StandardFieldDefs3.fieldRefF236, 460);
+subNode[193] = new Field__StandardString(form, this, Cache.StandardFieldDefs3.fieldRefF237, 462);
+subNode[194] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs3.fieldRefF238, 464);
+subNode[195] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs3.fieldRefF239, 466);
+subNode[196] = new Field__Beloeb1(form, this, new String[]{"F24", "AfgangFoerPrimo_01", ""}, 468);
+subNode[197] = new Field__StandardCurrency(form, this, Cache.formFieldTable.code240, 470);
+subNode[198] = new Field__StandardCurrency(form, this, new String[]{"F241", "KapAfkastPrimoReg_1", ""}, 472);
+subNode[199] = new Field__StandardCurrency(form, this, new String[]{"F242", "KapAfkastPrimoReg_2", ""}, 474);
+subNode[200] = new Field__StandardCurrency(form, this, new String[]{"F243", "KapAfkastUltimoReg_1", ""}, 476);
+subNode[201] = new Field__StandardCurrency(form, this, new String[]{"F244", "KapAfkastUltimoReg_2", ""}, 478);
+subNode[202] = new Field__StandardCurrency(form, this, new String[]{"F245", "IndskPrimoReg_1", ""}, 480);
+subNode[203] = new Field__StandardCurrency(form, this, new String[]{"F246", "IndskPrimoReg_2", ""}, 482);
+subNode[204] = new Field__StandardBoolean(form, this, new String[]{"F247", "VSOTaliAar_1", ""}, 484);
+subNode[205] = new Field__StandardBoolean(form, this, new String[]{"F248", "VSOTaliAar_2", ""}, 486);
+subNode[206] = new Field__StandardBoolean(form, this, new String[]{"F249", "VSOSidsteAar_1", ""}, 488);
+subNode[207] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF25, 490);
+subNode[208] = new Field__StandardBoolean(form, this, new String[]{"F250", "VSOTidligere_1", ""}, 492);
+subNode[209] = new Field__StandardBoolean(form, this, new String[]{"F251", "VSOSidsteAar_2", ""}, 494);
+subNode[210] = new Field__StandardBoolean(form, this, new String[]{"F252", "VSOTidligere_2", ""}, 496);
+subNode[211] = new Field__StandardString(form, this, Cache.StandardFieldDefs3.fieldRefF254, 498, 'a');
+subNode[212] = new Field__StandardString(form, this, Cache.StandardFieldDefs3.fieldRefF255, 501, 'a');
+subNode[213] = new Field__StandardAmount(form, this, new String[]{"F256", "EjdNrTaeller", ""}, 504, 'a');
+subNode[214] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs4.formCode257, 507, 'a');
+subNode[215] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs4.formCode258, 510, 'a');
+subNode[216] = new Field__StandardPanel(form, this, Cache.formFieldTable.code259, 513, 'a');
+subNode[217] = new Field__Beloeb1(form, this, new String[]{"F26", "HentOmbygFoer86_2", ""}, 516);
+subNode[218] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs4.formCode260, 518, 'a');
+subNode[219] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF27, 521);
+subNode[220] = new Field__StandardCurrency(form, this, new String[]{"F28", "KontAnskSumPrimo_0", ""}, 523);
+subNode[221] = new Field__StandardCurrency(form, this, new String[]{"F29", "KontAnskSumPrimo_1", ""}, 525);
+subNode[222] = new Field__Beloeb1(form, this, new String[]{"F3", "FormueVaerdiPrimo_0", ""}, 527);
+subNode[223] = new Field__StandardCurrency(form, this, new String[]{"F30", "KontAnskSumPrimo_2", ""}, 529);
+subNode[224] = new Field__StandardCurrency(form, this, new String[]{"F31", "RegAnskSumPrimo_1", ""}, 531);
+subNode[225] = new Field__StandardCurrency(form, this, new String[]{"F32", "RegAnskSumPrimo_2", ""}, 533);
+subNode[226] = new Field__Beloeb1(form, this, new String[]{"F33", "HentDen18AlmVurd_1", ""}, 535);
+subNode[227] = new Field__Beloeb1(form, this, new String[]{"F34", "HentDen18AlmVurd_2", ""}, 537);
+subNode[228] = new Field__StandardCurrency(form, this, new String[]{"F35", "HentAfgangFoerPrimo_1", ""}, 539);
+subNode[229] = new Field__Beloeb1(form, this, new String[]{"F36", "Den18AlmVurd_01", ""}, 541);
+subNode[230] = new Field__StandardCurrency(form, this, new String[]{"F37", "Ombyg86TilPrimo2_0", ""}, 543);
+subNode[231] = new Field__StandardCurrency(form, this, new String[]{"F38", "Ombyg86TilPrimo2_1", ""}, 545);
+subNode[232] = new Field__StandardCurrency(form, this, new String[]{"F39", "Ombyg86TilPrimo2_2", ""}, 547);
+subNode[233] = new Field__Beloeb1(form, this, new String[]{"F4", "FormueVaerdiPrimo_2", ""}, 549, 0);
+subNode[234] = new Field__StandardCurrency(form, this, new String[]{"F40", "D18AlmPlusOmbygPrimo_0", ""}, 552);
+subNode[235] = new Field__StandardCurrency(form, this, new String[]{"F41", "D18AlmPlusOmbygPrimo_1", ""}, 554);
+subNode[236] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF42, 556);
+subNode[237] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF43Ids, 558);
+subNode[238] = new Field__StandardCurrency(form, this, new String[]{"F44", "D18AlmPlusOmbygPrimo_2", ""}, 560);
+subNode[239] = new Field__StandardCurrency(form, this, new String[]{"F45", "Reg18AlmPrimo_1", ""}, 562);
+subNode[240] = new Field__StandardCurrency(form, this, new String[]{"F46", "Reg18AlmPrimo_2", ""}, 564);
+subNode[241] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF47, 566);
+subNode[242] = new Field__StandardPercent(form, this, new String[]{"F48", "Procent_1", ""}, 568);
+subNode[243] = new Field__StandardPercent(form, this, new String[]{"F49", "Procent_2", ""}, 570);
+subNode[244] = new Field__Beloeb1(form, this, new String[]{"F5", "FormueVaerdiUltimo_0", ""}, 572);
+subNode[245] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF50, 574);
+subNode[246] = new Field__StandardPercent(form, this, new String[]{"F51", "Procent3_1", ""}, 576);
+subNode[247] = new Field__StandardPercent(form, this, new String[]{"F52", "Procent3_2", ""}, 578);
+subNode[248] = new Field__StandardBoolean(form, this, Cache.StandardFieldDefs1.fieldCodeF53, 580, 'a');
+subNode[249] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF54, 583);
+subNode[250] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF55, 585);
+subNode[251] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF56, 587);
+subNode[252] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF57, 589);
+subNode[253] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF58, 591);
+subNode[254] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF59, 593);
+subNode[255] = new Field__StandardString(form, this, new String[]{"F6", "VirkNavn", ""}, 595);
+subNode[256] = new Field__StandardCurrency(form, this, new String[]{"F60", "HentKontAnskSum_1Inds", ""}, 597);
+subNode[257] = new Field__StandardCurrency(form, this, new String[]{"F61", "HentKontAnskSum_2Inds", ""}, 599);
+subNode[258] = new Field__StandardCurrency(form, this, new String[]{"F62", "HentOmbygFoer86_1Inds", ""}, 601);
+subNode[259] = new Field__StandardCurrency(form, this, new String[]{"F63", "HentOmbygFoer86_2Inds", ""}, 603);
+subNode[260] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF64, 605);
+// This call is split across two lines. Its number 607 still follows 605 by the 2-wide step of a
+// plain field. The same holds for the other wrapped entries up to F70 at 620.
+subNode[261] = new Field__StandardCurrency(form, this, new String[]{"F65", "HentOmbyg86TilPrimo_1Inds", ""},
+607);
+subNode[262] = new Field__StandardPercent(form, this, Cache.StandardFieldDefs1.fieldCodeF66, 609);
+subNode[263] = new Field__StandardPercent(form, this, Cache.StandardFieldDefs1.fieldCodeF67, 611);
+subNode[264] = new Field__StandardCurrency(form, this, new String[]{"F68", "HentOmbyg86TilPrimo_2Inds", ""},
+613);
+subNode[265] = new Field__StandardCurrency(form, this, new String[]{"F69", "HentAfgangFoerPrimo_1Inds", ""},
+615);
+// Within the FormueVaerdiUltimo family, _1 and _2 take the trailing 0 and so span 3. F7 at 617 is
+// followed by 620, and F8 at 640 by 643. _0 at 572 spans 2.
+subNode[266] = new Field__Beloeb1(form, this, new String[]{"F7", "FormueVaerdiUltimo_1", ""}, 617, 0);
+subNode[267] = new Field__StandardCurrency(form, this, new String[]{"F70", "HentAfgangFoerPrimo_2Inds", ""},
+620);
+subNode[268] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF71, 622);
+subNode[269] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF72, 624);
+subNode[270] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF73, 626);
+subNode[271] = new Field__StandardCurrency(form, this, new String[]{"F74", "KontAnskSumPrimo3_0", ""}, 628);
+subNode[272] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF75, 630);
+subNode[273] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF76, 632);
+subNode[274] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF77, 634);
+subNode[275] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF78, 636);
+subNode[276] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldCodeF79, 638);
+subNode[277] = new Field__Beloeb1(form, this, new String[]{"F8", "FormueVaerdiUltimo_2", ""}, 640, 0);
+subNode[278] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF80, 643);
+subNode[279] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF81, 645);
+subNode[280] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF82, 647);
+subNode[281] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldCodeF83, 649);
+subNode[282] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF84, 651);
+subNode[283] = new Field__StandardPercent(form, this, Cache.StandardFieldDefs1.fieldCodeF85, 653);
+subNode[284] = new Field__StandardCurrency(form, this, new String[]{"F86", "KontAnskSumPrimo3_1", ""}, 655);
+subNode[285] = new Field__StandardCurrency(form, this, new String[]{"F87", "KontAnskSumPrimo3_2", ""}, 657);
+subNode[286] = new Field__Beloeb1(form, this, new String[]{"F88", "TidlEjdVaerdi_01", ""}, 659);
+// Currency fields take the trailing 0 in the same way as Beloeb1 fields. HentTidlEjdVaerdi_1 at
+// 661 is followed by 664, and HentTidlEjdVaerdi_2 at 666 by 669.
+subNode[287] = new Field__StandardCurrency(form, this, new String[]{"F89", "HentTidlEjdVaerdi_1", ""}, 661, 0);
+subNode[288] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldCodeF9, 664);
+subNode[289] = new Field__StandardCurrency(form, this, new String[]{"F90", "HentTidlEjdVaerdi_2", ""}, 666, 0);
+subNode[290] = new Field__StandardCurrency(form, this, new String[]{"F91", "RegTidlEjdVaerdi_1", ""}, 669);
+subNode[291] = new Field__StandardCurrency(form, this, new String[]{"F92", "RegTidlEjdVaerdi_2", ""}, 671);
+subNode[292] = new Field__Beloeb1(form, this, new String[]{"F97", "EjdVurdPrimo_01", ""}, 673);
+subNode[293] = new Field__Beloeb1(form, this, new String[]{"F98", "HentEjdVurdPrimo_1", ""}, 675);
+// This is the last entry in text order of the codes. Its number 677 plus its width is the end of
+// this page's numbering, and subNode[294] is the last index the array allows.
+subNode[294] = new Field__Beloeb1(form, this, new String[]{"F99", "HentEjdVurdPrimo_2", ""}, 677);
+}
 }

@@ -41,6 +41,10 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.Form;
 
 /**
  * Page whose buildRef attaches default expressions, restrictions, decimal counts and observers to
@@ -2297,5 +2301,4227 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
 
     // Called only after all of this page's attribute wiring above is in place.
     anothermethod0();
+  }
+
+
+    /**
+     * Sets up part of the page by assigning expressions, decimal counts, observers and
+     * restrictions to fixed slots of formRoot.attr. Every index must match the slot layout of
+     * formRoot; a shifted number silently wires the expression to another field. The setup
+     * continues in anothermethod1, which is called last.
+     */
+    private final void anothermethod0() {
+Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+// Two-step lookup. The binding finds the entries of the list at (127,53) whose second component
+// equals attr[3303], takes the first component of the first such entry, and makes that local 0.
+// Locals are numbered by nesting depth. Inside the binding the list element is local 0, but in the
+// body the bound key is local 0 and the element is local 1, so a subexpression moved between the
+// two places reads a different value. With duplicate names, the first matching entry wins.
+// Example: entries (10, "A") and (20, "B") with attr[3303] at "B" bind 20; with (127,250) = [10,
+// 20] and (127,260) = [500, 700], the result is 700.
+attr[3137].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3303])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3303]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(127,250,7,ValueInt.valueInt1)) , 
+new VariableAttr(new AttrRefWithIndex(127,260,7,ValueInt.valueInt1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+// Decimal count for display only; the lookup result itself is not changed here.
+attr[3137].setDecimals(0);
+// Same lookup as attr[3137], keyed on attr[3305] and the list at (127,54), with key and value
+// columns (127,290) and (127,298).
+attr[3139].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(127,290,7,ValueInt.valueInt1)) , 
+new VariableAttr(new AttrRefWithIndex(127,298,7,ValueInt.valueInt1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3139].setDecimals(0);
+// Same as attr[3139], but it returns the column at (127,300).
+attr[3141].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(127,290,7,ValueInt.valueInt1)) , 
+new VariableAttr(new AttrRefWithIndex(127,300,7,ValueInt.valueInt1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3141].setDecimals(0);
+// Same as attr[3137], but it returns the column at (127,266).
+attr[3143].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3303])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3303]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(127,250,7,ValueInt.valueInt1)) , 
+new VariableAttr(new AttrRefWithIndex(127,266,7,ValueInt.valueInt1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3143].setDecimals(0);
+// Same as attr[3139], but it returns the column at (127,306).
+attr[3145].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(127,290,7,ValueInt.valueInt1)) , 
+new VariableAttr(new AttrRefWithIndex(127,306,7,ValueInt.valueInt1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3145].setDecimals(0);
+// The keys are tested in order against attr[2897], and the first match picks its source at (130,
+// …). If attr[2897] matches none of the three, the result is nothing, not 0. Adding a key means
+// adding one more nested ExprIf before ValueNothing.
+attr[3147].setExpr( 
+new ExprIf( 
+new ExprEqqString( 
+new VariableAttr(attr[2897]) , 
+Cache.parameterKeys.vsoKey) , 
+new VariableAttr(new AttrRefWithIndex(130,2510,7,ValueInt.valueInt1)) , 
+new ExprIf( 
+new ExprEqqString( 
+new VariableAttr(attr[2897]) , 
+Cache.parameterKeys.kaoKey) , 
+new VariableAttr(new AttrRefWithIndex(130,3418,7,ValueInt.valueInt1)) , 
+new ExprIf( 
+new ExprEqqString( 
+new VariableAttr(attr[2897]) , 
+Cache.formFieldTexts.PslLabel) , 
+new VariableAttr(new AttrRefWithIndex(130,3896,7,ValueInt.valueInt1)) , 
+ValueNothing.valueNothing))));
+attr[3147].setDecimals(0);
+attr[3149].setExpr(0);
+// attr[2916] is recalculated when this value changes.
+attr[3149].setObserver(attr[2916]);
+// Shows attr[3153] when the flag at (11,39) holds and attr[3152] otherwise. Both of those name
+// attr[3151] as their observer, so a change in either re-evaluates this choice.
+attr[3151].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3153]) , 
+new VariableAttr(attr[3152])));
+// When attr[3151] is locked and IsEvalOn(1) is true, the entered value is copied into whichever of
+// attr[3153] or attr[3152] the flag at (11,39) currently selects. Only after that is attr[3151]
+// assigned 0. The copy comes first so it reads the entered value; swapping the two entries would
+// write 0 into the source attribute. The branch condition must stay the same reference as in the
+// expression above, or an edit would land in the attribute that is not shown.
+attr[3151].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3151]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3153] , 
+new VariableAttr(attr[3151]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3152] , 
+new VariableAttr(attr[3151]) , 
+false)})) , 
+new ActionAssign( 
+attr[3151] , 
+ValueInt.New(0) , 
+true)}));
+// This is the false-branch source of attr[3151]. The restriction there can overwrite it, so after
+// setup it does not necessarily keep this text.
+attr[3152].setExpr(Cache.businessOverviewTexts.AdvanceDepreciation2016Label);
+attr[3152].setObserver(attr[3151]);
+// This is the true-branch source of attr[3151]. The same write-back rule applies.
+attr[3153].setExpr(Cache.businessOverviewTexts.AdvanceDepreciation2016EnglishLabel);
+attr[3153].setObserver(attr[3151]);
+// A direct copy of the value at (127,414), shown with no decimals.
+attr[3155].setExpr( 
+new VariableAttr(new AttrRefWithIndex(127,414,7,ValueInt.valueInt1)));
+attr[3155].setDecimals(0);
+// The references at (11,295) and (11,297) are copied again into attr[3265]/attr[3267] and
+// attr[3281]/attr[3283]. All three pairs show the same source values.
+attr[3157].setExpr( 
+new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
+attr[3159].setExpr( 
+new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)));
+attr[3161].setExpr(Cache.businessOverviewTexts.ForcedDepreciationEstablishmentLabel);
+attr[3163].setExpr(Cache.businessOverviewTexts.LibraryFeeLabel);
+attr[3165].setExpr(Cache.businessOverviewTexts.DeferralRequestLabel);
+attr[3167].setExpr(0);
+attr[3167].setObserver(new AttrRefWithSelection(12,3108,2,7));
+attr[3169].setExpr(Cache.deductionLabels.startUpWithdrawalLabelDa);
+attr[3171].setExpr(Cache.businessOverviewTexts.ForcedDepreciationWorksLabel);
+attr[3173].setExpr(Cache.businessOverviewTexts.ContoTaxBasisLabel);
+attr[3175].setExpr(Cache.deductionLabels.establishmentWithdrawalLabelDa);
+attr[3177].setExpr(Cache.formLabels.prepaymentTaxBase);
+attr[3179].setExpr(1);
+attr[3181].setExpr(Cache.businessOverviewTexts.freePhoneCompanyLabel);
+attr[3183].setExpr(0);
+// Two readers follow this value: one direct attribute and one selection reference.
+attr[3183].setObserver( 
+new AttrRef []{
+attr[1336] , 
+new AttrRefWithSelection(12,2399,2,7)});
+attr[3185].setExpr(Cache.formFieldTexts.CapitalReturnDanishText);
+attr[3187].setExpr(0);
+// The fixed start value 0 is still observed by attr[3393], which reads it.
+attr[3187].setObserver(attr[3393]);
+attr[3189].setExpr(Cache.businessOverviewTexts.CyclicalIncomeLabel);
+attr[3191].setExpr(Cache.businessOverviewTexts.CyclicalTransfer25Label);
+attr[3193].setExpr(Cache.businessOverviewTexts.CyclicalTransfer28Label);
+// Same flag-driven choice and write-back as attr[3151], for the pair attr[3197] and attr[3196].
+attr[3195].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3197]) , 
+new VariableAttr(attr[3196])));
+attr[3195].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3195]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3197] , 
+new VariableAttr(attr[3195]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3196] , 
+new VariableAttr(attr[3195]) , 
+false)})) , 
+new ActionAssign( 
+attr[3195] , 
+ValueInt.New(0) , 
+true)}));
+attr[3196].setExpr(Cache.businessOverviewTexts.CyclicalTransfer245Label);
+attr[3196].setObserver(attr[3195]);
+attr[3197].setExpr(Cache.capitalIncomeLabels.equalizationTransfer24En);
+attr[3197].setObserver(attr[3195]);
+attr[3199].setExpr(Cache.formFieldTexts.BusinessTaxCapitalReturnDanishText);
+attr[3201].setExpr(Cache.businessOverviewTexts.BusinessSchemeIncomeLabel);
+attr[3203].setExpr(Cache.formFieldTexts.InterestCorrectionDanishText);
+attr[3205].setExpr(Cache.businessOverviewTexts.WithdrawnRetained25Label);
+attr[3207].setExpr(Cache.capitalIncomeLabels.totalTransfersDa);
+// Summed only when attr[2897] equals vsoKey. For example, 1200 and 350 give 1550. For any other
+// key the field is nothing, which keeps it apart from a real sum of 0.
+attr[3209].setExpr( 
+new ExprIf( 
+new ExprEqqString( 
+new VariableAttr(attr[2897]) , 
+Cache.parameterKeys.vsoKey) , 
+new ExprAddDouble( 
+new VariableAttr(new AttrRefWithIndex(130,1354,7,ValueInt.valueInt1)) , 
+new VariableAttr(new AttrRefWithIndex(130,1376,7,ValueInt.valueInt1))) , 
+ValueNothing.valueNothing));
+attr[3209].setDecimals(0);
+// Same sum as attr[3209], but the test uses attr[2926] and the sources differ. The two fields are
+// paired, one for each selector.
+attr[3211].setExpr( 
+new ExprIf( 
+new ExprEqqString( 
+new VariableAttr(attr[2926]) , 
+Cache.parameterKeys.vsoKey) , 
+new ExprAddDouble( 
+new VariableAttr(new AttrRefWithIndex(130,2206,7,ValueInt.valueInt1)) , 
+new VariableAttr(new AttrRefWithIndex(130,2226,7,ValueInt.valueInt1))) , 
+ValueNothing.valueNothing));
+attr[3211].setDecimals(0);
+attr[3213].setExpr(Cache.taxReliefTexts.foreignTaxPaidLabelDa);
+// Same lookup shape as attr[3139], but the key and value columns come from the two-number
+// references at (53,9,1) and (53,1530,1). The first column is matched with EqqInt against the
+// bound key, and the second is returned.
+attr[3215].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1530,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3215].setDecimals(0);
+attr[3217].setExpr(Cache.businessOverviewTexts.selfEmployedProfitLabel);
+attr[3219].setExpr(Cache.businessOverviewTexts.SelfEmploymentLossLabel);
+// Same choice and restriction pattern, for attr[3223] and attr[3222].
+attr[3221].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3223]) , 
+new VariableAttr(attr[3222])));
+attr[3221].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3221]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3223] , 
+new VariableAttr(attr[3221]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3222] , 
+new VariableAttr(attr[3221]) , 
+false)})) , 
+new ActionAssign( 
+attr[3221] , 
+ValueInt.New(0) , 
+true)}));
+attr[3222].setExpr(Cache.capitalIncomeLabels.coWorkingSpouseDeductionDa);
+attr[3222].setObserver(attr[3221]);
+attr[3223].setExpr(Cache.formFieldTexts.CoWorkingSpouseDeductionText);
+attr[3223].setObserver(attr[3221]);
+attr[3225].setExpr(Cache.formFieldTexts.BusinessInterestIncomeDanishText);
+// Same choice and restriction pattern, for attr[3229] and attr[3228].
+attr[3227].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3229]) , 
+new VariableAttr(attr[3228])));
+attr[3227].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3227]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3229] , 
+new VariableAttr(attr[3227]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3228] , 
+new VariableAttr(attr[3227]) , 
+false)})) , 
+new ActionAssign( 
+attr[3227] , 
+ValueInt.New(0) , 
+true)}));
+attr[3228].setExpr(Cache.businessOverviewTexts.DistributionsFromInvestmentLabel);
+attr[3228].setObserver(attr[3227]);
+attr[3229].setExpr(Cache.businessOverviewTexts.DistributionsEnglishLabel);
+attr[3229].setObserver(attr[3227]);
+attr[3231].setExpr(Cache.formFieldTexts.PropertyGainDanishText);
+attr[3233].setExpr(Cache.formFieldTexts.BusinessOtherCapitalIncomeDanishText);
+attr[3235].setExpr(Cache.formFieldTexts.BusinessInterestExpenseDanishText);
+// Same choice and restriction pattern, for attr[3239] and attr[3238].
+attr[3237].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3239]) , 
+new VariableAttr(attr[3238])));
+attr[3237].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3237]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3239] , 
+new VariableAttr(attr[3237]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3238] , 
+new VariableAttr(attr[3237]) , 
+false)})) , 
+new ActionAssign( 
+attr[3237] , 
+ValueInt.New(0) , 
+true)}));
+attr[3238].setExpr(Cache.businessOverviewTexts.MembershipSickFeeLabel);
+attr[3238].setObserver(attr[3237]);
+attr[3239].setExpr(Cache.businessOverviewTexts.MembershipFeesEnglishLabel);
+attr[3239].setObserver(attr[3237]);
+// Same choice and restriction pattern, for attr[3243] and attr[3242].
+attr[3241].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3243]) , 
+new VariableAttr(attr[3242])));
+attr[3241].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3241]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3243] , 
+new VariableAttr(attr[3241]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3242] , 
+new VariableAttr(attr[3241]) , 
+false)})) , 
+new ActionAssign( 
+attr[3241] , 
+ValueInt.New(0) , 
+true)}));
+attr[3242].setExpr(Cache.formFieldTexts.CulturalGiftsDanishText);
+attr[3242].setObserver(attr[3241]);
+attr[3243].setExpr(Cache.formFieldTexts.CulturalGiftsText);
+attr[3243].setObserver(attr[3241]);
+attr[3245].setExpr(Cache.businessOverviewTexts.ChosenSchemeLabel);
+attr[3247].setExpr(Cache.businessOverviewTexts.WithdrawnRetained28Label);
+attr[3249].setExpr(Cache.businessOverviewTexts.WithdrawnRetained30Label);
+attr[3251].setExpr(Cache.businessOverviewTexts.WithdrawnRetained32Label);
+attr[3253].setExpr(Cache.businessOverviewTexts.WithdrawnRetained34Label);
+attr[3255].setExpr(Cache.businessOverviewTexts.WithdrawnRetained38Label);
+attr[3257].setExpr(Cache.businessOverviewTexts.WithdrawnRetained50Label);
+attr[3259].setExpr(Cache.formFieldTexts.capitalYieldToSpouseDa);
+attr[3261].setExpr(Cache.deductionLabels.rubrikLabel);
+attr[3263].setExpr(Cache.formLabels2.foreignBusinessLabel);
+attr[3265].setExpr( 
+new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
+attr[3267].setExpr( 
+new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)));
+attr[3269].setExpr(Cache.businessOverviewTexts.kiKapAfkKey);
+attr[3270].setExpr(0);
+attr[3272].setExpr(Cache.businessOverviewTexts.konjKey);
+attr[3273].setExpr(0);
+attr[3275].setExpr(Cache.businessOverviewTexts.piKonjHaev25Key);
+attr[3276].setExpr(0);
+attr[3278].setExpr(Cache.businessOverviewTexts.piKonjHaev28Key);
+attr[3279].setExpr(0);
+attr[3281].setExpr( 
+new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
+attr[3283].setExpr( 
+new VariableAttr(new AttrRefWithIndex(11,297,7,ValueInt.valueInt1)));
+attr[3285].setExpr(Cache.deductionLabels.rubrikLabel);
+attr[3287].setExpr(Cache.deductionLabels.feltLabel);
+attr[3289].setExpr(Cache.taxReliefTexts.netInterestLabelDa);
+attr[3291].setExpr(Cache.taxReliefTexts.membershipFeesLabelDa);
+attr[3293].setExpr(Cache.taxReliefTexts.returnOnCapitalLabelDa);
+attr[3295].setExpr(Cache.taxReliefTexts.cyclicalEqualisationDa);
+attr[3297].setExpr(Cache.taxReliefTexts.businessReturnLabelDa);
+attr[3299].setExpr(Cache.businessOverviewTexts.foreignIncomeVirkLabel);
+attr[3301].setExpr(Cache.taxReliefTexts.interestCorrectionLabelDa);
+// Takes the second component of the first entry in the list at (127,53). When that is empty, the
+// noCompaniesLabel text is used instead. The dependent lookups then compare this text against the
+// entry names, so an empty list still leaves them a string to match.
+attr[3303].setExpr( 
+new ExprIf( 
+new ExprNot( 
+new ExprNotEmpty( 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))))))  , 
+Cache.businessOverviewTexts.noCompaniesLabel , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))))));
+// Every attribute in this method whose expression reads attr[3303] appears here. A new expression
+// that reads attr[3303] needs to be added to this list as well. Otherwise it keeps a stale value
+// when the selection changes.
+attr[3303].setObserver( 
+new AttrRef []{
+attr[3349] , 
+attr[3347] , 
+attr[3343] , 
+attr[3341] , 
+attr[3339] , 
+attr[3337] , 
+attr[3333] , 
+attr[3331] , 
+attr[3313] , 
+attr[3143] , 
+attr[3137] , 
+attr[3135] , 
+attr[3129] , 
+attr[3127] , 
+attr[3009] , 
+attr[2971] , 
+attr[2969]});
+// Counterpart of attr[3303] for the list at (127,54). The empty case uses the same
+// noCompaniesLabel text.
+attr[3305].setExpr( 
+new ExprIf( 
+new ExprNot( 
+new ExprNotEmpty( 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))))))  , 
+Cache.businessOverviewTexts.noCompaniesLabel , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))))));
+// Same rule as the observer list of attr[3303]. Every lookup in this method that reads attr[3305]
+// is listed, and so is each reader outside it.
+attr[3305].setObserver( 
+new AttrRef []{
+attr[3359] , 
+attr[3357] , 
+attr[3355] , 
+attr[3353] , 
+attr[3351] , 
+attr[3345] , 
+attr[3335] , 
+attr[3329] , 
+attr[3215] , 
+attr[3145] , 
+attr[3141] , 
+attr[3139] , 
+attr[3133] , 
+attr[3131] , 
+attr[3011] , 
+attr[2997] , 
+attr[2995]});
+attr[3307].setExpr(Cache.deductionLabels.feltLabel);
+attr[3309].setExpr(Cache.deductionLabels.rubrikLabel);
+attr[3311].setExpr(Cache.deductionLabels.feltLabel);
+// The attributes that read attr[3303] and those that read attr[3305] mirror each other. Each value
+// column (1530, 1537, 1664, 1526, 1501, 1522, 1518, 1642, 1535) is read once from each side. A
+// change to one side's column belongs on its twin as well.
+attr[3313].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3303])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3303]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1530,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3313].setDecimals(0);
+attr[3315].setExpr(Cache.taxReliefTexts.permanentEstablishmentPromptDa);
+attr[3317].setExpr(Cache.taxReliefTexts.underlyingTaxLabelDa);
+attr[3319].setExpr(Cache.taxReliefTexts.shareMarketValueLabelDa);
+attr[3321].setExpr(Cache.taxReliefTexts.cfcIncomeLabelDa);
+attr[3323].setExpr(Cache.taxReliefTexts.depositsBondsLabelDa);
+attr[3325].setExpr(Cache.taxReliefTexts.foreignDebtLabelDa);
+attr[3327].setExpr(Cache.taxReliefTexts.realPropertyValueLabelDa);
+attr[3329].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1537,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3329].setDecimals(0);
+attr[3331].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3303])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3303]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1664,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3331].setDecimals(0);
+attr[3333].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3303])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3303]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1526,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3333].setDecimals(0);
+attr[3335].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1664,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3335].setDecimals(0);
+attr[3337].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3303])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3303]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1501,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3337].setDecimals(0);
+attr[3339].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3303])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3303]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1537,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3339].setDecimals(0);
+attr[3341].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3303])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3303]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1522,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3341].setDecimals(0);
+attr[3343].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3303])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3303]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1518,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3343].setDecimals(0);
+// This lookup and attr[3347] have no setDecimals(0) call, unlike their siblings.
+attr[3345].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1642,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3347].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3303])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3303]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1642,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3349].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3303])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,53,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3303]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1535,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+// The message is raised only while attr[3349] is locked and PnrOk rejects its value. The inner
+// condition is the constant 1, so the first action list always runs, and the empty second list is
+// never reached. The third Msg argument is passed unchanged from ValueString.valueString0.
+attr[3349].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprIsLocked( 
+new VariableAttr(attr[3349])) , 
+new ExprNot( 
+new ExprExtFun( 
+"PnrOk" , 
+Type.typeBool , 
+new Expr []{
+new VariableAttr(attr[3349])}
+, 
+Cache.parameterKeys.ssnParamTypes))) , 
+new Expr []{
+new ExprIf( 
+ValueInt.New(1) , 
+new ActionList( 
+new Expr []{
+new ExprExtFun( 
+"Msg" , 
+Type.typeBool , 
+new Expr []{
+Cache.parameterKeys.vKey , 
+Cache.parameterKeys.invalidCvrMessage , 
+ValueString.valueString0}
+, 
+Cache.parameterKeys.threeStringParamTypes)}) , 
+new ActionList( 
+Cache.parameterKeys.emptyExprArray)) , 
+}));
+attr[3351].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1535,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+// Same check and message as for attr[3349], applied to the value chosen through attr[3305].
+attr[3351].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprIsLocked( 
+new VariableAttr(attr[3351])) , 
+new ExprNot( 
+new ExprExtFun( 
+"PnrOk" , 
+Type.typeBool , 
+new Expr []{
+new VariableAttr(attr[3351])}
+, 
+Cache.parameterKeys.ssnParamTypes))) , 
+new Expr []{
+new ExprIf( 
+ValueInt.New(1) , 
+new ActionList( 
+new Expr []{
+new ExprExtFun( 
+"Msg" , 
+Type.typeBool , 
+new Expr []{
+Cache.parameterKeys.vKey , 
+Cache.parameterKeys.invalidCvrMessage , 
+ValueString.valueString0}
+, 
+Cache.parameterKeys.threeStringParamTypes)}) , 
+new ActionList( 
+Cache.parameterKeys.emptyExprArray)) , 
+}));
+attr[3353].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1522,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3353].setDecimals(0);
+attr[3355].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1526,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3355].setDecimals(0);
+attr[3357].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1501,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3357].setDecimals(0);
+attr[3359].setExpr( 
+new ExprLocBind( 
+new LocBind( 
+0, 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqString( 
+new ExprSecond( 
+new VariableLocal(0)) , 
+new VariableAttr(attr[3305])) , 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new ExprZip( 
+new Expr []{
+new ExprMap( 
+new ExprFirst( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1))) , 
+new ExprMap( 
+new ExprSecond( 
+new VariableLocal(0))  , 
+new VariableAttr(new AttrRefWithIndex(127,54,7,ValueInt.valueInt1)))}
+) , false)))) , 
+new ExprIf( 
+new ExprAnythingIn( 
+new VariableAttr(attr[3305]))  , 
+new ExprMakeDefined( 
+new ExprHead( 
+new ExprForall( 
+new ExprEqqInt( 
+new ExprFirst( 
+new VariableLocal(1)) , 
+new VariableLocal(0)) , 
+new ExprSecond( 
+new VariableLocal(1))  , 
+new ExprZip( 
+new Expr []{
+new VariableAttr(new AttrRefWithIndex(53,9,1)) , 
+new VariableAttr(new AttrRefWithIndex(53,1518,1))}
+) , false))) , 
+ValueNothing.valueNothing)));
+attr[3359].setDecimals(0);
+attr[3361].setExpr(Cache.businessOverviewTexts.kiKapAfkKey);
+attr[3362].setExpr(0);
+attr[3364].setExpr(1);
+attr[3366].setExpr(Cache.businessOverviewTexts.opsparMSkatKey);
+attr[3367].setExpr(0);
+attr[3369].setExpr(Cache.businessOverviewTexts.piRenteKorrKey);
+attr[3370].setExpr(0);
+attr[3372].setExpr(Cache.businessOverviewTexts.kiKapAfkTilFaelleKey);
+attr[3373].setExpr(0);
+attr[3375].setExpr(Cache.businessOverviewTexts.signHintLabel);
+attr[3376].setExpr(0);
+attr[3378].setExpr(Cache.formFieldTexts.SelfEmploymentEndedDanishText);
+// Starts as nothing, not 0, and attr[1695] observes it.
+attr[3380].setExpr(ValueNothing.valueNothing);
+attr[3380].setObserver(attr[1695]);
+// Starts as nothing, and attr[1697] observes it.
+attr[3382].setExpr(ValueNothing.valueNothing);
+attr[3382].setObserver(attr[1697]);
+// Same choice and restriction pattern. The true-branch source, attr[3386], starts from
+// ValueString.valueString0 instead of a Cache text.
+attr[3384].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3386]) , 
+new VariableAttr(attr[3385])));
+attr[3384].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3384]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3386] , 
+new VariableAttr(attr[3384]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3385] , 
+new VariableAttr(attr[3384]) , 
+false)})) , 
+new ActionAssign( 
+attr[3384] , 
+ValueInt.New(0) , 
+true)}));
+attr[3385].setExpr(Cache.formFieldTexts.yearSecurityLabelDa);
+attr[3385].setObserver(attr[3384]);
+attr[3386].setExpr(ValueString.valueString0);
+attr[3386].setObserver(attr[3384]);
+// Paired with attr[3390]: this one tests attr[2897], the other tests attr[2926]. Both give nothing
+// when the key is not vsoKey.
+attr[3388].setExpr( 
+new ExprIf( 
+new ExprEqqString( 
+new VariableAttr(attr[2897]) , 
+Cache.parameterKeys.vsoKey) , 
+new VariableAttr(new AttrRefWithIndex(130,910,7,ValueInt.valueInt1)) , 
+ValueNothing.valueNothing));
+attr[3388].setDecimals(0);
+attr[3390].setExpr( 
+new ExprIf( 
+new ExprEqqString( 
+new VariableAttr(attr[2926]) , 
+Cache.parameterKeys.vsoKey) , 
+new VariableAttr(new AttrRefWithIndex(130,912,7,ValueInt.valueInt1)) , 
+ValueNothing.valueNothing));
+attr[3390].setDecimals(0);
+attr[3392].setExpr(1);
+// Mirrors attr[3187]. attr[3187] names this attribute as its observer, so the copy follows every
+// change.
+attr[3393].setExpr( 
+new VariableAttr(attr[3187]));
+// Same choice and restriction pattern, for attr[3397] and attr[3396].
+attr[3395].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3397]) , 
+new VariableAttr(attr[3396])));
+attr[3395].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3395]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3397] , 
+new VariableAttr(attr[3395]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3396] , 
+new VariableAttr(attr[3395]) , 
+false)})) , 
+new ActionAssign( 
+attr[3395] , 
+ValueInt.New(0) , 
+true)}));
+attr[3396].setExpr(Cache.formFieldTexts.depositAccountEndLabel);
+attr[3396].setObserver(attr[3395]);
+attr[3397].setExpr(Cache.businessOverviewTexts.unresolvedId948Message);
+attr[3397].setObserver(attr[3395]);
+// Same choice and restriction pattern, for attr[3401] and attr[3400].
+attr[3399].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3401]) , 
+new VariableAttr(attr[3400])));
+attr[3399].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3399]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3401] , 
+new VariableAttr(attr[3399]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3400] , 
+new VariableAttr(attr[3399]) , 
+false)})) , 
+new ActionAssign( 
+attr[3399] , 
+ValueInt.New(0) , 
+true)}));
+attr[3400].setExpr(Cache.businessOverviewTexts.negativeDepositQuestion);
+attr[3400].setObserver(attr[3399]);
+attr[3401].setExpr(Cache.businessOverviewTexts.unresolvedId1948Message);
+attr[3401].setObserver(attr[3399]);
+// Same choice and restriction pattern, for attr[3405] and attr[3404].
+attr[3403].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3405]) , 
+new VariableAttr(attr[3404])));
+attr[3403].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3403]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3405] , 
+new VariableAttr(attr[3403]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3404] , 
+new VariableAttr(attr[3403]) , 
+false)})) , 
+new ActionAssign( 
+attr[3403] , 
+ValueInt.New(0) , 
+true)}));
+attr[3404].setExpr(Cache.businessOverviewTexts.depositSecurityQuestion);
+attr[3404].setObserver(attr[3403]);
+attr[3405].setExpr(Cache.businessOverviewTexts.unresolvedId2948Message);
+attr[3405].setObserver(attr[3403]);
+// Same choice and restriction pattern, for attr[3409] and attr[3408].
+attr[3407].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3409]) , 
+new VariableAttr(attr[3408])));
+attr[3407].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3407]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3409] , 
+new VariableAttr(attr[3407]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3408] , 
+new VariableAttr(attr[3407]) , 
+false)})) , 
+new ActionAssign( 
+attr[3407] , 
+ValueInt.New(0) , 
+true)}));
+attr[3408].setExpr(Cache.formFieldTexts.securityJune2014Label);
+attr[3408].setObserver(attr[3407]);
+attr[3409].setExpr(Cache.businessOverviewTexts.unresolvedId960Message);
+attr[3409].setObserver(attr[3407]);
+// Same choice and restriction pattern. Its two source attributes, attr[3413] and attr[3412], are
+// not set in this method.
+attr[3411].setExpr( 
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)) , 
+new VariableAttr(attr[3413]) , 
+new VariableAttr(attr[3412])));
+attr[3411].setRestriction( 
+new Restriction( 
+new ExprAndBool( 
+new ExprExtFun( 
+"IsEvalOn" , 
+Type.typeBool , 
+new Expr []{
+ValueInt.New(1)}
+, 
+Cache.parameterKeys.boolParamTypes) , 
+new ExprIsLocked( 
+new VariableAttr(attr[3411]))) , 
+new Expr []{
+new ExprIf( 
+new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1))  , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3413] , 
+new VariableAttr(attr[3411]) , 
+false)}) , 
+new ActionList( 
+new Expr []{
+new ActionAssign( 
+attr[3412] , 
+new VariableAttr(attr[3411]) , 
+false)})) , 
+new ActionAssign( 
+attr[3411] , 
+ValueInt.New(0) , 
+true)}));
+        // The rest of the page setup runs here, after every assignment above.
+        anothermethod1();
+
+  }
+
+  /**
+   * Sets expressions, decimals, observers and restrictions for attributes 3412 to 3471 of this
+   * page, then writes the page's first and last attribute numbers into subNode[0] and subNode[1].
+   */
+  private final void anothermethod1() {
+    final Attr []attr = formRoot.attr;
+    final Section []node = formRoot.node;
+  // 3412 and 3413 both list 3411 as observer, the same pairing as 3444/3445 under 3443 below, so a
+  // change to either text reaches 3411.
+  attr[3412].setExpr(Cache.formFieldTexts.securityAfterJune2014QuestionDa);
+  attr[3412].setObserver(attr[3411]);
+  attr[3413].setExpr(Cache.businessOverviewTexts.unresolvedId1960Message);
+  attr[3413].setObserver(attr[3411]);
+  attr[3415].setExpr(1);
+  // Yields a value only when attr[2897] equals vsoKey, otherwise nothing. The odd-numbered fields
+  // from here alternate between attr[2897] and attr[2926] as the key they test.
+  attr[3417].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 940, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[3417].setDecimals(0);
+  attr[3419].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 942, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[3419].setDecimals(0);
+  attr[3421].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 946, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[3421].setDecimals(0);
+  attr[3423].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 948, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+  attr[3423].setDecimals(0);
+  // Three outcomes: yes when the key matches and the flag holds, no when the key matches and the
+  // flag does not, and the not-stated label whenever the key does not match, whatever the flag is.
+  attr[3425].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 950, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 950, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
+  attr[3427].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 954, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 954, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
+  attr[3429].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 952, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 952, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
+  attr[3431].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 956, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 956, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
+  attr[3433].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 958, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 958, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
+  attr[3435].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 960, 7, ValueInt.valueInt1))), Cache.countryLabels.yes, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new ExprNot(new VariableAttr(new AttrRefWithIndex(130, 960, 7, ValueInt.valueInt1)))), Cache.countryLabels.no, Cache.formFieldTexts.notStatedLabel)));
+  attr[3437].setExpr(0);
+  // 3437 is a constant 0 with 22 observers, attributes 70 down to 49, so all of them are notified
+  // when it changes.
+  attr[3437].setObserver(new AttrRef[]{attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49]});
+  attr[3439].setExpr(new VariableAttr(new AttrRefWithIndex(130, 2948, 7, ValueInt.valueInt1)));
+  attr[3439].setDecimals(0);
+  attr[3441].setExpr(new VariableAttr(new AttrRefWithIndex(130, 2950, 7, ValueInt.valueInt1)));
+  attr[3441].setDecimals(0);
+  // Shows 3445 when the flag at (11, 39) is set and 3444 otherwise. The restriction below relies
+  // on the same flag to pick the target.
+  attr[3443].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3445]), new VariableAttr(attr[3444])));
+  // Only when IsEvalOn(1) holds and 3443 is locked, the value in 3443 is copied into whichever of
+  // 3445 or 3444 it currently shows. Then 3443 itself is assigned 0, the only assignment here
+  // passed true. Reordering these actions would copy 0 instead of the value.
+  attr[3443].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3443]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3445], new VariableAttr(attr[3443]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3444], new VariableAttr(attr[3443]), false)})), new ActionAssign(attr[3443], ValueInt.New(0), true)}));
+  attr[3444].setExpr(Cache.formFieldTexts.withdrawnRetainedEarnings2014LabelDa);
+  attr[3444].setObserver(attr[3443]);
+  attr[3445].setExpr(Cache.businessOverviewTexts.withdrawnEarnings2014Note);
+  attr[3445].setObserver(attr[3443]);
+  // Rate looked up by a year-specific key and the value at (11, 440), kept to 4 decimals.
+  attr[3447].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.taxReliefTexts.rateVirkskat2014Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+  attr[3447].setDecimals(4);
+  // A rate that is present and above defaultRateValue raises rateTooHighMessage and is then set
+  // back to defaultRateValue. The check does not fire on an empty value, so an absent rate stays
+  // absent.
+  attr[3447].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3447])), new ExprGtDouble(new VariableAttr(attr[3447]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3447], Cache.parameterKeys.defaultRateValue, false)}));
+  // Tries vsoKey, then kaoKey, then PslLabel against attr[2897], each with its own source field,
+  // and yields nothing if none match. PslLabel comes from formFieldTexts, unlike the other two
+  // keys.
+  attr[3449].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 826, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3002, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.formFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3676, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
+  attr[3449].setDecimals(0);
+  attr[3451].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 824, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3000, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.formFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3674, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
+  attr[3451].setDecimals(0);
+  attr[3453].setExpr(1);
+  attr[3455].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3457]), new VariableAttr(attr[3456])));
+  // Same copy-back-and-reset rule as for 3443, here targeting 3457 or 3456.
+  attr[3455].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3455]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3457], new VariableAttr(attr[3455]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3456], new VariableAttr(attr[3455]), false)})), new ActionAssign(attr[3455], ValueInt.New(0), true)}));
+  attr[3456].setExpr(Cache.formFieldTexts.withdrawnRetainedEarnings2015LabelDa);
+  attr[3456].setObserver(attr[3455]);
+  attr[3457].setExpr(Cache.businessOverviewTexts.withdrawnEarnings2015Note);
+  attr[3457].setObserver(attr[3455]);
+  attr[3459].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 830, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3006, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2897]), Cache.formFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3680, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
+  attr[3459].setDecimals(0);
+  attr[3461].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.vsoKey), new VariableAttr(new AttrRefWithIndex(130, 828, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.parameterKeys.kaoKey), new VariableAttr(new AttrRefWithIndex(130, 3004, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(attr[2926]), Cache.formFieldTexts.PslLabel), new VariableAttr(new AttrRefWithIndex(130, 3678, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
+  attr[3461].setDecimals(0);
+  attr[3463].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.taxReliefTexts.rateVirkskat2015Key, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.parameterKeys.stringIntParamTypes));
+  attr[3463].setDecimals(4);
+  // Same cap as for 3447, applied to the 2015 rate.
+  attr[3463].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3463])), new ExprGtDouble(new VariableAttr(attr[3463]), Cache.parameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.parameterKeys.vLabel, Cache.parameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.parameterKeys.threeStringParamTypes), new ActionAssign(attr[3463], Cache.parameterKeys.defaultRateValue, false)}));
+  attr[3465].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3467]), new VariableAttr(attr[3466])));
+  // Same copy-back-and-reset rule as for 3443, here targeting 3467 or 3466.
+  attr[3465].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.parameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3465]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3467], new VariableAttr(attr[3465]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3466], new VariableAttr(attr[3465]), false)})), new ActionAssign(attr[3465], ValueInt.New(0), true)}));
+  attr[3466].setExpr(Cache.businessOverviewTexts.transferredReserveNote);
+  attr[3466].setObserver(attr[3465]);
+  attr[3467].setExpr(Cache.capitalIncomeLabels.equalization23En);
+  attr[3467].setObserver(attr[3465]);
+  attr[3469].setExpr(new VariableAttr(new AttrRefWithIndex(130, 2952, 7, ValueInt.valueInt1)));
+  attr[3469].setDecimals(0);
+  attr[3471].setExpr(new VariableAttr(new AttrRefWithIndex(130, 2954, 7, ValueInt.valueInt1)));
+  attr[3471].setDecimals(0);
+  ((Attr)subNode[0]).setExpr(2852);
+  ((Attr)subNode[1]).setExpr(3471);
+  }
+
+  public Page__BVIRKFORSIDE__sid3() {
+    System.out.println("Loading Page__BVIRKFORSIDE__sid3");
+  }
+
+  public Page__BVIRKFORSIDE__sid3(Form form, Section section, String s, int i) {
+    // The delegated constructor receives null names, so the single name s is set afterwards as a
+    // one-element array.
+    this(form, section, (String[]) null, i);
+    name = new String[]{s};
+    // These bounds equal the values written into subNode[0] and subNode[1] at the end of
+    // anothermethod1. Change both places together.
+    firstAttrNo = 2852;
+    lastAttrNo = 3471;
+  }
+  
+  /**
+   * Builds this page's attributes, groups and fields.
+   *
+   * @param form       the form
+   * @param section    the parent node
+   * @param sss        passed on to the page
+   * @param slot       passed on to the page
+   */
+  public Page__BVIRKFORSIDE__sid3(
+      final Form form
+    , final Section section
+    , final String[] sss
+    , final int slot
+    ) {
+    
+    // The Page constructor runs first, and only then is subNode replaced by a fresh array of 276
+    // slots. Anything the Page constructor may have stored in subNode is dropped. Slots 0 to 9
+    // hold attributes, 10 to 16 hold groups and 17 to 275 hold fields. Every slot is filled, so
+    // adding or removing a node means changing the array length and shifting every later index by
+    // hand.
+    super(  form
+          , section
+          , sss
+          , slot
+          );
+    
+    // The subNode-fields
+    subNode =
+      new Section[276];
+    
+    // General attributes
+    subNode[0] =
+      new Attr(
+          form
+        , this
+        , "FirstAttrNo"
+        , 2852
+        , Type.typeInt
+        , 1
+        );
+    // The fourth argument of every node rises with its slot and never repeats on this page. Each
+    // node starts where the previous one's range ends. An attribute takes one number: FirstAttrNo
+    // has 2852, LastAttrNo 2853, and the ten attributes run through 2861. That is why the first
+    // group starts at 2862.
+    subNode[1] =
+      new Attr(
+          form
+        , this
+        , "LastAttrNo"
+        , 2853
+        , Type.typeInt
+        , 2
+        );
+    // PageIsVisible, PageIsFocused and CurrField are built without a trailing value, unlike the
+    // other attributes on this page.
+    subNode[2] =
+      new Attr(
+          form
+        , this
+        , "PageIsVisible"
+        , 2854
+        , Type.typeBool
+        );
+    subNode[3] =
+      new Attr(
+          form
+        , this
+        , "PageIsFocused"
+        , 2855
+        , Type.typeBool
+        );
+    subNode[4] =
+      new Attr(
+          form
+        , this
+        , "CurrField"
+        , 2856
+        , Type.typeInt
+        );
+    // nr gets its type from TypeUserDef rather than from Type. Its trailing 3 matches the page
+    // number given in the class description.
+    subNode[5] =
+      new Attr(
+          form
+        , this
+        , "nr"
+        , 2857
+        , TypeUserDef.tPAGENO()
+        , 3
+        );
+    subNode[6] =
+      new Attr(
+          form
+        , this
+        , "FieldNotes"
+        , 2858
+        , Cache.ParameterKeys.intFourStringListType
+        );
+    // The three flag attributes, this one and the two below, are all built with a trailing 0.
+    subNode[7] =
+      new Attr(
+          form
+        , this
+        , "OpdaterRegnskabsOpl"
+        , 2859
+        , Type.typeBool
+        , 0
+        );
+    subNode[8] =
+      new Attr(
+          form
+        , this
+        , "SletOvrigeVirkOpl"
+        , 2860
+        , Type.typeBool
+        , 0
+        );
+    // The numbers in this name, 874 and 131, match the Felt874_1 and Felt874_2 fields (F17, F18)
+    // and the Felt131_1 and Felt131_2 fields (F736, F737) further down.
+    subNode[9] =
+      new Attr(
+          form
+        , this
+        , "SletFelt874Og131"
+        , 2861
+        , Type.typeBool
+        , 0
+        );
+    
+    // Groups
+    subNode[10] =
+        new Group__BVIRKFORSIDE__sid3__Dobbeltklik(
+            form
+          , this
+          , "Dobbeltklik"
+          , 2862
+          );
+
+    // Groups take wider ranges than attributes. Dobbeltklik starts at 2862 and this group at 2866,
+    // so it covers four numbers. Each Knap group that follows covers three: 2866, 2869, 2872, 2875
+    // and 2878.
+    subNode[11] =
+        new Group__BVIRKFORSIDE__sid3__KnapEditRegnOpl(
+            form
+          , this
+          , "KnapEditRegnOpl"
+          , 2866
+          );
+
+    // The P1 and P2 groups form a pair. The fields repeat that pairing, for example VisLandP1 and
+    // VisLandP2 at F669 and F670. Keep any change to one side matched on the other.
+    subNode[12] =
+        new Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP1(
+            form
+          , this
+          , "KnapIndtastUdlP1"
+          , 2869
+          );
+
+    subNode[13] =
+        new Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP2(
+            form
+          , this
+          , "KnapIndtastUdlP2"
+          , 2872
+          );
+
+    subNode[14] =
+        new Group__BVIRKFORSIDE__sid3__KnapOpretRegnOpl(
+            form
+          , this
+          , "KnapOpretRegnOpl"
+          , 2875
+          );
+
+    subNode[15] =
+        new Group__BVIRKFORSIDE__sid3__KnapSletRegnOpl(
+            form
+          , this
+          , "KnapSletRegnOpl"
+          , 2878
+          );
+
+    // Endless2 starts at 2881 and the first field at 2896, so it covers fifteen numbers. That is
+    // far more than any other node on this page. A node placed between it and the fields has no
+    // room unless the later numbers are moved.
+    subNode[16] =
+        new Endless__BVIRKFORSIDE__sid3__Endless2(
+            form
+          , this
+          , "Endless2"
+          , 2881
+          );
+
+    // Fields
+    subNode[17] =
+      new Field__StandardString(
+          form
+        , this
+        , new String[]{"F1", "UseVOiAar_1", ""}
+        , 2896
+        , 'a'
+        );
+    // A plain field covers two numbers, and the trailing 'a' widens it to three. F1 carries 'a'
+    // and starts at 2896, so this field starts at 2899. This one has no 'a', so the next field
+    // starts at 2901. Adding or removing an 'a' therefore moves the start of every field after it.
+    subNode[18] =
+      new Field__StandardPanel(
+          form
+        , this
+        , Cache.ParameterKeys.codeF10
+        , 2899
+        );
+    subNode[19] =
+      new Field__StandardBoolean(
+          form
+        , this
+        , Cache.ParameterKeys.codeF116
+        , 2901
+        );
+    subNode[20] =
+      new Field__StandardPanel(
+          form
+        , this
+        , Cache.ParameterKeys.codeF12
+        , 2903
+        , 'a'
+        );
+    subNode[21] =
+      new Field__StandardBoolean(
+          form
+        , this
+        , Cache.ParameterKeys.codeF122
+        , 2906
+        );
+    subNode[22] =
+      new Field__StandardBoolean(
+          form
+        , this
+        , Cache.ParameterKeys.codeF124
+        , 2908
+        );
+    subNode[23] =
+      new Field__StandardPanel(
+          form
+        , this
+        , Cache.ParameterKeys.codeF13
+        , 2910
+        );
+    subNode[24] =
+      new Field__StandardPanel(
+          form
+        , this
+        , Cache.ParameterKeys.codeF14
+        , 2912
+        );
+    subNode[25] =
+      new Field__StandardPanel(
+          form
+        , this
+        , Cache.ParameterKeys.codeF15
+        , 2914
+        , 'a'
+        );
+    // A Field__EngStandardString covers four numbers: this one starts at 2917 and the next field
+    // at 2921. Every field of this type on the page leaves the same gap, for example 3150 to 3154,
+    // 3194 to 3198 and 3442 to 3446.
+    subNode[26] =
+      new Field__EngStandardString(
+          form
+        , this
+        , Cache.ParameterKeys.codeF16
+        , 2917
+        );
+    // Fields whose code is written inline pair an F-code with a name, and most of these names end
+    // in _1 or _2. Both halves of each pair are built on this page, but not always next to each
+    // other. F17 and F18 sit side by side, while Felt221_2 is at F439 and Felt221_1 is at F550. An
+    // edit to one half usually needs the same edit to the other.
+    subNode[27] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F17", "Felt874_1", ""}
+        , 2921
+        );
+    subNode[28] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F18", "Felt874_2", ""}
+        , 2923
+        );
+    subNode[29] =
+      new Field__StandardString(
+          form
+        , this
+        , new String[]{"F2", "UseVOiAar_2", ""}
+        , 2925
+        , 'a'
+        );
+    subNode[30] =
+      new Field__StandardPanel(
+          form
+        , this
+        , Cache.ParameterKeys.codeF20
+        , 2928
+        );
+    subNode[31] =
+      new Field__StandardString(
+          form
+        , this
+        , Cache.ParameterKeys.codeF22
+        , 2930
+        );
+    subNode[32] =
+      new Field__StandardPanel(
+          form
+        , this
+        , Cache.FieldCodes2.codeF24
+        , 2932
+        , 'a'
+        );
+    subNode[33] =
+      new Field__StandardPanel(
+          form
+        , this
+        , Cache.ParameterKeys.codeF3
+        , 2935
+        , 'a'
+        );
+    subNode[34] =
+      new Field__StandardPanel(
+          form
+        , this
+        , Cache.ParameterKeys.codeF4
+        , 2938
+        );
+    subNode[35] =
+      new Field__StandardString(
+          form
+        , this
+        , Cache.FieldCodes8.codeF39
+        , 2940
+        );
+    subNode[36] =
+      new Field__StandardString(
+          form
+        , this
+        , new String[]{"F437", "VirkOrdningDetteAar_1", ""}
+        , 2942
+        );
+    subNode[37] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F439", "Felt221_2", ""}
+        , 2944
+        );
+    subNode[38] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F441", "Felt438_gave_1", ""}
+        , 2946
+        );
+    subNode[39] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F443", "Felt237_2", ""}
+        , 2948
+        );
+    subNode[40] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F444", "Felt246_1", ""}
+        , 2950
+        );
+    subNode[41] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F445", "Felt308_1", ""}
+        , 2952
+        );
+    subNode[42] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F446", "Felt213_1", ""}
+        , 2954
+        );
+    subNode[43] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F447", "Felt488_1", ""}
+        , 2956
+        );
+    subNode[44] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F448", "Felt438_kont_1", ""}
+        , 2958
+        );
+    subNode[45] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F450", "Felt235_1", ""}
+        , 2960
+        );
+    subNode[46] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F451", "Felt215_1", ""}
+        , 2962
+        );
+    subNode[47] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F452", "Felt931_1", ""}
+        , 2964
+        );
+    subNode[48] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F453", "Felt825_1", ""}
+        , 2966
+        );
+    subNode[49] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F454", "Felt296_1", ""}
+        , 2968
+        );
+    subNode[50] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F455", "Felt496_1", ""}
+        , 2970
+        );
+    subNode[51] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F456", "Felt435_2", ""}
+        , 2972
+        );
+    subNode[52] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F458", "Felt246_2", ""}
+        , 2974
+        );
+    subNode[53] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F459", "Felt308_2", ""}
+        , 2976
+        );
+    subNode[54] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F460", "Felt213_2", ""}
+        , 2978
+        );
+    subNode[55] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F461", "Felt488_2", ""}
+        , 2980
+        );
+    subNode[56] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F462", "Felt438_kont_2", ""}
+        , 2982
+        );
+    subNode[57] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F463", "Felt438_gave_2", ""}
+        , 2984
+        );
+    subNode[58] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F465", "Felt235_2", ""}
+        , 2986
+        );
+    subNode[59] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F466", "Felt215_2", ""}
+        , 2988
+        );
+    subNode[60] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F467", "Felt931_2", ""}
+        , 2990
+        );
+    subNode[61] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F468", "Felt825_2", ""}
+        , 2992
+        );
+    subNode[62] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F469", "Felt296_2", ""}
+        , 2994
+        );
+    subNode[63] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F470", "Felt496_2", ""}
+        , 2996
+        );
+    subNode[64] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F471", "Felt331_1", ""}
+        , 2998
+        );
+    subNode[65] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F472", "Felt331_2", ""}
+        , 3000
+        );
+    subNode[66] =
+      new Field__StandardString(
+          form
+        , this
+        , new String[]{"F474", "VirkOrdningDetteAar_2", ""}
+        , 3002
+        );
+    subNode[67] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F475", "Felt473_1", ""}
+        , 3004
+        );
+    subNode[68] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F476", "Felt237_1", ""}
+        , 3006
+        );
+    subNode[69] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F477", "Felt297_1", ""}
+        , 3008
+        );
+    subNode[70] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F478", "Felt297_2", ""}
+        , 3010
+        );
+    subNode[71] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F479", "Felt531_1", ""}
+        , 3012
+        );
+    subNode[72] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F480", "Felt531_2", ""}
+        , 3014
+        );
+    subNode[73] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F481", "Felt593_1", ""}
+        , 3016
+        );
+    subNode[74] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F482", "Felt593_2", ""}
+        , 3018
+        );
+    subNode[75] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F483", "Felt605_1", ""}
+        , 3020
+        );
+    subNode[76] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F485", "Felt605_2", ""}
+        , 3022
+        );
+    subNode[77] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F487", "Felt462_1", ""}
+        , 3024
+        );
+    subNode[78] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F488", "Felt462_2", ""}
+        , 3026
+        );
+    subNode[79] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F489", "Felt435_1", ""}
+        , 3028
+        );
+    subNode[80] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F490", "Felt473_2", ""}
+        , 3030
+        );
+    subNode[81] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F491", "Felt432_1", ""}
+        , 3032
+        );
+    subNode[82] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F492", "Felt432_2", ""}
+        , 3034
+        );
+    subNode[83] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F493", "Felt431_1", ""}
+        , 3036
+        );
+    subNode[84] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F494", "Felt431_2", ""}
+        , 3038
+        );
+    subNode[85] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F495", "Felt434_1", ""}
+        , 3040
+        );
+    subNode[86] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F496", "Felt434_2", ""}
+        , 3042
+        );
+    subNode[87] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F497", "Felt280_1", ""}
+        , 3044
+        );
+    subNode[88] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F498", "Felt280_2", ""}
+        , 3046
+        );
+    subNode[89] =
+      new Field__StandardCurrency(
+          form
+        , this
+        , new String[]{"F499", "Felt236_2", ""}
+        , 3048
+        );
+    // The spacing widens here only in layout, and the numbering goes on in steps of two: F499 at
+    // 3048, this panel at 3050, F500 at 3052.
+    subNode[90] =
+        new Field__StandardPanel(
+            form
+          , this
+          , Cache.ParameterKeys.codeF5
+          , 3050
+          );
+    
+    subNode[91] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F500", "Felt257_1", ""}
+          , 3052
+          );
+    
+    subNode[92] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F501", "Felt257_2", ""}
+          , 3054
+          );
+    
+    subNode[93] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F502", "Felt269_1", ""}
+          , 3056
+          );
+    
+    subNode[94] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F503", "Felt269_2", ""}
+          , 3058
+          );
+    
+    subNode[95] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F504", "Felt270_1", ""}
+          , 3060
+          );
+    
+    subNode[96] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F505", "Felt270_2", ""}
+          , 3062
+          );
+    
+    subNode[97] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F506", "Felt276_1", ""}
+          , 3064
+          );
+    
+    subNode[98] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F507", "Felt276_2", ""}
+          , 3066
+          );
+    
+    subNode[99] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F508", "Felt277_1", ""}
+          , 3068
+          );
+    
+    subNode[100] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F509", "Felt277_2", ""}
+          , 3070
+          );
+    
+    subNode[101] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F510", "Felt278_1", ""}
+          , 3072
+          );
+    
+    subNode[102] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F511", "Felt278_2", ""}
+          , 3074
+          );
+    
+    subNode[103] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F512", "Felt440_1", ""}
+          , 3076
+          );
+    
+    subNode[104] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F513", "Felt440_2", ""}
+          , 3078
+          );
+    
+    subNode[105] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F514", "Felt445_1", ""}
+          , 3080
+          );
+    
+    subNode[106] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F515", "Felt445_2", ""}
+          , 3082
+          );
+    
+    subNode[107] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F516", "Felt205_1", ""}
+          , 3084
+          );
+    
+    subNode[108] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F517", "Felt205_2", ""}
+          , 3086
+          );
+    
+    subNode[109] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F518", "Felt226_1", ""}
+          , 3088
+          );
+    
+    subNode[110] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F519", "Felt226_2", ""}
+          , 3090
+          );
+    
+    subNode[111] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F520", "Felt227_1", ""}
+          , 3092
+          );
+    
+    subNode[112] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F521", "Felt227_2", ""}
+          , 3094
+          );
+    
+    // Percent fields with 'a' also cover three numbers: 3096, 3099, 3102 and so on up to F531 at
+    // 3123. The next field after that starts at 3126.
+    subNode[113] =
+        new Field__StandardPercent(
+            form
+          , this
+          , Cache.FieldCodes14.codeF522
+          , 3096
+          , 'a'
+          );
+    
+    subNode[114] =
+        new Field__StandardPercent(
+            form
+          , this
+          , Cache.FieldCodes4.codeF523
+          , 3099
+          , 'a'
+          );
+    
+    subNode[115] =
+        new Field__StandardPercent(
+            form
+          , this
+          , Cache.FieldCodes5.codeF524
+          , 3102
+          , 'a'
+          );
+    
+    subNode[116] =
+        new Field__StandardPercent(
+            form
+          , this
+          , Cache.FieldCodes5.codeF525
+          , 3105
+          , 'a'
+          );
+    
+    subNode[117] =
+        new Field__StandardPercent(
+            form
+          , this
+          , Cache.FieldCodes14.codeF526
+          , 3108
+          , 'a'
+          );
+    
+    subNode[118] =
+        new Field__StandardPercent(
+            form
+          , this
+          , Cache.FieldCodes5.codeF527
+          , 3111
+          , 'a'
+          );
+    
+    subNode[119] =
+        new Field__StandardPercent(
+            form
+          , this
+          , Cache.FieldCodes14.codeF528
+          , 3114
+          , 'a'
+          );
+    
+    // These three percent fields give their code inline, while the percent fields just above take
+    // theirs from Cache constants. All of them carry 'a' and cover three numbers each.
+    subNode[120] =
+        new Field__StandardPercent(
+            form
+          , this
+          , new String[]{"F529", "satsVirkskatFra2005Til2006", ""}
+          , 3117
+          , 'a'
+          );
+    
+    subNode[121] =
+        new Field__StandardPercent(
+            form
+          , this
+          , new String[]{"F530", "satsVirkskat2014", ""}
+          , 3120
+          , 'a'
+          );
+    
+    subNode[122] =
+        new Field__StandardPercent(
+            form
+          , this
+          , new String[]{"F531", "satsVirkskatFra2007", ""}
+          , 3123
+          , 'a'
+          );
+    
+    subNode[123] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F532", "Felt415_1", ""}
+          , 3126
+          );
+    
+    subNode[124] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F533", "Felt291_1", ""}
+          , 3128
+          );
+    
+    subNode[125] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F534", "Felt415_2", ""}
+          , 3130
+          );
+    
+    subNode[126] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F535", "Felt291_2", ""}
+          , 3132
+          );
+    
+    subNode[127] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F536", "Felt418_1", ""}
+          , 3134
+          );
+    
+    subNode[128] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F537", "Felt289_1", ""}
+          , 3136
+          );
+    
+    subNode[129] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F538", "Felt418_2", ""}
+          , 3138
+          );
+    
+    subNode[130] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F539", "Felt289_2", ""}
+          , 3140
+          );
+    
+    subNode[131] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F540", "Felt292_1", ""}
+          , 3142
+          );
+    
+    subNode[132] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F541", "Felt292_2", ""}
+          , 3144
+          );
+    
+    subNode[133] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F545", "Felt236_1", ""}
+          , 3146
+          );
+    
+    // A boolean field covers two numbers like a plain string: 3148 to 3150.
+    subNode[134] =
+        new Field__StandardBoolean(
+            form
+          , this
+          , Cache.FieldCodes14.codeF547
+          , 3148
+          );
+    
+    subNode[135] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF549
+          , 3150
+          );
+    
+    subNode[136] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F550", "Felt221_1", ""}
+          , 3154
+          );
+    
+    subNode[137] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.ParameterKeys.codeF56
+          , 3156
+          );
+    
+    subNode[138] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.ParameterKeys.codeF57
+          , 3158
+          );
+    
+    subNode[139] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF591
+          , 3160
+          );
+    
+    subNode[140] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF592
+          , 3162
+          );
+    
+    subNode[141] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF593
+          , 3164
+          );
+    
+    // Felt155_2 here and Felt155_1 at F601 are boolean fields, unlike the currency pairs around
+    // them. Their halves are seven codes apart.
+    subNode[142] =
+        new Field__StandardBoolean(
+            form
+          , this
+          , new String[]{"F594", "Felt155_2", ""}
+          , 3166
+          );
+    
+    subNode[143] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes4.codeF595
+          , 3168
+          );
+    
+    subNode[144] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF596
+          , 3170
+          );
+    
+    subNode[145] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes4.codeF597
+          , 3172
+          );
+    
+    subNode[146] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF598
+          , 3174
+          );
+    
+    subNode[147] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes4.codeF599
+          , 3176
+          );
+    
+    subNode[148] =
+        new Field__StandardPanel(
+            form
+          , this
+          , Cache.ParameterKeys.codeF6
+          , 3178
+          );
+    
+    subNode[149] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes4.codeF600
+          , 3180
+          );
+    
+    subNode[150] =
+        new Field__StandardBoolean(
+            form
+          , this
+          , new String[]{"F601", "Felt155_1", ""}
+          , 3182
+          );
+    
+    subNode[151] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF605
+          , 3184
+          );
+    
+    subNode[152] =
+        new Field__StandardBoolean(
+            form
+          , this
+          , Cache.FieldCodes4.codeF614
+          , 3186
+          );
+    
+    subNode[153] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes4.codeF615
+          , 3188
+          );
+    
+    subNode[154] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes4.codeF616
+          , 3190
+          );
+    
+    subNode[155] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF617
+          , 3192
+          );
+    
+    subNode[156] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF618
+          , 3194
+          );
+    
+    subNode[157] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF620
+          , 3198
+          );
+    
+    subNode[158] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF621
+          , 3200
+          );
+    
+    subNode[159] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF623
+          , 3202
+          );
+    
+    subNode[160] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF624
+          , 3204
+          );
+    
+    subNode[161] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes4.codeF625
+          , 3206
+          );
+    
+    subNode[162] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F626", "Felt895_1", ""}
+          , 3208
+          );
+    
+    subNode[163] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F627", "Felt895_2", ""}
+          , 3210
+          );
+    
+    subNode[164] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF628
+          , 3212
+          );
+    
+    subNode[165] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F629", "Felt589_2", ""}
+          , 3214
+          );
+    
+    subNode[166] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes4.codeF630
+          , 3216
+          );
+    
+    subNode[167] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF631
+          , 3218
+          );
+    
+    subNode[168] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF632
+          , 3220
+          );
+    
+    subNode[169] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF633
+          , 3224
+          );
+    
+    subNode[170] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF634
+          , 3226
+          );
+    
+    subNode[171] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF635
+          , 3230
+          );
+    
+    subNode[172] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF636
+          , 3232
+          );
+    
+    subNode[173] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF637
+          , 3234
+          );
+    
+    subNode[174] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF638
+          , 3236
+          );
+    
+    subNode[175] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF639
+          , 3240
+          );
+    
+    subNode[176] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF682L2X2
+          , 3244
+          );
+    
+    subNode[177] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF683L2X2
+          , 3246
+          );
+    
+    subNode[178] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF684L2X2
+          , 3248
+          );
+    
+    subNode[179] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF685L2X2
+          , 3250
+          );
+    
+    subNode[180] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF686L2X2
+          , 3252
+          );
+    
+    subNode[181] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF687L2X2
+          , 3254
+          );
+    
+    subNode[182] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF646L2X6
+          , 3256
+          );
+    
+    subNode[183] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF647L3X6
+          , 3258
+          );
+    
+    subNode[184] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF648L4X6
+          , 3260
+          );
+    
+    subNode[185] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF649L5X6
+          , 3262
+          );
+    
+    subNode[186] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF650L6X6
+          , 3264
+          );
+    
+    subNode[187] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF651L7X6
+          , 3266
+          );
+    
+    // In this run of string fields, F654 to F657 carry 'a' and cover three numbers each, from 3268
+    // to 3280. From F658 onward the fields cover two numbers each.
+    subNode[188] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes5.codeF654L2X7
+          , 3268
+          , 'a'
+          );
+    
+    subNode[189] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes5.codeF655L3X7
+          , 3271
+          , 'a'
+          );
+    
+    subNode[190] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes5.codeF656L4X7
+          , 3274
+          , 'a'
+          );
+    
+    subNode[191] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes5.codeF657L5X7
+          , 3277
+          , 'a'
+          );
+    
+    subNode[192] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes5.codeF658L6X7
+          , 3280
+          );
+    
+    subNode[193] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes5.codeF659L7X7
+          , 3282
+          );
+    
+    subNode[194] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes5.codeF660L8X7
+          , 3284
+          );
+    
+    subNode[195] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes5.codeF661L9X7
+          , 3286
+          );
+    
+    subNode[196] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF662L6X8
+          , 3288
+          );
+    
+    subNode[197] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF663L7X8
+          , 3290
+          );
+    
+    subNode[198] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF664L8X8
+          , 3292
+          );
+    
+    subNode[199] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF665L9X8
+          , 3294
+          );
+    
+    subNode[200] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF666L6X9
+          , 3296
+          );
+    
+    subNode[201] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF667L7X9
+          , 3298
+          );
+    
+    subNode[202] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF668L8X9
+          , 3300
+          );
+    
+    subNode[203] =
+        new Field__StandardString(
+            form
+          , this
+          , new String[]{"F669", "VisLandP1", ""}
+          , 3302
+          );
+    
+    subNode[204] =
+        new Field__StandardString(
+            form
+          , this
+          , new String[]{"F670", "VisLandP2", ""}
+          , 3304
+          );
+    
+    subNode[205] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF688
+          , 3306
+          );
+    
+    subNode[206] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF6L16P5
+          , 3308
+          );
+    
+    subNode[207] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF6L17P5
+          , 3310
+          );
+    
+    subNode[208] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F674", "Felt589_1", ""}
+          , 3312
+          );
+    
+    subNode[209] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF689L18P5
+          , 3314
+          );
+    
+    subNode[210] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF690L19P5
+          , 3316
+          );
+    
+    subNode[211] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF52
+          , 3318
+          );
+    
+    subNode[212] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF54
+          , 3320
+          );
+    
+    subNode[213] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF55
+          , 3322
+          );
+    
+    subNode[214] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF58
+          , 3324
+          );
+    
+    subNode[215] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF59
+          , 3326
+          );
+    
+    // The inline code F682 here and the constant Cache.FieldCodes8.codeF682L2X2 in slot 176 are
+    // separate nodes with separate numbers, 3328 and 3244. The same overlap of names occurs for
+    // F683 to F690. A search for one of these codes finds both nodes.
+    subNode[216] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F682", "Felt591_2", ""}
+          , 3328
+          );
+    
+    subNode[217] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F683", "Felt561_1", ""}
+          , 3330
+          );
+    
+    subNode[218] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F684", "Felt674_1", ""}
+          , 3332
+          );
+    
+    subNode[219] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F685", "Felt561_2", ""}
+          , 3334
+          );
+    
+    subNode[220] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F686", "Felt671_1", ""}
+          , 3336
+          );
+    
+    subNode[221] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F687", "Felt591_1", ""}
+          , 3338
+          );
+    
+    subNode[222] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F688", "Felt673_1", ""}
+          , 3340
+          );
+    
+    subNode[223] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F689", "Felt672_1", ""}
+          , 3342
+          );
+    
+    // Rb499_2 comes before Rb499_1 here, at F690 and F691. Slot order follows the F-code, not the
+    // suffix.
+    subNode[224] =
+        new Field__StandardString(
+            form
+          , this
+          , new String[]{"F690", "Rb499_2", ""}
+          , 3344
+          );
+    
+    subNode[225] =
+        new Field__StandardString(
+            form
+          , this
+          , new String[]{"F691", "Rb499_1", ""}
+          , 3346
+          );
+    
+    // CVRUdl_1 and CVRUdl_2 are built as Field__StandardSSN, not as plain string fields. Both
+    // halves use the same type.
+    subNode[226] =
+        new Field__StandardSSN(
+            form
+          , this
+          , new String[]{"F692", "CVRUdl_1", ""}
+          , 3348
+          );
+    
+    subNode[227] =
+        new Field__StandardSSN(
+            form
+          , this
+          , new String[]{"F693", "CVRUdl_2", ""}
+          , 3350
+          );
+    
+    subNode[228] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F694", "Felt673_2", ""}
+          , 3352
+          );
+    
+    subNode[229] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F695", "Felt674_2", ""}
+          , 3354
+          );
+    
+    subNode[230] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F696", "Felt671_2", ""}
+          , 3356
+          );
+    
+    subNode[231] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F697", "Felt672_2", ""}
+          , 3358
+          );
+    
+    subNode[232] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF699
+          , 3360
+          , 'a'
+          );
+    
+    subNode[233] =
+        new Field__StandardPanel(
+            form
+          , this
+          , Cache.ParameterKeys.codeF7
+          , 3363
+          );
+    
+    subNode[234] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes14.codeF700
+          , 3365
+          , 'a'
+          );
+    
+    // F702 to F704 carry 'a' and start at 3368, 3371 and 3374, so F70 starts at 3377.
+    subNode[235] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF702L2X11
+          , 3368
+          , 'a'
+          );
+    
+    subNode[236] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF703L3X11
+          , 3371
+          , 'a'
+          );
+    
+    subNode[237] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF704L4X11
+          , 3374
+          , 'a'
+          );
+    
+    subNode[238] =
+        new Field__StandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF70
+          , 3377
+          );
+    
+    // Felt131_1 and Felt131_2 are built as Field__StandardAmount, while most FeltNNN pairs use
+    // Field__StandardCurrency. Keep the type if these fields are moved or copied.
+    subNode[239] =
+        new Field__StandardAmount(
+            form
+          , this
+          , new String[]{"F736", "Felt131_1", ""}
+          , 3379
+          );
+    
+    subNode[240] =
+        new Field__StandardAmount(
+            form
+          , this
+          , new String[]{"F737", "Felt131_2", ""}
+          , 3381
+          );
+    
+    subNode[241] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes9.codeF75
+          , 3383
+          );
+    
+    subNode[242] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F797", "sikkerhedFra11Juni_1", ""}
+          , 3387
+          );
+    
+    subNode[243] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F798", "sikkerhedFra11Juni_2", ""}
+          , 3389
+          );
+    
+    // A panel with 'a' covers three numbers, the same as other 'a' fields: this one starts at 3391
+    // and the next at 3394.
+    subNode[244] =
+        new Field__StandardPanel(
+            form
+          , this
+          , Cache.ParameterKeys.codeF8
+          , 3391
+          , 'a'
+          );
+    
+    subNode[245] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes15.codeF80
+          , 3394
+          );
+    
+    subNode[246] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes15.codeF81
+          , 3398
+          );
+    
+    subNode[247] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF82
+          , 3402
+          );
+    
+    subNode[248] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF83
+          , 3406
+          );
+    
+    subNode[249] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF84
+          , 3410
+          );
+    
+    subNode[250] =
+        new Field__StandardPanel(
+            form
+          , this
+          , Cache.FieldCodes8.codeF85
+          , 3414
+          );
+    
+    subNode[251] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F820", "Felt948_1", ""}
+          , 3416
+          );
+    
+    subNode[252] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F821", "Felt948_2", ""}
+          , 3418
+          );
+    
+    subNode[253] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F822", "Felt960_1", ""}
+          , 3420
+          );
+    
+    subNode[254] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F823", "Felt960_2", ""}
+          , 3422
+          );
+    
+    // These Felt948 and Felt960 string fields come in A and B variants for each suffix. Together
+    // with the currency fields just above, they make six string fields and four currency fields
+    // that belong to the same two names.
+    subNode[255] =
+        new Field__StandardString(
+            form
+          , this
+          , new String[]{"F824", "Felt948JaNejA_1", ""}
+          , 3424
+          );
+    
+    subNode[256] =
+        new Field__StandardString(
+            form
+          , this
+          , new String[]{"F825", "Felt948JaNejB_1", ""}
+          , 3426
+          );
+    
+    subNode[257] =
+        new Field__StandardString(
+            form
+          , this
+          , new String[]{"F826", "Felt948JaNejA_2", ""}
+          , 3428
+          );
+    
+    subNode[258] =
+        new Field__StandardString(
+            form
+          , this
+          , new String[]{"F827", "Felt948JaNejB_2", ""}
+          , 3430
+          );
+    
+    subNode[259] =
+        new Field__StandardString(
+            form
+          , this
+          , new String[]{"F828", "Felt960JaNej_1", ""}
+          , 3432
+          );
+    
+    subNode[260] =
+        new Field__StandardString(
+            form
+          , this
+          , new String[]{"F829", "Felt960JaNej_2", ""}
+          , 3434
+          );
+    
+    // OvfSlut is a boolean with no _1 or _2 suffix, so it has no partner field on this page.
+    subNode[261] =
+        new Field__StandardBoolean(
+            form
+          , this
+          , new String[]{"F830", "OvfSlut", ""}
+          , 3436
+          );
+    
+    subNode[262] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F842", "Felt153_1", ""}
+          , 3438
+          );
+    
+    subNode[263] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F843", "Felt153_2", ""}
+          , 3440
+          );
+    
+    subNode[264] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes8.codeF844
+          , 3442
+          );
+    
+    // Without 'a' a percent field covers two numbers, from 3446 to 3448. The 'a' percent fields
+    // above cover three.
+    subNode[265] =
+        new Field__StandardPercent(
+            form
+          , this
+          , Cache.FieldCodes8.codeF845
+          , 3446
+          );
+    
+    subNode[266] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F846", "Felt148_1", ""}
+          , 3448
+          );
+    
+    subNode[267] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F847", "Felt148_2", ""}
+          , 3450
+          );
+    
+    subNode[268] =
+        new Field__StandardPanel(
+            form
+          , this
+          , Cache.ParameterKeys.codeF9
+          , 3452
+          );
+    
+    subNode[269] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.FieldCodes9.codeF90
+          , 3454
+          );
+    
+    subNode[270] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F910", "Felt349_1", ""}
+          , 3458
+          );
+    
+    subNode[271] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F911", "Felt349_2", ""}
+          , 3460
+          );
+    
+    // This percent field has no 'a' and covers two numbers, 3462 to 3464, before the four-number
+    // Field__EngStandardString that follows.
+    subNode[272] =
+        new Field__StandardPercent(
+            form
+          , this
+          , Cache.ParameterKeys.codeF912
+          , 3462
+          );
+    
+    subNode[273] =
+        new Field__EngStandardString(
+            form
+          , this
+          , Cache.ParameterKeys.codeF913
+          , 3464
+          );
+    
+    subNode[274] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F914", "Felt369_1", ""}
+          , 3468
+          );
+    
+    // This is the last of the 276 slots. At two numbers it covers 3470 and 3471. Anything added
+    // after it needs a longer array and a number past that range.
+    subNode[275] =
+        new Field__StandardCurrency(
+            form
+          , this
+          , new String[]{"F915", "Felt369_2", ""}
+          , 3470
+          );
+    
   }
 }
